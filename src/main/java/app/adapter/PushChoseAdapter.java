@@ -1,0 +1,68 @@
+package app.adapter;
+
+import android.widget.TextView;
+
+import app.databinding2.PushChoseItemViewBinding;
+
+import bindingadapter.BaseBindingAdapter;
+
+import com.gardelix.basemodule.extention.ResourceExKt;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.basemodule.extention.ViewExtKt;
+import com.gardelix.commonmodule.R;
+import com.gardelix.commonmodule.bean.ChildColumnBean;
+import com.gardelix.commonmodule.bean.DictionaryItem;
+
+import annotations.Nullable;
+
+/**
+ * Items may be ChildColumnBean or DictionaryItem; any other type leaves the row unchanged,
+ * including text from a reused view.
+ */
+public final class PushChoseAdapter<T> extends BaseBindingAdapter<T, PushChoseItemViewBinding> {
+
+    public PushChoseAdapter() {
+        super(R.layout.push_chose_item_view);
+    }
+
+    @Override
+    public void convert(@Nullable PushChoseItemViewBinding binding, T item, int position) {
+        if (binding != null) {
+            if (item instanceof ChildColumnBean) {
+                TextView textView = binding.mChoseTitle;
+                ChildColumnBean item2 = (ChildColumnBean) item;
+                textView.setText(item2.getColumnName());
+                // Chosen columns get a darker text and tinted fill; all pills are filled with a
+                // 19dp radius and no border.
+                if (item2.isChose()) {
+                    binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_4a549e));
+                    TextView textView2 = binding.mChoseTitle;
+                    ViewExtKt.setShapeBackground(textView2, 0, null, null, ResourceExKt.getColor(R.color.color_e9f0ff),
+                            0, 0, DimensionExtKt.dpToPx(19), null, 183, null);
+                } else {
+                    binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_333));
+                    TextView textView3 = binding.mChoseTitle;
+                    ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0,
+                            0, DimensionExtKt.dpToPx(19), null, 183, null);
+                }
+            } else if (item instanceof DictionaryItem) {
+                TextView textView4 = binding.mChoseTitle;
+                DictionaryItem item3 = (DictionaryItem) item;
+                textView4.setText(item3.getLabel());
+                // Selected dictionary items use the main color with their own tint, unselected
+                // ones the same grey fill as columns.
+                if (item3.isSelect()) {
+                    binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_main));
+                    TextView textView5 = binding.mChoseTitle;
+                    ViewExtKt.setShapeBackground(textView5, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE),
+                            0, 0, DimensionExtKt.dpToPx(19), null, 183, null);
+                } else {
+                    binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_333));
+                    TextView textView6 = binding.mChoseTitle;
+                    ViewExtKt.setShapeBackground(textView6, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0,
+                            0, DimensionExtKt.dpToPx(19), null, 183, null);
+                }
+            }
+        }
+    }
+}

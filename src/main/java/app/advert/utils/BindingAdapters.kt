@@ -1,0 +1,66 @@
+package app.advert.utils
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import com.gardelix.commonmodule.R
+
+object BindingAdapters {
+    @BindingAdapter("imgUrl")
+    @JvmStatic
+    fun setImgUrlWithDefault(view: ImageView, imageUrl: String?) {
+        // The options are set up before the destroyed check, but nothing is loaded if the activity
+        // is gone. The same default head image is used for both the placeholder and the error
+        // image.
+        with(s5.i_2()) {
+            j()
+            // 默认头像
+            y0(R.mipmap.public_pic_default_head)
+            x(R.mipmap.public_pic_default_head)
+            // Loading into a destroyed Activity's context is skipped. Glide throws in that case.
+            if (view.context is Activity && (view.context as Activity).isDestroyed) {
+                return
+            }
+            Glide.F(view.context)
+                .s(imageUrl)
+                .a(this)
+                .q1(view)
+        }
+    }
+
+    @BindingAdapter("imageDrawable")
+    @JvmStatic
+    fun setImageDrawableRes(view: ImageView, imageId: Int) {
+        val options = s5.i_2()
+        // Unlike the URL adapters, this one has no check for a destroyed activity.
+        Glide.F(view.context)
+            .r(imageId)
+            .a(options)
+            .q1(view)
+    }
+
+    @BindingAdapter("imageUrl")
+    @JvmStatic
+    fun setImageUrl(view: ImageView, imageUrl: String?) {
+        val options = s5.i_2()
+        if (view.context is Activity && (view.context as Activity).isDestroyed) return
+        Glide.F(view.context)
+            .s(imageUrl)
+            .a(options)
+            .q1(view)
+    }
+
+    @BindingAdapter("formatReadNum")
+    @JvmStatic
+    fun setFormatReadNum(view: TextView, readNum: Int) {
+        // The boundary is inclusive. 99 shows as "99+", while 98 shows "98", and negative numbers
+        // are shown as they are.
+        if (readNum >= 99) {
+            view.text = "99+"
+        } else {
+            view.text = readNum.toString()
+        }
+    }
+}

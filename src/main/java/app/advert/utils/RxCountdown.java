@@ -1,0 +1,222 @@
+package app.advert.utils;
+
+import androidx.lifecycle.b0_2;
+
+import com.gardelix.basemodule.extention.SchedulerExKt;
+import com.gardelix.basemodule.manager.AsyncObjManager;
+
+import java.util.concurrent.TimeUnit;
+
+import jk.Function0;
+import jk.Function1;
+
+import kk.Intrinsics;
+import kk.SourceDebugExtension;
+
+import lj.Unit;
+
+import mi.Consumer;
+import mi.Function;
+
+import ii.Observable;
+
+import ji.Disposable;
+
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * Rx倒计时工具类
+ *
+ * 功能:
+ * - 支持秒级和毫秒级倒计时
+ * - 传入owner时订阅交由AsyncObjManager管理
+ */
+@SourceDebugExtension({"SMAP\nRxTool.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RxTool.kt\ncom/gardelix/commonmodule/utils/RxTool\n+ 2 Extensions.kt\ncom/gardelix/basemodule/extention/ExtensionsKt\n*L\n1#1,82:1\n19#2,4:83\n19#2,4:87\n*S KotlinDebug\n*F\n+ 1 RxTool.kt\ncom/gardelix/commonmodule/utils/RxTool\n*L\n43#1:83,4\n78#1:87,4\n*E\n"})
+public final class RxCountdown {
+
+    @NotNull
+    public static final RxCountdown INSTANCE = new RxCountdown();
+
+    // Synthetic default-argument bridge: bit 4 of mask substitutes interval 1, bits 8, 16 and 32
+    // substitute null for onTick, onError and onComplete; marker is ignored.
+    public static Disposable startCountdown$default(RxCountdown rxCountdown, long seconds, b0_2 owner, long interval, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
+        return rxCountdown.startCountdown(seconds, owner, (mask & 4) != 0 ? 1L : interval, (mask & 8) != 0 ? null : onTick, (mask & 16) != 0 ? null : onError, (mask & 32) != 0 ? null : onComplete);
+    }
+
+    public static final void runOnComplete(Function0<Unit> onComplete) {
+        if (onComplete != null) {
+            onComplete.invoke();
+        }
+    }
+
+    // Default-argument bridge: bits 4, 8 and 16 of mask substitute null for onTick, onError and
+    // onComplete.
+    public static Disposable startCountdownMillis$default(RxCountdown rxCountdown, long millis, b0_2 owner, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
+        return rxCountdown.startCountdownMillis(millis, owner, (mask & 4) != 0 ? null : onTick, (mask & 8) != 0 ? null : onError, (mask & 16) != 0 ? null : onComplete);
+    }
+
+    public static final void runOnCompleteMillis(Function0<Unit> onComplete) {
+        if (onComplete != null) {
+            onComplete.invoke();
+        }
+    }
+
+    @Nullable
+    public final Disposable startCountdown(final long seconds, @Nullable b0_2 owner, long interval, @Nullable final Function1<? super Long, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable final Function0<Unit> onComplete) {
+        // A non-positive duration completes synchronously and returns null, so callers must handle
+        // a null Disposable and no onTick is ever delivered.
+        if (seconds <= 0) {
+            if (onComplete != null) {
+                onComplete.invoke();
+            }
+            return null;
+        }
+        // Emits the starting value immediately on the caller's thread, before any scheduler hop.
+        if (onTick != null) {
+            onTick.invoke(Long.valueOf(seconds));
+        }
+        // Remaining value is seconds minus the emission index, which counts emissions, not elapsed
+        // seconds; with interval 2 and seconds 3, the values 3,2,1,0 arrive over 6 seconds.
+        Observable<Long> mapper = Observable.s3(0L, interval, TimeUnit.SECONDS).Q3(new RemainingMapper(seconds));
+        Intrinsics.o(mapper, "map(...)");
+        // take(seconds + 1) lets through emissions for indexes 0..seconds, so remaining values run
+        // seconds down to 0 before completion; the 0 interval start delay means the first emission
+        // equals the tick already delivered synchronously above.
+        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).y6(seconds + 1).f6(new TickConsumer(onTick), new ErrorConsumer(onError), () -> runOnComplete(onComplete));
+        Intrinsics.o(subscribe, "subscribe(...)");
+        // With an owner, the subscription is also registered with AsyncObjManager; it is returned
+        // either way so the caller can still dispose it.
+        if (owner != null) {
+            AsyncObjManager.INSTANCE.addDisposable(owner, subscribe);
+        }
+        return subscribe;
+    }
+
+    @Nullable
+    public final Disposable startCountdownMillis(final long millis, @Nullable b0_2 owner, @Nullable final Function1<? super Long, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable final Function0<Unit> onComplete) {
+        if (millis <= 0) {
+            if (onComplete != null) {
+                onComplete.invoke();
+            }
+            return null;
+        }
+        if (onTick != null) {
+            onTick.invoke(Long.valueOf(millis));
+        }
+        Observable<Long> mapper = Observable.s3(0L, 1L, TimeUnit.MILLISECONDS).Q3(new MillisRemainingMapper(millis));
+        Intrinsics.o(mapper, "map(...)");
+        // Millisecond variant ticks every 1 ms for millis + 1 emissions, ending at 0; for 500 that
+        // is 501 callbacks.
+        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).y6(millis + 1).f6(new MillisTickConsumer(onTick), new MillisErrorConsumer(onError), () -> runOnCompleteMillis(onComplete));
+        Intrinsics.o(subscribe, "subscribe(...)");
+        if (owner != null) {
+            AsyncObjManager.INSTANCE.addDisposable(owner, subscribe);
+        }
+        return subscribe;
+    }
+
+    // Maps an emission index to the remaining count, total minus index.
+    public static final class RemainingMapper<T, R> implements Function<Long, Long> {
+        public final long total;
+
+        public RemainingMapper(long total) {
+            this.total = total;
+        }
+
+        @Override // mi.Function
+        public final Long apply(Long it) {
+            Intrinsics.p(it, "it");
+            long j = this.total;
+            // The index is narrowed to int before subtracting; indexes stay at most seconds, so
+            // this is exact only while seconds fits in an int.
+            int longValue = (int) it.longValue();
+            return Long.valueOf(j - longValue);
+        }
+    }
+
+    // Forwards each remaining value to an optional callback; a null action makes ticks no-ops.
+    public static final class TickConsumer<T> implements Consumer<Long> {
+        public final Function1<Long, Unit> action;
+
+        public TickConsumer(Function1<? super Long, Unit> action) {
+            this.action = (Function1<Long, Unit>) action;
+        }
+
+        @Override // mi.Consumer
+        public final void accept(Long it) {
+            Intrinsics.p(it, "it");
+            Function1<Long, Unit> function1 = this.action;
+            if (function1 != null) {
+                function1.invoke(Long.valueOf(it.longValue()));
+            }
+        }
+    }
+
+    // Forwards stream errors to an optional callback; with a null action the error is consumed
+    // silently.
+    public static final class ErrorConsumer<T> implements Consumer<Throwable> {
+        public final Function1<Throwable, Unit> action;
+
+        public ErrorConsumer(Function1<? super Throwable, Unit> action) {
+            this.action = (Function1<Throwable, Unit>) action;
+        }
+
+        @Override // mi.Consumer
+        public final void accept(Throwable it) {
+            Intrinsics.p(it, "it");
+            Function1<Throwable, Unit> function1 = this.action;
+            if (function1 != null) {
+                function1.invoke(it);
+            }
+        }
+    }
+
+    public static final class MillisRemainingMapper<T, R> implements Function<Long, Long> {
+        public final long total;
+
+        public MillisRemainingMapper(long total) {
+            this.total = total;
+        }
+
+        @Override // mi.Function
+        public final Long apply(Long it) {
+            Intrinsics.p(it, "it");
+            return Long.valueOf(this.total - it.longValue());
+        }
+    }
+
+    public static final class MillisTickConsumer<T> implements Consumer<Long> {
+        public final Function1<Long, Unit> action;
+
+        public MillisTickConsumer(Function1<? super Long, Unit> action) {
+            this.action = (Function1<Long, Unit>) action;
+        }
+
+        @Override // mi.Consumer
+        public final void accept(Long it) {
+            Intrinsics.p(it, "it");
+            Function1<Long, Unit> function1 = this.action;
+            if (function1 != null) {
+                function1.invoke(it);
+            }
+        }
+    }
+
+    public static final class MillisErrorConsumer<T> implements Consumer<Throwable> {
+        public final Function1<Throwable, Unit> action;
+
+        public MillisErrorConsumer(Function1<? super Throwable, Unit> action) {
+            this.action = (Function1<Throwable, Unit>) action;
+        }
+
+        @Override // mi.Consumer
+        public final void accept(Throwable it) {
+            Intrinsics.p(it, "it");
+            Function1<Throwable, Unit> function1 = this.action;
+            if (function1 != null) {
+                function1.invoke(it);
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.advert.utils;
+
+import android.view.Gravity;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.w_2;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.commonmodule.R;
+
+import yl.e_2;
+
+public final class ToastHelper {
+
+    /**
+     * Shows a dark, centred toast with a success or failure icon, 14sp text and text colour -1
+     * (white as ARGB).
+     */
+    public static final void showIconToast(CharSequence text, boolean success) {
+        ToastUtils.p().v(true).z("dark").w(
+                Gravity.CENTER, 0, 0
+        ).F(success ? R.drawable.common_toast_success_icon : R.drawable.common_toast_fail_icon
+        ).E(DimensionExtKt.sp(14)).D(-1).M(text);
+    }
+
+    public static final void showSuccessToast(@e_2 CharSequence charSequence) {
+        showIconToast(charSequence, true);
+    }
+
+    public static final void showErrorToast(@e_2 CharSequence charSequence) {
+        showIconToast(charSequence, false);
+    }
+
+    public static final void showToast(@e_2 CharSequence charSequence) {
+        showStyledToast(charSequence, false);
+    }
+
+    public static final void showStyledToast(@e_2 CharSequence charSequence, boolean shadowEnabled) {
+        // A null text shows nothing. showIconToast has no such check and passes the text straight
+        // through.
+        if (charSequence == null) return;
+        ToastUtils.p().r(
+                w_2.a(R.color.color_b3black)
+        ).D(
+                w_2.a(R.color.white)
+        ).v(shadowEnabled).w(
+                Gravity.CENTER, 0, 0
+        ).M(charSequence);
+    }
+
+    /**
+     * Bit 1 of the mask means shadowEnabled was omitted and defaults to false.
+     */
+    public static void showStyledToast$default(CharSequence charSequence, boolean z, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = false;
+        }
+        showStyledToast(charSequence, z);
+    }
+
+    public static final void showToastIfNotEmpty(@e_2 CharSequence charSequence) {
+        // Empty text is skipped as well as null, and the plain default toast style is used.
+        if (!(charSequence == null || charSequence.length() == 0)) {
+            ToastUtils.V(charSequence);
+        }
+    }
+
+}

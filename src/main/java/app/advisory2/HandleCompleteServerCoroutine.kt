@@ -1,0 +1,16 @@
+package app.advisory2
+
+import com.gardelix.basemodule.bean.ResponseBean
+import app.advisory.ImNetWork
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Invoking sends archiveRecord for this case id; the response body is untyped.
+ */
+class HandleCompleteServerCoroutine(
+    private val caseId: Long
+) : suspend (CoroutineScope) -> ResponseBean<Any> {
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
+        return ImNetWork.getInstance().archiveRecord(caseId)
+    }
+}

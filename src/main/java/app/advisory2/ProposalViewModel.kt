@@ -1,0 +1,63 @@
+package app.advisory2
+
+import androidx.lifecycle.k0_2
+import app.advisory.ImNetWork
+import app.lawyer.CommonViewModel
+import request.apiCallNo
+import utils.showIconToast
+import com.gardelix.garrito.bean.ProposalBean
+
+class ProposalViewModel : CommonViewModel() {
+    val proposal = k0_2<ProposalBean>()
+    val submitResult = k0_2<String>()
+
+    fun loadProposal(sessionId: Long) {
+        apiCallNo(
+            showLoading = true,
+            apiCall = { 
+                ImNetWork.getInstance().getProposal(sessionId)
+            },
+            onSuccess = { proposalBean ->
+                onProposalLoaded(proposalBean)
+            },
+            onError = { errorMsg ->
+                onProposalError(errorMsg)
+            }
+        )
+    }
+
+    private fun onProposalLoaded(proposalBean: ProposalBean?) {
+        proposal.o(proposalBean)
+    }
+
+    private fun onProposalError(errorMsg: String?) {
+        // On failure the proposal is cleared to null, so observers get null instead of keeping an
+        // earlier proposal. The error message is not shown here.
+        proposal.o(null)
+    }
+
+    fun submitProposal(params: HashMap<String, Any>) {
+        apiCallNo(
+            showLoading = true,
+            apiCall = { 
+                ImNetWork.getInstance().submitParams(params)
+            },
+            onSuccess = { result ->
+                onSubmitSuccess(result)
+            },
+            onError = { errorMsg ->
+                onSubmitError(errorMsg)
+            }
+        )
+    }
+
+    private fun onSubmitSuccess(result: String?) {
+        submitResult.o(result)
+    }
+
+    private fun onSubmitError(errorMsg: String?) {
+        // A failed submit leaves submitResult unchanged. A toast appears only when the message is
+        // non-null.
+        errorMsg?.showIconToast()
+    }
+}

@@ -1,0 +1,74 @@
+package app.advisory2
+
+import androidx.lifecycle.k0_2
+import app.advisory.ImNetWork
+import app.lawyer.CommonViewModel
+import app.network.CommonNetWork
+import request.apiCallNo
+import com.gardelix.commonmodule.bean.ContractData
+import com.gardelix.commonmodule.bean.DictionaryItem
+import com.gardelix.commonmodule.bean.PageResult
+
+class SendContractViewModel : CommonViewModel() {
+    val types = k0_2<List<DictionaryItem>>()
+
+    /**
+     * Null is passed to listPaged as is.
+     */
+    var contractType: Int? = null
+    val pageSize = 10
+    /**
+     * pageNum starts at 1. loadContractData reads it and contractType when called and never
+     * changes either, so callers set both before loading another page or filter.
+     */
+    var pageNum = 1
+    val records = k0_2<List<ContractData>>()
+
+    fun loadContractData(showLoading: Boolean) {
+        apiCallNo(
+            showLoading = showLoading,
+            apiCall = { 
+                ImNetWork.getInstance().listPaged(contractType, pageNum, pageSize)
+            },
+            onSuccess = { result ->
+                onContractDataLoaded(result)
+            },
+            onError = { errorMsg ->
+                onContractDataError(errorMsg)
+            }
+        )
+    }
+
+    private fun onContractDataLoaded(result: PageResult<ContractData>?) {
+        // Each load replaces the published list with only the current page's records. A null page
+        // gives null.
+        records.o(result?.records)
+    }
+
+    private fun onContractDataError(errorMsg: String?) {
+        records.o(null)
+    }
+
+    fun loadTypes() {
+        apiCallNo(
+            showLoading = true,
+            apiCall = { 
+                CommonNetWork.getInstance().getTagList("LAWYER_CONTRACT_TYPE")
+            },
+            onSuccess = { result ->
+                onTypesLoaded(result)
+            },
+            onError = { errorMsg ->
+                onTypesError(errorMsg)
+            }
+        )
+    }
+
+    private fun onTypesLoaded(result: List<DictionaryItem>?) {
+        types.o(result)
+    }
+
+    private fun onTypesError(errorMsg: String?) {
+        types.o(null)
+    }
+}

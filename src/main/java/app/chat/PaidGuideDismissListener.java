@@ -1,0 +1,24 @@
+package app.chat;
+
+import com.binioter.guideview.g_2;
+import com.gardelix.commonmodule.bean.BeanTypes;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * a() does nothing. Only dismissal has an effect.
+ */
+public final class PaidGuideDismissListener implements g_2.b_2 {
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void onDismiss() {
+        // Posts an empty marker event. Subscribers must register for BeanTypes.EmptyBeanW to be
+        // told that the paid guide closed.
+        EventBus.getDefault()
+                .post(new BeanTypes.EmptyBeanW());
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gardelix.commonmodule.R;
+
+/**
+ * Abstract binding for the report success dialog, exposing its image and title views.
+ */
+public abstract class DialogReportSuccessBinding extends ViewDataBinding {
+    @annotations.NonNull
+    public final ImageView ivOk;
+    @annotations.NonNull
+    public final TextView tvTitle;
+
+    public DialogReportSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView ivOk, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // Both views are set once here and are final, so they always point to the views from the
+        // same inflation.
+        this.ivOk = ivOk;
+        this.tvTitle = tvTitle;
+    }
+
+    @annotations.NonNull
+    public static DialogReportSuccessBinding inflateReportSuccess(@annotations.NonNull
+    LayoutInflater inflater, @annotations.Nullable
+    ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component when the caller gives none.
+        return inflateReportSuccess(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotations.NonNull
+    @Deprecated
+    public static DialogReportSuccessBinding inflateReportSuccess(@annotations.NonNull
+    LayoutInflater inflater, @annotations.Nullable
+    ViewGroup root, boolean attachToRoot, @annotations.Nullable
+    Object component) {
+        // The cast holds only while the layout id stays dialog_report_success.
+        return ((DialogReportSuccessBinding)inflateInternal(inflater, R.layout.dialog_report_success, root, attachToRoot, component));
+    }
+
+    @annotations.NonNull
+    public static DialogReportSuccessBinding inflateReportSuccess(@annotations.NonNull
+    LayoutInflater inflater) {
+        return inflateReportSuccess(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotations.NonNull
+    @Deprecated
+    public static DialogReportSuccessBinding inflateReportSuccess(@annotations.NonNull
+    LayoutInflater inflater, @annotations.Nullable
+    Object component) {
+        // Inflates without a parent, so the root is not attached and gets no parent layout params.
+        return ((DialogReportSuccessBinding)inflateInternal(inflater, R.layout.dialog_report_success, null, false, component));
+    }
+
+    public static DialogReportSuccessBinding bindReportSuccess(@annotations.NonNull
+    View view) {
+        return bindReportSuccess(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogReportSuccessBinding bindReportSuccess(@annotations.NonNull
+    View view, @annotations.Nullable
+    Object component) {
+        // The view passed in must come from dialog_report_success or the cast fails.
+        return ((DialogReportSuccessBinding)bind(component, view, R.layout.dialog_report_success));
+    }
+}

@@ -1,0 +1,91 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.gardelix.commonmodule.R;
+
+/**
+ * Concrete report success binding with no variables; binding only clears the dirty flag.
+ */
+public class DialogReportSuccessBindingImpl extends DialogReportSuccessBinding  {
+
+    @annotations.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @annotations.Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Image goes to slot 1 and title to slot 2, matching the casts in the constructor below.
+        sViewsWithIds.put(R.IdResources.iv_ok, 1);
+        sViewsWithIds.put(R.IdResources.tv_title, 2);
+    }
+    // views
+    @annotations.NonNull
+    public final ConstraintLayout rootLayout;
+
+    public DialogReportSuccessBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+        // Count 3 is the root plus the two id views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public DialogReportSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        // The root's tag is cleared before setRootTag attaches this binding.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only the "null" flag is set because there are no variables.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+        boolean variableSet = true;
+            // Accepts any variable id without storing it.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

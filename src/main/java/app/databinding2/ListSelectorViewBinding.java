@@ -1,0 +1,87 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gardelix.commonmodule.R;
+
+/**
+ * Abstract base for the list selector row; subclasses supply the mapped views through the
+ * constructor.
+ */
+public abstract class ListSelectorViewBinding extends androidx.databinding.ViewDataBinding {
+
+    // views
+    @annotation.NonNull
+    public final android.widget.ImageView ivListSelector;
+    @annotation.NonNull
+    public final android.widget.TextView tvListSelectorName;
+
+    /**
+     * Views are stored as given; nothing here checks them against the non-null annotations.
+     */
+    public ListSelectorViewBinding(Object bindingComponent, View root, int localFieldCount
+            , android.widget.ImageView ivListSelector
+            , android.widget.TextView tvListSelectorName
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivListSelector = ivListSelector;
+        this.tvListSelectorName = tvListSelectorName;
+    }
+
+
+    /**
+     * Uses the default component from DataBindingUtil.i().
+     */
+    public static ListSelectorViewBinding bind(@annotation.NonNull View view) {
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+    }
+
+    /**
+     * @deprecated Use {@link #bind(View)} instead.
+     */
+    @Deprecated
+    public static ListSelectorViewBinding bindWithComponent(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+        // The cast fails if the view was not inflated from common_item_list_selector_view.
+        return (ListSelectorViewBinding) bind(bindingComponent, view, R.layout.common_item_list_selector_view);
+    }
+
+
+    @annotation.NonNull
+    public static ListSelectorViewBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+    }
+
+
+    @annotation.NonNull
+    public static ListSelectorViewBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // The root is used for layout params; the view is only added to it when attachToRoot is
+        // true.
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+
+    }
+
+    /**
+     * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+     */
+    @Deprecated
+    @annotation.NonNull
+    public static ListSelectorViewBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+        return (ListSelectorViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.common_item_list_selector_view, root, attachToRoot, bindingComponent);
+
+    }
+
+    /**
+     * @deprecated Use {@link #inflate(LayoutInflater)} instead.
+     */
+    @Deprecated
+    @annotation.NonNull
+    public static ListSelectorViewBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+        // With no parent, the inflated root gets no layout params from a container.
+        return (ListSelectorViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.common_item_list_selector_view, null, false, bindingComponent);
+
+    }
+
+
+}

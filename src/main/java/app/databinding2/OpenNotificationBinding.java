@@ -1,0 +1,89 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gardelix.commonmodule.R;
+
+/**
+ * Abstract base for the notification prompt: a close icon, a content container and an open button.
+ */
+public abstract class OpenNotificationBinding extends androidx.databinding.ViewDataBinding {
+
+    // views
+    @annotation.NonNull
+    public final android.widget.ImageView ivClose;
+    @annotation.NonNull
+    public final android.widget.LinearLayout llContent;
+    @annotation.NonNull
+    public final android.widget.TextView tvOpen;
+
+    /**
+     * Arguments are assigned in declaration order; subclasses must pass them in the same order.
+     */
+    public OpenNotificationBinding(Object bindingComponent, View root, int localFieldCount
+            , android.widget.ImageView ivClose
+            , android.widget.LinearLayout llContent
+            , android.widget.TextView tvOpen
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivClose = ivClose;
+        this.llContent = llContent;
+        this.tvOpen = tvOpen;
+    }
+
+
+    /**
+     * Uses the default component from DataBindingUtil.i().
+     */
+    public static OpenNotificationBinding bind(@annotation.NonNull View view) {
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+    }
+
+    /**
+     * @deprecated Use {@link #bind(View)} instead.
+     */
+    @Deprecated
+    public static OpenNotificationBinding bindWithComponent(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+        // The cast fails unless the view was inflated from dialog_open_notification_layout.
+        return (OpenNotificationBinding) bind(bindingComponent, view, R.layout.dialog_open_notification_layout);
+    }
+
+
+    @annotation.NonNull
+    public static OpenNotificationBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+    }
+
+
+    @annotation.NonNull
+    public static OpenNotificationBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Attaches only when attachToRoot is true; a null root gives no layout params.
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+
+    }
+
+    /**
+     * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+     */
+    @Deprecated
+    @annotation.NonNull
+    public static OpenNotificationBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+        return (OpenNotificationBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_open_notification_layout, root, attachToRoot, bindingComponent);
+
+    }
+
+    /**
+     * @deprecated Use {@link #inflate(LayoutInflater)} instead.
+     */
+    @Deprecated
+    @annotation.NonNull
+    public static OpenNotificationBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+        // No parent, so the inflated root carries no container layout params.
+        return (OpenNotificationBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_open_notification_layout, null, false, bindingComponent);
+
+    }
+
+
+}

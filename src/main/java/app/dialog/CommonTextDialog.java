@@ -1,0 +1,142 @@
+package app.dialog;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.gardelix.commonmodule.R;
+
+import app.basedialog.BaseFragDialog;
+
+import app.databinding2.DialogCommonTextBinding;
+
+import app.viewmodel.NoViewModel;
+
+import kk.l0_2;
+
+import lj.k0_2;
+
+import yl.d_2;
+import yl.e_2;
+
+@k0_2(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00182\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0018B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u000fH\u0016J\b\u0010\u0013\u001a\u00020\u000fH\u0016J\b\u0010\u0014\u001a\u00020\u000fH\u0016J\b\u0010\u0017\u001a\u00020\u000fH\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0015\u001a\u00020\u0016X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"}, d2 = {"Lcom/gardelix/commonmodule/ui/dialog/CommonTextDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/basemodule/NoViewModel;", "Lcom/gardelix/commonmodule/databinding/DialogCommonTextBinding;", "<init>", "()V", "showTime", "", "title", "", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData", "setDialogStyle", "initWindow", "mTimer", "Landroid/os/CountDownTimer;", "onDestroy", "Companion", "commonModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCommonTextBinding> {
+    @d_2
+    public static final Factory Companion = new Factory();
+    @e_2
+    public String title;
+    public long showTime = 3;
+    @d_2
+    public CountDownTimer mTimer = new CountDownTimer(this.showTime * 1000, 1000) {
+        @Override
+        @SuppressLint(value={"SetTextI18n"})
+        public void onTick(long millisUntilFinished) {
+        }
+
+        @Override
+        public void onFinish() {
+            CommonTextDialog.this.dismiss();
+        }
+    };
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_common_text;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mTimer.cancel();
+    }
+
+    @Override
+    public void initData() {
+        boolean z;
+        Bundle arguments = getArguments();
+        this.showTime = arguments != null ? arguments.getLong("showTime") : 3L;
+        Bundle arguments2 = getArguments();
+        this.title = arguments2 != null ? arguments2.getString("title") : null;
+
+        String titleT = this.title;
+        if (titleT != null) {
+            z = titleT.length() == 0;
+        } else {
+            z = true;
+        }
+        if (!z) {
+            DialogCommonTextBinding dialogCommonTextBinding = getBinding();
+            TextView textView = dialogCommonTextBinding != null ? dialogCommonTextBinding.tvTitle : null;
+            if (textView != null) {
+                textView.setText(this.title);
+            }
+        }
+        this.mTimer.start();
+    }
+
+    @Override
+    public void initView(@e_2 Bundle savedInstanceState) {
+    }
+
+    // Centered, wrap-content window without background dimming.
+    @Override
+    public void initWindow() {
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                WindowManager.LayoutParams attr = window.getAttributes();
+                attr.width = -2;
+                attr.height = -2;
+                attr.gravity = 17;
+                window.setAttributes(attr);
+                WindowManager.LayoutParams attr2 = window.getAttributes();
+                attr2.dimAmount = 0.0f;
+                window.setAttributes(attr2);
+            }
+        }
+    }
+
+    @Override
+    @d_2
+    public Class<NoViewModel> injectVm() {
+        return NoViewModel.class;
+    }
+
+    @Override
+    public void setDialogStyle() {
+        setStyle(1, R.style.transparentDialog);
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public static CommonTextDialog newInstance$default(Factory factory, Long l, String str, int i, Object obj) {
+            if ((i & 1) != 0) {
+                l = 3L;
+            }
+            if ((i & 2) != 0) {
+                str = "密码输入错误";
+            }
+            return factory.newInstance(l, str);
+        }
+
+        @d_2
+        public final CommonTextDialog newInstance(@e_2 Long showTime, @e_2 String title) {
+            CommonTextDialog fragment = new CommonTextDialog();
+            Bundle bundle = new Bundle();
+            l0_2.m(showTime);
+            bundle.putLong("showTime", showTime);
+            bundle.putString("title", title);
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package app.dialog;
+
+import app.lawyer.CommonViewModel;
+
+import app.databinding2.DialogCommonTipBinding;
+
+import app.viewext.ViewExtensionsKt;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.commonmodule.R;
+
+import basedialog.BaseFragDialog;
+
+import kk.l0_2;
+import kk.r1_2;
+import kk.w_2;
+
+import lj.k0_2;
+import lj.u2_2;
+
+@k0_2(d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \"2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0002\"#B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00020\u0015H\u0016J\b\u0010\u0016\u001a\u00020\u0017H\u0016J\u0012\u0010\u0018\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\b\u0010\u001c\u001a\u00020\u0019H\u0016J\u0012\u0010\u001d\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\b\u0010\u001e\u001a\u00020\u0019H\u0016J\u0010\u0010\u001f\u001a\u00020\u00192\u0006\u0010 \u001a\u00020!H\u0016R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001c\u0010\r\u001a\u0004\u0018\u00010\u000eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0013\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006$", d2 = {"Lcom/gardelix/commonmodule/ui/dialog/CommonTipDialog;",
+        "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;",
+        "Lcom/gardelix/commonmodule/databinding/DialogCommonTipBinding;", "<init>", "()V", "title", "", "content",
+        "negativeText", "positiveText", "isOnlyOne", "", "onTipDialogListener",
+        "Lcom/gardelix/commonmodule/ui/dialog/CommonTipDialog$OnTipDialogListener;", "getOnTipDialogListener",
+        "()Lcom/gardelix/commonmodule/ui/dialog/CommonTipDialog$OnTipDialogListener;", "setOnTipDialogListener",
+        "(Lcom/gardelix/commonmodule/ui/dialog/CommonTipDialog$OnTipDialogListener;)V", "isConfirm", "injectVm",
+        "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData",
+        "onCreate", "initWindow", "onDismiss", "dialog", "Landroid/content/DialogInterface;", "Companion",
+        "OnTipDialogListener", "commonModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+@r1_2("SMAP\nCommonTipDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommonTipDialog.kt\ncom/gardelix/commonmodule/ui/dialog/CommonTipDialog\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,136:1\n295#2,2:137\n*S KotlinDebug\n*F\n+ 1 CommonTipDialog.kt\ncom/gardelix/commonmodule/ui/dialog/CommonTipDialog\n*L\n102#1:137,2\n*E\n")
+public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, DialogCommonTipBinding> {
+    public boolean isConfirm;
+    public boolean isOnlyOne;
+    public OnTipDialogListener onTipDialogListener;
+    public String title = null;
+    public String content = null;
+    public String negativeText = "取消";
+    public String positiveText = "确认";
+    public static final String titleKey = "title";
+    public static String contentKey = "content";
+    public static String negativeKey = "negative";
+    public static String positiveKey = "positive";
+    public static String isOnlyOneKey = "is_only_one";
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(w_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        public final String getTitleKey() {
+            return CommonTipDialog.titleKey;
+        }
+
+        public final String getContentKey() {
+            return CommonTipDialog.contentKey;
+        }
+
+        public final String getNegativeKey() {
+            return CommonTipDialog.negativeKey;
+        }
+
+        public final String getPositiveKey() {
+            return CommonTipDialog.positiveKey;
+        }
+
+        public final String getIsOnlyOneKey() {
+            return CommonTipDialog.isOnlyOneKey;
+        }
+
+        public final void setContentKey(String str) {
+            l0_2.p(str, "<set-?>");
+            CommonTipDialog.contentKey = str;
+        }
+
+        public final void setNegativeKey(String str) {
+            l0_2.p(str, "<set-?>");
+            CommonTipDialog.negativeKey = str;
+        }
+
+        public final void setPositiveKey(String str) {
+            l0_2.p(str, "<set-?>");
+            CommonTipDialog.positiveKey = str;
+        }
+
+        public final void setIsOnlyOneKey(String str) {
+            l0_2.p(str, "<set-?>");
+            CommonTipDialog.isOnlyOneKey = str;
+        }
+
+        // Bits 4, 8 and 16 of the mask select the defaults for negativeText, positiveText and isOnlyOne.
+        public static CommonTipDialog newInstance$default(Companion companion, String str, String str2, String str3, String str4, boolean z, int i, Object obj) {
+            if ((i & 4) != 0) {
+                str3 = "取消";
+            }
+            if ((i & 8) != 0) {
+                str4 = "确认";
+            }
+            if ((i & 16) != 0) {
+                z = false;
+            }
+            return companion.newInstance(str, str2, str3, str4, z);
+        }
+
+        public final CommonTipDialog newInstance(String title, String content, String negativeText, String positiveText, boolean isOnlyOne) {
+            l0_2.p(title, "title");
+            l0_2.p(content, "content");
+            CommonTipDialog commonTipDialog = new CommonTipDialog();
+            Bundle bundle = new Bundle();
+            bundle.putString(getTitleKey(), title);
+            bundle.putString(getContentKey(), content);
+            bundle.putString(getNegativeKey(), negativeText);
+            bundle.putString(getPositiveKey(), positiveText);
+            bundle.putBoolean(getIsOnlyOneKey(), isOnlyOne);
+            commonTipDialog.setArguments(bundle);
+            return commonTipDialog;
+        }
+    }
+
+    public interface OnTipDialogListener {
+        void onCancel();
+
+        void onConfirm();
+    }
+
+    @Override
+    public Class<CommonViewModel> injectVm() {
+        return CommonViewModel.class;
+    }
+
+    public final OnTipDialogListener getOnTipDialogListener() {
+        return this.onTipDialogListener;
+    }
+
+    public final void setOnTipDialogListener(OnTipDialogListener onTipDialogListener) {
+        this.onTipDialogListener = onTipDialogListener;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_common_tip;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.DialogFullScreen);
+    }
+
+    // Any dismissal that did not come from the confirm button is reported as a cancel.
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        l0_2.p(dialog, "dialog");
+        super.onDismiss(dialog);
+        if (!this.isConfirm) {
+            OnTipDialogListener onTipDialogListener = this.onTipDialogListener;
+            if (onTipDialogListener != null) {
+                onTipDialogListener.onCancel();
+            }
+        }
+    }
+
+    @Override
+    public void initData() {
+        Bundle arguments = getArguments();
+        this.title = arguments != null ? arguments.getString(titleKey) : null;
+        Bundle arguments2 = getArguments();
+        this.content = arguments2 != null ? arguments2.getString(contentKey) : null;
+        Bundle arguments3 = getArguments();
+        String string = arguments3 != null ? arguments3.getString(negativeKey) : null;
+        if (string == null) {
+            string = "取消";
+        }
+        this.negativeText = string;
+        Bundle arguments4 = getArguments();
+        String string2 = arguments4 != null ? arguments4.getString(positiveKey) : null;
+        if (string2 == null) {
+            string2 = "确认";
+        }
+        this.positiveText = string2;
+        Bundle arguments5 = getArguments();
+        this.isOnlyOne = arguments5 != null ? arguments5.getBoolean(isOnlyOneKey) : false;
+        String str = this.title;
+        if (str != null) {
+            getBinding().tvTitle.setText(str);
+        }
+        CharSequence charSequence = this.content;
+        if (charSequence == null || charSequence.length() == 0) {
+            getBinding().tvContent.setVisibility(8);
+        } else {
+            getBinding().tvContent.setText(this.content);
+        }
+        if (this.isOnlyOne) {
+            TextView tvCancel = getBinding().tvCancel;
+            l0_2.o(tvCancel, "tvCancel");
+            tvCancel.setVisibility(8);
+        }
+        getBinding().tvCancel.setText(this.negativeText);
+        getBinding().tvConfirm.setText(this.positiveText);
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        DialogCommonTipBinding binding = getBinding();
+        if (binding != null) {
+            TextView tvCancel = binding.tvCancel;
+            if (tvCancel != null) {
+                ViewExtensionsKt.setClickCallback(tvCancel, () -> onCancelClicked(this));
+            }
+        }
+        DialogCommonTipBinding binding2 = getBinding();
+        if (binding2 != null) {
+            TextView tvConfirm = binding2.tvConfirm;
+            if (tvConfirm != null) {
+                ViewExtensionsKt.setClickCallback(tvConfirm, () -> onConfirmClicked(this));
+            }
+        }
+    }
+
+    public static final u2_2 onCancelClicked(CommonTipDialog dialog) {
+        OnTipDialogListener onTipDialogListener = dialog.onTipDialogListener;
+        if (onTipDialogListener != null) {
+            onTipDialogListener.onCancel();
+        }
+        dialog.dismiss();
+        return u2_2.a;
+    }
+
+    public static final u2_2 onConfirmClicked(CommonTipDialog dialog) {
+        dialog.isConfirm = true;
+        OnTipDialogListener onTipDialogListener = dialog.onTipDialogListener;
+        if (onTipDialogListener != null) {
+            onTipDialogListener.onConfirm();
+        }
+        dialog.dismiss();
+        return u2_2.a;
+    }
+
+    @Override
+    public void initWindow() {
+        Window window;
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.setCanceledOnTouchOutside(false);
+        }
+        Dialog dialog2 = getDialog();
+        if (dialog2 != null && (window = dialog2.getWindow()) != null) {
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.width = DimensionExtKt.dp(310);
+            attributes.height = -2;
+            attributes.gravity = 17;
+            window.setAttributes(attributes);
+        }
+    }
+}

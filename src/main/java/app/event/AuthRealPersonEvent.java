@@ -1,0 +1,129 @@
+package app.event;
+
+import kk.Intrinsics;
+import yl.NotNull;
+import yl.Nullable;
+
+public final class AuthRealPersonEvent {
+    public boolean isCert;
+    @NotNull
+    public String message;
+    @NotNull
+    public String realName;
+
+    /**
+     * message and realName are checked for null before any field is assigned.
+     */
+    public AuthRealPersonEvent(boolean isCert, @NotNull String message, @NotNull String realName) {
+        Intrinsics.p(message, "message");
+        Intrinsics.p(realName, "realName");
+        this.isCert = isCert;
+        this.message = message;
+        this.realName = realName;
+    }
+
+    /**
+     * Bits of i choose which fields keep their current value: 1 isCert, 2 message, 4 realName. For
+     * example, i=6 keeps message and realName and takes z.
+     */
+    public static AuthRealPersonEvent copy$default(AuthRealPersonEvent authRealPersonEvent, boolean z, String str, String str2, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = authRealPersonEvent.isCert;
+        }
+        if ((i & 2) != 0) {
+            str = authRealPersonEvent.message;
+        }
+        if ((i & 4) != 0) {
+            str2 = authRealPersonEvent.realName;
+        }
+        return authRealPersonEvent.copy(z, str, str2);
+    }
+
+    public final boolean isCert() {
+        return this.isCert;
+    }
+
+    @NotNull
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @NotNull
+    public final String getRealName() {
+        return this.realName;
+    }
+
+    @NotNull
+    public final AuthRealPersonEvent copy(boolean z, @NotNull String message, @NotNull String realName) {
+        Intrinsics.p(message, "message");
+        Intrinsics.p(realName, "realName");
+        return new AuthRealPersonEvent(z, message, realName);
+    }
+
+    public final boolean component1() {
+        return this.isCert;
+    }
+
+    @NotNull
+    public final String component2() {
+        return this.message;
+    }
+
+    /**
+     * The fields stay mutable after construction, so a shared instance can change under its
+     * receivers.
+     */
+    public final void setCert(boolean z) {
+        this.isCert = z;
+    }
+
+    /**
+     * Intrinsics.p checks the argument for null, so message and realName stay non-null after every
+     * setter call.
+     */
+    public final void setMessage(@NotNull String str) {
+        Intrinsics.p(str, "<set-?>");
+        this.message = str;
+    }
+
+    public final void setRealName(@NotNull String str) {
+        Intrinsics.p(str, "<set-?>");
+        this.realName = str;
+    }
+
+    @NotNull
+    public final String component3() {
+        return this.realName;
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthRealPersonEvent)) {
+            return false;
+        }
+        AuthRealPersonEvent authRealPersonEvent = (AuthRealPersonEvent) obj;
+        if (this.isCert != authRealPersonEvent.isCert) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.message, authRealPersonEvent.message)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.realName, authRealPersonEvent.realName)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Fields are combined in declaration order with multiplier 31, in the same order that
+        // equals compares them.
+        return (((Boolean.hashCode(this.isCert) * 31) + this.message.hashCode()) * 31) + this.realName.hashCode();
+    }
+
+    @NotNull
+    public String toString() {
+        return "AuthRealPersonEvent(isCert=" + this.isCert + ", message=" + this.message + ", realName=" + this.realName + ')';
+    }
+}

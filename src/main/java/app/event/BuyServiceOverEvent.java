@@ -1,0 +1,84 @@
+package app.event;
+
+import kk.DefaultConstructorMarker;
+import kk.Intrinsics;
+import yl.NotNull;
+import yl.Nullable;
+
+public final class BuyServiceOverEvent {
+    @Nullable
+    public Integer code;
+
+    /**
+     * With no argument, code becomes 0 rather than null, because the defaults constructor runs
+     * with mask 1.
+     */
+    public BuyServiceOverEvent() {
+        this(null, 1, null);
+    }
+
+    public BuyServiceOverEvent(@Nullable Integer code) {
+        this.code = code;
+    }
+
+    /**
+     * Bit 0 of i set replaces num with 0; an explicit null code is only possible through the
+     * one-argument constructor.
+     */
+    public BuyServiceOverEvent(Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? Integer.valueOf(0) : num);
+    }
+
+    public static BuyServiceOverEvent copy$default(BuyServiceOverEvent buyServiceOverEvent, Integer num, int i, Object obj) {
+        if ((i & 1) != 0) {
+            num = buyServiceOverEvent.code;
+        }
+        return buyServiceOverEvent.copy(num);
+    }
+
+    @Nullable
+    public final Integer getCode() {
+        return this.code;
+    }
+
+    @NotNull
+    public final BuyServiceOverEvent copy(@Nullable Integer code) {
+        return new BuyServiceOverEvent(code);
+    }
+
+    @Nullable
+    public final Integer component1() {
+        return this.code;
+    }
+
+    public final void setCode(@Nullable Integer num) {
+        this.code = num;
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BuyServiceOverEvent)) {
+            return false;
+        }
+        BuyServiceOverEvent buyServiceOverEvent = (BuyServiceOverEvent) obj;
+        // Intrinsics.areEqual treats two null codes as equal.
+        if (!Intrinsics.areEqual(this.code, buyServiceOverEvent.code)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // A null code hashes to 0, the same value as Integer 0, though the two events are not
+        // equal.
+        Integer num = this.code;
+        return num == null ? 0 : num.hashCode();
+    }
+
+    @NotNull
+    public String toString() {
+        return "BuyServiceOverEvent(code=" + this.code + ')';
+    }
+}

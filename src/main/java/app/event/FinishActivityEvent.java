@@ -1,0 +1,96 @@
+package app.event;
+
+import kk.DefaultConstructorMarker;
+import kk.Intrinsics;
+import yl.NotNull;
+import yl.Nullable;
+
+public final class FinishActivityEvent {
+    /**
+     * isFinish is final, but path can still be changed through setPath.
+     */
+    public final boolean isFinish;
+    @Nullable
+    public String path;
+
+    public FinishActivityEvent(boolean isFinish, @Nullable String path) {
+        this.isFinish = isFinish;
+        this.path = path;
+    }
+
+    /**
+     * Bit 1 of i set, which is mask value 2, drops path to null; isFinish has no default and must
+     * always be given.
+     */
+    public FinishActivityEvent(boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(z, (i & 2) != 0 ? null : str);
+    }
+
+    /**
+     * Bit 0 keeps isFinish and bit 1 keeps path. For example, i=3 copies both fields unchanged.
+     */
+    public static /* synthetic */ FinishActivityEvent copy$default(FinishActivityEvent finishActivityEvent, boolean z, String str, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = finishActivityEvent.isFinish;
+        }
+        if ((i & 2) != 0) {
+            str = finishActivityEvent.path;
+        }
+        return finishActivityEvent.copy(z, str);
+    }
+
+    public final boolean component1() {
+        return this.isFinish;
+    }
+
+    public final boolean isFinish() {
+        return this.isFinish;
+    }
+
+    @Nullable
+    public final String component2() {
+        return this.path;
+    }
+
+    public final void setPath(@Nullable String path) {
+        this.path = path;
+    }
+
+    @Nullable
+    public final String getPath() {
+        return this.path;
+    }
+
+    @NotNull
+    public final FinishActivityEvent copy(boolean isFinish, @Nullable String path) {
+        return new FinishActivityEvent(isFinish, path);
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FinishActivityEvent)) {
+            return false;
+        }
+        FinishActivityEvent finishActivityEvent = (FinishActivityEvent) obj;
+        if (this.isFinish != finishActivityEvent.isFinish) {
+            return false;
+        }
+        // Two null paths compare equal.
+        if (!Intrinsics.areEqual(this.path, finishActivityEvent.path)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // A null path adds 0, so false with null hashes to Boolean.hashCode(false)*31.
+        return (Boolean.hashCode(this.isFinish) * 31) + (this.path == null ? 0 : this.path.hashCode());
+    }
+
+    @NotNull
+    public String toString() {
+        return "FinishActivityEvent(isFinish=" + this.isFinish + ", path=" + this.path + ')';
+    }
+}

@@ -1,0 +1,66 @@
+package app.event;
+
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * hideNavBar is mutable, so a shared instance can change after it is posted.
+ */
+public final class HideBavBarBean {
+    public boolean hideNavBar;
+
+    public HideBavBarBean(boolean hideNavBar) {
+        this.hideNavBar = hideNavBar;
+    }
+
+    /**
+     * Bit 0 of i set keeps the current hideNavBar value.
+     */
+    public static HideBavBarBean copy$default(HideBavBarBean hideBavBarBean, boolean z, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = hideBavBarBean.hideNavBar;
+        }
+        return hideBavBarBean.copy(z);
+    }
+
+    public final boolean isHideNavBar() {
+        return this.hideNavBar;
+    }
+
+    @NotNull
+    public final HideBavBarBean copy(boolean hideNavBar) {
+        return new HideBavBarBean(hideNavBar);
+    }
+
+    public final boolean component1() {
+        return this.hideNavBar;
+    }
+
+    public final void setHideNavBar(boolean z) {
+        this.hideNavBar = z;
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HideBavBarBean)) {
+            return false;
+        }
+        HideBavBarBean hideBavBarBean = (HideBavBarBean) obj;
+        if (this.hideNavBar != hideBavBarBean.hideNavBar) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // The hash follows the one boolean that equals compares.
+        return Boolean.hashCode(this.hideNavBar);
+    }
+
+    @NotNull
+    public String toString() {
+        return "HideBavBarBean(hideNavBar=" + this.hideNavBar + ')';
+    }
+}

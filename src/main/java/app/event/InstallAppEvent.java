@@ -1,0 +1,76 @@
+package app.event;
+
+import kk.Intrinsics;
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * apkFile is a non-null path string, checked on construction and on every set.
+ */
+public final class InstallAppEvent {
+    @NotNull
+    public String apkFile;
+
+    public InstallAppEvent(@NotNull String apkFile) {
+        Intrinsics.p(apkFile, "apkFile");
+        this.apkFile = apkFile;
+    }
+
+    /**
+     * Bit 0 of i set keeps the current apkFile.
+     */
+    public static InstallAppEvent copy$default(InstallAppEvent installAppEvent, String str, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = installAppEvent.apkFile;
+        }
+        return installAppEvent.copy(str);
+    }
+
+    @NotNull
+    public final String getApkFile() {
+        return this.apkFile;
+    }
+
+    @NotNull
+    public final InstallAppEvent copy(@NotNull String apkFile) {
+        Intrinsics.p(apkFile, "apkFile");
+        return new InstallAppEvent(apkFile);
+    }
+
+    @NotNull
+    public final String component1() {
+        return this.apkFile;
+    }
+
+    /**
+     * The setter rejects null, so apkFile stays non-null for hashCode.
+     */
+    public final void setApkFile(@NotNull String str) {
+        Intrinsics.p(str, "<set-?>");
+        this.apkFile = str;
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstallAppEvent)) {
+            return false;
+        }
+        InstallAppEvent installAppEvent = (InstallAppEvent) obj;
+        if (!Intrinsics.areEqual(this.apkFile, installAppEvent.apkFile)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Safe to hash directly because apkFile can never hold null.
+        return this.apkFile.hashCode();
+    }
+
+    @NotNull
+    public String toString() {
+        return "InstallAppEvent(apkFile=" + this.apkFile + ')';
+    }
+}

@@ -1,0 +1,20 @@
+package app.event;
+
+import yl.Nullable;
+
+public final class NewChargeCaseUrl {
+    /**
+     * Starts as an empty string but may be set to null.
+     */
+    @Nullable
+    public String url = "";
+
+    @Nullable
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final void setUrl(@Nullable String str) {
+        this.url = str;
+    }
+}

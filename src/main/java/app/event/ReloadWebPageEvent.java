@@ -1,0 +1,20 @@
+package app.event;
+
+import yl.Nullable;
+
+public final class ReloadWebPageEvent {
+    /**
+     * Starts as an empty string, but setValue accepts null.
+     */
+    @Nullable
+    public String value = "";
+
+    @Nullable
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final void setValue(@Nullable String string) {
+        this.value = string;
+    }
+}

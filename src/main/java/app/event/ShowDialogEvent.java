@@ -1,0 +1,69 @@
+package app.event;
+
+import kk.Intrinsics;
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * detailUrl is final and checked non-null, so the event is immutable.
+ */
+public final class ShowDialogEvent {
+    @NotNull
+    public final String detailUrl;
+
+    public ShowDialogEvent(@NotNull String detailUrl) {
+        Intrinsics.p(detailUrl, "detailUrl");
+        this.detailUrl = detailUrl;
+    }
+
+    /**
+     * Bit 0 of i set keeps the current detailUrl.
+     */
+    public static ShowDialogEvent copy$default(ShowDialogEvent showDialogEvent, String str, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = showDialogEvent.detailUrl;
+        }
+        return showDialogEvent.copy(str);
+    }
+
+    @NotNull
+    public final String getDetailUrl() {
+        return this.detailUrl;
+    }
+
+    @NotNull
+    public final ShowDialogEvent copy(@NotNull String detailUrl) {
+        Intrinsics.p(detailUrl, "detailUrl");
+        return new ShowDialogEvent(detailUrl);
+    }
+
+    @NotNull
+    public final String component1() {
+        return this.detailUrl;
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowDialogEvent)) {
+            return false;
+        }
+        ShowDialogEvent showDialogEvent = (ShowDialogEvent) obj;
+        // Equality compares the URL strings by content, not identity.
+        if (!Intrinsics.areEqual(this.detailUrl, showDialogEvent.detailUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Hashing cannot hit null because the constructor rejects it.
+        return this.detailUrl.hashCode();
+    }
+
+    @NotNull
+    public String toString() {
+        return "ShowDialogEvent(detailUrl=" + this.detailUrl + ')';
+    }
+}

@@ -1,0 +1,65 @@
+package app.event;
+
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * Immutable event: isDarkBar is final and has no setter, so the value is fixed once the event is
+ * built.
+ */
+public final class UpdateWebStatusBarEvent {
+    public final boolean isDarkBar;
+
+    public UpdateWebStatusBarEvent(boolean isDarkBar) {
+        this.isDarkBar = isDarkBar;
+    }
+
+    /**
+     * Bit 0 of i set means z was omitted, so the current isDarkBar value is used.
+     */
+    public static UpdateWebStatusBarEvent copy$default(UpdateWebStatusBarEvent updateWebStatusBarEvent, boolean z, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = updateWebStatusBarEvent.isDarkBar;
+        }
+        return updateWebStatusBarEvent.copy(z);
+    }
+
+    public final boolean isDarkBar() {
+        return this.isDarkBar;
+    }
+
+    @NotNull
+    public final UpdateWebStatusBarEvent copy(boolean isDarkBar) {
+        return new UpdateWebStatusBarEvent(isDarkBar);
+    }
+
+    public final boolean component1() {
+        return this.isDarkBar;
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateWebStatusBarEvent)) {
+            return false;
+        }
+        UpdateWebStatusBarEvent updateWebStatusBarEvent = (UpdateWebStatusBarEvent) obj;
+        if (this.isDarkBar != updateWebStatusBarEvent.isDarkBar) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash follows the single boolean, which keeps it consistent with equals.
+     */
+    public int hashCode() {
+        return Boolean.hashCode(this.isDarkBar);
+    }
+
+    @NotNull
+    public String toString() {
+        return "UpdateWebStatusBarEvent(isDarkBar=" + this.isDarkBar + ')';
+    }
+}

@@ -1,0 +1,15 @@
+package app.faqs
+
+import app.faqs.network.FaqsNetWork
+import com.zendelia.lawyer.faqs.bean.GrabRewardBean
+import com.gardelix.basemodule.bean.ResponseBean
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Callable request object: each invocation suspends and fetches the grab reward through the shared
+ * FaqsNetWork instance.
+ */
+class GrabRewardRequest : suspend (CoroutineScope) -> ResponseBean<GrabRewardBean> {
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<GrabRewardBean> = FaqsNetWork.getInstance()
+        .getGrabReward()
+}

@@ -1,0 +1,258 @@
+package app.faqs.dialog;
+
+import app.viewext.ViewExtensionsKt;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.v1_2;
+import com.zendelia.lawyer.faqs.R;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.basemodule.extention.ResourceExKt;
+import com.gardelix.basemodule.extention.ViewExtKt;
+import com.gardelix.commonmodule.bean.ConsultPunishmentBean;
+
+import app.lawyer.CommonViewModel;
+
+import faqs.databinding.DialogConsultPenaltyBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import app.advert.utils.TextFormatter;
+
+import basedialog.BaseFragDialog;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Consult的处罚信息通知弹框
+ */
+public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, DialogConsultPenaltyBinding> {
+
+    /**
+     * Held as a public mutable field, so it can be set after construction; initData reads it each
+     * time it builds the views, and every read there tolerates null.
+     */
+    @Nullable
+    public ConsultPunishmentBean punishmentBean;
+
+    public ConsultPenaltyDialog() {
+        // Mask 1 marks the bean argument as omitted, so the no-arg constructor ends with a null
+        // bean and every text in the dialog falls back to empty or hidden.
+        this(null, 1, null);
+    }
+
+    public ConsultPenaltyDialog(@Nullable ConsultPunishmentBean punishmentBean) {
+        this.punishmentBean = punishmentBean;
+    }
+
+    public /* synthetic */ ConsultPenaltyDialog(ConsultPunishmentBean consultPunishmentBean, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 0 of the mask selects the default: when set, the passed bean is ignored and null is
+        // used instead.
+        this((mask & 1) != 0 ? null : consultPunishmentBean);
+    }
+
+    public static final Unit onKnowClicked(ConsultPenaltyDialog consultPenaltyDialog) {
+        // Allowing state loss lets the button close the dialog even after the host has saved its
+        // instance state, where a plain dismiss would throw.
+        consultPenaltyDialog.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+
+    @Nullable
+    public final ConsultPunishmentBean getPunishmentBean() {
+        return this.punishmentBean;
+    }
+
+    public final void setPunishmentBean(@Nullable ConsultPunishmentBean consultPunishmentBean) {
+        this.punishmentBean = consultPunishmentBean;
+    }
+
+    @Override // BaseFragDialog
+    public int getLayoutId() {
+        return R.layout.dialog_consult_penalty;
+    }
+
+    @Override // BaseFragDialog
+    public void initData(@Nullable Bundle bundle) {
+        // Each section reads the bean again with its own null check; a null bean gives an empty
+        // title and description, an uncoloured reason label, and hides the fine, function and date
+        // rows.
+        DialogConsultPenaltyBinding binding = getBinding();
+        ConsultPunishmentBean titleBean = this.punishmentBean;
+        String title = titleBean != null ? titleBean.getTitle() : null;
+        binding.tvTitle.setText(title != null ? title : "");
+        ConsultPunishmentBean descBean = this.punishmentBean;
+        String punishDesc = descBean != null ? descBean.getPunishDesc() : null;
+        binding.tvPunishDesc.setText(punishDesc != null ? punishDesc : "");
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        spannableStringBuilder.append("违规原因：");
+        int color = ResourceExKt.getColor(R.color.color_EB4738);
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
+        // The span starts after the label, so only the value is red; flag 17 is
+        // SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not take the colour.
+        int length = spannableStringBuilder.length();
+        ConsultPunishmentBean consultPunishmentBean = this.punishmentBean;
+        String violationTypeStr = consultPunishmentBean != null ? consultPunishmentBean.getViolationTypeStr() : null;
+        spannableStringBuilder.append((CharSequence) (violationTypeStr != null ? violationTypeStr : ""));
+        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+        binding.tvReason.setText(new SpannedString(spannableStringBuilder));
+        ConsultPunishmentBean consultPunishmentBean2 = this.punishmentBean;
+        int amount = consultPunishmentBean2 != null ? consultPunishmentBean2.getAmount() : 0;
+        // A zero or negative amount hides the fine row, so no zero deduction is ever shown.
+        if (amount > 0) {
+            TextView tvFine = binding.tvFine;
+            tvFine.setVisibility(View.VISIBLE);
+            SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
+            spannableStringBuilder2.append("扣除保证金：");
+            int color2 = ResourceExKt.getColor(R.color.color_EB4738);
+            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(color2);
+            int length2 = spannableStringBuilder2.length();
+            TextFormatter textFormatter = TextFormatter.INSTANCE;
+            ConsultPunishmentBean consultPunishmentBean3 = this.punishmentBean;
+            spannableStringBuilder2.append(textFormatter.formatAmountCn(consultPunishmentBean3 != null ? consultPunishmentBean3.getAmount() : 0));
+            spannableStringBuilder2.setSpan(foregroundColorSpan2, length2, spannableStringBuilder2.length(), 17);
+            binding.tvFine.setText(new SpannedString(spannableStringBuilder2));
+        } else {
+            TextView tvFine2 = binding.tvFine;
+            tvFine2.setVisibility(View.GONE);
+        }
+        ConsultPunishmentBean consultPunishmentBean4 = this.punishmentBean;
+        // A null or empty punishment type hides the row; the else branch runs only when the bean
+        // and its type are both non-null.
+        if ((consultPunishmentBean4 != null ? consultPunishmentBean4.getPunishTypeStr() : null) == null || consultPunishmentBean4.getPunishTypeStr().length() == 0) {
+            TextView tvFunction = binding.tvFunction;
+            tvFunction.setVisibility(View.GONE);
+        } else {
+            TextView tvFunction2 = binding.tvFunction;
+            tvFunction2.setVisibility(View.VISIBLE);
+            SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
+            spannableStringBuilder3.append("禁止功能：");
+            int color3 = ResourceExKt.getColor(R.color.color_EB4738);
+            ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(color3);
+            int length3 = spannableStringBuilder3.length();
+            ConsultPunishmentBean consultPunishmentBean5 = this.punishmentBean;
+            spannableStringBuilder3.append(consultPunishmentBean5 != null ? consultPunishmentBean5.getPunishTypeStr() : null);
+            spannableStringBuilder3.setSpan(foregroundColorSpan3, length3, spannableStringBuilder3.length(), 17);
+            binding.tvFunction.setText(new SpannedString(spannableStringBuilder3));
+        }
+        ConsultPunishmentBean consultPunishmentBean6 = this.punishmentBean;
+        String punishStartDate = consultPunishmentBean6 != null ? consultPunishmentBean6.getPunishStartDate() : null;
+        ConsultPunishmentBean endDateBean = this.punishmentBean;
+        // The end date is read only when a start date exists, so a missing start leaves it null
+        // and both date rows are hidden together.
+        String punishEndDate = null;
+        if (punishStartDate != null && punishStartDate.length() != 0) {
+            if (endDateBean != null) {
+                punishEndDate = endDateBean.getPunishEndDate();
+            }
+        }
+        // The start and end rows are shown only as a pair; if either date is null or empty, both
+        // are hidden, never just one.
+        if (punishStartDate != null && punishStartDate.length() != 0) {
+            if (punishEndDate != null && punishEndDate.length() != 0) {
+                TextView tvStartTime = binding.tvStartTime;
+                tvStartTime.setVisibility(View.VISIBLE);
+                TextView tvEndTime = binding.tvEndTime;
+                tvEndTime.setVisibility(View.VISIBLE);
+                SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder();
+                spannableStringBuilder4.append("禁用开始时间：");
+                int color4 = ResourceExKt.getColor(R.color.color_EB4738);
+                ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(color4);
+                int length4 = spannableStringBuilder4.length();
+                ConsultPunishmentBean consultPunishmentBean7 = this.punishmentBean;
+                String startDate = consultPunishmentBean7 != null ? consultPunishmentBean7.getPunishStartDate() : null;
+                spannableStringBuilder4.append((CharSequence) (startDate != null ? startDate : ""));
+                spannableStringBuilder4.setSpan(foregroundColorSpan4, length4, spannableStringBuilder4.length(), 17);
+                binding.tvStartTime.setText(new SpannedString(spannableStringBuilder4));
+                SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder();
+                spannableStringBuilder5.append("禁用结束时间：");
+                int color5 = ResourceExKt.getColor(R.color.color_EB4738);
+                ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(color5);
+                int length5 = spannableStringBuilder5.length();
+                ConsultPunishmentBean consultPunishmentBean8 = this.punishmentBean;
+                String endDate = consultPunishmentBean8 != null ? consultPunishmentBean8.getPunishEndDate() : null;
+                spannableStringBuilder5.append((CharSequence) (endDate != null ? endDate : ""));
+                spannableStringBuilder5.setSpan(foregroundColorSpan5, length5, spannableStringBuilder5.length(), 17);
+                binding.tvEndTime.setText(new SpannedString(spannableStringBuilder5));
+            } else {
+                TextView tvStartTime2 = binding.tvStartTime;
+                tvStartTime2.setVisibility(View.GONE);
+                TextView tvEndTime2 = binding.tvEndTime;
+                tvEndTime2.setVisibility(View.GONE);
+            }
+        } else {
+            TextView tvStartTime3 = binding.tvStartTime;
+            tvStartTime3.setVisibility(View.GONE);
+            TextView tvEndTime3 = binding.tvEndTime;
+            tvEndTime3.setVisibility(View.GONE);
+        }
+        SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder();
+        spannableStringBuilder6.append("请遵守平台行为规范，否则将会受到永久封号处理，如有异议，请点此");
+        Integer integer = ResourceExKt.getColor(R.color.color_main);
+        // Link colour comes from the main colour and the link is underlined; only the contact text
+        // between length6 and the end is clickable, not the full stop after it.
+        ConsultLinkSpan linkSpan = new ConsultLinkSpan(integer, true);
+        int length6 = spannableStringBuilder6.length();
+        spannableStringBuilder6.append((CharSequence) "联系客服");
+        spannableStringBuilder6.setSpan(linkSpan, length6, spannableStringBuilder6.length(), 17);
+        spannableStringBuilder6.append((CharSequence) "。");
+        binding.tvNotice.setText(new SpannedString(spannableStringBuilder6));
+        // Without a LinkMovementMethod the TextView does not send taps to the ClickableSpan, so
+        // the contact link would do nothing.
+        binding.tvNotice.setMovementMethod(new LinkMovementMethod());
+        TextView tvKnow = binding.tvKnow;
+        // A left-to-right gradient between the two colours with a 22dp corner radius; 185 is the
+        // default-argument mask for the extension, marking which parameters take their defaults.
+        ViewExtKt.setGradientBackground(tvKnow, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null, 185, null);
+        ViewExtensionsKt.setClickCallback(tvKnow, () -> ConsultPenaltyDialog.onKnowClicked(this));
+    }
+
+    @Override // BaseFragDialog
+    public void initView() {
+    }
+
+    @Override // BaseFragDialog
+    public void initWindow() {
+        Window window;
+        Dialog dialog = getDialog();
+        if (dialog != null && (window = dialog.getWindow()) != null) {
+            // A transparent window background lets the layout's own background and corners show
+            // instead of the default dialog frame.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            // The width is the value from v1_2.i() less 64dp, a 32dp gap on each side if that
+            // value is the screen width; a height of -2 is WRAP_CONTENT and gravity 17 is CENTER.
+            attributes.width = v1_2.i() - DimensionExtKt.dpToPx(64);
+            attributes.height = -2;
+            attributes.gravity = 17;
+            window.setAttributes(attributes);
+        }
+    }
+
+    @Override // BaseFragDialog, androidx.fragment.app.Fragment
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Style 1 is STYLE_NO_TITLE, so no title bar takes room above the content; this must be
+        // set in onCreate, before the dialog is created.
+        setStyle(1, R.style.DialogFullScreen);
+    }
+
+    @Override // BaseFragDialog
+    @NotNull
+    public Class<CommonViewModel> injectVm() {
+        return CommonViewModel.class;
+    }
+}

@@ -1,0 +1,101 @@
+package app.faqs.dialog;
+
+import app.viewext.ViewExtensionsKt;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zendelia.lawyer.faqs.R;
+import com.gardelix.commonmodule.router.provider.MineProvider;
+import com.gardelix.commonmodule.utils.UserInfoUtils;
+
+import app.lawyer.CommonViewModel;
+
+import app.tracking.ActionType;
+import app.tracking.EventType;
+
+import databinding.DialogHomeWaitBinding;
+
+import kotlin.Unit;
+
+import base.BaseFragDialog;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class HomeWaitDialog extends BaseFragDialog<CommonViewModel, DialogHomeWaitBinding> {
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_home_wait;
+    }
+
+    // Shows the amount divided by 100 (integer division)
+    public static final Unit showAmount(final HomeWaitDialog dialog, final int it) {
+        dialog.getBinding().tvRewardAmount.setText(String.valueOf(it / 100));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogFullScreen);
+    }
+
+    @Override
+    public void initData() {
+        ARouter.getInstance().navigation(MineProvider.class).observeAmount(this, it -> showAmount(this, (int) it));
+    }
+
+    @Override
+    public void initView(@Nullable final Bundle savedInstanceState) {
+        DialogHomeWaitBinding binding = this.getBinding();
+        ImageView ivClose = binding.ivClose;
+        ViewExtensionsKt.setClickCallback(ivClose,  () -> {
+            CommonViewModel.trackEvent$default(this.getViewModel(), "LAW_APP_CERT_POP_UP_PAGE_CLOSE_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+            this.dismissAllowingStateLoss();
+            return Unit.INSTANCE;
+        });
+        TextView tvAccept = binding.tvAccept;
+        ViewExtensionsKt.setClickCallback(tvAccept,  () -> {
+            CommonViewModel.trackEvent$default(this.getViewModel(), "LAW_APP_CERT_POP_UP_PAGE_RECEIVE_ORDER_NOW_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+
+            UserInfoUtils.ensureAuthorized$default(UserInfoUtils.INSTANCE, this, true, null,  () -> {
+                this.dismissAllowingStateLoss();
+                return Unit.INSTANCE;
+            }, 4, null);
+
+            return Unit.INSTANCE;
+        });
+
+        CommonViewModel.trackEvent$default(this.getViewModel(), "LAW_APP_CERT_POP_UP_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+    }
+
+    @Override
+    public void initWindow() {
+        final Dialog dialog = this.getDialog();
+        if (dialog != null) {
+            final Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                final android.view.WindowManager.LayoutParams params = window.getAttributes();
+                params.width = -1;
+                params.height = -2;
+                params.gravity = 80;
+                window.setAttributes(params);
+            }
+        }
+    }
+
+    @Override
+    @NotNull
+    public Class<CommonViewModel> injectVm() {
+        return CommonViewModel.class;
+    }
+}

@@ -1,0 +1,30 @@
+package app.http
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+object CoroutineUtil {
+    /*
+     * Executes the given task in background thread and returns result on UI thread
+     * */
+    fun <T> executeTask(task: () -> T, callback: ((T) -> Unit)?) {
+        // The callback runs on the main dispatcher; flowOn moves only the task upstream onto
+        // Dispatchers.Default.
+        MainScope().launch {
+            flow {
+                // A task that throws emits nothing, so the callback is never called and the
+                // failure is only printed.
+                try {
+                    val result = task()
+                    emit(result)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }.flowOn(Dispatchers.Default)
+                .collect { result -> callback?.invoke(result) }
+        }
+    }
+}

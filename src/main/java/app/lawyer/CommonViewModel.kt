@@ -1,0 +1,546 @@
+package app.lawyer
+
+import android.Manifest
+import android.content.Context
+import android.text.TextUtils
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.b0_2
+import androidx.lifecycle.k0_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.s_2
+import com.google.gson.Gson
+import com.gardelix.basemodule.extention.SingleLiveEvent
+import com.gardelix.basemodule.extention.showToastSafe
+import com.gardelix.commonmodule.bean.ActivityInfoBean
+import com.gardelix.commonmodule.bean.AdvBean
+import com.gardelix.commonmodule.bean.AppConfigBean
+import com.gardelix.commonmodule.bean.GaodeLocationInfo
+import com.gardelix.commonmodule.bean.PhoneInfoBean
+import com.gardelix.commonmodule.bean.RequestParam
+import com.gardelix.commonmodule.bean.ShareUrlBean
+import com.gardelix.commonmodule.bean.WebViewBean
+import com.gardelix.commonmodule.db.entity.IxsaZoEntity
+import com.gardelix.commonmodule.utils.GaoDeMapLocation
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import app.tracking.ActionType
+import app.tracking.EventType
+import app.tracking2.IxsaZoRecorder
+import app.network.CommonNetWork
+import app.viewmodel.BaseViewModel
+import app.advert.utils.ToastHelper
+import app.date.KeyValueStore
+import permission.PermissionCallback
+import permission.PermissionRequester
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import java.io.File
+import java.net.URLConnection
+
+open class CommonViewModel : BaseViewModel() {
+    val locationInfo: k0_2<GaodeLocationInfo> = k0_2<GaodeLocationInfo>()
+    val cachedLocation: k0_2<GaodeLocationInfo> = k0_2<GaodeLocationInfo>()
+    val checkedFlag = k0_2<Boolean>()
+    val successFlag = k0_2<Boolean>()
+    val shareUrl: k0_2<ShareUrlBean> = k0_2<ShareUrlBean>()
+    val advList: k0_2<List<AdvBean>> = k0_2<List<AdvBean>>()
+    val appConfig: k0_2<AppConfigBean> = k0_2<AppConfigBean>()
+    val webViewBean = k0_2<WebViewBean>()
+    val pendingFlag = k0_2<Boolean>()
+    val uploadFileResult = k0_2<String>()
+    val uploadImageResult = k0_2<String>()
+    var requestParam: k0_2<RequestParam> =
+        k0_2<RequestParam>()
+    val resultCode: SingleLiveEvent<Int> = SingleLiveEvent<Int>()
+    val phoneInfo: k0_2<PhoneInfoBean> = k0_2<PhoneInfoBean>()
+    val activityInfo: k0_2<ActivityInfoBean> = k0_2<ActivityInfoBean>()
+    val unreadCount = k0_2<Int>()
+
+    fun fetchActivityInfo(code: String) {
+        apiCall(
+            false,
+            ActivityInfoFetch(code),
+            onSuccess = {
+                activityInfo.o(it)
+            }, onFail = {
+
+            }
+        )
+    }
+
+    /**
+     * On failure both advList and the callback receive null, which callers must treat as "no ads"
+     * rather than an empty list.
+     */
+    fun getAdvInfo(positionId: String, callback: ((List<AdvBean>?) -> Unit)? = null) {
+        apiCall(
+            false,
+            AdvInfoFetch(positionId),
+            onSuccess = {
+                advList.o(it)
+                callback?.invoke(it)
+            },
+            onFail = {
+                advList.o(null)
+                callback?.invoke(null)
+            }
+        )
+    }
+
+    fun refreshSession() {
+        apiCall(
+            false,
+            onRequest = {
+                requestSession()
+            },
+            onSuccess = {
+
+            }, onFail = {
+
+            }
+        )
+    }
+
+    fun fetchShareUrl(code: String?) {
+        apiCall(
+            true,
+            onRequest = {
+                requestShareUrl(code)
+            },
+            onSuccess = {
+                shareUrl.o(it)
+            },
+            onFail = {
+                it?.showToastSafe()
+            }
+        )
+    }
+
+    fun destroyLocation() {
+        GaoDeMapLocation.getInstance().onDestroy()
+    }
+
+    fun saveTransformationPath(transformationPath: String) {
+        KeyValueStore.putString("key_transformation_path", transformationPath)
+    }
+
+    /**
+     * The config is cached before being posted, so loadCachedAppConfig can serve it after a later
+     * failed fetch; a null result posts nothing.
+     */
+    fun fetchAppConfig() {
+        apiCall(
+            false,
+            onRequest = AppConfigFetch(),
+            onSuccess = {
+                it?.let {
+                    // A serialization failure skips the post as well, leaving appConfig unchanged.
+                    try {
+                        KeyValueStore.putString(
+                            "key_lawyer_app_config",
+                            GsonUtils.toJson(it)
+                        )
+                        appConfig.o(it)
+                    } catch (e: Exception) {
+                    }
+                }
+            },
+            onFail = {
+                loadCachedAppConfig()
+            }
+        )
+    }
+
+    /**
+     * Failure posts null so observers can stop waiting; the message is toasted only when present.
+     */
+    fun uploadFile(filePath: String) {
+        apiCall(
+            true,
+            onRequest = {
+                val file = File(filePath)
+                CommonNetWork().uploadFile(
+                    createFormPart("file", file)
+                )
+            },
+            onSuccess = {
+                uploadFileResult.o(it)
+            },
+            onFail = {
+                uploadFileResult.o(null)
+                if (it != null) {
+                    ToastHelper.showStyledToast(it)
+                }
+            }
+        )
+    }
+
+    fun uploadImage(filePath: String, showDialog: Boolean = true) {
+        apiCall(
+            showDialog,
+            onRequest = {
+                val file = File(filePath)
+                CommonNetWork().uploadImage(
+                    createFormPart("file", file)
+                )
+            },
+            onSuccess = {
+                uploadImageResult.o(it)
+            },
+            onFail = {
+                uploadImageResult.o(null)
+                if (it != null) {
+                    ToastHelper.showStyledToast(it)
+                }
+            }
+        )
+    }
+
+    /**
+     * Posts the cached config when it parses to a non-null bean; an empty, unparsable or missing
+     * cache posts null.
+     */
+    fun loadCachedAppConfig() {
+        try {
+            val appConfigStr: String? =
+                KeyValueStore.getString("key_lawyer_app_config")
+            if (!appConfigStr.isNullOrEmpty()) {
+                val appConfig1: AppConfigBean? =
+                    GsonUtils.fromJson(appConfigStr, AppConfigBean::class.java)
+                if (appConfig1 !== null) {
+                    appConfig.o(appConfig1)
+                    return
+                }
+            }
+        } catch (e: Exception) {
+        }
+        appConfig.o(null)
+    }
+
+    /**
+     * A failed call posts 1 rather than 0, so failure still reads as a nonzero value.
+     */
+    fun loadUnreadCount() {
+        apiCall(
+            false,
+            onRequest = DayOrNightFetch(),
+            onSuccess = {
+                unreadCount.o(it)
+            },
+            onFail = {
+                unreadCount.o(1)
+            }
+        )
+    }
+
+    /**
+     * showDialog is force-unwrapped, so passing null throws; onFinish sets successFlag even after
+     * a failure.
+     */
+    fun userAgreement(code: Int, showDialog: Boolean? = false) {
+        apiCall(showDialog!!,
+            onRequest = { requestUserAgreement(code) },
+            onSuccess = {
+                if (code == 2 && it != null) {
+                    UserInfoUtils.saveAgreement(Gson().toJson(it))
+                }
+                if (code == 5 && it != null) {
+                    UserInfoUtils.saveAgreementMember(Gson().toJson(it))
+                }
+                if (code == 6) {
+                    if (it != null) {
+                        UserInfoUtils.saveValueAddedServices(Gson().toJson(it))
+                    }
+                } else {
+                    webViewBean.o(it)
+                }
+            },
+            onFail = {
+            },
+            onFinish = {
+                successFlag.o(true)
+            }
+        )
+    }
+
+    /**
+     * The MIME type is guessed from the file name, e.g. "a.png" gives image/png; unknown
+     * extensions fall back to multipart/form-data.
+     */
+    fun createFormPart(name: String, file: File): MultipartBody.Part {
+        val contentType =
+            URLConnection.getFileNameMap().getContentTypeFor(file.name) ?: "multipart/form-data"
+
+        val requestBody = RequestBody.create(contentType.toMediaTypeOrNull(), file)
+
+        return MultipartBody.Part.createFormData(name, file.name, requestBody)
+    }
+
+    fun checkLawyerShow(action: (Int?) -> Unit) {
+        apiCall(true, onRequest = LawyerShowStatusFetch(), onSuccess = {
+            action(it)
+        }, onFail = {
+            action.invoke(null)
+        })
+    }
+
+    /**
+     * With onlyFlag set the phone is copied instead of posted; a null result copies an empty
+     * string but still shows the success toast.
+     */
+    fun getPhoneInfo(lawyerId: Long?, onlyFlag: Boolean = false, boolean: Boolean = false) {
+        apiCall(true, onRequest = PhoneInfoFetch(lawyerId), onSuccess = {
+            if (onlyFlag == true) {
+                if (boolean == true) {
+                    s_2.c(it?.virtualPhone ?: "")
+                } else {
+                    s_2.c(it?.realPhone ?: "")
+                }
+                ToastHelper.showStyledToast("复制成功")
+            } else {
+                phoneInfo.o(it)
+            }
+        }, onFail = {
+            ToastHelper.showStyledToast(it)
+        })
+    }
+
+    fun requestParamByKey(key: String) {
+        apiCall(
+            true,
+            onRequest = {
+                requestParamByKeyRemote(key)
+            },
+            onSuccess = {
+                requestParam.o(it)
+            },
+            onFail = {
+                requestParam.o(null)
+            }
+        )
+    }
+
+    fun ixsaZo(
+        code: String,
+        type: EventType,
+        behavior: ActionType,
+        extra: HashMap<String, Any>? = null
+    ) {
+        // Runs on GlobalScope, so the report is not cancelled when this ViewModel is cleared.
+        GlobalScope.launch(block = IxsaZoGuard(code, type, behavior, extra))
+    }
+
+    @Deprecated(
+        message = "替换成新的埋点接口，原来使用的地方不变",
+        ReplaceWith("""ixsaZo( code: String,type: BuryType,behavior: Behavior,extra: Map<String, String>? = null)""")
+    )
+    fun ixsaZo(
+        code: String,
+        propertyId: String? = null,
+        propertyValue: String? = null
+    ) {
+        apiCall(
+            false,
+            onRequest = IxsaZoSend(code, propertyId, propertyValue),
+            onSuccess = {
+            },
+            onFail = {
+            }
+        )
+    }
+
+
+    /**
+     * The type list is sent as a JSON array string, e.g. listOf(2, 5) becomes "[2,5]".
+     */
+    fun getUserAgreementAndCache(
+        types: List<Int>,
+        showDialog: Boolean? = false
+    ) {
+        val codeStr = GsonUtils.toJson(types)
+        apiCall(showDialog!!,
+            onRequest = { requestAgreementTypes(codeStr) },
+            onSuccess = {
+                webViewBean.o(it)
+            },
+            onFail = { },
+            onFinish = {
+                successFlag.o(true)
+            }
+        )
+    }
+
+    /**
+     * The batch is deleted locally only on success, so failed uploads stay stored and are sent
+     * again next time.
+     */
+    fun reportBuryPoints(ixsaZoEntity: List<IxsaZoEntity>) {
+        apiCall(false, onRequest = BuryPointsBatch(ixsaZoEntity), onSuccess = {
+            // uploaded records are removed from the local store
+            val idList = ixsaZoEntity.map { it.id }
+            IxsaZoRecorder.deleteBuryPoints(idList)
+        }, onFail = {})
+    }
+
+    fun startLocation(context: b0_2?) {
+        if (context == null) {
+            return
+        }
+        GaoDeMapLocation.getInstance().initLocation(context) { locationInfo1 ->
+            locationInfo.o(locationInfo1)
+        }
+        // reset runs after initLocation has registered the callback that posts into locationInfo.
+        GaoDeMapLocation.getInstance().reset()
+    }
+
+    /**
+     * Targets other than FragmentActivity or Fragment are ignored without any request or toast.
+     */
+    fun requestLocationPermission(target: Any) {
+        if (target is FragmentActivity) {
+            PermissionRequester.with(target)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION).request { _, allGranted ->
+                    if (allGranted) {
+                        startLocation(target)
+                    } else {
+                        ToastUtils.W("请先开发定位权限")
+                    }
+                }
+        } else if (target is Fragment) {
+            PermissionRequester.with(target)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION).request { _, allGranted ->
+                    if (allGranted) {
+                        // target.activity may be null for a detached fragment; startLocation then
+                        // returns without starting.
+                        startLocation(target.activity)
+                    } else {
+                        ToastUtils.W("请先开发定位权限")
+                    }
+                }
+        }
+    }
+
+    /**
+     * A missing or absent paramValue posts 0, the same as a failed call; a non-numeric value
+     * throws from toInt.
+     */
+    fun fetchIntParam() {
+        apiCall(
+            false,
+            ActivityAwardFetch(),
+            onSuccess = {
+                resultCode.o(it?.paramValue?.toInt() ?: 0)
+            },
+            onFail = {
+                resultCode.o(0)
+            }
+        )
+    }
+
+    /**
+     * A null context returns before anything is published, so onFinished is never invoked in that
+     * case.
+     */
+    fun locationWithPermission(context: b0_2?, onFinished: ((Boolean) -> Unit)? = null) {
+        if (context == null) {
+            return
+        }
+        // publish the last known location before asking for the permission
+        var firstCacheLocation = KeyValueStore.getString("key_location")
+        // The cached location is published to cachedLocation, not locationInfo, so observers can
+        // tell a stale value from a fresh fix.
+        if (!TextUtils.isEmpty(firstCacheLocation)) {
+            val cacheLocation = GsonUtils.fromJson(firstCacheLocation, GaodeLocationInfo::class.java)
+            cacheLocation?.let {
+                cachedLocation.o(it)
+            }
+        }
+
+        // Any value that is neither a Context nor a Fragment yields no requester, and onFinished
+        // is never called.
+        val requester = when (context) {
+            is Context -> PermissionRequester.with(context as Context)
+            is Fragment -> PermissionRequester.with(context as Fragment)
+            else -> null
+        }
+        requester?.permission(Manifest.permission.ACCESS_FINE_LOCATION)?.request(object :
+            PermissionCallback {
+
+            override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                onFinished?.invoke(true)
+            }
+
+            override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                onFinished?.invoke(false)
+            }
+        })
+    }
+
+    /**
+     * Tries the live config first, then the cached JSON; if neither has a phone it starts a config
+     * fetch and returns an empty string, so callers must handle "" and may call again later.
+     */
+    fun getServicePhone(): String {
+        val servicePhone = appConfig.f()?.servicePhone
+        if (!TextUtils.isEmpty(servicePhone)) {
+            return appConfig.f()?.servicePhone!!
+        } else {
+            val cacheAppConfig = GsonUtils.fromJson(
+                KeyValueStore.getString("key_lawyer_app_config"),
+                AppConfigBean::class.java
+            )
+            if (!TextUtils.isEmpty(cacheAppConfig?.servicePhone)) {
+                return cacheAppConfig?.servicePhone!!
+            } else {
+                fetchAppConfig()
+                return ""
+            }
+        }
+    }
+
+    fun addTransformationPath(path: String) {
+        // A set, so adding a path that is already stored does not duplicate it.
+        val transformationPathList = mutableSetOf<String>()
+        val transformationPathListSet =
+            KeyValueStore.getCollection("key_transformation_path_list")
+        if (!transformationPathListSet.isNullOrEmpty()) {
+            transformationPathList.addAll(transformationPathListSet)
+        } else {
+            // fall back to the single legacy path stored before the list existed
+            val trasformationKeyStr =
+                KeyValueStore.getString("key_transformation_path")
+            // Only a positive integer legacy value is carried into the list; a non-numeric or zero
+            // string is dropped.
+            var transformationKey =
+                trasformationKeyStr?.toIntOrNull() ?: 0
+            if (transformationKey > 0) {
+                transformationPathList.add(transformationKey.toString())
+            }
+        }
+        transformationPathList.add(path)
+        KeyValueStore.putObject("key_transformation_path_list", transformationPathList)
+    }
+
+    /**
+     * Returns the activity-scoped shared instance for a FragmentActivity; any other Context gets a
+     * fresh, unshared instance, so LiveData posted there is not seen by other screens.
+     */
+    companion object {
+        fun from(context: Context): CommonViewModel {
+            return if (context is FragmentActivity) {
+                ViewModelProvider(
+                    context.viewModelStore,
+                    context.defaultViewModelProviderFactory
+                ).get(CommonViewModel::class.java)
+
+            } else {
+                CommonViewModel()
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.lawyer.home
+
+import app.date.DateUtils
+import app.dialog.CommonTipDialog
+
+class ConfirmDialogListener(private val dialog: CommonTipDialog) : CommonTipDialog.OnTipDialogListener {
+    override fun onConfirm() {
+        // Confirming opens via the dialog's own context; cancel does nothing.
+        DateUtils.open(dialog.context)
+    }
+
+    override fun onCancel() {}
+}

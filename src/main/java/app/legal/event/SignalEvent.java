@@ -1,0 +1,4 @@
+package app.legal.event;
+
+public final class SignalEvent {
+}

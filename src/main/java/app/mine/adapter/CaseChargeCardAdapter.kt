@@ -1,0 +1,137 @@
+package app.mine.adapter
+
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.gardelix.basemodule.extention.dpToPx
+import com.gardelix.basemodule.extention.getColor
+import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.minemodule.R
+import app.advert.utils.TextFormatter
+import app.base.BaseDataBindingAdapter
+import app.date.ScreenUtils
+import app.lawyer.WebUrls
+import app.model.CluePackGoods
+import app.router.PageRouter
+import app.viewext.setClickCallback
+import mine.databinding.ChargeGoodCardBinding
+
+class CaseChargeCardAdapter :
+    BaseDataBindingAdapter<CluePackGoods, ChargeGoodCardBinding>(R.layout.charge_good_card_view) {
+
+    override fun convertItem(
+        binding: ChargeGoodCardBinding?,
+        item: CluePackGoods,
+        position: Int
+    ) {
+        if (binding != null) {
+            binding.oldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+            // The tag gradient is built only once per view; recycled views keep the drawable they
+            // already have.
+            if (binding.tvNewActive.background == null) {
+                binding.tvNewActive.setGradientBackground(
+                    orientation = GradientDrawable.Orientation.LEFT_RIGHT, colors = intArrayOf(
+                        Color.parseColor("#79D9A6"),
+                        Color.parseColor("#57C398")
+                    ), radius = 4.dpToPx()
+                )
+            }
+
+            if (item.activityTag.isNullOrEmpty()) {
+                binding.tvNewActive.visibility = View.GONE
+            } else {
+                binding.tvNewActive.visibility = View.VISIBLE
+                binding.tvNewActive.text = item.activityTag
+            }
+            val params =
+                binding.clCardLay.layoutParams as ConstraintLayout.LayoutParams
+            // A single card fills the screen minus 16dp on each side; with several cards each is
+            // 80dp narrower than the screen so the next card peeks in.
+            if (data.size == 1) {
+                params.width = (ScreenUtils.getScreenWidth() - 32.dpToPx())
+                params.leftMargin = 16.dpToPx()
+                params.rightMargin = 4.dpToPx()
+            } else {
+                // Every branch below sets the margins it uses, except that the first card keeps
+                // any right margin from an earlier bind of that view.
+                params.width = (ScreenUtils.getScreenWidth() - 80.dpToPx())
+
+                when (position) {
+                    0 -> {
+                        params.leftMargin = 16.dpToPx()
+                    }
+
+                    // With two or more cards this branch cannot clash with position 0, because the
+                    // last index is at least 1.
+                    data.size - 1 -> {
+                        params.rightMargin = 4.dpToPx()
+                        params.leftMargin = 0
+                    }
+
+                    else -> {
+                        params.rightMargin = 0
+                        params.leftMargin = 0
+                    }
+                }
+
+            }
+
+            if (item.isSelect) {
+                binding.ivChoseTag.visibility = View.VISIBLE
+                binding.clCardLay.setGradientBackground(
+                    fillColor = Color.parseColor("#FFF5E5"), strokeColor = Color.parseColor("#BD934C"), strokeWidth = 2.dpToPx(), radius = 12.dpToPx()
+                )
+            } else {
+                binding.clCardLay.setGradientBackground(
+                    fillColor = Color.parseColor("#FEFAF4"), strokeColor = Color.parseColor("#F4E7D2"), strokeWidth = 2.dpToPx(), radius = 12.dpToPx()
+                )
+                binding.ivChoseTag.visibility = View.GONE
+            }
+            binding.goodName.text = item.goodsName
+            // Status 1 shows remaining and used clue counts with an expiry date; any other status
+            // shows prices and a purchase action.
+            if (item.cluePackStatus == 1) {
+                binding.llGoodAmount.visibility = View.VISIBLE
+                binding.llGoodPrice.visibility = View.GONE
+                binding.leaveNum.text = item.remainClueNum.toString()
+                binding.useNum.text = item.usedClueNum.toString()
+                binding.timeType.setTextColor(getColor(R.color.color_333))
+                binding.timeType.text = "有效期至：${item.validTime}"
+                binding.checkText.text = "消耗明细"
+                // The click callback is replaced on every bind, so a recycled card never keeps the
+                // other status's action.
+                binding.checkText.setClickCallback {
+                    showConsumeDetail()
+                }
+            } else {
+                binding.llGoodAmount.visibility = View.GONE
+                binding.llGoodPrice.visibility = View.VISIBLE
+                // The old price is drawn struck through because of the paint flags set above.
+                binding.goodPrice.text = TextFormatter.toFloatString(item.goodsPresentPrice)
+                binding.oldPrice.text =
+                    TextFormatter.toFloatString(item.goodsOriginalPrice)
+                binding.timeType.setTextColor(getColor(R.color.color_red))
+                binding.timeType.text = "暂未充值"
+                binding.checkText.text = "立即开通"
+                binding.checkText.setClickCallback {
+                    openClueSourcePack(item)
+                }
+            }
+        }
+    }
+
+    companion object {
+        private fun showConsumeDetail() {
+
+        }
+
+        private fun openClueSourcePack(item: CluePackGoods) {
+            PageRouter.instance.openWebview(
+                "充值云策案源线索包",
+                WebUrls.cluePackConfirmOrderUrl(item.goodsId)
+            )
+        }
+    }
+}

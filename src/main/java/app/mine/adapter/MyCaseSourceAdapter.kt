@@ -1,0 +1,553 @@
+package app.mine.adapter
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.SpannedString
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+
+import c1.s2
+
+import com.blankj.utilcode.util.h1
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.gardelix.basemodule.extention.corner
+import com.gardelix.basemodule.extention.createShapeDrawable
+import com.gardelix.basemodule.extention.dp
+import com.gardelix.basemodule.extention.dpToPx
+import com.gardelix.basemodule.extention.findLifecycleOwner
+import com.gardelix.basemodule.extention.getColor
+import com.gardelix.commonmodule.bean.BeanTypes
+import com.gardelix.commonmodule.bean.FirstOptionBean
+import com.gardelix.commonmodule.bean.PhoneInfoBean
+import com.gardelix.minemodule.R
+import com.gardelix.minemodule.bean.MyCaseSourceItemBean
+
+import app.advert.utils.TextFormatter
+import app.advert.utils.toast
+import app.model.ShareProfitStatus
+import app.mine.vm.MyCaseSourceVm
+import app.router.ChatNavigator
+import app.router.MineRouter
+import app.date.DateUtils
+import app.date.KeyValueStore
+import app.tracking.CaseSourceFrom
+import app.tracking.CaseSourceStatus
+import dialog.FinishServiceDialog
+import tl.c
+import z5.r
+
+class MyCaseSourceAdapter(
+    var myCaseSourceVm: MyCaseSourceVm,
+    private var caseFirstCallback: (() -> Unit)? = null
+) : r<MyCaseSourceItemBean, BaseViewHolder>(R.layout.mine_item_case_source_layout) {
+
+    /**
+     * One shared red dot drawable with a white border is reused for every row's unread marker.
+     */
+    private val unreadDrawable: Drawable = createShapeDrawable(
+        1,
+        backgroundColor = getColor(R.color.color_fd5252),
+        strokeColor = -1,
+        strokeWidth = 1.dp()
+    )
+
+    override fun M(holder: BaseViewHolder, item: MyCaseSourceItemBean) {
+        holder.setText(R.id.tv_case_type, item.typeLabel)
+        val sourceFrom = when (item.serverWay) {
+            CaseSourceFrom.CASE_SOURCE_FROM_PLATFORM_DELEGATE.code -> "平台派单"
+            CaseSourceFrom.CASE_SOURCE_FROM_SELF_GET.code -> "手动抢单"
+            CaseSourceFrom.CASE_SOURCE_EXCLUSIVE_FROM_SELF_GET.code -> "手动独享"
+            CaseSourceFrom.CASE_SOURCE_FROM_USER_QUERY.code -> "用户咨询"
+            CaseSourceFrom.CASE_SOURCE_PACKAGE.code -> "案源包"
+            CaseSourceFrom.AUTO_GRAB.code -> "自动抢单"
+            CaseSourceFrom.AUTO_GRAB_SINGLE_YKQ.code -> "自动独享"
+            else -> ""
+        }
+        holder.getView<TextView>(R.id.tv_add_remark).apply {
+            corner(
+                strokeColor = getColor(R.color.color_cccccc),
+                strokeWidth = 1.dp(),
+                cornerRadius = 14.dp()
+            )
+        }
+        // An unknown serverWay gives an empty label, and the badge is removed from the layout.
+        if (!TextUtils.isEmpty(sourceFrom)) {
+            holder.getView<TextView>(R.id.tv_case_source_from).apply {
+                setTextColor(getColor(R.color.color_main))
+                corner(
+                    backgroundColor = getColor(R.color.color_EBF3FE),
+                    cornerRadius = 4.dp()
+                )
+            }
+            holder.setText(R.id.tv_case_source_from, sourceFrom).setVisible(R.id.tv_case_source_from, true)
+        } else {
+            holder.setGone(R.id.tv_case_source_from, true)
+        }
+        holder.getView<View>(R.id.tv_call).apply {
+            corner(
+                strokeColor = getColor(R.color.color_main),
+                strokeWidth = 1.dp(),
+                cornerRadius = 14.dp()
+            )
+        }
+        if (!TextUtils.isEmpty(item.info)) {
+            holder.setVisible(R.id.tv_content, true).setText(R.id.tv_content, item.info)
+        } else {
+            holder.setGone(R.id.tv_content, true)
+        }
+        holder.getView<View>(R.id.cl_content).apply {
+            corner(
+                backgroundColor = -1,
+                cornerRadius = 6.dp()
+            )
+        }
+        s2.E1(holder.getView(R.id.unread_marker), unreadDrawable)
+        // The dot shows only for readStatus 0. It is made invisible rather than gone, so it keeps
+        // its space in the layout.
+        holder.setVisible(R.id.unread_marker, item.readStatus == 0)
+        holder.setGone(
+            R.id.tv_finish_service,
+            item.status != CaseSourceStatus.CASE_SOURCE_STATUS_SERVICING.code
+        )
+        // The start button is hidden first, and each status branch below shows it again with its
+        // own label; the unknown-status branch leaves it hidden.
+        holder.setGone(R.id.tv_start_service, true)
+        holder.getView<View>(R.id.tv_case_source_from).apply {
+            corner(
+                backgroundColor = getColor(R.color.color_EBF3FE),
+                cornerRadius = 4.dp()
+            )
+        }
+        holder.getView<View>(R.id.tv_start_service).apply {
+            corner(
+                strokeColor = getColor(R.color.color_main),
+                strokeWidth = 1.dp(),
+                cornerRadius = 14.dp()
+            )
+        }
+        holder.getView<View>(R.id.tv_finish_service).apply {
+            corner(
+                strokeColor = getColor(R.color.color_cccccc),
+                strokeWidth = 1.dp(),
+                cornerRadius = 14.dp()
+            )
+        }
+        // This must run before the profit check, because that check may set the tag container
+        // visible again after bindQualityTags hid it.
+        bindQualityTags(holder, item)
+        // The price and prefix appear only for a positive profit. The tag container is forced
+        // visible here, while bindQualityTags sets its visibility by itself, so the later call
+        // decides.
+        if (item.shareProfit > 0) {
+            holder.setVisible(R.id.tv_award_prefix, true).setVisible(R.id.tv_price, true)
+            holder.setVisible(R.id.ll_case_source_tag, true)
+        } else {
+            holder.setGone(R.id.tv_award_prefix, true).setGone(R.id.tv_price, true)
+        }
+        // The type tag is shown before the switch so a recycled row that hid it gets it back;
+        // unknown quality types hide it again.
+        holder.setGone(R.id.tv_case_type_tag, false)
+        (holder.getView(R.id.tv_case_type_tag) as TextView).run {
+
+            when (item.caseSourceQualityType) {
+                1 -> {
+                    corner(backgroundColor = Color.parseColor("#D4B37C"), cornerRadius = 4.dp())
+                    setText("优质")
+                }
+
+                7 -> {
+                    corner(backgroundColor = Color.parseColor("#5E69BE"), cornerRadius = 4.dp())
+                    setText("高分")
+                }
+
+                8 -> {
+                    corner(backgroundColor = Color.parseColor("#FA700D"), cornerRadius = 4.dp())
+                    setText("特惠")
+                }
+
+                2 -> {
+                    corner(backgroundColor = Color.parseColor("#35B28E"), cornerRadius = 4.dp())
+                    text = "精准"
+                }
+
+                else -> {
+                    holder.setGone(R.id.tv_case_type_tag, true)
+                }
+            }
+        }
+        holder.getView<ConstraintLayout>(R.id.cl_exclusive_lay).apply {
+            val exclusiveBtn = holder.getView<TextView>(R.id.tv_exclusive_pay)
+            // The hidden-exclusive set is read again on every bind, so an id added by the hide
+            // button takes effect as soon as the row is rebound; an absent set counts as empty.
+            val closeList = KeyValueStore.getStringSet("key_case_severing_hide_exexclusive")?.toMutableSet() ?: mutableSetOf()
+            // The banner shows only for a positive exclusive price whose caseSourceV2Id has not
+            // been hidden. Ids are stored as strings, so the same string form must be used when
+            // writing.
+            isVisible = item.postExclusivePrice > 0 && !closeList.contains("${item.caseSourceV2Id}")
+            exclusiveBtn.text = "${TextFormatter.formatYuanSymbolLong(item.postExclusivePrice)}一键独享"
+            exclusiveBtn.corner(backgroundColor = getColor(R.color.color_EB4738), cornerRadius = 16.dp())
+            corner(
+                orientation = GradientDrawable.Orientation.LEFT_RIGHT,
+                colors = intArrayOf(
+                    (getColor(R.color.color_FFF0F0)),
+                    (getColor(R.color.color_FFE2E2))
+                ),
+                radii = floatArrayOf(12.dp().toFloat(), 12.dp().toFloat(), 0f, 0f)
+            )
+        }
+
+        // A refund request overrides every status: the status text turns red, the action becomes
+        // "查看退款", and the call button is hidden.
+        if (item.isApplyRefund == 1) {
+            holder.setText(R.id.tv_status, "用户申请退款")
+            holder.setTextColor(R.id.tv_status, getColor(R.color.color_f34747))
+            holder.setGone(R.id.tv_start_service, false)
+            holder.setText(R.id.tv_start_service, "查看退款")
+            if (item.shareProfit > 0) {
+                holder.setText(R.id.tv_price, "¥${TextFormatter.toFloatString(item.shareProfit)}")
+            }
+            holder.setGone(R.id.tv_call, true)
+        } else {
+            when (item.status) {
+                CaseSourceStatus.CASE_SOURCE_STATUS_UNLOCK.code -> {
+                    holder.setText(R.id.tv_status, "待服务")
+                    holder.setTextColor(R.id.tv_status, getColor(R.color.color_8a8d94))
+                    if (item.shareProfit > 0) {
+                        holder.setText(R.id.tv_price, "¥${TextFormatter.toFloatString(item.shareProfit)}")
+                    }
+                    holder.setGone(R.id.tv_start_service, false)
+                    holder.setText(R.id.tv_start_service, "开始服务")
+                    holder.setVisible(R.id.tv_call, true)
+                }
+
+                CaseSourceStatus.CASE_SOURCE_STATUS_SERVICING.code -> {
+                    holder.setGone(R.id.tv_start_service, false)
+                    holder.setText(R.id.tv_start_service, "查看会话")
+                    holder.setText(R.id.tv_status, "跟进中")
+                    holder.setTextColor(R.id.tv_status, getColor(R.color.color_8a8d94))
+                    if (item.shareProfit > 0) {
+                        holder.setText(R.id.tv_price, "¥${TextFormatter.toFloatString(item.shareProfit)}")
+                    }
+                    holder.setVisible(R.id.tv_call, true)
+                }
+
+                CaseSourceStatus.CASE_SOURCE_STATUS_FINISHED.code -> {
+                    holder.setText(R.id.tv_status, "已完成")
+                    holder.setGone(R.id.tv_start_service, false)
+                    holder.setText(R.id.tv_start_service, "查看会话")
+                    holder.setTextColor(R.id.tv_status, getColor(R.color.color_8a8d94))
+                    if (item.shareProfit > 0) {
+                        // 已分润入账状态
+                        if (item.shareProfitStatus == ShareProfitStatus.SHARE_PROFIT_SHARED.value) {
+                            holder.getView<TextView>(R.id.tv_price).text =
+                                SpannedString(SpannableStringBuilder().apply {
+                                    append("¥${TextFormatter.toFloatString(item.shareProfit)} ")
+                                    val desStart = this.length
+                                    val accountStart = this.length
+                                    append("已入账")
+                                    setSpan(
+                                        StyleSpan(Typeface.NORMAL),
+                                        accountStart,
+                                        this.length,
+                                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                                    )
+                                    setSpan(
+                                        ForegroundColorSpan(getColor(R.color.color_6b6b6f)),
+                                        desStart,
+                                        this.length,
+                                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                                    )
+                                })
+
+                        } else {
+                            holder.setText(
+                                R.id.tv_price,
+                                "¥${TextFormatter.toFloatString(item.shareProfit)}"
+                            )
+                        }
+                    }
+                    holder.setVisible(R.id.tv_call, true)
+                }
+
+                CaseSourceStatus.CASE_SOURCE_STATUS_CANCEL_LOCK.code,
+                CaseSourceStatus.CASE_SOURCE_STATUS_REFUND.code,
+                CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code,
+                CaseSourceStatus.CASE_SOURCE_STATUS_CLOSED.code -> {
+                    // Closed-like states show "退单详情" only when a feedback record exists; otherwise
+                    // they have no action button.
+                    if ((item.feedbackId ?: 0L) > 0L) {
+                        holder.setGone(R.id.tv_start_service, false)
+                        holder.setText(R.id.tv_start_service, "退单详情")
+                    } else {
+                        holder.setGone(R.id.tv_start_service, true)
+                    }
+                    holder.setText(R.id.tv_status, "已关闭")
+                    holder.setTextColor(R.id.tv_status, getColor(R.color.color_8a8d94))
+                    if (item.shareProfit > 0) {
+                        holder.setText(R.id.tv_price, "¥${TextFormatter.toFloatString(item.shareProfit)}")
+                    }
+                    holder.setGone(R.id.tv_call, true)
+                }
+
+                else -> {
+                    holder.setText(R.id.tv_status, "")
+                    holder.setTextColor(R.id.tv_status, getColor(R.color.color_8a8d94))
+                    holder.setGone(R.id.tv_start_service, true)
+                    if (item.shareProfit > 0) {
+                        holder.setText(R.id.tv_price, "¥${TextFormatter.toFloatString(item.shareProfit)}")
+                    }
+                }
+            }
+        }
+        // The line shows only for a positive qdIndex; a null qdIndex counts as 0. The countdown
+        // part is added only when phoneTimeShow is positive. For example, qdIndex 3 with no time
+        // left reads "该线索第3位抢单".
+        if ((item.qdIndex ?: 0) > 0) {
+            holder.setVisible(R.id.tv_grab_sequence_info, true)
+            holder.setText(
+                R.id.tv_grab_sequence_info,
+                SpannedString(SpannableStringBuilder().apply {
+                    append("该线索第")
+                    append(
+                        "${item.qdIndex}位", ForegroundColorSpan(getColor(R.color.color_main)),
+                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                    )
+                    append("抢单")
+                    if ((item.phoneTimeShow ?: 0L) > 0L) {
+                        append("，剩余")
+                        append(
+                            "${DateUtils.formatDurationShort(item.phoneTimeShow ?: 0L)}",
+                            ForegroundColorSpan(getColor(R.color.color_F78C3E)),
+                            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                        )
+                        append("可联系")
+                    }
+                }))
+        } else {
+            holder.setGone(R.id.tv_grab_sequence_info, true)
+        }
+    }
+    /**
+     * The payload bind redraws only the grab-sequence line, so a partial refresh updates the
+     * position and countdown without a full rebind. It must stay in step with the same block in M.
+     */
+    override fun N(
+        holder: BaseViewHolder,
+        item: MyCaseSourceItemBean,
+        payloads: List<Any>
+    ) {
+        super.N(holder, item, payloads)
+        if ((item.qdIndex ?: 0) > 0) {
+            holder.setVisible(R.id.tv_grab_sequence_info, true)
+            holder.setText(
+                R.id.tv_grab_sequence_info,
+                SpannedString(SpannableStringBuilder().apply {
+                    append("该线索第")
+                    append(
+                        "${item.qdIndex}位", ForegroundColorSpan(getColor(R.color.color_main)),
+                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                    )
+                    append("抢单")
+                    if ((item.phoneTimeShow ?: 0L) > 0L) {
+                        append("，剩余")
+                        append(
+                            "${DateUtils.formatDurationShort(item.phoneTimeShow ?: 0L)}",
+                            ForegroundColorSpan(getColor(R.color.color_F78C3E)),
+                            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                        )
+                        append("可联系")
+                    }
+                }))
+        } else {
+            holder.setGone(R.id.tv_grab_sequence_info, true)
+        }
+    }
+
+    /**
+     * 绑定优质标签
+     */
+    fun bindQualityTags(holder: BaseViewHolder, bean: MyCaseSourceItemBean) {
+        // The container is cleared on each bind because views are recycled; without this, tags
+        // would stack up. Only quality type 4 adds a tag, and the container is hidden when none is
+        // added.
+        val tagContainer = holder.getView<LinearLayout>(R.id.ll_case_source_tag)
+        tagContainer.removeAllViews()
+        var hasTag = false
+
+        // type4：诉讼意愿强烈
+        if (bean.caseSourceQualityType == 4) {
+            // Inflated without a parent, so the layout params are set here before the view is
+            // added.
+            val view = LayoutInflater.from(V()).inflate(R.layout.item_case_source_tag, null)
+            val layoutParams = LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+            )
+            view.corner(
+                backgroundColor = getColor(R.color.color_FCF1ED),
+                strokeColor = getColor(R.color.color_F9E1D9),
+                strokeWidth = 0.5f.dpToPx(),
+                cornerRadius = 4.dp()
+            )
+            layoutParams.rightMargin = 6.dp()
+            view.layoutParams = layoutParams
+            tagContainer.addView(view)
+
+            val tvTag = view.findViewById<TextView>(R.id.tv_tag_name)
+            tvTag?.apply {
+                text = "诉讼意愿强烈"
+                setTextColor(getColor(R.color.color_D36D64))
+            }
+            hasTag = true
+        }
+        tagContainer.isVisible = hasTag
+    }
+
+    /**
+     * 弹出结束服务弹窗，回调时提交结束服务
+     */
+    fun finishService(id: Long) {
+        // Submitting only happens from the dialog callback; closing the dialog does nothing.
+        FinishServiceDialog().setFinishServiceCallback {
+            myCaseSourceVm?.checkSubmitted(id)
+        }.showDialog(V())
+    }
+
+    /**
+     * 处理服务操作：申请退款或无会话时打开详情，否则进入会话；未读时发送事件
+     */
+    fun handleServiceAction(bean: MyCaseSourceItemBean) {
+        // A refund request, or a row without an IM session, goes to the case detail; otherwise the
+        // chat opens, keyed by the case server id.
+        if (bean.isApplyRefund == 1) {
+            MineRouter.openMineCaseDetail(2, bean.caseSourceServerV2Id)
+        } else {
+            if (bean.imSessionId > 0) {
+                ChatNavigator.openConversation(
+                    conversationID = bean.imSessionId,
+                    caseSeverType = bean.caseSourceServerV2Id.toString()
+                )
+            } else {
+                MineRouter.openMineCaseDetail(2, bean.caseSourceServerV2Id)
+            }
+        }
+        // Unread rows post an event so the read state can be updated elsewhere; this adapter does
+        // not clear readStatus itself.
+        if (bean.readStatus == 0) {
+            c.f().q(BeanTypes.CaseSourceBean(bean.caseSourceServerV2Id))
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        // The item click always opens the case detail, whatever the status, and clears the unread
+        // state through the same event that handleServiceAction posts.
+        G1 { _, _, position ->
+            val bean = data[position]
+            MineRouter.openMineCaseDetail(2, bean.caseSourceServerV2Id)
+            if (bean.readStatus == 0) {
+                c.f().q(BeanTypes.CaseSourceBean(bean.caseSourceServerV2Id))
+            }
+        }
+        r(
+            R.id.tv_finish_service,
+            R.id.tv_start_service,
+            R.id.tv_add_remark,
+            R.id.tv_call,
+            R.id.iv_exclusive_hide,
+            R.id.tv_exclusive_pay
+        )
+        C1 { adapter, view, position ->
+            val bean = adapter.data[position] as MyCaseSourceItemBean
+            when (view.id) {
+                R.id.tv_finish_service -> {
+                    finishService(bean.caseSourceServerV2Id)
+                }
+
+                R.id.tv_start_service -> {
+                    // A positive feedbackId turns this button into a link to the exclusive consult
+                    // payment; the status branches in M label it "退单详情" in that case.
+                    if ((bean.feedbackId ?: 0L) > 0L) {
+                        // The force unwrap only runs when feedbackId was checked above as non-null
+                        // and positive.
+                        MineRouter.openExclusiveConsultPay(bean.feedbackId!!)
+                    } else {
+                        handleServiceAction(bean)
+                    }
+                }
+                R.id.tv_add_remark -> {
+                    MineRouter.openAddCaseRemark(bean.caseSourceServerV2Id)
+                }
+                R.id.tv_call -> {
+                    // While the contact countdown runs, a toast with the grab position and
+                    // remaining time is shown instead of asking for the real phone number.
+                    if ((bean.phoneTimeShow ?: 0L) > 0L) {
+                        "该线索第${bean.qdIndex}位抢单，剩余${DateUtils.formatDurationShort(bean.phoneTimeShow ?: 0L)}可联系".toast()
+                    } else {
+                        // The number comes back through phoneInfo and is handled by the observer
+                        // registered below.
+                        myCaseSourceVm?.getRealPhone(bean.caseSourceServerV2Id)
+                    }
+                }
+
+                R.id.iv_exclusive_hide -> {
+                    // The set is copied into a new mutable set before adding, then written back
+                    // whole; the stored set is replaced, not edited in place.
+                    val closeList = KeyValueStore.getStringSet("key_case_severing_hide_exexclusive")?.toMutableSet() ?: mutableSetOf()
+                    closeList.add("${bean.caseSourceV2Id}")
+                    KeyValueStore.putStringSet("key_case_severing_hide_exexclusive", closeList)
+                    // Rebinding only this row makes the bind re-read the stored set and hide the
+                    // banner.
+                    notifyItemChanged(position)
+                }
+                R.id.tv_exclusive_pay -> {
+                    MineRouter.openExclusiveOrder(
+                        bean.caseSourceServerV2Id,
+                        isExclusive = true,
+                        exclusivePrice = bean.postExclusivePrice,
+                        consumeAccount = bean.consumeAccount
+                    )
+                }
+
+            }
+        }
+        // Observers are only registered when a lifecycle owner can be found for the context; with
+        // none, submit, upload and phone results are not acted on here.
+        findLifecycleOwner(V())?.let {
+            // After a finish-service submit, a config event is posted and the upload result is
+            // loaded; that result may then trigger caseFirstCallback.
+            myCaseSourceVm.submitted?.observe(it, FunctionObserver<Boolean> { isRefresh ->
+                c.f().q(BeanTypes.CaseSourceConfig())
+                myCaseSourceVm.loadUploadResult()
+            })
+            myCaseSourceVm.uploadResult?.observe(it, FunctionObserver<FirstOptionBean> { x ->
+                 if( x != null && x.caseFirst == 1) {
+                     caseFirstCallback?.invoke()
+                 }
+            })
+            myCaseSourceVm.phoneInfo?.observe(it, FunctionObserver<PhoneInfoBean> { x ->
+                if (x != null && !x.realPhone.isNullOrEmpty()) {
+                    try {
+                        h1.b(x.realPhone)
+                    } catch (e: Exception) {
+                        // 忽略异常
+                    }
+                }
+            })
+        }
+    }
+
+}

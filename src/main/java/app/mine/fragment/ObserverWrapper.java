@@ -1,0 +1,51 @@
+package app.mine.fragment;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Has the same shape as FunctionObserver: it forwards each value to the function, and equality and
+ * hash follow the wrapped function.
+ */
+public final class ObserverWrapper
+implements Observer<Object>,
+FunctionAdapter {
+    public final Function1 function;
+
+    public ObserverWrapper(@NotNull Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    @NotNull
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        this.function.invoke(object);
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object object2) {
+        // Only another Observer that also exposes a function delegate can compare equal.
+        if (object2 instanceof Observer && object2 instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) object2).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

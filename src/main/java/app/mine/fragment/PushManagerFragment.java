@@ -1,0 +1,266 @@
+package app.mine.fragment;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.gardelix.commonmodule.bean.LawyerProfile;
+import com.gardelix.minemodule.R;
+
+import kotlin.Metadata;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import app.lawyer.CommonViewModel;
+import app.lawyer.LawBaseFragment;
+import app.lawyer.WebUrls;
+import mine.databinding.FragmentPushManagerBinding;
+import org.jetbrains.annotations.NotNull;
+import app.router.PageRouter;
+import app.tracking.ActionType;
+import app.tracking.EventType;
+import app.advert.utils.ToastHelper;
+import app.viewext.ViewExtensionsKt;
+import app.mine.vm.PushManagerVm;
+
+@Metadata(d1 = "", d2 = {"Lcom/gardelix/minemodule/fragment/PushManagerFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/minemodule/databinding/FragmentPushManagerBinding;", "Lcom/gardelix/minemodule/vm/PushManagerVm;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayout", "", "initView", "", "initViewModel", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+@SourceDebugExtension({"SMAP\nPushManagerFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PushManagerFragment.kt\ncom/gardelix/minemodule/fragment/PushManagerFragment\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,305:1\n253#2,2:306\n*S KotlinDebug\n*F\n+ 1 PushManagerFragment.kt\ncom/gardelix/minemodule/fragment/PushManagerFragment\n*L\n299#1:306,2\n*E\n"})
+public final class PushManagerFragment extends LawBaseFragment<FragmentPushManagerBinding, PushManagerVm> {
+    public static final Unit applySettings$lambda$2(PushManagerFragment pushManagerFragment, LawyerProfile lawyerProfile) {
+        if (lawyerProfile == null) {
+            ToastHelper.showIconToast$default("", false, 1, null);
+            FragmentActivity activity = pushManagerFragment.getActivity();
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+        } else {
+            FragmentPushManagerBinding fragmentPushManagerBinding = (FragmentPushManagerBinding) pushManagerFragment.getBinding();
+            fragmentPushManagerBinding.niceCaseNotifySwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getAutoPushCaseSource() == 1);
+            fragmentPushManagerBinding.consultVoiceSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getTimelyConsultationSound() == 1);
+            fragmentPushManagerBinding.consultDispatchVoiceSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getExclusiveDispatchSoundStatus() == 1);
+            fragmentPushManagerBinding.moreDispatchVoiceSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getConsultationDispatchSound() == 1);
+            fragmentPushManagerBinding.switch1v1Voice.setCheckedImmediatelyNoEvent(lawyerProfile.getOneToOneSound() == 1);
+            fragmentPushManagerBinding.paidSmsSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getAllPaidConsultShortMessageNoticeSwitch() == 1);
+            fragmentPushManagerBinding.paidVoiceSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getLawyerPaidConsultOutCallNoticeSwitch() == 1);
+            fragmentPushManagerBinding.localPushCaseSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getLawyerLocalNewCaseSourcePushStatus() == 1);
+            fragmentPushManagerBinding.localCaseSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getLocalCaseSourceAutoGrabbingSound() == 1);
+            fragmentPushManagerBinding.autoGrabCaseSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getAutoGrabbingCaseSourceSound() == 1);
+            fragmentPushManagerBinding.grabSendMessageSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getCaseLaweyerAutoSendPhoneStatus() == 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final void bindListeners$lambda$9$lambda$3(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
+        pushManagerFragment.getModel().verifyCode("AUTO_PUSH_CASE_SOURCE", z ? 1 : 0);
+    }
+
+    public static final void bindListeners$lambda$9$lambda$4(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
+        pushManagerFragment.getModel().verifyCode("ONE_TO_ONE_SOUND_STATUS", z ? 1 : 0);
+    }
+
+    public static final void bindListeners$lambda$9$lambda$5(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
+        pushManagerFragment.getModel().verifyCode("ALL_PAID_CONSULT_SHORT_MESSAGE_NOTICE_SWITCH", z ? 1 : 0);
+    }
+
+    public static final void bindListeners$lambda$9$lambda$6(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
+        pushManagerFragment.getModel().verifyCode("LAWYER_PAID_CONSULT_OUT_CALL_NOTICE_SWITCH", z ? 1 : 0);
+    }
+
+    public static final void bindListeners$lambda$9$lambda$7(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
+        pushManagerFragment.getModel().verifyCode("LAWYER_LOCAL_NEW_CASE_SOURCE_PUSH_STATUS", z ? 1 : 0);
+        CommonViewModel.trackEvent$default(pushManagerFragment.getModel(), "LAW_APP_MESSAGE_PUSH_LOCAL_CASE_SOURCE_NOTICE_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+    }
+
+    public static final void bindListeners$lambda$9$lambda$8(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
+        pushManagerFragment.getModel().verifyCode("CASE_LAWYER_AUTO_SEND_PHONE_STATUS", z ? 1 : 0);
+    }
+
+    public static final Unit initViewModel$lambda$11(PushManagerFragment pushManagerFragment, Pair<Boolean, Integer> pair) {
+        if (pair != null && pair.getFirst().booleanValue()) {
+            FragmentPushManagerBinding fragmentPushManagerBinding = (FragmentPushManagerBinding) pushManagerFragment.getBinding();
+        } else {
+            ToastHelper.showIconToast$default("", false, 1, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit initViewModel$lambda$12(Boolean bool) {
+        if (!bool.booleanValue()) {
+            ToastHelper.showIconToast$default("", false, 1, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit initViewModel$lambda$14(PushManagerFragment pushManagerFragment, Boolean bool) {
+        View view = ((FragmentPushManagerBinding) pushManagerFragment.getBinding()).paidVoiceLayout;
+        view.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit initView$lambda$1$lambda$0() {
+        PageRouter.openWebview$default(PageRouter.INSTANCE, "", WebUrls.INSTANCE.getPushNotificationUrl(), true, null, false, false, 0, 96, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.fragment_push_manager;
+    }
+
+    @Override
+    public void initView() {
+        FragmentPushManagerBinding fragmentPushManagerBinding = (FragmentPushManagerBinding) getBinding();
+        LinearLayout linearLayout = fragmentPushManagerBinding.pushTipLayout;
+        ViewExtensionsKt.setClickCallback(linearLayout, new Function0() {
+            @Override
+            public final Object invoke() {
+                return PushManagerFragment.initView$lambda$1$lambda$0();
+            }
+        });
+        fragmentPushManagerBinding.niceCaseNotifySwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.bindListeners$lambda$9$lambda$3(PushManagerFragment.this, compoundButton, z);
+            }
+        });
+        fragmentPushManagerBinding.localPushCaseSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.bindListeners$lambda$9$lambda$7(PushManagerFragment.this, compoundButton, z);
+            }
+        });
+        fragmentPushManagerBinding.grabSendMessageSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.bindListeners$lambda$9$lambda$8(PushManagerFragment.this, compoundButton, z);
+            }
+        });
+        fragmentPushManagerBinding.autoGrabCaseSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().verifyCode("AUTO_GRABBING_CASE_SOURCE_DISPATCH_SOUND_STATUS", z ? 1 : 0);
+            }
+        });
+        fragmentPushManagerBinding.localCaseSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().verifyCode("LOCAL_CASE_SOURCE_AUTO_GRABBING_SOUND_STATUS", z ? 1 : 0);
+            }
+        });
+        fragmentPushManagerBinding.consultVoiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().verifyCode("TIMELY_CONSULTATION_SOUND_STATUS", z ? 1 : 0);
+            }
+        });
+        fragmentPushManagerBinding.consultDispatchSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().updateSetting(z ? 1 : 0);
+            }
+        });
+        fragmentPushManagerBinding.consultDispatchVoiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().verifyCode("EXCLUSIVE_DISPATCH_SOUND_STATUS", z ? 1 : 0);
+            }
+        });
+        fragmentPushManagerBinding.moreDispatchVoiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().verifyCode("CONSULTATION_DISPATCH_SOUND_STATUS", z ? 1 : 0);
+            }
+        });
+        fragmentPushManagerBinding.switch1v1Voice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().verifyCode("ONE_TO_ONE_SOUND_STATUS", z ? 1 : 0);
+            }
+        });
+        fragmentPushManagerBinding.paidSmsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().verifyCode("ALL_PAID_CONSULT_SHORT_MESSAGE_NOTICE_SWITCH", z ? 1 : 0);
+            }
+        });
+        fragmentPushManagerBinding.paidVoiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                PushManagerFragment.this.getModel().verifyCode("LAWYER_PAID_CONSULT_OUT_CALL_NOTICE_SWITCH", z ? 1 : 0);
+            }
+        });
+    }
+
+    @Override
+    public void initViewModel() {
+        LiveData<LawyerProfile> mineInfo = ((PushManagerVm) getModel()).getMineInfo();
+        final Function1<LawyerProfile, Unit> function1 = new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                return PushManagerFragment.applySettings$lambda$2(PushManagerFragment.this, (LawyerProfile) obj);
+            }
+        };
+        mineInfo.observe(this, new Observer<LawyerProfile>() {
+            @Override
+            public final void onChanged(LawyerProfile value) {
+                function1.invoke(value);
+            }
+        });
+        ((PushManagerVm) getModel()).loadMineInfo();
+        LiveData<Pair<Boolean, Integer>> codeCheckResult = ((PushManagerVm) getModel()).getCodeCheckResult();
+        final Function1<Pair<Boolean, Integer>, Unit> function12 = new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                return PushManagerFragment.initViewModel$lambda$11(PushManagerFragment.this, (Pair<Boolean, Integer>) obj);
+            }
+        };
+        codeCheckResult.observe(this, new Observer<Pair<Boolean, Integer>>() {
+            @Override
+            public final void onChanged(Pair<Boolean, Integer> value) {
+                function12.invoke(value);
+            }
+        });
+        LiveData<Boolean> settingSaved = ((PushManagerVm) getModel()).getSettingSaved();
+        final Function1<Boolean, Unit> function13 = new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                return PushManagerFragment.initViewModel$lambda$12((Boolean) obj);
+            }
+        };
+        settingSaved.observe(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean value) {
+                function13.invoke(value);
+            }
+        });
+        ((PushManagerVm) getModel()).loadPaidPush();
+        LiveData<Boolean> paidVoiceShow = ((PushManagerVm) getModel()).getPaidVoiceShow();
+        final Function1<Boolean, Unit> function14 = new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                return PushManagerFragment.initViewModel$lambda$14(PushManagerFragment.this, (Boolean) obj);
+            }
+        };
+        paidVoiceShow.observe(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean value) {
+                function14.invoke(value);
+            }
+        });
+        ((PushManagerVm) getModel()).checkPaidVoiceShow();
+    }
+
+    @Override
+    @NotNull
+    public Class<PushManagerVm> injectVm() {
+        return PushManagerVm.class;
+    }
+}

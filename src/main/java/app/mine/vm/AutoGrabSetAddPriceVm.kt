@@ -1,0 +1,40 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.lawyer.CommonViewModel
+import request.apiCall
+import app.network.CommonNetWork
+import com.gardelix.commonmodule.bean.DictionaryItem
+
+class AutoGrabSetAddPriceVm : CommonViewModel() {
+
+
+    private val protectCityLiveData = k0_2<List<DictionaryItem>?>()
+
+    fun observeProtectCity(): k0_2<List<DictionaryItem>?> {
+        return protectCityLiveData
+    }
+
+    private fun postProtectCities(urgency: List<DictionaryItem>) {
+        protectCityLiveData.o(urgency)
+    }
+
+    private fun postProtectCityError(msg: String?) {
+        protectCityLiveData.o(null)
+    }
+
+    /**
+     * 获取保护城市
+     */
+    fun loadProtectCities() {
+        // The fixed tag key selects the protect-city list. Failure publishes null, so observers
+        // must tell a failed load from an empty list.
+        apiCall(true, request = {
+            CommonNetWork.getInstance().getTagList("AUTO_GRAB_ADD_PRICE_PROTECT_CITY")
+        }, success = {
+            postProtectCities(it)
+        }, error = {
+            postProtectCityError(it)
+        })
+    }
+}

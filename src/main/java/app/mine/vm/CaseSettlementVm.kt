@@ -1,0 +1,53 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.model.CaseSettlementBean
+import app.request.apiCallNo
+import mine.net.MineCaseSourceNetWork
+
+class CaseSettlementVm : CommonViewModel() {
+
+    var page = 1
+    val pageSize = 10
+
+    val settlementRecords = k0_2<List<CaseSettlementBean>>()
+
+    val confirmResult = k0_2<Boolean>()
+
+    /**
+     * Failure messages are shown only when they are non-null.
+     */
+    fun confirmSettlement() {
+        apiCallNo(true, {
+            MineCaseSourceNetWork.getInstance().checkCaseSourceLimit()
+        }, {
+            confirmResult.o(it)
+        }, {
+            it?.let {
+                ToastHelper.showToast(it)
+            }
+        })
+    }
+
+    /**
+     * The page and pageSize values are read when the request is built, so set page before calling
+     * this method.
+     */
+    fun loadSettlementData(loading: Boolean) {
+        apiCallNo(
+            loading,
+            { MineCaseSourceNetWork.getInstance().getCaseSourceRecords(page, pageSize) },
+            {
+                // A null response gives null here, the same as the failure path, so observers must
+                // handle null.
+                settlementRecords.o(it?.records)
+            },
+            {
+                settlementRecords.o(null)
+            }
+        )
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.model.CluePackageCaseBean
+import app.network.CommonNetWork
+import app.request.apiCallNo
+import com.gardelix.basemodule.extention.SingleLiveEvent
+import com.gardelix.commonmodule.bean.FirstOptionBean
+import com.gardelix.minemodule.bean.CluePackageBuyBean
+import mine.net.MineCaseSourceNetWork
+import mine.net.MineVipNetWork
+
+class CluePackageDetailVm : CommonViewModel() {
+
+    val buyHistory = k0_2<List<CluePackageBuyBean>>()
+    val detailItems = k0_2<List<CluePackageCaseBean>>()
+
+    val pageSize = 10
+    var page = 1
+
+    val followDone = SingleLiveEvent<Boolean>()
+
+    val firstOption = k0_2<FirstOptionBean>()
+
+    val activeResult = k0_2<Boolean>()
+
+    fun activeClue(id: Long) {
+        apiCallNo(true, {
+            MineCaseSourceNetWork.getInstance().removeCaseSource(id)
+        }, {
+            // Failure messages are shown only when they are non-null.
+            activeResult.o(it);
+        }, {
+            it?.let {
+                ToastHelper.showToast(it)
+            }
+        })
+    }
+
+    fun finishFollow(id: Long) {
+        // The status response is ignored, and followDone receives true whenever the call succeeds.
+        apiCallNo(true, { MineCaseSourceNetWork.getInstance().getCaseSourceStatus(id) }, {
+            followDone.o(true);
+        }, {
+            it?.let {
+                ToastHelper.showToast(it)
+            }
+        })
+    }
+
+    /**
+     * The current page and a pageSize of 10 are read at call time, so move page before calling
+     * this method.
+     */
+    fun loadCluePackageDetail(id: Long) {
+        apiCallNo(true, {
+            MineVipNetWork.getInstance().fetchListPage(id, page, pageSize)
+        }, {
+            // The records are copied into a mutable list. A null response or null records gives
+            // null, as on failure.
+            detailItems.o(it?.records?.toMutableList());
+        }, {
+            detailItems.o(null)
+        })
+    }
+
+    fun loadFirstOption() {
+        // The false argument means no loading indicator, unlike the other calls here, which pass
+        // true.
+        apiCallNo(
+            false,
+            { CommonNetWork.getInstance().getNewsDetail(0) },
+            { firstOption.o(it) },
+            { firstOption.o(null) })
+    }
+
+    fun loadBuyHistory(type: Int) {
+        apiCallNo(
+            true,
+            { MineVipNetWork.getInstance().fetchCluePackages(type) },
+            { buyHistory.o(it) },
+            { buyHistory.o(null) })
+    }
+
+}

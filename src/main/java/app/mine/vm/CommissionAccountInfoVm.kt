@@ -1,0 +1,25 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.lawyer.CommonViewModel
+import app.network.CommonNetWork
+import com.gardelix.commonmodule.bean.RequestParam
+
+class CommissionAccountInfoVm : CommonViewModel() {
+
+    val withdrawConfig = k0_2<RequestParam>()
+
+    fun fetchWithdrawConfig(){
+        apiCallNo(false,{
+            // Posts only a non-null config; failures are silently dropped, so observers may never
+            // fire.
+            CommonNetWork.getInstance().getRecordInfo("withdraw_config")
+        },{
+            it?.let {
+                withdrawConfig.o(it)
+            }
+        },{
+
+        })
+    }
+}

@@ -1,0 +1,41 @@
+package app.mine.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.lawyer.CommonViewModel
+import app.request.apiCallNo
+import com.gardelix.minemodule.bean.BalanceInfoBean
+import com.gardelix.minemodule.bean.CommissionIncomeBean
+import mine.net.MineWalletNetWork
+
+class CommissionAccountVm : CommonViewModel() {
+
+    val balanceInfoData = MutableLiveData<BalanceInfoBean>()
+    val commissionIncomes = MutableLiveData<List<CommissionIncomeBean>>()
+
+    /**
+     * A failed request sets balanceInfoData to null rather than leaving stale data.
+     */
+    fun getBalanceInfo() = apiCallNo(
+        isEmitLoadStatus = false,
+        call = { MineWalletNetWork.instance.getBalanceInfo() },
+        success = { b -> balanceInfoData.value = b },
+        fail = { _ -> balanceInfoData.value = null }
+    )
+
+    /**
+     * Year/month markers are stripped before parsing, so "2024年05月" becomes 202405. Null stays
+     * null, while any other leftover text makes toInt throw inside the call.
+     */
+    fun getCommissionMonthData(start: String?, end: String?) = apiCallNo(
+        isEmitLoadStatus = true,
+        call = {
+            // Strip the year/month markers so that only the digits remain
+            val startMonth = start?.replace("年", "")?.replace("月", "")?.toInt()
+            val endMonth = end?.replace("年", "")?.replace("月", "")?.toInt()
+            MineWalletNetWork.instance.getCommissionIncome(startMonth, endMonth)
+        },
+        success = { b -> commissionIncomes.value = b },
+        fail = { _ -> commissionIncomes.value = null }
+    )
+
+}

@@ -1,0 +1,56 @@
+package app.mine.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.lawyer.CommonViewModel
+import com.gardelix.minemodule.bean.LawyerBillPageBean
+import mine.net.MineWalletNetWork
+import request.apiCall
+
+/**
+ * pageNum and pageSize are public and mutable, so callers set the page before calling
+ * loadBillPage.
+ */
+class CommissionRecordVm : CommonViewModel() {
+    val billPage = MutableLiveData<LawyerBillPageBean>()
+    var pageNum: Int = 1
+    var pageSize: Int = 20
+    var commissionAmount = MutableLiveData<Long>()
+
+    /**
+     * On failure or a null body the amount falls back to 0, so observers never see null.
+     */
+    fun loadCommissionAmount(accountType: String?, online: String?) {
+        apiCall(
+            false,
+            request = {
+                MineWalletNetWork.getInstance()
+                    .getAccountInfo(accountType = 10, mark = accountType, online = online)
+            },
+            success = {
+                commissionAmount.value = it?.amount ?: 0L
+            },
+            error = {
+                commissionAmount.value = 0L
+            }
+        )
+    }
+
+    /**
+     * pageSize is never sent, so the page length comes from the request's default.
+     */
+    fun loadBillPage(startTime: String?, endTime: String?) {
+        // Both requests fix accountType to 10.
+        apiCall(false, request = {
+            MineWalletNetWork.getInstance().getLawyerBills(
+                accountType = 10,
+                beginTimeText = startTime,
+                endTimeText = endTime,
+                pageNum = pageNum,
+            )
+        }, success = {
+            billPage.value = it
+        }, error = {
+            billPage.value = null
+        })
+    }
+}

@@ -1,0 +1,127 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.lawyer.CommonViewModel
+import com.gardelix.basemodule.extention.SingleLiveEvent
+import app.model.ContactInfoBean
+import app.model.WechatContact
+import mine.net.MineNetWork
+import request.apiCall
+import app.advert.utils.ToastHelper
+
+/**
+ * Holds the contact screen's state: the profile bean, the WeChat contact as a one-shot event, and
+ * whether a contact is bound after an update.
+ */
+class ContactInfoVm : CommonViewModel() {
+    val contactInfo = k0_2<ContactInfoBean>()
+    val wechatInfo = SingleLiveEvent<WechatContact>()
+
+    // True once the last phone or WeChat update left a non-empty value
+    val hasBoundContact = k0_2<Boolean>()
+
+    /**
+     * A null success result is passed through unchanged, so observers must handle a null bean.
+     */
+    private fun applyContactInfo(info: ContactInfoBean?) {
+        contactInfo.o(info)
+    }
+
+    /**
+     * On failure the error text is dropped and observers get null instead of keeping the stale
+     * profile.
+     */
+    private fun clearContactInfo(s: String) {
+        contactInfo.o(null)
+    }
+
+    private fun applyWechatInfo(info: WechatContact?) {
+        wechatInfo.o(info)
+    }
+
+    private fun clearWechatInfo(s: String) {
+        wechatInfo.o(null)
+    }
+
+    private fun applyWechatId(info: WechatContact?) {
+        wechatInfo.o(info)
+    }
+
+    private fun clearWechatId(s: String) {
+        wechatInfo.o(null)
+    }
+
+    /**
+     * Null info or a null or empty otherPhone both post false.
+     */
+    private fun applyPhoneUpdate(info: ContactInfoBean?) {
+        hasBoundContact.o(!info?.otherPhone.isNullOrEmpty())
+    }
+
+    private fun showPhoneUpdateError(s: String?) {
+        s?.let { ToastHelper.showIconToast(it) }
+    }
+
+    /**
+     * Shares hasBoundContact with the phone update, so whichever update finishes last decides the
+     * value.
+     */
+    private fun applyWechatUpdate(info: WechatContact?) {
+        hasBoundContact.o(!info?.wechatId.isNullOrEmpty())
+    }
+
+    private fun showWechatUpdateError(s: String?) {
+        s?.let { ToastHelper.showIconToast(it) }
+    }
+
+    /**
+     * Two independent calls; only the first shows loading and their results may arrive in either
+     * order.
+     */
+    fun refreshContactInfo() {
+        apiCall(
+            withLoading = true,
+            request = { MineNetWork.getInstance().fetchUserInfo() },
+            onSuccess = { applyContactInfo(it) },
+            onError = { clearContactInfo(it) }
+        )
+
+        apiCall(
+            withLoading = false,
+            request = { MineNetWork.getInstance().fetchServiceInfo() },
+            onSuccess = { applyWechatInfo(it) },
+            onError = { clearWechatInfo(it) }
+        )
+    }
+
+    /**
+     * Same request and result handling as the second call in refreshContactInfo, without the
+     * profile fetch.
+     */
+    fun refreshWechatId() {
+        apiCall(
+            withLoading = false,
+            request = { MineNetWork.getInstance().fetchServiceInfo() },
+            onSuccess = { applyWechatId(it) },
+            onError = { clearWechatId(it) }
+        )
+    }
+
+    fun updatePhone(phone: String) {
+        apiCall(
+            withLoading = true,
+            request = { MineNetWork.getInstance().fetchUserInfoByString(phone) },
+            onSuccess = { applyPhoneUpdate(it) },
+            onError = { showPhoneUpdateError(it) }
+        )
+    }
+
+    fun updateWechatId(weChatId: String) {
+        apiCall(
+            withLoading = true,
+            request = { MineNetWork.getInstance().fetchVersionInfo(weChatId) },
+            onSuccess = { applyWechatUpdate(it) },
+            onError = { showWechatUpdateError(it) }
+        )
+    }
+}

@@ -1,0 +1,139 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.model.CaseSourceNewDetail
+import com.gardelix.basemodule.extention.showToastSafe
+import com.gardelix.commonmodule.bean.CommonBalanceInfoBean
+import com.gardelix.minemodule.bean.CouponPageBean
+import com.gardelix.minemodule.bean.LockCaseSourceNewBean
+import mine.net.CaseSourceNetwork
+import mine.net.CouponNetWork
+import mine.net.MineNetWork
+import request.apiCallNo
+
+class GrabCasePayVm : CommonViewModel() {
+    val balanceInfo = k0_2<CommonBalanceInfoBean>()
+    val couponPage = k0_2<CouponPageBean?>()
+    val qdCaseSourceDetail = k0_2<CaseSourceNewDetail?>()
+    val lockCount = k0_2<Int>()
+    val grabSuccess = k0_2<Boolean>()
+    val lockCaseSource = k0_2<LockCaseSourceNewBean>()
+
+    fun loadLawyerBalance() {
+        apiCallNo(true, { MineNetWork.getInstance().fetchBalanceInfo() }, { response ->
+            response?.let { balanceInfo.o(it) }
+                ?: ToastHelper.showToastIfNotEmpty("获取账户余额失败，请稍后再试")
+        }, { it?.let { showToastSafe(it) } })
+    }
+
+    fun loadQdCaseSourceDetail(caseSourceId: Long, type: Int = 0) {
+        apiCallNo(true, { CaseSourceNetwork.getInstance().getCaseSourceBrief(caseSourceId, type) }, {
+            qdCaseSourceDetail.o(it)
+        }, {
+            it?.let { ToastHelper.showToast(it) }
+            // Null is sent on failure as well, so observers learn the load ended.
+            qdCaseSourceDetail.o(null)
+        }) { _, _ -> }
+    }
+
+    fun loadCouponPage() {
+        apiCallNo(false, {
+            val params: Map<String, Int> = HashMap<String, Int>().apply {
+                put("status", 0);  // 0:未使用的
+                put("type", 3);  // 优惠券表的类型 3:抢单支付优惠券;
+                put("currentPage", 1)
+                put("pageSize", 10)
+            }
+            CouponNetWork.getInstance().getCoupons(params)
+        }, {
+            // A null response gives null to couponPage, just as a failure does.
+            it?.let { couponPage.o(it) } ?: let { couponPage.o(null) }
+        }, {
+            it?.let { showToastSafe(it) }
+            couponPage.o(null)
+        })
+    }
+
+    fun grabOrders(caseSourceV2Id: Long, type: Int, way: Boolean = false, useStatus: Boolean = false,couponLawyerRecordId : Int = -1,walletAccountType : Int = -1) {
+        apiCallNo(true, {
+            val parameter = HashMap<String, Any>()
+            // Coupon and wallet ids go into the request only when positive, so the default -1
+            // leaves them out.
+            if (couponLawyerRecordId > 0) {
+                parameter["couponLawyerRecordId"] = couponLawyerRecordId
+            }
+            if (walletAccountType > 0) {
+                parameter["walletAccountType"] = walletAccountType
+            }
+            // The flags are sent as 1 or 0, not as booleans.
+            parameter["way"] = if (way) 1 else 0
+            parameter["useStatus"] = if (useStatus) 1 else 0
+            parameter["caseSourceV2Id"] = caseSourceV2Id
+            // 类型 4 按 9 提交
+            parameter["type"] = if (type == 4) 9 else type
+            CaseSourceNetwork.getInstance().searchLockedCaseSource(parameter)
+        }, {
+            lockCaseSource.o(it)
+        }, {
+        }) { code, message ->
+            if(code == 20001){
+                grabSuccess.o(true)
+            }else {
+                ToastHelper.showToast(message ?: "抢单失败，请稍后再试~")
+            }
+        }
+    }
+
+    fun loadLockCaseSource(caseSourceId: Long, type: Int) {
+        apiCallNo(true, { exclusiveGrab(caseSourceId, type) }, {
+            lockCaseSource.o(it)
+        }, {
+            it?.let { ToastHelper.showToast(it) }
+        })
+    }
+
+    fun loadLockCount(baseCount: Int, key: String) {
+        apiCallNo(false, {
+            CaseSourceNetwork.getInstance().submitCaseSourceCheck(key)
+        }, {
+            // A null count adds 0, so the base alone is used.
+            lockCount.o(baseCount + (it ?: 0))
+        }, {
+            // On failure lockCount falls back to the base instead of staying unset.
+            lockCount.o(baseCount)
+        })
+    }
+
+    /**
+     * 获取每日优惠锁单数量
+     */
+    fun loadEverydayLockCount() {
+        apiCallNo(false, {
+            CaseSourceNetwork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_CASE_SOURCE_LOCK_COUNT")
+        }, {
+            // The key depends on the detail from loadQdCaseSourceDetail. If no detail is loaded
+            // yet, the accurate-case key is used.
+            val isHighType = qdCaseSourceDetail.f()?.caseSourceQualityType == 1
+            val lockCountKey: String = if (isHighType) "EVERYDAY_PRESENTED_HIGH_QUALITY_CASE_SOURCE_LOCK_COUNT"
+            else "EVERYDAY_PRESENTED_ACCURATE_CASE_SOURCE_LOCK_COUNT"
+            // The daily count becomes the base that loadLockCount adds to. For example, daily 2
+            // plus key count 3 gives lockCount 5. A null daily count counts as 0.
+            loadLockCount(it ?: 0, lockCountKey)
+        }, { })
+    }
+
+    /**
+     * 获取支付后总锁单数量
+     */
+    fun loadPayCaseSourceCount() {
+        apiCallNo(false, {
+            CaseSourceNetwork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_PAY_CASE_SOURCE_LOCK_COUNT")
+        }, {
+            // A null count is sent as 0.
+            lockCount.o(it ?: 0)
+        }, { })
+    }
+
+}

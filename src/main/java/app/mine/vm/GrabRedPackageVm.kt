@@ -1,0 +1,31 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.lawyer.CommonViewModel
+import com.gardelix.minemodule.bean.GrabRedPackageBean
+import mine.net.OrderFormNetWork
+
+class GrabRedPackageVm : CommonViewModel() {
+    private val grabResultLiveData = k0_2<GrabRedPackageBean?>()
+    fun getGrabResultLiveData(): k0_2<GrabRedPackageBean?> {
+        return grabResultLiveData
+    }
+    fun onGrabSuccess(t: GrabRedPackageBean){
+        grabResultLiveData.o(t)
+    }
+    fun onGrabFailure(s: String){
+        // A failure is published as null, so observers must treat null as "grab failed" rather
+        // than as absent data.
+        grabResultLiveData.o(null)
+    }
+    fun grabRedPackage(caseId: Long){
+        // The first argument is false here, unlike the submit call, which passes true.
+        apiCallNo(false, {
+            OrderFormNetWork.getInstance().getGrabRedPackage(caseId)
+        }, {
+            onGrabSuccess(it)
+        }, {
+            onGrabFailure(it)
+        })
+    }
+}

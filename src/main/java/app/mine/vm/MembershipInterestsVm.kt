@@ -1,0 +1,29 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.lawyer.CommonViewModel
+import com.gardelix.basemodule.extention.showToastSafe
+import com.gardelix.commonmodule.bean.MembershipInfo
+import mine.net.MineVipNetWork
+import request.apiCall
+
+class MembershipInterestsVm : CommonViewModel() {
+    /**
+     * Only vipInfoLiveData is filled by loadVipInfo; membershipLiveData gets no value in this
+     * class.
+     */
+    val vipInfoLiveData = k0_2<MembershipInfo>()
+    val membershipLiveData = k0_2<MembershipInfo>()
+    fun loadVipInfo(id: Long) {
+        // A failed call shows the error as a toast only when its message is non-null.
+        apiCall(true, request = { MineVipNetWork.getInstance().fetchVipDetail(id) },
+            onSuc = {
+                vipInfoLiveData.o(it)
+            },
+            onFail = {
+                it?.let { showToastSafe(it) }
+            }
+        )
+    }
+
+}

@@ -1,0 +1,298 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.model.LawyerAccountBean
+import app.network.CommonNetWork
+import com.gardelix.commonmodule.bean.RequestParam
+import com.gardelix.minemodule.bean.AccountDetailBean
+import com.gardelix.minemodule.bean.BalanceInfoBean
+import com.gardelix.minemodule.bean.BillTypeBean
+import com.gardelix.minemodule.bean.GiveAmountPageBean
+import com.gardelix.minemodule.bean.LawyerBillPageBean
+import com.gardelix.minemodule.bean.LawyerBillRecord
+import com.gardelix.minemodule.bean.WalletBalanceBean
+import com.gardelix.minemodule.bean.WithdrawRecordListBean
+import com.gardelix.minemodule.bean.WithdrawalDetailBean
+import mine.net.MineWalletNetWork
+import request.apiCallNo
+
+//我的钱包vm
+class MineWalletVm: CommonViewModel() {
+
+    /**
+     * 获取钱包余额信息
+     */
+    val walletBalance = k0_2<WalletBalanceBean?>()
+
+    /**
+     * 提现记录
+     */
+    val withdrawRecords = k0_2<WithdrawRecordListBean?>()
+
+    /**
+     * 账单分页数据
+     */
+    val lawyerBillPage = k0_2<LawyerBillPageBean?>()
+
+    /**
+     * 账户详情数据
+     */
+    val accountDetail = k0_2<AccountDetailBean?>()
+
+    /**
+     * 账户列表数据
+     */
+    val items = k0_2<List<LawyerAccountBean>?>()
+
+    val submitSuccess = k0_2<Boolean?>()
+
+    val bindSuccess = k0_2<Boolean?>()
+    val deleteSuccess = k0_2<Boolean?>()
+
+    /**
+     * 提现详情
+     */
+    val withdrawalDetail = k0_2<WithdrawalDetailBean?>()
+
+    /**
+     * 手续费
+     */
+    val aliPayFee = k0_2<RequestParam?>()
+
+    /**
+     * 配置参数值
+     */
+    val paramValue = k0_2<String?>()
+
+    /**
+     * 账单类型
+     */
+    val billTypes = k0_2<List<BillTypeBean>?>()
+
+    /**
+     * 余额详细信息
+     */
+    val balanceInfo = k0_2<BalanceInfoBean?>()
+
+    /**
+     * 提现记录 ID
+     */
+    val withdrawId = k0_2<Long?>()
+
+    var billRecords = k0_2<List<LawyerBillRecord>?>()
+
+    var giveAmountPage = k0_2<GiveAmountPageBean?>()
+
+    fun updateBillRecord(type: Int?, beginTime: String?, endTime: String?) {
+        // The total is published as 0 both when the response carries no amount and when the call
+        // fails, so observers cannot tell an empty period from an error.
+        apiCallNo(false, LawyerBillPageAmountCall(type, beginTime, endTime), { amount.o(it?.amount ?: 0L) }, { amount.o(0L) })
+    }
+
+    var amount = k0_2<Long?>()
+
+    fun applyWithdraw(
+        id: Long,
+        money: Int,
+        smsCode: String,
+        bindType: Int,
+        isResubmit: Boolean
+    ) {
+        // isResubmit only chooses the endpoint; both paths take the same arguments and feed the
+        // same success and error handlers.
+        apiCallNo(false, {
+            if (isResubmit) {
+                // 重新提交时调用重提接口
+                MineWalletNetWork.instance.retryWithdraw(id, money, smsCode, bindType)
+            } else {
+                // 首次提交调用提交接口
+                MineWalletNetWork.instance.submitWithdraw(id, money, smsCode, bindType)
+            }
+        }, {
+            // 保存提现记录 ID
+            it?.let { withdraw -> withdrawId.o(withdraw.id) }
+        }, {
+            // Only a non-null error message is shown; a null error fails without any visible
+            // feedback.
+            it?.let { ToastHelper.showErrorToast(it) }
+        })
+    }
+
+    fun loadLawyerBills(year: Int, isLoading: Boolean = false) {
+        // Only a non-null response updates billRecords; errors and empty responses leave the
+        // previous records visible.
+        apiCallNo(isLoading, RechargeRecordCall(year), {
+            it?.let { data ->
+                billRecords.o(data.records)
+            }
+        }, {
+        })
+    }
+
+    fun loadAliPayFee() {
+        // The fee comes from the generic record lookup keyed by "withdraw_config"; a null result
+        // leaves the previous aliPayFee value in place.
+        apiCallNo(false, { CommonNetWork.instance.getRecordInfo("withdraw_config") }, {it ->
+            it?.let { aliPayFee.o(it) }
+        }, {
+        })
+    }
+
+    /**
+     * 加载余额详细信息
+     */
+    fun loadBalanceInfo() {
+        // Failure posts null so observers can clear stale balance details instead of keeping old
+        // figures.
+        apiCallNo(false, { MineWalletNetWork.instance.getBalanceInfo() }, {
+            balanceInfo.o(it)
+        }, {
+            balanceInfo.o(null)
+        })
+    }
+
+    /**
+     * 加载钱包余额
+     */
+    fun loadWalletBalance() {
+        // Failure posts null, as with balanceInfo, so the wallet balance is never left showing a
+        // stale value after an error.
+        apiCallNo(false, WalletBalanceCall(), {
+            walletBalance.o(it)
+        }, {
+            walletBalance.o(null)
+        })
+    }
+
+    /**
+     * 加载账单类型列表
+     */
+    fun loadBillTypes() {
+        // A null list is ignored and failures are silent, so billTypes keeps whatever it last
+        // held.
+        apiCallNo(false, { MineWalletNetWork.instance.getBillTypes() }, {
+            it?.let { billTypes.o(it) }
+        }, {
+        })
+    }
+
+    /**
+     * 加载提现记录列表
+     */
+    fun loadWithdrawRecords(
+        pageSize: Int,
+        beginTime: String?,
+        endTime: String?,
+        status: Int,
+        pageNum: Int
+    ) {
+        // Both outcomes post to withdrawRecords; an error posts null before the toast, so
+        // observers must treat null as a failed page.
+        apiCallNo(true,
+            WithdrawApplyRecordCall(pageSize, beginTime, endTime, status, pageNum)
+        , {
+            withdrawRecords.o(it)
+        }, {
+            withdrawRecords.o(null)
+            ToastHelper.showToast(it)
+        })
+    }
+
+
+
+    /**
+     * 加载提现记录详情
+     */
+    fun loadWithdrawalDetail(recordId: Long?) {
+        apiCallNo(true, WithdrawDetailCall(recordId), {
+            withdrawalDetail.o(it)
+        }, {
+            ToastHelper.showToast(it)
+        })
+    }
+
+    /**
+     * 赠送金额记录
+     */
+    fun loadGiveAmountRecords(pageNum: Int, pageSize: Int) {
+        // An error posts null, so a failed page load cannot be distinguished from an empty result
+        // by value alone.
+        apiCallNo(true,{
+            MineWalletNetWork.instance.getGiveAmountPage(pageNum, pageSize)
+        }, {
+            giveAmountPage.o(it)
+        }, {
+            giveAmountPage.o(null)
+        })
+    }
+
+    /**
+     * 发送提现短信验证码
+     */
+    fun checkBindStatus(bindType: Int?) {
+        // Despite its name, this sends the withdrawal SMS code, and its result is posted to
+        // deleteSuccess rather than bindSuccess or submitSuccess.
+        apiCallNo(true, WithdrawSendSmsCodeCall(bindType), {
+            deleteSuccess.o(it)
+        }, {
+            ToastHelper.showStyledToast(it, true)
+        })
+    }
+
+    /**
+     * 加载配置参数值
+     */
+    fun loadWithdrawConfig() {
+        // The configuration text lands in paramValue, which is null when the response or its
+        // paramValue is null; errors post nothing.
+        apiCallNo(false, LawCoinDescCall(), {
+            paramValue.o(it?.paramValue)
+        }, {
+        })
+    }
+
+    fun submitBindAccount(accountNo: String?, accountName: String?, type: Int?) {
+        apiCallNo(true, LawyerAccountInsertCall(accountNo, accountName, type), {
+            submitSuccess.o(it)
+        }, {
+            ToastHelper.showToast(it)
+        })
+    }
+
+    fun loadBillList(type: Int) {
+        apiCallNo(false, LawyerAccountListCall(type), {
+            items.o(it)
+        }, {
+            ToastHelper.showToast(it)
+        })
+    }
+
+    fun modifyBindCard(accountNo: String?, accountName: String?, id: Long?, type: Int?) {
+        apiCallNo(true, LawyerAccountUpdateCall(accountNo, accountName, id, type), {
+            bindSuccess.o(it)
+        }, {
+            ToastHelper.showToast(it)
+        })
+    }
+
+    fun loadAccountDetail(id: Long) {
+        apiCallNo(true, LawyerBillCall(id), {
+            accountDetail.o(it)
+        }, {
+            ToastHelper.showToast(it)
+        })
+    }
+
+    fun loadLawyerBillPage(type: Int?, beginTime: String?, endTime: String?, pageSize: Int) {
+        // This call shows no loading indicator, and failures post null without a toast, unlike the
+        // account calls below.
+        apiCallNo(false, LawyerBillPageCall(type, beginTime, endTime, pageSize), {
+            lawyerBillPage.o(it)
+        }, {
+            lawyerBillPage.o(null)
+        })
+    }
+
+}

@@ -1,0 +1,260 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.legal.event.RefreshEvent
+import app.model.DeliveryCountInfo
+import app.model.RealTimeOrder
+import app.network.CommonNetWork
+import app.router.ChatNavigator
+import app.viewmodel.requestApi
+import app.viewmodel.requestApiOrFail
+
+import com.gardelix.basemodule.bean.ResponseBean
+import com.gardelix.basemodule.extention.SingleLiveEvent
+import com.gardelix.commonmodule.bean.LawyerAllRankBean
+import com.gardelix.commonmodule.bean.LocationBean
+import com.gardelix.commonmodule.bean.OnlineConsultDetailBean
+import com.gardelix.commonmodule.bean.PageResult
+import com.gardelix.commonmodule.bean.PaidConsultPushBean
+import com.gardelix.minemodule.bean.CaseSourceLockBean
+import com.gardelix.minemodule.bean.OneToOneAdvisoryBean
+import com.gardelix.minemodule.bean.OneToOneAdvisoryItemBean
+
+import mine.net.MineNetWork
+import mine.net.OneToOneAdvisoryNetWork
+
+import tl.c_2
+
+class OneToOneAdvisoryVm : CommonViewModel() {
+
+    val advisoryItems = k0_2<List<OneToOneAdvisoryItemBean>>()
+    val sampleItems = k0_2<List<OneToOneAdvisoryItemBean>>()
+    val caseSourceLock = SingleLiveEvent<ResponseBean<CaseSourceLockBean>>()
+    val loading6 = SingleLiveEvent<Boolean>()
+    val refuseSuccess = SingleLiveEvent<Boolean>()
+    val paidPush = SingleLiveEvent<PaidConsultPushBean>()
+    val lawyerRanks = k0_2<List<RealTimeOrder>>()
+    val lawyerRank = k0_2<LawyerAllRankBean>()
+    val total = k0_2<Int>()
+    val orderResult = k0_2<DeliveryCountInfo>()
+
+    /**
+     * Observers receive null on error, so they must handle a missing overview.
+     */
+    fun loadOrderResult() {
+        requestApi(false, api = { OneToOneAdvisoryNetWork.getInstance().getAdvisoryOverview() }, onSuccess = { value: DeliveryCountInfo? ->
+            orderResult.o(value)
+        }, onError = {
+            orderResult.o(null)
+        })
+    }
+
+    /**
+     * Results of this request are ignored in both success and error.
+     */
+    fun closePopResult() {
+        requestApi(false, api = { OneToOneAdvisoryNetWork.getInstance().getAdvisoryEnabled() }, onSuccess = { value: Boolean ->
+        }, onError = {
+
+        })
+    }
+
+    /**
+     * Shares advisoryItems with loadAdvisoryRecords, so whichever response arrives last wins.
+     */
+    fun loadAdvisorySample() {
+        requestApi(false, api = { OneToOneAdvisoryNetWork.getInstance().getOneToOneList() }, onSuccess = { value: List<OneToOneAdvisoryItemBean> ->
+            advisoryItems.o(value)
+        }, onError = {
+            advisoryItems.o(null)
+        })
+    }
+
+    fun loadLawyerRank() {
+        requestApi(false, api = { CommonNetWork.getInstance().getSettings() }, onSuccess = { value: LawyerAllRankBean ->
+            lawyerRank.o(value)
+        }, onError = {
+            lawyerRank.o(null)
+        })
+    }
+
+    // Fills five placeholder sample items, using the located city when one is known
+    fun loadNoCertData() {
+        requestApi(
+            false,
+            api = { CommonNetWork.getInstance().getAppInfo() },
+            onSuccess = { value: LocationBean? ->
+                val list = mutableListOf<OneToOneAdvisoryItemBean>()
+                for (i in 0 until 5) {
+                    // The five items are identical; only cityName varies, taking the located city
+                    // or "-" when the location is null.
+                    list.add(
+                        OneToOneAdvisoryItemBean(
+                            consultTypeName = "图文咨询",
+                            ques_id = 60,
+                            miniutes = "分钟",
+                            userName = "用户126299",
+                            createTime = "2023-11-12 10:55:44",
+                            userId = 0L,
+                            price = 690,
+                            status = 0,
+                            cityName = value?.cityName ?: "-",
+                            avatar = "https://images.example/pro/image/2022/06/28/aad8f9b63e0e40479a4730563b71b311.png",
+                            content = "问题描述：您好，请问下关于劳动纠纷的问题！"
+                        )
+                    )
+                }
+                sampleItems.o(list)
+            },
+            onError = {
+                val list = mutableListOf<OneToOneAdvisoryItemBean>()
+                for (i in 0 until 5) {
+                    // Same five items as the success branch, but cityName is always "-" since no
+                    // location is available on error.
+                    list.add(
+                        OneToOneAdvisoryItemBean(
+                            consultTypeName = "图文咨询",
+                            ques_id = 60,
+                            miniutes = "分钟",
+                            userName = "用户126299",
+                            createTime = "2023-11-12 10:55:44",
+                            userId = 0L,
+                            price = 690,
+                            status = 0,
+                            cityName = "-",
+                            avatar = "https://images.example/pro/image/2022/06/28/aad8f9b63e0e40479a4730563b71b311.png",
+                            content = "问题描述：您好，请问下关于劳动纠纷的问题！"
+                        )
+                    )
+                }
+                sampleItems.o(list)
+            }
+        )
+    }
+
+    fun loadPaidPush() {
+        requestApi(false, api = { MineNetWork.getInstance().fetchCommonRecords() }, onSuccess = { value: PaidConsultPushBean? ->
+            paidPush.o(value)
+        }, onError = {
+            paidPush.o(null)
+        })
+    }
+
+    /**
+     * Emits only the records of the first returned page, or null when the body or the request
+     * fails.
+     */
+    fun loadLawyerRanks() {
+        requestApi(false, api = RealTimeOrderRequest(), onSuccess = { value: PageResult<RealTimeOrder>? ->
+            lawyerRanks.o(value?.records)
+        }, onError = {
+            lawyerRanks.o(null)
+        })
+    }
+
+    /**
+     * Replaces advisoryItems with this page's records rather than appending, so paging callers
+     * must merge lists themselves.
+     */
+    fun loadAdvisoryRecords(quesId: Int, page: Int, size: Int, showLoading: Boolean) {
+        requestApi(showLoading, api = AdvisoryListRequest(quesId, page, size), onSuccess = { value: OneToOneAdvisoryBean? ->
+            advisoryItems.o(value?.records)
+        }, onError = {
+            advisoryItems.o(null)
+        })
+    }
+
+    /**
+     * On error the total falls back to 0, while a null body or null total on success emits null.
+     */
+    fun loadTotal() {
+        requestApi(false, api = OneToOneWaitNumRequest(), onSuccess = { value: OneToOneAdvisoryBean? ->
+            total.o(value?.total)
+        }, onError = {
+            total.o(0)
+        })
+    }
+
+    /**
+     * Emits true or false on refuseSuccess once per call; the returned string is not used.
+     */
+    fun refuseService(quesId: Long, lawyerRefuseServiceReason: String) {
+        requestApi(
+            showLoading = false,
+            api = RefuseServiceRequest(quesId, lawyerRefuseServiceReason),
+            onSuccess = { value: String? ->
+                refuseSuccess.o(true)
+            },
+            onError = {
+                refuseSuccess.o(false)
+            }
+        )
+    }
+
+    /**
+     * Shows loading; on error the last pushed value in paidPush is left unchanged and only a toast
+     * is shown.
+     */
+    fun updatePaidPush(paidPushBean: PaidConsultPushBean) {
+        requestApi(
+            showLoading = true,
+            api = SetPaidPushRequest(paidPushBean),
+            onSuccess = { value: PaidConsultPushBean? ->
+                // The returned bean takes over the local update flags
+                value?.isUpdateTime = paidPushBean.isUpdateTime
+                value?.isUpdateSwitch = paidPushBean.isUpdateSwitch
+                paidPush.o(value)
+            },
+            onError = { errorMsg: String? ->
+                ToastHelper.showToast("修改失败，请稍后重试")
+            }
+        )
+    }
+
+    /**
+     * Shows loading; on error the server message is shown only when it is non-null.
+     */
+    fun acceptConsult(qid: Long) {
+        requestApi(
+            showLoading = true,
+            api = StartOnlineConsultRequest(qid),
+            onSuccess = { value: OnlineConsultDetailBean? ->
+                if (value != null && value.imSessionId > 0) {
+                    // Success requires a non-null detail with a positive imSessionId; the chat is
+                    // opened with that id before the refresh event is posted.
+                    ToastHelper.showToast("接单成功")
+                    ChatNavigator.openChat(value.imSessionId)
+                    // Posts a RefreshEvent so other subscribers can reload their lists after an
+                    // order is taken.
+                    c_2.f().q(RefreshEvent())
+                } else {
+                    // A null detail or an imSessionId of zero or less counts as a failed accept
+                    // even though the request itself succeeded.
+                    ToastHelper.showToast("接单失败，请刷新后重试")
+                }
+            },
+            onError = { errorMsg: String? ->
+                errorMsg?.let { ToastHelper.showToast(it) }
+            }
+        )
+    }
+
+    /**
+     * Uses requestApiOrFail so the whole ResponseBean reaches observers; type is not sent and
+     * failures emit nothing.
+     */
+    fun checkCaseSourceLock(onlineId: Long, type: Int) {
+        requestApiOrFail(
+            showLoading = true,
+            api = StartServiceRequest(onlineId),
+            onSuccess = { value: ResponseBean<CaseSourceLockBean> ->
+                caseSourceLock.o(value)
+            },
+            onFailed = { errorMsg: String? ->
+            }
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.mine.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.lawyer.CommonViewModel
+import app.model.ServerId
+import app.request.apiCallNo
+import mine.net.LawSuitNetWork
+
+class PrideBexProviderVm : CommonViewModel() {
+
+    var serverId = MutableLiveData<ServerId>()
+
+    /**
+     * Loads the server id without emitting loading status; on failure the LiveData is set to null,
+     * so observers must handle null as "no id".
+     */
+    fun getServerIdByLawSuitId(lawSuitId: Long) = apiCallNo(
+            isEmitLoadStatus = false,
+            call = { LawSuitNetWork.instance.getLawSuitExtra(lawSuitId) },
+            success = { s -> serverId.value = s },
+            fail = { _ -> serverId.value = null }
+    )
+
+}

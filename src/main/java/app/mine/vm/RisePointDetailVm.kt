@@ -1,0 +1,46 @@
+package app.mine.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.gardelix.minemodule.bean.WeightScoreInfoBean
+import app.model.RisePointDetail
+import app.lawyer.CommonViewModel
+import app.ext.request
+import mine.net.MineNetWork
+
+class RisePointDetailVm : CommonViewModel() {
+
+    val weightScore = MutableLiveData<WeightScoreInfoBean>()
+
+    /**
+     * 详情
+     */
+    val detailList = MutableLiveData<List<RisePointDetail>?>()
+
+    fun loadDetailData(id: Long? = 0) {
+        request(this, true, {
+            // Null, zero or negative ids all fall back to the request without an id.
+            if (id == null || id <= 0) {
+                MineNetWork.getInstance().getOrderItemList()
+            } else {
+                MineNetWork.getInstance().getOrderItems(id)
+            }
+        }, {
+            detailList.value = it
+        }, {
+            // On failure the list becomes null, so observers must handle null as well as empty.
+            detailList.value = null
+        })
+    }
+
+    fun loadScoreCleanTime(id: Long?) {
+        request(this, true, {
+            MineNetWork.getInstance().getWeightScore(id)
+        }, {
+            weightScore.value = it
+        }, {
+            // Failure posts null into a LiveData typed as non-null.
+            weightScore.value = null
+        })
+    }
+
+}

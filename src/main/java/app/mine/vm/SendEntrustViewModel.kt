@@ -1,0 +1,51 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import toast.showIconToast
+import app.lawyer.CommonViewModel
+import request.apiCall
+import mine.net.LawSuitNetWork
+
+class SendEntrustViewModel : CommonViewModel() {
+
+    /** 委托结果  */
+    private val sendResultLiveData = k0_2<Boolean>()
+
+    fun observeSendResult(): k0_2<Boolean> {
+        return sendResultLiveData
+    }
+
+    private fun postSendResult(success: Boolean?) {
+        sendResultLiveData.o(success)
+    }
+
+    private fun showToast(msg: String?) {
+        msg?.let {
+            it.showIconToast()
+        }
+    }
+
+    fun sendEntrust(
+        caseId: Long,
+        serverId: Long,
+        amount: Long,
+        quoteRemark: String = ""
+    ) {
+        // On failure only a toast is shown and sendResultLiveData is left unchanged, so observers
+        // hear only about responses that reached success.
+        apiCall(true, request = {
+            val params = HashMap<String, Any>()
+            params["lawsuitCaseId"] = caseId
+            if (serverId > 0) {
+                params["serverId"] = serverId
+            }
+            params["lawyerQuoteAmount"] = amount
+            params["lawyerQuoteRemark"] = quoteRemark
+            LawSuitNetWork.getInstance().updateLawSuit(params)
+        }, success = {
+            postSendResult(it)
+        }, error = {
+            showToast(it)
+        })
+    }
+}

@@ -1,0 +1,59 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.model.CaseAnalysisInfo
+import com.gardelix.commonmodule.bean.LawSuitQuoteBean
+import com.gardelix.minemodule.bean.SendQuotationResultBean
+import mine.net.LawSuitNetWork
+
+class SendQuotationVm: CommonViewModel() {
+    val  sendQuotationResult = k0_2<SendQuotationResultBean>()
+
+    fun sendQuotation(caseId: Long, serverId: Long, lawyerQuoteDetails: MutableList<LawSuitQuoteBean>, caseAnalysis: String){
+        // A positive serverId selects sendQuotation with lawsuitCaseId cleared; zero or negative
+        // falls through to resendQuotation keyed by caseId with serverId cleared, so each request
+        // carries exactly one of the two ids.
+        if (serverId > 0){
+            apiCallNo(true,{
+                val info = CaseAnalysisInfo()
+                info.apply {
+                    this.serverId = serverId
+                    this.lawsuitCaseId = null
+                    this.lawyerQuoteDetails = lawyerQuoteDetails
+                    this.caseAnalysis = caseAnalysis
+                }
+                LawSuitNetWork.getInstance().sendQuotation(info)
+            },{
+                // Observers receive the result as returned, including null; nothing is filtered
+                // here.
+                sendQuotationResult.o(it)
+            },{
+                // A null failure message shows no toast.
+                it?.let { msg->
+                    ToastHelper.showToastWithFlag(msg)
+                }
+            })
+        }else{
+            // Only lawsuitCaseId identifies the quotation here; caseId is sent unchecked, even if
+            // zero.
+            apiCallNo(true,{
+                val info = CaseAnalysisInfo()
+                info.apply {
+                    this.serverId = null
+                    this.lawsuitCaseId = caseId
+                    this.lawyerQuoteDetails = lawyerQuoteDetails
+                    this.caseAnalysis = caseAnalysis
+                }
+                LawSuitNetWork.getInstance().resendQuotation(info)
+            },{
+                sendQuotationResult.o(it)
+            },{
+                it?.let { msg->
+                    ToastHelper.showToastWithFlag(msg)
+                }
+            })
+        }
+    }
+}

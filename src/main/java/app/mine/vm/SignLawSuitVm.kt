@@ -1,0 +1,35 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.lawyer.CommonViewModel
+import mine.net.LawSuitNetWork
+import request.apiCall
+import app.advert.utils.ToastHelper
+
+/**
+ * Exposes the boolean sign result; errors only produce a toast.
+ */
+class SignLawSuitVm : CommonViewModel() {
+
+    val signResult = k0_2<Boolean>()
+
+    private fun applySignResult(b: Boolean?) {
+        signResult.o(b)
+    }
+
+    /**
+     * A null error message shows nothing.
+     */
+    private fun showSignError(s: String?) {
+        s?.let { ToastHelper.showToast(it) }
+    }
+
+    fun signLawSuit() {
+        apiCall(
+            withLoading = true,
+            request = { LawSuitNetWork.getInstance().closeLawSuit() },
+            onSuccess = { applySignResult(it) },
+            onError = { showSignError(it) }
+        )
+    }
+}

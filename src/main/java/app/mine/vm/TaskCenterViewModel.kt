@@ -1,0 +1,130 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.model.TaskType2
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.bean.TaskAwardBean
+import com.gardelix.minemodule.bean.TaskItemBean
+import com.gardelix.minemodule.bean.WeightScoreInfoBean
+import mine.net.MineNetWork
+import mine.net.TaskCenterNetwork
+
+//任务中心ViewModel
+class TaskCenterViewModel : CommonViewModel() {
+    /**
+     * Holds the grow-type task list; set to null when the request fails, so observers must treat
+     * null as a failure rather than as an empty list.
+     */
+    val newTasks = k0_2<List<TaskItemBean>>()
+
+    fun loadDailyTasks(showLoading: Boolean = true) {
+        val taskType = TaskType2.TASK_TYPE_DAILY.value
+        apiCallNo(showLoading, {
+            // Daily and grow tasks share one endpoint and differ only in the task type value.
+            TaskCenterNetwork.getInstance().getTaskList(taekType = taskType)
+        }, {
+            onDailyTasksLoaded(it)
+        }, {
+            onDailyTasksFailed(it)
+        })
+    }
+
+    val dailyTasks = k0_2<List<TaskItemBean>>()
+
+    /**
+     * 每日任务
+     */
+    private fun onDailyTasksLoaded(result: List<TaskItemBean>) {
+        dailyTasks.o(result)
+    }
+
+    private fun onDailyTasksFailed(errorMsg: String) {
+        // The error message is dropped here; only the null value reaches observers, and no toast
+        // is shown.
+        dailyTasks.o(null)
+    }
+
+
+    fun loadNewTasks(showLoading: Boolean = true) {
+        val taskType = TaskType2.TASK_TYPE_GROW.value
+        apiCallNo(showLoading, {
+            TaskCenterNetwork.getInstance().getTaskList(taekType = taskType)
+        }, {// onSuccess
+            onNewTasksLoaded(it)
+        }, { // onFail
+            onNewTasksFailed(it)
+        })
+    }
+
+    private fun onNewTasksLoaded(result: List<TaskItemBean>) {
+        newTasks.o(result)
+    }
+
+    private fun onNewTasksFailed(errorMsg: String) {
+        newTasks.o(null)
+    }
+
+
+    /**
+     * A null value means the claim failed; a success posts the returned TaskAwardBean.
+     */
+    val taskAward = k0_2<TaskAwardBean>()
+
+    /**
+     * @param taskCode 任务Code
+     */
+    fun loadTaskAwardByCode(taskCode: String, showLoading: Boolean = true, showErrorToast: Boolean = true) {
+        apiCallNo(showLoading, {
+            TaskCenterNetwork.getInstance().receiveTaskAward(taskCode = taskCode)
+        }, {// success
+            onTaskAwardLoaded(it)
+        }, { // fail
+            onTaskAwardFailed(showErrorToast, it)
+        })
+
+    }
+
+    private fun onTaskAwardLoaded(result: TaskAwardBean) {
+        taskAward.o(result)
+    }
+
+    /**
+     * Null is posted before the optional toast, so observers clear the award state even when
+     * showErrorToast is false.
+     */
+    private fun onTaskAwardFailed(showErrorToast: Boolean, errorMsg: String) {
+        taskAward.o(null)
+        if (showErrorToast) {
+            ToastHelper.showErrorToast(errorMsg)
+        }
+    }
+
+    /**
+     * Null after a failed request, so observers must handle a missing score.
+     */
+    val weightScore = k0_2<WeightScoreInfoBean>()
+    /**
+     * 获取律师、机构分数
+     */
+    fun loadWeightScore(showLoading: Boolean = true){
+        apiCallNo(showLoading, {
+            // When no lawyer is logged in, the id passed is null and the request is still sent.
+            MineNetWork.getInstance().fetchWeightScore(UserInfoUtils.getLoginLawyerInfo()?.id)
+        },{
+            onWeightScoreLoaded(it)
+        },{
+            onWeightScoreFailed(it)
+        })
+    }
+
+    private fun onWeightScoreFailed(errorMsg: String) {
+        weightScore.o(null)
+    }
+
+    private fun onWeightScoreLoaded(result: WeightScoreInfoBean) {
+        weightScore.o(result)
+    }
+
+}

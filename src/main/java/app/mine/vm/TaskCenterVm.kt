@@ -1,0 +1,158 @@
+package app.mine.vm
+
+import androidx.lifecycle.k0_2
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.model.TaskType
+import app.network.CommonNetWork
+import app.viewmodel.apiCall
+import com.gardelix.basemodule.extention.SingleLiveEvent
+import com.gardelix.basemodule.extention.showToastSafe
+import com.gardelix.commonmodule.bean.ConsultingAssistantBean
+import com.gardelix.commonmodule.bean.DictionaryItem
+import com.gardelix.commonmodule.bean.ScoreBean
+import com.gardelix.minemodule.bean.SignInResultBean
+import com.gardelix.minemodule.bean.SignInfoBean
+import com.gardelix.minemodule.bean.TaskAwardBean
+import com.gardelix.minemodule.bean.TaskItemBean
+import mine.net.TaskCenterNetwork
+
+class TaskCenterVm: CommonViewModel() {
+
+    // 任务列表
+    val taskList = k0_2<List<TaskItemBean>>()
+    // 任务奖励
+    val taskAward = k0_2<TaskAwardBean>()
+    // 任务进度
+    var taskInfo = k0_2<ScoreBean>()
+    // 签到多少天或者签到信息
+    val signInfoEvent = SingleLiveEvent<SignInfoBean>()
+    // 签到结果
+    val signInResult = k0_2<SignInResultBean>()
+    // 签到关闭状态
+    val signInSuccess = k0_2<Boolean>()
+    //客服和上次签到
+    val contactCustomer = k0_2<ConsultingAssistantBean>()
+
+    // 操作指引
+    var newUserVideos = k0_2<List<DictionaryItem>>()
+
+    fun getTaskAward(taskId:Long, showLoading: Boolean = true, showError: Boolean = true) {
+        apiCall(loading = true,{
+            TaskCenterNetwork.getInstance().getTaskAward(taskId)
+        },{
+            taskAward.o(it)
+        },{
+            if (showError) {
+                ToastHelper.showIconToast(it)
+            }
+        })
+    }
+    fun getTaskAwardByCode(taskCode: String, showLoading: Boolean = true, showError: Boolean = true) {
+        apiCall(loading = showLoading,{
+            TaskCenterNetwork.getInstance().receiveTaskAward(taskCode)
+        },{
+            taskAward.o(it)
+        },{
+            // When showError is false, failures pass silently and taskAward is left unchanged.
+            if (showError) {
+                ToastHelper.showIconToast(it)
+            }
+        })
+    }
+    fun getTaskInfo(taskCode: String, progress: Int?) {
+        apiCall(loading = true,{
+            TaskCenterNetwork.getInstance().getTaskProgress(taskCode, progress)
+        },{
+            taskInfo.o(it)
+        },{
+            // On failure taskInfo gets null rather than keeping the last progress, so observers
+            // must handle null.
+            taskInfo.o(null)
+        })
+    }
+
+    //request task list
+    fun getTaskList(type: Int? = null, hideRzTasks: Boolean = true){
+        apiCall(loading = false,{
+            TaskCenterNetwork.getInstance().getTaskList(type)
+        },{
+            // A null response still yields an empty list here, so observers can tell "no tasks"
+            // apart from a failed request, which passes null.
+            val filteredTasks = mutableListOf<TaskItemBean>()
+            // Tasks whose ruleTypeCode matches no TaskType value are dropped. TASK_WC_RZ tasks are
+            // kept only when hideRzTasks is false. For example, codes [A, TASK_WC_RZ, unknown]
+            // with A known and hideRzTasks true leave only [A].
+            it?.forEach { task ->
+                val taskType = TaskType.values().find { it.value == task.ruleTypeCode }
+                if (task.ruleTypeCode == TaskType.TASK_WC_RZ.value) {
+                    if (!hideRzTasks) filteredTasks.add(task)
+                } else if (taskType != null) {
+                    filteredTasks.add(task)
+                }
+            }
+            taskList.o(filteredTasks)
+        },{
+            taskList.o(null)
+        })
+    }
+
+    //签到
+    fun signIn(){
+        apiCall(loading = true,{
+            TaskCenterNetwork.getInstance().signIn()
+        },{
+            signInResult.o(it)
+        },{
+            ToastHelper.showIconToast(it)
+        })
+    }
+
+    //不再提醒
+    fun requestSignedIn(signed:Boolean){
+        apiCall(loading = true, UpdateSignRemindStatusCoroutine(signed), {
+            // Both branches set signInSuccess, true or false, so an observer waiting on this value
+            // gets a result either way.
+            signInSuccess.o(true)
+        },{
+            ToastHelper.showIconToast(it)
+            signInSuccess.o(false)
+        })
+    }
+
+    fun getContactCustomerInfo(){
+        apiCall(loading = false,{
+            TaskCenterNetwork.getInstance().getTaskCenter()
+        },{
+            contactCustomer.o(it)
+        },{
+            // The error argument may be null, so the toast is shown only when there is one.
+            it?.showToastSafe()
+            contactCustomer.o(null)
+        })
+    }
+
+    //操作指引
+    fun getNewUserVideo(){
+        apiCall(loading = false,{
+            CommonNetWork.getInstance().getTagList("USE_GUIDE_VIDEOS")
+        },{
+            newUserVideos.o(it)
+        },{
+            newUserVideos.o(null)
+        })
+    }
+
+    //签到信息
+    fun getSignInfo(){
+        apiCall(loading = false,{
+            TaskCenterNetwork.getInstance().getSignInfo()
+        },{
+            // signInfoEvent is a SingleLiveEvent, and a failure passes null to it, so its
+            // observers must accept null.
+            signInfoEvent.o(it)
+        },{
+            signInfoEvent.o(null)
+        })
+    }
+}

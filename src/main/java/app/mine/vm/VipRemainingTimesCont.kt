@@ -1,0 +1,16 @@
+package app.mine.vm
+
+import com.gardelix.basemodule.bean.ResponseBean
+import kotlinx.coroutines.CoroutineScope
+import mine.net.CaseSourceNetwork
+
+/**
+ * Submits whichever check code the caller supplies and returns the count as an Int.
+ */
+class VipRemainingTimesCont(
+    private val caseSourceCheckCode: String
+) : suspend (CoroutineScope) -> ResponseBean<Int> {
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<Int> {
+        return CaseSourceNetwork.getInstance().submitCaseSourceCheck(caseSourceCheckCode)
+    }
+}

@@ -1,0 +1,82 @@
+package app.network;
+
+import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.commonmodule.bean.InviteRecords;
+
+import kk.DefaultConstructorMarker;
+
+import lj.Lazy;
+import lj.LazyKt;
+
+import net.RetrofitClient;
+
+import uj.Continuation;
+
+import yl.NotNull;
+import yl.Nullable;
+
+public final class InviteFriendNetWork extends Object {
+    @Nullable
+    public static volatile InviteFriendNetWork instance;
+
+    @NotNull
+    public static final InviteFriendNetWork.Companion Companion = new InviteFriendNetWork.Companion(null);
+
+    @NotNull
+    public final Lazy api = LazyKt.lazy(() -> {
+        return createApi();
+    });
+
+    public InviteFriendNetWork() {
+    }
+
+    public static final InviteFriendNetWork getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(InviteFriendNetWork inviteFriendNetWork) {
+        instance = inviteFriendNetWork;
+    }
+
+    public static final InviteFriendApi createApi() {
+        return RetrofitClient.Companion.getInstance().create(InviteFriendApi.class);
+    }
+
+    public final InviteFriendApi getApi() {
+        return (InviteFriendApi)this.api.getValue();
+    }
+
+    @Nullable
+    public final Object getInviteRecords(@NotNull String userId, int page, @NotNull Continuation<? super ResponseBean<InviteRecords>> $completion) {
+        // Page size is fixed at 10 per request; only the page number varies.
+        return this.getApi().getInviteRecords(userId, page, 10, $completion);
+    }
+
+    public final static class Companion  {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        @NotNull
+        public final InviteFriendNetWork getInstance() {
+            InviteFriendNetWork instance = InviteFriendNetWork.getInstance();
+            // Checked again inside the lock so concurrent first callers share one instance.
+            if (instance == null) {
+                synchronized(this) {
+                    instance = InviteFriendNetWork.getInstance();
+                    if (instance == null) {
+                        instance = new InviteFriendNetWork();
+                        InviteFriendNetWork.setInstance(instance);
+                    }
+                }
+            }
+            return instance;
+        }
+
+    }
+
+
+}

@@ -1,0 +1,205 @@
+package app.network;
+
+import android.text.TextUtils;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.blankj.utilcode.util.a0_2;
+import com.blankj.utilcode.util.i2_2;
+import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.commonmodule.bean.LoginBean;
+import com.gardelix.commonmodule.utils.UserInfoUtils;
+
+import kk.DefaultConstructorMarker;
+
+import lj.Lazy;
+import lj.LazyKt;
+
+import net.RetrofitClient;
+
+import uj.Continuation;
+
+import yl.NotNull;
+import yl.Nullable;
+
+public final class LoginNetWork extends Object {
+    @Nullable
+    public static volatile LoginNetWork instance;
+
+    @NotNull
+    public static final LoginNetWork.Companion Companion = new LoginNetWork.Companion(null);
+
+    @NotNull
+    public final Lazy api = LazyKt.lazy(() -> {
+        return createApi();
+    });
+
+    public LoginNetWork() {
+    }
+
+    public static final LoginNetWork getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(LoginNetWork loginNetWork) {
+        instance = loginNetWork;
+    }
+
+    public static final LoginApi createApi() {
+        return RetrofitClient.Companion.getInstance().create(LoginApi.class);
+    }
+
+    public final LoginApi getApi() {
+        return (LoginApi)this.api.getValue();
+    }
+
+    /**
+     * @param phoneNumber 手机号码
+     * @param password 密码
+     */
+    @Nullable
+    public final Object loginWithPassword(@NotNull String phoneNumber, @NotNull String password, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
+        LoginApi apiService = this.getApi();
+        UserInfoUtils userInfo = UserInfoUtils.INSTANCE;
+        String registrationId;
+        // 优先使用本地保存的推送注册ID，否则向极光推送获取
+        if (!TextUtils.isEmpty(userInfo.getJpushRegistrationId())) {
+            registrationId = userInfo.getJpushRegistrationId();
+        } else {
+            registrationId = JPushInterface.getRegistrationID(i2_2.a());
+        }
+
+        // releaseStatus is 1 when a0_2.y() is true, else 0, and is sent as a byte.
+        byte releaseStatus = a0_2.y() ? (byte)1 : 0;
+        // A null registration ID is sent as "" so the request never carries null here.
+        if (registrationId == null) {
+            registrationId = "";
+        }
+
+        return apiService.loginWithPassword(phoneNumber, password, releaseStatus, registrationId, $completion);
+    }
+
+    @Nullable
+    public final Object refreshToken(@Nullable String refreshToken, @NotNull Continuation<? super ResponseBean<String>> $completion) {
+        return this.getApi().refreshToken(refreshToken, $completion);
+    }
+
+    /**
+     * 退出登录
+     * @param token [Header]
+     */
+    @Nullable
+    public final Object logout(@Nullable String token, @NotNull Continuation<? super ResponseBean<String>> $completion) {
+        // Mask 2 leaves the second API argument to its default, so only the token header is
+        // supplied.
+        return LoginApi.DefaultImpls.logout$default(this.getApi(), token, null, $completion, 2, null);
+    }
+
+    /**
+     * 验证码登录
+     * @param phoneNumber 手机号码
+     * @param code 短信验证码
+     */
+    @Nullable
+    public final Object loginWithCode(@NotNull String phoneNumber, @NotNull String code, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
+        LoginApi apiService = this.getApi();
+        UserInfoUtils userInfo = UserInfoUtils.INSTANCE;
+        String registrationId;
+        // 优先使用本地保存的推送注册ID，否则向极光推送获取
+        if (!TextUtils.isEmpty(userInfo.getJpushRegistrationId())) {
+            registrationId = userInfo.getJpushRegistrationId();
+        } else {
+            registrationId = JPushInterface.getRegistrationID(i2_2.a());
+        }
+
+        byte releaseStatus = a0_2.y() ? (byte)1 : 0;
+        if (registrationId == null) {
+            registrationId = "";
+        }
+
+        return apiService.loginWithCode(phoneNumber, code, releaseStatus, registrationId, $completion);
+    }
+
+    @Nullable
+    public final Object bindPhone(@Nullable String phoneNumber, @Nullable String code, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
+        LoginApi apiService = this.getApi();
+        UserInfoUtils userInfo = UserInfoUtils.INSTANCE;
+        String registrationId;
+        // 优先使用本地保存的推送注册ID，否则向极光推送获取
+        if (!TextUtils.isEmpty(userInfo.getJpushRegistrationId())) {
+            registrationId = userInfo.getJpushRegistrationId();
+        } else {
+            registrationId = JPushInterface.getRegistrationID(i2_2.a());
+        }
+
+        byte releaseStatus = a0_2.y() ? (byte)1 : 0;
+        if (registrationId == null) {
+            registrationId = "";
+        }
+
+        return apiService.bindPhone(phoneNumber, code, releaseStatus, registrationId, $completion);
+    }
+
+    @Nullable
+    public final Object register(@NotNull String account, @NotNull String password, @NotNull String code, @NotNull Continuation<? super ResponseBean<String>> $completion) {
+        return this.getApi().register(account, password, code, $completion);
+    }
+
+    @Nullable
+    public final Object resetPassword(@Nullable String newPass, @Nullable String confirmPass, @Nullable String code, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
+        // Mask 8 lets the fourth argument take the API's default value.
+        return LoginApi.DefaultImpls.resetPassword$default(this.getApi(), newPass, confirmPass, code, null, $completion, 8, null);
+    }
+
+
+
+    /**
+     * 获取短信验证码
+     * @param phoneNumber 用户的手机号
+     * @param captcha 图形验证码
+     */
+    @Nullable
+    public final Object getSmsCode(@NotNull String phoneNumber, @Nullable String captcha, @NotNull Continuation<? super ResponseBean<String>> $completion) {
+        return this.getApi().getSmsCode(phoneNumber, captcha, $completion);
+    }
+
+    /**
+     * 绑定微信
+     * @param openId openId
+     * @param unionId unionId
+     * @param nickname 用户昵称
+     */
+    @Nullable
+    public final Object bindWechat(@Nullable String openId, @Nullable String unionId, @Nullable String nickname, @Nullable String phone, @NotNull Continuation<? super ResponseBean<String>> $completion) {
+        return this.getApi().bindWechat(openId, unionId, nickname, phone, $completion);
+    }
+
+    public static final class Companion  {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        @NotNull
+        public final LoginNetWork getInstance() {
+            LoginNetWork instance = LoginNetWork.getInstance();
+            // Double-checked locking on the Companion; the inner check prevents a duplicate
+            // instance under contention.
+            if (instance == null) {
+                synchronized (this){
+                    instance = LoginNetWork.getInstance();
+                    if (instance == null) {
+                        instance = new LoginNetWork();
+                        LoginNetWork.setInstance(instance);
+                    }
+                }
+            }
+            return instance;
+        }
+
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package app.route;
+
+/**
+ * Has no members.
+ */
+public final class RouteStub {}

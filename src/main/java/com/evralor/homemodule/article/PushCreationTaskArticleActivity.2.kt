@@ -1,0 +1,464 @@
+package com.evralor.homemodule.article
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ImageSpan
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.viewModelScope
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.KeyboardUtils
+import com.gardelix.basemodule.extention.canScroll
+import com.gardelix.basemodule.extention.dp
+import com.gardelix.basemodule.extention.setStyle
+import com.gardelix.commonmodule.base.GardeLixBaseActivity
+import com.gardelix.commonmodule.bean.Events
+import com.evralor.homemodule.R
+
+import databinding.ActivityPushCreationTaskArticleBinding
+import home.dialog.CreationTaskGiveUpDialog
+import home.dialog.PushArticlePreviewDialog
+import home.dialog.UploadArticleResultDialog
+import picker.ImagePicker
+import app.router.PageRouter
+import log.ScreenUtil
+import app.advert.utils.CenteredImageSpan
+import app.advert.utils.PlaceholderBitmapDrawable
+import app.advert.utils.ToastHelper
+import viewext.setClickCallback
+import vm.PushCreationTaskArticleVm
+import app.lawyer.WebUrls
+
+import java.io.FileInputStream
+import java.io.InputStream
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+import org.jsoup.Jsoup
+
+@Route(path = "/home/pushCreationTaskArticle")
+class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreationTaskArticleBinding, PushCreationTaskArticleVm>() {
+
+    @Autowired
+    @JvmField
+    var taskId: Long = 0L
+
+    private var pushType = 0
+
+    /**
+     * Request code that routes the picker result back to onActivityResult.
+     */
+    val INPUT_PIC_REQUEST: Int = 0x386
+
+    val previewDialog by lazy {
+        PushArticlePreviewDialog()
+    }
+
+    private var quote = ""
+
+    val giveUpDialog by lazy {
+        CreationTaskGiveUpDialog().apply {
+            // Giving up is sent for the current task id; the page closes once giveUpResult
+            // arrives.
+            setGiveUpAction { viewModel.giveUpTask(taskId) }
+        }
+    }
+
+    override fun initView() {
+        ARouter.getInstance().inject(this)
+        // A task id of zero or less cannot be loaded, so the page closes before any view is set
+        // up.
+        if (taskId <= 0) {
+            ToastHelper.show("数据异常，请稍后重试")
+            finish()
+            return
+        }
+        binding.titleView.apply {
+            setTitle("话题发布")
+            hideBottomLine()
+            setOnBackClickListener {
+                onBackPressed()
+            }
+        }
+
+        binding.llCopyInfo.setClickCallback {
+            val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            manager.setPrimaryClip(
+                ClipData.newPlainText(
+                    "Label", binding.titleText.text.toString()
+                )
+            )
+            ToastHelper.show("复制成功")
+        }
+
+        // While the input can scroll, the parent is told not to intercept touches so the drag
+        // scrolls the text; the block is lifted again on ACTION_UP.
+        binding.etInputContent.setOnTouchListener { v, event ->
+            binding.etInputContent.apply {
+                if (canScroll(this)) {
+                    parent.requestDisallowInterceptTouchEvent(true)
+                    if (event.action == MotionEvent.ACTION_UP) {
+                        parent.requestDisallowInterceptTouchEvent(false)
+                    }
+                }
+            }
+            super.onTouchEvent(event)
+        }
+        KeyboardUtils.registerSoftInputChangedListener(this) {
+
+        }
+        binding.inputNewLineLayout.setStyle(
+            corner = 12.dp,
+            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        ).setClickCallback {
+            // The newline goes in at the cursor rather than at the end of the text.
+            binding.etInputContent.text?.insert(binding.etInputContent.selectionStart, "\n")
+        }
+
+        binding.inputPicLayout.setStyle(
+            corner = 12.dp,
+            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        ).setClickCallback {
+            // The picker allows up to 3 images, but only the first returned path is inserted in
+            // the result handler.
+            ImagePicker.openPicker(
+                activity = this,
+                mode = 1,
+                requestCode = INPUT_PIC_REQUEST,
+                enableCamera = true,
+                spanCount = 4,
+                maxCount = 3,
+            )
+        }
+
+        binding.inputPreShowLayout.setStyle(
+            corner = 12.dp,
+            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        ).setClickCallback {
+            val title = binding.titleText.text.toString().trim()
+            val content = binding.etInputContent.text.toString().trim()
+            val quote = this@PushCreationTaskArticleActivity.quote
+            // Preview needs a title, a quote and at least 250 characters of trimmed body text; a
+            // short body gets its own message before the general one.
+            if (title.isEmpty() || content.isEmpty() || content.length < 250 || quote.isEmpty()) {
+                if (content.isEmpty() || content.length < 250) {
+                    ToastHelper.show("正文至少需要输入250个字才能预览")
+                } else {
+                    ToastHelper.show("请完善信息之后预览")
+                }
+                return@setClickCallback
+            }
+            previewDialog.setData(
+                title, binding.articleTypeText.text.toString(),
+                binding.etInputContent.text?.let {
+                    HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+                } ?: "", quote
+            ).show(this@PushCreationTaskArticleActivity)
+        }
+
+        binding.inputStandardLayout.setStyle(
+            corner = 12.dp,
+            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        ).setClickCallback {
+            PageRouter.openWebview(
+                title = "任务创作规范",
+                url = WebUrls.getTaskCreationGuideUrl(),
+                showShare = false
+            )
+        }
+
+        binding.llChoseQuote.setClickCallback {
+            PageRouter.openQuoteProvision()
+        }
+
+
+        binding.tvSave.setStyle(
+            strokeColor = com.gardelix.basemodule.extention.getColor(R.color.color_main),
+            strokeWidth = 1.dp,
+            corner = 24.dp
+        ).setClickCallback {
+            if (!checkCanSubmit()) {
+                ToastHelper.show("内容未填写完整")
+                return@setClickCallback
+            }
+            pushType = 0
+            // local images still need uploading, remote ones are kept as they are
+            val inputImageList = binding.etInputContent.text?.let {
+                it.getSpans(0, it.length, ImageSpan::class.java).filter {
+                    val source = it.source ?: "http"
+                    return@filter !source.startsWith("http")
+                }
+            }
+            if (inputImageList.isNullOrEmpty()) {
+                realSubmitFeedback(binding.etInputContent.text?.let {
+                    HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+                } ?: "")
+            } else {
+                // Any span left with an empty source cannot be uploaded, so submission stops
+                // rather than sending a partial image list.
+                val exceptionResource = inputImageList.find {
+                    it.source.isNullOrEmpty()
+                }
+                if (exceptionResource != null) {
+                    ToastHelper.show("正文插入图片有异常，请检查后重试")
+                    return@setClickCallback
+                }
+                viewModel.uploadImages(inputImageList.map {
+                    it.source
+                })
+            }
+        }
+
+        binding.pushText.setStyle(
+            orientation = GradientDrawable.Orientation.TL_BR,
+            colors = intArrayOf(
+                com.gardelix.basemodule.extention.getColor(R.color.color_71B5FF),
+                com.gardelix.basemodule.extention.getColor(R.color.color_2676E4)
+            ),
+            corner = 24.dp
+        ).setClickCallback {
+            if (!checkCanSubmit()) {
+                ToastHelper.show("内容未填写完整")
+                return@setClickCallback
+            }
+            // pushType 1 means the save button was visible when publishing, and 2 means it was
+            // hidden (checkStatus 2); both publish, and the upload result observer reads this
+            // value later.
+            pushType = if (binding.tvSave.visibility == View.VISIBLE) 1 else 2
+            val inputImageList = binding.etInputContent.text?.let {
+                it.getSpans(0, it.length, ImageSpan::class.java).filter {
+                    val source = it.source ?: "http"
+                    return@filter !source.startsWith("http")
+                }
+            }
+            if (inputImageList.isNullOrEmpty()) {
+                realSubmitFeedback(binding.etInputContent.text?.let {
+                    HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+                } ?: "")
+            } else {
+                val exceptionResource = inputImageList.find {
+                    it.source.isNullOrEmpty()
+                }
+                if (exceptionResource != null) {
+                    ToastHelper.show("正文插入图片有异常，请检查后重试")
+                    return@setClickCallback
+                }
+                viewModel.uploadImages(inputImageList.map {
+                    it.source
+                })
+            }
+
+        }
+
+    }
+
+    override fun initViewModel() {
+        viewModel.taskDetail.observe(this, FunctionObserver {
+            // Without a selected consult id the task cannot be edited, so the page closes.
+            if (it != null && it.selectedConsultId > 0) {
+                binding.titleText.text = it.keyWords
+                binding.articleTypeText.text = "#${it.typeLabel}"
+                // Images in stored HTML are first shown as empty placeholders; each one is loaded
+                // on the main dispatcher and filled in later, so the text can be set at once.
+                binding.etInputContent.setText(HtmlCompat.fromHtml(it.content, HtmlCompat.FROM_HTML_MODE_COMPACT, {
+                    val emptyDrawable = PlaceholderBitmapDrawable(resources, null)
+                    viewModel.viewModelScope.launch(Dispatchers.Main, block = LoadImageCoroutine(this, it, emptyDrawable, binding))
+                    return@fromHtml emptyDrawable
+                }, null))
+                quote = it.quote
+                binding.quoteText.text = quote
+                binding.quoteText.visibility = if (quote.isNotEmpty()) View.VISIBLE else View.GONE
+                // A checkStatus of 2 hides saving, leaving publishing as the only action.
+                binding.tvSave.visibility = if (it.checkStatus == 2) View.GONE else View.VISIBLE
+            } else {
+                ToastHelper.show("数据异常，请稍后重试")
+                finish()
+            }
+        })
+
+        viewModel.uploadImageUrls.observe(this, FunctionObserver {
+            val inputImageList = binding.etInputContent.text?.let {
+                it.getSpans(0, it.length, ImageSpan::class.java).filter {
+                    val source = it.source ?: "http"
+                    return@filter !source.startsWith("http")
+                }
+            }
+            // The uploaded urls are matched to the local image spans by position, so the span list
+            // must be rebuilt with the same filter used before the upload; a count mismatch means
+            // the pairing cannot be trusted.
+            if (inputImageList == null || inputImageList.size != it.size) {
+                ToastHelper.show("插入图片上传异常，请稍后重试")
+                return@FunctionObserver
+            }
+            // local image paths are replaced by the uploaded urls
+            val exchangeMap = HashMap<String, String>()
+            inputImageList.forEachIndexed { index, imageSpan ->
+                exchangeMap[imageSpan.source ?: ""] = it[index] ?: ""
+            }
+            var replaceResult = binding.etInputContent.text?.let {
+                HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+            } ?: ""
+            // Each local file path inside the generated HTML is swapped for its uploaded url by
+            // plain text replacement.
+            exchangeMap.forEach {
+                replaceResult = replaceResult.replace(it.key, it.value)
+            }
+            // Every image tag gets width 100% so the images fill the width wherever the HTML is
+            // displayed.
+            realSubmitFeedback(replaceResult.replace("<img", "<img width=\"100%\""))
+        })
+
+        viewModel.submitResult.observe(this, FunctionObserver {
+            if (it == true) {
+                EventBus.getDefault().post(Events.RefreshCreationTask())
+                // A save opens the article list and closes this page; a publish shows the result
+                // dialog and leaves the page open.
+                if (pushType == 0) {
+                    PageRouter.openMyArticle(1, 1)
+                    ToastHelper.show("保存成功")
+                    finish()
+                } else {
+                    UploadArticleResultDialog(3).show(this)
+                }
+            }
+        })
+
+        viewModel.giveUpResult.observe(this, FunctionObserver {
+            EventBus.getDefault().post(Events.RefreshCreationTask())
+            finish()
+        })
+        viewModel.loadTaskDetail(taskId)
+    }
+
+    override fun injectVm(): Class<PushCreationTaskArticleVm> {
+        return PushCreationTaskArticleVm::class.java
+    }
+
+    override fun setWhiteImmersionBar(): Boolean {
+        return true
+    }
+
+    private fun realSubmitFeedback(htmlResult: String) {
+        val uploadMap = HashMap<String, Any>()
+        // A positive selectedConsultReplyId means an article already exists for this task, so its
+        // reply id is sent and the article is updated; otherwise the task id is sent and a new
+        // article is published.
+        uploadMap["id"] = if (viewModel.taskDetail.value?.selectedConsultReplyId ?: 0L > 0) {
+            viewModel.taskDetail.value?.selectedConsultReplyId ?: 0L
+        } else taskId
+        // Wrapping the fragment in html and body tags lets Jsoup return a complete document, and
+        // that full document string is what gets uploaded as content.
+        uploadMap["content"] = Jsoup.parse("<html><body>" + htmlResult + "</body></html>").toString()
+        // Submission requires at least 250 trimmed characters, so the first 100 characters always
+        // exist here and the summary cannot run past the end.
+        uploadMap["summary"] = binding.etInputContent.text.toString().substring(0, 100)
+        uploadMap["quote"] = quote
+        // Save (pushType 0) stores the article unpublished; both push variants publish it.
+        uploadMap["publishStatus"] = if (pushType != 0) 1 else 0
+        if (viewModel.taskDetail.value?.selectedConsultReplyId ?: 0L > 0) {
+            viewModel.updateArticle(uploadMap)
+        } else {
+            viewModel.publishArticle(uploadMap)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        ImagePicker.handleResult(resultCode, data) {
+            if (it.isNotEmpty()) {
+                try {
+                    val fis: InputStream = FileInputStream(it[0] as String)
+                    val bmpOption = BitmapFactory.Options()
+                    // RGB_565 with an inSampleSize of 2 decodes at half width and half height,
+                    // using about a quarter of the pixels at two bytes each, to keep memory low.
+                    bmpOption.inPreferredConfig = Bitmap.Config.RGB_565
+                    bmpOption.inSampleSize = 2
+                    bmpOption.inPurgeable = true
+                    bmpOption.inInputShareable = true
+                    val myDrawable: Drawable = BitmapDrawable(
+                        resources, BitmapFactory.decodeStream(fis, null, bmpOption)
+                    )
+                    // The image is drawn at screen width less 32dp with a 4:3 ratio; for a 1080px
+                    // width and 32dp of 96px that gives 984 by 738.
+                    val width = ScreenUtil.getScreenWidth(this) - 32.dp
+                    val height = (width * 0.75).toInt()
+                    myDrawable.setBounds(0, 0, width, height)
+                    // Newlines before and after keep the image on its own line.
+                    binding.etInputContent.append("\n")
+                    val spanBuilder = SpannableStringBuilder(binding.etInputContent.text)
+                    val imgSpanStart = spanBuilder.length
+                    // The literal text "<img>" is the characters the image span covers; the span's
+                    // source holds the local file path that is later swapped for the uploaded url.
+                    spanBuilder.append("<img>")
+                    val imgSpanEnd = spanBuilder.length
+                    spanBuilder.setSpan(CenteredImageSpan(myDrawable, it[0] as String, 2147483646), imgSpanStart, imgSpanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    binding.etInputContent.setText(spanBuilder)
+                    binding.etInputContent.append("\n")
+                    // The cursor is moved to the end so typing continues after the inserted image.
+                    binding.etInputContent.setSelection(binding.etInputContent.text?.length ?: 0)
+                } catch (e: Exception) {
+                    ToastHelper.show("图片解析异常")
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        // An existing article can be left directly; a task that is not yet written asks whether to
+        // give it up.
+        if (viewModel.taskDetail.value?.selectedConsultReplyId ?: 0L > 0) {
+            super.onBackPressed()
+        } else {
+            giveUpDialog.show(this)
+        }
+    }
+
+    /**
+     * Back is sent to onBackPressed, and returning false lets the event go on to the default
+     * handling as well.
+     */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            onBackPressed()
+        }
+        return false
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun quoteProvision(event: Events.QuoteProvision) {
+        quote = event.data
+        binding.quoteText.text = event.data
+        binding.quoteText.visibility = View.VISIBLE
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.activity_push_creation_task_article
+    }
+
+    private fun checkCanSubmit(): Boolean {
+        val content = binding.etInputContent.text.toString().trim()
+        val quote = this.quote
+        return !title.isNullOrEmpty() && content.isNotEmpty() && content.length >= 250 && quote.isNotEmpty()
+    }
+}

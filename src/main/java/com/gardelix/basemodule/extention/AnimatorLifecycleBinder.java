@@ -1,0 +1,111 @@
+package com.gardelix.basemodule.extention;
+
+import android.animation.Animator;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.gardelix.basemodule.manager.AsyncObjManager;
+
+import kk.l0_2;
+import kk.r1_2;
+
+import lj.w0_2;
+
+import yl.d_2;
+
+/**
+ * 扩展绑定函数
+ */
+@r1_2("SMAP\nExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Extensions.kt\ncom/gardelix/basemodule/extention/ExtensionsKt\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,80:1\n13409#2,2:81\n*S KotlinDebug\n*F\n+ 1 Extensions.kt\ncom/gardelix/basemodule/extention/ExtensionsKt\n*L\n66#1:81,2\n*E\n")
+public final class AnimatorLifecycleBinder {
+    /**
+     * 把 Animator 交给 AsyncObjManager，绑定到 LifecycleOwner（Activity/Fragment）生命周期
+     * 使用方式：
+     *   objectAnimator.bindAnimator(viewLifecycleOwner)
+     */
+    @d_2
+    public static final Animator bindAnimator(@d_2 Animator $this$bindAnimator, @d_2 LifecycleOwner owner) {
+        l0_2.p($this$bindAnimator, "<this>");
+        l0_2.p(owner, "owner");
+        // The release timing is entirely up to AsyncObjManager. The same animator is returned so
+        // the call can be chained.
+        AsyncObjManager.INSTANCE.bind(owner, $this$bindAnimator);
+        return $this$bindAnimator;
+    }
+
+    /**
+     * 绑定 Handler 到 Activity 或 Fragment 的生命周期
+     */
+    @d_2
+    public static final Handler bindHandler(@d_2 Handler $this$bindHandler, @d_2 LifecycleOwner owner) {
+        l0_2.p($this$bindHandler, "<this>");
+        l0_2.p(owner, "owner");
+        AsyncObjManager.INSTANCE.bind(owner, $this$bindHandler);
+        return $this$bindHandler;
+    }
+
+    /**
+     * 绑定 animation 到 Activity 或 Fragment 的生命周期
+     */
+    @d_2
+    public static final Animation bindAnimation(@d_2 Animation $this$bindAnimation, @d_2 LifecycleOwner owner) {
+        l0_2.p($this$bindAnimation, "<this>");
+        l0_2.p(owner, "owner");
+        AsyncObjManager.INSTANCE.bind(owner, $this$bindAnimation);
+        return $this$bindAnimation;
+    }
+
+    /**
+     * 绑定 AsyncTask、object 到 Activity 或 Fragment 的生命周期，null 不绑定
+     */
+    public static final <T> T bindObject(T t, @d_2 LifecycleOwner owner) {
+        l0_2.p(owner, "owner");
+        // Null is never handed to the manager; the value is returned unchanged either way.
+        if (t != null) {
+            AsyncObjManager.INSTANCE.bind(owner, t);
+        }
+        return t;
+    }
+
+    /**
+     * 绑定 Thread 到 Activity 或 Fragment 的生命周期
+     */
+    @d_2
+    public static final Thread bindThread(@d_2 Thread $this$bindThread, @d_2 LifecycleOwner owner) {
+        l0_2.p($this$bindThread, "<this>");
+        l0_2.p(owner, "owner");
+        AsyncObjManager.INSTANCE.bind(owner, $this$bindThread);
+        return $this$bindThread;
+    }
+
+    @d_2
+    public static final <T extends TextView> SpannableStringBuilder setTextWithClickableSpans(@d_2 T $this$setText, @d_2 String text, int color, @d_2 w0_2<tk.l_2, ClickableSpan>[] spans) {
+        l0_2.p($this$setText, "<this>");
+        l0_2.p(text, "str");
+        l0_2.p(spans, "array");
+        SpannableStringBuilder spanText = new SpannableStringBuilder(text);
+        // An empty array sets the plain text with no spans.
+        for (w0_2<tk.l_2, ClickableSpan> routeEntry : spans) {
+            // Each entry's range is coloured even when its click span is null. Flag 33 is
+            // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not covered.
+            spanText.setSpan(new ForegroundColorSpan(color), routeEntry.e().h(), routeEntry.e().i(), 33);
+            ClickableSpan spanClick = routeEntry.f();
+            if (spanClick != null) {
+                // ClickableSpan receives no taps without LinkMovementMethod. If no entry has a
+                // click span, the view's current movement method is left alone.
+                $this$setText.setMovementMethod(LinkMovementMethod.getInstance());
+                spanText.setSpan(spanClick, routeEntry.e().h(), routeEntry.e().i(), 33);
+            }
+        }
+        // Text is set only after every span is attached.
+        $this$setText.setText(spanText);
+        return spanText;
+    }
+}

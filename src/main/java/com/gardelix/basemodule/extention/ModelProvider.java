@@ -1,0 +1,124 @@
+package com.gardelix.basemodule.extention;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kk.l0_2;
+
+import yl.d_2;
+import yl.e_2;
+
+public final class ModelProvider {
+    /**
+     * 获取lifecycle owner的Activity
+     */
+    @e_2
+    public static final Activity getActivity2(@e_2 LifecycleOwner owner) {
+        // Only a FragmentActivity or a Fragment yields an activity. Any other owner, including a
+        // plain ComponentActivity or null, returns null, and so does a Fragment that has no
+        // activity.
+        return owner instanceof FragmentActivity ? (Activity) owner : owner instanceof Fragment ? ((Fragment) owner).getActivity() : null;
+    }
+
+    @e_2
+    public static final LifecycleOwner asLifecycleOwner(@e_2 Context context) {
+        // The context is not unwrapped: a ContextWrapper around an activity returns null, not the
+        // activity.
+        return context instanceof FragmentActivity ? (LifecycleOwner) context : null;
+    }
+
+    @e_2
+    public static final <T extends ViewModel> T getViewModel(@e_2 Context context, @d_2 Class<T> modelClass) {
+        l0_2.p(modelClass, "classX");
+        ViewModelProvider provider;
+        T newInstance = null;
+        // An activity context scopes the instance to that activity's ViewModelStore, so repeated
+        // calls return the same object while the store lives.
+        if (context instanceof FragmentActivity) {
+            FragmentActivity fragmentActivity = (FragmentActivity) context;
+            ViewModelStore viewModelStore = ((ComponentActivity)fragmentActivity).getViewModelStore();
+            l0_2.o(viewModelStore, "<get-viewModelStore>(...)");
+            ViewModelProvider.Factory factory = ((ComponentActivity)fragmentActivity).getDefaultViewModelProviderFactory();
+            l0_2.o(factory, "<get-defaultViewModelProviderFactory>(...)");
+            provider = new ViewModelProvider(viewModelStore, factory, null, 4, null);
+            newInstance = provider.get(modelClass);
+        }else {
+            try {
+                // Any other context gets a new reflective instance on every call that is stored
+                // nowhere. It needs an accessible no-arg constructor; any exception leaves the
+                // result null.
+                newInstance = modelClass.newInstance();
+            } catch (Exception ignore) {}
+        }
+        return newInstance;
+    }
+
+    @e_2
+    public static final <T extends ViewModel> T getViewModelByKey(@e_2 Context context, @d_2 String key, @d_2 Class<T> modelClass) {
+
+        l0_2.p(key, "key");
+        l0_2.p(modelClass, "classX");
+        T t;
+        if (context instanceof FragmentActivity) {
+            FragmentActivity fragmentActivity = (FragmentActivity) context;
+            ViewModelStore viewModelStore = ((ComponentActivity)fragmentActivity).getViewModelStore();
+            l0_2.o(viewModelStore, "<get-viewModelStore>(...)");
+            ViewModelProvider.Factory factory = ((ComponentActivity)fragmentActivity).getDefaultViewModelProviderFactory();
+            l0_2.o(factory, "<get-defaultViewModelProviderFactory>(...)");
+            // The key lets one activity hold several instances of the same class, one per key; the
+            // same key returns the stored instance.
+            t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(key, modelClass);
+        } else {
+            try {
+                t = modelClass.newInstance();
+            } catch (Exception ignore) {
+                t = null;
+            }
+        }
+        return t;
+    }
+
+    @e_2
+    public static final <T extends ViewModel> T getViewModelFromView(@d_2 View v, @d_2 Class<T> modelClass) {
+        l0_2.p(v, "<this>");
+        l0_2.p(modelClass, "classX");
+        return getViewModelFromOwner(androidx.savedstate.b_2.a(v), modelClass);
+    }
+
+    @e_2
+    public static final <T extends ViewModel> T getViewModelFromOwner(@e_2 LifecycleOwner owner, @d_2 Class<T> modelClass) {
+        l0_2.p(modelClass, "classX");
+        T t;
+        if (owner instanceof FragmentActivity) {
+            FragmentActivity fragmentActivity = (FragmentActivity) owner;
+            ViewModelStore viewModelStore = ((ComponentActivity)fragmentActivity).getViewModelStore();
+            l0_2.o(viewModelStore, "<get-viewModelStore>(...)");
+            ViewModelProvider.Factory factory = ((ComponentActivity)fragmentActivity).getDefaultViewModelProviderFactory();
+            l0_2.o(factory, "<get-defaultViewModelProviderFactory>(...)");
+            t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(modelClass);
+        } else if (owner instanceof Fragment) {
+            Fragment fragment = (Fragment) owner;
+            ViewModelStore viewModelStore = fragment.getViewModelStore();
+            l0_2.o(viewModelStore, "<get-viewModelStore>(...)");
+            ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
+            l0_2.o(factory, "<get-defaultViewModelProviderFactory>(...)");
+            t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(modelClass);
+        } else {
+            try {
+                t = modelClass.newInstance();
+            } catch (Exception ignore) {
+                t = null;
+            }
+        }
+        return t;
+    }
+}

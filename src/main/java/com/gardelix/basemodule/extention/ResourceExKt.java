@@ -1,0 +1,119 @@
+package com.gardelix.basemodule.extention;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import c.ColorInt;
+import c.DimenRes;
+import c.DrawableRes;
+import c.StringRes;
+
+import com.blankj.utilcode.util.b_2;
+
+import com.gardelix.basemodule.utils.BaseContentProvider;
+
+import h0.ContextCompat;
+
+import kk.Intrinsics;
+
+import m0.ColorUtils;
+
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * Resource helpers that resolve against BaseContentProvider.appContext, so they need no Context
+ * argument but only work once that field has been set.
+ */
+public final class ResourceExKt {
+    @DrawableRes
+    @Nullable
+    public static final Drawable getDrawable(int drawableRes) {
+        return ContextCompat.getDrawable(BaseContentProvider.appContext, drawableRes);
+    }
+
+    @ColorInt
+    public static final int getColor(int colorRes) {
+        return ContextCompat.getColor(BaseContentProvider.appContext, colorRes);
+    }
+
+    @ColorInt
+    public static final int getColorWithAlpha(int colorRes, float alpha) {
+        int color = getColor(colorRes);
+        // Alpha is a 0..1 fraction scaled to 0..255 and truncated, e.g. 0.5 gives 127; values
+        // outside 0..1 are not clamped here.
+        return ColorUtils.setAlphaComponent(color, (int) (255 * alpha));
+    }
+
+    public static final int dpToPx(int dp) {
+        return b_2.m(dp);
+    }
+
+    public static final int dpToPx(float dp) {
+        return b_2.m(dp);
+    }
+
+    public static final int convertPxCompat(int px) {
+        return b_2.n(px);
+    }
+
+    @DimenRes
+    public static final int getDimensionPixelSize(int dimenRes) {
+        Resources resources = BaseContentProvider.appContext.getResources();
+        return resources.getDimensionPixelSize(dimenRes);
+    }
+
+    @DimenRes
+    public static final float getDimension(int dimenRes) {
+        Resources resources = BaseContentProvider.appContext.getResources();
+        return resources.getDimension(dimenRes);
+    }
+
+    @NotNull
+    @StringRes
+    public static final String getString(int textRes) {
+        Resources resources = BaseContentProvider.appContext.getResources();
+        String string = resources.getString(textRes);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        return string;
+    }
+
+    public static final int getDimensionPixelSizeByName(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Resources resources = BaseContentProvider.appContext.getResources();
+        // The name is passed as both the resource name and the package, so lookup only succeeds if
+        // it is written as a fully qualified "package:dimen/name" form; otherwise getIdentifier
+        // returns 0 and the dimension lookup throws.
+        return getDimensionPixelSize(resources.getIdentifier(str, "dimen", str));
+    }
+
+    public static final float getDimensionByName(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Resources resources = BaseContentProvider.appContext.getResources();
+        return getDimension(resources.getIdentifier(str, "dimen", str));
+    }
+
+    @NotNull
+    public static final String getStringByName(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Resources resources = BaseContentProvider.appContext.getResources();
+        // A name that does not resolve yields id 0, and getString then throws rather than
+        // returning an empty string.
+        return getString(resources.getIdentifier(str, "string", str));
+    }
+
+    @Nullable
+    public static final Drawable getDrawableByName(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Resources resources = BaseContentProvider.appContext.getResources();
+        // Same identifier lookup as the other ByName helpers; an unresolved name gives id 0 before
+        // getDrawable is reached.
+        return getDrawable(resources.getIdentifier(str, "drawable", str));
+    }
+
+    public static final int getColorByName(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Resources resources = BaseContentProvider.appContext.getResources();
+        return getColor(resources.getIdentifier(str, "color", str));
+    }
+}

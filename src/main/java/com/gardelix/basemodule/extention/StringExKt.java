@@ -1,0 +1,40 @@
+package com.gardelix.basemodule.extention;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.regex.Pattern;
+
+import yl.Nullable;
+
+public final class StringExKt {
+    /**
+     * Only reports true when at least one character falls in the basic CJK Unified Ideographs
+     * range; null or empty gives false.
+     */
+    public static final boolean containsChinese(@Nullable String str) {
+        CharSequence charSequence = str;
+        if (charSequence != null && charSequence.length() != 0) {
+            if (Pattern.compile("[\u4e00-\u9fa5]+").matcher(str).find()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Null or empty strings show no toast.
+     */
+    public static final void showToast(@Nullable String str) {
+        CharSequence charSequence = str;
+        if (charSequence == null || charSequence.length() == 0) {
+            return;
+        }
+        ToastUtils.W(str);
+    }
+
+    public static final void showToastSafe(@Nullable String str) {
+        if (!(str == null || str.length() == 0)) {
+            ToastUtils.W(str);
+        }
+    }
+}

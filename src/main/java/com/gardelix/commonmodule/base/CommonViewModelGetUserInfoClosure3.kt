@@ -1,0 +1,8 @@
+package com.gardelix.commonmodule.base
+
+/**
+ * No-op closure; accepts any argument and deliberately does nothing with it.
+ */
+internal class CommonViewModelGetUserInfoClosure3 : suspend (Any?) -> Unit {
+    override suspend fun invoke(arg: Any?) {}
+}

@@ -1,0 +1,10 @@
+package com.gardelix.commonmodule.base
+
+import com.blankj.utilcode.util.ToastUtils
+
+internal class CommonViewModelShareUrlClosure3 : suspend (String?) -> Unit {
+    override suspend fun invoke(message: String?) {
+        // toString turns a null message into the text "null" rather than throwing.
+        ToastUtils.showShort(message.toString())
+    }
+}

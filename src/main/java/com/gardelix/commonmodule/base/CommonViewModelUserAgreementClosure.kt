@@ -1,0 +1,13 @@
+package com.gardelix.commonmodule.base
+
+import com.gardelix.commonmodule.net.WebViewNetWork
+
+/**
+ * Network request closure; ignores its argument and fetches the user agreement of type.
+ */
+internal class CommonViewModelUserAgreementClosure(
+    private val type: Int
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(arg: Any?): Any? =
+        WebViewNetWork.getInstance().userAgreement(type)
+}

@@ -1,0 +1,6 @@
+package com.gardelix.commonmodule.bean
+
+/**
+ * The articleId may be null.
+ */
+data class DeletedDialogBean(val articleId: String?)

@@ -1,0 +1,6 @@
+package com.gardelix.commonmodule.bean
+
+/**
+ *desc   : 提问回答bean
+ */
+class QuestionAnsBean

@@ -1,0 +1,8 @@
+package com.gardelix.commonmodule.mmkv
+
+/**
+ * Holds no members yet.
+ */
+object MmkvConfig {
+
+}

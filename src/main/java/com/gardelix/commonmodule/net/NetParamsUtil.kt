@@ -1,0 +1,6 @@
+package com.gardelix.commonmodule.net
+
+/**
+ * Holds no members.
+ */
+object NetParamsUtil

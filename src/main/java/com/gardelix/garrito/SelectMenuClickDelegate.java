@@ -1,0 +1,112 @@
+package com.gardelix.garrito;
+
+import clickext.ClickExtKt;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.im.dialog.ImChargeBackDescriptionDialog;
+import imdialog.ImReportDialog;
+
+import popup.AnchorPopup;
+
+import c1.k3_2;
+
+import com.gardelix.commonmodule.bean.ImMenu;
+import com.gardelix.commonmodule.router.provider.FaqsProvider;
+
+import launcher.ARouter;
+
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import stdlib.Unit;
+
+import collections.CollectionsKt;
+
+import sequences.Sequence;
+
+/**
+ * Popup that binds each child of its LinearLayout to the menu at the same position. menus needs at
+ * least as many entries as there are children.
+ */
+public final class SelectMenuClickDelegate extends AnchorPopup {
+    public final List<ImMenu> menus;
+    public final ChatActivity chatActivity;
+
+    public SelectMenuClickDelegate(LinearLayout linearLayout, List<ImMenu> list, ChatActivity chatActivity, TextView textView) {
+        super(textView, linearLayout);
+        menus = list;
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        super.onViewCreated(view);
+        LinearLayout linearLayout = view instanceof LinearLayout ? (LinearLayout) view : null;
+        if (linearLayout != null) {
+            Sequence<View> children = k3_2.e(linearLayout);
+            if (children != null) {
+                int index = 0;
+                Iterator iterator = children.iterator();
+                while (iterator.hasNext()) {
+                    int nextIndex = index + 1;
+                    Object item = iterator.next();
+                    // index becomes negative only on int overflow.
+                    if (index < 0) {
+                        CollectionsKt.Z();
+                    }
+                    View child = (View) item;
+                    // Copied per child so that each click handler keeps its own position.
+                    int position = index;
+                    List list = this.menus;
+                    ChatActivity chatActivity = this.chatActivity;
+                    ClickExtKt.setOnSingleClick$default(child, 0L, 
+                            (Function1<View, Unit>) clickedView -> {
+                                Intrinsics.p(clickedView, "it");
+                                // Dismissed before any action, so even unknown menu codes close
+                                // the popup.
+                                SelectMenuClickDelegate.this.dismiss();
+                                // Codes 1001 to 1005 are handled. 1002 passes 1 to the helper and
+                                // 1003 passes 0. Other codes only dismiss.
+                                switch (((ImMenu) list.get(position)).getMenuCode()) {
+                                    case 1001:
+                                        // 举报
+                                        new ImReportDialog().show(chatActivity.getSupportFragmentManager(), "report");
+                                        break;
+                                    case 1002: {
+                                        ChatActivity.showServiceStandardExampleHelper(chatActivity, 1);
+                                        break;
+                                    }
+                                    case 1003: {
+                                        ChatActivity.showServiceStandardExampleHelper(chatActivity, 0);
+                                        break;
+                                    }
+                                    case 1004: {
+                                        // 拒付说明
+                                        new ImChargeBackDescriptionDialog()
+                                                .show(chatActivity.getSupportFragmentManager(), "charge_back_desc");
+                                        break;
+                                    }
+                                    case 1005: {
+                                        // 常见问题
+                                        ARouter.getInstance().navigation(FaqsProvider.class).openFaqs(chatActivity);
+                                        // Same effect as break, since both paths return Unit.
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                                return Unit.INSTANCE;
+                            }, 1, 
+                            (Object) null);
+                    index = nextIndex;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.gardelix.minemodule.activity;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Adapts a Kotlin function to a LiveData Observer by forwarding each emitted value to it.
+ */
+public final class PersonWebsiteAccessActivity$FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public PersonWebsiteAccessActivity$FunctionObserver(Function1 function) {
+        Intrinsics.p(function, "function");
+        this.function = function;
+    }
+
+    /**
+     * Two wrappers are equal when they wrap an equal function, so LiveData treats them as the same
+     * observer when adding or removing.
+     */
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (obj != null && (obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override  // FunctionAdapter
+    @NotNull
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Derived from the wrapped function so it stays consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+
+    @Override  // Observer
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+}

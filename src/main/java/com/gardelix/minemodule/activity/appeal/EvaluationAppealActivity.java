@@ -1,0 +1,147 @@
+package com.gardelix.minemodule.activity.appeal;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.r_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.commonmodule.base.GardeLixBaseActivity;
+import com.gardelix.minemodule.R;
+
+import java.util.List;
+
+import clickext.ClickExtKt;
+
+import appeal.AppealResultDialog;
+import appeal.EvaluationAppealVM;
+
+import kotlin.jvm.functions.Function1;
+
+import picker.ImagePicker;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import kotlin.Unit;
+
+import mine.databinding.MineActivityEvaluationAppealBinding;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Screen for appealing an evaluation: the user gives a reason text and at most one image, then
+ * submits; a result dialog closes the screen once confirmed.
+ */
+@Route(path = "/mine/evaluationAppeal")
+@SourceDebugExtension({"SMAP\nEvaluationAppealActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EvaluationAppealActivity.kt\ncom/gardelix/minemodule/activity/appeal/EvaluationAppealActivity\n+ 2 ViewDataBindingExt.kt\ncom/gardelix/commonmodule/utils/ViewDataBindingExtKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,86:1\n10#2,3:87\n1#3:90\n*S KotlinDebug\n*F\n+ 1 EvaluationAppealActivity.kt\ncom/gardelix/minemodule/activity/appeal/EvaluationAppealActivity\n*L\n36#1:87,3\n*E\n"})
+public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineActivityEvaluationAppealBinding, EvaluationAppealVM> {
+    public final void setupImage() {
+        // Delete icon for the attached image. The call goes by the name r_2.z and takes a 10 dp
+        // size in pixels.
+        r_2.z(((MineActivityEvaluationAppealBinding) getBinding()).deleteImage, DimensionExtKt.dpToPx(10));
+        ((MineActivityEvaluationAppealBinding) getBinding()).deleteImage.setOnClickListener(v -> clearReason(this, v));
+        ((MineActivityEvaluationAppealBinding) getBinding()).reasonImage.setOnClickListener(v -> pickImage(this, v));
+    }
+
+    public static final void clearReason(EvaluationAppealActivity this$0, View it) {
+        // An empty path means no image is attached; pickImage checks this same state.
+        this$0.getViewModel().setPicPath("");
+    }
+
+    public static final void pickImage(EvaluationAppealActivity this$0, View it) {
+        // The picker opens only while no image is attached, so tapping an existing image does
+        // nothing. The user has to delete it first.
+        if (!this$0.getViewModel().hasPicPath()) {
+            // Requests one image. The trailing 508 and null are the default-argument mask and
+            // marker that a Kotlin call with defaults passes; the zeros and falses are
+            // placeholders.
+            ImagePicker.openPicker(ImagePicker.INSTANCE, this$0, 1, 0, false, false, false, 0, 0, 0, 508, null);
+        }
+    }
+
+    public final void setupAction() {
+        ((MineActivityEvaluationAppealBinding) getBinding()).cancelText.setOnClickListener(v -> onBackClick(this, v));
+        TextView textView = ((MineActivityEvaluationAppealBinding) getBinding()).tvSubmit;
+        Intrinsics.o(textView, "tvSubmit");
+        // Throttled so that quick repeated taps do not send the appeal more than once.
+        ClickExtKt.setThrottleClickListener(textView, 0L, (Function1<View, Unit>) (View view) -> submitAppeal(this, view), 1, null);
+    }
+
+    public final void setupAppealResult() {
+        ((EvaluationAppealVM) this.getViewModel()).getLoading2().observe(this, new AppealResultObserver((Function1<Boolean, Unit>) (Boolean it) -> showResultDialog(this, it)));
+    }
+
+    public static final void onBackClick(EvaluationAppealActivity this$0, View it) {
+        this$0.finish();
+    }
+
+    public static final Unit onImagePicked(EvaluationAppealActivity this$0, List it) {
+        Intrinsics.p(it, "it");
+        // An empty result, for example a cancelled pick, clears the current image. Otherwise only
+        // the first path is kept.
+        this$0.getViewModel().setPicPath(it.size() > 0 ? (String) it.get(0) : "");
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit showResultDialog(EvaluationAppealActivity this$0, Boolean it) {
+        AppealResultDialog appealResultDialog = new AppealResultDialog();
+        appealResultDialog.setOnConfirm(() -> finishActivity(this$0));
+        // showNow commits at once, so the dialog is attached as soon as this returns.
+        appealResultDialog.showNow(this$0.getSupportFragmentManager(), "appeal");
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit finishActivity(EvaluationAppealActivity this$0) {
+        this$0.finish();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit submitAppeal(EvaluationAppealActivity this$0, View it) {
+        Intrinsics.p(it, "it");
+        // Sends the raw editable text. Validation and emptiness checks happen in the view model,
+        // not here.
+        this$0.getViewModel().onSubmit(this$0.getBinding().reasonEdit.getText());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    @NotNull
+    public Class<EvaluationAppealVM> injectVm() {
+        return EvaluationAppealVM.class;
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.mine_activity_evaluation_appeal;
+    }
+
+    @Override
+    public void initView() {
+        ImmersionBar.r3(this).U2(true).b1();
+        // The view model must be bound before the executePendingBindings-style call t() so that
+        // the first layout pass shows its state.
+        getBinding().setAppealModel(getViewModel());
+        getBinding().t();
+        setupImage();
+        setupAction();
+        // Registered after the click handlers, within initView.
+        setupAppealResult();
+    }
+
+    @Override
+    public void initViewModel() {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The request code is not checked. Any activity result is handed to the picker to
+        // interpret.
+        ImagePicker.INSTANCE.handleResult(resultCode, data, (Function1<List<String>, Unit>) (List<String> it) -> onImagePicked(this, it));
+    }
+}

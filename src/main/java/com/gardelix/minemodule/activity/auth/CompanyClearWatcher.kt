@@ -1,0 +1,32 @@
+package com.gardelix.minemodule.activity.auth
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+
+import mine.databinding.LawyerAuthBinding
+
+class CompanyClearWatcher(private val binding: LawyerAuthBinding) : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    /**
+     * Runs after every edit, including programmatic setText, so the icon follows text set in code
+     * as well.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        // The clear icon shows only while the company field holds at least one character; null or
+        // empty text hides it with GONE.
+        binding.ivCompanyClear.visibility = s?.toString().isNullOrEmpty().not().let {
+            if (it) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+        }
+    }
+}

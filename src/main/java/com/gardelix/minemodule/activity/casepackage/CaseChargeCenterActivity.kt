@@ -1,0 +1,382 @@
+package com.gardelix.minemodule.activity.casepackage
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import c5.q_2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ColorUtils
+import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
+import com.gardelix.basemodule.extention.dp
+import com.gardelix.basemodule.extention.dpFloat
+import com.gardelix.basemodule.extention.getResColor
+import com.gardelix.basemodule.extention.setBackgroundShape
+import com.gardelix.basemodule.manager.AsyncObjManager
+import com.gardelix.commonmodule.base.GardeLixBaseActivity
+import com.gardelix.commonmodule.bean.DictionaryBean
+import app.event.BuyVipSuccess
+import com.gardelix.minemodule.R
+import app.mine.adapter.CaseChargeCardAdapter
+import app.mine.adapter.ChargeCaseTypeAdapter
+import com.gardelix.minemodule.bean.CaseChargeGoodsBean
+import app.model.ChargeGoodsResBean
+import mine.databinding.ActivityCaseChargeCenterBinding
+import app.mine.vm.CaseChargeCenterVm
+import ii.p0_2
+import io.reactivex.rxjava3.disposables.Disposable
+import java.util.concurrent.TimeUnit
+import mi.g_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.router.PageRouter
+import s5.h_2
+import log.ScreenUtil
+import shadow.ViewShadowHelper
+import t5.p_2
+import app.date.DividerDrawables
+import app.date.ScreenUtils
+import app.advert.utils.DateFormatter
+import app.advert.utils.TextFormatter
+import utils.showWarningToast
+import viewext.setOnClick
+import app.lawyer.WebUrls
+
+/**
+ * 案源充值中心
+ * */
+@Route(path = "/mine/caseChargeCenter")
+class CaseChargeCenterActivity :
+    GardeLixBaseActivity<ActivityCaseChargeCenterBinding, CaseChargeCenterVm>() {
+    val chargeCaseType by lazy {
+        ChargeCaseTypeAdapter().apply {
+            G1 { _, _, position ->
+                val item = data[position]
+                // Tapping the already selected type is ignored, which avoids reloading its goods.
+                if (item.isSelect) {
+                    return@G1
+                }
+                //剩余条目，标记为非选择
+                data.forEach { it.isSelect = false }
+                item.isSelect = true
+                initData(item)
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+    var disposable: Disposable? = null
+
+
+    val caseChargeCardAdapter by lazy {
+        CaseChargeCardAdapter().apply {
+            G1 { _, _, position ->
+                var originSelectPosition = 0
+                data.forEachIndexed { index, asCase ->
+                    if (asCase.isSelect) {
+                        originSelectPosition = index
+                    }
+                }
+                val freshCase = data[position]
+                // Tapping the already selected card does nothing, so the detail image and buy
+                // button are not rebuilt.
+                if (freshCase.isSelect) {
+                    return@G1
+                }
+                //剩余条目，标记为非选择
+                data.forEach { it.isSelect = false }
+                freshCase.isSelect = true
+                showDetailPic(freshCase.goodsDetailPic)
+                initBuy(freshCase)
+                notifyDataSetChanged()
+                binding.rvGoods.smoothScrollToPosition(position)
+                // Runs 100 ms after the smooth scroll starts. It nudges the list 28dp further
+                // right when the new card is to the right of the old one, or 40dp back when it is
+                // to the left, so neighbouring cards stay in view.
+                binding.rvGoods.postDelayed({
+                    //点击的时候，向左滑还是向右滑，优先回显滑动选项区域
+                    if (position > originSelectPosition) {
+                        binding.rvGoods.scrollBy(28.dp, 0)
+                    } else {
+                        binding.rvGoods.scrollBy(-40.dp, 0)
+                    }
+                }, 100)
+            }
+        }
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.activity_case_charge_center
+    }
+
+    override fun injectVm(): Class<CaseChargeCenterVm> {
+        return CaseChargeCenterVm::class.java
+    }
+
+    override fun initView() {
+        h4.a_2.j().l(this)
+        ImmersionBar.r3(this)
+            .m3()
+            .U2(true)
+            .b1()
+        with(binding.title) {
+            val layoutParams = layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.topMargin = ScreenUtil.getStatusBarHeight(this@CaseChargeCenterActivity)
+            setTitle("案源充值中心")
+            hideBottomLine()
+            setTitleTextColor(getResColor(R.color.white))
+            setBackIcon(R.mipmap.common_back_icon_back_white)
+            setOnBackClickListener {
+                this@CaseChargeCenterActivity.onBackPressed()
+            }
+        }
+        binding.clActiveLay.setBackgroundShape(
+            color = getResColor(R.color.color_FFF2F2),
+            strokeColor = Color.parseColor("#FFC6C3"),
+            strokeWidth = 0.5f.dpFloat(),
+            radius = 12.dp
+        )
+        binding.clContentLay.setBackgroundShape(
+            color = getResColor(R.color.white),
+            radii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f)
+        )
+        binding.appBar.b { appBarLayout, verticalOffset ->
+            // 根据公共头部是否收缩配置背景
+            if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
+                binding.clContentLay.setBackgroundShape(
+                    color = getResColor(R.color.white)
+                )
+            } else {
+                binding.clContentLay.setBackgroundShape(
+                    color = getResColor(R.color.white),
+                    radii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f)
+                )
+            }
+        }
+
+
+
+        ViewShadowHelper.setShadow(
+            binding.vShadow,
+            0,
+            16.dp,
+            ColorUtils.g(Color.parseColor("#F0ECE7"), 0.07f),
+            16.dp,
+            0,
+            0
+        )
+        binding.clBottomLay.setBackgroundShape(
+            color = getResColor(R.color.white),
+            radii = floatArrayOf(16.dp.toFloat(), 16.dp.toFloat(), 0f, 0f)
+        )
+        binding.buy.apply {
+            this.setBackgroundShape(
+                orientation = GradientDrawable.Orientation.TOP_BOTTOM,
+                colors = intArrayOf(Color.parseColor("#FFEBBD"), Color.parseColor("#FCCC76")),
+                radius = 22.dp
+            )
+            setOnClick {
+                val goods = binding.buy.tag
+                // A null tag means no goods item has been bound, so the generic recharge page
+                // opens. Otherwise the order page for that goods id opens.
+                if (goods == null) {
+                    PageRouter.openWebview("案源包充值", WebUrls.cluePackRechargeUrl())
+                } else {
+                    goods as CaseChargeGoodsBean
+                    PageRouter.openWebview("充值安律案源线索包", WebUrls.cluePackConfirmOrderUrl(goods.goodsId))
+                }
+            }
+        }
+        binding.llKefu.setOnClick {
+            PageRouter.openContactCustomer()
+        }
+        binding.caseTypeList.layoutManager =
+            LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.caseTypeList.adapter = chargeCaseType
+
+        binding.rvGoods.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        val decoration = DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL)
+        decoration.setDrawable(DividerDrawables.createDivider(0, 12.dp, 12.dp))
+        binding.rvGoods.addItemDecoration(decoration)
+        binding.rvGoods.adapter = caseChargeCardAdapter
+    }
+
+    override fun initViewModel() {
+        viewModel.caseTypes.observe(this, CaseChargeFunctionObserver { list: List<DictionaryBean>? ->
+            if (!list.isNullOrEmpty()) {
+                // A type whose remark is "selected" wins. Otherwise the first type is preselected.
+                var selectType = list.find {
+                    it.remark == "selected"
+                }
+                if (selectType == null) {
+                    selectType = list[0]
+                }
+                selectType.isSelect = true
+                initData(selectType)
+                chargeCaseType.A1(list)
+            } else {
+                "数据异常，请稍后重试".showWarningToast()
+                onBackPressed()
+            }
+        })
+
+        viewModel.loadCaseTypes()
+
+        viewModel.goods.observe(this, CaseChargeFunctionObserver { res: ChargeGoodsResBean? ->
+            val cases = res?.allGoods
+            // A missing response or an empty goods list clears the cards. The buy button keeps
+            // whatever goods it last held.
+            if (res == null || cases.isNullOrEmpty()) {
+                "数据异常，请稍后重试".showWarningToast()
+                caseChargeCardAdapter.A1(ArrayList())
+                return@CaseChargeFunctionObserver
+            }
+            // The first goods item is always the default selection after a load, and the list is
+            // scrolled back to the start.
+            val freshCase = cases[0]
+            freshCase.isSelect = true
+            showDetailPic(freshCase.goodsDetailPic)
+            initBuy(freshCase)
+            binding.apply {
+                caseChargeCardAdapter.A1(cases)
+                rvGoods.scrollToPosition(0)
+            }
+            startTime(res.countDownTime)
+        })
+    }
+
+    private fun initData(type: DictionaryBean) {
+        binding.rvGoods.visibility = View.VISIBLE
+        // A type without a value is requested with an empty string.
+        viewModel.loadGoodsByType(type.value ?: "")
+    }
+
+    private fun showDetailPic(pic: String) {
+        Glide.I(this)
+            .w()
+            .s(pic)
+            .V0(object : h_2<Bitmap> {
+                override fun c(
+                    resource: Bitmap,
+                    model: Any,
+                    target: p_2<Bitmap>?,
+                    dataSource: a5.a_2,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    with(binding.goodDetail) {
+                        val layoutParams = layoutParams
+                        val realHeight =
+                            (resource.height * ScreenUtils.getScreenWidth() / resource.width)
+                        layoutParams.height = realHeight
+                        setLayoutParams(layoutParams)
+                        this.setImageBitmap(resource)
+                    }
+                    return false
+                }
+
+                override fun b(
+                    e: q_2?,
+                    model: Any?,
+                    target: p_2<Bitmap>,
+                    isFirstResource: Boolean
+                ) = false
+
+            })
+    }
+
+    private fun initBuy(asCase: CaseChargeGoodsBean?) {
+        binding.buy.tag = asCase
+        asCase?.apply {
+            binding.buy.text =
+                "${TextFormatter.formatYuanSymbolDecimalInt(goodsPresentPrice)} 立即开通"
+            // When cluePackStatus is 1, the bottom buy bar and its shadow are hidden. The 80dp
+            // bottom padding that otherwise keeps content clear of the bar is removed.
+            if (cluePackStatus == 1) {
+                binding.vShadow.visibility = View.GONE
+                binding.clBottomLay.visibility = View.GONE
+                binding.clContentLay.setPadding(0, 0, 0, 0)
+            } else {
+                binding.vShadow.visibility = View.VISIBLE
+                binding.clBottomLay.visibility = View.VISIBLE
+                binding.clContentLay.setPadding(0, 0, 0, 80.dp)
+            }
+        }
+    }
+
+    /**
+     * 倒计时 + 隐藏mask
+     * */
+    private fun startTime(countDownTime: Long) {
+        // Only a positive countdown shows the activity banner. Zero or a negative value hides it
+        // and starts no timer.
+        if (countDownTime > 0) {
+            binding.clActiveLay.visibility = View.VISIBLE
+            // 解除原来的订阅
+            disposable?.dispose()
+            // 新开启订阅
+            val subscription =
+                p0_2.s3(0, 1, TimeUnit.SECONDS)
+                    .Q3(CountdownMapper(countDownTime))
+                    // 比倒计时多发射一次，结束后在 onComplete 中刷新数据
+                    .y6(countDownTime + 1)
+                    .h6(fj.b_2.e())
+                    .s4(gi.b_2.e())
+                    .f6(
+                        g_2<Long> {
+                            // Each emitted value is treated as seconds and converted to
+                            // milliseconds for the formatter, e.g. 90 becomes 90000.
+                            val candleTime = DateFormatter.formatCountdown(it * 1000)
+                            val replacedStr = candleTime?.replace(":", " : ")
+                            binding.activeTime.text = replacedStr
+                        },
+                        g_2<Throwable> {
+                            binding.clActiveLay.visibility = View.GONE
+                        },
+                        {
+                            // When the countdown ends, the goods for the selected type are
+                            // reloaded. That reload reaches the goods observer and calls startTime
+                            // again with the new countdown.
+                            binding.clActiveLay.visibility = View.GONE
+                            val selectedType = viewModel.caseTypes.value?.find {
+                                it.isSelect
+                            }
+                            selectedType?.let {
+                                initData(it)
+                            }
+                        }
+                    )
+            // The timer is disposed in two ways: through the registration tied to this activity,
+            // and through the disposable field on re-entry and in onDestroy.
+            if (subscription != null) {
+                AsyncObjManager.register(this, subscription)
+            }
+            disposable = subscription
+        } else {
+            binding.clActiveLay.visibility = View.GONE
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun clueBuySuccess(event: BuyVipSuccess) {
+        // After a successful purchase, goods for the currently selected type are reloaded so
+        // status and prices refresh.
+        val selectedType = viewModel.caseTypes.value?.find {
+            it.isSelect
+        }
+        selectedType?.let {
+            initData(it)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops any running countdown so its callbacks no longer touch the views after
+        // destruction.
+        disposable?.dispose()
+    }
+
+}

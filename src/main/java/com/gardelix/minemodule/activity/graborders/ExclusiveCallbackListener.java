@@ -1,0 +1,20 @@
+package com.gardelix.minemodule.activity.graborders;
+
+import app.router.MineRouter;
+
+import dialog.QdCaseSourceExclusiveDialog;
+
+/**
+ * Opens the exclusive-case payment screen for the id the dialog reports.
+ */
+public final class ExclusiveCallbackListener implements QdCaseSourceExclusiveDialog.OnQdCaseSourceExclusiveListener {
+    public ExclusiveCallbackListener() {
+    }
+
+    @Override
+    public void onQdCaseSourceExclusive(long caseSourceId) {
+        // Mask 56 leaves the last three optional arguments at their defaults; the exclusive flag
+        // is passed as true.
+        MineRouter.openExclusiveCasePay$default(MineRouter.INSTANCE, caseSourceId, true, false, false, 0L, 0, 56, null);
+    }
+}

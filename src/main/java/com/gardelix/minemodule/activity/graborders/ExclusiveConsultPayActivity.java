@@ -1,0 +1,249 @@
+package com.gardelix.minemodule.activity.graborders;
+
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ToastUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.gardelix.commonmodule.base.GardeLixBaseActivity;
+import com.gardelix.commonmodule.bean.CommonBalanceInfoBean;
+import com.gardelix.commonmodule.bean.WebViewBean;
+import com.gardelix.minemodule.R;
+
+import app.tracking.AppConstants;
+
+import databinding.ActivityExclusiveConsultPayBinding;
+
+import dialog.BalanceNotEnoughDialog;
+
+import app.event.GrabSuccessEvent;
+import event.RechargeSuccess;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.lawyer.WebUrls;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.router.PageRouter;
+
+import app.date.KeyValueStore;
+
+import app.advert.utils.TextFormatter;
+import app.advert.utils.ToastHelper;
+
+import app.viewext.ViewExtensionsKt;
+
+import vm.ExclusiveConsultPayVm;
+
+@Route(path = "/mine/exclusiveConsultPay")
+public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<ActivityExclusiveConsultPayBinding, ExclusiveConsultPayVm> {
+    @Autowired
+    @JvmField
+    public Long id = 0L;
+
+    @Autowired
+    @JvmField
+    public long exclusivePrice;
+    @Nullable
+    public CommonBalanceInfoBean mBalanceInfo;
+    @Nullable
+    public BalanceNotEnoughDialog mBalanceNotEnoughDialog;
+
+    public final void showBalaceNotEnougth() {
+        if (mBalanceNotEnoughDialog == null) {
+            mBalanceNotEnoughDialog = BalanceNotEnoughDialog.Companion.create("当前余额不足，无法独享抢单哦~", null);
+        }
+        if (mBalanceNotEnoughDialog != null && !mBalanceNotEnoughDialog.isAdded()) {
+            final DialogFragment mDialog = mBalanceNotEnoughDialog;
+            if (mDialog != null) {
+                mDialog.show(getSupportFragmentManager(), "not_enough_money");
+            }
+        }
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.activity_exclusive_consult_pay;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onRechargeSuccess(@NotNull RechargeSuccess event) {
+        getViewModel().loadBalanceInfo();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getViewModel().loadBalanceInfo();
+    }
+
+    @Override
+    public Class<ExclusiveConsultPayVm> injectVm() {
+        return ExclusiveConsultPayVm.class;
+    }
+
+    @Override
+    public void initView() {
+        ARouter.j().inject(this);
+            if ((id != null ? id.longValue() : 0L) > 0) {
+                ImmersionBar.r3(this)
+                        .U2(true)
+                        .b1();
+                final ActivityExclusiveConsultPayBinding mBinding = getBinding();
+                mBinding.title.setTitle("独享支付");
+                mBinding.title.hideBottomLine();
+                mBinding.title.setOnBackClickListener(() -> {
+                    finish();
+                    return Unit.INSTANCE;
+                });
+
+                //服务协议选中状态
+                mBinding.clConfirmAgree.setOnClickListener(view -> {
+                    mBinding.ivAgreeSever.setSelected(!mBinding.ivAgreeSever.isSelected());
+                    if (mBinding.ivAgreeSever.isSelected())
+                        KeyValueStore.INSTANCE.put("key_has_pay_checked", true);
+                });
+                Object o = KeyValueStore.INSTANCE.get("key_has_pay_checked", false);
+                mBinding.ivAgreeSever.setSelected(Intrinsics.areEqual(o, true));
+                //打开服务协议
+                TextView tvSeverAgree = mBinding.tvSeverAgree;
+                ViewExtensionsKt.setClickCallback(tvSeverAgree, () -> {
+                    if (getViewModel().getAgreements().f() == null || getViewModel().getAgreements().f().isEmpty())
+                        return Unit.INSTANCE;
+                    if (getViewModel().getAgreements().f().size() > 1) {
+                        PageRouter pageRouter = PageRouter.instance;
+                        WebViewBean agreementBean = getViewModel().getAgreements().f();
+                        PageRouter.openWebView$default(pageRouter, "星禾网律师服务公约", agreementBean.get(1).getUrl(), false, null, false, false, 0, 124, null);
+                    }
+                    return Unit.INSTANCE;
+                });
+
+                //打开充值协议
+                final TextView tvRechargeAgree = mBinding.tvRechargeAgree;
+                ViewExtensionsKt.setClickCallback(tvRechargeAgree, () -> {
+                    if (getViewModel().getAgreements().f() == null || getViewModel().getAgreements().f().isEmpty())
+                        return Unit.INSTANCE;
+                    if (getViewModel().getAgreements().f().size() > 0) {
+                        PageRouter pageRouter = PageRouter.instance;
+                        WebViewBean agreementBean = getViewModel().getAgreements().f();
+                        PageRouter.openWebView$default(pageRouter, "星禾币充值协议", agreementBean.get(0).getUrl(), false, null, false, false, 0, 124, null);
+                    }
+                    return Unit.INSTANCE;
+                });
+
+                //选择充值账户
+                ConstraintLayout clRechargeBalance = mBinding.clRechargeBalance;
+                ViewExtensionsKt.setClickCallback(clRechargeBalance, () -> {
+                    if (mBalanceInfo == null) {
+                        ToastUtils.W("未获取到余额信息，请稍后再试~");
+                        return Unit.INSTANCE;
+                    }
+                    mBinding.ivRechargeBalanceSelect.setSelected(true);
+                    mBinding.ivBonusBalanceSelect.setSelected(false);
+                    return Unit.INSTANCE;
+                });
+                //选择赠送账户
+                ConstraintLayout clBonusBalance = mBinding.clBonusBalance;
+                ViewExtensionsKt.setClickCallback(clBonusBalance, () -> {
+                    if (mBalanceInfo == null) {
+                        ToastUtils.W("未获取到余额信息，请稍后再试~");
+                        return Unit.INSTANCE;
+                    }
+                    mBinding.ivRechargeBalanceSelect.setSelected(false);
+                    mBinding.ivBonusBalanceSelect.setSelected(true);
+                    return Unit.INSTANCE;
+                });
+                //确认抢单
+                TextView tvConfirmGrab = mBinding.tvConfirmGrab;
+                ViewExtensionsKt.setClickCallback(tvConfirmGrab, () -> {
+                    if (!mBinding.ivAgreeSever.isSelected()) {
+                        ToastUtils.W("请先勾选服务协议");
+                        return Unit.INSTANCE;
+                    }
+                    return Unit.INSTANCE;
+                });
+                //去充值
+                TextView tvGoRecharge = mBinding.tvGoRecharge;
+                ViewExtensionsKt.setClickCallback(tvGoRecharge, () -> {
+                    PageRouter.openWebView$default(PageRouter.instance, "充值", WebUrls.INSTANCE.memberRechargeUrl(), false, "QD_GRAB_ORDER", false, false, 0, 116, null);
+                    return Unit.INSTANCE;
+                });
+
+                mBinding.tvBiddingPrice.setText(String.valueOf(TextFormatter.INSTANCE.formatFenLong(exclusivePrice)));
+
+                TextView tvConfirmGrab1 = mBinding.tvConfirmGrab;
+                ViewExtensionsKt.setClickCallback(tvConfirmGrab1, () -> {
+                    if (!mBinding.ivAgreeSever.isSelected()) {
+                        ToastHelper.showToast$default("请先勾选服务协议", false, 1, null);
+                        return Unit.INSTANCE;
+                    }
+                    getViewModel().payExclusiveConsult(id != null ? id.longValue() : 0L, mBinding.ivRechargeBalanceSelect.isSelected() ? 1 : 2);
+                    return Unit.INSTANCE;
+                });
+            } else {
+                ToastHelper.showToast$default("数据异常,请稍后重试", false, 1, null);
+                finish();
+            }
+    }
+
+    @Override
+    public void initViewModel() {
+        getViewModel().getAgreements().observe(this, new FunctionObserver<WebViewBean>(bean -> {
+
+            return Unit.INSTANCE;
+        }));
+        getViewModel().loadAgreements(AppConstants.INSTANCE.getAgreementType(), true);
+        getViewModel().getBalanceInfo().observe(this, new FunctionObserver<CommonBalanceInfoBean>(balance -> {
+            final TextFormatter formatter = TextFormatter.INSTANCE;
+            getBinding().tvRechargeBalance.setText("充值余额(¥" + formatter.formatFenInt(balance.getRechargeAccountBalance()) + ")");
+            getBinding().tvBonusBalance.setText("赠送余额(¥" + formatter.formatFenInt(balance.getGiftAccountBalance()) + ")");
+            mBalanceInfo = balance;
+            calculateBalanceAndPayPrice();
+            return Unit.INSTANCE;
+        }));
+        getViewModel().getPayResult().observe(this, new FunctionObserver<Boolean>(aBoolean -> {
+            if (aBoolean) {
+                ToastHelper.showToast$default("独享成功", false, 1, null);
+                EventBus.f().q(new GrabSuccessEvent());
+                finish();
+            } else {
+                ToastHelper.showToast$default("独享失败，请稍后重试", false, 1, null);
+            }
+
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * 根据余额选择支付账户，余额不足时提示
+     */
+    public final void calculateBalanceAndPayPrice() {
+
+        if (mBalanceInfo == null) {
+            return;
+        }
+
+        if (mBalanceInfo.getGiftAccountBalance() >= exclusivePrice) {
+            getBinding().ivBonusBalanceSelect.setSelected(true);
+            getBinding().ivRechargeBalanceSelect.setSelected(false);
+        } else if (mBalanceInfo.getRechargeAccountBalance() >= exclusivePrice) {
+            getBinding().ivRechargeBalanceSelect.setSelected(true);
+            getBinding().ivBonusBalanceSelect.setSelected(false);
+        } else {
+            showBalaceNotEnougth();
+        }
+        getBinding().tvConfirmGrab.setText("确认锁定 ¥" + TextFormatter.INSTANCE.formatFenLong(exclusivePrice));
+    }
+}

@@ -1,0 +1,327 @@
+package com.gardelix.minemodule.activity.graborders;
+
+import app.viewext.ViewExtensionsKt;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.gardelix.commonmodule.base.GardeLixBaseActivity;
+import com.gardelix.commonmodule.bean.TransPath;
+import app.event.BuyVipSuccess;
+import com.gardelix.commonmodule.ui.dialog.QuickCaseInfoDialog;
+import com.gardelix.commonmodule.utils.UserInfoUtils;
+import com.gardelix.commonmodule.view.AppTitleView;
+import com.gardelix.minemodule.R;
+import app.mine.adapter.CaseSourceNewAdapter;
+import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean;
+import com.gardelix.minemodule.bean.NewCaseSourceSquareBean;
+import com.gardelix.minemodule.bean.ReduceTagBean;
+import com.gardelix.minemodule.databinding.ActivityLocalCaseListBinding;
+import com.gardelix.minemodule.event.QdRefreshDetailEvent;
+import com.gardelix.minemodule.vm.CaseSourceSquareNewVm;
+
+import app.tracking.ActionType;
+import constants.CaseSourceStatus;
+import app.tracking.EventType;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import app.router.MineRouter;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import dialog.QdCaseSourceExclusiveDialog;
+
+import app.advert.utils.ToastHelper;
+
+import app.lawyer.CommonViewModel;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Screen listing newly added case sources for the user's province, paged 10 at a time, with
+ * pull-to-refresh and load-more.
+ */
+@Route(path = "/mine/localCaseList")
+@SourceDebugExtension({"SMAP\nLocalCaseListActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocalCaseListActivity.kt\ncom/gardelix/minemodule/activity/graborders/LocalCaseListActivity\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,244:1\n1872#2,3:245\n*S KotlinDebug\n*F\n+ 1 LocalCaseListActivity.kt\ncom/gardelix/minemodule/activity/graborders/LocalCaseListActivity\n*L\n224#1:245,3\n*E\n"})
+public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLocalCaseListBinding, CaseSourceSquareNewVm> {
+    // Created on first use and reused, so every discount tap shows the same dialog instance.
+    public final Lazy discountDetailDialogDelegate = LazyKt.lazy(LocalCaseListActivity::discountDetailDialogDelegate$lambda$0);
+
+    public final Lazy caseSourceAdapterDelegate = LazyKt.lazy(LocalCaseListActivity::caseSourceAdapterDelegate$lambda$2);
+
+    // Set only just before opening the grab payment screen; a missing case id is stored as 0.
+    public @Nullable Long currentCaseServerId;
+
+    // One-based page index; refresh resets it to 1 and load-more increments it before requesting.
+    public int currentPage = 1;
+
+    public final int pageSize = 10;
+
+    public static final QuickCaseInfoDialog discountDetailDialogDelegate$lambda$0() {
+        return new QuickCaseInfoDialog(null, null, 3, null);
+    }
+
+    public static final CaseSourceNewAdapter caseSourceAdapterDelegate$lambda$2() {
+        return new CaseSourceNewAdapter();
+    }
+
+    public final QuickCaseInfoDialog getDiscountDetailDialog() {
+        return (QuickCaseInfoDialog) this.discountDetailDialogDelegate.getValue();
+    }
+
+    @Override
+    public void initView() {
+        ActivityLocalCaseListBinding binding = this.u();
+        ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.color_f5f5f7).navigationBarColor(R.color.white).fitsSystemWindows(true).init();
+
+        AppTitleView titleView = binding.atvTitle;
+        titleView.setTitle("本省新增案源通知");
+        titleView.hideBottomLine();
+
+        Function0<Unit> onBackClick = () -> LocalCaseListActivity.initView$lambda$6$lambda$3(LocalCaseListActivity.this);
+        titleView.setOnBackClickListener(onBackClick);
+
+        // Refresh always restarts from page 1; load-more asks for the page after the current one.
+        binding.srlRefresh.setOnRefreshListener(r -> reloadFirstPage(LocalCaseListActivity.this, r));
+        binding.srlRefresh.setOnLoadMoreListener(r -> loadNextPage(LocalCaseListActivity.this, r));
+
+        this.initCaseSourceAdapter();
+    }
+
+    @Override
+    public void initViewModel() {
+        // Page results and filter results arrive through separate LiveData streams bound to this
+        // activity's lifecycle.
+        this.w().getPagedCaseSourceList().observe(this,
+                new LiveDataObserverWrapper((Function1<? super NetNewCaseSourceSquareBean, Unit>) (bean) -> onPageLoaded$lambda$10(LocalCaseListActivity.this, bean)));
+
+        this.w().getTypeFilterResult().observe(this,
+                new LiveDataObserverWrapper((Function1<? super Pair, Unit>) (entry) -> onCaseSourcesUpdated$lambda$14(LocalCaseListActivity.this, entry)));
+
+        // Loading the grade list first; its result decides whether the case list is then fetched.
+        this.w().fetchCaseSourceTypes(true);
+    }
+
+    @Override
+    public Class<CaseSourceSquareNewVm> injectVm() {
+        return CaseSourceSquareNewVm.class;
+    }
+
+    public final int getCurrentPage() {
+        return this.currentPage;
+    }
+
+    public final void setCurrentPage(int newCurrentPage) {
+        this.currentPage = newCurrentPage;
+    }
+
+    public final int getPageSize() {
+        return this.pageSize;
+    }
+
+    public final CaseSourceNewAdapter getMCaseSourceAdapter() {
+        return (CaseSourceNewAdapter) this.caseSourceAdapterDelegate.getValue();
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.activity_local_case_list;
+    }
+
+    public static final Unit initView$lambda$6$lambda$3(LocalCaseListActivity this$0) {
+        this$0.onBackPressed();
+        return Unit.INSTANCE;
+    }
+
+    public static final void reloadFirstPage(LocalCaseListActivity this$0, RefreshLayout it) {
+        // Reset before the request so onPageLoaded treats the reply as a first page.
+        this$0.currentPage = 1;
+        this$0.w().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+    }
+
+    public static final void loadNextPage(LocalCaseListActivity this$0, RefreshLayout it) {
+        // Incremented even if the request later fails, so a retry after failure asks for the next
+        // page again.
+        this$0.currentPage++;
+        this$0.w().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+    }
+
+    public static final Unit onPageLoaded$lambda$10(LocalCaseListActivity this$0, NetNewCaseSourceSquareBean bean) {
+        // A first-page result scrolls back to the top so replaced data is not shown mid-list.
+        if (this$0.currentPage == 1) {
+            RecyclerView rvLocalCase = this$0.u().rvLocalCase;
+            ViewExtensionsKt.postSmoothScroll(rvLocalCase, 0);
+        }
+        SmartRefreshLayout srlRefresh = this$0.u().srlRefresh;
+        // The records list may be null when the bean is null; the helper gets the page number and
+        // size to decide between replacing and appending and whether more pages exist.
+        ViewExtensionsKt.applyLoadMoreResult$default(srlRefresh, this$0.currentPage, this$0.pageSize, bean != null ? bean.getRecords() : null, this$0.getMCaseSourceAdapter(), null, null, 48, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onCaseSourcesUpdated$lambda$14(LocalCaseListActivity this$0, Pair entry) {
+        // Grade list is applied first so both branches render with the new grades.
+        this$0.getMCaseSourceAdapter().setClueGradeList((List) entry.getSecond());
+        // First value of the pair is the reload flag: true refetches the current page, false only
+        // redraws existing rows.
+        boolean reload = (Boolean) entry.getFirst();
+        if (reload) {
+            this$0.w().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+        } else {
+            this$0.getMCaseSourceAdapter().notifyDataSetChanged();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void initCaseSourceAdapter() {
+        this.getMCaseSourceAdapter().addChildClickViewIds(R.id.tv_grab_order_exclusive, R.id.cl_exclusive_price, R.id.cl_exclusive_info, R.id.tv_grab_orders, R.id.ll_reduce_lay);
+        this.getMCaseSourceAdapter().setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(LocalCaseListActivity.this, adapter, view, position));
+        this.getMCaseSourceAdapter().setOnItemClickListener((adapter, view, position) -> onRushItemClick(LocalCaseListActivity.this, adapter, view, position));
+        RecyclerView recyclerView = this.u().rvLocalCase;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setAdapter(this.getMCaseSourceAdapter());
+    }
+
+    public static final Unit onItemChildClick$lambda$16(LocalCaseListActivity this$0, int position) {
+        Object item = this$0.getMCaseSourceAdapter().getData().get(position);
+        NewCaseSourceSquareBean bean = (NewCaseSourceSquareBean) item;
+        // A missing case id is passed to the dialog as 0.
+        QdCaseSourceExclusiveDialog exclusiveDialog = QdCaseSourceExclusiveDialog.Companion.newInstance(bean.getCaseSourceV2Id() != null ? bean.getCaseSourceV2Id().longValue() : 0L);
+        exclusiveDialog.setOnQdCaseSourceExclusiveListener(new ExclusiveCallbackListener());
+        exclusiveDialog.show(this$0.getSupportFragmentManager(), "qd_exclusive");
+        return Unit.INSTANCE;
+    }
+
+    public static final void onItemChildClick(LocalCaseListActivity this$0, BaseQuickAdapter adapter, View view, int position) {
+        int id = view.getId();
+        if (id == R.id.tv_grab_order_exclusive) {
+            this$0.toQdDetail(position, true);
+            this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
+            CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        } else if (id == R.id.tv_grab_orders) {
+            toQdDetail$default(this$0, position, false, 2, null);
+            this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+            CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        } else if (id == R.id.cl_exclusive_price || id == R.id.cl_exclusive_info) {
+            // Both exclusive price and info areas open the exclusive dialog, only once the user is
+            // logged in.
+            UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this$0, false, null, () -> onItemChildClick$lambda$16(this$0, position), 6, null);
+        } else if (id == R.id.ll_reduce_lay) {
+            QuickCaseInfoDialog discountDetailDialog = this$0.getDiscountDetailDialog();
+            discountDetailDialog.setTitle("线索折扣明细");
+            ReduceTagBean reducedMoneyLabelVo = ((NewCaseSourceSquareBean) this$0.getMCaseSourceAdapter().getData().get(position)).getReducedMoneyLabelVo();
+            // Falls back to an empty message when the item has no discount label or tip.
+            discountDetailDialog.setMessage(reducedMoneyLabelVo != null && reducedMoneyLabelVo.getTip() != null ? reducedMoneyLabelVo.getTip() : "");
+            discountDetailDialog.show(this$0);
+        }
+    }
+
+    // Bit 2 of the mask means the caller omitted isExclusive, which then defaults to false.
+    public static void toQdDetail$default(LocalCaseListActivity activity, int position, boolean isExclusive, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            isExclusive = false;
+        }
+        activity.toQdDetail(position, isExclusive);
+    }
+
+    public final void toQdDetail(int position, boolean isExclusive) {
+        // Held in a Ref so the login callback reads the item captured here even if the list
+        // changes before it runs.
+        Ref.ObjectRef item = new Ref.ObjectRef();
+        item.element = getMCaseSourceAdapter().getData().get(position);
+        // Status null or not consumed, and null or not closed: proceed to login and payment. Only
+        // a consumed case shows a toast; a closed case does nothing.
+        if (((NewCaseSourceSquareBean) item.element).getStatus() == null || !Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus.CASE_SOURCE_STATUS_CONSUME_FINISH.getCode()))) {
+            if (((NewCaseSourceSquareBean) item.element).getStatus() == null || !Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus.CASE_SOURCE_STATUS_CLOSED.getCode()))) {
+                UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this, false, null, () -> toQdDetail$lambda$20(LocalCaseListActivity.this, item, isExclusive), 6, null);
+                return;
+            }
+        }
+        if (((NewCaseSourceSquareBean) item.element).getStatus() != null && Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus.CASE_SOURCE_STATUS_CONSUME_FINISH.getCode()))) {
+            ToastHelper.showIconToast$default("本条案源已被消耗，看看其他案源吧~", false, 1, null);
+        }
+    }
+
+    public static final Unit toQdDetail$lambda$20(LocalCaseListActivity this$0, Ref.ObjectRef item, boolean isExclusive) {
+        try {
+            this$0.currentCaseServerId = ((NewCaseSourceSquareBean) item.element).getCaseSourceV2Id() != null ? Long.valueOf(((NewCaseSourceSquareBean) item.element).getCaseSourceV2Id().longValue()) : (Long) 0L;
+            if (!isExclusive) {
+                // Mask 30 leaves the exclusive flag at its default; 28 passes true explicitly as
+                // the exclusive flag.
+                MineRouter.openGrabCasePay$default(MineRouter.INSTANCE, this$0.currentCaseServerId, false, false, false, 0, 30, null);
+            } else {
+                MineRouter.openGrabCasePay$default(MineRouter.INSTANCE, this$0.currentCaseServerId, true, false, false, 0, 28, null);
+            }
+        } catch (Exception e) {
+            ToastUtils.W("抢单失败，请稍后再试");
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Tapping the row itself behaves like the rush button, non-exclusive, with the same tracking.
+    public static final void onRushItemClick(LocalCaseListActivity this$0, BaseQuickAdapter baseQuickAdapter, View view, int it) {
+        this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+        CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        toQdDetail$default(this$0, it, false, 2, null);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void buyVipSuccess(@NotNull BuyVipSuccess event) {
+        // After a VIP purchase the grades are refetched without reloading the list, since pricing
+        // tags may change.
+        this.w().fetchCaseSourceTypes(false);
+    }
+
+    // Delivered on a background thread, yet it mutates the adapter and its data; any exception is
+    // swallowed silently.
+    @Subscribe(threadMode = ThreadMode.ASYNC)
+    public final void refreshCaseSource(@NotNull QdRefreshDetailEvent event) {
+        try {
+            int index = 0;
+            for (Object item$iv : getMCaseSourceAdapter().getData()) {
+                int i = index;
+                index++;
+                // Guards the running index against int overflow, as in the standard indexed
+                // iteration.
+                if (i < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                NewCaseSourceSquareBean item = (NewCaseSourceSquareBean) item$iv;
+                if (item.getCaseSourceV2Id() != null && event.getValue() != null && Intrinsics.areEqual(item.getCaseSourceV2Id(), event.getValue())) {
+                    // Removing while iterating the same list can throw, which the catch below
+                    // silently ends.
+                    getMCaseSourceAdapter().remove(item);
+                    this.w().fetchCaseSourceTypes(false);
+                }
+            }
+            // When 10 or fewer rows remain, the list is reloaded from page 1 so it is refilled.
+            if (getMCaseSourceAdapter().getData().size() <= 10) {
+                this.currentPage = 1;
+                this.w().loadPagedCaseSources(this.currentPage, this.pageSize);
+            }
+        } catch (Exception e) {
+        }
+    }
+}

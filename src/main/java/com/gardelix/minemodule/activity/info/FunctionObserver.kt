@@ -1,0 +1,18 @@
+package com.gardelix.minemodule.activity.info
+
+class FunctionObserver(private val function : kotlin.Function1<kotlin.Any?, kotlin.Unit>) : androidx.lifecycle.Observer<kotlin.Any?>, kotlin.jvm.internal.FunctionAdapter {
+    override fun onChanged(p1: kotlin.Any?) {
+        function.invoke(p1)
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        // Equality follows the wrapped lambda, so an observer built from the same lambda can be
+        // removed.
+        return other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override val functionDelegate: kotlin.Function<*>
+        get() = function
+}

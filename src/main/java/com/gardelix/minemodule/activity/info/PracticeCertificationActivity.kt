@@ -1,0 +1,235 @@
+package com.gardelix.minemodule.activity.info
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.v1_2
+import com.bumptech.glide.b_2
+import com.gardelix.basemodule.extention.colorOf
+import com.gardelix.basemodule.extention.dimen
+import com.gardelix.basemodule.extention.dp
+import com.gardelix.basemodule.extention.setShapeBackground
+import app.adapter.ImageUploadAdapter
+import com.gardelix.commonmodule.base.GardeLixBaseActivity
+import com.gardelix.commonmodule.bean.CertInfoBean
+import com.gardelix.commonmodule.bean.ImageItemBean
+import com.gardelix.commonmodule.router.provider.HomeProvider
+import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
+import app.dialog.NewConfirmDialogFragment
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.R
+import com.gardelix.minemodule.databinding.ActivityPracticeCertificationBinding
+import dialog.ChooseDomainDialog
+import com.gardelix.minemodule.vm.PracticeCertViewModel
+import app.date.DateUtils
+import glideoptions.GlideRequestOptions
+import launcher.ARouterHolder
+import app.router.PageRouter
+import app.advert.utils.ToastHelper
+import viewext.joinWith
+import viewext.setClickCallback
+
+@Route(path = "/mine/practice")
+class PracticeCertificationActivity :
+    GardeLixBaseActivity<ActivityPracticeCertificationBinding, PracticeCertViewModel>() {
+
+    private val workImageAdapter by lazy {
+        ImageUploadAdapter(
+            this, maxImageCount = 2,
+            isShowDelete = false,
+            itemWidth = (v1_2.d() - dp(92)) / 3
+        )
+    }
+    private val firmImageAdapter by lazy {
+        ImageUploadAdapter(
+            this, maxImageCount = 1,
+            isShowDelete = false,
+            itemWidth = (v1_2.d() - dp(92)) / 3
+        )
+    }
+    private val chooseCity by lazy { ChooseCityDialog() }
+    private val chooseDomain by lazy { ChooseDomainDialog() }
+
+    override fun setWhiteImmersionBar(): Boolean = true
+
+    override fun getLayout(): Int = R.layout.activity_practice_certification
+
+    override fun injectVm(): Class<PracticeCertViewModel> = PracticeCertViewModel::class.java
+
+    override fun initView() {
+        binding.titleView.apply {
+            setTitle("执业认证")
+            setOnBackClickListener { finish() }
+        }
+        setClickCallback(binding.clToContactCustomer) { PageRouter.openContactCustomer() }
+        binding.clService.setShapeBackground(
+            fillColor = colorOf(R.color.color_EBF3FE),
+            cornerRadius = dp(8),
+            strokeColor = colorOf(R.color.color_A0CFFB),
+            strokeWidth = dimen(R.dimen.dp_0_5),
+        )
+        binding.lawProveList.adapter = workImageAdapter
+        binding.firmProveList.adapter = firmImageAdapter
+        viewModel.loadCertInfo()
+        setClickCallback(binding.mPracticeArea) {
+            // The dialog opens with the current fields preselected, or an empty list before the
+            // cert has loaded.
+            chooseDomain.setData(binding.certInfo?.workFields ?: mutableListOf()) {
+                viewModel.updateWorkFields(it.toMutableList())
+            }.show(supportFragmentManager, "chooseDomain")
+        }
+        setClickCallback(binding.tvCopy) {
+            // A null tag means the account info has not arrived yet.
+            binding.tvCopy.tag?.let {
+                copyCustomerInfo(it.toString())
+            }
+        }
+    }
+
+    override fun initViewModel() {
+        viewModel.certInfo.observe(this) {
+            binding.certInfo = it
+            // Clearing here keeps images from piling up, since setData only appends and
+            // loadCertInfo runs again after each city or field edit.
+            workImageAdapter.data.clear()
+            firmImageAdapter.data.clear()
+            setData(it)
+        }
+        // Success and failure both reload, so the screen always shows the stored values and never
+        // the attempted edit.
+        viewModel.cityUpdated.observe(this) {
+            if (it == true) {
+                ToastHelper.showToast("修改成功")
+                viewModel.loadCertInfo()
+            } else {
+                ToastHelper.showToast("修改失败，请稍后重试")
+                viewModel.loadCertInfo()
+            }
+        }
+        viewModel.fieldsUpdated.observe(this) {
+            if (it == true) {
+                ToastHelper.showToast("修改成功")
+                viewModel.loadCertInfo()
+            } else {
+                ToastHelper.showToast("修改失败，请稍后重试")
+                viewModel.loadCertInfo()
+            }
+        }
+        ARouterHolder.getInstance().navigation(HomeProvider::class.java)
+            .getOfficialAccountInfo(this, { qrccode: String, nickName: String ->
+                val qrCodeView = binding.ivQrCode
+                // This callback can run after the screen has closed. Loading into a destroyed
+                // activity's context would fail, so that case is skipped.
+                val options = GlideRequestOptions()
+                // Skip loading into an activity that is already destroyed
+                if (qrCodeView.context is Activity) {
+                    if (!(qrCodeView.context as Activity).isDestroyed) {
+                        b_2.F(qrCodeView.context).s(qrccode).a(options).q1(qrCodeView)
+                    }
+                } else {
+                    b_2.F(qrCodeView.context).s(qrccode).a(options).q1(qrCodeView)
+                }
+                // The nickname is kept on the copy button's tag. Until the official-account
+                // callback runs the tag is null, so a tap on copy does nothing.
+                binding.tvCopy.tag = nickName
+            })
+    }
+
+    /**
+     * Fills both image lists from one cert. The caller clears both adapters first, because every
+     * reload after an edit calls this again and addData only appends.
+     */
+    fun setData(cert: CertInfoBean?) {
+        binding.realNameText.text = UserInfoUtils.loginLawyerInfo?.realName
+        if (cert?.licensePic != null) {
+            firmImageAdapter.addData(
+                ImageItemBean(
+                    1,
+                    url = cert?.licensePic
+                )
+            )
+        } else {
+            // The firm section is hidden when there is no license picture, and again below for
+            // role 2, whatever the license holds.
+            binding.clShiwusuo.visibility = View.GONE
+        }
+        cert?.workStartTime?.let {
+            binding.timeText.text = DateUtils.formatDate(DateUtils.parseDate(it), "yyyy年MM月")
+        }
+        val fields = mutableListOf<String>()
+        cert?.workFields?.forEach {
+            fields.add(it.workFieldName ?: "")
+        }
+        binding.practiceAreaText.text =
+            if (fields.isNotEmpty()) fields.joinWith("、") else ""
+        // When cert is null the role block is skipped, so only the name and an empty practice-area
+        // text are set.
+        cert?.apply {
+            when (role) {
+                2 -> {
+                    //实习律师
+                    binding.identityText.text = "实习律师"
+                    binding.zhiyezhaoText.text = "工作证照片"
+                    binding.clShiwusuo.visibility = View.GONE
+                    workImageAdapter.addData(
+                        ImageItemBean(
+                            1,
+                            url = this.workPic
+                        )
+                    )
+                }
+
+                else -> {
+                    //律师
+                    binding.identityText.text = "律师"
+                    // certificatePic is a comma-separated list of URLs, and each piece becomes one
+                    // image. A trailing comma would add an item with an empty URL, and the adapter
+                    // holds at most 2 images.
+                    cert?.certificatePic?.apply {
+                        this.split(",")?.forEach {
+                            workImageAdapter.addData(
+                                ImageItemBean(
+                                    1,
+                                    url = it
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun copyCustomerInfo(nickName: String) {
+        try {
+            (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
+                ClipData.newPlainText("gzh", nickName)
+            )
+            // The dialog is shown only after the clipboard write succeeds. Any exception from
+            // either step ends in the copy-failed toast.
+            NewConfirmDialogFragment.newInstance(
+                "复制成功，是否立即打开微信？",
+                confirmText = "打开微信",
+                cancelText = "取消",
+                confirm = {
+                    if (e_2.R("com.tencent.mm")) {
+                        // The app's presence is checked first, because getLaunchIntentForPackage
+                        // returns null when the package is missing.
+                        startActivity(packageManager.getLaunchIntentForPackage("com.tencent.mm"))
+                    } else {
+                        ToastUtils.W("非常抱歉，你还未安装微信！")
+                    }
+
+                },
+                cancel = {},
+            ).show(supportFragmentManager, "open_wx_dialog")
+        } catch (e: Exception) {
+            ToastUtils.W("复制失败，请稍后再试！")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.gardelix.minemodule.activity.invoice
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `MakeOutInvoiceActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as MakeOutInvoiceActivity
+        // Each extra falls back to the field's current value, so a launch without that key keeps
+        // the activity's default.
+        substitute.invoiceType = substitute.intent.getIntExtra("type", substitute.invoiceType)
+        substitute.amount = substitute.intent.getLongExtra("amount", substitute.amount)
+        // Unlike the other extras this has no fallback: a missing "bizData" sets the list to null.
+        substitute.invoiceBeans = substitute.intent.getSerializableExtra("bizData") as ArrayList<MakeInvoiceRequestBean>?
+        substitute.selectAll = substitute.intent.getBooleanExtra("selectAll", substitute.selectAll)
+    }
+}

@@ -1,0 +1,94 @@
+package com.gardelix.minemodule.activity.personwebsite;
+
+import app.viewext.ViewExtensionsKt;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.basemodule.extention.ResourceExKt;
+import com.gardelix.basemodule.extention.ViewExtKt;
+import com.gardelix.commonmodule.base.GardeLixBaseActivity;
+import com.gardelix.commonmodule.bean.LawyerProfile;
+import com.gardelix.commonmodule.utils.UserInfoUtils;
+import com.gardelix.minemodule.R;
+
+import kotlin.Unit;
+
+import databinding.ActivityMyLawyerCaseBinding;
+
+import vm.PersonWebSiteViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Screen reached through the "/mine/lawyerCase" route; it switches between a case list and a
+ * statistics view over one lawyer's detail.
+ */
+@Route(path = "/mine/lawyerCase")
+public final class MyLawyerCaseActivity extends GardeLixBaseActivity<ActivityMyLawyerCaseBinding, PersonWebSiteViewModel> {
+
+    @Override
+    public int getLayout() {
+        return R.layout.activity_my_lawyer_case;
+    }
+
+    @Override
+    public boolean setWhiteImmersionBar() {
+        return true;
+    }
+
+    @Override
+    @NotNull
+    public Class<PersonWebSiteViewModel> injectVm() {
+        return PersonWebSiteViewModel.class;
+    }
+
+    @Override
+    public void initView() {
+        ActivityMyLawyerCaseBinding viewBinding = getBinding();
+        viewBinding.title.setTitle("我的案例");
+        viewBinding.title.setOnBackClickListener(() -> {
+            this.onBackPressed();
+            return Unit.INSTANCE;
+        });
+        viewBinding.title.hideBottomLine();
+
+        // Draws the rounded grey background behind the two tabs. The trailing 183 is the defaults
+        // bitmask of the extension call, so only the explicitly passed arguments take effect.
+        ViewExtKt.setBackgroundStyle(viewBinding.llTabLay, 0, null, null,
+                ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dp(8), null, 183, null);
+        // Selecting the list tab styles it as active, resets the statistics tab, and shows only
+        // the list. The two handlers must stay mirror images or both tabs can look active.
+        ViewExtensionsKt.setClickCallback(viewBinding.tvList, () -> {
+            viewBinding.tvList.setBackgroundResource(R.drawable.shape_white_r6);
+            viewBinding.tvList.setTextColor(ResourceExKt.getColor(R.color.color_main));
+            viewBinding.tvStatistics.setBackgroundColor(ResourceExKt.getColor(R.color.transport));
+            viewBinding.tvStatistics.setTextColor(ResourceExKt.getColor(R.color.color_666));
+
+            viewBinding.lrcList.setVisibility(View.VISIBLE);
+            viewBinding.lcsStatistics.setVisibility(View.GONE);
+            return Unit.INSTANCE;
+        });
+        // Mirror of the list tab handler: statistics becomes active and is the only visible
+        // content.
+        ViewExtensionsKt.setClickCallback(viewBinding.tvStatistics, () -> {
+            viewBinding.tvStatistics.setBackgroundResource(R.drawable.shape_white_r6);
+            viewBinding.tvStatistics.setTextColor(ResourceExKt.getColor(R.color.color_main));
+            viewBinding.tvList.setBackgroundColor(ResourceExKt.getColor(R.color.transport));
+            viewBinding.tvList.setTextColor(ResourceExKt.getColor(R.color.color_666));
+
+            viewBinding.lrcList.setVisibility(View.GONE);
+            viewBinding.lcsStatistics.setVisibility(View.VISIBLE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void initViewModel() {
+        PersonWebSiteViewModel viewModel = getViewModel();
+        // With no logged-in lawyer profile, 0 is requested instead of failing on null.
+        LawyerProfile loginInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
+        viewModel.loadLawyerDetail(loginInfo == null ? 0L : loginInfo.getId());
+    }
+}

@@ -1,0 +1,7 @@
+package com.gardelix.minemodule.bean
+
+/**
+ * Declares no fields or methods.
+ */
+class EduBackGroundBean {
+}

@@ -1,0 +1,23 @@
+package com.gardelix.minemodule.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.gardelix.commonmodule.base.CommonViewModel
+import com.gardelix.minemodule.net.MineNetWork
+
+class GloryDetailVm : CommonViewModel() {
+
+    val gloryLd = MutableLiveData<String>()
+
+    fun updateGlory(detail: String) {
+        apiCall(true, {
+            MineNetWork.getInstance().updateHonor(detail)
+        }, {
+            // Posts the submitted text only after the server call succeeds, so observers never see
+            // an unsaved value.
+            gloryLd.postValue(detail)
+        }, {
+            ToastUtils.showShort(it.toString())
+        })
+    }
+}

@@ -1,0 +1,32 @@
+package com.gardelix.minemodule.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.gardelix.commonmodule.base.CommonViewModel
+import com.gardelix.commonmodule.bean.LawyerCase
+import com.gardelix.minemodule.net.MineNetWork
+
+class LawCaseVm : CommonViewModel() {
+
+    /**
+     * Emits the saved case after a successful update; nothing is posted on error.
+     */
+    val updateLawCaseLd = MutableLiveData<LawyerCase>()
+
+    fun updateLawCase(lawyerCase: LawyerCase){
+        apiCall(
+            isShow = true,
+            api = {
+                MineNetWork.instance.updateCase(lawyerCase)
+            },
+            doOnSuccess = {
+                // the server returns the id of the saved case
+                lawyerCase?.id = it
+                updateLawCaseLd.postValue(lawyerCase)
+            },
+            doOnError = {
+                ToastUtils.showShort(it.toString())
+            }
+        )
+    }
+}

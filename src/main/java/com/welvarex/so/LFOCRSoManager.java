@@ -1,0 +1,4 @@
+package com.welvarex.so;
+
+public class LFOCRSoManager {
+}

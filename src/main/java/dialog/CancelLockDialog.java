@@ -1,0 +1,273 @@
+package dialog;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.v1_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.basemodule.extention.ResourceExKt;
+import com.gardelix.basemodule.extention.SingleLiveEvent;
+import com.gardelix.basemodule.extention.ViewExtKt;
+import com.gardelix.commonmodule.bean.DictionaryBean;
+import com.gardelix.minemodule.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import adapter.BaseQuickAdapter;
+import annotations.NotNull;
+import annotations.Nullable;
+import click.ClickExtKt;
+import databinding.DialogCancelLockLayoutBinding;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.SourceDebugExtension;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import app.advert.utils.ToastHelper;
+import ui.BaseFragDialog;
+import app.mine.vm.MyCaseSourceVm;
+
+@SourceDebugExtension({"SMAP\nCancelLockDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancelLockDialog.kt\ncom/gardelix/minemodule/dialog/CancelLockDialog\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,155:1\n1#2:156\n*E\n"})
+public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, DialogCancelLockLayoutBinding> {
+    @NotNull
+    public String reason = "";
+
+    public long caseSourceId;
+
+    @NotNull
+    public List<DictionaryBean> reasonList = new ArrayList();
+
+    @NotNull
+    public Function0<Unit> action = new Function0() {
+        @Override
+        public final Object invoke() {
+            return CancelLockDialog.action$lambda$0();
+        }
+    };
+
+    @NotNull
+    public final Lazy reasonAdapter$delegate;
+
+    public CancelLockDialog() {
+        // The adapter is built on the first getReasonAdapter call, which initView makes, so
+        // reasonList must already be filled by then.
+        this.reasonAdapter$delegate = LazyKt.b(new Function0() {
+            @Override
+            public final Object invoke() {
+                BaseQuickAdapter reasonAdapter_delegate$lambda$1;
+                reasonAdapter_delegate$lambda$1 = CancelLockDialog.reasonAdapter_delegate$lambda$1(CancelLockDialog.this);
+                return reasonAdapter_delegate$lambda$1;
+            }
+        });
+    }
+
+    public final BaseQuickAdapter<DictionaryBean, ?> getReasonAdapter() {
+        return (BaseQuickAdapter) this.reasonAdapter$delegate.getValue();
+    }
+
+    public final BaseQuickAdapter<DictionaryBean, ?> createReasonAdapter() {
+        return new BaseQuickAdapter<DictionaryBean, BaseViewHolder>(R.layout.item_cancel_lock_reason_layout, this.reasonList) {
+            @Override
+            public void convert(BaseViewHolder holder, DictionaryBean item) {
+                Intrinsics.p(holder, "holder");
+                Intrinsics.p(item, "item");
+                holder.setText(R.id.tv_reason, item.getLabel());
+                // The selected state alone drives both the stroke background and the text colour
+                // through state_selected, so the model flag and the view stay in step only while
+                // this line runs on each bind.
+                holder.itemView.setSelected(item.isSelect());
+                View itemView = holder.itemView;
+                ViewExtKt.setStateBackground$default(itemView, android.R.attr.state_selected, 0, null, null, null, 0,
+                        0, Color.parseColor("#E0E0E3"), ResourceExKt.getColor(R.color.color_main),
+                        DimensionExtKt.dpToPx(1), 0, 0, DimensionExtKt.dpToPx(16), null,
+                        11390, null);
+                ViewExtKt.setStateTextColor((TextView) holder.getView(R.id.tv_reason),
+                        android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_46474b), ResourceExKt.getColor(R.color.color_main));
+            }
+
+            @Override
+            public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+                Intrinsics.p(recyclerView, "recyclerView");
+                super.onAttachedToRecyclerView(recyclerView);
+                // Single choice: only the clicked reason stays selected
+                G1((quickAdapter, view, position) -> {
+                    for (DictionaryBean bean : getData()) {
+                        bean.setSelect(false);
+                    }
+                    getData().get(position).setSelect(true);
+                    String value = getData().get(position).getValue();
+                    // A null value becomes an empty string, which confirm treats the same as no
+                    // choice.
+                    CancelLockDialog.this.reason = value == null ? "" : value;
+                    // A full refresh is needed because the position of the previously selected
+                    // item is not kept.
+                    notifyDataSetChanged();
+                });
+            }
+        };
+    }
+
+    @Override
+    @NotNull
+    public Class<MyCaseSourceVm> injectVm() {
+        return MyCaseSourceVm.class;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_cancel_lock_layout;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Style 1 is DialogFragment.STYLE_NO_TITLE.
+        setStyle(1, com.gardelix.commonmodule.R.style.BaseDialogTheme);
+    }
+
+    @Override
+    public void initData() {
+        // The Boolean value is ignored. Every emission, true or false, dismisses the dialog and
+        // runs the action.
+        SingleLiveEvent<Boolean> loading5 = ((MyCaseSourceVm) getViewModel()).getLoading5();
+        final Function1 function1 = new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Unit initData$lambda$3;
+                initData$lambda$3 = CancelLockDialog.initData$lambda$3(CancelLockDialog.this, ((Boolean) obj).booleanValue());
+                return initData$lambda$3;
+            }
+        };
+        loading5.observe(this, new CancelLockObserver(function1));
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        ((DialogCancelLockLayoutBinding) getBinding()).reasonList.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        // Two columns with 12dp between cells. The false flag leaves no spacing on the outer
+        // edges.
+        GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(2, DimensionExtKt.dpToPx(12), false);
+        ((DialogCancelLockLayoutBinding) getBinding()).reasonList.addItemDecoration(gridSpacingItemDecoration);
+        ((DialogCancelLockLayoutBinding) getBinding()).reasonList.setAdapter(getReasonAdapter());
+        ImageView ivClose = ((DialogCancelLockLayoutBinding) getBinding()).ivClose;
+        Intrinsics.o(ivClose, "ivClose");
+        ClickExtKt.setDebouncedClick$default(ivClose, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Unit initView$lambda$4;
+                initView$lambda$4 = CancelLockDialog.initView$lambda$4(CancelLockDialog.this, (View) obj);
+                return initView$lambda$4;
+            }
+        }, 1, null);
+        TextView tvConfirmCancel = ((DialogCancelLockLayoutBinding) getBinding()).tvConfirmCancel;
+        Intrinsics.o(tvConfirmCancel, "tvConfirmCancel");
+        ClickExtKt.setDebouncedClick$default(tvConfirmCancel, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Unit initView$lambda$5;
+                initView$lambda$5 = CancelLockDialog.initView$lambda$5(CancelLockDialog.this, (View) obj);
+                return initView$lambda$5;
+            }
+        }, 1, null);
+    }
+
+    @Override
+    public void initWindow() {
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // A transparent window background lets the layout's own shape show at the corners.
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // The width is v1_2.i() minus 80dp. For example, 1080 at density 3 gives 1080 -
+                // 240 = 840. Height -2 is WRAP_CONTENT and gravity 17 is CENTER.
+                attributes.width = v1_2.i() - DimensionExtKt.dpToPx(80);
+                attributes.height = -2;
+                attributes.gravity = 17;
+                window.setAttributes(attributes);
+            }
+        }
+    }
+
+    @NotNull
+    public final BaseFragDialog<?, ?> setData(final long j, @Nullable List<DictionaryBean> list, @NotNull Function0<Unit> action) {
+        Object obj;
+        Intrinsics.p(action, "action");
+        this.caseSourceId = j;
+        if (list != null && !list.isEmpty()) {
+            this.reasonList.addAll(list);
+            Iterator<DictionaryBean> it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (((DictionaryBean) obj).isSelect()) {
+                    break;
+                }
+            }
+            DictionaryBean dictionaryBean = (DictionaryBean) obj;
+            String value = dictionaryBean != null ? dictionaryBean.getValue() : null;
+            if (value == null) {
+                value = "";
+            }
+            this.reason = value;
+        }
+        this.action = action;
+        return this;
+    }
+
+    public static final Unit action$lambda$0() {
+        return Unit.a;
+    }
+
+    public static final Unit initData$lambda$3(CancelLockDialog cancelLockDialog, boolean z) {
+        // The dialog is dismissed before the action runs, so the action sees it already closing.
+        cancelLockDialog.dismissAllowingStateLoss();
+        cancelLockDialog.action.invoke();
+        return Unit.a;
+    }
+
+    public static final Unit initView$lambda$4(CancelLockDialog cancelLockDialog, View it) {
+        Intrinsics.p(it, "it");
+        // Closing never runs the action.
+        cancelLockDialog.dismissAllowingStateLoss();
+        return Unit.a;
+    }
+
+    public static final Unit initView$lambda$5(CancelLockDialog cancelLockDialog, View it) {
+        Intrinsics.p(it, "it");
+        String obj = ((DialogCancelLockLayoutBinding) cancelLockDialog.getBinding()).reasonInput.getText().toString();
+        // Either a preset reason or typed text is enough to proceed. Both values are sent even
+        // when one of them is empty.
+        if (TextUtils.isEmpty(cancelLockDialog.reason) && TextUtils.isEmpty(obj)) {
+            ToastHelper.showToast$default("请先选择取消原因", false, 1, null);
+            return Unit.a;
+        }
+        cancelLockDialog.getViewModel().cancelCaseSource(cancelLockDialog.caseSourceId, cancelLockDialog.reason, obj);
+        return Unit.a;
+    }
+
+    public static final BaseQuickAdapter reasonAdapter_delegate$lambda$1(CancelLockDialog cancelLockDialog) {
+        return cancelLockDialog.createReasonAdapter();
+    }
+}

@@ -1,0 +1,297 @@
+package dialog;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog.BaseChooseDialog;
+import app.lawyer.CommonViewModel;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.basemodule.extention.ResourceExKt;
+import com.gardelix.basemodule.extention.ViewExtKt;
+import com.gardelix.commonmodule.bean.DictionaryItem;
+import com.gardelix.minemodule.R;
+
+import click.ClickExtKt;
+
+import app.advert.utils.ToastHelper;
+import app.date.DividerDrawables;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import mine.databinding.DialogChoosePriceRangeLayoutBinding;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SourceDebugExtension("SMAP\nChoosePriceRangeDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChoosePriceRangeDialog.kt\ncom/gardelix/minemodule/dialog/ChoosePriceRangeDialog\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,181:1\n1863#2,2:182\n1863#2,2:184\n774#2:186\n865#2,2:187\n774#2:189\n865#2,2:190\n774#2:192\n865#2,2:193\n774#2:195\n865#2,2:196\n*S KotlinDebug\n*F\n+ 1 ChoosePriceRangeDialog.kt\ncom/gardelix/minemodule/dialog/ChoosePriceRangeDialog\n*L\n138#1:182,2\n143#1:184,2\n150#1:186\n150#1:187,2\n162#1:189\n162#1:190,2\n166#1:192\n166#1:193,2\n177#1:195\n177#1:196,2\n*E\n")
+public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewModel, DialogChoosePriceRangeLayoutBinding> {
+
+    @Nullable
+    public List<Integer> defaultSelectedPos;
+
+    @NotNull
+    public List<DictionaryItem> items = new ArrayList();
+
+    /**
+     * Snapshot of the last selection made without item 0, used to restore it when item 0 is
+     * deselected.
+     */
+    @NotNull
+    public List<DictionaryItem> tempSelectedItems = new ArrayList();
+
+    @NotNull
+    public Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> callback = new Function2() {
+        @Override
+        public final Object invoke(Object dialog, Object list) {
+            Unit result;
+            result = ChoosePriceRangeDialog.defaultCallback((ChoosePriceRangeDialog) dialog, (List) list);
+            return result;
+        }
+    };
+    /**
+     * Upper bound on simultaneously selected items, shown in the counter text and enforced in
+     * onPriceItemClick.
+     */
+    public final int maxCount = 3;
+
+    public static final class PriceRangeAdapter extends BaseQuickAdapter<DictionaryItem, BaseViewHolder> {
+        public PriceRangeAdapter(int layoutResId, List<DictionaryItem> data) {
+            super(layoutResId, data);
+        }
+
+        @Override
+        public void convert(BaseViewHolder holder, DictionaryItem item) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(item, "item");
+            TextView textView = (TextView) holder.getView(R.id.tv_value);
+            textView.setText(item.getLabel());
+            DividerDrawables.setStateTextColor(textView, android.R.attr.state_selected, new int[]{com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_main), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_333)});
+            // The trailing 12190 is a default-argument mask for setStateBackground and must match
+            // which arguments are left at their defaults.
+            ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_f5f5f7), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_E9F0FF), 0, 0, 0, 0, 0, DimensionExtKt.dp2px(20), null, 12190, null);
+            textView.setSelected(item.isSelect());
+        }
+    }
+
+    /**
+     * No-op used until setData supplies a callback, so confirming without setData just dismisses.
+     */
+    public static final Unit defaultCallback(ChoosePriceRangeDialog choosePriceRangeDialog, List list) {
+        Intrinsics.checkNotNullParameter(choosePriceRangeDialog, "<unused var>");
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes only the items whose isSelect is set, in list order, to the callback, then dismisses.
+     * An empty list is passed when nothing is selected.
+     */
+    public static final Unit onConfirmClick(ChoosePriceRangeDialog choosePriceRangeDialog, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> function2 = choosePriceRangeDialog.callback;
+        Iterable iterable = choosePriceRangeDialog.items;
+        Collection arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (((DictionaryItem) obj).isSelect()) {
+                arrayList.add(obj);
+            }
+        }
+        function2.invoke(choosePriceRangeDialog, arrayList);
+        choosePriceRangeDialog.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+
+    public static final void onPriceItemClick(PriceRangeAdapter priceRangeAdapter, ChoosePriceRangeDialog choosePriceRangeDialog, BaseQuickAdapter adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
+        // Position 0 is treated as a special entry that excludes all others. Turning it on clears
+        // every item first. Turning it off restores each item whose equality matches an entry in
+        // tempSelectedItems, so the restore depends on DictionaryItem equality.
+        if (position == 0) {
+            if (priceRangeAdapter.getData().get(position).isSelect()) {
+                priceRangeAdapter.getData().get(position).setSelect(false);
+                // restore the selection made before the first item was chosen
+                Iterator<DictionaryItem> it = priceRangeAdapter.getData().iterator();
+                while (it.hasNext()) {
+                    DictionaryItem item = it.next();
+                    item.setSelect(choosePriceRangeDialog.tempSelectedItems.contains(item));
+                }
+            } else {
+                Iterator<DictionaryItem> it2 = priceRangeAdapter.getData().iterator();
+                while (it2.hasNext()) {
+                    it2.next().setSelect(false);
+                }
+                // All items were just cleared, so this always sets item 0 to selected.
+                priceRangeAdapter.getData().get(position).setSelect(!priceRangeAdapter.getData().get(position).isSelect());
+            }
+            adapter.notifyDataSetChanged();
+        } else {
+            Iterable<DictionaryItem> data = priceRangeAdapter.getData();
+            ArrayList arrayList = new ArrayList();
+            for (DictionaryItem dictionaryItem : data) {
+                if (dictionaryItem.isSelect()) {
+                    arrayList.add(dictionaryItem);
+                }
+            }
+            // Counts items already selected. The limit applies only when the tapped item is not
+            // yet selected, so deselecting always works even at maxCount (3). With 3 selected, a
+            // fourth tap shows the toast and returns before any state or count text changes.
+            if (arrayList.size() >= choosePriceRangeDialog.maxCount && !priceRangeAdapter.getData().get(position).isSelect()) {
+                ToastHelper.showToast("最多只能选" + choosePriceRangeDialog.maxCount + "项哦", false, 1, null);
+                return;
+            }
+            priceRangeAdapter.getData().get(position).setSelect(!priceRangeAdapter.getData().get(position).isSelect());
+            // Item 0 acts as an exclusive choice. Picking any other item clears it, and the whole
+            // list is refreshed because two rows change. In that branch tempSelectedItems is left
+            // alone, so it still holds the selection from before item 0 was chosen.
+            if (priceRangeAdapter.getData().get(0).isSelect()) {
+                priceRangeAdapter.getData().get(0).setSelect(false);
+                adapter.notifyDataSetChanged();
+            } else {
+                // tempSelectedItems mirrors the current non-zero selection after every ordinary
+                // toggle. It is what the item 0 branch restores when item 0 is tapped off again.
+                choosePriceRangeDialog.tempSelectedItems.clear();
+                List<DictionaryItem> list = choosePriceRangeDialog.tempSelectedItems;
+                Iterable<DictionaryItem> data2 = priceRangeAdapter.getData();
+                Collection arrayList2 = new ArrayList();
+                for (Object obj : data2) {
+                    if (((DictionaryItem) obj).isSelect()) {
+                        arrayList2.add(obj);
+                    }
+                }
+                list.addAll(arrayList2);
+                adapter.notifyItemChanged(position);
+            }
+        }
+        // The counter is recomputed from the adapter data after every accepted tap, so item 0
+        // counts as one selection when chosen.
+        TextView textView = ((DialogChoosePriceRangeLayoutBinding) choosePriceRangeDialog.getBinding()).tvSelectedCount;
+        Iterable<DictionaryItem> data3 = priceRangeAdapter.getData();
+        ArrayList arrayList3 = new ArrayList();
+        for (DictionaryItem dictionaryItem2 : data3) {
+            if (dictionaryItem2.isSelect()) {
+                arrayList3.add(dictionaryItem2);
+            }
+        }
+        textView.setText("默认可选择区间（" + arrayList3.size() + "/" + choosePriceRangeDialog.maxCount + "）");
+    }
+
+    public static final Unit onCancelClick(ChoosePriceRangeDialog choosePriceRangeDialog, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        choosePriceRangeDialog.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Default-argument helper: bit 4 of mask means the third argument was omitted, and
+     * defaultSelectedPos becomes null.
+     */
+    public static ChoosePriceRangeDialog setData$default(ChoosePriceRangeDialog choosePriceRangeDialog, String str, List list, List list2, Function2 function2, int mask, Object obj) {
+        if ((mask & 4) != 0) {
+            list2 = null;
+        }
+        return choosePriceRangeDialog.setData(str, list, list2, function2);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_choose_price_range_layout;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView(@Nullable Bundle bundle) {
+        if (getTitleTextSize() > 0) {
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvTitle.setTextSize(getTitleTextSize());
+        }
+        if (getTitleTextColor() != 0) {
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvTitle.setTextColor(getTitleTextColor());
+        }
+        if (getCancelTextSize() > 0) {
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvCancel.setTextSize(getCancelTextSize());
+        }
+        if (getCancelTextColor() != 0) {
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvCancel.setTextColor(getCancelTextColor());
+        }
+        if (getConfirmTextSize() > 0) {
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvConfirm.setTextSize(getConfirmTextSize());
+        }
+        if (getConfirmTextColor() != 0) {
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvConfirm.setTextColor(getConfirmTextColor());
+        }
+        ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvTitle.setText(getTitle());
+        TextView textView = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvSelectedCount;
+        List<Integer> list = this.defaultSelectedPos;
+        // On open the count comes from the size of defaultSelectedPos, not from the items'
+        // isSelect flags. Null counts as 0. Those positions are never applied to the items here,
+        // so the two can disagree until the first tap.
+        textView.setText("默认可选择区间（" + (list != null ? list.size() : 0) + "/" + this.maxCount + "）");
+        RecyclerView recyclerView = ((DialogChoosePriceRangeLayoutBinding) getBinding()).recyclerView;
+        // The adapter is given the same list instance as items, so selection flags set through the
+        // adapter are the ones onConfirmClick reads.
+        final PriceRangeAdapter priceRangeAdapter = new PriceRangeAdapter(R.layout.item_choose_price_range_layout, this.items);
+        final ChoosePriceRangeDialog choosePriceRangeDialog = this;
+        priceRangeAdapter.setOnItemClickListener((baseQuickAdapter, view, position) ->
+                ChoosePriceRangeDialog.onPriceItemClick(priceRangeAdapter, choosePriceRangeDialog, baseQuickAdapter, view, position));
+        recyclerView.setAdapter(priceRangeAdapter);
+        TextView tvCancel = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvCancel;
+        Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
+        ClickExtKt.setOnSingleClickListener(tvCancel, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Unit result;
+                result = ChoosePriceRangeDialog.onCancelClick(choosePriceRangeDialog, (View) obj);
+                return result;
+            }
+        }, 1, null);
+        TextView tvConfirm = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvConfirm;
+        Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
+        ClickExtKt.setOnSingleClickListener(tvConfirm, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Unit result;
+                result = ChoosePriceRangeDialog.onConfirmClick(choosePriceRangeDialog, (View) obj);
+                return result;
+            }
+        }, 1, null);
+    }
+
+    @Override
+    @NotNull
+    public Class<CommonViewModel> injectVm() {
+        return CommonViewModel.class;
+    }
+
+    @NotNull
+    public final ChoosePriceRangeDialog setData(@NotNull String title, @NotNull List<DictionaryItem> value, @Nullable List<Integer> list, @NotNull Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> callback) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        setTitle(title);
+        // Copies the incoming list, so adding or removing entries in the caller's list does not
+        // affect the dialog. The DictionaryItem objects themselves are shared, so their select
+        // flags change on the caller's side too.
+        this.items = CollectionsKt.toMutableList((Collection) value);
+        this.defaultSelectedPos = list;
+        this.callback = callback;
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package dialog;
+
+public final class DialogStubs {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,219 @@
+package dialog;
+
+import app.viewext.ViewExtensionsKt;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.basemodule.extention.ResourceExKt;
+import com.gardelix.basemodule.extention.ViewExtKt;
+import com.gardelix.commonmodule.utils.UserInfoUtils;
+import com.gardelix.minemodule.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import mine.databinding.DialogQdCaseSourceExclusiveBinding;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.viewmodel.NoViewModel;
+import basedialog.BaseFragDialog;
+
+/**
+ * Description: 案源独家跟进弹窗
+ */
+public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewModel, DialogQdCaseSourceExclusiveBinding> {
+    /**
+     * Holds the factory used to build the dialog, so the case-source id always travels in the
+     * arguments Bundle.
+     */
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+
+    @Nullable
+    public Long caseSourceId;
+
+    @Nullable
+    public OnQdCaseSourceExclusiveListener onQdCaseSourceExclusiveListener;
+
+    /**
+     * Called only after the user picks the exclusive option and passes the login check, and only
+     * while caseSourceId is non-null.
+     */
+    public interface OnQdCaseSourceExclusiveListener {
+        void onCaseSourceExclusive(long caseSourceId);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        /**
+         * Puts the id in the arguments rather than a field so that it survives the fragment being
+         * recreated. initData reads it back under the same "caseSourceId" key.
+         */
+        @NotNull
+        public final QdCaseSourceExclusiveDialog newInstance(long caseSourceId) {
+            QdCaseSourceExclusiveDialog dialog = new QdCaseSourceExclusiveDialog();
+            Bundle args = new Bundle();
+            args.putLong("caseSourceId", caseSourceId);
+            dialog.setArguments(args);
+            return dialog;
+        }
+    }
+
+    public QdCaseSourceExclusiveDialog() {
+    }
+
+    @Nullable
+    public final OnQdCaseSourceExclusiveListener getOnQdCaseSourceExclusiveListener() {
+        return this.onQdCaseSourceExclusiveListener;
+    }
+
+    public final void setOnQdCaseSourceExclusiveListener(@Nullable OnQdCaseSourceExclusiveListener onQdCaseSourceExclusiveListener) {
+        this.onQdCaseSourceExclusiveListener = onQdCaseSourceExclusiveListener;
+    }
+
+    @Nullable
+    public final Long getCaseSourceId() {
+        return this.caseSourceId;
+    }
+
+    public final void setCaseSourceId(@Nullable Long l) {
+        this.caseSourceId = l;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_qd_case_source_exclusive;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Style 1 is STYLE_NO_TITLE, so the dialog has no title bar and the layout fills the
+        // window.
+        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+    }
+
+    @Override
+    public void initData() {
+        // If the arguments are missing, caseSourceId stays null and the confirm action silently
+        // skips the listener. If the Bundle exists but lacks the key, getLong returns 0, not null.
+        Bundle args = getArguments();
+        this.caseSourceId = args != null ? Long.valueOf(args.getLong("caseSourceId")) : null;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        // Paints the return-money label with a left-to-right gradient between two colours and 8dp
+        // corners.
+        TextView textView = ((DialogQdCaseSourceExclusiveBinding) getBinding()).tvReturnMoney;
+        Intrinsics.checkNotNullExpressionValue(textView, "tvReturnMoney");
+        ViewExtKt.setGradientBackground$default(textView, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(8), null, 185, null);
+        TextView textView2 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).tvThinkAgain;
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvThinkAgain");
+        // Captures the dialog once so that both click lambdas call back into the same instance.
+        final QdCaseSourceExclusiveDialog $this$initView_u24lambda_u240 = this;
+        ViewExtensionsKt.setClickCallback(textView2, new Function0() {
+            @Override
+            public final Object invoke() {
+                return QdCaseSourceExclusiveDialog.initView$lambda$0($this$initView_u24lambda_u240);
+            }
+        });
+        TextView textView3 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).tvExclusiveCase;
+        Intrinsics.checkNotNullExpressionValue(textView3, "tvExclusiveCase");
+        ViewExtensionsKt.setClickCallback(textView3, new Function0() {
+            @Override
+            public final Object invoke() {
+                return QdCaseSourceExclusiveDialog.initView$lambda$1($this$initView_u24lambda_u240);
+            }
+        });
+    }
+
+    /**
+     * The "think again" button only closes the dialog. Dismissing with state loss allowed avoids a
+     * crash if the click lands after the host has saved its state.
+     */
+    public static final Unit initView$lambda$0(QdCaseSourceExclusiveDialog this$0) {
+        this$0.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The dialog is dismissed before the login check, so it stays closed whether or not login
+     * succeeds. The view lifecycle owner is read after the dismiss. This ordering relies on the
+     * view still existing at that moment.
+     */
+    public static final Unit initView$lambda$1(final QdCaseSourceExclusiveDialog this$0) {
+        this$0.dismissAllowingStateLoss();
+        UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
+        LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        UserInfoUtils.ensureLoggedInDefault$default(userInfoUtils, viewLifecycleOwner, false, null, new Function0() {
+            @Override
+            public final Object invoke() {
+                return QdCaseSourceExclusiveDialog.initView$lambda$1$lambda$0(this$0);
+            }
+        }, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs only once the user is logged in. Both the id and the listener must be non-null,
+     * otherwise the action is dropped without any error.
+     */
+    public static final Unit initView$lambda$1$lambda$0(QdCaseSourceExclusiveDialog this$0) {
+        OnQdCaseSourceExclusiveListener onQdCaseSourceExclusiveListener;
+        Long l = this$0.caseSourceId;
+        if (l != null && (onQdCaseSourceExclusiveListener = this$0.onQdCaseSourceExclusiveListener) != null) {
+            Intrinsics.checkNotNull(l);
+            onQdCaseSourceExclusiveListener.onCaseSourceExclusive(l.longValue());
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Without a window, for example before the dialog exists, layout tweaks are skipped.
+     */
+    @Override
+    public void initWindow() {
+        Dialog dialog = getDialog();
+        Window window = dialog != null ? dialog.getWindow() : null;
+        if (window == null) {
+            return;
+        }
+        // A transparent background lets the layout's own rounded shape show instead of the default
+        // dialog frame.
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        WindowManager.LayoutParams lp = window.getAttributes();
+        // The width is fixed at 311dp regardless of screen size. -2 is WRAP_CONTENT and 17 is
+        // Gravity.CENTER, so the height follows the content and the dialog sits centred.
+        lp.width = DimensionExtKt.dp(311);
+        lp.height = -2;
+        lp.gravity = 17;
+        window.setAttributes(lp);
+    }
+
+    @Override
+    @NotNull
+    public Class<NoViewModel> injectVm() {
+        return NoViewModel.class;
+    }
+}

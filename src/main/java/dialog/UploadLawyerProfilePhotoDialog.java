@@ -1,0 +1,123 @@
+package dialog;
+
+import ext.ClickExtKt;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.lawyer.CommonViewModel;
+
+import com.gardelix.minemodule.R;
+
+import media.ImagePicker;
+
+import kotlin.Unit;
+
+import databinding.DialogUploadLawyerProfilePhotoLayoutBinding;
+
+import base.BaseFragDialog;
+
+public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonViewModel, DialogUploadLawyerProfilePhotoLayoutBinding> {
+    
+    public UploadLawyerProfilePhotoDialog() {
+        super();
+    }
+    
+    public static final Unit onFromAlbumClick(UploadLawyerProfilePhotoDialog self, View it) {
+        ImagePicker picker = ImagePicker.INSTANCE;
+        // requireActivity throws if the dialog is already detached; the picker is started from the
+        // activity, not this dialog, because the dialog is dismissed right after.
+        FragmentActivity activity = self.requireActivity();
+        ImagePicker.openAlbum$default(picker, activity, 1, 0, true, false, false, 0, 0, 0, 500, null);
+        // Dismissal follows the picker launch, so the activity reference is taken while still
+        // attached.
+        self.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+    
+    public static final Unit onFromCameraClick(UploadLawyerProfilePhotoDialog self, View it) {
+        ImagePicker picker = ImagePicker.INSTANCE;
+        FragmentActivity activity = self.requireActivity();
+        // Camera and album both request a single image.
+        ImagePicker.openCamera$default(picker, activity, 1, true, false, false, 0, 0, 0, 248, null);
+        self.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+    
+    /**
+     * Only closes; no picker is opened.
+     */
+    public static final Unit onCancelClick(UploadLawyerProfilePhotoDialog self, View it) {
+        self.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+    
+    @java.lang.Override()
+    public int getLayoutId() {
+        return R.layout.dialog_upload_lawyer_profile_photo_layout;
+    }
+    
+    @java.lang.Override()
+    public void onCreate(@org.jetbrains.annotations.Nullable()
+    Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 = no title style
+        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreenWithEdit);
+    }
+    
+    @java.lang.Override()
+    public void initData() {
+    }
+    
+    @java.lang.Override()
+    public void initView(@org.jetbrains.annotations.Nullable()
+    Bundle savedInstanceState) {
+        TextView fromAlbumView = getBinding().tvFromAlbum;
+        UploadLawyerProfilePhotoDialog self = this;
+        ClickExtKt.singleClick$default(fromAlbumView, 0L, v -> onFromAlbumClick(self, v), 1, null);
+        TextView fromCameraView = getBinding().tvFromCamera;
+        ClickExtKt.singleClick$default(fromCameraView, 0L, v -> onFromCameraClick(self, v), 1, null);
+        TextView cancelView = getBinding().tvCancel;
+        ClickExtKt.singleClick$default(cancelView, 0L, v -> onCancelClick(self, v), 1, null);
+    }
+    
+    @java.lang.Override()
+    public void initWindow() {
+        // Unlike the recommend-plan dialog, this one does not call super.initWindow() first.
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            // An outside tap does not close the sheet; the user must pick an option or press
+            // cancel. The back key can still dismiss it.
+            dialog.setCanceledOnTouchOutside(false);
+        }
+        // getDialog is read a second time; both reads are null-checked since the dialog may not
+        // exist yet.
+        Dialog windowDialog = getDialog();
+        if (windowDialog != null) {
+            Window window = windowDialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // Full width and content height, pinned to the bottom edge as a sheet.
+                attributes.width = -1;
+                attributes.height = -2;
+                // bottom-aligned
+                attributes.gravity = 80;
+                window.setAttributes(attributes);
+            }
+        }
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public java.lang.Class<CommonViewModel> injectVm() {
+        return CommonViewModel.class;
+    }
+}

@@ -1,0 +1,183 @@
+package dialog;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.basemodule.extention.ResourceExKt;
+import com.gardelix.minemodule.R;
+import com.gardelix.minemodule.bean.RisePointBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import annotations.NotNull;
+import annotations.Nullable;
+import collections.CollectionsKt;
+import mine.databinding.DialogWeightScoreInfoBinding;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.SourceDebugExtension;
+import kotlin.Unit;
+import screen.ScreenUtils;
+import ui.BaseFragDialog;
+import app.viewext.ViewExtensionsKt;
+import app.mine.vm.RisePointVm;
+
+@SourceDebugExtension({"SMAP\nWeightScoreInfoDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WeightScoreInfoDialog.kt\ncom/gardelix/minemodule/dialog/WeightScoreInfoDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,106:1\n39#2,2:107\n110#2:109\n72#2,4:110\n41#2:114\n39#2,2:120\n110#2:122\n72#2,2:123\n84#2:125\n72#2,4:126\n74#2,2:130\n41#2:132\n774#3:115\n865#3,2:116\n1872#3,2:118\n1874#3:133\n*S KotlinDebug\n*F\n+ 1 WeightScoreInfoDialog.kt\ncom/gardelix/minemodule/dialog/WeightScoreInfoDialog\n*L\n39#1:107,2\n41#1:109\n41#1:110,4\n39#1:114\n63#1:120,2\n70#1:122\n70#1:123,2\n71#1:125\n71#1:126,4\n70#1:130,2\n63#1:132\n56#1:115\n56#1:116,2\n58#1:118,2\n58#1:133\n*E\n"})
+public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, DialogWeightScoreInfoBinding> {
+    // Each emission rebuilds the rows. removeAllViews runs first so repeated emissions don't stack
+    // duplicates. Only WHITE_TK and DELETE_ARTICLE entries are shown, in list order, and every
+    // other name is dropped. A null list leaves the layout empty.
+    public static final Unit initData$lambda$0(WeightScoreInfoDialog weightScoreInfoDialog, List list) {
+        DialogWeightScoreInfoBinding bind = weightScoreInfoDialog.getBinding();
+        bind.dataLayout.removeAllViews();
+        if (list != null) {
+            ArrayList<RisePointBean> filtered = new ArrayList<>();
+            for (Object item : list) {
+                RisePointBean bean = (RisePointBean) item;
+                if (Intrinsics.g(bean.getParamName(), "WHITE_TK") || Intrinsics.g(bean.getParamName(), "DELETE_ARTICLE")) {
+                    filtered.add(bean);
+                }
+            }
+            int i = 0;
+            for (RisePointBean risePointBean : filtered) {
+                int i2 = i + 1;
+                if (i < 0) {
+                    CollectionsKt.Z();
+                }
+                RisePointBean risePointBean2 = risePointBean;
+                ViewGroup group = bind.dataLayout;
+                TextView textView = new TextView(weightScoreInfoDialog.getContext());
+                // Unit 3 is TypedValue.COMPLEX_UNIT_PT, so the size is 13 points, not sp.
+                textView.setTextSize(3, 13.0f);
+                textView.setTextColor(ResourceExKt.getColor(R.color.color_666));
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                // Numbering is 1-based over the filtered list, giving "1.", "2." and so on.
+                spannableStringBuilder.append(i2 + ".");
+                if (Intrinsics.g(risePointBean2.getParamName(), "WHITE_TK")) {
+                    spannableStringBuilder.append((CharSequence) "由律师的个人原因导致用户退款，扣");
+                } else {
+                    spannableStringBuilder.append((CharSequence) "律师删除已发布的文章，扣");
+                }
+                int color = ResourceExKt.getColor(R.color.color_EB4738);
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
+                int length = spannableStringBuilder.length();
+                // Style 1 is Typeface.BOLD.
+                StyleSpan styleSpan = new StyleSpan(1);
+                int length2 = spannableStringBuilder.length();
+                // Only the magnitude is shown because the wording already says points are
+                // deducted. A score of -5 shows as "5".
+                spannableStringBuilder.append((CharSequence) String.valueOf(Math.abs(risePointBean2.getScore())));
+                // Both spans start at the same offset and cover only the number. Flag 17 is
+                // SPAN_INCLUSIVE_EXCLUSIVE, so the "分" appended afterwards stays unstyled.
+                spannableStringBuilder.setSpan(styleSpan, length2, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.append((CharSequence) "分");
+                textView.setText(new SpannedString(spannableStringBuilder));
+                // Each row fills the parent width and wraps its own height.
+                group.addView(textView, new LinearLayout.LayoutParams(-1, -2));
+                i = i2;
+            }
+        }
+        return Unit.a;
+    }
+
+    public static final Unit initView$lambda$1(WeightScoreInfoDialog weightScoreInfoDialog) {
+        weightScoreInfoDialog.dismissAllowingStateLoss();
+        return Unit.a;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_weight_score_info;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+    }
+
+    @Override
+    public void initData() {
+        LiveData<List<RisePointBean>> riseList = ((RisePointVm) getViewModel()).getRiseList();
+        final Function1 function1 = new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Unit initData$lambda$0;
+                initData$lambda$0 = WeightScoreInfoDialog.initData$lambda$0(WeightScoreInfoDialog.this, (List) obj);
+                return initData$lambda$0;
+            }
+        };
+        // The observer is attached before loading starts, so the result cannot be emitted before
+        // anything is listening.
+        riseList.observe(this, new WeightScoreObserver(function1));
+        ((RisePointVm) getViewModel()).loadRiseList();
+    }
+
+    @Override
+    @NotNull
+    public Class<RisePointVm> injectVm() {
+        return RisePointVm.class;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle bundle) {
+        DialogWeightScoreInfoBinding binding = getBinding();
+        TextView tipView = binding.tip;
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        // Only the trailing note is greyed, because the colour span starts at the length measured
+        // after this text.
+        spannableStringBuilder.append((CharSequence) "以下行为将会扣除您的权重分");
+        int color = ResourceExKt.getColor(R.color.color_99999);
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
+        int length = spannableStringBuilder.length();
+        spannableStringBuilder.append((CharSequence) " (权重分可为负数) :");
+        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+        tipView.setText(new SpannedString(spannableStringBuilder));
+        TextView tvKnow = binding.tvKnow;
+        Intrinsics.o(tvKnow, "tvKnow");
+        ViewExtensionsKt.setClickCallback(tvKnow, new Function0() {
+            @Override
+            public final Object invoke() {
+                Unit initView$lambda$1;
+                initView$lambda$1 = WeightScoreInfoDialog.initView$lambda$1(WeightScoreInfoDialog.this);
+                return initView$lambda$1;
+            }
+        });
+    }
+
+    @Override
+    public void initWindow() {
+        // The base window setup runs first, and the values set here then override it.
+        super.initWindow();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (null != window) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // The width is the screen width minus 64dp, which is 32dp on each side. For
+                // example, 1080 - 192 = 888 at density 3.
+                attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp2px(64);
+                attributes.height = -2;
+                attributes.gravity = 17;
+                window.setAttributes(attributes);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package dialog;
+
+import androidx.lifecycle.Observer;
+
+import annotations.NotNull;
+import annotations.Nullable;
+import functions.Function1;
+import internal.FunctionAdapter;
+import internal.Intrinsics;
+import kotlin.Function;
+
+// Adapts a Kotlin function to a LiveData observer
+public final class WeightScoreObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public WeightScoreObserver(@NotNull Function1 function) {
+        Intrinsics.p(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    @NotNull
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Each value from the LiveData is passed straight to the wrapped function.
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        // Two wrappers count as equal when they wrap the same function, so the same observer can
+        // be matched, for example when it is removed. hashCode follows the same rule.
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.g(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,56 @@
+package faqs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.zendelia.lawyer.faqs.R;
+
+/**
+ * Base binding for the QA answer guide layout. Only the root LinearLayout is exposed, because the
+ * layout has no id'd views to bind.
+ */
+public abstract class QaAnswerGuideBinding extends ViewDataBinding {
+    @annotations.NonNull
+    public final LinearLayout rootView;
+    public QaAnswerGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout rootView
+    ) {
+        // The subclass passes 0 observed fields.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootView = rootView;
+    }
+    public static QaAnswerGuideBinding bindView(@annotations.NonNull View view) {
+        // Uses the default component, which may be null.
+        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static QaAnswerGuideBinding bindViewWithComponent(@annotations.NonNull View view, @annotations.Nullable Object bindingComponent) {
+        // The view must come from this layout or the cast fails.
+        return (QaAnswerGuideBinding)bind(bindingComponent, view, R.layout.home_index_qa_answer_guide_layout);
+    }
+    @annotations.NonNull
+    public static QaAnswerGuideBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+        // Inflates with no parent, so the caller attaches the result.
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @annotations.NonNull
+    public static QaAnswerGuideBinding inflateWithRoot(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot true requires a non-null root.
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @annotations.NonNull
+    public static QaAnswerGuideBinding inflateWithRootAndComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+        return (QaAnswerGuideBinding) inflate(inflater, R.layout.home_index_qa_answer_guide_layout, root, attachToRoot, bindingComponent);
+    }
+    @Deprecated
+    @annotations.NonNull
+    public static QaAnswerGuideBinding inflateWithComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object bindingComponent) {
+        // A null parent drops layout params from the layout's root.
+        return (QaAnswerGuideBinding) inflate(inflater, R.layout.home_index_qa_answer_guide_layout, null, false, bindingComponent);
+    }
+}

@@ -1,0 +1,217 @@
+package faqs.ui;
+
+import app.adapter.AdapterEmptyViewKt;
+import app.databinding2.CommonListBinding;
+import app.date.DividerDrawables;
+import app.event.TodaySignSuccess;
+import app.faqs.FaqsHomeViewModel;
+import app.lawyer.LawBaseFragment;
+import app.viewext.ViewExtensionsKt;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zendelia.lawyer.faqs.R;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.commonmodule.bean.BeanTypes;
+import com.gardelix.commonmodule.bean.QuestionItemBean;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.jetbrains.annotations.NotNull;
+
+import qa.adapter.QuestionAdapter;
+
+import z5.r_2;
+
+import zb.f_2;
+
+/**
+ * 问答列表
+ */
+
+@Metadata(
+   d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u001c2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u001cB\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u000f\u001a\u00020\u0007H\u0016J\u000e\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00030\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0016J\b\u0010\u0015\u001a\u00020\u0013H\u0002J\u0010\u0010\u0016\u001a\u00020\u00132\u0006\u0010\u0017\u001a\u00020\u0018H\u0007J\u0010\u0010\u0019\u001a\u00020\u00132\u0006\u0010\u001a\u001a\u00020\u001bH\u0007R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u001d"},
+   d2 = {"Lcom/zendelia/lawyer/faqs/ui/fagment/HomeQuestionItemFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/commonmodule/databinding/CommonListLayoutBinding;", "Lcom/zendelia/lawyer/faqs/vm/FaqsHomeViewModel;", "<init>", "()V", "currentPage", "", "type", "questionAdapter", "Lcom/zendelia/lawyer/faqs/adapter/QuestionAdapter;", "getQuestionAdapter", "()Lcom/zendelia/lawyer/faqs/adapter/QuestionAdapter;", "questionAdapter$delegate", "Lkotlin/Lazy;", "getLayout", "injectVm", "Ljava/lang/Class;", "initView", "", "initViewModel", "requestQuestionList", "onEvent", "event", "Lcom/gardelix/commonmodule/bean/Events$RefreshHomeQuestionEvent;", "refreshSignTip", "bean", "Lcom/gardelix/commonmodule/event/TodaySignSuccess;", "Companion", "faqsModule_release"},
+   k = 1,
+   mv = {2, 0, 0},
+   xi = 48
+)
+@SourceDebugExtension({"SMAP\nHomeQuestionItemFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeQuestionItemFragment.kt\ncom/yoc/lawyer/faqs/ui/fagment/HomeQuestionItemFragment\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,164:1\n253#2,2:165\n1863#3,2:167\n*S KotlinDebug\n*F\n+ 1 HomeQuestionItemFragment.kt\ncom/yoc/lawyer/faqs/ui/fagment/HomeQuestionItemFragment\n*L\n47#1:165,2\n78#1:167,2\n*E\n"})
+public final class QuestionListFragment extends LawBaseFragment<CommonListBinding, FaqsHomeViewModel> {
+   public int type;
+   public int currentPage = 1;
+   @NotNull
+   public final Lazy questionAdapter = LazyKt.b(() -> {
+      return createQuestionAdapter();
+   });
+   @NotNull
+   public static final String ARG_TYPE = "type";
+   @NotNull
+   public static final QuestionListFragment.Companion Companion = new QuestionListFragment.Companion((DefaultConstructorMarker)null);
+
+   // 下拉刷新：回到第一页
+   public static final void refreshFromFirstPage(QuestionListFragment fragment, f_2 it) {
+      Intrinsics.p(it, "it");
+      fragment.currentPage = 1;
+      fragment.requestQuestionList();
+   }
+
+   public static final void loadNextPage(QuestionListFragment fragment, f_2 it) {
+      Intrinsics.p(it, "it");
+      ++fragment.currentPage;
+      fragment.requestQuestionList();
+   }
+
+   public static final Unit onQuestionListLoaded(QuestionListFragment fragment, List it) {
+      AdapterEmptyViewKt.setListWithEmpty(
+         fragment.getQuestionAdapter(), it, R.drawable.faqs_no_question_image, "暂无相关回答", 0, null, null, 56, null
+      );
+      if (it != null) {
+         Iterator iterator = it.iterator();
+
+         while (iterator.hasNext()) {
+            QuestionItemBean bean = (QuestionItemBean)iterator.next();
+            bean.setInLimitTime(1);
+         }
+      }
+
+      SmartRefreshLayout refreshLayout = ((CommonListBinding)fragment.getBinding()).srlRefresh;
+      Intrinsics.o(refreshLayout, "srlRefresh");
+      ViewExtensionsKt.applyRefreshResult(
+         refreshLayout, fragment.currentPage, 10, it, fragment.getQuestionAdapter(), null, () -> {
+            return afterRefreshResult(fragment);
+         }, 16, null
+      );
+      return Unit.INSTANCE;
+   }
+
+   public static final Unit afterRefreshResult(QuestionListFragment fragment) {
+      ((CommonListBinding)fragment.getBinding()).srlRefresh.R(false);
+      if (!fragment.getQuestionAdapter().B0()) {
+         QuestionAdapter adapter = fragment.getQuestionAdapter();
+         View footerView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.no_data_go_case_footer, (ViewGroup)null);
+         Intrinsics.o(footerView, "inflate(...)");
+         r_2.m1(adapter, footerView, 0, 0, 6, (Object)null);
+      }
+
+      if (fragment.currentPage == 1) {
+         RecyclerView recyclerView = ((CommonListBinding)fragment.getBinding()).rvContent;
+         Intrinsics.o(recyclerView, "rvContent");
+         ViewExtensionsKt.postScrollToPosition(recyclerView, 0);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public static final QuestionAdapter createQuestionAdapter() {
+      return new QuestionAdapter();
+   }
+
+   public final QuestionAdapter getQuestionAdapter() {
+      return (QuestionAdapter)this.questionAdapter.getValue();
+   }
+
+   public final void requestQuestionList() {
+      if (this.currentPage == 1) {
+         this.getQuestionAdapter().O0();
+      }
+
+      ((FaqsHomeViewModel)this.getModel()).loadQuestions(this.type, this.currentPage);
+   }
+
+   @Subscribe(
+      threadMode = ThreadMode.MAIN
+   )
+   public final void onEvent(@NotNull BeanTypes.TypeBean event) {
+      Intrinsics.p(event, "event");
+      if (event.getType() == this.type) {
+         this.currentPage = 1;
+         this.requestQuestionList();
+      }
+
+   }
+
+   @Override
+   public int getLayout() {
+      return R.layout.common_list_layout;
+   }
+
+   @Subscribe(
+      threadMode = ThreadMode.MAIN
+   )
+   public final void refreshSignTip(@NotNull TodaySignSuccess bean) {
+      Intrinsics.p(bean, "bean");
+      this.getQuestionAdapter().notifyDataSetChanged();
+   }
+
+   @Override
+   public void initView() {
+      View titleView = ((CommonListBinding)this.getBinding()).atvTitle;
+      Intrinsics.o(titleView, "atvTitle");
+      titleView.setVisibility(8);
+      Bundle arguments = this.getArguments();
+      this.type = arguments != null ? arguments.getInt("type") : 0;
+      ((CommonListBinding)this.getBinding()).rvContent.setPadding(DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), 0);
+      RecyclerView recyclerView = ((CommonListBinding)this.getBinding()).rvContent;
+      DividerItemDecoration divider = new DividerItemDecoration(this.getContext(), 1);
+      divider.setDrawable(DividerDrawables.createDivider(0, DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12)));
+      recyclerView.addItemDecoration(divider);
+      ((CommonListBinding)this.getBinding()).rvContent.setAdapter(this.getQuestionAdapter());
+      ((CommonListBinding)this.getBinding()).srlRefresh.y0(it -> refreshFromFirstPage(this, it));
+      ((CommonListBinding)this.getBinding()).srlRefresh.s0(it -> loadNextPage(this, it));
+      this.requestQuestionList();
+   }
+
+   @Override
+   public void initViewModel() {
+      LiveData questions = ((FaqsHomeViewModel)this.getModel()).getQuestions();
+      Function1 task = (Function1<List, Unit>) list -> onQuestionListLoaded(this, list);
+      questions.observe(this, new FunctionObserver(task));
+      this.currentPage = 1;
+      this.requestQuestionList();
+   }
+
+   @Override
+   @NotNull
+   public Class<FaqsHomeViewModel> injectVm() {
+      return FaqsHomeViewModel.class;
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+
+      @NotNull
+      public final QuestionListFragment newInstance(int type) {
+         QuestionListFragment fragment = new QuestionListFragment();
+         Bundle args = new Bundle();
+         args.putInt("type", type);
+         fragment.setArguments(args);
+         return fragment;
+      }
+   }
+}

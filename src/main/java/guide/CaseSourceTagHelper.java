@@ -1,0 +1,338 @@
+package guide;
+
+import app.viewext.ViewExtensionsKt;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewGroupKt;
+
+import com.gardelix.basemodule.extention.DimensionExtKt;
+import com.gardelix.basemodule.extention.ResourceExKt;
+import com.gardelix.basemodule.extention.ViewExtKt;
+import com.gardelix.minemodule.R;
+import com.gardelix.minemodule.bean.CaseSourceTagBean;
+import com.gardelix.minemodule.bean.NewCaseSourceSquareBean;
+
+import app.model.CaseSourceNewDetail;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.sequences.SequencesKt;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.date.DateUtils;
+
+/**
+ * Singleton helper that rebuilds the tag chips of a case source inside a ConstraintLayout and lays
+ * them out through a Flow helper.
+ */
+@SourceDebugExtension({"SMAP\nCaseSourceTagHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CaseSourceTagHelper.kt\ncom/gardelix/minemodule/widget/CaseSourceTagHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,223:1\n1863#2,2:224\n774#2:226\n865#2,2:227\n1557#2:232\n1628#2,3:233\n1863#2,2:236\n774#2:238\n865#2,2:239\n1557#2:243\n1628#2,3:244\n253#3,2:229\n253#3,2:241\n1#4:231\n*S KotlinDebug\n*F\n+ 1 CaseSourceTagHelper.kt\ncom/gardelix/minemodule/widget/CaseSourceTagHelper\n*L\n72#1:224,2\n73#1:226\n73#1:227,2\n96#1:232\n96#1:233,3\n121#1:236,2\n122#1:238\n122#1:239,2\n145#1:243\n145#1:244,3\n75#1:229,2\n124#1:241,2\n*E\n"})
+public final class CaseSourceTagHelper {
+
+    @NotNull
+    public static final CaseSourceTagHelper INSTANCE = new CaseSourceTagHelper();
+
+    @NotNull
+    public static final String TAG_AUTO_GRAB_ADD_PRICE_PROTECT = "AUTO_GRAB_ADD_PRICE_PROTECT";
+
+    @NotNull
+    public static final String TAG_CASE_CALL_VERIFY = "CASE_CALL_VERIFY";
+
+    @NotNull
+    public static final String TAG_CASE_REPEATED = "CASE_REPEATED";
+
+    @NotNull
+    public static final String TAG_CASE_SAME_LAW_FIRM_GRAB = "CASE_SAME_LAW_FIRM_GRAB";
+
+    @NotNull
+    public static final String TAG_CASE_VISIT = "CASE_VISIT";
+
+    @NotNull
+    public static final String TAG_QUICK_MESSAGE = "QUICK_MESSAGE";
+
+    @NotNull
+    public static final String TAG_REDUCE_PRICE = "REDUCE_PRICE";
+
+    // Builds one clickable chip for a tag. The call verify tag gets its own blue styling and icon,
+    // and every other code shares the same orange styling and icon.
+    public final LinearLayout createTagView(Context context, final CaseSourceTagBean caseSourceTagBean, String str, final Function1<? super CaseSourceTagBean, Unit> function1) {
+        LinearLayout linearLayout = new LinearLayout(context);
+        linearLayout.setId(View.generateViewId());
+        // Gravity 16 is center_vertical and orientation 0 is horizontal, so the label and icon sit
+        // side by side on one line.
+        linearLayout.setGravity(16);
+        linearLayout.setOrientation(0);
+        linearLayout.setPadding(DimensionExtKt.dp(4), DimensionExtKt.dp(1), DimensionExtKt.dp(4), DimensionExtKt.dp(1));
+        if (Intrinsics.areEqual(caseSourceTagBean.getCode(), TAG_CASE_CALL_VERIFY)) {
+            ViewExtKt.setRoundBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.color_EDF3FC), ResourceExKt.getColor(R.color.color_D2E2FF), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dp(2), null, 135, null);
+        } else {
+            ViewExtKt.setRoundBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), ResourceExKt.getColor(R.color.color_F9E1D9), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dp(2), null, 135, null);
+        }
+        TextView textView = new TextView(context);
+        textView.setIncludeFontPadding(false);
+        textView.setText(caseSourceTagBean.getLabel());
+        if (Intrinsics.areEqual(caseSourceTagBean.getCode(), TAG_CASE_CALL_VERIFY)) {
+            textView.setTextColor(ResourceExKt.getColor(R.color.color_5487E6));
+        } else {
+            textView.setTextColor(ResourceExKt.getColor(R.color.color_D36D64));
+        }
+        // Unit 3 is points, so the text stays at 11pt whatever the user's font scale.
+        textView.setTextSize(3, 11.0f);
+        linearLayout.addView(textView);
+        ImageView imageView = new ImageView(context);
+        if (Intrinsics.areEqual(caseSourceTagBean.getCode(), TAG_CASE_CALL_VERIFY)) {
+            // For the call verify tag, the audio icon appears only when an outbound call audio URL
+            // is present. A null or empty URL falls back to the plain info icon.
+            if (str == null || str.length() == 0) {
+                imageView.setImageResource(R.mipmap.quick_info_icon1);
+            } else {
+                imageView.setImageResource(R.mipmap.tag_audio_icon);
+            }
+        } else {
+            imageView.setImageResource(R.mipmap.quick_info_icon);
+        }
+        // The icon is a fixed 11dp square, 2dp from the label, to fit inside the 17dp chip height
+        // set by the caller.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimensionExtKt.dp(11), DimensionExtKt.dp(11));
+        layoutParams.leftMargin = DimensionExtKt.dp(2);
+        Unit unit = Unit.INSTANCE;
+        linearLayout.addView(imageView, layoutParams);
+        // A click passes the bean it was built from back to the caller's callback, so the callback
+        // never has to look the tag up by view.
+        ViewExtensionsKt.setClickCallback(linearLayout, new Function0() {
+            @Override // kotlin.jvm.functions.Function0
+            public final Object invoke() {
+                return CaseSourceTagHelper.invokeTagClick(function1, caseSourceTagBean);
+            }
+        });
+        return linearLayout;
+    }
+
+    // Click bridge for a chip. It forwards the tag to the callback and returns Unit to satisfy the
+    // Function0 contract.
+    public static final Unit invokeTagClick(Function1 function1, CaseSourceTagBean caseSourceTagBean) {
+        function1.invoke(caseSourceTagBean);
+        return Unit.INSTANCE;
+    }
+
+    // True for any child other than the Flow. The match is by view id, so a child that happened to
+    // share the Flow's id would be kept.
+    public static final boolean isChildNotFlow$lambda$0(Flow flow, View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
+        return view.getId() != flow.getId();
+    }
+
+    public static final boolean isNotFlowSibling$lambda$1(Flow flow, View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
+        return view.getId() != flow.getId();
+    }
+
+    // Replaces the chips in the container with the tags of a detail bean. Each call first removes
+    // all earlier chips, so it can safely be called again on a reused view.
+    public final void bindCaseTags(@NotNull Context context, @NotNull ConstraintLayout container, @NotNull Flow flow, @NotNull CaseSourceNewDetail bean, @NotNull Function1<? super CaseSourceTagBean, Unit> onTagClick) {
+        Collection collection;
+        Object objE;
+        Object objE2;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+        // Every child except the Flow helper is an old tag view
+        Object objChildren = SequencesKt.toList(SequencesKt.filter(ViewGroupKt.getChildren(container), new Function1() {
+            @Override // kotlin.jvm.functions.Function1
+            public final Object invoke(Object obj) {
+                return Boolean.valueOf(CaseSourceTagHelper.isChildNotFlow$lambda$0(flow, (View) obj));
+            }
+        }));
+        // The children are collected into a list first and removed afterwards, because removing
+        // them while walking the live child sequence would skip views.
+        Iterator it = ((Iterable) objChildren).iterator();
+        while (it.hasNext()) {
+            container.removeView((View) it.next());
+        }
+        List<CaseSourceTagBean> caseLabelVos = bean.getCaseLabelVos();
+        if (caseLabelVos != null) {
+            Iterable iterable = (Iterable) caseLabelVos;
+            collection = new ArrayList();
+            for (Object obj : iterable) {
+                // A tag is kept if either its label or its code has text; only tags blank in both
+                // are dropped. Note that isBlank assumes label and code are non-null.
+                if (!StringsKt.isBlank(((CaseSourceTagBean) obj).getLabel()) || !StringsKt.isBlank(((CaseSourceTagBean) obj).getCode())) {
+                    collection.add(obj);
+                }
+            }
+        } else {
+            collection = null;
+        }
+        List mutableList = collection != null ? CollectionsKt.toMutableList(collection) : null;
+        if (mutableList == null) {
+            mutableList = new ArrayList();
+        }
+        // Visibility 0 is VISIBLE and 8 is GONE. The check uses the list before the expiry and
+        // reduce price removals below, so a list left empty only by those removals keeps the
+        // container visible with no chips.
+        container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
+        if (mutableList.isEmpty()) {
+            // The Flow must be cleared as well, or it would keep ids of chips that were just
+            // removed.
+            flow.setReferencedIds(new int[0]);
+            return;
+        }
+        // The price protection tag is dropped once its end time has passed
+        if (!(bean.getAutoGrabProtectEndTime() == null || bean.getAutoGrabProtectEndTime().length() == 0) && System.currentTimeMillis() > DateUtils.parseDate$default(DateUtils.INSTANCE, bean.getAutoGrabProtectEndTime(), null, null, 6, null)) {
+            Iterator it2 = mutableList.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    objE2 = null;
+                    break;
+                } else {
+                    objE2 = it2.next();
+                    if (Intrinsics.areEqual(((CaseSourceTagBean) objE2).getCode(), TAG_AUTO_GRAB_ADD_PRICE_PROTECT)) {
+                        break;
+                    }
+                }
+            }
+            if (((CaseSourceTagBean) objE2) != null) {
+                mutableList.remove(objE2);
+            }
+        }
+        // The reduce price tag is never shown as a chip here. As above, only its first occurrence
+        // is removed.
+        Iterator it3 = ((Iterable) mutableList).iterator();
+        while (true) {
+            if (!it3.hasNext()) {
+                objE = null;
+                break;
+            } else {
+                objE = it3.next();
+                if (Intrinsics.areEqual(((CaseSourceTagBean) objE).getCode(), TAG_REDUCE_PRICE)) {
+                    break;
+                }
+            }
+        }
+        if (((CaseSourceTagBean) objE) != null) {
+            mutableList.remove(objE);
+        }
+        Iterable<CaseSourceTagBean> iterable2 = (Iterable) mutableList;
+        // Ids are gathered in list order, so the Flow lays the chips out in the same order the
+        // tags arrived. Each chip is 17dp high and as wide as its content.
+        Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+        for (CaseSourceTagBean caseSourceTagBean : iterable2) {
+            LinearLayout linearLayoutCreateTagView = INSTANCE.createTagView(context, caseSourceTagBean, bean.getOutboundCallAudioUrl(), onTagClick);
+            container.addView(linearLayoutCreateTagView, new ConstraintLayout.LayoutParams(-2, DimensionExtKt.dp(17)));
+            collection2.add(Integer.valueOf(linearLayoutCreateTagView.getId()));
+        }
+        // The Flow only positions views whose ids it references, so this must run after all the
+        // chips have been added to the container.
+        flow.setReferencedIds(CollectionsKt.toIntArray((Collection<Integer>) collection2));
+    }
+
+    // Same pipeline as bindCaseTags, but fed from a square list bean. The filtering, expiry and
+    // reduce price rules are identical and should be kept in step.
+    public final void bindSquareTags(@NotNull Context context, @NotNull ConstraintLayout container, @NotNull Flow flow, @NotNull NewCaseSourceSquareBean bean, @NotNull Function1<? super CaseSourceTagBean, Unit> onTagClick) {
+        Collection collection;
+        Object objE;
+        Object objE2;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+        // Every child except the Flow helper is an old tag view
+        Object objChildren = SequencesKt.toList(SequencesKt.filter(ViewGroupKt.getChildren(container), new Function1() {
+            @Override // kotlin.jvm.functions.Function1
+            public final Object invoke(Object obj) {
+                return Boolean.valueOf(CaseSourceTagHelper.isNotFlowSibling$lambda$1(flow, (View) obj));
+            }
+        }));
+        Iterator it = ((Iterable) objChildren).iterator();
+        while (it.hasNext()) {
+            container.removeView((View) it.next());
+        }
+        List<CaseSourceTagBean> caseLabelVos = bean.getCaseLabelVos();
+        if (caseLabelVos != null) {
+            Iterable iterable = (Iterable) caseLabelVos;
+            collection = new ArrayList();
+            for (Object obj : iterable) {
+                if (!StringsKt.isBlank(((CaseSourceTagBean) obj).getLabel()) || !StringsKt.isBlank(((CaseSourceTagBean) obj).getCode())) {
+                    collection.add(obj);
+                }
+            }
+        } else {
+            collection = null;
+        }
+        List mutableList = collection != null ? CollectionsKt.toMutableList(collection) : null;
+        if (mutableList == null) {
+            mutableList = new ArrayList();
+        }
+        container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
+        if (mutableList.isEmpty()) {
+            flow.setReferencedIds(new int[0]);
+            return;
+        }
+        // The price protection tag is dropped once its end time has passed
+        if (!(bean.getAutoGrabProtectEndTime() == null || bean.getAutoGrabProtectEndTime().length() == 0) && System.currentTimeMillis() > DateUtils.parseDate$default(DateUtils.INSTANCE, bean.getAutoGrabProtectEndTime(), null, null, 6, null)) {
+            Iterator it2 = mutableList.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    objE2 = null;
+                    break;
+                } else {
+                    objE2 = it2.next();
+                    if (Intrinsics.areEqual(((CaseSourceTagBean) objE2).getCode(), TAG_AUTO_GRAB_ADD_PRICE_PROTECT)) {
+                        break;
+                    }
+                }
+            }
+            if (((CaseSourceTagBean) objE2) != null) {
+                mutableList.remove(objE2);
+            }
+        }
+        Iterator it3 = ((Iterable) mutableList).iterator();
+        while (true) {
+            if (!it3.hasNext()) {
+                objE = null;
+                break;
+            } else {
+                objE = it3.next();
+                if (Intrinsics.areEqual(((CaseSourceTagBean) objE).getCode(), TAG_REDUCE_PRICE)) {
+                    break;
+                }
+            }
+        }
+        if (((CaseSourceTagBean) objE) != null) {
+            mutableList.remove(objE);
+        }
+        Iterable<CaseSourceTagBean> iterable2 = (Iterable) mutableList;
+        Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+        for (CaseSourceTagBean caseSourceTagBean : iterable2) {
+            LinearLayout linearLayoutCreateTagView = INSTANCE.createTagView(context, caseSourceTagBean, bean.getOutboundCallAudioUrl(), onTagClick);
+            container.addView(linearLayoutCreateTagView, new ConstraintLayout.LayoutParams(-2, DimensionExtKt.dp(17)));
+            collection2.add(Integer.valueOf(linearLayoutCreateTagView.getId()));
+        }
+        flow.setReferencedIds(CollectionsKt.toIntArray((Collection<Integer>) collection2));
+    }
+}

@@ -1,0 +1,43 @@
+package guide;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.binioter.guideview.f_2;
+import com.binioter.guideview.g_2;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class GuideHelper {
+
+    @NotNull
+    public static final GuideHelper INSTANCE = new GuideHelper();
+
+    /**
+     * activity may be null; it is passed straight to m without a check.
+     */
+    public final void showGuide(@NotNull View targetView, @Nullable Activity activity) {
+        Intrinsics.checkNotNullParameter(targetView, "targetView");
+        // Filled once the guide is built so its own view can dismiss it
+        Ref.ObjectRef<f_2> holder = new Ref.ObjectRef<>();
+        g_2 builder = new g_2();
+        builder.s(targetView)
+                .c(200)
+                .d(true)
+                .h(DimensionExtKt.dpToPx(8))
+                .q(false)
+                .r(false);
+        builder.p(new WebsiteGuideDismissListener());
+        builder.a(new WebsiteGuideViewFactory(holder));
+        f_2 guide = builder.b();
+        // This must run before m shows the guide, otherwise a tap on next would find null and do
+        // nothing.
+        holder.element = guide;
+        guide.m(activity);
+    }
+}

@@ -1,0 +1,20 @@
+package guide;
+
+import com.binioter.guideview.g_2;
+
+import app.date.KeyValueStore;
+
+public final class PersonWebsiteGuide$DismissListener implements g_2.b_2 {
+
+    @Override
+    public void a() {
+    }
+
+    /**
+     * Marks the access guide as seen once it is dismissed in any way.
+     */
+    @Override
+    public void onDismiss() {
+        KeyValueStore.INSTANCE.put("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", Boolean.TRUE);
+    }
+}

@@ -1,0 +1,76 @@
+package guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.binioter.guideview.d_2;
+import com.binioter.guideview.f_2;
+import com.gardelix.minemodule.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import mine.databinding.AccessRecordsGuideBinding;
+
+/**
+ * Overlay content for the access records guide. Its next button dismisses the guide.
+ */
+public final class PersonWebsiteGuide$GuideComponent implements d_2 {
+
+    public final Ref.ObjectRef<f_2> guideHolder;
+
+    public PersonWebsiteGuide$GuideComponent(Ref.ObjectRef<f_2> guideHolder) {
+        this.guideHolder = guideHolder;
+    }
+
+    /**
+     * Does nothing if the guide has not been stored in the holder yet.
+     */
+    public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
+        f_2 guide = (f_2) objectRef.element;
+        if (guide != null) {
+            guide.e();
+        }
+    }
+
+    @Override
+    public int c() {
+        return 32;
+    }
+
+    @Override
+    public int a() {
+        return 4;
+    }
+
+    @Override
+    public int d() {
+        return 0;
+    }
+
+    @Override
+    public int e() {
+        return 0;
+    }
+
+    @Override
+    public View b(LayoutInflater inflater) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Inflated detached, because the guide library attaches the view to its overlay itself.
+        ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_access_records_guide_view, null, false);
+        final Ref.ObjectRef<f_2> objectRef = this.guideHolder;
+        AccessRecordsGuideBinding accessRecordsGuideBinding = (AccessRecordsGuideBinding) viewDataBindingInflate;
+        accessRecordsGuideBinding.next.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                PersonWebsiteGuide$GuideComponent.createView$lambda$0(objectRef, view);
+            }
+        });
+        View root = accessRecordsGuideBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

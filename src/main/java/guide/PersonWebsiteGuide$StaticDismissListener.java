@@ -1,0 +1,38 @@
+package guide;
+
+import com.binioter.guideview.g_2;
+
+import kotlin.jvm.internal.Ref;
+
+import app.model.GuideDismissedEvent;
+
+import tl.c_2;
+
+/**
+ * Dismiss listener for the static guide. It shares the confirmed flag with the component's close
+ * icon.
+ */
+public final class PersonWebsiteGuide$StaticDismissListener implements g_2.b_2 {
+
+    public final Ref.BooleanRef confirmed;
+
+    public PersonWebsiteGuide$StaticDismissListener(Ref.BooleanRef confirmed) {
+        this.confirmed = confirmed;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    /**
+     * When the guide closes without the close icon, an event is posted so other screens can react.
+     * Closing through the icon posts nothing.
+     */
+    @Override
+    public void onDismiss() {
+        // Only announce the dismissal when the guide was not closed for good
+        if (!this.confirmed.element) {
+            c_2.f().q(new GuideDismissedEvent());
+        }
+    }
+}

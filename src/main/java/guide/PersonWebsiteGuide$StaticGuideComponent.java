@@ -1,0 +1,100 @@
+package guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.binioter.guideview.d_2;
+import com.binioter.guideview.f_2;
+import com.gardelix.minemodule.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import mine.databinding.PersonWebsiteAccessStaticGuideBinding;
+
+import app.date.KeyValueStore;
+
+/**
+ * Static access guide content. The next button only dismisses the guide; the close icon also sets
+ * the flag and saves the seen state.
+ */
+public final class PersonWebsiteGuide$StaticGuideComponent implements d_2 {
+
+    public final Ref.BooleanRef confirmed;
+
+    public final Ref.ObjectRef<f_2> guideHolder;
+
+    public PersonWebsiteGuide$StaticGuideComponent(Ref.ObjectRef<f_2> guideHolder, Ref.BooleanRef confirmed) {
+        this.guideHolder = guideHolder;
+        this.confirmed = confirmed;
+    }
+
+    public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
+        f_2 guide = (f_2) objectRef.element;
+        if (guide != null) {
+            guide.e();
+        }
+    }
+
+    /**
+     * The flag is set before dismissal because the dismissal triggers the listener, which reads
+     * the flag at that moment.
+     */
+    public static final void createView$lambda$1(Ref.BooleanRef booleanRef, Ref.ObjectRef objectRef, View view) {
+        booleanRef.element = true;
+        // Only this path saves the seen key; the static guide's dismiss listener does not save it.
+        KeyValueStore.INSTANCE.put("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", Boolean.TRUE);
+        f_2 guide = (f_2) objectRef.element;
+        if (guide != null) {
+            guide.e();
+        }
+    }
+
+    @Override
+    public int c() {
+        return 32;
+    }
+
+    @Override
+    public int a() {
+        return 4;
+    }
+
+    @Override
+    public View b(LayoutInflater inflater) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Inflated without a parent; the guide overlay attaches it.
+        ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_access_static_guide_view, null, false);
+        final Ref.ObjectRef<f_2> objectRef = this.guideHolder;
+        final Ref.BooleanRef booleanRef = this.confirmed;
+        PersonWebsiteAccessStaticGuideBinding personWebsiteAccessStaticGuideBinding = (PersonWebsiteAccessStaticGuideBinding) viewDataBindingInflate;
+        personWebsiteAccessStaticGuideBinding.nextText.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                PersonWebsiteGuide$StaticGuideComponent.createView$lambda$0(objectRef, view);
+            }
+        });
+        personWebsiteAccessStaticGuideBinding.closeIcon.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                PersonWebsiteGuide$StaticGuideComponent.createView$lambda$1(booleanRef, objectRef, view);
+            }
+        });
+        View root = personWebsiteAccessStaticGuideBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public int d() {
+        return 0;
+    }
+
+    @Override
+    public int e() {
+        return 0;
+    }
+}

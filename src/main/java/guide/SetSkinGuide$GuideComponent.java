@@ -1,0 +1,79 @@
+package guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.binioter.guideview.d_2;
+import com.binioter.guideview.f_2;
+import com.gardelix.minemodule.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import mine.databinding.PersonWebsiteChangeStyleGuideBinding;
+
+/**
+ * Overlay content for the skin change guide. Its next button closes the guide.
+ */
+public final class SetSkinGuide$GuideComponent implements d_2 {
+
+    public final Ref.ObjectRef<f_2> guideHolder;
+
+    public SetSkinGuide$GuideComponent(Ref.ObjectRef<f_2> guideHolder) {
+        this.guideHolder = guideHolder;
+    }
+
+    /**
+     * A null holder means the guide has not been built yet, and the click is then ignored.
+     */
+    public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
+        f_2 guide = (f_2) objectRef.element;
+        if (guide != null) {
+            guide.e();
+        }
+    }
+
+    @Override
+    public int c() {
+        return 32;
+    }
+
+    /**
+     * Differs from the other guides, which return 4 here.
+     */
+    @Override
+    public int a() {
+        return 2;
+    }
+
+    @Override
+    public int d() {
+        return 0;
+    }
+
+    @Override
+    public int e() {
+        return 0;
+    }
+
+    @Override
+    public View b(LayoutInflater inflater) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Inflated detached, because the guide library attaches the view to its own overlay.
+        ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_change_style_guide_view, null, false);
+        final Ref.ObjectRef<f_2> objectRef = this.guideHolder;
+        PersonWebsiteChangeStyleGuideBinding personWebsiteChangeStyleGuideBinding = (PersonWebsiteChangeStyleGuideBinding) viewDataBindingInflate;
+        personWebsiteChangeStyleGuideBinding.next.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                SetSkinGuide$GuideComponent.createView$lambda$0(objectRef, view);
+            }
+        });
+        View root = personWebsiteChangeStyleGuideBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,38 @@
+package guide;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.binioter.guideview.f_2;
+import com.binioter.guideview.g_2;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Singleton that shows the one-time guide for changing the website skin, with 16dp padding around
+ * the target.
+ */
+public final class SetSkinGuide {
+
+    @NotNull
+    public static final SetSkinGuide INSTANCE = new SetSkinGuide();
+
+    public final void showGuide(@NotNull View targetView, @Nullable Activity activity) {
+        Intrinsics.checkNotNullParameter(targetView, "targetView");
+        // The holder gives the overlay's next button access to the guide, which only exists after
+        // build.
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        g_2 guideBuilder = new g_2();
+        guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(16)).q(false).r(false);
+        guideBuilder.p(new SetSkinGuide$DismissListener());
+        guideBuilder.a(new SetSkinGuide$GuideComponent(objectRef));
+        f_2 guideCreateGuide = guideBuilder.b();
+        objectRef.element = guideCreateGuide;
+        guideCreateGuide.m(activity);
+    }
+}

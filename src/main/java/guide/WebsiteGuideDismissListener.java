@@ -1,0 +1,18 @@
+package guide;
+
+import com.binioter.guideview.g_2;
+
+import app.date.KeyValueStore;
+
+public final class WebsiteGuideDismissListener implements g_2.b_2 {
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void onDismiss() {
+        // Records that the guide has been dismissed. The key name suggests it keeps the guide from
+        // showing again, but the shown code never reads it.
+        KeyValueStore.INSTANCE.put("KEY_PERSON_WEBSITE_SET_DISPLAY_GUIDE_SHOW", true);
+    }
+}

@@ -1,0 +1,76 @@
+package guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.binioter.guideview.d_2;
+import com.binioter.guideview.f_2;
+import com.gardelix.minemodule.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import mine.databinding.PersonWebsiteSettingGuideViewBinding;
+
+/**
+ * Supplies the overlay view for the website guide, and its view can dismiss the guide that owns
+ * it.
+ */
+public final class  WebsiteGuideViewFactory implements d_2 {
+
+    /**
+     * Shared with GuideHelper. The element stays null until the guide is built.
+     */
+    private final Ref.ObjectRef<f_2> holder;
+
+    public WebsiteGuideViewFactory(Ref.ObjectRef<f_2> holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public int a() {
+        return 4;
+    }
+
+    @Override
+    public int c() {
+        return 32;
+    }
+
+    @Override
+    public int d() {
+        return 0;
+    }
+
+    @Override
+    public int e() {
+        return 0;
+    }
+
+    @Override
+    public View b(LayoutInflater inflater) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Inflates with no parent and without attaching, so the guide library is the one that
+        // places the root view.
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.person_website_setting_guide_view, null, false);
+        Ref.ObjectRef<f_2> guideHolder = holder;
+        PersonWebsiteSettingGuideViewBinding binding = (PersonWebsiteSettingGuideViewBinding) inflated;
+        binding.nextView.setOnClickListener(view -> {
+            // The holder is read at click time rather than at inflate time, so the guide that was
+            // set after building is the one found.
+            f_2 guide = guideHolder.element;
+            // Guards against a click that lands before the holder has been filled.
+            if (guide != null) {
+                guide.e();
+            }
+        });
+        View root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+
+}

@@ -1,0 +1,81 @@
+package guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.binioter.guideview.d_2;
+import com.binioter.guideview.f_2;
+import com.gardelix.minemodule.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import mine.databinding.CheckWeightScorePersonWebGuideViewBinding;
+
+/**
+ * Overlay content for the weight score guide. Its next button closes the guide.
+ */
+public final class WeightScoreGuide$GuideComponent implements d_2 {
+
+    public final Ref.ObjectRef<f_2> guideHolder;
+
+    public WeightScoreGuide$GuideComponent(Ref.ObjectRef<f_2> guideHolder) {
+        this.guideHolder = guideHolder;
+    }
+
+    /**
+     * The null check covers a click that arrives before the holder has been assigned after build.
+     */
+    public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
+        f_2 guide = (f_2) objectRef.element;
+        if (guide != null) {
+            guide.e();
+        }
+    }
+
+    /**
+     * The constant values returned here are read by the guide library. Their meaning is defined
+     * there, not in this class.
+     */
+    @Override
+    public int c() {
+        return 16;
+    }
+
+    @Override
+    public int a() {
+        return 4;
+    }
+
+    @Override
+    public int d() {
+        return 0;
+    }
+
+    @Override
+    public int e() {
+        return 0;
+    }
+
+    @Override
+    public View b(LayoutInflater inflater) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // The view is inflated with no parent and not attached, because the guide library adds it
+        // to its own overlay.
+        ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.check_weight_score_person_web_guide_view, null, false);
+        final Ref.ObjectRef<f_2> objectRef = this.guideHolder;
+        CheckWeightScorePersonWebGuideViewBinding checkWeightScorePersonWebGuideViewBinding = (CheckWeightScorePersonWebGuideViewBinding) viewDataBindingInflate;
+        checkWeightScorePersonWebGuideViewBinding.nextText.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                WeightScoreGuide$GuideComponent.createView$lambda$0(objectRef, view);
+            }
+        });
+        View root = checkWeightScorePersonWebGuideViewBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,37 @@
+package guide;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.binioter.guideview.f_2;
+import com.binioter.guideview.g_2;
+import com.gardelix.basemodule.extention.DimensionExtKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Singleton that shows a one-time highlight guide over the weight score view.
+ */
+public final class WeightScoreGuide {
+
+    @NotNull
+    public static final WeightScoreGuide INSTANCE = new WeightScoreGuide();
+
+    public final void showGuide(@NotNull View targetView, @Nullable Activity activity) {
+        Intrinsics.checkNotNullParameter(targetView, "targetView");
+        // The holder is filled only after build, so the component's button can dismiss the guide
+        // it belongs to. Until then the holder is null.
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        g_2 guideBuilder = new g_2();
+        guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(8)).q(false).r(false);
+        guideBuilder.p(new WeightScoreGuide$DismissListener());
+        guideBuilder.a(new WeightScoreGuide$GuideComponent(objectRef));
+        f_2 guideCreateGuide = guideBuilder.b();
+        objectRef.element = guideCreateGuide;
+        guideCreateGuide.m(activity);
+    }
+}

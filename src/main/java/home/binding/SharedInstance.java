@@ -1,0 +1,13 @@
+package home.binding;
+
+import annotations.NotNull;
+
+/**
+ * Holds one shared instance and declares no state or behaviour.
+ */
+public final class SharedInstance {
+
+    @NotNull
+    public final static SharedInstance instance = new SharedInstance();
+
+}

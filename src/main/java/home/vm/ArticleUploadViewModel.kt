@@ -1,0 +1,28 @@
+package home.vm
+
+import androidx.lifecycle.k0_2
+import app.lawyer.CommonViewModel
+import app.network.CommonNetWork
+import com.gardelix.commonmodule.bean.SingleWeightScoreBean
+import ext.apiCallNo
+
+/**
+ * All three loaders share one weightScores holder, so the latest completed request wins regardless
+ * of which was called.
+ */
+class ArticleUploadViewModel : CommonViewModel() {
+    val weightScores = k0_2<List<SingleWeightScoreBean>>()
+
+    fun loadWhiteSenScores() {
+        // Success and failure both post to weightScores, so observers see null on failure.
+        apiCallNo(true, { CommonNetWork.getInstance().getSingleWeightScores("WHITE_SEN_NR_1") }, { weightScores.o(it) }, { weightScores.o(null) })
+    }
+
+    fun loadContractScores() {
+        apiCallNo(true, { CommonNetWork.getInstance().getSingleWeightScores("UPLOAD_CONTRACT_TEMPLATE") }, { weightScores.o(it) }, { weightScores.o(null) })
+    }
+
+    fun loadCreationTaskScores() {
+        apiCallNo(true, { CommonNetWork.getInstance().getSingleWeightScores("WHITE_TASK_CREATE") }, { weightScores.o(it) }, { weightScores.o(null) })
+    }
+}

@@ -1,0 +1,49 @@
+package home.vm
+
+import androidx.lifecycle.k0_2
+import com.gardelix.commonmodule.bean.ArticleConsultNumBean
+import com.gardelix.commonmodule.bean.ArticleLawyerInfoBean
+import com.evralor.homemodule.bean.MyCreationTaskBean
+import ext.request
+import data.remote.HomeNetWork
+import app.lawyer.CommonViewModel
+
+class CreationTaskDetailVm : CommonViewModel() {
+
+    val lawyerInfo = k0_2<ArticleLawyerInfoBean?>()
+
+    val consultNum = k0_2<ArticleConsultNumBean?>()
+
+    val creationTaskDetail = k0_2<MyCreationTaskBean?>()
+
+    /**
+     * Failure posts null rather than leaving the old value, so observers must treat null as "no
+     * data" and not as "not loaded yet".
+     */
+    fun getLawyerInfo(userId: Long) {
+        request(false, { HomeNetWork.getInstance().detailF(userId) }, {
+            lawyerInfo.o(it)
+        }, {
+            lawyerInfo.o(null)
+        })
+    }
+
+    fun getConsultNum(id: Long) {
+        request(false, { HomeNetWork.getInstance().caseDetail(id) }, {
+            consultNum.o(it)
+        }, {
+            consultNum.o(null)
+        })
+    }
+
+    /**
+     * Unlike the two calls above, this passes true as the first request flag.
+     */
+    fun getCreationTaskDetail(id: Long) {
+        request(true, { HomeNetWork.getInstance().getMyCreationTask(id) }, {
+            creationTaskDetail.o(it)
+        }, {
+            creationTaskDetail.o(null)
+        })
+    }
+}

@@ -1,0 +1,26 @@
+package home.vm
+
+import androidx.lifecycle.k0
+import app.lawyer.CommonViewModel
+import data.remote.HomeNetWork
+import request.apiCallNo
+
+class QuoteProvisionViewModel:CommonViewModel() {
+
+    val keyWordResults: k0<List<String>> = k0()
+
+    fun quoteProvisionByKeyWord(keyWord: String) {
+        // Each call starts a new request; results arrive via keyWordResults.
+        apiCallNo<List<String>>(false, { HomeNetWork.getInstance().getSearchTags(keyWord) }, { onQuoteLoaded(it) }, { onQuoteFailed(it) })
+    }
+
+    private fun onQuoteLoaded(list: List<String>?) {
+        keyWordResults.o(list)
+    }
+
+    private fun onQuoteFailed(e:String) {
+        // A failed search posts null, the same value a null success list would post, so observers
+        // cannot tell failure from an empty result.
+        keyWordResults.o(null)
+    }
+}

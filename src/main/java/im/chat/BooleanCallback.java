@@ -1,0 +1,43 @@
+package im.chat;
+
+import app.http.HttpUtil;
+import app.model2.ErrorBean;
+import jk.Function2;
+import kk.Intrinsics;
+import lj.Unit;
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * Adapts a progress callback to (success, message); progress updates are ignored.
+ */
+final class BooleanCallback implements HttpUtil.ProgressCallback {
+
+    private final Function2<? super Boolean, ? super String, Unit> callback;
+
+    BooleanCallback(Function2<? super Boolean, ? super String, Unit> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onProgress(long progress, long total) {
+    }
+    @Override
+    public void onError(@NotNull ErrorBean errorData) {
+        Intrinsics.p(errorData,"errorData");
+        if (this.callback != null) {
+            Function2<? super Boolean, ? super String, Unit> function = this.callback;
+            // Only the error text from ErrorBean is passed on; the rest of the ErrorBean is
+            // dropped.
+            function.invoke(false,errorData.getErrMsg());
+        }
+    }
+
+    @Override
+    public void onSuccess(@Nullable String response) {
+        if (this.callback != null) {
+            // The response body is not examined; any success reply maps to (true, "ok").
+            callback.invoke(true,"ok");
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package im.chat;
+
+import app.http.GsonUtils;
+import app.http.HttpUtil;
+import app.model2.Conversation;
+import app.model2.ErrorBean;
+import app.http.LogUtil;
+import jk.Function2;
+import kk.Intrinsics;
+import lj.Unit;
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * Error path yields (null, error message), success path yields (parsed conversation, "ok").
+ */
+final class ConversationResultCallback implements HttpUtil.ProgressCallback {
+
+    private final Function2<? super Conversation, ? super String, Unit> callBack;
+
+    ConversationResultCallback(Function2<? super Conversation, ? super String, Unit> callBack) {
+        this.callBack = callBack;
+    }
+
+    @Override
+    public void onProgress(long progress, long total) {
+    }
+    @Override
+    public void onError(@NotNull ErrorBean errorData) {
+        Intrinsics.p(errorData,"errorData");
+        // The callback is invoked without a null check, so it must not be null.
+        this.callBack.invoke(null,errorData.getErrMsg());
+        LogUtil.d("chatIm:" + errorData.getErrMsg());
+    }
+
+    @Override
+    public void onSuccess(@Nullable String response) {
+        LogUtil.d("resultConverstionInfo=" + response);
+        // The parsed value may be null if the response is null, yet it is still reported with
+        // "ok".
+        Conversation list = GsonUtils.fromJson(response, Conversation.class);
+        this.callBack.invoke(list,"ok");
+    }
+}

@@ -1,0 +1,69 @@
+package imageloader;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import k5.i_2;
+import k5.n0_2;
+
+import kk.Intrinsics;
+
+import yl.NotNull;
+import yl.Nullable;
+
+/**
+ * 圆角 Glide 变换：先居中裁剪，再按给定半径绘制圆角。
+ */
+public final class RoundedCornersTransform extends i_2 {
+
+    public final float radius;
+
+    public RoundedCornersTransform(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public void a(@NotNull MessageDigest messageDigest) {
+        Intrinsics.p(messageDigest, "messageDigest");
+    }
+
+    @Override
+    @Nullable
+    public Bitmap c(@NotNull d5.e_2 pool, @NotNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap source = n0_2.b(pool, toTransform, outWidth, outHeight);
+        return roundBitmap(pool, source);
+    }
+
+    @Nullable
+    public final String cacheKey() {
+        return RoundedCornersTransform.class.getName() + Math.round(radius);
+    }
+
+    public final float getRadius() {
+        return radius;
+    }
+
+    public final Bitmap roundBitmap(d5.e_2 pool, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        Bitmap result = pool.e(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Intrinsics.o(result, "get(...)");
+
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+
+        RectF rect = new RectF(0f, 0f, bitmap.getWidth(), bitmap.getHeight());
+        canvas.drawRoundRect(rect, radius, radius, paint);
+
+        return result;
+    }
+}

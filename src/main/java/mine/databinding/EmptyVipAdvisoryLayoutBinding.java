@@ -1,0 +1,75 @@
+package mine.databinding;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gardelix.minemodule.R;
+
+/**
+ * Binding for R.layout.empty_vip_advisory_layout with two final fields.
+ */
+public abstract class EmptyVipAdvisoryLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emptyViewText;
+
+  @NonNull
+  public final ImageView ivEmpty;
+
+  /**
+   * emptyViewText comes before ivEmpty in both the parameters and the assignments.
+   */
+  public EmptyVipAdvisoryLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView emptyViewText, ImageView ivEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyViewText = emptyViewText;
+    this.ivEmpty = ivEmpty;
+  }
+
+  public static EmptyVipAdvisoryLayoutBinding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyVipAdvisoryLayoutBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from empty_vip_advisory_layout.
+    return (EmptyVipAdvisoryLayoutBinding)ViewDataBinding.bind(component, view, R.layout.empty_vip_advisory_layout);
+  }
+
+  @NonNull
+  public static EmptyVipAdvisoryLayoutBinding inflateLayout(@NonNull LayoutInflater inflater) {
+    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EmptyVipAdvisoryLayoutBinding inflateLayoutWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true, the view is added to root as well as returned.
+    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EmptyVipAdvisoryLayoutBinding inflateLayoutWithRootComponent(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return (EmptyVipAdvisoryLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_vip_advisory_layout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static EmptyVipAdvisoryLayoutBinding inflateLayoutWithComponent(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // A null parent and attach set to false give a detached root.
+    return (EmptyVipAdvisoryLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_vip_advisory_layout, null, false, component);
+  }
+}

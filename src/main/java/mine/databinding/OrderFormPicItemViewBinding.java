@@ -1,0 +1,71 @@
+package mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.gardelix.minemodule.R;
+
+/**
+ * Binding for R.layout.order_form_pic_item_view; two image views and the LinearLayout used for
+ * choosing a picture.
+ */
+public abstract class OrderFormPicItemViewBinding extends ViewDataBinding {
+    @annotations.NonNull
+    public final ImageView ivDelete;
+    @annotations.NonNull
+    public final ImageView ivShow;
+    @annotations.NonNull
+    public final LinearLayout llChosePic;
+
+    /**
+     * No data variables; local field count is supplied by the concrete subclass.
+     */
+    public OrderFormPicItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivDelete, ImageView ivShow, LinearLayout llChosePic) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivDelete = ivDelete;
+        this.ivShow = ivShow;
+        this.llChosePic = llChosePic;
+    }
+    public static OrderFormPicItemViewBinding bind(@annotations.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+            public static OrderFormPicItemViewBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+        // Cast is valid only when the view came from order_form_pic_item_view.
+        return (OrderFormPicItemViewBinding) ViewDataBinding.bind(component, view, R.layout.order_form_pic_item_view);
+    }
+    @annotations.NonNull
+    public static OrderFormPicItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Passing root without attaching still lets the inflater use root to build layout params.
+     */
+    @annotations.NonNull
+    public static OrderFormPicItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Component overload kept for custom binding adapters; the default variants route through it.
+     */
+    @Deprecated
+            @annotations.NonNull
+            public static OrderFormPicItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (OrderFormPicItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_form_pic_item_view, root, attachToRoot, component);
+
+    }
+    /**
+     * No parent given; layout params defined on the XML root are ignored.
+     */
+    @Deprecated
+            @annotations.NonNull
+            public static OrderFormPicItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {return (OrderFormPicItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_form_pic_item_view, null, false, component);
+
+    }
+}

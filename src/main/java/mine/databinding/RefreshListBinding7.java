@@ -1,0 +1,90 @@
+package mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.gardelix.commonmodule.view.AppTitleView;
+import com.gardelix.minemodule.R;
+
+/**
+ * Binds a title, refresh layout and list by id, with no variables.
+ */
+public class RefreshListBinding7 extends LawyerCaseListBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    @NonNull
+    public final LinearLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public RefreshListBinding7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 4 is the root plus three ids; raise it when an id is added.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    public RefreshListBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Indices 1 to 3 follow sViewsWithIds, in the superclass parameter order.
+        super(bindingComponent, root, 0, (AppTitleView) bindings[1], (SmartRefreshLayout) bindings[2], (RecyclerView) bindings[3]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        // Clears the root's tag after mapping.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Starts dirty so the first frame schedules a pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Read under the same lock as the writes.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Always true, and the value is discarded.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There are no expressions, so clearing the flag is the whole pass.
+            mDirtyFlags = 0;
+        }
+    }
+    // Binding index of each view with an id; index 0 is the root view.
+    static { sViewsWithIds = new SparseIntArray(); sViewsWithIds.put(R.id.atv_title, 1); sViewsWithIds.put(R.id.refresh_layout, 2); sViewsWithIds.put(R.id.rv_content, 3);
+    }
+}

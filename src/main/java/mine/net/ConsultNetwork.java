@@ -1,0 +1,82 @@
+package mine.net;
+
+import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.commonmodule.bean.PageResult;
+
+import app.model.VipPackageInfo;
+
+import kk.r1_2;
+
+import lj.h0_2;
+
+import net.RetrofitClient;
+
+import yl.d_2;
+
+public final class ConsultNetwork {
+    /**
+     * Volatile so a thread reading outside the lock sees a fully constructed instance once the
+     * reference is non-null.
+     */
+    @yl.e_2
+    public static volatile ConsultNetwork instance;
+    @d_2
+    public static final Companion Companion = new Companion(null);
+    @d_2
+    public final lj.f0_2 api$delegate = h0_2.b(() -> createService());
+
+    public static final ConsultNetwork access$getInstance$cp() {
+        return instance;
+    }
+
+    public static final void access$setInstance$cp(ConsultNetwork instance) {
+        ConsultNetwork.instance = instance;
+    }
+
+    public static final PaidConsultService createService() {
+        return RetrofitClient.Companion.getInstance().create(PaidConsultService.class);
+    }
+
+    public final PaidConsultService getApi() {
+        return (PaidConsultService) api$delegate.getValue();
+    }
+
+    @yl.e_2
+    public final Object fetchSettlementPage(int currentPage, int pageSize,
+            @d_2 uj.d_2<? super ResponseBean<PageResult<VipPackageInfo>>> continuation) {
+        // Arguments pass straight through; page numbering and size limits are whatever the service
+        // accepts.
+        return this.getApi().getPaidConsultBuyRecords(currentPage, pageSize, continuation);
+    }
+
+    @r1_2("SMAP\nPaidConsultNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaidConsultNetWork.kt\ncom/gardelix/minemodule/net/PaidConsultNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,33:1\n1#2:34\n*E\n")
+    public static final class Companion {
+        public Companion(kk.w_2 marker) {
+            this();
+        }
+
+        // Double-checked lazy creation of the shared instance
+        @d_2
+        public final ConsultNetwork getInstance() {
+            ConsultNetwork network = ConsultNetwork.access$getInstance$cp();
+            // Re-read inside the lock because another thread may have created the instance between
+            // the unsynchronized check and acquiring the monitor; skipping it would create a
+            // second instance.
+            if (network == null) {
+                synchronized (this) {
+                    network = ConsultNetwork.access$getInstance$cp();
+                    if (network == null) {
+                        network = new ConsultNetwork();
+                        Companion companion = ConsultNetwork.Companion;
+                        // Published only after construction completes, still under the companion's
+                        // monitor.
+                        ConsultNetwork.access$setInstance$cp(network);
+                    }
+                }
+            }
+            return network;
+        }
+
+        public Companion() {}
+    }
+}

@@ -1,0 +1,58 @@
+package mine.net;
+
+import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.commonmodule.bean.BaseListBean;
+import com.gardelix.commonmodule.bean.LawyerVipInfoBean;
+import com.gardelix.commonmodule.bean.VipInfoBean;
+import com.gardelix.minemodule.bean.CluePackageBuyBean;
+
+import java.util.List;
+
+import app.model.ChargeGoodsResBean;
+import app.model.CluePackageCaseBean;
+import app.model.CluePackageTypeBean;
+import app.model.UnActiveClueBean;
+
+import lj.Metadata;
+
+import uj.Continuation;
+
+import yl.NotNull;
+import yl.Nullable;
+
+@Metadata(
+   mv = {2, 0, 0},
+   k = 1,
+   xi = 48,
+   d1 = "\0\\\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J \u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u00032\b\b\u0001\u0010\u0005\u001a\u00020\u0006H\u00a7@\u00a2\u0006\u0002\u0010\u0007J\u001c\u0010\b\u001a\u0010\u0012\f\u0012\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\u0003H\u00a7@\u00a2\u0006\u0002\u0010\u000bJ \u0010\f\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\r0\u00032\b\b\u0001\u0010\u000e\u001a\u00020\u000fH\u00a7@\u00a2\u0006\u0002\u0010\u0010J&\u0010\u0011\u001a\u0010\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\t0\u00032\b\b\u0001\u0010\u000e\u001a\u00020\u0013H\u00a7@\u00a2\u0006\u0002\u0010\u0014J:\u0010\u0015\u001a\u0010\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0017\u0018\u00010\u00160\u00032\b\b\u0001\u0010\u0018\u001a\u00020\u00062\b\b\u0001\u0010\u0019\u001a\u00020\u00132\b\b\u0001\u0010\u001a\u001a\u00020\u0013H\u00a7@\u00a2\u0006\u0002\u0010\u001bJ\u001c\u0010\u001c\u001a\u0010\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u001d\u0018\u00010\t0\u0003H\u00a7@\u00a2\u0006\u0002\u0010\u000bJ \u0010\u001e\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u001f0\u00032\b\b\u0001\u0010 \u001a\u00020\u0013H\u00a7@\u00a2\u0006\u0002\u0010\u0014\u00a8\u0006!",
+   d2 = {"Lcom/gardelix/minemodule/net/NewVipService;", "", "getVipInfo", "Lcom/gardelix/basemodule/bean/ResponseBean;", "Lcom/gardelix/commonmodule/bean/LawyerVipInfoBean;", "vipId", "", "(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getVipListInfo", "", "Lcom/gardelix/commonmodule/bean/VipInfoBean;", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getChargeGoodByType", "Lcom/gardelix/minemodule/bean/ChargeGoodsResBean;", "goodsType", "", "(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getCluePackageBuyHistory", "Lcom/gardelix/minemodule/bean/CluePackageBuyBean;", "", "(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getCluePackageDetail", "Lcom/gardelix/commonmodule/bean/BaseListBean;", "Lcom/gardelix/minemodule/bean/CluePackageCaseBean;", "lawyerCluePackId", "currentPage", "pageSize", "(JIILkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getCluePackageType", "Lcom/gardelix/minemodule/bean/CluePackageTypeBean;", "checkNoActiveClueByCaseGrade", "Lcom/gardelix/minemodule/bean/UnActiveClueBean;", "caseGrade", "mineModule_release"}
+)
+public interface NewVipService {
+   @jm.o_2("/paralegal/lawyerCluePack/purchasedGoodsType")
+   @Nullable
+   Object getCluePackageType(@NotNull Continuation<? super ResponseBean<List<CluePackageTypeBean>>> $completion);
+
+   @jm.o_2("/paralegal/lawyerCluePack/getUnactivatedCluePackByCaseGrade")
+   @Nullable
+   Object checkNoActiveClueByCaseGrade(@jm.t_2("caseGrade") int caseGrade, @NotNull Continuation<? super ResponseBean<UnActiveClueBean>> $completion);
+
+   @jm.o_2("/paralegal/lawyerCluePack/buy/historyByClueType")
+   @Nullable
+   Object getCluePackageBuyHistory(@jm.t_2("goodsType") int goodsType, @NotNull Continuation<? super ResponseBean<List<CluePackageBuyBean>>> $completion);
+
+   @jm.o_2("/paralegal/vip/getVipListInfo")
+   @Nullable
+   Object getVipListInfo(@NotNull Continuation<? super ResponseBean<List<VipInfoBean>>> $completion);
+
+   @jm.o_2("/paralegal/vip/getVipInfo")
+   @Nullable
+   Object getVipInfo(@jm.t_2("vipId") long vipId, @NotNull Continuation<? super ResponseBean<LawyerVipInfoBean>> $completion);
+
+   @jm.o_2("/paralegal/caseSourceGoods/getByType")
+   @Nullable
+   Object getChargeGoodByType(@jm.t_2("goodsType") @NotNull String goodsType, @NotNull Continuation<? super ResponseBean<ChargeGoodsResBean>> $completion);
+
+   @jm.o_2("/paralegal/lawyerCaseSource/lawyerCaseSourceGoodsServerPage")
+   @Nullable
+   Object getCluePackageDetail(@jm.t_2("lawyerCluePackId") long lawyerCluePackId, @jm.t_2("currentPage") int currentPage, @jm.t_2("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<CluePackageCaseBean>>> $completion);
+}

@@ -1,0 +1,213 @@
+package mine.net;
+
+import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.commonmodule.bean.ContractData;
+import com.gardelix.commonmodule.bean.PageResult;
+import com.gardelix.commonmodule.bean.PushArticleBean;
+import com.gardelix.minemodule.bean.AppraiseItemBean;
+import com.gardelix.minemodule.bean.CaseInfoBean;
+import com.gardelix.minemodule.bean.ZendeNorBean;
+import com.gardelix.minemodule.bean.LawyerDetailInfoBean;
+import com.gardelix.minemodule.bean.PersonWebsiteAnswerBean;
+import com.gardelix.minemodule.bean.PersonWebsiteLawyerDynamicBean;
+import com.gardelix.minemodule.bean.RecentCaseBean;
+import com.gardelix.minemodule.bean.UploadLawCaseDetailBean;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import net.RetrofitClient;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds one lazily created Retrofit service and forwards each call to it. Every method returns the
+ * suspend result as Object, since the Continuation is passed straight through to the service.
+ */
+public final class PersonWebSiteNetWork {
+    @NotNull
+    public final Lazy api$delegate = LazyKt.lazy(new Function0() {
+        @Override
+        public final Object invoke() {
+            PersonWebSiteService api_delegate_0;
+            api_delegate_0 = PersonWebSiteNetWork.api_delegate$lambda$0();
+            return api_delegate_0;
+        }
+    });
+    @Nullable
+    public static volatile PersonWebSiteNetWork instance;
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+
+    public static final PersonWebSiteNetWork getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(PersonWebSiteNetWork instance) {
+        PersonWebSiteNetWork.instance = instance;
+    }
+
+    @SourceDebugExtension("SMAP\nPersonWebSiteNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PersonWebSiteNetWork.kt\ncom/gardelix/minemodule/net/PersonWebSiteNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,160:1\n1#2:161\n*E\n")
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        // Double-checked lazy creation of the shared instance.
+        @NotNull
+        public final PersonWebSiteNetWork getInstance() {
+            Object instance = PersonWebSiteNetWork.getInstance();
+            if (instance == null) {
+                // Locks on the Companion object, so every thread creating the singleton shares
+                // this one monitor.
+                final Object lock = this;
+                synchronized (lock) {
+                    // Read again under the lock, since another thread may have set the instance
+                    // between the first check and entering the block.
+                    instance = PersonWebSiteNetWork.getInstance();
+                    if (instance == null) {
+                        instance = new PersonWebSiteNetWork();
+                        PersonWebSiteNetWork.setInstance((PersonWebSiteNetWork) instance);
+                    }
+                }
+            }
+            return (PersonWebSiteNetWork) instance;
+        }
+    }
+
+    public static final PersonWebSiteService api_delegate$lambda$0() {
+        return RetrofitClient.Companion.getInstance().create(PersonWebSiteService.class);
+    }
+
+    // The $default variants fill in the arguments whose bits are set in the mask.
+    public static Object fetchAnswers$default(PersonWebSiteNetWork personWebSiteNetWork, long l2, int i3, int i4, Continuation continuation5, int i6, Object object7) {
+        // Bit 2 is pageNumber and bit 4 is pageSize. For example, mask 6 ignores both passed
+        // values and asks for page 1 with 10 items.
+        return personWebSiteNetWork.fetchAnswers(l2, (i6 & 2) != 0 ? 1 : i3, (i6 & 4) != 0 ? 10 : i4, continuation5);
+    }
+
+    public static Object fetchZendeNor$default(PersonWebSiteNetWork personWebSiteNetWork, String string2, String string3, String string4, int i5, Continuation continuation6, int i7, Object object8) {
+        // Only bit 8 is honoured, and it sets yearType to 0. The three string codes are always
+        // taken as passed.
+        return personWebSiteNetWork.fetchZendeNor(string2, string3, string4, (i7 & 8) != 0 ? 0 : i5, continuation6);
+    }
+
+    public static Object fetchLawyerDynamics$default(PersonWebSiteNetWork personWebSiteNetWork, long l2, int i3, int i4, Continuation continuation5, int i6, Object object7) {
+        return personWebSiteNetWork.fetchLawyerDynamics(l2, (i6 & 2) != 0 ? 1 : i3, (i6 & 4) != 0 ? 10 : i4, continuation5);
+    }
+
+    public static Object fetchPushArticles$default(PersonWebSiteNetWork personWebSiteNetWork, Integer integer2, long l3, int i4, int i5, Continuation continuation6, int i7, Object object8) {
+        // Bit 4 sets pageNumber to 1 and bit 8 sets pageSize to 5. Push articles default to 5
+        // items a page, while the other lists default to 10.
+        return personWebSiteNetWork.fetchPushArticles(integer2, l3, (i7 & 4) != 0 ? 1 : i4, (i7 & 8) != 0 ? 5 : i5, continuation6);
+    }
+
+    public static Object fetchWebsiteStats$default(PersonWebSiteNetWork personWebSiteNetWork, long l2, int i3, int i4, Continuation continuation5, int i6, Object object7) {
+        return personWebSiteNetWork.fetchWebsiteStats(l2, (i6 & 2) != 0 ? 1 : i3, (i6 & 4) != 0 ? 10 : i4, continuation5);
+    }
+
+    /**
+     * Triggers lazy creation of the service on first use. Later calls return the same service.
+     */
+    public final PersonWebSiteService getService() {
+        return (PersonWebSiteService) this.api$delegate.getValue();
+    }
+
+    // First page; the page size is left to the service default (mask 4).
+    @Nullable
+    public final Object fetchAppraiseItems(long lawyerIdLong, int appraiseType, @NotNull Continuation<? super ResponseBean<PageResult<AppraiseItemBean>>> $completion) {
+        // Passes pageSize 0 as a placeholder, because mask 4 makes the service default replace it.
+        return PersonWebSiteService.DefaultImpls.getAppraiseList$default(getService(), lawyerIdLong, 1, 0, Boxing.boxInt(appraiseType), $completion, 4, null);
+    }
+
+    @Nullable
+    public final Object fetchAppraiseItemsPage(long lawyerIdLong, int pageNumber, int pageSize, int appraiseType, @NotNull Continuation<? super ResponseBean<PageResult<AppraiseItemBean>>> $completion) {
+        // Unlike fetchAppraiseItems, every paging value here is sent exactly as given.
+        return getService().getAppraiseList(lawyerIdLong, pageNumber, pageSize, Boxing.boxInt(appraiseType), $completion);
+    }
+
+    @Nullable
+    public final Object fetchAnswers(long lawyerIdLong, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PersonWebsiteAnswerBean>>> $completion) {
+        return getService().getPersonWebsiteAnswerList(lawyerIdLong, pageNumber, pageSize, $completion);
+    }
+
+    @Nullable
+    public final Object fetchCaseInfos(@NotNull String serviceCaseCode, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<CaseInfoBean>>> $completion) {
+        return getService().getServiceCaseList(serviceCaseCode, pageNumber, pageSize, $completion);
+    }
+
+    @Nullable
+    public final Object fetchCaseKey(@NotNull String caseNo, @Nullable String court, @Nullable String url, @NotNull Continuation<? super ResponseBean<String>> $completion) {
+        // court and url may be null and are forwarded unchanged.
+        return getService().getWeiXinScheme(caseNo, court, url, $completion);
+    }
+
+    @Nullable
+    public final Object fetchZendeNor(@NotNull String cityCode, @NotNull String legalCode, @NotNull String caseCode, int yearType, @NotNull Continuation<? super ResponseBean<ZendeNorBean>> $completion) {
+        // Has no paging. yearType is the only value with a default, applied through
+        // fetchZendeNor$default.
+        return getService().getLawyerIndexStats(cityCode, legalCode, caseCode, yearType, $completion);
+    }
+
+    @Nullable
+    public final Object fetchLawyerDetail(long lawyerIdLong, @NotNull Continuation<? super ResponseBean<LawyerDetailInfoBean>> $completion) {
+        return getService().getLawyerInfo(lawyerIdLong, $completion);
+    }
+
+    @Nullable
+    public final Object fetchLawyerDynamics(long lawyerIdLong, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PersonWebsiteLawyerDynamicBean>>> $completion) {
+        return getService().getPersonWebsiteLawyerDynamicList(lawyerIdLong, pageNumber, pageSize, $completion);
+    }
+
+    @Nullable
+    public final Object fetchPushArticles(@Nullable Integer contentTypeInt, long lawyerIdLong, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PushArticleBean>>> $completion) {
+        return getService().getArticleList(contentTypeInt, lawyerIdLong, pageNumber, pageSize, $completion);
+    }
+
+    /**
+     * Paging values have no defaults here, so callers must always supply them.
+     */
+    @Nullable
+    public final Object fetchRecentCases(@NotNull String cityCode, @NotNull String caseCode, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<RecentCaseBean>> $completion) {
+        return getService().getRecentCaseList(cityCode, caseCode, pageNumber, pageSize, $completion);
+    }
+
+    @Nullable
+    public final Object fetchScore(long lawyerIdLong, @NotNull Continuation<? super ResponseBean<Float>> $completion) {
+        return getService().getLawyerScoreCount(lawyerIdLong, $completion);
+    }
+
+    @Nullable
+    public final Object fetchTags(long lawyerIdLong, @NotNull Continuation<? super ResponseBean<List<String>>> $completion) {
+        return getService().getLawyerTrends(lawyerIdLong, $completion);
+    }
+
+    @Nullable
+    public final Object fetchUploadDetail(@Nullable String lawCaseKey, @Nullable Long contributionId, @NotNull Continuation<? super ResponseBean<UploadLawCaseDetailBean>> $completion) {
+        return getService().getLawyerLawCaseDetail(lawCaseKey, contributionId, $completion);
+    }
+
+    @Nullable
+    public final Object fetchWebsiteStats(long lawyerIdLong, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<ContractData>>> $completion) {
+        // Mask 8 leaves the fourth argument to the service default, so the 0 passed here is not
+        // what gets sent.
+        return PersonWebSiteService.DefaultImpls.getPersonWebsiteLawyerContractList$default(getService(), lawyerIdLong, pageNumber, pageSize, 0, $completion, 8, null);
+    }
+
+    @Nullable
+    public final Object submitParams(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
+        return getService().updatePersonWebsiteSettings(params, $completion);
+    }
+}

@@ -1,0 +1,8 @@
+package ui.adapter;
+
+public interface IndexListener {
+    /**
+     * Called with the index after it changes.
+     */
+    void onIndexChanged(int index);
+}

@@ -1,0 +1,14 @@
+package ui.callback;
+
+import annotation.NonNull;
+
+import refresh.OnRefreshEvent;
+
+/**
+ * Receives the refresh event through onTarget; the event is declared non-null.
+ */
+public interface TargetListener {
+
+    void onTarget(@NonNull OnRefreshEvent onRefreshEvent);
+
+}

@@ -1,0 +1,12 @@
+package ui.scroll;
+
+/**
+ * Takes offsets through consumeOffset and reports its current scroll and range.
+ */
+public interface ScrollOffsetHandler extends com.qmuiteam.qmui.nestedScroll.a_2 {
+    int consumeOffset(int offset);
+
+    int getCurrentScroll();
+
+    int getScrollOffsetRange();
+}

@@ -1,0 +1,100 @@
+package viewmodel;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.u0_2;
+
+import com.gardelix.basemodule.extention.SingleLiveEvent;
+import com.gardelix.commonmodule.bean.AdvBean;
+
+import app.lawyer.CommonViewModel;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import nj.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import yk.f0_2;
+
+@SourceDebugExtension({"SMAP\nBannerAdViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BannerAdViewModel.kt\ncom/gardelix/commonmodule/ui/vm/BannerAdViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,47:1\n2642#2:48\n1#3:49\n*S KotlinDebug\n*F\n+ 1 BannerAdViewModel.kt\ncom/gardelix/commonmodule/ui/vm/BannerAdViewModel\n*L\n31#1:48\n31#1:49\n*E\n"})
+public final class BannerAdViewModel extends CommonViewModel {
+
+    public BannerAdViewModel(@NotNull u0_2 savedStateHandle) {
+        Intrinsics.p(savedStateHandle, "savedStateHandle");
+
+        // A missing "type" entry becomes "", so bannerType is never null.
+        String type = (String) savedStateHandle.h("type");
+        this.bannerType = type != null ? type : "";
+        this.advertList = new SingleLiveEvent<>(false, 1, null);
+    }
+
+    @NotNull
+    public String bannerType;
+    @NotNull
+    public final SingleLiveEvent<List<AdvBean>> advertList;
+
+    @NotNull
+    public final SingleLiveEvent<List<AdvBean>> getAdvertList() {
+        return advertList;
+    }
+
+    // Calls loadAdverts only when advertList.f() gives null or an empty collection; a non-empty
+    // list is left alone.
+    public final void refreshIfEmpty() {
+        Collection collection = (Collection) advertList.f();
+        boolean isEmpty = collection == null || collection.isEmpty();
+        if (isEmpty) {
+            loadAdverts();
+        }
+    }
+
+    public final void loadAdverts() {
+        // When bannerType passes the x3 check, no request is made and w_2.H() is posted instead.
+        if (f0_2.x3(bannerType)) {
+            advertList.r(w_2.H());
+            return;
+        }
+
+        requestAdverts(bannerType, new Function1<List<? extends AdvBean>, Unit>() {
+            @Override
+            public Unit invoke(List<? extends AdvBean> list) {
+                k0_2 liveData = advertList;
+                // contents stays null when the list, its first element, or that element's contents
+                // are null, so observers then get null rather than an empty list.
+                List contents = null;
+
+                if (list != null) {
+                    // Only the first element is read. The list must be non-empty, because get(0)
+                    // throws IndexOutOfBoundsException on an empty list.
+                    AdvBean first = (AdvBean) list.get(0);
+                    if (first != null) {
+                        List<AdvBean> advertContents = first.getAdvertContents();
+                        if (advertContents != null) {
+                            Iterable<AdvBean> items = advertContents;
+                            Iterator<AdvBean> iterator = items.iterator();
+
+                            while (iterator.hasNext()) {
+                                AdvBean item = iterator.next();
+                                // Each entry takes the name of the first banner
+                                item.setName(first.getName());
+                            }
+                            // The same list object is posted after its items have been renamed in
+                            // place.
+                            contents = advertContents;
+                        }
+                    }
+                }
+
+                liveData.o(contents);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

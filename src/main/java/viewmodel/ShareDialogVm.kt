@@ -1,0 +1,15 @@
+package viewmodel
+
+import app.lawyer.CommonViewModel
+import ext.launch
+import app.network.CommonNetWork
+
+class ShareDialogVm : CommonViewModel() {
+
+    fun buryShare() {
+        // Fires the config request only for its side effect; the result and any failure are
+        // ignored.
+        launch(false, { CommonNetWork.getInstance().config() }, {}, {})
+    }
+
+}
