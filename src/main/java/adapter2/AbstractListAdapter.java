@@ -5,9 +5,9 @@ import android.view.View;
 
 import java.util.List;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public  abstract class AbstractListAdapter <T> {
     @NotNull

@@ -13,10 +13,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.List;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import model.StyleConfig;
 

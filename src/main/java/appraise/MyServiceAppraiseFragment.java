@@ -31,7 +31,7 @@ import mine.databinding.ActivityMyServiceAppraiseBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import zb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Metadata(
    mv = {2, 0, 0},
@@ -49,11 +49,11 @@ public final class MyServiceAppraiseFragment extends GardeLixBaseFragment<Activi
       return new MyAppraiseAdapter();
    }
 
-   public static final void initView$lambda$1(MyServiceAppraiseFragment this$0, f_2 it) {
+   public static final void initView$lambda$1(MyServiceAppraiseFragment this$0, RefreshLayout it) {
       this$0.startRequest(true);
    }
 
-   public static final void initView$lambda$2(MyServiceAppraiseFragment this$0, f_2 it) {
+   public static final void initView$lambda$2(MyServiceAppraiseFragment this$0, RefreshLayout it) {
       MyServiceAppraiseVm model = this$0.getModel();
       model.setPageNum(model.getPageNum() + 1);
       this$0.startRequest(false);

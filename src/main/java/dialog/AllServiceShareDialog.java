@@ -26,15 +26,15 @@ import app.lawyer.CommonViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.Lazy;
-import lj.LazyKt;
-import lj.Metadata;
-import lj.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import mine.databinding.DialogPersonWebsiteAllServiceBinding;
 
@@ -42,10 +42,10 @@ import app.mine.adapter.AllServiceAdapter;
 
 import app.ui.dialog.BaseFragDialog;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z5.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 @Metadata(d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010!\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B)\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u0012\u0016\b\u0002\u0010\u0006\u001a\u0010\u0012\u0004\u0012\u00020\b\u0012\u0004\u0012\u00020\t\u0018\u00010\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000e\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00020\u0015H\u0016J\b\u0010\u0016\u001a\u00020\u0005H\u0016J\u0012\u0010\u001d\u001a\u00020\t2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\b\u0010 \u001a\u00020\tH\u0016J\u0014\u0010!\u001a\u00020\t2\f\u0010\"\u001a\b\u0012\u0004\u0012\u00020\b0#J\u0014\u0010$\u001a\u00020\t2\f\u0010\"\u001a\b\u0012\u0004\u0012\u00020\b0#J\u0012\u0010%\u001a\u00020\t2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\b\u0010&\u001a\u00020\tH\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR(\u0010\u0006\u001a\u0010\u0012\u0004\u0012\u00020\b\u0012\u0004\u0012\u00020\t\u0018\u00010\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u001b\u0010\u0017\u001a\u00020\u00188FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001b\u0010\u001c\u001a\u0004\b\u0019\u0010\u001a\u00a8\u0006'", d2 = {"Lcom/gardelix/minemodule/dialog/PersonWebsiteAllServiceDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogPersonWebsiteAllServiceBinding;", "sharePercentage", "", "shareAction", "Lkotlin/Function1;", "Lcom/gardelix/minemodule/bean/LawyerServiceItemBean;", "", "<init>", "(ILkotlin/jvm/functions/Function1;)V", "getSharePercentage", "()I", "setSharePercentage", "(I)V", "getShareAction", "()Lkotlin/jvm/functions/Function1;", "setShareAction", "(Lkotlin/jvm/functions/Function1;)V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "dataAdapter", "Lcom/gardelix/minemodule/adapter/AllServiceAdapter;", "getDataAdapter", "()Lcom/gardelix/minemodule/adapter/AllServiceAdapter;", "dataAdapter$delegate", "Lkotlin/Lazy;", "initView", "savedInstanceState", "Landroid/os/Bundle;", "initData", "setData", "serviceList", "", "addData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel, DialogPersonWebsiteAllServiceBinding> {
@@ -63,8 +63,8 @@ public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel,
     }
 
     public static final void onServiceChildClick(AllServiceShareDialog allServiceShareDialog, AllServiceAdapter allServiceAdapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        Intrinsics.p(baseQuickAdapter, "<unused var>");
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "<unused var>");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (view.getId() == R.id.tv_share) {
             Function1<? super LawyerServiceItemBean, Unit> function1 = allServiceShareDialog.shareAction;
             if (function1 != null) {
@@ -120,11 +120,11 @@ public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel,
     public void initView(@Nullable Bundle savedInstanceState) {
         DialogPersonWebsiteAllServiceBinding binding = getMViewBinding();
         ConstraintLayout clMain = binding.mainLayout;
-        Intrinsics.o(clMain, "clMain");
+        Intrinsics.checkNotNullExpressionValue(clMain, "clMain");
         ViewExtKt.setShapeBackground(clMain, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(16), DimensionExtKt.dpToPxRoundedInt(16), 0.0F, 0.0F}, 119, null);
         binding.serviceShareTip.setText("\u5206\u4eab\u4e0b\u5355\u53ef\u5f97" + this.sharePercentage + "%\u5206\u4f63");
         ImageView ivClose = binding.closeIcon;
-        Intrinsics.o(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewExtensionsKt.setClickCallback(ivClose, () -> onCloseClick(this));
         binding.allDataList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.allDataList.setAdapter(getDataAdapter());
@@ -164,12 +164,12 @@ public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel,
     }
 
     public final void setData(@NotNull List<LawyerServiceItemBean> serviceList) {
-        Intrinsics.p(serviceList, "serviceList");
+        Intrinsics.checkNotNullParameter(serviceList, "serviceList");
         getDataAdapter().A1(serviceList);
     }
 
     public final void addData(@NotNull List<LawyerServiceItemBean> serviceList) {
-        Intrinsics.p(serviceList, "serviceList");
+        Intrinsics.checkNotNullParameter(serviceList, "serviceList");
         getDataAdapter().u(0, (Collection) serviceList);
     }
 

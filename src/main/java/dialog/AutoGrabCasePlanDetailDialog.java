@@ -22,31 +22,31 @@ import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.AutoGrabCasePlanBean;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
 import mine.databinding.DialogAutoGrabCasePlanDetailBinding;
 
 import collections.CollectionUtils;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import org.json.JSONArray;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import ui.BaseFragDialog;
 
 import text.StringUtils;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 @SourceDebugExtension({"SMAP\nAutoGrabCasePlanDetailDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoGrabCasePlanDetailDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabCasePlanDetailDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,220:1\n39#2,2:221\n110#2:223\n72#2,4:224\n41#2:228\n253#3,2:229\n253#3,2:232\n253#3,2:235\n253#3,2:238\n253#3,2:241\n253#3,2:243\n253#3,2:247\n253#3,2:249\n253#3,2:253\n253#3,2:255\n253#3,2:257\n253#3,2:259\n253#3,2:261\n253#3,2:263\n1863#4:231\n1864#4:234\n1863#4:237\n1864#4:240\n1863#4,2:245\n1863#4,2:251\n*S KotlinDebug\n*F\n+ 1 AutoGrabCasePlanDetailDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabCasePlanDetailDialog\n*L\n58#1:221,2\n60#1:223\n60#1:224,4\n58#1:228\n70#1:229,2\n72#1:232,2\n77#1:235,2\n79#1:238,2\n84#1:241,2\n85#1:243,2\n97#1:247,2\n98#1:249,2\n105#1:253,2\n106#1:255,2\n111#1:257,2\n112#1:259,2\n113#1:261,2\n114#1:263,2\n71#1:231\n71#1:234\n78#1:237\n78#1:240\n89#1:245,2\n101#1:251,2\n*E\n"})
 public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonViewModel, DialogAutoGrabCasePlanDetailBinding> {

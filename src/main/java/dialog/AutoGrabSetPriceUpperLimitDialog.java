@@ -23,37 +23,36 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.minemodule.R;
 
-import jk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import kk.k1_2;
-import kk.r1_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.k0_2;
-import lj.u2_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import mine.databinding.DialogAutoGrabSetPriceUpperLimitBinding;
 
 import base.BaseFragDialog;
 
-import yk.d0_2;
-import yk.f0_2;
+import kotlin.text.StringsKt;
 
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@k0_2(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005Jq\u0010\u0014\u001a\u00020\u00002\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\u00072\b\b\u0002\u0010\u000b\u001a\u00020\u00072K\u0010\f\u001aG\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0006\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0010\u0012\u0013\u0012\u00110\u0011\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0012\u0012\u0004\u0012\u00020\u00130\rJ\u000e\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0007H\u0016J\u0012\u0010\u0018\u001a\u00020\u00132\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\u0010\u0010\u001b\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0007H\u0002J\b\u0010\u001d\u001a\u00020\u0013H\u0002J\b\u0010\u001e\u001a\u00020\u0013H\u0016J\u0012\u0010\u001f\u001a\u00020\u00132\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\b\u0010 \u001a\u00020\u0013H\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0RU\u0010\f\u001aI\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0006\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0010\u0012\u0013\u0012\u00110\u0011\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0012\u0012\u0004\u0012\u00020\u0013\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lcom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/basemodule/NoViewModel;", "Lcom/gardelix/minemodule/databinding/DialogAutoGrabSetPriceUpperLimitBinding;", "<init>", "()V", "limitType", "", "priceUpperLimit", "hasCondition", "", "maxPrice", "callback", "Lkotlin/Function3;", "Lkotlin/ParameterName;", "name", "priceLimit", "", "displayText", "", "setData", "injectVm", "Ljava/lang/Class;", "getLayoutId", "initView", "savedInstanceState", "Landroid/os/Bundle;", "updateCheckState", "type", "updateTipMessage", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-@r1_2("SMAP\nAutoGrabSetPriceUpperLimitDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,257:1\n39#2,2:258\n110#2:260\n72#2,4:261\n41#2:265\n39#2,2:266\n110#2:268\n72#2,4:269\n110#2:273\n72#2,4:274\n41#2:278\n*S KotlinDebug\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog\n*L\n211#1:258,2\n213#1:260\n213#1:261,4\n211#1:265\n224#1:266,2\n226#1:268\n226#1:269,4\n230#1:273\n230#1:274,4\n224#1:278\n*E\n")
+@Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005Jq\u0010\u0014\u001a\u00020\u00002\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\u00072\b\b\u0002\u0010\u000b\u001a\u00020\u00072K\u0010\f\u001aG\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0006\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0010\u0012\u0013\u0012\u00110\u0011\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0012\u0012\u0004\u0012\u00020\u00130\rJ\u000e\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0007H\u0016J\u0012\u0010\u0018\u001a\u00020\u00132\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\u0010\u0010\u001b\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0007H\u0002J\b\u0010\u001d\u001a\u00020\u0013H\u0002J\b\u0010\u001e\u001a\u00020\u0013H\u0016J\u0012\u0010\u001f\u001a\u00020\u00132\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\b\u0010 \u001a\u00020\u0013H\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0RU\u0010\f\u001aI\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0006\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0010\u0012\u0013\u0012\u00110\u0011\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0012\u0012\u0004\u0012\u00020\u0013\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lcom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/basemodule/NoViewModel;", "Lcom/gardelix/minemodule/databinding/DialogAutoGrabSetPriceUpperLimitBinding;", "<init>", "()V", "limitType", "", "priceUpperLimit", "hasCondition", "", "maxPrice", "callback", "Lkotlin/Function3;", "Lkotlin/ParameterName;", "name", "priceLimit", "", "displayText", "", "setData", "injectVm", "Ljava/lang/Class;", "getLayoutId", "initView", "savedInstanceState", "Landroid/os/Bundle;", "updateCheckState", "type", "updateTipMessage", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+@SourceDebugExtension("SMAP\nAutoGrabSetPriceUpperLimitDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,257:1\n39#2,2:258\n110#2:260\n72#2,4:261\n41#2:265\n39#2,2:266\n110#2:268\n72#2,4:269\n110#2:273\n72#2,4:274\n41#2:278\n*S KotlinDebug\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog\n*L\n211#1:258,2\n213#1:260\n213#1:261,4\n211#1:265\n224#1:266,2\n226#1:268\n226#1:269,4\n230#1:273\n230#1:274,4\n224#1:278\n*E\n")
 public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoViewModel, DialogAutoGrabSetPriceUpperLimitBinding> {
     public int limitType = -1;
     public int priceUpperLimit;
     public boolean hasCondition;
     public int maxPrice;
-    @e_2
-    public q_2<? super Integer, ? super Integer, ? super String, u2_2> callback;
+    @Nullable
+    public Function3<? super Integer, ? super Integer, ? super String, Unit> callback;
 
     // Each bit set in mask replaces the matching argument with its default of 0
     public static AutoGrabSetPriceUpperLimitDialog setData$default(AutoGrabSetPriceUpperLimitDialog dialog, int limitType, int priceUpperLimit, int maxPrice,
-        q_2 callback, int mask, Object marker) {
+        Function3 callback, int mask, Object marker) {
         if ((mask & 1) != 0) {
             limitType = 0;
         }
@@ -66,9 +65,9 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         return dialog.setData(limitType, priceUpperLimit, maxPrice, callback);
     }
 
-    @d_2
+    @NotNull
     public final AutoGrabSetPriceUpperLimitDialog setData(int limitType, int priceUpperLimit, int maxPrice,
-        @d_2 q_2<? super Integer, ? super Integer, ? super String, u2_2> callback) {
+        @NotNull Function3<? super Integer, ? super Integer, ? super String, Unit> callback) {
         this.limitType = limitType;
         this.priceUpperLimit = priceUpperLimit;
         this.maxPrice = maxPrice;
@@ -155,7 +154,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     }
 
     @Override
-    public void onCreate(@e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(1, R.style.DialogFullScreen);
     }
@@ -165,8 +164,8 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     }
 
     @Override
-    public void initView(@e_2 Bundle savedInstanceState) {
-        final k1_2.f_2 limitTypeRef = new k1_2.f_2();
+    public void initView(@Nullable Bundle savedInstanceState) {
+        final Ref.IntRef limitTypeRef = new Ref.IntRef();
         limitTypeRef.a = this.limitType;
         final DialogAutoGrabSetPriceUpperLimitBinding binding = getBinding();
         updateCheckState(limitTypeRef.a);
@@ -181,7 +180,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         ViewExtKt.setStateShapeBackground(clCustomInputBox, 0, 0, null, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), colorWhite,
                 ResourceExKt.getColor(R.color.color_eee), colorEee, DimensionExtKt.dpToPx(1), 0, 0,
                 DimensionExtKt.dpToPx(12), null, 11295, null);
-        final k1_2.h_2<Runnable> priceCheckRunnable = new k1_2.h_2<>();
+        final Ref.h_2<Runnable> priceCheckRunnable = new Ref.h_2<>();
         binding.etLimitValue.addTextChangedListener(new PriceTextWatcher(priceCheckRunnable, binding, this));
         TextView textView = binding.tvCancel;
         ViewExtensionsKt.setClickCallback(textView, () -> onCancelClick(this));
@@ -189,55 +188,55 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         ViewExtensionsKt.setClickCallback(textView2, () -> onConfirmClick(limitTypeRef, this, binding));
     }
 
-    public static final u2_2 onUnlimitedClick(k1_2.f_2 limitType, AutoGrabSetPriceUpperLimitDialog dialog) {
+    public static final Unit onUnlimitedClick(Ref.IntRef limitType, AutoGrabSetPriceUpperLimitDialog dialog) {
         limitType.a = 0;
         dialog.updateCheckState(0);
-        return u2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final u2_2 onCustomClick(AutoGrabSetPriceUpperLimitDialog dialog, k1_2.f_2 limitType) {
+    public static final Unit onCustomClick(AutoGrabSetPriceUpperLimitDialog dialog, Ref.IntRef limitType) {
         if (!dialog.hasCondition) {
             ToastHelper.showIconToast("请先选择抢单数据类型、城市和案件类型", false, 1, null);
-            return u2_2.a;
+            return Unit.INSTANCE;
         }
         limitType.a = 1;
         dialog.updateCheckState(1);
-        return u2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final u2_2 onCancelClick(AutoGrabSetPriceUpperLimitDialog dialog) {
+    public static final Unit onCancelClick(AutoGrabSetPriceUpperLimitDialog dialog) {
         dialog.dismissAllowingStateLoss();
-        return u2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final u2_2 onConfirmClick(k1_2.f_2 limitType, AutoGrabSetPriceUpperLimitDialog dialog, DialogAutoGrabSetPriceUpperLimitBinding binding) {
+    public static final Unit onConfirmClick(Ref.IntRef limitType, AutoGrabSetPriceUpperLimitDialog dialog, DialogAutoGrabSetPriceUpperLimitBinding binding) {
         int priceUpperLimit;
         String displayText;
         int i = limitType.a;
         if (i < 0) {
             dialog.dismissAllowingStateLoss();
-            return u2_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 0) {
             priceUpperLimit = 0;
             displayText = "无上限";
         } else {
-            String inputText = f0_2.G5(binding.etLimitValue.getText().toString()).toString();
+            String inputText = StringsKt.trim(binding.etLimitValue.getText().toString()).toString();
             if (inputText.length() == 0) {
                 ToastHelper.showIconToast("请输入抢单价格上限", false, 1, null);
-                return u2_2.a;
+                return Unit.INSTANCE;
             }
-            Integer parsed = d0_2.b1(inputText);
+            Integer parsed = StringsKt.toIntOrNull(inputText);
             priceUpperLimit = parsed != null ? parsed.intValue() : 0;
             displayText = "+" + priceUpperLimit + "星禾币";
         }
-        q_2<? super Integer, ? super Integer, ? super String, u2_2> callback = dialog.callback;
+        Function3<? super Integer, ? super Integer, ? super String, Unit> callback = dialog.callback;
         if (callback != null) {
             // The callback receives the limit in hundredths
             callback.S(Integer.valueOf(limitType.a), Integer.valueOf(priceUpperLimit * 100), displayText);
         }
         dialog.dismissAllowingStateLoss();
-        return u2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -257,7 +256,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     }
 
     @Override
-    @d_2
+    @NotNull
     public Class<NoViewModel> injectVm() {
         return NoViewModel.class;
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.gardelix.basemodule.extention.DimensionExtKt;
@@ -28,15 +28,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import adapter.BaseQuickAdapter;
-import annotations.NotNull;
-import annotations.Nullable;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import click.ClickExtKt;
 import databinding.DialogCancelLockLayoutBinding;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
     public CancelLockDialog() {
         // The adapter is built on the first getReasonAdapter call, which initView makes, so
         // reasonList must already be filled by then.
-        this.reasonAdapter$delegate = LazyKt.b(new Function0() {
+        this.reasonAdapter$delegate = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 BaseQuickAdapter reasonAdapter_delegate$lambda$1;
@@ -86,8 +86,8 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
         return new BaseQuickAdapter<DictionaryBean, BaseViewHolder>(R.layout.item_cancel_lock_reason_layout, this.reasonList) {
             @Override
             public void convert(BaseViewHolder holder, DictionaryBean item) {
-                Intrinsics.p(holder, "holder");
-                Intrinsics.p(item, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(item, "item");
                 holder.setText(R.id.tv_reason, item.getLabel());
                 // The selected state alone drives both the stroke background and the text colour
                 // through state_selected, so the model flag and the view stay in step only while
@@ -104,7 +104,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
 
             @Override
             public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-                Intrinsics.p(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onAttachedToRecyclerView(recyclerView);
                 // Single choice: only the clicked reason stays selected
                 G1((quickAdapter, view, position) -> {
@@ -167,7 +167,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
         ((DialogCancelLockLayoutBinding) getBinding()).reasonList.addItemDecoration(gridSpacingItemDecoration);
         ((DialogCancelLockLayoutBinding) getBinding()).reasonList.setAdapter(getReasonAdapter());
         ImageView ivClose = ((DialogCancelLockLayoutBinding) getBinding()).ivClose;
-        Intrinsics.o(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ClickExtKt.setDebouncedClick$default(ivClose, 0L, new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -177,7 +177,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
             }
         }, 1, null);
         TextView tvConfirmCancel = ((DialogCancelLockLayoutBinding) getBinding()).tvConfirmCancel;
-        Intrinsics.o(tvConfirmCancel, "tvConfirmCancel");
+        Intrinsics.checkNotNullExpressionValue(tvConfirmCancel, "tvConfirmCancel");
         ClickExtKt.setDebouncedClick$default(tvConfirmCancel, 0L, new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -197,9 +197,9 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
                 // A transparent window background lets the layout's own shape show at the corners.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // The width is v1_2.i() minus 80dp. For example, 1080 at density 3 gives 1080 -
+                // The width is ScreenUtils.getScreenWidth() minus 80dp. For example, 1080 at density 3 gives 1080 -
                 // 240 = 840. Height -2 is WRAP_CONTENT and gravity 17 is CENTER.
-                attributes.width = v1_2.i() - DimensionExtKt.dpToPx(80);
+                attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(80);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);
@@ -210,7 +210,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
     @NotNull
     public final BaseFragDialog<?, ?> setData(final long j, @Nullable List<DictionaryBean> list, @NotNull Function0<Unit> action) {
         Object obj;
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.caseSourceId = j;
         if (list != null && !list.isEmpty()) {
             this.reasonList.addAll(list);
@@ -237,34 +237,34 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
     }
 
     public static final Unit action$lambda$0() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit initData$lambda$3(CancelLockDialog cancelLockDialog, boolean z) {
         // The dialog is dismissed before the action runs, so the action sees it already closing.
         cancelLockDialog.dismissAllowingStateLoss();
         cancelLockDialog.action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit initView$lambda$4(CancelLockDialog cancelLockDialog, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Closing never runs the action.
         cancelLockDialog.dismissAllowingStateLoss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit initView$lambda$5(CancelLockDialog cancelLockDialog, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String obj = ((DialogCancelLockLayoutBinding) cancelLockDialog.getBinding()).reasonInput.getText().toString();
         // Either a preset reason or typed text is enough to proceed. Both values are sent even
         // when one of them is empty.
         if (TextUtils.isEmpty(cancelLockDialog.reason) && TextUtils.isEmpty(obj)) {
             ToastHelper.showToast$default("请先选择取消原因", false, 1, null);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         cancelLockDialog.getViewModel().cancelCaseSource(cancelLockDialog.caseSourceId, cancelLockDialog.reason, obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final BaseQuickAdapter reasonAdapter_delegate$lambda$1(CancelLockDialog cancelLockDialog) {

@@ -2,11 +2,11 @@ package dialog;
 
 import androidx.lifecycle.Observer;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import functions.Function1;
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
 // Adapts a Kotlin function to a LiveData observer
@@ -14,7 +14,7 @@ public final class CancelLockObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public CancelLockObserver(@NotNull Function1 function) {
-        Intrinsics.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -35,7 +35,7 @@ public final class CancelLockObserver implements Observer, FunctionAdapter {
         // Two wrappers count as equal when they wrap the same function, so the same observer can
         // be matched, for example when it is removed. hashCode follows the same rule.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.g(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -14,23 +14,23 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.minemodule.R;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mine.databinding.DialogChangeWithDrawTypeBinding;
 
 import ui.BaseFragDialog;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 @SourceDebugExtension({"SMAP\nChangeWithDrawTypeDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChangeWithDrawTypeDialog.kt\ncom/gardelix/minemodule/dialog/ChangeWithDrawTypeDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,76:1\n39#2,2:77\n110#2:79\n72#2,4:80\n41#2:84\n*S KotlinDebug\n*F\n+ 1 ChangeWithDrawTypeDialog.kt\ncom/gardelix/minemodule/dialog/ChangeWithDrawTypeDialog\n*L\n34#1:77,2\n36#1:79\n36#1:80,4\n34#1:84\n*E\n"})
 public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, DialogChangeWithDrawTypeBinding> {
@@ -82,7 +82,7 @@ public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, 
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attr = window.getAttributes();
-                attr.width = v1_2.i() - DimensionExtKt.dp(64);
+                attr.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
                 attr.height = -2;
                 attr.gravity = 17;
                 window.setAttributes(attr);

@@ -59,7 +59,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
         @Override
         public final Object invoke(Object obj) {
             List list = (List) obj;
-            Intrinsics.p(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return Unit.INSTANCE;
         }
     };
@@ -108,12 +108,12 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 new int[]{ResourceExKt.getColor(R.color.color_c8c8c8), ResourceExKt.getColor(R.color.color_main)},
                 DimensionExtKt.dpToPx(20));
         ImageView ivClose = ((DialogChooseDomainLayoutBinding) getBinding()).ivClose;
-        Intrinsics.o(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ClickExtKt.onSingleClick$default(ivClose, 0L, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 View it = (View) obj;
-                Intrinsics.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // State-loss-tolerant dismissal avoids an exception when the click lands after the
                 // host saved its state.
                 dismissAllowingStateLoss();
@@ -122,12 +122,12 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
         }, 1, null);
 
         TextView tvConfirm = ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm;
-        Intrinsics.o(tvConfirm, "tvConfirm");
+        Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
         ClickExtKt.onSingleClick$default(tvConfirm, 0L, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 View it = (View) obj;
-                Intrinsics.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // The tap handlers stop the list from growing past maxCount, but setData can hand
                 // in a longer list, which this check refuses before confirmAction runs.
@@ -232,7 +232,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 @Override
                 public final Object invoke(Object obj) {
                     View clicked = (View) obj;
-                    Intrinsics.p(clicked, "view");
+                    Intrinsics.checkNotNullParameter(clicked, "view");
                     // A tag may always be deselected, but a new one is only accepted while fewer
                     // than maxCount are chosen; with maxCount 3 and three selected, a fourth tap
                     // only shows the toast.
@@ -281,8 +281,8 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
     public final BaseFragDialog<?, ?> setData(@NotNull List<WorkFieldBean> selectedDomainList,
                                               int maxCount,
                                               @NotNull Function1<? super List<WorkFieldBean>, Unit> confirmAction) {
-        Intrinsics.p(selectedDomainList, "selectedDomainList");
-        Intrinsics.p(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(selectedDomainList, "selectedDomainList");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         // An empty input keeps the current selection rather than clearing it.
         if (!selectedDomainList.isEmpty()) {
             this.selectedDomainList.clear();

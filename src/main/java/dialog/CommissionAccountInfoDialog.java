@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.JsonUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.bean.RequestParam;
 import com.gardelix.minemodule.R;
@@ -45,8 +45,8 @@ public final class CommissionAccountInfoDialog extends BaseFragDialog<Commission
      * for example, 1000 becomes 10.0.
      */
     public static final Unit initData$lambda$1$lambda$0(CommissionAccountInfoDialog this$0, RequestParam requestParam) {
-        String aliPayFeeStr = String.valueOf(k0_2.k(requestParam.getParamValue(), "aliPayFee") / 10.0f);
-        float minAmountValue = k0_2.s(requestParam.getParamValue(), "minAmount") / 100.0f;
+        String aliPayFeeStr = String.valueOf(JsonUtils.getInt(requestParam.getParamValue(), "aliPayFee") / 10.0f);
+        float minAmountValue = JsonUtils.getLong(requestParam.getParamValue(), "minAmount") / 100.0f;
         DialogCommissionAccountInfoBinding $this$initData_u24lambda_u241_u24lambda_u240 = this$0.getBinding();
         // Float-to-string conversion controls the printed form, so whole values still show one
         // decimal place, as in "10.0元".

@@ -18,26 +18,26 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.minemodule.R;
 
-import lj.k0_2;
-import lj.u2_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import mine.databinding.DialogCompletePersonInfoTipBinding;
 
 import base.BaseFragDialog;
 
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@k0_2(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00020\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\u0012\u0010\n\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u000e\u001a\u00020\u000bH\u0016J\u0012\u0010\u000f\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u0010\u001a\u00020\u000bH\u0016\u00a8\u0006\u0011", d2 = {"Lcom/gardelix/minemodule/dialog/CompletePersonInfoTipDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogCompletePersonInfoTipBinding;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+@Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00020\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\u0012\u0010\n\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u000e\u001a\u00020\u000bH\u0016J\u0012\u0010\u000f\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u0010\u001a\u00020\u000bH\u0016\u00a8\u0006\u0011", d2 = {"Lcom/gardelix/minemodule/dialog/CompletePersonInfoTipDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogCompletePersonInfoTipBinding;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonViewModel, DialogCompletePersonInfoTipBinding> {
-    public static final u2_2 onCloseClick(CompletePersonInfoTipDialog dialog) {
+    public static final Unit onCloseClick(CompletePersonInfoTipDialog dialog) {
         dialog.dismissAllowingStateLoss();
-        return u2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final u2_2 onGoCompleteClick() {
+    public static final Unit onGoCompleteClick() {
         MineRouter.INSTANCE.openUserInfo(false);
-        return u2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonView
     }
 
     @Override
-    public void onCreate(@e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(1, R.style.DialogFullScreen);
     }
@@ -56,7 +56,7 @@ public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonView
     }
 
     @Override
-    public void initView(@e_2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         DialogCompletePersonInfoTipBinding binding = getBinding();
         TextView textView = binding.closeText;
         int borderWidth = DimensionExtKt.dpToPx(1);
@@ -84,7 +84,7 @@ public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonView
     }
 
     @Override
-    @d_2
+    @NotNull
     public Class<CommonViewModel> injectVm() {
         return CommonViewModel.class;
     }

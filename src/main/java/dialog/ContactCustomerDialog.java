@@ -21,14 +21,14 @@ import com.gardelix.minemodule.R;
 import app.lawyer.CommonViewModel;
 import app.lawyer.WebUrls;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import mine.databinding.DialogCanNotWithDrawOnlineBinding;
 
 import yd.BaseFragDialog;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.date.DisplayUtils;
 import app.date.KeyValueStore;
@@ -69,7 +69,7 @@ public final class ContactCustomerDialog extends BaseFragDialog<CommonViewModel,
 
         ViewExtensionsKt.setClickCallback(it.tvContactCustomer, () -> {
             try {
-                if (com.blankj.utilcode.util.e_2.R("com.tencent.mm")) {
+                if (com.blankj.utilcode.util.AppUtils.isAppInstalled("com.tencent.mm")) {
                     // A missing or empty cached config only triggers a fetch; the user must tap
                     // again after it arrives, because nothing relaunches from here.
                     String configStr = KeyValueStore.INSTANCE.getString("key_lawyer_app_config");

@@ -22,10 +22,10 @@ import com.gardelix.minemodule.R;
 import app.lawyer.CommonViewModel;
 import app.lawyer.WebUrls;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.Metadata;
-import lj.Unit;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import mine.databinding.DialogPersonWebsiteNoBadReviewBinding;
 
@@ -35,8 +35,8 @@ import app.date.KeyValueStore;
 
 import app.date.ScreenUtils;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00020\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\u0012\u0010\n\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u000e\u001a\u00020\u000bH\u0016J\u0012\u0010\u000f\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u0010\u001a\u00020\u000bH\u0016\u00a8\u0006\u0011", d2 = {"Lcom/gardelix/minemodule/dialog/PersonWebsiteNoBadReviewTipDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogPersonWebsiteNoBadReviewBinding;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 public final class CustomerServiceDialog extends BaseFragDialog<CommonViewModel, DialogPersonWebsiteNoBadReviewBinding> {
@@ -44,7 +44,7 @@ public final class CustomerServiceDialog extends BaseFragDialog<CommonViewModel,
     // Opens the customer service mini program in WeChat; without a cached app config it requests one instead.
     public static final Unit onContactCustomerClick(CustomerServiceDialog customerServiceDialog) {
         try {
-            if (com.blankj.utilcode.util.e_2.R("com.tencent.mm")) {
+            if (com.blankj.utilcode.util.AppUtils.isAppInstalled("com.tencent.mm")) {
                 String configJson = KeyValueStore.INSTANCE.getString("key_lawyer_app_config");
                 if (configJson == null || configJson.length() == 0) {
                     customerServiceDialog.getMViewModel().loadAppConfig();
@@ -98,10 +98,10 @@ public final class CustomerServiceDialog extends BaseFragDialog<CommonViewModel,
     public void initView(@Nullable Bundle bundle) {
         DialogPersonWebsiteNoBadReviewBinding binding = getMViewBinding();
         ImageView ivClose = binding.close;
-        Intrinsics.o(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewExtensionsKt.setClickCallback(ivClose, () -> onCloseClick(this));
         TextView tvContactCustomer = binding.contactCustomer;
-        Intrinsics.o(tvContactCustomer, "tvContactCustomer");
+        Intrinsics.checkNotNullExpressionValue(tvContactCustomer, "tvContactCustomer");
         ViewExtensionsKt.setClickCallback(tvContactCustomer, () -> onContactCustomerClick(this));
     }
 

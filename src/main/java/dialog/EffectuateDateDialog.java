@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import nj.e0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -87,7 +87,7 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
         Function2 callback = dialog.callback;
         if (callback != null) {
             // only the weekly cycle passes its days on
-            callback.invoke(typeRef.element, typeRef.element == 0 ? dialog.selectedDays : nj.w_2.H());
+            callback.invoke(typeRef.element, typeRef.element == 0 ? dialog.selectedDays : kotlin.collections.CollectionsKt.emptyList());
         }
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
     }
 
     public static EffectuateDateDialog setData$default(EffectuateDateDialog effectuateDateDialog, int i, List list, Function2 function2, int i2, Object obj) {
-        return effectuateDateDialog.setData((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? nj.w_2.H() : list, function2);
+        return effectuateDateDialog.setData((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, function2);
     }
 
     @NotNull
@@ -143,7 +143,7 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
         Intrinsics.checkNotNullParameter(selectedDays, "selectedDays");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.selectedType = type;
-        this.selectedDays = e0_2.Y5((Collection) selectedDays);
+        this.selectedDays = CollectionsKt.toMutableList((Collection) selectedDays);
         this.callback = callback;
         return this;
     }

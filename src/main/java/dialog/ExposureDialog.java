@@ -18,7 +18,7 @@ import app.ui.dialog.BaseFragDialog;
 
 import mine.databinding.DialogExposureDescBinding;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import nj.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -95,7 +95,7 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
     // Four fixed entries. They differ from the opinion list only in the first two.
     public static final List<String> answerItemsLazy$lambda$4() {
         List<String> answers;
-        answers = w_2.S(new String[]{"今日曝光数：今日问答解答被浏览详情的次数", "累计曝光数：累计问答解答被浏览详情的次数", "今日1v1咨询数：今日1v1咨询的次数", "累计1v1咨询数：累计1v1咨询的次数"});
+        answers = CollectionsKt.listOf(new String[]{"今日曝光数：今日问答解答被浏览详情的次数", "累计曝光数：累计问答解答被浏览详情的次数", "今日1v1咨询数：今日1v1咨询的次数", "累计1v1咨询数：累计1v1咨询的次数"});
         return answers;
     }
 
@@ -185,7 +185,7 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
     // Four fixed entries. The last two are the same as in the answer list.
     public static final List<String> opinionItemsLazy$lambda$3() {
 
-        return w_2.S(new String[]{"今日曝光数：今日咨询意见书被浏览详情的次数", "累计曝光数：累计咨询意见书被浏览详情的次数", "今日1v1咨询数：今日1v1咨询的次数", "累计1v1咨询数：累计1v1咨询的次数"});
+        return CollectionsKt.listOf(new String[]{"今日曝光数：今日咨询意见书被浏览详情的次数", "累计曝光数：累计咨询意见书被浏览详情的次数", "今日1v1咨询数：今日1v1咨询的次数", "累计1v1咨询数：累计1v1咨询的次数"});
     }
 
     @NotNull
@@ -239,8 +239,8 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // A 32dp margin is taken off each side. At density 3 and a value of 1080 from
-                // v1_2.i(), that gives 1080 - 2 * 96 = 888 px.
-                attributes.width = v1_2.i() - (DimensionExtKt.dpToPxRoundedInt(32) * 2);
+                // ScreenUtils.getScreenWidth(), that gives 1080 - 2 * 96 = 888 px.
+                attributes.width = ScreenUtils.getScreenWidth() - (DimensionExtKt.dpToPxRoundedInt(32) * 2);
                 attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);

@@ -21,7 +21,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      * The wrapped function receives every value LiveData emits, including null.
      */
     public FunctionObserver(Function1 function) {
-        Intrinsics.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

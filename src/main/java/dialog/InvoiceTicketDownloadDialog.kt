@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.extention.dp2px
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setShapeBackground
@@ -88,7 +88,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
             it.setBackgroundDrawable(backgroundColor)
 
             val wlp = it.attributes
-            wlp.width = v1_2.d()
+            wlp.width = ScreenUtils.getAppScreenWidth()
             wlp.height = WindowManager.LayoutParams.WRAP_CONTENT
             wlp.gravity = Gravity.CENTER
             it.attributes = wlp

@@ -90,7 +90,7 @@ class LawyerAuthInterceptDialog : BaseFragDialog<CommonViewModel, DialogLawyerAu
             attributes = attributes.apply {
                 // Uses the full screen width with wrapped height and bottom gravity, so the dialog
                 // shows as a bottom sheet.
-                width = ScreenUtils.d()
+                width = ScreenUtils.getAppScreenWidth()
                 height = FrameLayout.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.BOTTOM
             }

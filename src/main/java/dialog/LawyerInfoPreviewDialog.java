@@ -143,7 +143,7 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
             // Measures the text at the screen width minus 56dp, without waiting for layout. This
             // width has to match the real horizontal space for descText, or the line count will be
             // wrong. For example, a 1080px screen at density 3 gives 1080 - 168 = 912px.
-            int i = ScreenUtils.i() - DimensionExtKt.dpToPxRoundedInt(56);
+            int i = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPxRoundedInt(56);
             StaticLayout staticLayout = new StaticLayout(binding.descText.getText(), 0, binding.descText.getText().length(), binding.descText.getPaint(), i, Layout.Alignment.ALIGN_NORMAL, binding.descText.getLineSpacingMultiplier(), binding.descText.getLineSpacingExtra(), binding.descText.getIncludeFontPadding(), binding.descText.getEllipsize(), i);
             // Above 6 measured lines, the fade view and the expand control are shown. At 6 lines
             // or fewer, both are hidden.

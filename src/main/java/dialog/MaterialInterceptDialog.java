@@ -15,7 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
@@ -23,16 +23,16 @@ import com.gardelix.minemodule.R;
 
 import app.lawyer.CommonViewModel;
 
-import jk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import mine.databinding.DialogAuthMaterialInterceptBinding;
 
 import yd.BaseFragDialog;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 认证弹窗
@@ -140,7 +140,7 @@ public final class MaterialInterceptDialog extends BaseFragDialog<CommonViewMode
             if (null != window) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
-                int screenWidth = v1_2.d();
+                int screenWidth = ScreenUtils.getAppScreenWidth();
                 // Full screen width anchored to the bottom, so it shows as a bottom sheet.
                 layoutParams.width = screenWidth;
                 layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -6,21 +6,20 @@ import android.widget.EditText;
 
 import app.advert.utils.ToastHelper;
 
-import kk.k1_2;
-import kk.r1_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mine.databinding.DialogAutoGrabSetPriceUpperLimitBinding;
 
-import yk.d0_2;
-import yk.f0_2;
+import kotlin.text.StringsKt;
 
-@r1_2("SMAP\nAutoGrabSetPriceUpperLimitDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog$initView$1$3\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,257:1\n1#2:258\n*E\n")
+@SourceDebugExtension("SMAP\nAutoGrabSetPriceUpperLimitDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog$initView$1$3\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,257:1\n1#2:258\n*E\n")
 public final class PriceTextWatcher implements TextWatcher {
-    public final k1_2.h_2<Runnable> priceCheckRunnable;
+    public final Ref.h_2<Runnable> priceCheckRunnable;
     public final DialogAutoGrabSetPriceUpperLimitBinding binding;
     public final AutoGrabSetPriceUpperLimitDialog dialog;
 
-    public PriceTextWatcher(k1_2.h_2<Runnable> priceCheckRunnable, DialogAutoGrabSetPriceUpperLimitBinding binding, AutoGrabSetPriceUpperLimitDialog dialog) {
+    public PriceTextWatcher(Ref.h_2<Runnable> priceCheckRunnable, DialogAutoGrabSetPriceUpperLimitBinding binding, AutoGrabSetPriceUpperLimitDialog dialog) {
         this.priceCheckRunnable = priceCheckRunnable;
         this.binding = binding;
         this.dialog = dialog;
@@ -28,7 +27,7 @@ public final class PriceTextWatcher implements TextWatcher {
 
     // Resets the input to the base price when the entered value is below it
     public static final void checkMinPrice(DialogAutoGrabSetPriceUpperLimitBinding binding, AutoGrabSetPriceUpperLimitDialog dialog) {
-        Integer parsed = d0_2.b1(f0_2.G5(binding.etLimitValue.getText().toString()).toString());
+        Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(binding.etLimitValue.getText().toString()).toString());
         int price = parsed != null ? parsed.intValue() : 0;
         // maxPrice is kept in hundredths while the field shows whole units, e.g. 12345 gives a
         // floor of 123.
@@ -54,7 +53,7 @@ public final class PriceTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Blank or whitespace-only input is ignored, so clearing the field never triggers the
         // minimum check or its reset.
-        if (editable == null || f0_2.G5(editable.toString()).toString().length() == 0) return;
+        if (editable == null || StringsKt.trim(editable.toString()).toString().length() == 0) return;
         // Any pending check is cancelled first, so rapid typing leaves at most one check queued on
         // the field.
         Runnable runnable = this.priceCheckRunnable.a;

@@ -55,8 +55,8 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
             String replaced;
             String json;
             // 去掉包裹 JSON 对象的引号
-            if (paramValue != null && (replaced = StringsKt.replace$default(paramValue, "\"{", "{", false, 4, null)) != null) {
-                json = StringsKt.replace$default(replaced, "}\"", "}", false, 4, null);
+            if (paramValue != null && (replaced = StringsKt.replace(paramValue, "\"{", "{", false)) != null) {
+                json = StringsKt.replace(replaced, "}\"", "}", false);
             } else {
                 json = null;
             }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
@@ -72,7 +72,7 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
     @Override
     public void onDismiss(@NotNull DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
-        tl.c_2.f().q(new BeanTypes.EmptyBeanX());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new BeanTypes.EmptyBeanX());
         super.onDismiss(dialog);
     }
 
@@ -157,7 +157,7 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = v1_2.i() - DimensionExtKt.dp(116);
+                attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(116);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

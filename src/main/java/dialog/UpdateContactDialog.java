@@ -18,12 +18,12 @@ import com.gardelix.minemodule.R;
 
 import app.lawyer.CommonViewModel;
 
-import jk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.Metadata;
-import lj.Unit;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import mine.databinding.DialogUpdateContactBinding;
 
@@ -31,10 +31,10 @@ import app.advert.utils.ToastHelper;
 
 import app.ui.dialog.BaseFragDialog;
 
-import yk.StringsKt;
+import kotlin.text.StringsKt;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.date.ScreenUtils;
 
@@ -61,7 +61,7 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
     }
 
     public final void setOldData(@NotNull String str) {
-        Intrinsics.p(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.oldData = str;
     }
 
@@ -101,29 +101,29 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
         TextView textView = binding.titleText;
         if (this.type == 0) {
             EditText etInput = binding.inputEdit;
-            Intrinsics.o(etInput, "etInput");
+            Intrinsics.checkNotNullExpressionValue(etInput, "etInput");
             EditTextKt.addMaxLengthFilter(etInput, 11);
             binding.inputEdit.setInputType(2);
             binding.inputEdit.setHint("请填写手机号");
             textView.setText("新增手机号");
         } else {
             EditText etInput2 = binding.inputEdit;
-            Intrinsics.o(etInput2, "etInput");
+            Intrinsics.checkNotNullExpressionValue(etInput2, "etInput");
             EditTextKt.addMaxLengthFilter(etInput2, 20);
             binding.inputEdit.setInputType(1);
             binding.inputEdit.setHint("请填写微信号");
             textView.setText("新增微信号");
         }
         EditText etInput3 = binding.inputEdit;
-        Intrinsics.o(etInput3, "etInput");
+        Intrinsics.checkNotNullExpressionValue(etInput3, "etInput");
         ViewExtKt.setShapeBackground(etInput3, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPxRoundedInt(8), null, 183, null);
         binding.inputEdit.setText(this.oldData);
         TextView cancelText = binding.cancelText;
-        Intrinsics.m(cancelText);
+        Intrinsics.checkNotNull(cancelText);
         ViewExtKt.setShapeBackground(cancelText, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), DimensionExtKt.dpToPxRoundedInt(1), DimensionExtKt.dpToPxRoundedInt(22), null, 143, null);
         ViewExtensionsKt.setClickCallback(cancelText, () -> onCancelClick(this));
         TextView tvConfirm = binding.confirmText;
-        Intrinsics.o(tvConfirm, "tvConfirm");
+        Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
         ViewExtensionsKt.setClickCallback(tvConfirm, () -> onConfirmClick(binding, this));
     }
 
@@ -151,7 +151,7 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
 
     // Type 0 expects a phone number of at least 11 characters; any other type a non-empty WeChat id.
     public static final Unit onConfirmClick(DialogUpdateContactBinding dialogUpdateContactBinding, UpdateContactDialog updateContactDialog) {
-        String string = StringsKt.G5(dialogUpdateContactBinding.inputEdit.getText().toString()).toString();
+        String string = StringsKt.trim(dialogUpdateContactBinding.inputEdit.getText().toString()).toString();
         if (updateContactDialog.type == 0) {
             if (string == null || string.length() == 0 || string.length() < 11) {
                 ToastHelper.show("请输入正确的手机号", false, 1, null);

@@ -23,16 +23,16 @@ import com.gardelix.minemodule.bean.RisePointBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.collections.CollectionsKt;
 import mine.databinding.DialogWeightScoreInfoBinding;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
-import screen.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import ui.BaseFragDialog;
 import app.viewext.ViewExtensionsKt;
 import app.mine.vm.RisePointVm;
@@ -49,7 +49,7 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
             ArrayList<RisePointBean> filtered = new ArrayList<>();
             for (Object item : list) {
                 RisePointBean bean = (RisePointBean) item;
-                if (Intrinsics.g(bean.getParamName(), "WHITE_TK") || Intrinsics.g(bean.getParamName(), "DELETE_ARTICLE")) {
+                if (Intrinsics.areEqual(bean.getParamName(), "WHITE_TK") || Intrinsics.areEqual(bean.getParamName(), "DELETE_ARTICLE")) {
                     filtered.add(bean);
                 }
             }
@@ -57,7 +57,7 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
             for (RisePointBean risePointBean : filtered) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    CollectionsKt.Z();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 RisePointBean risePointBean2 = risePointBean;
                 ViewGroup group = bind.dataLayout;
@@ -68,7 +68,7 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 // Numbering is 1-based over the filtered list, giving "1.", "2." and so on.
                 spannableStringBuilder.append(i2 + ".");
-                if (Intrinsics.g(risePointBean2.getParamName(), "WHITE_TK")) {
+                if (Intrinsics.areEqual(risePointBean2.getParamName(), "WHITE_TK")) {
                     spannableStringBuilder.append((CharSequence) "由律师的个人原因导致用户退款，扣");
                 } else {
                     spannableStringBuilder.append((CharSequence) "律师删除已发布的文章，扣");
@@ -93,12 +93,12 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
                 i = i2;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit initView$lambda$1(WeightScoreInfoDialog weightScoreInfoDialog) {
         weightScoreInfoDialog.dismissAllowingStateLoss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
         spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
         tipView.setText(new SpannedString(spannableStringBuilder));
         TextView tvKnow = binding.tvKnow;
-        Intrinsics.o(tvKnow, "tvKnow");
+        Intrinsics.checkNotNullExpressionValue(tvKnow, "tvKnow");
         ViewExtensionsKt.setClickCallback(tvKnow, new Function0() {
             @Override
             public final Object invoke() {

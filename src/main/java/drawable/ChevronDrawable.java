@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import base.BasePaintDrawable;
 

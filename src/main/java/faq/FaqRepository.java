@@ -18,13 +18,13 @@ import com.gardelix.commonmodule.bean.PageResult;
 import java.util.List;
 import java.util.Set;
 
-import kk.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lj.f0_2;
-import lj.h0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import faq.api.FaqApi;
 
@@ -37,12 +37,12 @@ public final class FaqRepository {
     /**
      * Volatile so a thread reading it outside the lock sees a fully built instance.
      */
-    @e_2
+    @Nullable
     public static volatile FaqRepository instance = null;
-    @d_2
-    public final f0_2 api = h0_2.b(() -> createApi());
+    @NotNull
+    public final Lazy api = LazyKt.lazy(() -> createApi());
 
-    @d_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -51,7 +51,7 @@ public final class FaqRepository {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(w_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -59,7 +59,7 @@ public final class FaqRepository {
          * Double-checked locking on the Companion object. The lock is taken only while instance is
          * null, and instance is re-read inside it, so concurrent first calls build one instance.
          */
-        @d_2
+        @NotNull
         public final FaqRepository getInstance() {
             FaqRepository result = FaqRepository.instance;
             if (result == null) {
@@ -89,8 +89,8 @@ public final class FaqRepository {
         return repository.postAnswer((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : l2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? Integer.valueOf(3) : num, (i & 16) != 0 ? "" : str2, continuation);
     }
 
-    @e_2
-    public final Object postAnswer(@e_2 Long answerId, @e_2 Long questionId, @e_2 String userId, @e_2 Integer content, @e_2 String sourceType, @d_2 uj.d_2<? super ResponseBean<FaqAnswer>> continuation) {
+    @Nullable
+    public final Object postAnswer(@Nullable Long answerId, @Nullable Long questionId, @Nullable String userId, @Nullable Integer content, @Nullable String sourceType, @NotNull uj.d_2<? super ResponseBean<FaqAnswer>> continuation) {
         // The first argument to addDiscussWithQuote is always null here.
         return getApi().addDiscussWithQuote(null, answerId, questionId, userId, content, sourceType, continuation);
     }
@@ -103,100 +103,100 @@ public final class FaqRepository {
     }
 
     // 添加评论
-    @e_2
-    public final Object postComment(@e_2 Long answerId, @e_2 Long questionId, @e_2 Long userId, @e_2 String content, @e_2 Integer sourceType, @d_2 uj.d_2<? super ResponseBean<FaqComment>> continuation) {
+    @Nullable
+    public final Object postComment(@Nullable Long answerId, @Nullable Long questionId, @Nullable Long userId, @Nullable String content, @Nullable Integer sourceType, @NotNull uj.d_2<? super ResponseBean<FaqComment>> continuation) {
         return getApi().addDiscuss(answerId, questionId, userId, content, sourceType, continuation);
     }
 
-    @e_2
-    public final Object getCaseSourceQuality(@d_2 uj.d_2<? super ResponseBean<CaseSourceQualityNumBean>> continuation) {
+    @Nullable
+    public final Object getCaseSourceQuality(@NotNull uj.d_2<? super ResponseBean<CaseSourceQualityNumBean>> continuation) {
         return getApi().getCaseSourceQualityNum(continuation);
     }
 
-    @e_2
-    public final Object getAccountInfo(@d_2 uj.d_2<? super ResponseBean<VersionBean>> continuation) {
+    @Nullable
+    public final Object getAccountInfo(@NotNull uj.d_2<? super ResponseBean<VersionBean>> continuation) {
         // This issues checkUpdate and yields a VersionBean.
         return getApi().checkUpdate(continuation);
     }
 
-    @e_2
-    public final Object getCount(long subCommentId, @d_2 uj.d_2<? super ResponseBean<Integer>> continuation) {
+    @Nullable
+    public final Object getCount(long subCommentId, @NotNull uj.d_2<? super ResponseBean<Integer>> continuation) {
         // This issues deleteDiscuss with subCommentId.
         return getApi().deleteDiscuss(subCommentId, continuation);
     }
 
-    @e_2
-    public final Object getGrabGuideCase(@d_2 uj.d_2<? super ResponseBean<GrabGuideCaseBean>> continuation) {
+    @Nullable
+    public final Object getGrabGuideCase(@NotNull uj.d_2<? super ResponseBean<GrabGuideCaseBean>> continuation) {
         return getApi().getCertNoRushedCaseSource(continuation);
     }
 
     // 获取问答消息回复
-    @e_2
-    public final Object getQuestionReplies(long questionId, int pageIndex, int pageSize, @d_2 uj.d_2<? super ResponseBean<PageResult<QuestionDetailReplyBean>>> continuation) {
+    @Nullable
+    public final Object getQuestionReplies(long questionId, int pageIndex, int pageSize, @NotNull uj.d_2<? super ResponseBean<PageResult<QuestionDetailReplyBean>>> continuation) {
         return getApi().getQaMessageReplies(questionId, pageIndex, pageSize, continuation);
     }
 
-    @e_2
-    public final Object getComments(long answerId, int pageIndex, int pageSize, @d_2 uj.d_2<? super ResponseBean<Set<FaqComment>>> continuation) {
+    @Nullable
+    public final Object getComments(long answerId, int pageIndex, int pageSize, @NotNull uj.d_2<? super ResponseBean<Set<FaqComment>>> continuation) {
         return getApi().getSubCommentList(answerId, pageIndex, pageSize, continuation);
     }
 
-    @e_2
-    public final Object getGrabReward(@d_2 uj.d_2<? super ResponseBean<GrabRewardBean>> continuation) {
+    @Nullable
+    public final Object getGrabReward(@NotNull uj.d_2<? super ResponseBean<GrabRewardBean>> continuation) {
         return getApi().getCaseSourceActivityDetails(continuation);
     }
 
-    @e_2
-    public final Object getAdvisoryGuide(@d_2 uj.d_2<? super ResponseBean<AdvisoryGuideBean>> continuation) {
+    @Nullable
+    public final Object getAdvisoryGuide(@NotNull uj.d_2<? super ResponseBean<AdvisoryGuideBean>> continuation) {
         return getApi().getLawyerWinInfo(continuation);
     }
 
     // 获取首页顶部数据
-    @e_2
-    public final Object getHomeTopData(@d_2 uj.d_2<? super ResponseBean<HomeTopDataNumBean>> continuation) {
+    @Nullable
+    public final Object getHomeTopData(@NotNull uj.d_2<? super ResponseBean<HomeTopDataNumBean>> continuation) {
         return getApi().getPlatformData(continuation);
     }
 
-    @e_2
-    public final Object getUserProfile(@d_2 uj.d_2<? super ResponseBean<LawyerProfile>> continuation) {
+    @Nullable
+    public final Object getUserProfile(@NotNull uj.d_2<? super ResponseBean<LawyerProfile>> continuation) {
         return getApi().getUserInfo(continuation);
     }
 
     // 得到创建相关接口api的方法
     public final FaqApi getApi() {
-        // The cast is needed because the field's declared type is f0_2, not FaqApi.
+        // The cast is needed because the field's declared type is Lazy, not FaqApi.
         return (FaqApi) this.api.getValue();
     }
 
     // 获取问答消息问答详情
-    @e_2
-    public final Object getQuestionDetail(long questionId, @d_2 uj.d_2<? super ResponseBean<QuestionDetailInfoBean>> continuation) {
+    @Nullable
+    public final Object getQuestionDetail(long questionId, @NotNull uj.d_2<? super ResponseBean<QuestionDetailInfoBean>> continuation) {
         return getApi().getQaMessageDetail(questionId, continuation);
     }
 
     // 获取举报类型列表
-    @e_2
-    public final Object getAnswerReportTypes(@d_2 uj.d_2<? super ResponseBean<List<AnswerReportType>>> continuation) {
+    @Nullable
+    public final Object getAnswerReportTypes(@NotNull uj.d_2<? super ResponseBean<List<AnswerReportType>>> continuation) {
         return getApi().getReportEnumList(continuation);
     }
 
-    @e_2
-    public final Object getGrabRewardDetail(@d_2 uj.d_2<? super ResponseBean<GrabRewardBean>> continuation) {
+    @Nullable
+    public final Object getGrabRewardDetail(@NotNull uj.d_2<? super ResponseBean<GrabRewardBean>> continuation) {
         return getApi().getSignActivityStatus(continuation);
     }
 
-    @e_2
-    public final Object checkStatus(long id, @d_2 String idCard, @d_2 uj.d_2<? super ResponseBean<Boolean>> continuation) {
+    @Nullable
+    public final Object checkStatus(long id, @NotNull String idCard, @NotNull uj.d_2<? super ResponseBean<Boolean>> continuation) {
         // This issues rushAnswer with id and idCard.
         return getApi().rushAnswer(id, idCard, continuation);
     }
 
-    @e_2
+    @Nullable
     public final Object postAnswerByUser(long questionId, long sourceType, long questionType,
-                                         @d_2 String answerCount, @d_2 uj.d_2<? super ResponseBean<Object>> continuation) {
+                                         @NotNull String answerCount, @NotNull uj.d_2<? super ResponseBean<Object>> continuation) {
         // The second argument is fixed at 2, and questionType goes before sourceType, the reverse
         // of this method's parameter order.
-        return getApi().reportContent(questionId, 2, xj.b_2.g(questionType), xj.b_2.g(sourceType), answerCount, continuation);
+        return getApi().reportContent(questionId, 2, kotlin.coroutines.jvm.internal.Boxing.g(questionType), kotlin.coroutines.jvm.internal.Boxing.g(sourceType), answerCount, continuation);
     }
 
 }

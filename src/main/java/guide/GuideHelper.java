@@ -3,8 +3,8 @@ package guide;
 import android.app.Activity;
 import android.view.View;
 
-import com.binioter.guideview.f_2;
-import com.binioter.guideview.g_2;
+import com.binioter.guideview.Guide;
+import com.binioter.guideview.GuideBuilder;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +24,8 @@ public final class GuideHelper {
     public final void showGuide(@NotNull View targetView, @Nullable Activity activity) {
         Intrinsics.checkNotNullParameter(targetView, "targetView");
         // Filled once the guide is built so its own view can dismiss it
-        Ref.ObjectRef<f_2> holder = new Ref.ObjectRef<>();
-        g_2 builder = new g_2();
+        Ref.ObjectRef<Guide> holder = new Ref.ObjectRef<>();
+        GuideBuilder builder = new GuideBuilder();
         builder.s(targetView)
                 .c(200)
                 .d(true)
@@ -34,7 +34,7 @@ public final class GuideHelper {
                 .r(false);
         builder.p(new WebsiteGuideDismissListener());
         builder.a(new WebsiteGuideViewFactory(holder));
-        f_2 guide = builder.b();
+        Guide guide = builder.b();
         // This must run before m shows the guide, otherwise a tap on next would find null and do
         // nothing.
         holder.element = guide;

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.binioter.guideview.d_2;
-import com.binioter.guideview.f_2;
+import com.binioter.guideview.Component;
+import com.binioter.guideview.Guide;
 import com.gardelix.minemodule.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +18,11 @@ import mine.databinding.AccessRecordsGuideBinding;
 /**
  * Overlay content for the access records guide. Its next button dismisses the guide.
  */
-public final class PersonWebsiteGuide$GuideComponent implements d_2 {
+public final class PersonWebsiteGuide$GuideComponent implements Component {
 
-    public final Ref.ObjectRef<f_2> guideHolder;
+    public final Ref.ObjectRef<Guide> guideHolder;
 
-    public PersonWebsiteGuide$GuideComponent(Ref.ObjectRef<f_2> guideHolder) {
+    public PersonWebsiteGuide$GuideComponent(Ref.ObjectRef<Guide> guideHolder) {
         this.guideHolder = guideHolder;
     }
 
@@ -30,7 +30,7 @@ public final class PersonWebsiteGuide$GuideComponent implements d_2 {
      * Does nothing if the guide has not been stored in the holder yet.
      */
     public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
-        f_2 guide = (f_2) objectRef.element;
+        Guide guide = (Guide) objectRef.element;
         if (guide != null) {
             guide.e();
         }
@@ -61,7 +61,7 @@ public final class PersonWebsiteGuide$GuideComponent implements d_2 {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated detached, because the guide library attaches the view to its overlay itself.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_access_records_guide_view, null, false);
-        final Ref.ObjectRef<f_2> objectRef = this.guideHolder;
+        final Ref.ObjectRef<Guide> objectRef = this.guideHolder;
         AccessRecordsGuideBinding accessRecordsGuideBinding = (AccessRecordsGuideBinding) viewDataBindingInflate;
         accessRecordsGuideBinding.next.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

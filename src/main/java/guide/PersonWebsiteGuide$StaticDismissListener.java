@@ -1,18 +1,18 @@
 package guide;
 
-import com.binioter.guideview.g_2;
+import com.binioter.guideview.GuideBuilder;
 
 import kotlin.jvm.internal.Ref;
 
 import app.model.GuideDismissedEvent;
 
-import tl.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dismiss listener for the static guide. It shares the confirmed flag with the component's close
  * icon.
  */
-public final class PersonWebsiteGuide$StaticDismissListener implements g_2.b_2 {
+public final class PersonWebsiteGuide$StaticDismissListener implements GuideBuilder.b_2 {
 
     public final Ref.BooleanRef confirmed;
 
@@ -32,7 +32,7 @@ public final class PersonWebsiteGuide$StaticDismissListener implements g_2.b_2 {
     public void onDismiss() {
         // Only announce the dismissal when the guide was not closed for good
         if (!this.confirmed.element) {
-            c_2.f().q(new GuideDismissedEvent());
+            EventBus.getDefault().post(new GuideDismissedEvent());
         }
     }
 }

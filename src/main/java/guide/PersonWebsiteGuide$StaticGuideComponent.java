@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.binioter.guideview.d_2;
-import com.binioter.guideview.f_2;
+import com.binioter.guideview.Component;
+import com.binioter.guideview.Guide;
 import com.gardelix.minemodule.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,19 +21,19 @@ import app.date.KeyValueStore;
  * Static access guide content. The next button only dismisses the guide; the close icon also sets
  * the flag and saves the seen state.
  */
-public final class PersonWebsiteGuide$StaticGuideComponent implements d_2 {
+public final class PersonWebsiteGuide$StaticGuideComponent implements Component {
 
     public final Ref.BooleanRef confirmed;
 
-    public final Ref.ObjectRef<f_2> guideHolder;
+    public final Ref.ObjectRef<Guide> guideHolder;
 
-    public PersonWebsiteGuide$StaticGuideComponent(Ref.ObjectRef<f_2> guideHolder, Ref.BooleanRef confirmed) {
+    public PersonWebsiteGuide$StaticGuideComponent(Ref.ObjectRef<Guide> guideHolder, Ref.BooleanRef confirmed) {
         this.guideHolder = guideHolder;
         this.confirmed = confirmed;
     }
 
     public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
-        f_2 guide = (f_2) objectRef.element;
+        Guide guide = (Guide) objectRef.element;
         if (guide != null) {
             guide.e();
         }
@@ -47,7 +47,7 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements d_2 {
         booleanRef.element = true;
         // Only this path saves the seen key; the static guide's dismiss listener does not save it.
         KeyValueStore.INSTANCE.put("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", Boolean.TRUE);
-        f_2 guide = (f_2) objectRef.element;
+        Guide guide = (Guide) objectRef.element;
         if (guide != null) {
             guide.e();
         }
@@ -68,7 +68,7 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements d_2 {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent; the guide overlay attaches it.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_access_static_guide_view, null, false);
-        final Ref.ObjectRef<f_2> objectRef = this.guideHolder;
+        final Ref.ObjectRef<Guide> objectRef = this.guideHolder;
         final Ref.BooleanRef booleanRef = this.confirmed;
         PersonWebsiteAccessStaticGuideBinding personWebsiteAccessStaticGuideBinding = (PersonWebsiteAccessStaticGuideBinding) viewDataBindingInflate;
         personWebsiteAccessStaticGuideBinding.nextText.setOnClickListener(new View.OnClickListener() {

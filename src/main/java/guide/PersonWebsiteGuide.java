@@ -3,8 +3,8 @@ package guide;
 import android.app.Activity;
 import android.view.View;
 
-import com.binioter.guideview.f_2;
-import com.binioter.guideview.g_2;
+import com.binioter.guideview.Guide;
+import com.binioter.guideview.GuideBuilder;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +26,11 @@ public final class PersonWebsiteGuide {
         Intrinsics.checkNotNullParameter(targetView, "targetView");
         // The guide reference is set right after build so that overlay buttons can dismiss it.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        g_2 guideBuilder = new g_2();
+        GuideBuilder guideBuilder = new GuideBuilder();
         guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(8)).q(false).r(false);
         guideBuilder.p(new PersonWebsiteGuide$DismissListener());
         guideBuilder.a(new PersonWebsiteGuide$GuideComponent(objectRef));
-        f_2 guideCreateGuide = guideBuilder.b();
+        Guide guideCreateGuide = guideBuilder.b();
         objectRef.element = guideCreateGuide;
         guideCreateGuide.m(activity);
     }
@@ -42,12 +42,12 @@ public final class PersonWebsiteGuide {
     public final void showStaticGuide(@NotNull View targetView, @Nullable Activity activity) {
         Intrinsics.checkNotNullParameter(targetView, "targetView");
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        g_2 guideBuilder = new g_2();
+        GuideBuilder guideBuilder = new GuideBuilder();
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(8)).q(false).r(false);
         guideBuilder.p(new PersonWebsiteGuide$StaticDismissListener(booleanRef));
         guideBuilder.a(new PersonWebsiteGuide$StaticGuideComponent(objectRef, booleanRef));
-        f_2 guideCreateGuide = guideBuilder.b();
+        Guide guideCreateGuide = guideBuilder.b();
         objectRef.element = guideCreateGuide;
         guideCreateGuide.m(activity);
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.binioter.guideview.d_2;
-import com.binioter.guideview.f_2;
+import com.binioter.guideview.Component;
+import com.binioter.guideview.Guide;
 import com.gardelix.minemodule.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +18,11 @@ import mine.databinding.PersonWebsiteChangeStyleGuideBinding;
 /**
  * Overlay content for the skin change guide. Its next button closes the guide.
  */
-public final class SetSkinGuide$GuideComponent implements d_2 {
+public final class SetSkinGuide$GuideComponent implements Component {
 
-    public final Ref.ObjectRef<f_2> guideHolder;
+    public final Ref.ObjectRef<Guide> guideHolder;
 
-    public SetSkinGuide$GuideComponent(Ref.ObjectRef<f_2> guideHolder) {
+    public SetSkinGuide$GuideComponent(Ref.ObjectRef<Guide> guideHolder) {
         this.guideHolder = guideHolder;
     }
 
@@ -30,7 +30,7 @@ public final class SetSkinGuide$GuideComponent implements d_2 {
      * A null holder means the guide has not been built yet, and the click is then ignored.
      */
     public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
-        f_2 guide = (f_2) objectRef.element;
+        Guide guide = (Guide) objectRef.element;
         if (guide != null) {
             guide.e();
         }
@@ -64,7 +64,7 @@ public final class SetSkinGuide$GuideComponent implements d_2 {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated detached, because the guide library attaches the view to its own overlay.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_change_style_guide_view, null, false);
-        final Ref.ObjectRef<f_2> objectRef = this.guideHolder;
+        final Ref.ObjectRef<Guide> objectRef = this.guideHolder;
         PersonWebsiteChangeStyleGuideBinding personWebsiteChangeStyleGuideBinding = (PersonWebsiteChangeStyleGuideBinding) viewDataBindingInflate;
         personWebsiteChangeStyleGuideBinding.next.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

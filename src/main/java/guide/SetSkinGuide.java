@@ -3,8 +3,8 @@ package guide;
 import android.app.Activity;
 import android.view.View;
 
-import com.binioter.guideview.f_2;
-import com.binioter.guideview.g_2;
+import com.binioter.guideview.Guide;
+import com.binioter.guideview.GuideBuilder;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,11 @@ public final class SetSkinGuide {
         // The holder gives the overlay's next button access to the guide, which only exists after
         // build.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        g_2 guideBuilder = new g_2();
+        GuideBuilder guideBuilder = new GuideBuilder();
         guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(16)).q(false).r(false);
         guideBuilder.p(new SetSkinGuide$DismissListener());
         guideBuilder.a(new SetSkinGuide$GuideComponent(objectRef));
-        f_2 guideCreateGuide = guideBuilder.b();
+        Guide guideCreateGuide = guideBuilder.b();
         objectRef.element = guideCreateGuide;
         guideCreateGuide.m(activity);
     }

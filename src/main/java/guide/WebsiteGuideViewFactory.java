@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.binioter.guideview.d_2;
-import com.binioter.guideview.f_2;
+import com.binioter.guideview.Component;
+import com.binioter.guideview.Guide;
 import com.gardelix.minemodule.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +19,14 @@ import mine.databinding.PersonWebsiteSettingGuideViewBinding;
  * Supplies the overlay view for the website guide, and its view can dismiss the guide that owns
  * it.
  */
-public final class  WebsiteGuideViewFactory implements d_2 {
+public final class  WebsiteGuideViewFactory implements Component {
 
     /**
      * Shared with GuideHelper. The element stays null until the guide is built.
      */
-    private final Ref.ObjectRef<f_2> holder;
+    private final Ref.ObjectRef<Guide> holder;
 
-    public WebsiteGuideViewFactory(Ref.ObjectRef<f_2> holder) {
+    public WebsiteGuideViewFactory(Ref.ObjectRef<Guide> holder) {
         this.holder = holder;
     }
 
@@ -56,12 +56,12 @@ public final class  WebsiteGuideViewFactory implements d_2 {
         // Inflates with no parent and without attaching, so the guide library is the one that
         // places the root view.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.person_website_setting_guide_view, null, false);
-        Ref.ObjectRef<f_2> guideHolder = holder;
+        Ref.ObjectRef<Guide> guideHolder = holder;
         PersonWebsiteSettingGuideViewBinding binding = (PersonWebsiteSettingGuideViewBinding) inflated;
         binding.nextView.setOnClickListener(view -> {
             // The holder is read at click time rather than at inflate time, so the guide that was
             // set after building is the one found.
-            f_2 guide = guideHolder.element;
+            Guide guide = guideHolder.element;
             // Guards against a click that lands before the holder has been filled.
             if (guide != null) {
                 guide.e();

@@ -1,10 +1,10 @@
 package guide;
 
-import com.binioter.guideview.g_2;
+import com.binioter.guideview.GuideBuilder;
 
 import app.date.KeyValueStore;
 
-public final class WeightScoreGuide$DismissListener implements g_2.b_2 {
+public final class WeightScoreGuide$DismissListener implements GuideBuilder.b_2 {
 
     @Override
     public void a() {

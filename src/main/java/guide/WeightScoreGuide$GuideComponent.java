@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.binioter.guideview.d_2;
-import com.binioter.guideview.f_2;
+import com.binioter.guideview.Component;
+import com.binioter.guideview.Guide;
 import com.gardelix.minemodule.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +18,11 @@ import mine.databinding.CheckWeightScorePersonWebGuideViewBinding;
 /**
  * Overlay content for the weight score guide. Its next button closes the guide.
  */
-public final class WeightScoreGuide$GuideComponent implements d_2 {
+public final class WeightScoreGuide$GuideComponent implements Component {
 
-    public final Ref.ObjectRef<f_2> guideHolder;
+    public final Ref.ObjectRef<Guide> guideHolder;
 
-    public WeightScoreGuide$GuideComponent(Ref.ObjectRef<f_2> guideHolder) {
+    public WeightScoreGuide$GuideComponent(Ref.ObjectRef<Guide> guideHolder) {
         this.guideHolder = guideHolder;
     }
 
@@ -30,7 +30,7 @@ public final class WeightScoreGuide$GuideComponent implements d_2 {
      * The null check covers a click that arrives before the holder has been assigned after build.
      */
     public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
-        f_2 guide = (f_2) objectRef.element;
+        Guide guide = (Guide) objectRef.element;
         if (guide != null) {
             guide.e();
         }
@@ -66,7 +66,7 @@ public final class WeightScoreGuide$GuideComponent implements d_2 {
         // The view is inflated with no parent and not attached, because the guide library adds it
         // to its own overlay.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.check_weight_score_person_web_guide_view, null, false);
-        final Ref.ObjectRef<f_2> objectRef = this.guideHolder;
+        final Ref.ObjectRef<Guide> objectRef = this.guideHolder;
         CheckWeightScorePersonWebGuideViewBinding checkWeightScorePersonWebGuideViewBinding = (CheckWeightScorePersonWebGuideViewBinding) viewDataBindingInflate;
         checkWeightScorePersonWebGuideViewBinding.nextText.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

@@ -3,8 +3,8 @@ package guide;
 import android.app.Activity;
 import android.view.View;
 
-import com.binioter.guideview.f_2;
-import com.binioter.guideview.g_2;
+import com.binioter.guideview.Guide;
+import com.binioter.guideview.GuideBuilder;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +26,11 @@ public final class WeightScoreGuide {
         // The holder is filled only after build, so the component's button can dismiss the guide
         // it belongs to. Until then the holder is null.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        g_2 guideBuilder = new g_2();
+        GuideBuilder guideBuilder = new GuideBuilder();
         guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(8)).q(false).r(false);
         guideBuilder.p(new WeightScoreGuide$DismissListener());
         guideBuilder.a(new WeightScoreGuide$GuideComponent(objectRef));
-        f_2 guideCreateGuide = guideBuilder.b();
+        Guide guideCreateGuide = guideBuilder.b();
         objectRef.element = guideCreateGuide;
         guideCreateGuide.m(activity);
     }

@@ -4,11 +4,11 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.io.File;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lm.j_2;
+import top.zibin.luban.OnNewCompressListener;
 
-public final class CompressCallbackAdapter implements j_2 {
+public final class CompressCallbackAdapter implements OnNewCompressListener {
     public final OnKeyValueResultCallbackListener listener;
 
     public CompressCallbackAdapter(OnKeyValueResultCallbackListener listener) {
@@ -21,8 +21,8 @@ public final class CompressCallbackAdapter implements j_2 {
 
     @Override
     public void b(String source, Throwable throwable) {
-        Intrinsics.p(source, "source");
-        Intrinsics.p(throwable, "");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(throwable, "");
         OnKeyValueResultCallbackListener onKeyValueResultCallbackListener = listener;
         if (onKeyValueResultCallbackListener != null) {
             onKeyValueResultCallbackListener.onCallback(source, null);
@@ -31,8 +31,8 @@ public final class CompressCallbackAdapter implements j_2 {
 
     @Override
     public void c(String source, File compressFile) {
-        Intrinsics.p(source, "source");
-        Intrinsics.p(compressFile, "compressFile");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(compressFile, "compressFile");
         OnKeyValueResultCallbackListener onKeyValueResultCallbackListener = listener;
         if (onKeyValueResultCallbackListener != null) {
             onKeyValueResultCallbackListener.onCallback(source, compressFile.getAbsolutePath());

@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import c5.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
@@ -17,10 +17,10 @@ import com.yalantis.ucrop.UCropImageEngine;
 
 import java.io.File;
 
-import t5.e_2;
-import t5.p_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
 
-import u5.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 public class ImageEngineProvider implements ImageEngine , UCropImageEngine {
     public static ImageEngineProvider instance;
@@ -43,13 +43,13 @@ public class ImageEngineProvider implements ImageEngine , UCropImageEngine {
                 .s(url)
                 .s1(new s5.h_2<File>() {
                     @Override
-                    public boolean b(@Nullable q_2 glideException, Object model, p_2<File> target, boolean isFirstResource) {
+                    public boolean b(@Nullable GlideException glideException, Object model, Target<File> target, boolean isFirstResource) {
                         callback.onFailure(null);
                         return false;
                     }
 
                     @Override
-                    public boolean c(File resource, Object model, p_2<File> target, a5.a_2 dataSource, boolean isFirstResource) {
+                    public boolean c(File resource, Object model, Target<File> target, a5.a_2 dataSource, boolean isFirstResource) {
                         callback.onLoaded(resource);
                         return false;
                     }
@@ -74,9 +74,9 @@ public class ImageEngineProvider implements ImageEngine , UCropImageEngine {
 
     @Override
     public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> call) {
-        Glide.with(context).w().c(url).x0(maxWidth, maxHeight).n1(new e_2<Bitmap>() {
+        Glide.with(context).w().c(url).x0(maxWidth, maxHeight).n1(new CustomTarget<Bitmap>() {
             @Override
-            public void g(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+            public void g(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if (call != null) {
                     call.onCall(resource);
                 }

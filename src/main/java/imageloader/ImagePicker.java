@@ -7,9 +7,9 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.h2_2;
-import com.blankj.utilcode.util.i2_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.Utils;
 import com.luck.picture.lib.basic.PictureSelectionCameraModel;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -35,19 +35,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kk.Intrinsics;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Unit;
+import kotlin.Unit;
 
-import lm.g_2;
+import top.zibin.luban.Luban;
 
-import yk.e0_2;
+import kotlin.text.StringsKt;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * <h2>统一管理图片选择、拍照以及裁剪流程。</h2>
@@ -67,7 +67,7 @@ public final class ImagePicker {
     public static final ImagePicker INSTANCE = new ImagePicker();
 
     public final void showSourceChooser(@NotNull BaseActivity<?, ?> activity, int maxSelectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         ActionSheetBuilder dialog = ActionSheetBuilder.Companion.newInstance("", "");
         dialog.setOnItemSelectListener((selectIndex, txt) -> startSelection(activity, requestCode, isCrop, isCircle, isCompress, aspectX, aspectY, compressSize, maxSelectNum, (int) selectIndex, txt));
@@ -81,7 +81,7 @@ public final class ImagePicker {
         } else {
             INSTANCE.openGallery2(activity, maxSelectNum, requestCode, isCrop, isCircle, isCompress, aspectX, aspectY, compressSize);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static void showSourceChooser$default(ImagePicker mobUploadHelper, BaseActivity baseActivity, int selectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int x, int y, int mxBbSize, int i, Object obj) {
@@ -113,7 +113,7 @@ public final class ImagePicker {
     }
 
     public final void openGallery2(@NotNull FragmentActivity activity, int selectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         PictureSelectionModel mConfig = PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
                 .isDisplayCamera(false);
@@ -161,7 +161,7 @@ public final class ImagePicker {
     }
 
     public final void openCamera2(@NotNull FragmentActivity activity, int reqCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         PictureSelectionCameraModel mConfig = PictureSelector.create(activity)
                 .openCamera(SelectMimeType.ofImage());
         if (isCrop) {
@@ -205,7 +205,7 @@ public final class ImagePicker {
     }
 
     public static final void compressImages(int compressSize, Context context, ArrayList source, OnKeyValueResultCallbackListener call) {
-        g_2.o(context)
+        Luban.with(context)
                 .y(source)
                 .p(compressSize)
                 .C(new CompressCallbackAdapter(call))
@@ -246,15 +246,15 @@ public final class ImagePicker {
     }
 
     public static final void showPermissionRationale(Fragment fragment, String[] permissions, int requestCode, OnCallbackListener call) {
-        boolean isCamera = Intrinsics.g(permissions[0], "android.permission.CAMERA");
+        boolean isCamera = Intrinsics.areEqual(permissions[0], "android.permission.CAMERA");
         String title = isCamera ? "" : "";
         ConfirmDialogFragment.Companion.newInstance$default(ConfirmDialogFragment.Companion, "", title, "", null, (Function1<ConfirmDialogFragment, Unit>) it -> openPermissionSettings(fragment, requestCode, it), null, null, 104, null).show(fragment.getActivity());
     }
 
     public static final Unit openPermissionSettings(Fragment fragment, int requestCode, ConfirmDialogFragment it) {
-        Intrinsics.p(it, "");
-        e_2.b0(fragment.getActivity(), requestCode);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "");
+        AppUtils.launchAppDetailsSettings(fragment.getActivity(), requestCode);
+        return Unit.INSTANCE;
     }
 
     public final OnPermissionDescriptionListener createPermissionDescriptionListener() {
@@ -262,7 +262,7 @@ public final class ImagePicker {
     }
 
     public final String getSandboxDir() {
-        File externalFilesDir = i2_2.a().getExternalFilesDir("");
+        File externalFilesDir = Utils.getApp().getExternalFilesDir("");
         File sandboxDir = new File(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, "Sandbox");
         if (!sandboxDir.exists()) {
             sandboxDir.mkdirs();
@@ -272,7 +272,7 @@ public final class ImagePicker {
     }
 
     public final void resolveSelectedPaths(int resultCode, @Nullable Intent data, @NotNull Function1<? super List<String>, Unit> action) {
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         List<String> selectedList = new ArrayList<>();
         if (resultCode != -1) {
             action.invoke(selectedList);
@@ -284,19 +284,19 @@ public final class ImagePicker {
             return;
         }
 
-        Intrinsics.m(selectList);
+        Intrinsics.checkNotNull(selectList);
         for (LocalMedia media : selectList) {
             String path = media.isCompressed() ? media.getCompressPath() : media.getPath();
             try {
-                Intrinsics.m(path);
-                if (e0_2.v2(path, "content:", false, 2, null)) {
+                Intrinsics.checkNotNull(path);
+                if (StringsKt.startsWith(path, "content:", false)) {
                     Uri uri = Uri.parse(path);
-                    path = h2_2.g(uri).getPath();
+                    path = UriUtils.uri2File(uri).getPath();
                 }
             } catch (Exception e) {
                 e.printStackTrace(System.out);
             }
-            Intrinsics.m(path);
+            Intrinsics.checkNotNull(path);
             selectedList.add(path);
         }
         action.invoke(selectedList);

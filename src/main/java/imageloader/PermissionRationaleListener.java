@@ -6,7 +6,7 @@ import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener;
 
 import ui.dialog.PermissionInfoDialog;
 
-import nj.o_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * 权限说明监听，申请权限时弹出所需权限的说明弹窗。
@@ -16,7 +16,7 @@ public final class PermissionRationaleListener implements OnPermissionDescriptio
     public void onPermissionDescription(Fragment fragment, String[] permissions) {
         boolean empty = permissions == null || permissions.length == 0;
         if (!empty && fragment != null) {
-            new PermissionInfoDialog(o_2.t(permissions))
+            new PermissionInfoDialog(ArraysKt.asList(permissions))
                     .show(fragment.getChildFragmentManager(), "permission");
         }
     }

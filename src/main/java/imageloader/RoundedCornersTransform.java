@@ -9,18 +9,18 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import k5.i_2;
-import k5.n0_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 圆角 Glide 变换：先居中裁剪，再按给定半径绘制圆角。
  */
-public final class RoundedCornersTransform extends i_2 {
+public final class RoundedCornersTransform extends BitmapTransformation {
 
     public final float radius;
 
@@ -30,13 +30,13 @@ public final class RoundedCornersTransform extends i_2 {
 
     @Override
     public void a(@NotNull MessageDigest messageDigest) {
-        Intrinsics.p(messageDigest, "messageDigest");
+        Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
     }
 
     @Override
     @Nullable
     public Bitmap c(@NotNull d5.e_2 pool, @NotNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap source = n0_2.b(pool, toTransform, outWidth, outHeight);
+        Bitmap source = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, source);
     }
 
@@ -54,7 +54,7 @@ public final class RoundedCornersTransform extends i_2 {
             return null;
         }
         Bitmap result = pool.e(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        Intrinsics.o(result, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "get(...)");
 
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();

@@ -15,11 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.o0_2;
+import androidx.annotation.NonNull;
 
-import c1.e1_2;
-import c1.s2_2;
-import c1.x4_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.qmuiteam.qmui.R;
 
@@ -65,14 +65,14 @@ public class KeyboardInsetsHandler {
         if (DeviceUtil.isAndroidP()) {
             installInsetsListener(viewGroup);
         } else {
-            s2_2.W1(viewGroup, new e1_2() {
+            ViewCompat.setOnApplyWindowInsetsListener(viewGroup, new OnApplyWindowInsetsListener() {
                 @Override
-                public x4_2 a(View v, x4_2 insets) {
+                public WindowInsetsCompat a(View v, WindowInsetsCompat insets) {
                     if(callbackRef.get() != null && callbackRef.get().matchesItem(insets)){
                         if(insets.A()){
                             return insets;
                         }
-                        x4_2 consumeInsets = insets.c();
+                        WindowInsetsCompat consumeInsets = insets.c();
                         if(consumeInsets.A()){
                             return consumeInsets;
                         } else {
@@ -225,7 +225,7 @@ public class KeyboardInsetsHandler {
     }
 
     /**
-     * oInsets must be WindowInsets on P and later and x4_2 below it; any other type fails with
+     * oInsets must be WindowInsets on P and later and WindowInsetsCompat below it; any other type fails with
      * ClassCastException.
      */
     @TargetApi(21)
@@ -234,7 +234,7 @@ public class KeyboardInsetsHandler {
             WindowInsets insets = (WindowInsets)oInsets;
             return dispatchWindowInsets(viewGroup, insets);
         } else {
-            x4_2 insets = (x4_2)oInsets;
+            WindowInsetsCompat insets = (WindowInsetsCompat)oInsets;
             return applyCompatInsets(viewGroup, insets);
         }
     }
@@ -244,7 +244,7 @@ public class KeyboardInsetsHandler {
      * padding rules.
      */
     @TargetApi(21)
-    public boolean applyCompatInsets(ViewGroup viewGroup, x4_2 insets) {
+    public boolean applyCompatInsets(ViewGroup viewGroup, WindowInsetsCompat insets) {
         final boolean consumed;
         if (insets.o() >= minInsetBottom
                 && isInsetsEnabled(viewGroup)) {
@@ -283,8 +283,8 @@ public class KeyboardInsetsHandler {
                     right,
                     consumed ? 0 : insets.o());
             clearInsetsOnRect(childView, insetTs);
-            x4_2 inset = insets.E(insetTs);
-            inset = s2_2.o(childView, inset);
+            WindowInsetsCompat inset = insets.E(insetTs);
+            inset = ViewCompat.dispatchApplyWindowInsets(childView, inset);
             // A null result counts as not consumed.
             needsAnim = needsAnim || (inset != null && inset.A());
         }
@@ -373,7 +373,7 @@ public class KeyboardInsetsHandler {
      * Walks up from container itself and returns the first view tagged as consumer, or null once a
      * parent is not a View.
      */
-    public static View findConsumer(@o0_2 View container){
+    public static View findConsumer(@NonNull View container){
         View consumerParent = container;
         while(consumerParent != null) {
             Object tag = consumerParent.getTag(R.id.qmui_window_inset_keyboard_area_consumer);

@@ -1,6 +1,6 @@
 package net;
 
-import yl.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Unchecked, so callers need not declare it; every constructor passes straight to

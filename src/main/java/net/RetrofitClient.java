@@ -1,6 +1,6 @@
 package net;
 
-import com.blankj.utilcode.util.p0_2;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.gardelix.basemodule.utils.BaseContentProvider;
 
 import retrofit2.Retrofit;
@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import okhttp3.ConnectionPool;
 import okhttp3.HttpUrl;
@@ -23,8 +23,8 @@ import app.date.KeyValueStore;
 
 import interceptor.ContextInterceptor;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Kotlin debug metadata mapping back to the Kotlin source; leave it unchanged.
@@ -108,7 +108,7 @@ public final class RetrofitClient {
     }
 
     public final String defaultBaseUrl() {
-        String address = p0_2.c("NET_ADDRESS");
+        String address = MetaDataUtils.getMetaDataInApp("NET_ADDRESS");
         // An unset address gives an empty string, which Retrofit will reject as a base URL.
         return address == null ? "" : address;
     }
@@ -195,7 +195,7 @@ public final class RetrofitClient {
             }
             service = new Retrofit.Builder()
                 .client(buildClient())
-                .b(im.a_2.f())
+                .b(retrofit2.converter.gson.GsonConverterFactory.create())
                 .baseUrl(baseUrl)
                 .build();
         } else {
@@ -208,7 +208,7 @@ public final class RetrofitClient {
                 baseUrl = cached == null ? defaultBaseUrl() : cached;
                 service = new Retrofit.Builder()
                     .client(buildClient())
-                    .b(im.a_2.f())
+                    .b(retrofit2.converter.gson.GsonConverterFactory.create())
                     .baseUrl(baseUrl)
                     .build();
             }

@@ -3,13 +3,13 @@ package net;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import yl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 网络请求 动态超时设置

@@ -1,7 +1,7 @@
 package viewmodel;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.gardelix.basemodule.extention.SingleLiveEvent;
 import com.gardelix.commonmodule.bean.AdvBean;
@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import nj.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import yk.f0_2;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension({"SMAP\nBannerAdViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BannerAdViewModel.kt\ncom/gardelix/commonmodule/ui/vm/BannerAdViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,47:1\n2642#2:48\n1#3:49\n*S KotlinDebug\n*F\n+ 1 BannerAdViewModel.kt\ncom/gardelix/commonmodule/ui/vm/BannerAdViewModel\n*L\n31#1:48\n31#1:49\n*E\n"})
 public final class BannerAdViewModel extends CommonViewModel {
 
-    public BannerAdViewModel(@NotNull u0_2 savedStateHandle) {
-        Intrinsics.p(savedStateHandle, "savedStateHandle");
+    public BannerAdViewModel(@NotNull SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         // A missing "type" entry becomes "", so bannerType is never null.
         String type = (String) savedStateHandle.h("type");
@@ -56,16 +56,16 @@ public final class BannerAdViewModel extends CommonViewModel {
     }
 
     public final void loadAdverts() {
-        // When bannerType passes the x3 check, no request is made and w_2.H() is posted instead.
-        if (f0_2.x3(bannerType)) {
-            advertList.r(w_2.H());
+        // When bannerType passes the x3 check, no request is made and CollectionsKt.emptyList() is posted instead.
+        if (StringsKt.isBlank(bannerType)) {
+            advertList.r(CollectionsKt.emptyList());
             return;
         }
 
         requestAdverts(bannerType, new Function1<List<? extends AdvBean>, Unit>() {
             @Override
             public Unit invoke(List<? extends AdvBean> list) {
-                k0_2 liveData = advertList;
+                MutableLiveData liveData = advertList;
                 // contents stays null when the list, its first element, or that element's contents
                 // are null, so observers then get null rather than an empty list.
                 List contents = null;

@@ -1,8 +1,8 @@
 package viewmodel;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import app.lawyer.CommonViewModel;
 
@@ -20,24 +20,24 @@ public final class DatePickerVm extends CommonViewModel {
     public Calendar endCalendar = Calendar.getInstance();
 
     @NotNull
-    public final k0_2<Calendar> yearData = new k0_2<>();
+    public final MutableLiveData<Calendar> yearData = new MutableLiveData<>();
     @NotNull
-    public final k0_2<Calendar> monthData = new k0_2<>();
+    public final MutableLiveData<Calendar> monthData = new MutableLiveData<>();
     @NotNull
-    public final k0_2<Calendar> dayData = new k0_2<>();
+    public final MutableLiveData<Calendar> dayData = new MutableLiveData<>();
 
     @NotNull
-    public final k0_2<Calendar> getYearData() {
+    public final MutableLiveData<Calendar> getYearData() {
         return yearData;
     }
 
     @NotNull
-    public final k0_2<Calendar> getMonthData() {
+    public final MutableLiveData<Calendar> getMonthData() {
         return monthData;
     }
 
     @NotNull
-    public final k0_2<Calendar> getDayData() {
+    public final MutableLiveData<Calendar> getDayData() {
         return dayData;
     }
 
@@ -66,7 +66,7 @@ public final class DatePickerVm extends CommonViewModel {
     }
 
     public final void setYear(int year) {
-        m0_2.o("====> # setYear ", String.valueOf(year));
+        LogUtils.e("====> # setYear ", String.valueOf(year));
         Calendar calendar = selectedCalendar;
         // Field 1 is Calendar.YEAR.
         calendar.set(1, year);
@@ -77,7 +77,7 @@ public final class DatePickerVm extends CommonViewModel {
     }
 
     public final void setMonth(int month) {
-        m0_2.o("====> # setMonth ", String.valueOf(month));
+        LogUtils.e("====> # setMonth ", String.valueOf(month));
         Calendar calendar = selectedCalendar;
         // Field 2 is Calendar.MONTH, which is zero-based: 0 is January and 11 is December.
         calendar.set(2, month);
@@ -86,7 +86,7 @@ public final class DatePickerVm extends CommonViewModel {
     }
 
     public final void setDay(int day) {
-        m0_2.o("====> # setDay ", String.valueOf(day));
+        LogUtils.e("====> # setDay ", String.valueOf(day));
         Calendar calendar = selectedCalendar;
         // Field 5 is Calendar.DAY_OF_MONTH. Calendar is lenient by default, so day 31 in a 30-day
         // month rolls over to the 1st of the next month.

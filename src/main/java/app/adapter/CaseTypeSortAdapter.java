@@ -13,8 +13,8 @@ import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.DictionaryItem;
 
-import annotations.Nullable;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public final class CaseTypeSortAdapter extends BaseBindingAdapter<DictionaryItem, CaseTypeSortItemBinding> {
 

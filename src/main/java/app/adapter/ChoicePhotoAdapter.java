@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.ImageItemBean;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class ChoicePhotoAdapter extends BaseQuickAdapter<ImageItemBean, BaseViewHolder> {
 

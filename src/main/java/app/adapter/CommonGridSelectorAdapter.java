@@ -12,8 +12,8 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.commonmodule.R;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * selectedPosition starts at 0, so the first item shows as selected until it is changed.

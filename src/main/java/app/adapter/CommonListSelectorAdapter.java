@@ -9,8 +9,8 @@ import bindingadapter.BaseBindingAdapter;
 
 import com.gardelix.commonmodule.R;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * selectedPosition starts at 0, so the first row shows the check mark by default.

@@ -11,8 +11,8 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.CityItemBean;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class CommonProvinceSelectorAdapter extends BaseBindingAdapter<CityItemBean, ProvinceSelectorBinding> {
     public int selectedPosition;

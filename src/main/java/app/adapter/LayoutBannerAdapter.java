@@ -9,8 +9,8 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public abstract class LayoutBannerAdapter<T> extends BannerAdapter<T, SimpleViewHolder> {
     public int layoutId;

@@ -13,7 +13,7 @@ import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.ChildColumnBean;
 import com.gardelix.commonmodule.bean.DictionaryItem;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Items may be ChildColumnBean or DictionaryItem; any other type leaves the row unchanged,

@@ -6,9 +6,9 @@ import com.gardelix.commonmodule.bean.QuestionType;
 
 import app.databinding2.ItemQuestionTypeBinding;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class QuestionTypeAdapter extends BaseQuickAdapter<QuestionType, BaseDataBindingHolder<ItemQuestionTypeBinding>> {
 

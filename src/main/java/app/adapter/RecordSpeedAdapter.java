@@ -12,8 +12,8 @@ import com.gardelix.commonmodule.R;
 
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * A raw adapter; convert casts each item to Number, so the list must hold numbers only.

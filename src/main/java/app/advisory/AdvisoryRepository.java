@@ -6,8 +6,8 @@ import com.gardelix.garrito.bean.AdvisoryPageWrapper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,13 +1,13 @@
 package app.advisory2
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.lawyer.CommonViewModel
 import request.apiCallNo
 import com.blankj.utilcode.util.ToastUtils
 
 class CommonWordsAddViewModel : CommonViewModel() {
-    val quickReplyResult = k0_2<Boolean>()
+    val quickReplyResult = MutableLiveData<Boolean>()
 
     fun addQuickReply(content: String) {
         apiCallNo(

@@ -1,6 +1,6 @@
 package app.advisory2
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.chat2.IdTextItem
 import app.lawyer.CommonViewModel
@@ -8,7 +8,7 @@ import request.apiCallNo
 import utils.showToastIfNotEmpty
 
 class CommonWordsListViewModel : CommonViewModel() {
-    val quickReplyList = k0_2<List<IdTextItem>>()
+    val quickReplyList = MutableLiveData<List<IdTextItem>>()
 
     /**
      * By default no loading indicator is shown.

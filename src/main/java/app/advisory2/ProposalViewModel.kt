@@ -1,6 +1,6 @@
 package app.advisory2
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.lawyer.CommonViewModel
 import request.apiCallNo
@@ -8,8 +8,8 @@ import utils.showIconToast
 import com.gardelix.garrito.bean.ProposalBean
 
 class ProposalViewModel : CommonViewModel() {
-    val proposal = k0_2<ProposalBean>()
-    val submitResult = k0_2<String>()
+    val proposal = MutableLiveData<ProposalBean>()
+    val submitResult = MutableLiveData<String>()
 
     fun loadProposal(sessionId: Long) {
         apiCallNo(

@@ -1,6 +1,6 @@
 package app.advisory2
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
@@ -10,7 +10,7 @@ import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.PageResult
 
 class SendContractViewModel : CommonViewModel() {
-    val types = k0_2<List<DictionaryItem>>()
+    val types = MutableLiveData<List<DictionaryItem>>()
 
     /**
      * Null is passed to listPaged as is.
@@ -22,7 +22,7 @@ class SendContractViewModel : CommonViewModel() {
      * changes either, so callers set both before loading another page or filter.
      */
     var pageNum = 1
-    val records = k0_2<List<ContractData>>()
+    val records = MutableLiveData<List<ContractData>>()
 
     fun loadContractData(showLoading: Boolean) {
         apiCallNo(

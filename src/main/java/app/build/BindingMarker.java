@@ -1,10 +1,10 @@
 package app.build;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * Exists only to carry the binding annotation; it has no members.
  */
-@e_2
+@BindingBuildInfo
 public class BindingMarker {
 }

@@ -41,7 +41,7 @@ import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
 import dialog.QdCaseSourceExclusiveDialog
 import mine.databinding.CaseSourceListFooterBinding
 import mine.databinding.FragmentHomeCaseSourceLayoutBinding
-import nj.w_2
+import kotlin.collections.CollectionsKt
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -129,10 +129,10 @@ class HomeCaseSourceFragment : LawBaseFragment<FragmentHomeCaseSourceLayoutBindi
 
                 //估算已滚动的距离，超过两倍屏幕尺寸时通知显示
                 if (firstItem * firstView.height - firstView.top < ScreenUtils.getScreenWidth() * 2) {
-                    EventBus.getDefault().q(BeanTypes.ShowBean(false))
+                    EventBus.getDefault().post(BeanTypes.ShowBean(false))
 
                 } else {
-                    EventBus.getDefault().q(BeanTypes.ShowBean(true))
+                    EventBus.getDefault().post(BeanTypes.ShowBean(true))
 
                 }
             }
@@ -174,7 +174,7 @@ class HomeCaseSourceFragment : LawBaseFragment<FragmentHomeCaseSourceLayoutBindi
         model.apply {
             positionType = 0
             sortType = 9
-            caseGrades = w_2.s(7, 1)
+            caseGrades = CollectionsKt.arrayListOf(7, 1)
             // The list observer is tied to the view lifecycle, while the observers below use the
             // fragment itself and stay active while the view is destroyed.
             caseSourceList.observe(

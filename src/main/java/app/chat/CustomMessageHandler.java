@@ -1,7 +1,7 @@
 package app.chat;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.gardelix.garrito.bean.LawyerContract;
 import com.gardelix.garrito.bean.PhoneInfoBean;
 import com.gardelix.garrito.bean.ProposalBean;
@@ -290,7 +290,7 @@ public final class CustomMessageHandler {
             } catch (Exception e) {
                 // A parse or cast failure is logged. Fields set before the exception stay, and the
                 // fallback to type 28 is skipped.
-                m0_2.o(String.valueOf(e.getMessage()));
+                LogUtils.e(String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
         }

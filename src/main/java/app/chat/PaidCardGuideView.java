@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.binioter.guideview.d_2;
-import com.blankj.utilcode.util.v1_2;
+import com.binioter.guideview.Component;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.garrito.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaidCardGuideView implements d_2 {
+public final class PaidCardGuideView implements Component {
 
     @Override
     public int a() {
@@ -32,9 +32,9 @@ public final class PaidCardGuideView implements d_2 {
         if (mBinding != null) {
             View targetView = mBinding.targetView;
             if (targetView != null) {
-                // The target view is sized to the full width from v1_2.i() and 380dp high, so it
+                // The target view is sized to the full width from ScreenUtils.getScreenWidth() and 380dp high, so it
                 // matches the region the guide draws.
-                targetView.setLayoutParams(new LinearLayout.LayoutParams(v1_2.i(), DimensionExtKt.dp2px(380)));
+                targetView.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(), DimensionExtKt.dp2px(380)));
             }
 
         }

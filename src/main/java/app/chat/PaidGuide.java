@@ -3,7 +3,7 @@ package app.chat;
 import android.app.Activity;
 import android.view.View;
 
-import com.binioter.guideview.g_2;
+import com.binioter.guideview.GuideBuilder;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class PaidGuide {
      */
     public final void showPaidGuide(@NotNull View paidView, @Nullable Activity activity) {
         Intrinsics.checkNotNullParameter(paidView, "paidView");
-        g_2 builder = new g_2();
+        GuideBuilder builder = new GuideBuilder();
         builder
                 .s(paidView)
                 .c(200)

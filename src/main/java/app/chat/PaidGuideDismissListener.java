@@ -1,6 +1,6 @@
 package app.chat;
 
-import com.binioter.guideview.g_2;
+import com.binioter.guideview.GuideBuilder;
 import com.gardelix.commonmodule.bean.BeanTypes;
 
 import org.greenrobot.eventbus.EventBus;
@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * a() does nothing. Only dismissal has an effect.
  */
-public final class PaidGuideDismissListener implements g_2.b_2 {
+public final class PaidGuideDismissListener implements GuideBuilder.b_2 {
     @Override
     public void a() {
     }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.garrito.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the commission tip footer, which holds a single text view.
@@ -31,8 +31,8 @@ public abstract class ChatOverCommissionTipFooterBinding extends ViewDataBinding
 
   @NonNull
   public static ChatOverCommissionTipFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from m_2.i().
-    return inflate(inflater, m_2.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class ChatOverCommissionTipFooterBinding extends ViewDataBinding
   @NonNull
   public static ChatOverCommissionTipFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class ChatOverCommissionTipFooterBinding extends ViewDataBinding
 
   public static ChatOverCommissionTipFooterBinding bind(@NonNull View view) {
     // Binds an existing view with the default component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

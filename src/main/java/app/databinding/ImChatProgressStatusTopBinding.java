@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.garrito.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the chat progress status top layout; the many views are passed in once and
@@ -190,8 +190,8 @@ public abstract class ImChatProgressStatusTopBinding extends ViewDataBinding {
 
   @NonNull
   public static ImChatProgressStatusTopBinding inflate(@NonNull LayoutInflater inflater) {
-    // Falls back to the default component from m_2.i() when none is given.
-    return inflate(inflater, m_2.i());
+    // Falls back to the default component from DataBindingUtil.getDefaultComponent() when none is given.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -207,7 +207,7 @@ public abstract class ImChatProgressStatusTopBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the result is added to root; with false, root only supplies layout
     // params.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -221,7 +221,7 @@ public abstract class ImChatProgressStatusTopBinding extends ViewDataBinding {
 
   public static ImChatProgressStatusTopBinding bind(@NonNull View view) {
     // Wraps a view already inflated from this layout, using the default component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

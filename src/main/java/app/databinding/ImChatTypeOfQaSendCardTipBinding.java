@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.garrito.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the Q&A send card tip item, holding its container and two text views.
@@ -39,8 +39,8 @@ public abstract class ImChatTypeOfQaSendCardTipBinding extends ViewDataBinding {
 
   @NonNull
   public static ImChatTypeOfQaSendCardTipBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the default component from m_2.i().
-    return inflate(inflater, m_2.i());
+    // Delegates with the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ImChatTypeOfQaSendCardTipBinding extends ViewDataBinding {
   @NonNull
   public static ImChatTypeOfQaSendCardTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ImChatTypeOfQaSendCardTipBinding extends ViewDataBinding {
 
   public static ImChatTypeOfQaSendCardTipBinding bind(@NonNull View view) {
     // Binds an already inflated view with the default component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.garrito.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the send pay card guide layout; targetView is a plain View, not a text
@@ -41,8 +41,8 @@ public abstract class ImGuideSendPayCardBinding extends ViewDataBinding {
 
   @NonNull
   public static ImGuideSendPayCardBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from m_2.i().
-    return inflate(inflater, m_2.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ImGuideSendPayCardBinding extends ViewDataBinding {
   @NonNull
   public static ImGuideSendPayCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class ImGuideSendPayCardBinding extends ViewDataBinding {
 
   public static ImGuideSendPayCardBinding bind(@NonNull View view) {
     // Binds an existing view with the default component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.garrito.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables or expressions; it only resolves views by id and hands

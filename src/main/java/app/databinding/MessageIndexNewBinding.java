@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.garrito.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the message index fragment layout; the subclass built by inflate or bind
@@ -63,9 +63,9 @@ public abstract class MessageIndexNewBinding extends ViewDataBinding {
 
   @NonNull
   public static MessageIndexNewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default binding component from m_2.i(); the two-argument form takes an explicit
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(); the two-argument form takes an explicit
     // one.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class MessageIndexNewBinding extends ViewDataBinding {
   @NonNull
   public static MessageIndexNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class MessageIndexNewBinding extends ViewDataBinding {
 
   public static MessageIndexNewBinding bind(@NonNull View view) {
     // Binds an existing view tree that was already inflated from frag_message_index_new.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.garrito.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the message index top row, three sections each with a layout, an icon and
@@ -60,8 +60,8 @@ public abstract class MessageIndexTopViewBinding extends ViewDataBinding {
 
   @NonNull
   public static MessageIndexTopViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from m_2.i().
-    return inflate(inflater, m_2.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class MessageIndexTopViewBinding extends ViewDataBinding {
   @NonNull
   public static MessageIndexTopViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class MessageIndexTopViewBinding extends ViewDataBinding {
 
   public static MessageIndexTopViewBinding bind(@NonNull View view) {
     // Binds an existing view tree with the default component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

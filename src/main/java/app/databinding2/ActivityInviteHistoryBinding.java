@@ -57,13 +57,13 @@ public abstract class ActivityInviteHistoryBinding extends ViewDataBinding {
   public static ActivityInviteHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the two-argument overload below, which inflates with no parent and without
     // attaching.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityInviteHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityInviteHistoryBinding extends ViewDataBinding {
   }
 
   public static ActivityInviteHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

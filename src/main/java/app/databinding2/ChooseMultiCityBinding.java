@@ -61,10 +61,10 @@ public abstract class ChooseMultiCityBinding extends androidx.databinding.ViewDa
 
 
     /**
-     * Uses the default component from DataBindingUtil.i().
+     * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
     public static ChooseMultiCityBinding bind(@annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class ChooseMultiCityBinding extends androidx.databinding.ViewDa
 
     @annotation.NonNull
     public static ChooseMultiCityBinding inflate(@annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -87,7 +87,7 @@ public abstract class ChooseMultiCityBinding extends androidx.databinding.ViewDa
     public static ChooseMultiCityBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The view is only attached when attachToRoot is true; otherwise root only supplies layout
         // params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for common_container_layout, exposing the title view and the FrameLayout that hosts

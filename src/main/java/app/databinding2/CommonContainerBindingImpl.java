@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for common_container_layout. The root LinearLayout is stored as mboundView0

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.R;
@@ -41,15 +41,15 @@ public abstract class CommonListBinding extends ViewDataBinding {
 
   @NonNull
   public static CommonListBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    // Uses the default component from m_2.i(); inflation does not attach the result to a parent.
-    return inflateLayoutWithComponent(inflater, m_2.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(); inflation does not attach the result to a parent.
+    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommonListBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, m_2.i());
+    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class CommonListBinding extends ViewDataBinding {
    * The view must come from common_list_layout, or the cast fails.
    */
   public static CommonListBinding bindLayout(@NonNull View view) {
-    return bindLayoutWithComponent(view, m_2.i());
+    return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.view.SimplePickerView;
@@ -54,15 +54,15 @@ public abstract class CommonPickDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static CommonPickDialogBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    // Uses the default component from m_2.i(); the view is returned unattached.
-    return inflateLayoutWithComponent(inflater, m_2.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(); the view is returned unattached.
+    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommonPickDialogBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, m_2.i());
+    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class CommonPickDialogBinding extends ViewDataBinding {
    * The view must already hold dialog_common_pick, or the cast fails.
    */
   public static CommonPickDialogBinding bindLayout(@NonNull View view) {
-    return bindLayoutWithComponent(view, m_2.i());
+    return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

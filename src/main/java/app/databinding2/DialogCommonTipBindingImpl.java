@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for dialog_common_tip. It has no variables, so rebinding only resets the dirty

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.view.SimplePickerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_single_choose_layout, holding the title, cancel and confirm texts, a divider

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for dialog_single_choose_layout. The root ConstraintLayout is kept here as

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the common_new_empty_layout layout, holding one final reference per view that has an

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables or expressions, so binding only clears the dirty flags.

@@ -32,10 +32,10 @@ public abstract class ImageUploadItemBinding extends androidx.databinding.ViewDa
 
 
     /**
-     * Uses the default component from DataBindingUtil.i().
+     * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
     public static ImageUploadItemBinding bind(@annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class ImageUploadItemBinding extends androidx.databinding.ViewDa
 
     @annotation.NonNull
     public static ImageUploadItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -58,7 +58,7 @@ public abstract class ImageUploadItemBinding extends androidx.databinding.ViewDa
     public static ImageUploadItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Attaches only when attachToRoot is true; with a null root the cell gets no parent layout
         // params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 

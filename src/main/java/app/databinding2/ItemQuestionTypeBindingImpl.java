@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.QuestionType;
 
-import adapters.TextViewBindingAdapter;
-import adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import binding.BR;
 import resources.ResourceLoader;
 

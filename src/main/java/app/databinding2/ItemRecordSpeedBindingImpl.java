@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for item_record_speed, with no variables. The binding work is limited to

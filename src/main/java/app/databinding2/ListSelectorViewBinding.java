@@ -32,10 +32,10 @@ public abstract class ListSelectorViewBinding extends androidx.databinding.ViewD
 
 
     /**
-     * Uses the default component from DataBindingUtil.i().
+     * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
     public static ListSelectorViewBinding bind(@annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class ListSelectorViewBinding extends androidx.databinding.ViewD
 
     @annotation.NonNull
     public static ListSelectorViewBinding inflate(@annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -58,7 +58,7 @@ public abstract class ListSelectorViewBinding extends androidx.databinding.ViewD
     public static ListSelectorViewBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The root is used for layout params; the view is only added to it when attachToRoot is
         // true.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 

@@ -33,13 +33,13 @@ public abstract class MultiChooseCityItemBinding extends ViewDataBinding {
   @NonNull
   public static MultiChooseCityItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, and no parent is attached.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MultiChooseCityItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class MultiChooseCityItemBinding extends ViewDataBinding {
   }
 
   public static MultiChooseCityItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

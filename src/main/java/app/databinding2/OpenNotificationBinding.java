@@ -35,10 +35,10 @@ public abstract class OpenNotificationBinding extends androidx.databinding.ViewD
 
 
     /**
-     * Uses the default component from DataBindingUtil.i().
+     * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
     public static OpenNotificationBinding bind(@annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -53,14 +53,14 @@ public abstract class OpenNotificationBinding extends androidx.databinding.ViewD
 
     @annotation.NonNull
     public static OpenNotificationBinding inflate(@annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     @annotation.NonNull
     public static OpenNotificationBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Attaches only when attachToRoot is true; a null root gives no layout params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 

@@ -37,13 +37,13 @@ public abstract class PermissionInfoDialogBinding extends ViewDataBinding {
   @NonNull
   public static PermissionInfoDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and uses the default component.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PermissionInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class PermissionInfoDialogBinding extends ViewDataBinding {
   }
 
   public static PermissionInfoDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -32,13 +32,13 @@ public abstract class ProvinceSelectorBinding extends ViewDataBinding {
   @NonNull
   public static ProvinceSelectorBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component and the overload with no parent.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ProvinceSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ProvinceSelectorBinding extends ViewDataBinding {
   }
 
   public static ProvinceSelectorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -22,13 +22,13 @@ public abstract class PushReceiverActivityBinding extends ViewDataBinding {
   @NonNull
   public static PushReceiverActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and with the default component.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PushReceiverActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class PushReceiverActivityBinding extends ViewDataBinding {
   }
 
   public static PushReceiverActivityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

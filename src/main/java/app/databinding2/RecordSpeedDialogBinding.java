@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.R;
 
@@ -55,15 +55,15 @@ public abstract class RecordSpeedDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static RecordSpeedDialogBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    // Uses the default component from m_2.i(); the view is returned unattached.
-    return inflateLayoutWithComponent(inflater, m_2.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(); the view is returned unattached.
+    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecordSpeedDialogBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, m_2.i());
+    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class RecordSpeedDialogBinding extends ViewDataBinding {
    * The view must come from dialog_record_speed_select, or the cast fails.
    */
   public static RecordSpeedDialogBinding bindLayout(@NonNull View view) {
-    return bindLayoutWithComponent(view, m_2.i());
+    return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

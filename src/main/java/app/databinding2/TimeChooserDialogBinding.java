@@ -52,13 +52,13 @@ public abstract class TimeChooserDialogBinding extends ViewDataBinding {
   @NonNull
   public static TimeChooserDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, through the component-taking overload.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TimeChooserDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class TimeChooserDialogBinding extends ViewDataBinding {
   }
 
   public static TimeChooserDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

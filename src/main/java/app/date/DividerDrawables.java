@@ -13,7 +13,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotations.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import compat.ViewBackgroundUtils;
 
@@ -90,7 +90,7 @@ public final class DividerDrawables {
     }
 
     public static void setColorStateBackground(View view, int selectedState,
-                                               @DrawableResId int[] resIds) {
+                                               @DrawableRes int[] resIds) {
         setViewDrawable(view, createColorStateDrawable(view.getContext(), selectedState, resIds));
     }
 
@@ -209,7 +209,7 @@ public final class DividerDrawables {
      * This uses the same target choice as setViewDrawable, but loads the drawable from a resource
      * id.
      */
-    public static void setDrawableResource(View view, @DrawableResId int resId) {
+    public static void setDrawableResource(View view, @DrawableRes int resId) {
         if (view instanceof ImageView) {
             ((ImageView) view).setImageResource(resId);
         } else if (view instanceof CompoundButton) {
@@ -478,7 +478,7 @@ public final class DividerDrawables {
     }
 
     public static Drawable createColorStateDrawable(Context context, int selectedState,
-                                                    @DrawableResId int[] resIds) {
+                                                    @DrawableRes int[] resIds) {
         // The ids are checked before the context, so a short array throws even when the context is
         // null.
         if (resIds == null || resIds.length < MIN_COLOR_COUNT) {

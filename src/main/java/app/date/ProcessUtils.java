@@ -3,7 +3,7 @@ package app.date;
 import android.app.Application;
 import android.os.Build;
 
-import com.blankj.utilcode.util.b2_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -53,6 +53,6 @@ public class ProcessUtils {
 
         // The first check runs before equals so that a null name returns false instead of
         // throwing.
-        return !b2_2.g(procName) && procName.equals(application.getPackageName());
+        return !StringUtils.isEmpty(procName) && procName.equals(application.getPackageName());
     }
 }

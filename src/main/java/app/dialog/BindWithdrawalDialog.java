@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.R;
 
@@ -18,23 +18,23 @@ import app.lawyer.CommonViewModel;
 
 import app.databinding2.DialogBindWithdrawalBinding;
 
-import kk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lj.Lazy;
-import lj.LazyKt;
-import lj.Metadata;
-import lj.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.advert.utils.ToastHelper;
 
 import yd.BaseFragDialog;
 
-import yk.StringsKt;
+import kotlin.text.StringsKt;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 $2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001$B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0015H\u0016J\u0012\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\b\u0010\u001a\u001a\u00020\u0017H\u0016J)\u0010 \u001a\u00020\u00172!\u0010!\u001a\u001d\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u001d\u0012\b\b\u001e\u0012\u0004\b\b(\u001f\u0012\u0004\u0012\u00020\u00170\u001cJ\u0012\u0010\"\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\b\u0010#\u001a\u00020\u0017H\u0016R\u001d\u0010\u0006\u001a\u0004\u0018\u00010\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u001d\u0010\f\u001a\u0004\u0018\u00010\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000b\u001a\u0004\b\r\u0010\tR\u001d\u0010\u000f\u001a\u0004\u0018\u00010\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u000b\u001a\u0004\b\u0010\u0010\tR)\u0010\u001b\u001a\u001d\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u001d\u0012\b\b\u001e\u0012\u0004\b\b(\u001f\u0012\u0004\u0012\u00020\u00170\u001cX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006%"}, d2={"Lcom/gardelix/commonmodule/ui/dialog/BindWithdrawalDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/commonmodule/databinding/DialogBindWithdrawalBinding;", "<init>", "()V", "contentOne", "", "getContentOne", "()Ljava/lang/String;", "contentOne$delegate", "Lkotlin/Lazy;", "contentTwo", "getContentTwo", "contentTwo$delegate", "contentThree", "getContentThree", "contentThree$delegate", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData", "mCallBack", "Lkotlin/Function1;", "Lkotlin/ParameterName;", "name", "account", "setCallBack", "callBack", "onCreate", "initWindow", "Companion", "commonModule_release"}, k=1, mv={2, 0, 0}, xi=48)
 public final class BindWithdrawalDialog extends BaseFragDialog<CommonViewModel, DialogBindWithdrawalBinding> {
@@ -150,7 +150,7 @@ public final class BindWithdrawalDialog extends BaseFragDialog<CommonViewModel, 
             if (window != null) {
                 WindowManager.LayoutParams lp = window.getAttributes();
                 window.setBackgroundDrawable(new ColorDrawable(0));
-                lp.width = v1_2.i() - DimensionExtKt.dpToPx(80);
+                lp.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(80);
                 lp.height = -2;
                 lp.gravity = 17;
                 window.setAttributes(lp);

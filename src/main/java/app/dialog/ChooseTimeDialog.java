@@ -83,7 +83,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
             getBinding().tvConfirm.setTextColor(getConfirmColor());
         }
         getBinding().tvTitle.setText(getTitle());
-        initTab(CollectionsKt.S(new String[]{"\u5f00\u59cb\u65f6\u95f4", "\u7ed3\u675f\u65f6\u95f4"}));
+        initTab(CollectionsKt.listOf(new String[]{"\u5f00\u59cb\u65f6\u95f4", "\u7ed3\u675f\u65f6\u95f4"}));
         TabLayout tabLayout = getBinding().tabLayout;
         TextView cancelView = getBinding().tvCancel;
         ClickExtKt.singleClick$default(cancelView, 0L, (Function1<View, Unit>) view -> onCancelClick(this, view), 1, null);

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CityItemBean
-import z5.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.date.setStateTextColor
 
 class CityAdapter(

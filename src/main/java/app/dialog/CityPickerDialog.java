@@ -19,20 +19,20 @@ import java.util.List;
 
 import ab.ClickExtKt;
 
-import jk.Function1;
-import jk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Metadata;
-import lj.Unit;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import viewmodel.CityViewModel;
 
-import yk.StringsKt;
+import kotlin.text.StringsKt;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 省市选择弹窗
@@ -224,8 +224,8 @@ public final class CityPickerDialog
             if (rawList != null) {
                 for (Object element : rawList) {
                     CityItemBean it = (CityItemBean) element;
-                    if (StringsKt.contains$default((CharSequence) it.getName(),
-                            (CharSequence) info.getProvinceName(), false, 2, null)) {
+                    if (StringsKt.contains((CharSequence) it.getName(),
+                            (CharSequence) info.getProvinceName(), false)) {
                         matchedProvince = it;
                         break;
                     }
@@ -273,8 +273,8 @@ public final class CityPickerDialog
             CityItemBean matched = null;
             for (Object element : cityList) {
                 CityItemBean it = (CityItemBean) element;
-                if (StringsKt.contains$default((CharSequence) it.getName(),
-                        (CharSequence) this.defaultProvinceName, false, 2, null)) {
+                if (StringsKt.contains((CharSequence) it.getName(),
+                        (CharSequence) this.defaultProvinceName, false)) {
                     matched = it;
                     break;
                 }
@@ -284,8 +284,8 @@ public final class CityPickerDialog
                 CityItemBean fallback = null;
                 for (Object element : cityList) {
                     CityItemBean it = (CityItemBean) element;
-                    if (StringsKt.contains$default((CharSequence) it.getName(),
-                            (CharSequence) this.defaultProvinceName, false, 2, null)) {
+                    if (StringsKt.contains((CharSequence) it.getName(),
+                            (CharSequence) this.defaultProvinceName, false)) {
                         fallback = it;
                         break;
                     }
@@ -321,8 +321,8 @@ public final class CityPickerDialog
             CityItemBean matched = null;
             for (Object element : cityList) {
                 CityItemBean it = (CityItemBean) element;
-                if (StringsKt.contains$default((CharSequence) it.getName(),
-                        (CharSequence) this.defaultCityName, false, 2, null)) {
+                if (StringsKt.contains((CharSequence) it.getName(),
+                        (CharSequence) this.defaultCityName, false)) {
                     matched = it;
                     break;
                 }
@@ -332,8 +332,8 @@ public final class CityPickerDialog
                 CityItemBean fallback = null;
                 for (Object element : cityList) {
                     CityItemBean it = (CityItemBean) element;
-                    if (StringsKt.contains$default((CharSequence) it.getName(),
-                            (CharSequence) this.defaultCityName, false, 2, null)) {
+                    if (StringsKt.contains((CharSequence) it.getName(),
+                            (CharSequence) this.defaultCityName, false)) {
                         fallback = it;
                         break;
                     }

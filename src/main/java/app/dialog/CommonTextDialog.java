@@ -17,21 +17,21 @@ import app.databinding2.DialogCommonTextBinding;
 
 import app.viewmodel.NoViewModel;
 
-import kk.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.k0_2;
+import kotlin.Metadata;
 
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@k0_2(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00182\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0018B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u000fH\u0016J\b\u0010\u0013\u001a\u00020\u000fH\u0016J\b\u0010\u0014\u001a\u00020\u000fH\u0016J\b\u0010\u0017\u001a\u00020\u000fH\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0015\u001a\u00020\u0016X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"}, d2 = {"Lcom/gardelix/commonmodule/ui/dialog/CommonTextDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/basemodule/NoViewModel;", "Lcom/gardelix/commonmodule/databinding/DialogCommonTextBinding;", "<init>", "()V", "showTime", "", "title", "", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData", "setDialogStyle", "initWindow", "mTimer", "Landroid/os/CountDownTimer;", "onDestroy", "Companion", "commonModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+@Metadata(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00182\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0018B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u000fH\u0016J\b\u0010\u0013\u001a\u00020\u000fH\u0016J\b\u0010\u0014\u001a\u00020\u000fH\u0016J\b\u0010\u0017\u001a\u00020\u000fH\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0015\u001a\u00020\u0016X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"}, d2 = {"Lcom/gardelix/commonmodule/ui/dialog/CommonTextDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/basemodule/NoViewModel;", "Lcom/gardelix/commonmodule/databinding/DialogCommonTextBinding;", "<init>", "()V", "showTime", "", "title", "", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData", "setDialogStyle", "initWindow", "mTimer", "Landroid/os/CountDownTimer;", "onDestroy", "Companion", "commonModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCommonTextBinding> {
-    @d_2
+    @NotNull
     public static final Factory Companion = new Factory();
-    @e_2
+    @Nullable
     public String title;
     public long showTime = 3;
-    @d_2
+    @NotNull
     public CountDownTimer mTimer = new CountDownTimer(this.showTime * 1000, 1000) {
         @Override
         @SuppressLint(value={"SetTextI18n"})
@@ -80,7 +80,7 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
     }
 
     @Override
-    public void initView(@e_2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
     }
 
     // Centered, wrap-content window without background dimming.
@@ -104,7 +104,7 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
     }
 
     @Override
-    @d_2
+    @NotNull
     public Class<NoViewModel> injectVm() {
         return NoViewModel.class;
     }
@@ -128,11 +128,11 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
             return factory.newInstance(l, str);
         }
 
-        @d_2
-        public final CommonTextDialog newInstance(@e_2 Long showTime, @e_2 String title) {
+        @NotNull
+        public final CommonTextDialog newInstance(@Nullable Long showTime, @Nullable String title) {
             CommonTextDialog fragment = new CommonTextDialog();
             Bundle bundle = new Bundle();
-            l0_2.m(showTime);
+            Intrinsics.checkNotNull(showTime);
             bundle.putLong("showTime", showTime);
             bundle.putString("title", title);
             fragment.setArguments(bundle);

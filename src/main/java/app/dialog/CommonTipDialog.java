@@ -19,14 +19,14 @@ import com.gardelix.commonmodule.R;
 
 import basedialog.BaseFragDialog;
 
-import kk.l0_2;
-import kk.r1_2;
-import kk.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lj.k0_2;
-import lj.u2_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
-@k0_2(d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \"2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0002\"#B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00020\u0015H\u0016J\b\u0010\u0016\u001a\u00020\u0017H\u0016J\u0012\u0010\u0018\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\b\u0010\u001c\u001a\u00020\u0019H\u0016J\u0012\u0010\u001d\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\b\u0010\u001e\u001a\u00020\u0019H\u0016J\u0010\u0010\u001f\u001a\u00020\u00192\u0006\u0010 \u001a\u00020!H\u0016R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001c\u0010\r\u001a\u0004\u0018\u00010\u000eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0013\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006$", d2 = {"Lcom/gardelix/commonmodule/ui/dialog/CommonTipDialog;",
+@Metadata(d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \"2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0002\"#B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00020\u0015H\u0016J\b\u0010\u0016\u001a\u00020\u0017H\u0016J\u0012\u0010\u0018\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\b\u0010\u001c\u001a\u00020\u0019H\u0016J\u0012\u0010\u001d\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\b\u0010\u001e\u001a\u00020\u0019H\u0016J\u0010\u0010\u001f\u001a\u00020\u00192\u0006\u0010 \u001a\u00020!H\u0016R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001c\u0010\r\u001a\u0004\u0018\u00010\u000eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0013\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006$", d2 = {"Lcom/gardelix/commonmodule/ui/dialog/CommonTipDialog;",
         "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;",
         "Lcom/gardelix/commonmodule/databinding/DialogCommonTipBinding;", "<init>", "()V", "title", "", "content",
         "negativeText", "positiveText", "isOnlyOne", "", "onTipDialogListener",
@@ -36,7 +36,7 @@ import lj.u2_2;
         "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData",
         "onCreate", "initWindow", "onDismiss", "dialog", "Landroid/content/DialogInterface;", "Companion",
         "OnTipDialogListener", "commonModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-@r1_2("SMAP\nCommonTipDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommonTipDialog.kt\ncom/gardelix/commonmodule/ui/dialog/CommonTipDialog\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,136:1\n295#2,2:137\n*S KotlinDebug\n*F\n+ 1 CommonTipDialog.kt\ncom/gardelix/commonmodule/ui/dialog/CommonTipDialog\n*L\n102#1:137,2\n*E\n")
+@SourceDebugExtension("SMAP\nCommonTipDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommonTipDialog.kt\ncom/gardelix/commonmodule/ui/dialog/CommonTipDialog\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,136:1\n295#2,2:137\n*S KotlinDebug\n*F\n+ 1 CommonTipDialog.kt\ncom/gardelix/commonmodule/ui/dialog/CommonTipDialog\n*L\n102#1:137,2\n*E\n")
 public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, DialogCommonTipBinding> {
     public boolean isConfirm;
     public boolean isOnlyOne;
@@ -53,7 +53,7 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(w_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -81,22 +81,22 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         }
 
         public final void setContentKey(String str) {
-            l0_2.p(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             CommonTipDialog.contentKey = str;
         }
 
         public final void setNegativeKey(String str) {
-            l0_2.p(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             CommonTipDialog.negativeKey = str;
         }
 
         public final void setPositiveKey(String str) {
-            l0_2.p(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             CommonTipDialog.positiveKey = str;
         }
 
         public final void setIsOnlyOneKey(String str) {
-            l0_2.p(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             CommonTipDialog.isOnlyOneKey = str;
         }
 
@@ -115,8 +115,8 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         }
 
         public final CommonTipDialog newInstance(String title, String content, String negativeText, String positiveText, boolean isOnlyOne) {
-            l0_2.p(title, "title");
-            l0_2.p(content, "content");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(content, "content");
             CommonTipDialog commonTipDialog = new CommonTipDialog();
             Bundle bundle = new Bundle();
             bundle.putString(getTitleKey(), title);
@@ -162,7 +162,7 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
     // Any dismissal that did not come from the confirm button is reported as a cancel.
     @Override
     public void onDismiss(DialogInterface dialog) {
-        l0_2.p(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         if (!this.isConfirm) {
             OnTipDialogListener onTipDialogListener = this.onTipDialogListener;
@@ -204,7 +204,7 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         }
         if (this.isOnlyOne) {
             TextView tvCancel = getBinding().tvCancel;
-            l0_2.o(tvCancel, "tvCancel");
+            Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
             tvCancel.setVisibility(8);
         }
         getBinding().tvCancel.setText(this.negativeText);
@@ -229,23 +229,23 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         }
     }
 
-    public static final u2_2 onCancelClicked(CommonTipDialog dialog) {
+    public static final Unit onCancelClicked(CommonTipDialog dialog) {
         OnTipDialogListener onTipDialogListener = dialog.onTipDialogListener;
         if (onTipDialogListener != null) {
             onTipDialogListener.onCancel();
         }
         dialog.dismiss();
-        return u2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final u2_2 onConfirmClicked(CommonTipDialog dialog) {
+    public static final Unit onConfirmClicked(CommonTipDialog dialog) {
         dialog.isConfirm = true;
         OnTipDialogListener onTipDialogListener = dialog.onTipDialogListener;
         if (onTipDialogListener != null) {
             onTipDialogListener.onConfirm();
         }
         dialog.dismiss();
-        return u2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

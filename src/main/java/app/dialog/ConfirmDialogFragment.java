@@ -14,11 +14,11 @@ import com.gardelix.commonmodule.R;
 
 import app.lawyer.CommonViewModel;
 
-import kk.DefaultConstructorMarker;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Metadata;
-import lj.Unit;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import app.date.ScreenUtils;
 
@@ -28,12 +28,12 @@ import app.databinding2.ConfirmDialogBinding;
 
 import yd.BaseFragDialog;
 
-import yk.StringsKt;
+import kotlin.text.StringsKt;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
 @SourceDebugExtension({"SMAP\nConfirmDialogFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConfirmDialogFragment.kt\ncom/gardelix/commonmodule/ui/dialog/ConfirmDialogFragment\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,157:1\n253#2,2:158\n253#2,2:160\n*S KotlinDebug\n*F\n+ 1 ConfirmDialogFragment.kt\ncom/gardelix/commonmodule/ui/dialog/ConfirmDialogFragment\n*L\n111#1:158,2\n112#1:160,2\n*E\n"})
 @Metadata(d1={"\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0003\u0018\0 #2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001#B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u00020\u0017H\u0016J\b\u0010\u0018\u001a\u00020\u0019H\u0016J\u0012\u0010\u001a\u001a\u00020\u000b2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\b\u0010\u001d\u001a\u00020\u000bH\u0016J\u0012\u0010\u001e\u001a\u00020\u000b2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\b\u0010\u001f\u001a\u00020\u000bH\u0016J\u0016\u0010\"\u001a\n\u0012\u0002\b\u0003\u0012\u0002\b\u00030\u00012\u0006\u0010 \u001a\u00020!R7\u0010\u0006\u001a\u001f\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR7\u0010\u0010\u001a\u001f\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\r\"\u0004\b\u0012\u0010\u000fR7\u0010\u0013\u001a\u001f\u0012\u0013\u0012\u00110\u0003\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\r\"\u0004\b\u0015\u0010\u000fR\u000e\u0010 \u001a\u00020!X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006$"}, d2={"Lcom/gardelix/commonmodule/ui/dialog/ConfirmDialogFragment;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/commonmodule/databinding/DialogConfrimBinding;", "<init>", "()V", "onPositive", "Lkotlin/Function1;", "Lkotlin/ParameterName;", "name", "dialog", "", "getOnPositive", "()Lkotlin/jvm/functions/Function1;", "setOnPositive", "(Lkotlin/jvm/functions/Function1;)V", "onNegative", "getOnNegative", "setOnNegative", "shownAction", "getShownAction", "setShownAction", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "isForceDialog", "", "setForceDialog", "Companion", "commonModule_release"}, k=1, mv={2, 0, 0}, xi=48)

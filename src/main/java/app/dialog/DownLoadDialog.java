@@ -289,9 +289,9 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
     Intrinsics.checkNotNullParameter(file, "file");
     try {
       if (Build.VERSION.SDK_INT >= 26) {
-        com.blankj.utilcode.util.e_2.M(file);
+        com.blankj.utilcode.util.AppUtils.installApp(file);
       } else {
-        com.blankj.utilcode.util.e_2.M(file);
+        com.blankj.utilcode.util.AppUtils.installApp(file);
       }
     } catch (Exception e) {
       ToastHelper.showToast("请检查是否开启，安装第三方应用权限~");

@@ -1,34 +1,34 @@
 package app.dialog;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Observer;
 
-import jk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import kk.d0_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import lj.x_2;
+import kotlin.Function;
 
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Observer that forwards every received value to the wrapped Kotlin function.
  */
-public final class FunctionObserver implements l0_2, d0_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     /**
      * Exposed through a() so equals and hashCode compare observers by the wrapped function, not by
      * identity.
      */
-    public final l_2 function;
+    public final Function1 function;
 
-    public FunctionObserver(l_2 function) {
-        kk.l0_2.p(function, "function");
+    public FunctionObserver(Function1 function) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    @d_2
-    public final x_2<?> a() {
+    @NotNull
+    public final Function<?> a() {
         return function;
     }
 
@@ -38,10 +38,10 @@ public final class FunctionObserver implements l0_2, d0_2 {
     }
 
     @Override
-    public final boolean equals(@e_2 Object other) {
-        // Two observers are equal only when both are also d0_2 wrappers whose functions are equal.
-        return other instanceof l0_2 && other instanceof d0_2
-                ? kk.l0_2.g(a(), ((d0_2) other).a())
+    public final boolean equals(@Nullable Object other) {
+        // Two observers are equal only when both are also FunctionAdapter wrappers whose functions are equal.
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? kotlin.jvm.internal.Intrinsics.areEqual(a(), ((FunctionAdapter) other).a())
                 : false;
     }
 

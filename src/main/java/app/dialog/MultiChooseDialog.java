@@ -50,15 +50,15 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
 
     // Used when no confirm callback is supplied, and it does nothing.
     public static final Unit defaultCallback(MultiChooseDialog dialog, List list) {
-        Intrinsics.p(dialog, "<unused var>");
-        Intrinsics.p(list, "<unused var>");
+        Intrinsics.checkNotNullParameter(dialog, "<unused var>");
+        Intrinsics.checkNotNullParameter(list, "<unused var>");
         return Unit.INSTANCE;
     }
 
     // Replaces the selection wholesale and redraws all rows. Before the binding exists the adapter
     // is null, and only the field is updated.
     public final void upDateSelect(@NotNull List<Integer> selectedList) {
-        Intrinsics.p(selectedList, "selectedList");
+        Intrinsics.checkNotNullParameter(selectedList, "selectedList");
         this.selectedList = selectedList;
         RecyclerView.Adapter adapter = ((DialogMultiChooseLayoutBinding)this.getBinding()).recyclerView.getAdapter();
         if (adapter != null) {
@@ -140,11 +140,11 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
         }
 
         TextView cancelView = ((DialogMultiChooseLayoutBinding)this.getBinding()).tvCancel;
-        Intrinsics.o(cancelView, "tvCancel");
+        Intrinsics.checkNotNullExpressionValue(cancelView, "tvCancel");
         ClickExtKt.setOnClick$default(cancelView, 0L, (Function1)(new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                Intrinsics.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cancel only closes the dialog, and callback is not invoked.
                 // dismissAllowingStateLoss avoids an exception if the host state is already saved.
                 MultiChooseDialog.this.dismissAllowingStateLoss();
@@ -152,11 +152,11 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
             }
         }), 1, (Object)null);
         TextView confirmView = ((DialogMultiChooseLayoutBinding)this.getBinding()).tvConfirm;
-        Intrinsics.o(confirmView, "tvConfirm");
+        Intrinsics.checkNotNullExpressionValue(confirmView, "tvConfirm");
         ClickExtKt.setOnClick$default(confirmView, 0L, (Function1)(new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                Intrinsics.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The confirm callback runs before the dismiss and receives the current selection
                 // list itself, not a snapshot.
                 MultiChooseDialog.this.callback.invoke(MultiChooseDialog.this, MultiChooseDialog.this.selectedList);
@@ -196,8 +196,8 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
 
             @Override
             public void M(@NotNull BaseViewHolder holder, @NotNull String item) {
-                Intrinsics.p(holder, "holder");
-                Intrinsics.p(item, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(item, "item");
                 ((TextView) holder.getView(R.id.tv_value)).setText(item);
 
                 Iterator iterator = MultiChooseDialog.this.selectedList.iterator();
@@ -229,8 +229,8 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
 
     // Without an item callback a click toggles the position in selectedList; otherwise the callback decides.
     public static final void onValueItemClick(MultiChooseDialog dialog, BaseQuickAdapter adapter, View view, int position) {
-        Intrinsics.p(adapter, "adapter");
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (dialog.itemClickCallback == null) {
             Iterator iterator = dialog.selectedList.iterator();
             Object found;
@@ -283,10 +283,10 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
 
     @NotNull
     public final MultiChooseDialog setData(@NotNull String title, @NotNull List<String> valueList, @NotNull List<Integer> selectedList, @Nullable Function2<? super Integer, ? super List<Integer>, Unit> itemClickCallback, @NotNull Function2<? super MultiChooseDialog, ? super List<Integer>, Unit> callback) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(valueList, "valueList");
-        Intrinsics.p(selectedList, "selectedList");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(valueList, "valueList");
+        Intrinsics.checkNotNullParameter(selectedList, "selectedList");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.setTitle(title);
         // valueList is read when initView builds the adapter, so setData must be called before the
         // view is created for new values to show.

@@ -2,15 +2,15 @@ package app.dialog;
 
 import androidx.lifecycle.Observer;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kk.FunctionAdapter;
-import kk.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.Function;
+import kotlin.Function;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps a single-argument function as a LiveData Observer, so each emitted value is passed

@@ -1,8 +1,8 @@
 package app.event;
 
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AuthRealPersonEvent {
     public boolean isCert;
@@ -15,8 +15,8 @@ public final class AuthRealPersonEvent {
      * message and realName are checked for null before any field is assigned.
      */
     public AuthRealPersonEvent(boolean isCert, @NotNull String message, @NotNull String realName) {
-        Intrinsics.p(message, "message");
-        Intrinsics.p(realName, "realName");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(realName, "realName");
         this.isCert = isCert;
         this.message = message;
         this.realName = realName;
@@ -55,8 +55,8 @@ public final class AuthRealPersonEvent {
 
     @NotNull
     public final AuthRealPersonEvent copy(boolean z, @NotNull String message, @NotNull String realName) {
-        Intrinsics.p(message, "message");
-        Intrinsics.p(realName, "realName");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(realName, "realName");
         return new AuthRealPersonEvent(z, message, realName);
     }
 
@@ -78,16 +78,16 @@ public final class AuthRealPersonEvent {
     }
 
     /**
-     * Intrinsics.p checks the argument for null, so message and realName stay non-null after every
+     * Intrinsics.checkNotNullParameter checks the argument for null, so message and realName stay non-null after every
      * setter call.
      */
     public final void setMessage(@NotNull String str) {
-        Intrinsics.p(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.message = str;
     }
 
     public final void setRealName(@NotNull String str) {
-        Intrinsics.p(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.realName = str;
     }
 

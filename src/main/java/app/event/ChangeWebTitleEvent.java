@@ -1,9 +1,9 @@
 package app.event;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ChangeWebTitleEvent {
     @NotNull
@@ -17,7 +17,7 @@ public final class ChangeWebTitleEvent {
     }
 
     public ChangeWebTitleEvent(@NotNull String title) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -45,7 +45,7 @@ public final class ChangeWebTitleEvent {
 
     @NotNull
     public final ChangeWebTitleEvent copy(@NotNull String title) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new ChangeWebTitleEvent(title);
     }
 

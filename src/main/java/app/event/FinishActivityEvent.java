@@ -1,9 +1,9 @@
 package app.event;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class FinishActivityEvent {
     /**

@@ -1,8 +1,8 @@
 package app.event;
 
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class FullScreenEvent {
     @NotNull
@@ -12,7 +12,7 @@ public final class FullScreenEvent {
      * full must not be null, and setFull keeps the same rule after construction.
      */
     public FullScreenEvent(@NotNull String full) {
-        Intrinsics.p(full, "full");
+        Intrinsics.checkNotNullParameter(full, "full");
         this.full = full;
     }
 
@@ -33,7 +33,7 @@ public final class FullScreenEvent {
 
     @NotNull
     public final FullScreenEvent copy(@NotNull String full) {
-        Intrinsics.p(full, "full");
+        Intrinsics.checkNotNullParameter(full, "full");
         return new FullScreenEvent(full);
     }
 
@@ -46,7 +46,7 @@ public final class FullScreenEvent {
      * The setter is null-checked like the constructor, so full is never null.
      */
     public final void setFull(@NotNull String str) {
-        Intrinsics.p(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.full = str;
     }
 

@@ -1,7 +1,7 @@
 package app.event;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * hideNavBar is mutable, so a shared instance can change after it is posted.

@@ -1,7 +1,7 @@
 package app.event;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * num is mutable and unchecked, so negative counts are stored as given.

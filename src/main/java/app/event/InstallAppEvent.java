@@ -1,8 +1,8 @@
 package app.event;
 
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * apkFile is a non-null path string, checked on construction and on every set.
@@ -12,7 +12,7 @@ public final class InstallAppEvent {
     public String apkFile;
 
     public InstallAppEvent(@NotNull String apkFile) {
-        Intrinsics.p(apkFile, "apkFile");
+        Intrinsics.checkNotNullParameter(apkFile, "apkFile");
         this.apkFile = apkFile;
     }
 
@@ -33,7 +33,7 @@ public final class InstallAppEvent {
 
     @NotNull
     public final InstallAppEvent copy(@NotNull String apkFile) {
-        Intrinsics.p(apkFile, "apkFile");
+        Intrinsics.checkNotNullParameter(apkFile, "apkFile");
         return new InstallAppEvent(apkFile);
     }
 
@@ -46,7 +46,7 @@ public final class InstallAppEvent {
      * The setter rejects null, so apkFile stays non-null for hashCode.
      */
     public final void setApkFile(@NotNull String str) {
-        Intrinsics.p(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.apkFile = str;
     }
 

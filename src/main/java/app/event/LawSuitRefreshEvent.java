@@ -2,9 +2,9 @@ package app.event;
 
 import com.gardelix.commonmodule.bean.LawSuitBean;
 
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * bean may be null; equals and hashCode both handle that case.

@@ -1,8 +1,8 @@
 package app.event;
 
-import kk.DefaultConstructorMarker;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class NoReadEvent {
     public final boolean notRead;

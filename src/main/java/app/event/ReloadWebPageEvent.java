@@ -1,6 +1,6 @@
 package app.event;
 
-import yl.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class ReloadWebPageEvent {
     /**

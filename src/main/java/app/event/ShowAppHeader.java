@@ -1,8 +1,8 @@
 package app.event;
 
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * show is a mutable string that must never be null, checked on construction and on set.
@@ -12,7 +12,7 @@ public final class ShowAppHeader {
     public String show;
 
     public ShowAppHeader(@NotNull String show) {
-        Intrinsics.p(show, "show");
+        Intrinsics.checkNotNullParameter(show, "show");
         this.show = show;
     }
 
@@ -33,7 +33,7 @@ public final class ShowAppHeader {
 
     @NotNull
     public final ShowAppHeader copy(@NotNull String show) {
-        Intrinsics.p(show, "show");
+        Intrinsics.checkNotNullParameter(show, "show");
         return new ShowAppHeader(show);
     }
 
@@ -46,7 +46,7 @@ public final class ShowAppHeader {
      * The setter rejects null, so hashCode can call show.hashCode directly.
      */
     public final void setShow(@NotNull String str) {
-        Intrinsics.p(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.show = str;
     }
 

@@ -1,8 +1,8 @@
 package app.event;
 
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * detailUrl is final and checked non-null, so the event is immutable.
@@ -12,7 +12,7 @@ public final class ShowDialogEvent {
     public final String detailUrl;
 
     public ShowDialogEvent(@NotNull String detailUrl) {
-        Intrinsics.p(detailUrl, "detailUrl");
+        Intrinsics.checkNotNullParameter(detailUrl, "detailUrl");
         this.detailUrl = detailUrl;
     }
 
@@ -33,7 +33,7 @@ public final class ShowDialogEvent {
 
     @NotNull
     public final ShowDialogEvent copy(@NotNull String detailUrl) {
-        Intrinsics.p(detailUrl, "detailUrl");
+        Intrinsics.checkNotNullParameter(detailUrl, "detailUrl");
         return new ShowDialogEvent(detailUrl);
     }
 

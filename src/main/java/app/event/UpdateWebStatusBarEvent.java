@@ -1,7 +1,7 @@
 package app.event;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable event: isDarkBar is final and has no setter, so the value is fixed once the event is

@@ -1,6 +1,6 @@
 package app.faqs
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import com.zendelia.lawyer.faqs.bean.FaqSort
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.FaqSummary
@@ -29,9 +29,9 @@ class FaqsListViewModel : CommonViewModel() {
 
     var faqSort: FaqSort = FaqSort.FAQ_SORT_LASTED
 
-    val faqs = k0_2<List<FaqSummary>?>()
-    val refreshing = k0_2<Boolean>()
-    val loadingMore = k0_2<Boolean>()
+    val faqs = MutableLiveData<List<FaqSummary>?>()
+    val refreshing = MutableLiveData<Boolean>()
+    val loadingMore = MutableLiveData<Boolean>()
 
     fun loadMore() {
         // The page number is advanced before the request is sent, so the request below asks for

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sa.b_2;
+import com.lzf.easyfloat.enums.SidePattern;
 
 /**
  * Defines animations for float window enter/exit.
@@ -20,13 +20,13 @@ public interface FloatAnimator {
      * May return null; callers must handle a missing enter Animator.
      */
     @Nullable
-    Animator enterAnimator(@NotNull View view, @NotNull WindowManager.LayoutParams params, @NotNull WindowManager windowManager, @NotNull b_2 sidePattern);
+    Animator enterAnimator(@NotNull View view, @NotNull WindowManager.LayoutParams params, @NotNull WindowManager windowManager, @NotNull SidePattern sidePattern);
 
     /**
      * May return null, like enterAnimator.
      */
     @Nullable
-    Animator exitAnimator(@NotNull View view, @NotNull WindowManager.LayoutParams params, @NotNull WindowManager windowManager, @NotNull b_2 sidePattern);
+    Animator exitAnimator(@NotNull View view, @NotNull WindowManager.LayoutParams params, @NotNull WindowManager windowManager, @NotNull SidePattern sidePattern);
 
     /**
      * Static fallbacks for both directions. Apart from the argument checks they do nothing and
@@ -34,20 +34,20 @@ public interface FloatAnimator {
      */
     public static final class Defaults {
         @Nullable
-        public static Animator enterAnimator(@NotNull FloatAnimator animator, @NotNull View view, @NotNull WindowManager.LayoutParams params, @NotNull WindowManager windowManager, @NotNull b_2 sidePattern) {
-            Intrinsics.p(view, "view");
-            Intrinsics.p(params, "params");
-            Intrinsics.p(windowManager, "windowManager");
-            Intrinsics.p(sidePattern, "sidePattern");
+        public static Animator enterAnimator(@NotNull FloatAnimator animator, @NotNull View view, @NotNull WindowManager.LayoutParams params, @NotNull WindowManager windowManager, @NotNull SidePattern sidePattern) {
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+            Intrinsics.checkNotNullParameter(sidePattern, "sidePattern");
             return null;
         }
 
         @Nullable
-        public static Animator exitAnimator(@NotNull FloatAnimator animator, @NotNull View view, @NotNull WindowManager.LayoutParams params, @NotNull WindowManager windowManager, @NotNull b_2 sidePattern) {
-            Intrinsics.p(view, "view");
-            Intrinsics.p(params, "params");
-            Intrinsics.p(windowManager, "windowManager");
-            Intrinsics.p(sidePattern, "sidePattern");
+        public static Animator exitAnimator(@NotNull FloatAnimator animator, @NotNull View view, @NotNull WindowManager.LayoutParams params, @NotNull WindowManager windowManager, @NotNull SidePattern sidePattern) {
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+            Intrinsics.checkNotNullParameter(sidePattern, "sidePattern");
             return null;
         }
     }

@@ -23,7 +23,7 @@ public final class FloatingWindowBuilder {
     public FloatCallbacks builder;
 
     /**
-     * The result depends on Intrinsics.S when builder was never set; call configure or setBuilder
+     * The result depends on Intrinsics.throwUninitializedPropertyAccessException when builder was never set; call configure or setBuilder
      * first.
      */
     @NotNull
@@ -32,7 +32,7 @@ public final class FloatingWindowBuilder {
         if (result != null) {
             return result;
         }
-        Intrinsics.S("builder");
+        Intrinsics.throwUninitializedPropertyAccessException("builder");
         return null;
     }
 
@@ -41,7 +41,7 @@ public final class FloatingWindowBuilder {
      * from earlier calls do not carry over.
      */
     public final void configure(@NotNull Function1<? super FloatCallbacks, Unit> builder) {
-        Intrinsics.p(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         FloatCallbacks callbacks = new FloatCallbacks();
         // The lambda fills the new set before it is stored, so builder never holds a
         // half-configured instance; if the lambda throws, the old builder stays.
@@ -70,22 +70,22 @@ public final class FloatingWindowBuilder {
         public Function3<? super Boolean, ? super String, ? super View, Unit> resultAction;
 
         public final void setResultAction(@NotNull Function3<? super Boolean, ? super String, ? super View, Unit> action) {
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             resultAction = action;
         }
 
         public final void setDismissAction(@NotNull Function0<Unit> action) {
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             dismissAction = action;
         }
 
         public final void setDragAction(@NotNull Function2<? super View, ? super MotionEvent, Unit> action) {
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             dragAction = action;
         }
 
         public final void setAttachAction(@NotNull Function1<? super View, Unit> action) {
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             attachAction = action;
         }
 
@@ -129,7 +129,7 @@ public final class FloatingWindowBuilder {
         }
 
         public final void setShowAction(@NotNull Function1<? super View, Unit> action) {
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             showAction = action;
         }
 
@@ -165,12 +165,12 @@ public final class FloatingWindowBuilder {
         }
 
         public final void setClickAction(@NotNull Function1<? super View, Unit> action) {
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             clickAction = action;
         }
 
         public final void setTouchAction(@NotNull Function2<? super View, ? super MotionEvent, Unit> action) {
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             touchAction = action;
         }
     }
@@ -179,7 +179,7 @@ public final class FloatingWindowBuilder {
      * Replaces the entire callback set at once; fields are not merged.
      */
     public final void setBuilder(@NotNull FloatCallbacks callbacks) {
-        Intrinsics.p(callbacks, "<set-?>");
+        Intrinsics.checkNotNullParameter(callbacks, "<set-?>");
         builder = callbacks;
     }
 }

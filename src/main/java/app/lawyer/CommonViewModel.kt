@@ -6,11 +6,11 @@ import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ClipboardUtils
 import com.google.gson.Gson
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.basemodule.extention.showToastSafe
@@ -43,23 +43,23 @@ import java.io.File
 import java.net.URLConnection
 
 open class CommonViewModel : BaseViewModel() {
-    val locationInfo: k0_2<GaodeLocationInfo> = k0_2<GaodeLocationInfo>()
-    val cachedLocation: k0_2<GaodeLocationInfo> = k0_2<GaodeLocationInfo>()
-    val checkedFlag = k0_2<Boolean>()
-    val successFlag = k0_2<Boolean>()
-    val shareUrl: k0_2<ShareUrlBean> = k0_2<ShareUrlBean>()
-    val advList: k0_2<List<AdvBean>> = k0_2<List<AdvBean>>()
-    val appConfig: k0_2<AppConfigBean> = k0_2<AppConfigBean>()
-    val webViewBean = k0_2<WebViewBean>()
-    val pendingFlag = k0_2<Boolean>()
-    val uploadFileResult = k0_2<String>()
-    val uploadImageResult = k0_2<String>()
-    var requestParam: k0_2<RequestParam> =
-        k0_2<RequestParam>()
+    val locationInfo: MutableLiveData<GaodeLocationInfo> = MutableLiveData<GaodeLocationInfo>()
+    val cachedLocation: MutableLiveData<GaodeLocationInfo> = MutableLiveData<GaodeLocationInfo>()
+    val checkedFlag = MutableLiveData<Boolean>()
+    val successFlag = MutableLiveData<Boolean>()
+    val shareUrl: MutableLiveData<ShareUrlBean> = MutableLiveData<ShareUrlBean>()
+    val advList: MutableLiveData<List<AdvBean>> = MutableLiveData<List<AdvBean>>()
+    val appConfig: MutableLiveData<AppConfigBean> = MutableLiveData<AppConfigBean>()
+    val webViewBean = MutableLiveData<WebViewBean>()
+    val pendingFlag = MutableLiveData<Boolean>()
+    val uploadFileResult = MutableLiveData<String>()
+    val uploadImageResult = MutableLiveData<String>()
+    var requestParam: MutableLiveData<RequestParam> =
+        MutableLiveData<RequestParam>()
     val resultCode: SingleLiveEvent<Int> = SingleLiveEvent<Int>()
-    val phoneInfo: k0_2<PhoneInfoBean> = k0_2<PhoneInfoBean>()
-    val activityInfo: k0_2<ActivityInfoBean> = k0_2<ActivityInfoBean>()
-    val unreadCount = k0_2<Int>()
+    val phoneInfo: MutableLiveData<PhoneInfoBean> = MutableLiveData<PhoneInfoBean>()
+    val activityInfo: MutableLiveData<ActivityInfoBean> = MutableLiveData<ActivityInfoBean>()
+    val unreadCount = MutableLiveData<Int>()
 
     fun fetchActivityInfo(code: String) {
         apiCall(
@@ -297,9 +297,9 @@ open class CommonViewModel : BaseViewModel() {
         apiCall(true, onRequest = PhoneInfoFetch(lawyerId), onSuccess = {
             if (onlyFlag == true) {
                 if (boolean == true) {
-                    s_2.c(it?.virtualPhone ?: "")
+                    ClipboardUtils.copyText(it?.virtualPhone ?: "")
                 } else {
-                    s_2.c(it?.realPhone ?: "")
+                    ClipboardUtils.copyText(it?.realPhone ?: "")
                 }
                 ToastHelper.showStyledToast("复制成功")
             } else {
@@ -387,7 +387,7 @@ open class CommonViewModel : BaseViewModel() {
         }, onFail = {})
     }
 
-    fun startLocation(context: b0_2?) {
+    fun startLocation(context: LifecycleOwner?) {
         if (context == null) {
             return
         }
@@ -446,7 +446,7 @@ open class CommonViewModel : BaseViewModel() {
      * A null context returns before anything is published, so onFinished is never invoked in that
      * case.
      */
-    fun locationWithPermission(context: b0_2?, onFinished: ((Boolean) -> Unit)? = null) {
+    fun locationWithPermission(context: LifecycleOwner?, onFinished: ((Boolean) -> Unit)? = null) {
         if (context == null) {
             return
         }

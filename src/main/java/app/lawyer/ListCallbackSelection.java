@@ -3,13 +3,13 @@ package app.lawyer;
 import java.util.List;
 
 import n9.g_2;
-import n9.h_2;
+import com.hjq.permissions.OnPermissionCallback;
 
 /**
  * Adapts a list callback to CommonViewModel.handleSelection, carrying the view model and an opaque
  * term given at construction.
  */
-public final class ListCallbackSelection implements h_2 {
+public final class ListCallbackSelection implements OnPermissionCallback {
     public final CommonViewModel ads;
     public final Object term;
 

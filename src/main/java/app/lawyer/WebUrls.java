@@ -2,9 +2,9 @@ package app.lawyer;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.p0_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 
@@ -15,8 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.date.KeyValueStore;
 import app.advert.utils.DateFormatter;
-import yk.e0_2;
-import yk.f0_2;
+import kotlin.text.StringsKt;
 
 public final class WebUrls {
 
@@ -118,9 +117,9 @@ public final class WebUrls {
         if (isDebug()) {
             // The separator depends on whether a "?" is already present; here it always is, so
             // "&isConsole=true" is appended.
-            str = str + (f0_2.W2(str, "?", false, 2, null) ? "&isConsole=true" : "?isConsole=true");
+            str = str + (StringsKt.contains(str, "?", false) ? "&isConsole=true" : "?isConsole=true");
         }
-        return str + "&appVersionCode=" + e_2.E();
+        return str + "&appVersionCode=" + AppUtils.getAppVersionCode();
     }
 
     @NotNull
@@ -134,9 +133,9 @@ public final class WebUrls {
         if (userInfoUtils.hasLoginToken()) {
             // osVersion is always added first, so "?" is present and the token always joins with
             // "&".
-            str2 = str2 + (f0_2.W2(str2, "?", false, 2, null) ? "&token=" + userInfoUtils.getLoginToken() : "?token=" + userInfoUtils.getLoginToken());
+            str2 = str2 + (StringsKt.contains(str2, "?", false) ? "&token=" + userInfoUtils.getLoginToken() : "?token=" + userInfoUtils.getLoginToken());
         }
-        return isDebug() ? str2 + (f0_2.W2(str2, "?", false, 2, null) ? "&isConsole=true" : "?isConsole=true") : str2;
+        return isDebug() ? str2 + (StringsKt.contains(str2, "?", false) ? "&isConsole=true" : "?isConsole=true") : str2;
     }
 
     @NotNull
@@ -176,7 +175,7 @@ public final class WebUrls {
     @NotNull
     public final String getNewWapUrl() {
         try {
-            return p0_2.c("NEW_WAP_URL");
+            return MetaDataUtils.getMetaDataInApp("NEW_WAP_URL");
         } catch (Exception unused) {
             return "";
         }
@@ -220,7 +219,7 @@ public final class WebUrls {
     @NotNull
     public final String getProtocolWapUrl() {
         try {
-            return p0_2.c("PROTOCOL_WAP_URL");
+            return MetaDataUtils.getMetaDataInApp("PROTOCOL_WAP_URL");
         } catch (Exception unused) {
             return "";
         }
@@ -263,7 +262,7 @@ public final class WebUrls {
     @NotNull
     public final String getTbsKey() {
         try {
-            return p0_2.c("TBS_KEY");
+            return MetaDataUtils.getMetaDataInApp("TBS_KEY");
         } catch (Exception unused) {
             return "";
         }
@@ -291,7 +290,7 @@ public final class WebUrls {
     @NotNull
     public final String getToolWapUrl() {
         try {
-            return p0_2.c("TOOL_WAP_URL");
+            return MetaDataUtils.getMetaDataInApp("TOOL_WAP_URL");
         } catch (Exception unused) {
             return "";
         }
@@ -307,7 +306,7 @@ public final class WebUrls {
     @NotNull
     public final String getUmAppId() {
         try {
-            return p0_2.c("UM_APPID");
+            return MetaDataUtils.getMetaDataInApp("UM_APPID");
         } catch (Exception unused) {
             return "";
         }
@@ -348,7 +347,7 @@ public final class WebUrls {
     @NotNull
     public final String getVipAddress() {
         try {
-            return p0_2.c("VIP_ADDRESS");
+            return MetaDataUtils.getMetaDataInApp("VIP_ADDRESS");
         } catch (Exception unused) {
             return "";
         }
@@ -362,7 +361,7 @@ public final class WebUrls {
     @NotNull
     public final String getWapAddress() {
         try {
-            return p0_2.c("WAP_ADDRESS");
+            return MetaDataUtils.getMetaDataInApp("WAP_ADDRESS");
         } catch (Exception unused) {
             return "";
         }
@@ -376,7 +375,7 @@ public final class WebUrls {
     @NotNull
     public final String getYocAnalyKey() {
         try {
-            return p0_2.c("YOC_ANALY_KEY");
+            return MetaDataUtils.getMetaDataInApp("YOC_ANALY_KEY");
         } catch (Exception unused) {
             return "";
         }
@@ -390,7 +389,7 @@ public final class WebUrls {
     @NotNull
     public final String getYocBaseUrl() {
         try {
-            return p0_2.c("YOC_BASE_URL");
+            return MetaDataUtils.getMetaDataInApp("YOC_BASE_URL");
         } catch (Exception unused) {
             return "";
         }
@@ -406,7 +405,7 @@ public final class WebUrls {
      */
     public final boolean isDebug() {
         try {
-            return Boolean.parseBoolean(p0_2.c("IS_DEBUG"));
+            return Boolean.parseBoolean(MetaDataUtils.getMetaDataInApp("IS_DEBUG"));
         } catch (Exception unused) {
             return false;
         }
@@ -415,10 +414,10 @@ public final class WebUrls {
     @NotNull
     public final String getNetAddress() {
         try {
-            return p0_2.c("NET_ADDRESS");
+            return MetaDataUtils.getMetaDataInApp("NET_ADDRESS");
         } catch (Exception e) {
             // Unlike the other getters, this one logs the failure message before returning "".
-            m0_2.o("" + e.getMessage());
+            LogUtils.e("" + e.getMessage());
             return "";
         }
     }
@@ -482,7 +481,7 @@ public final class WebUrls {
         String str2 = "?token=" + userInfoUtils.getLoginToken() + "&" + query;
         // A non-blank absolute link is used as is, with the login token added only for the app's own hosts;
         // otherwise the default recharge page is opened.
-        if (!(str == null || f0_2.x3(str)) && e0_2.v2(str, "http", false, 2, null)) {
+        if (!(str == null || StringsKt.isBlank(str)) && StringsKt.startsWith(str, "http", false)) {
             return str + (isAppHost(str) ? str2 : "?" + query);
         }
         return getNewWapUrl() + "/#/rechargeFebruary/" + str2;
@@ -513,7 +512,7 @@ public final class WebUrls {
     @NotNull
     public final String getYocImUrl() {
         try {
-            return p0_2.c("YOC_IM_URL");
+            return MetaDataUtils.getMetaDataInApp("YOC_IM_URL");
         } catch (Exception unused) {
             return "";
         }

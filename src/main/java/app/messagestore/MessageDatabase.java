@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import nj.c0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -333,7 +333,7 @@ public final class MessageDatabase extends SQLiteOpenHelper {
          // The id column is text, so this comparison is textual, not numeric.
          builder.append(" and id < ?");
          builder.append(" and imToken = ?");
-         // Rows come back newest first and the list is passed to c0_2.b1 before it is returned.
+         // Rows come back newest first and the list is passed to CollectionsKt.reversed before it is returned.
          builder.append(" order by time desc limit ");
          builder.append(limit);
          args = new String[]{lastId, token};
@@ -369,7 +369,7 @@ public final class MessageDatabase extends SQLiteOpenHelper {
       }
 
       cursor.close();
-      return c0_2.b1(messages);
+      return CollectionsKt.reversed(messages);
    }
 
    private static boolean applyConversationLastMsg(MessageDatabase database, String lastMsg, long toC) {

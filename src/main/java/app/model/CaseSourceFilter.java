@@ -27,12 +27,12 @@ public final class CaseSourceFilter {
 
     public final void setCaseSourceList(@NotNull List<Integer> caseSourceList) {
         // Null is rejected so getCaseSourceList() never returns null.
-        Intrinsics.p(caseSourceList, "<set-?>");
+        Intrinsics.checkNotNullParameter(caseSourceList, "<set-?>");
         this.caseSourceList = caseSourceList;
     }
 
     public final void setTypeName(@NotNull String typeName) {
-        Intrinsics.p(typeName, "<set-?>");
+        Intrinsics.checkNotNullParameter(typeName, "<set-?>");
         this.typeName = typeName;
     }
 }

@@ -55,7 +55,7 @@ public final class QuoteLimitInfo {
 
     public final void setMessage(@NotNull String message) {
         // Rejects null at runtime, keeping the @NotNull contract of getMessage().
-        Intrinsics.p(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 

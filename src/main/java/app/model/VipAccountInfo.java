@@ -61,7 +61,7 @@ public final class VipAccountInfo {
     }
 
     public final void setVipNo(@NotNull String vipNo) {
-        Intrinsics.p(vipNo, "<set-?>");
+        Intrinsics.checkNotNullParameter(vipNo, "<set-?>");
         this.vipNo = vipNo;
     }
 
@@ -71,7 +71,7 @@ public final class VipAccountInfo {
 
     public VipAccountInfo(@NotNull String vipNo, int status, int zxNightSwitch, @Nullable String nightStartTime, @Nullable String nightEndTime) {
         // Rejects a null vipNo at runtime to keep getVipNo() non-null.
-        Intrinsics.p(vipNo, "vipNo");
+        Intrinsics.checkNotNullParameter(vipNo, "vipNo");
         this.vipNo = vipNo;
         this.status = status;
         this.zxNightSwitch = zxNightSwitch;

@@ -12,18 +12,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
-import uj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 律师认证相关 API 服务类
@@ -143,24 +143,24 @@ public final class AuthenticationNetWork {
         }
 
         // Each picture URL is added only when TextUtils.isEmpty is false, so null or "" omits the
-        // key; Intrinsics.m is reached only for a non-empty value.
+        // key; Intrinsics.checkNotNull is reached only for a non-empty value.
         if (!TextUtils.isEmpty(certificatePic)) {
-            Intrinsics.m(certificatePic);
+            Intrinsics.checkNotNull(certificatePic);
             params.put("certificatePic", certificatePic);
         }
 
         if (!TextUtils.isEmpty(workPic)) {
-            Intrinsics.m(workPic);
+            Intrinsics.checkNotNull(workPic);
             params.put("workPic", workPic);
         }
 
         if (!TextUtils.isEmpty(idCardBackPic)) {
-            Intrinsics.m(idCardBackPic);
+            Intrinsics.checkNotNull(idCardBackPic);
             params.put("idCardBackPic", idCardBackPic);
         }
 
         if (!TextUtils.isEmpty(idCardPosPic)) {
-            Intrinsics.m(idCardPosPic);
+            Intrinsics.checkNotNull(idCardPosPic);
             params.put("idCardPosPic", idCardPosPic);
         }
         return getApi().submitAuthInfo(params, $completion);

@@ -3,7 +3,7 @@ package app.network;
 import app.tracking.ActionType;
 import app.tracking.EventType;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.AccountInfoBean;
 import com.gardelix.commonmodule.bean.ActivityInfoBean;
@@ -29,22 +29,22 @@ import com.gardelix.commonmodule.bean.SingleWeightScoreBean;
 import java.util.HashMap;
 import java.util.List;
 
-import kk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lj.Deprecated;
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
 import okhttp3.MultipartBody;
 
-import uj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.im.await.Boxing;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 通用网络服务类，负责处理应用中通用的API请求
@@ -159,7 +159,7 @@ public final class CommonNetWork extends Object {
         // Every question posted through this method uses flow value 2.
         int questionFlow = 2;
         // 附加参数为空时传空字符串，否则转成 JSON
-        String trackExtra = extra != null && !extra.isEmpty() ? h0_2.v(extra) : "";
+        String trackExtra = extra != null && !extra.isEmpty() ? GsonUtils.toJson(extra) : "";
 
         return this.getApi().postQuestion(question, trackEvent, actionTag.getValue(), questionFlow, trackExtra, $completion);
     }

@@ -3,17 +3,17 @@ package app.network;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.InviteRecords;
 
-import kk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
-import uj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class InviteFriendNetWork extends Object {
     @Nullable

@@ -4,23 +4,23 @@ import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.blankj.utilcode.util.a0_2;
-import com.blankj.utilcode.util.i2_2;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.Utils;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.LoginBean;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 
-import kk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
-import uj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class LoginNetWork extends Object {
     @Nullable
@@ -66,11 +66,11 @@ public final class LoginNetWork extends Object {
         if (!TextUtils.isEmpty(userInfo.getJpushRegistrationId())) {
             registrationId = userInfo.getJpushRegistrationId();
         } else {
-            registrationId = JPushInterface.getRegistrationID(i2_2.a());
+            registrationId = JPushInterface.getRegistrationID(Utils.getApp());
         }
 
-        // releaseStatus is 1 when a0_2.y() is true, else 0, and is sent as a byte.
-        byte releaseStatus = a0_2.y() ? (byte)1 : 0;
+        // releaseStatus is 1 when DeviceUtils.isDeviceRooted() is true, else 0, and is sent as a byte.
+        byte releaseStatus = DeviceUtils.isDeviceRooted() ? (byte)1 : 0;
         // A null registration ID is sent as "" so the request never carries null here.
         if (registrationId == null) {
             registrationId = "";
@@ -109,10 +109,10 @@ public final class LoginNetWork extends Object {
         if (!TextUtils.isEmpty(userInfo.getJpushRegistrationId())) {
             registrationId = userInfo.getJpushRegistrationId();
         } else {
-            registrationId = JPushInterface.getRegistrationID(i2_2.a());
+            registrationId = JPushInterface.getRegistrationID(Utils.getApp());
         }
 
-        byte releaseStatus = a0_2.y() ? (byte)1 : 0;
+        byte releaseStatus = DeviceUtils.isDeviceRooted() ? (byte)1 : 0;
         if (registrationId == null) {
             registrationId = "";
         }
@@ -129,10 +129,10 @@ public final class LoginNetWork extends Object {
         if (!TextUtils.isEmpty(userInfo.getJpushRegistrationId())) {
             registrationId = userInfo.getJpushRegistrationId();
         } else {
-            registrationId = JPushInterface.getRegistrationID(i2_2.a());
+            registrationId = JPushInterface.getRegistrationID(Utils.getApp());
         }
 
-        byte releaseStatus = a0_2.y() ? (byte)1 : 0;
+        byte releaseStatus = DeviceUtils.isDeviceRooted() ? (byte)1 : 0;
         if (registrationId == null) {
             registrationId = "";
         }

@@ -2,7 +2,7 @@ package app.network;
 
 import app.lawyer.WebUrls;
 
-import im.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.net.Proxy;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class YocRetrofitClient {
         // This check is not synchronized, so two threads racing here may each build a client, and
         // the last one assigned wins.
         if (this.retrofit == null) {
-            this.retrofit = new Retrofit.Builder().client(this.createClient()).addConverterFactory(a_2.f()).baseUrl(WebUrls.INSTANCE.getYocBaseUrl()).build();
+            this.retrofit = new Retrofit.Builder().client(this.createClient()).addConverterFactory(GsonConverterFactory.create()).baseUrl(WebUrls.INSTANCE.getYocBaseUrl()).build();
         }
 
     }

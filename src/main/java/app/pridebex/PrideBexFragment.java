@@ -29,7 +29,7 @@ import mine.databinding.PrideBexFragmentBinding;
 import viewmodel.CityViewModel;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.basemodule.extention.DimensionExtKt;
@@ -135,14 +135,14 @@ public final class PrideBexFragment extends LawBaseFragment<PrideBexFragmentBind
                // When fully collapsed the filter bar drops its rounded top corners, since no
                // corner array is passed.
                ViewExtKt.setShapeBackground$default(filterLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, null, 247, null);
-               statusBarColor = w_2.h(ResourceExKt.getColor(R.color.color_bg), 255);
+               statusBarColor = ColorUtils.setAlphaComponent(ResourceExKt.getColor(R.color.color_bg), 255);
             } else {
                binding.titleView.setAlpha(alpha / 255);
                ConstraintLayout filterLayout = binding.filterLayout;
                ViewExtKt.setShapeBackground$default(filterLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dp(16), DimensionExtKt.dp(16), 0.0F, 0.0F}, 119, null);
                // The status-area colour keeps the same base colour with alpha following the
                // collapse, truncated to an int.
-               statusBarColor = w_2.h(ResourceExKt.getColor(R.color.color_bg), (int)alpha);
+               statusBarColor = ColorUtils.setAlphaComponent(ResourceExKt.getColor(R.color.color_bg), (int)alpha);
             }
 
             binding.topLayout.setBackgroundColor(statusBarColor);

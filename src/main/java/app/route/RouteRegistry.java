@@ -9,22 +9,22 @@ import app.lawyer.WebUrls;
 
 import java.util.Map;
 
-import jk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import lj.s1_2;
-import lj.w0_2;
+import kotlin.TuplesKt;
+import kotlin.Pair;
 
-import nj.a1_2;
+import kotlin.collections.MapsKt;
 
 import app.viewmodel.TopActivityTracker;
 
 import app.event.LoginStatusEvent;
 
-import tl.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import yk.c0_2;
+import kotlin.text.StringsKt;
 
-import yl.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps push or link route keys to a target path and a function that turns the incoming parameter
@@ -32,11 +32,11 @@ import yl.d_2;
  * and never changes after that.
  */
 public final class RouteRegistry {
-    @d_2
+    @NotNull
     public static final RouteRegistry INSTANCE = new RouteRegistry();
     /** Route key mapped to the target path and a builder for the Bundle passed to it. */
-    @d_2
-    public static final Map<String, w0_2<String, l_2<Map<String, ? extends Object>, Bundle>>> routes;
+    @NotNull
+    public static final Map<String, Pair<String, Function1<Map<String, ? extends Object>, Bundle>>> routes;
 
     static {
         // The login profile is read only once, during class initialization. So the CLLS_DGSLB
@@ -46,70 +46,70 @@ public final class RouteRegistry {
         // Each entry pairs a key with the target path and its Bundle builder. Several keys share a
         // path and differ only in their arguments, for example "/home/main" with a different
         // "index" or "type".
-        routes = a1_2.W(
-            s1_2.a("CLLS_SMRZY", new w0_2<>("/mine/lawyer/auth", RouteRegistry::buildLawyerAuthArgs)),
-            s1_2.a("CLLS_WDZH", new w0_2<>("/mine/wallet", RouteRegistry::buildWalletArgs)),
-            s1_2.a("CLLS_AYGCY", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneArgs)),
-            s1_2.a("CLLS_CDXBLB", new w0_2<>("/common/webview", RouteRegistry::buildWebviewFullScreenArgs)),
-            s1_2.a("FLLS_AYGCAYXSYM", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneCaseArgs)),
-            s1_2.a("CLLS_AYGCFFYM", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneMineArgs)),
-            s1_2.a("CLLS_AYGCYTQYM", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneOtherArgs)),
-            s1_2.a("CLLS_AYGCMFYM", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneMonthArgs)),
-            s1_2.a("CLLC_XXZX", new w0_2<>("/home/main", RouteRegistry::buildHomeTabTwoArgs)),
-            s1_2.a("CLLS_DLY", new w0_2<>("/mine/login_new", RouteRegistry::performLoginRedirect)),
-            s1_2.a("CLLS_XXLBY", new w0_2<>("/home/main", RouteRegistry::buildHomeTabTwoListArgs)),
-            s1_2.a("CLLS_WDGCY", new w0_2<>("/mine/legalList", RouteRegistry::buildLegalListArgs)),
-            s1_2.a("CLLC_WDHF", new w0_2<>("/faqs/faq_detail", RouteRegistry::buildFaqDetailArgs)),
-            s1_2.a("CLLC_ZZXQMSY", new w0_2<>("/faqs/faq_detail", RouteRegistry::buildFaqDetailByMessageArgs)),
-            s1_2.a("CLLS_TXJGY", new w0_2<>("/mine/withdrawal/detail", RouteRegistry::buildWithdrawalDetailArgs)),
-            s1_2.a("CLLS_GRZLY", new w0_2<>("/mine/userinfo", RouteRegistry::buildUserInfoEditArgs)),
-            s1_2.a("CLLS_WDANLB", new w0_2<>("/mine/myCaseSource", RouteRegistry::buildMyCaseSourceArgs)),
-            s1_2.a("CLLS_WRZY", new w0_2<>("/mine/lawyer/auth", RouteRegistry::buildLawyerAuthPendingArgs)),
-            s1_2.a("CLLS_RZCGY", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneCertifiedArgs)),
-            s1_2.a("CLLS_RZSBY", new w0_2<>("/mine/lawyer/auth", RouteRegistry::buildLawyerAuthFailedArgs)),
-            s1_2.a("CLLS_ADMXYM", new w0_2<>("/mine/wallet", RouteRegistry::buildWalletAdminArgs)),
-            s1_2.a("CLLS_FKWXYM", new w0_2<>("/mine/feedbackInvalidDetail", RouteRegistry::buildFeedbackDetailArgs)),
-            s1_2.a("CLLS_ANGCTJLB", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneListArgs)),
-            s1_2.a("CLLC_RZYM", new w0_2<>("/mine/lawyer/auth", RouteRegistry::buildLawyerAuthRzArgs)),
-            s1_2.a("CLLC_WSZLY", new w0_2<>("/mine/userinfo", RouteRegistry::buildUserInfoVerifyArgs)),
-            s1_2.a("CLLC_ANGCY", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneGrowthArgs)),
-            s1_2.a("CLLC_WDQBYM", new w0_2<>("/mine/wallet", RouteRegistry::buildWalletAllArgs)),
-            s1_2.a("CLLC_WDAYYGB", new w0_2<>("/mine/feedbackInvalidDetail", RouteRegistry::buildFeedbackInvalidArgs)),
-            s1_2.a("CLLC_ZXHYCZYM", new w0_2<>("/common/webview", RouteRegistry::buildWebviewTitleHiddenArgs)),
-            s1_2.a("CLLS_ONETOONE_COMMON", new w0_2<>("/home/main", RouteRegistry::buildOneToOneCommonArgs)),
-            s1_2.a("CLLS_ONETOONE", new w0_2<>("/home/main", RouteRegistry::buildOneToOneArgs)),
-            s1_2.a("CLLS_MAYGCXQYM", new w0_2<>("/mine/qdCaseDetail", RouteRegistry::buildCaseDetailFormHomeArgs)),
-            s1_2.a("CLLS_AYGCXQYMECPF", new w0_2<>("/mine/qdCaseDetail", RouteRegistry::buildCaseDetailFormSecondArgs)),
-            s1_2.a("CLLS_AYGCXQYM", new w0_2<>("/mine/qdCaseDetail", RouteRegistry::buildCaseDetailFormArgs)),
-            s1_2.a("CLLS_CDXBPL", new w0_2<>("/common/webview", RouteRegistry::buildWebviewUrlArgs)),
-            s1_2.a("CLLS_WDANAYXQYM", new w0_2<>("/mine/MineCaseDetail", RouteRegistry::buildMineCaseDetailArgs)),
-            s1_2.a("CLLS_CPLBYM", new w0_2<>("/mine/Violation", RouteRegistry::buildViolationArgs)),
-            s1_2.a("CLLC_AYGCMRTJYM", new w0_2<>("/home/main", RouteRegistry::buildHomeTabOneMrtjArgs)),
-            s1_2.a("CLLS_FLBCZYM", new w0_2<>("/common/webview", RouteRegistry::buildWebviewLegalArgs)),
-            s1_2.a("FLLS_CHATYM", new w0_2<>("/im/chat", RouteRegistry::buildChatArgs)),
-            s1_2.a("CLLC_HOMEPG", new w0_2<>("/home/main", RouteRegistry::buildHomeTabZeroArgs)),
-            s1_2.a("CLLC_TSXQY", new w0_2<>("/mine/complaintDetail", RouteRegistry::buildComplaintDetailArgs)),
-            s1_2.a("CLLS_AYBTDXQY", new w0_2<>("/mine/feedbackInvalidDetail", RouteRegistry::buildFeedbackCasePackageArgs)),
-            s1_2.a("CLLS_AYBZSY", new w0_2<>("/home/caseSourcePackage", RouteRegistry::buildCaseSourcePackageArgs)),
-            s1_2.a("CLLC_AYXSBCZYM", new w0_2<>("/common/webview", RouteRegistry::buildWebviewCaseArgs)),
-            s1_2.a("CLLS_AYGCAXXSBXQYM", new w0_2<>("/mine/qdCaseDetail", RouteRegistry::buildCaseDetailFormTypeArgs)),
-            s1_2.a("CLLS_PUSH_SETTING", new w0_2<>("/mine/pushManager", RouteRegistry::buildPushSettingsArgs)),
-            s1_2.a("CLLC_CDXB_ME", new w0_2<>("/mine/orderFormCheckUpload", RouteRegistry::buildOrderFormCheckArgs)),
-            s1_2.a("CLLC_2023NDZJ", new w0_2<>("/common/webview", RouteRegistry::buildWebviewYearSummaryArgs)),
-            s1_2.a("CL_HYQDZY", new w0_2<>("/mine/vipSignCenter", RouteRegistry::buildVipSignCenterArgs)),
-            s1_2.a("CL_CDXB2", new w0_2<>("/mine/publicOrderForm", RouteRegistry::buildPublicOrderFormArgs)),
+        routes = MapsKt.mapOf(
+            TuplesKt.to("CLLS_SMRZY", new Pair<>("/mine/lawyer/auth", RouteRegistry::buildLawyerAuthArgs)),
+            TuplesKt.to("CLLS_WDZH", new Pair<>("/mine/wallet", RouteRegistry::buildWalletArgs)),
+            TuplesKt.to("CLLS_AYGCY", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneArgs)),
+            TuplesKt.to("CLLS_CDXBLB", new Pair<>("/common/webview", RouteRegistry::buildWebviewFullScreenArgs)),
+            TuplesKt.to("FLLS_AYGCAYXSYM", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneCaseArgs)),
+            TuplesKt.to("CLLS_AYGCFFYM", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneMineArgs)),
+            TuplesKt.to("CLLS_AYGCYTQYM", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneOtherArgs)),
+            TuplesKt.to("CLLS_AYGCMFYM", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneMonthArgs)),
+            TuplesKt.to("CLLC_XXZX", new Pair<>("/home/main", RouteRegistry::buildHomeTabTwoArgs)),
+            TuplesKt.to("CLLS_DLY", new Pair<>("/mine/login_new", RouteRegistry::performLoginRedirect)),
+            TuplesKt.to("CLLS_XXLBY", new Pair<>("/home/main", RouteRegistry::buildHomeTabTwoListArgs)),
+            TuplesKt.to("CLLS_WDGCY", new Pair<>("/mine/legalList", RouteRegistry::buildLegalListArgs)),
+            TuplesKt.to("CLLC_WDHF", new Pair<>("/faqs/faq_detail", RouteRegistry::buildFaqDetailArgs)),
+            TuplesKt.to("CLLC_ZZXQMSY", new Pair<>("/faqs/faq_detail", RouteRegistry::buildFaqDetailByMessageArgs)),
+            TuplesKt.to("CLLS_TXJGY", new Pair<>("/mine/withdrawal/detail", RouteRegistry::buildWithdrawalDetailArgs)),
+            TuplesKt.to("CLLS_GRZLY", new Pair<>("/mine/userinfo", RouteRegistry::buildUserInfoEditArgs)),
+            TuplesKt.to("CLLS_WDANLB", new Pair<>("/mine/myCaseSource", RouteRegistry::buildMyCaseSourceArgs)),
+            TuplesKt.to("CLLS_WRZY", new Pair<>("/mine/lawyer/auth", RouteRegistry::buildLawyerAuthPendingArgs)),
+            TuplesKt.to("CLLS_RZCGY", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneCertifiedArgs)),
+            TuplesKt.to("CLLS_RZSBY", new Pair<>("/mine/lawyer/auth", RouteRegistry::buildLawyerAuthFailedArgs)),
+            TuplesKt.to("CLLS_ADMXYM", new Pair<>("/mine/wallet", RouteRegistry::buildWalletAdminArgs)),
+            TuplesKt.to("CLLS_FKWXYM", new Pair<>("/mine/feedbackInvalidDetail", RouteRegistry::buildFeedbackDetailArgs)),
+            TuplesKt.to("CLLS_ANGCTJLB", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneListArgs)),
+            TuplesKt.to("CLLC_RZYM", new Pair<>("/mine/lawyer/auth", RouteRegistry::buildLawyerAuthRzArgs)),
+            TuplesKt.to("CLLC_WSZLY", new Pair<>("/mine/userinfo", RouteRegistry::buildUserInfoVerifyArgs)),
+            TuplesKt.to("CLLC_ANGCY", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneGrowthArgs)),
+            TuplesKt.to("CLLC_WDQBYM", new Pair<>("/mine/wallet", RouteRegistry::buildWalletAllArgs)),
+            TuplesKt.to("CLLC_WDAYYGB", new Pair<>("/mine/feedbackInvalidDetail", RouteRegistry::buildFeedbackInvalidArgs)),
+            TuplesKt.to("CLLC_ZXHYCZYM", new Pair<>("/common/webview", RouteRegistry::buildWebviewTitleHiddenArgs)),
+            TuplesKt.to("CLLS_ONETOONE_COMMON", new Pair<>("/home/main", RouteRegistry::buildOneToOneCommonArgs)),
+            TuplesKt.to("CLLS_ONETOONE", new Pair<>("/home/main", RouteRegistry::buildOneToOneArgs)),
+            TuplesKt.to("CLLS_MAYGCXQYM", new Pair<>("/mine/qdCaseDetail", RouteRegistry::buildCaseDetailFormHomeArgs)),
+            TuplesKt.to("CLLS_AYGCXQYMECPF", new Pair<>("/mine/qdCaseDetail", RouteRegistry::buildCaseDetailFormSecondArgs)),
+            TuplesKt.to("CLLS_AYGCXQYM", new Pair<>("/mine/qdCaseDetail", RouteRegistry::buildCaseDetailFormArgs)),
+            TuplesKt.to("CLLS_CDXBPL", new Pair<>("/common/webview", RouteRegistry::buildWebviewUrlArgs)),
+            TuplesKt.to("CLLS_WDANAYXQYM", new Pair<>("/mine/MineCaseDetail", RouteRegistry::buildMineCaseDetailArgs)),
+            TuplesKt.to("CLLS_CPLBYM", new Pair<>("/mine/Violation", RouteRegistry::buildViolationArgs)),
+            TuplesKt.to("CLLC_AYGCMRTJYM", new Pair<>("/home/main", RouteRegistry::buildHomeTabOneMrtjArgs)),
+            TuplesKt.to("CLLS_FLBCZYM", new Pair<>("/common/webview", RouteRegistry::buildWebviewLegalArgs)),
+            TuplesKt.to("FLLS_CHATYM", new Pair<>("/im/chat", RouteRegistry::buildChatArgs)),
+            TuplesKt.to("CLLC_HOMEPG", new Pair<>("/home/main", RouteRegistry::buildHomeTabZeroArgs)),
+            TuplesKt.to("CLLC_TSXQY", new Pair<>("/mine/complaintDetail", RouteRegistry::buildComplaintDetailArgs)),
+            TuplesKt.to("CLLS_AYBTDXQY", new Pair<>("/mine/feedbackInvalidDetail", RouteRegistry::buildFeedbackCasePackageArgs)),
+            TuplesKt.to("CLLS_AYBZSY", new Pair<>("/home/caseSourcePackage", RouteRegistry::buildCaseSourcePackageArgs)),
+            TuplesKt.to("CLLC_AYXSBCZYM", new Pair<>("/common/webview", RouteRegistry::buildWebviewCaseArgs)),
+            TuplesKt.to("CLLS_AYGCAXXSBXQYM", new Pair<>("/mine/qdCaseDetail", RouteRegistry::buildCaseDetailFormTypeArgs)),
+            TuplesKt.to("CLLS_PUSH_SETTING", new Pair<>("/mine/pushManager", RouteRegistry::buildPushSettingsArgs)),
+            TuplesKt.to("CLLC_CDXB_ME", new Pair<>("/mine/orderFormCheckUpload", RouteRegistry::buildOrderFormCheckArgs)),
+            TuplesKt.to("CLLC_2023NDZJ", new Pair<>("/common/webview", RouteRegistry::buildWebviewYearSummaryArgs)),
+            TuplesKt.to("CL_HYQDZY", new Pair<>("/mine/vipSignCenter", RouteRegistry::buildVipSignCenterArgs)),
+            TuplesKt.to("CL_CDXB2", new Pair<>("/mine/publicOrderForm", RouteRegistry::buildPublicOrderFormArgs)),
             // Lawyers already settled in for lawsuits go to the center, others to the sign-up page
-            s1_2.a("CLLS_DGSLB", profile != null && profile.getLawsuitSettleIn() == 1 ? new w0_2<>("/mine/lawSuitCenter", RouteRegistry::buildLawSuitCenterArgs) : new w0_2<>("/mine/signLawSuit", RouteRegistry::buildSignLawSuitArgs)),
-            s1_2.a("CLLS_DGSXQ", new w0_2<>("/mine/lawSuitDetail", RouteRegistry::buildLawSuitDetailArgs)),
-            s1_2.a("CLLS_ZDQDSZYM", new w0_2<>("/mine/autoGrabPlan", RouteRegistry::buildAutoGrabPlanArgs))
+            TuplesKt.to("CLLS_DGSLB", profile != null && profile.getLawsuitSettleIn() == 1 ? new Pair<>("/mine/lawSuitCenter", RouteRegistry::buildLawSuitCenterArgs) : new Pair<>("/mine/signLawSuit", RouteRegistry::buildSignLawSuitArgs)),
+            TuplesKt.to("CLLS_DGSXQ", new Pair<>("/mine/lawSuitDetail", RouteRegistry::buildLawSuitDetailArgs)),
+            TuplesKt.to("CLLS_ZDQDSZYM", new Pair<>("/mine/autoGrabPlan", RouteRegistry::buildAutoGrabPlanArgs))
         );
     }
 
     /**
      * Returns the same map that the static initializer built, not a copy.
      */
-    @d_2
-    public final Map<String, w0_2<String, l_2<Map<String, ? extends Object>, Bundle>>> getRoutes() {
+    @NotNull
+    public final Map<String, Pair<String, Function1<Map<String, ? extends Object>, Bundle>>> getRoutes() {
         // The static field itself is handed out, so every caller sees the same table.
         return routes;
     }
@@ -176,13 +176,13 @@ public final class RouteRegistry {
 
     /**
      * This builder has side effects beyond building a Bundle. It posts a LoginStatusEvent(2) on
-     * c_2.f(), then closes every activity except the main activity and the login activity, and
+     * EventBus.getDefault(), then closes every activity except the main activity and the login activity, and
      * returns an empty Bundle. It runs every time this route's builder is invoked.
      */
     public static final Bundle performLoginRedirect(Map<String, ? extends Object> map) {
         // The event is posted before the activities are finished, so listeners get it while the
         // other screens may still be open.
-        c_2.f().q(new LoginStatusEvent(2));
+        EventBus.getDefault().post(new LoginStatusEvent(2));
         TopActivityTracker.finishActivitiesExcept("com.evralor.homemodule.MainActivity", "com.gardelix.minemodule.activity.LoginActivity");
         return new Bundle();
     }
@@ -288,13 +288,13 @@ public final class RouteRegistry {
     }
 
     /**
-     * feedbackId is converted to text and parsed by c0_2.L0 into a Double. When L0 returns null,
+     * feedbackId is converted to text and parsed by StringsKt.toDoubleOrNull into a Double. When L0 returns null,
      * the id becomes 0. A value of 42.0 is stored as 42.
      */
     public static final Bundle buildFeedbackDetailArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("feedbackId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("feedbackId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("feedbackId")));
             bundle.putLong("feedbackId", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -327,7 +327,7 @@ public final class RouteRegistry {
     public static final Bundle buildFeedbackInvalidArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("feedbackId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("feedbackId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("feedbackId")));
             bundle.putLong("feedbackId", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -374,7 +374,7 @@ public final class RouteRegistry {
         bundle.putBoolean("formHomeTop", true);
         bundle.putInt("formType", 1);
         if (map != null && map.containsKey("caseSourceId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("caseSourceId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("caseSourceId")));
             bundle.putLong("id", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -385,7 +385,7 @@ public final class RouteRegistry {
         bundle.putBoolean("formSecond", true);
         bundle.putInt("formType", 1);
         if (map != null && map.containsKey("caseSourceId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("caseSourceId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("caseSourceId")));
             bundle.putLong("id", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -395,7 +395,7 @@ public final class RouteRegistry {
         Bundle bundle = new Bundle();
         bundle.putInt("formType", 1);
         if (map != null && map.containsKey("caseSourceId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("caseSourceId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("caseSourceId")));
             bundle.putLong("id", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -424,7 +424,7 @@ public final class RouteRegistry {
     public static final Bundle buildMineCaseDetailArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("caseSourceServerId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("caseSourceServerId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("caseSourceServerId")));
             bundle.putLong("id", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -452,7 +452,7 @@ public final class RouteRegistry {
     public static final Bundle buildChatArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("conversationId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("conversationId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("conversationId")));
             bundle.putLong("conversationId", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -467,7 +467,7 @@ public final class RouteRegistry {
     public static final Bundle buildComplaintDetailArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("complainId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("complainId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("complainId")));
             bundle.putLong("id", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -479,7 +479,7 @@ public final class RouteRegistry {
     public static final Bundle buildFeedbackCasePackageArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("feedbackId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("feedbackId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("feedbackId")));
             bundle.putLong("feedbackId", id != null ? (long) id.doubleValue() : 0L);
         }
         bundle.putBoolean("isCasePackage", true);
@@ -503,7 +503,7 @@ public final class RouteRegistry {
         Bundle bundle = new Bundle();
         bundle.putInt("formType", 1);
         if (map != null && map.containsKey("caseSourceId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("caseSourceId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("caseSourceId")));
             bundle.putLong("id", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -519,7 +519,7 @@ public final class RouteRegistry {
     public static final Bundle buildOrderFormCheckArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("goodNewsId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("goodNewsId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("goodNewsId")));
             bundle.putLong("orderFormId", id != null ? (long) id.doubleValue() : 0L);
         }
         return bundle;
@@ -545,9 +545,9 @@ public final class RouteRegistry {
     public static final Bundle buildPublicOrderFormArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("lawyerId") && map.containsKey("goodNewsId")) {
-            Double id = c0_2.L0(String.valueOf(map.get("goodNewsId")));
+            Double id = StringsKt.toDoubleOrNull(String.valueOf(map.get("goodNewsId")));
             bundle.putLong("id", id != null ? (long) id.doubleValue() : 0L);
-            Double lawyerId = c0_2.L0(String.valueOf(map.get("lawyerId")));
+            Double lawyerId = StringsKt.toDoubleOrNull(String.valueOf(map.get("lawyerId")));
             bundle.putLong("lawyerId", lawyerId != null ? (long) lawyerId.doubleValue() : 0L);
         }
         return bundle;

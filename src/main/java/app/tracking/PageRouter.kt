@@ -10,8 +10,7 @@ import app.router.RouterDispatcher
 import app.viewmodel.TopActivityTracker
 import com.gardelix.commonmodule.bean.NewHomeConsultEvent
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import tl.c_2
-
+import org.greenrobot.eventbus.EventBus
 /**
  * 页面跳转分发：按页面标识打开对应页面，部分页面交由外部回调处理。
  */
@@ -237,9 +236,9 @@ object PageRouter {
                 // Only zxzxStatus 1 posts the consult event; a null lawyer info also falls through
                 // to the no-permission toast.
                 if (UserInfoUtils.getLoginLawyerInfo()?.zxzxStatus == 1) {
-                    // The event carries platformType 2 and is posted through c_2 instead of
+                    // The event carries platformType 2 and is posted through EventBus instead of
                     // opening a page directly.
-                    c_2.f().q(NewHomeConsultEvent().apply {
+                    EventBus.getDefault().post(NewHomeConsultEvent().apply {
                         this.platformType = 2
                     })
                 } else {

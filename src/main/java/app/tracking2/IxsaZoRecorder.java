@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import com.blankj.utilcode.util.e2_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.gardelix.commonmodule.db.MyDatabase;
 import com.gardelix.commonmodule.db.entity.IxsaZoEntity;
 import com.gardelix.commonmodule.db.entity.CommonConfigEntity;
@@ -40,7 +40,7 @@ public final class IxsaZoRecorder {
         if ((mask & 4) != 0) {
             // The default date is today in "yyyy-MM-dd" form, taken from the device clock, so one
             // counter covers one local calendar day.
-            dateTime = e2_2.R0(System.currentTimeMillis(), "yyyy-MM-dd");
+            dateTime = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         }
         ixsaZoRecorder.recordIxsaZo(businessScene, lawyerId, dateTime);
     }
@@ -79,7 +79,7 @@ public final class IxsaZoRecorder {
             lawyerId = UserInfoUtils.INSTANCE.getLawyerId();
         }
         if ((mask & 4) != 0) {
-            dateTime = e2_2.R0(System.currentTimeMillis(), "yyyy-MM-dd");
+            dateTime = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         }
         if ((mask & 8) != 0) {
             // Bit 8 defaults count to 1, so "reached" then means the scene was recorded at least
@@ -140,7 +140,7 @@ public final class IxsaZoRecorder {
             lawyerId = UserInfoUtils.INSTANCE.getLawyerId();
         }
         if ((mask & 4) != 0) {
-            dateTime = e2_2.R0(System.currentTimeMillis(), "yyyy-MM-dd");
+            dateTime = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         }
         return ixsaZoRecorder.countBuryPoints(businessScene, lawyerId, dateTime);
     }

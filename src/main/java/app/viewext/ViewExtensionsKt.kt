@@ -17,10 +17,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.gardelix.basemodule.R.id as ViewIds
 import com.gardelix.basemodule.extention.bindWith
 import com.gardelix.basemodule.extention.getViewModel
-import f6.b_2
-import z5.g_2
-import z5.r_2
-
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 fun View.findLifecycleOwner(): LifecycleOwner? {
     var currentView: View? = this
     while (currentView != null) {
@@ -238,11 +237,11 @@ fun View.cancelAndClearAnimator() {
         setTag(ViewIds.tag_bind_animator, null)
     }
 }
-fun <T : b_2> SmartRefreshLayout.applyRefreshResult(
+fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
     pageIndex: Int,
     pageSize: Int,
     dataList: List<T>?,
-    adapter: g_2<T, *>?,
+    adapter: BaseMultiItemQuickAdapter<T, *>?,
     empty: (Boolean) -> Unit = ::ignoreEmptyFlag
 ) {
     adapter?.let {
@@ -291,7 +290,7 @@ fun <T> SmartRefreshLayout.applyLoadMoreResult(
     pageIndex: Int,
     pageSize: Int,
     dataList: List<T>?,
-    adapter: r_2<T, *>?,
+    adapter: BaseQuickAdapter<T, *>?,
     empty: (Boolean) -> Unit = ::ignoreEmptyFlagLoadMore,
     noMore: () -> Unit = ::ignoreNoMoreCallback
 ) {

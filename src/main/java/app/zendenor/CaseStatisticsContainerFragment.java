@@ -35,11 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 
-import kk.l1_2;
+import kotlin.jvm.internal.Reflection;
 
 import mine.databinding.FragmentCaseStatisticsContainerLayoutBinding;
 
-import nj.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,7 +47,7 @@ import org.jetbrains.annotations.Nullable;
 import java.util.Iterator;
 import java.util.List;
 
-import c1.k3_2;
+import androidx.core.view.ViewGroupKt;
 
 /**
  * 个人律所案件统计
@@ -71,7 +71,7 @@ public final class CaseStatisticsContainerFragment extends LawBaseFragment<Fragm
 
         // The view model is scoped to the host activity's store and factory, so this fragment
         // shares the same PersonWebSiteViewModel instance with its siblings in that activity.
-        this.ownerVM$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, l1_2.d(PersonWebSiteViewModel.class), new CaseStatisticsContainerFragment.ViewModelStoreSupplier(this), new CaseStatisticsContainerFragment.ViewModelFactorySupplier(this));
+        this.ownerVM$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PersonWebSiteViewModel.class), new CaseStatisticsContainerFragment.ViewModelStoreSupplier(this), new CaseStatisticsContainerFragment.ViewModelFactorySupplier(this));
     }
 
     public final PersonWebSiteViewModel getOwnerVM() {
@@ -129,7 +129,7 @@ public final class CaseStatisticsContainerFragment extends LawBaseFragment<Fragm
                     // The order of these titles must match the position switch in
                     // CasePagerAdapter.a, since page and title are paired only by index.
                     String[] titles = new String[]{"案由分布", "常去法院", "案件标的", "近期案件数"};
-                    List<String> tabTitles = w_2.S(titles);
+                    List<String> tabTitles = CollectionsKt.listOf(titles);
                     CaseStatisticsContainerFragment.this.initTabs(tabTitles);
                 }
 
@@ -228,7 +228,7 @@ public final class CaseStatisticsContainerFragment extends LawBaseFragment<Fragm
                 if (tabView != null) {
                     // Only the first TextView child of the tab view is restyled; if none is found
                     // the tab is left untouched.
-                    Sequence<View> children = k3_2.e(tabView);
+                    Sequence<View> children = ViewGroupKt.getChildren(tabView);
                     if (children != null) {
                         for (Iterator<View> iterator = children.iterator(); iterator.hasNext();) {
                             View child = iterator.next();
@@ -255,7 +255,7 @@ public final class CaseStatisticsContainerFragment extends LawBaseFragment<Fragm
             if (tab != null) {
                 TabLayout.TabView tabView = tab.view;
                 if (tabView != null) {
-                    Sequence<View> children = k3_2.e(tabView);
+                    Sequence<View> children = ViewGroupKt.getChildren(tabView);
                     if (children != null) {
                         for (Iterator<View> iterator = children.iterator(); iterator.hasNext();) {
                             View child = iterator.next();

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyer.faqs.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_double_eleven_activity_layout, exposing its close and content images.
@@ -33,13 +33,13 @@ public abstract class DialogDoubleElevenBinding extends ViewDataBinding {
   public static DialogDoubleElevenBinding inflate(@NonNull LayoutInflater inflater) {
     // Falls through to the deprecated overload with the component from m_2.i(), with no parent and
     // no attaching.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogDoubleElevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class DialogDoubleElevenBinding extends ViewDataBinding {
   }
 
   public static DialogDoubleElevenBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyer.faqs.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding implementation for the double-eleven dialog with a LinearLayout root at index 0.

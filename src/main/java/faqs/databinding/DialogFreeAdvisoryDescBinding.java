@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyer.faqs.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_free_advisory_desc_layout; unlike the others, clItemLay is itself the layout
@@ -59,13 +59,13 @@ public abstract class DialogFreeAdvisoryDescBinding extends ViewDataBinding {
   @NonNull
   public static DialogFreeAdvisoryDescBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with the component from m_2.i() and no parent.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFreeAdvisoryDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class DialogFreeAdvisoryDescBinding extends ViewDataBinding {
   }
 
   public static DialogFreeAdvisoryDescBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

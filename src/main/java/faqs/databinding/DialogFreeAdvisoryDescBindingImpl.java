@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyer.faqs.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This implementation declares no separate rootView because slot 0 is clItemLay.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyer.faqs.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_home_protocol_version, holding a scroll container, two text views and a
@@ -47,13 +47,13 @@ public abstract class DialogHomeProtocolVersionBinding extends ViewDataBinding {
   @NonNull
   public static DialogHomeProtocolVersionBinding inflate(@NonNull LayoutInflater inflater) {
     // Default form: the component comes from m_2.i(), with no parent and no attaching.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogHomeProtocolVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class DialogHomeProtocolVersionBinding extends ViewDataBinding {
   }
 
   public static DialogHomeProtocolVersionBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

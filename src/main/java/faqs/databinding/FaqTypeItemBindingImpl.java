@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.zendelia.lawyer.faqs.R;
 import com.gardelix.commonmodule.bean.FaqType;

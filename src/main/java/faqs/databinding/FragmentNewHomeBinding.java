@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.zendelia.lawyer.faqs.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one final reference per view of the fragment_new_home layout; every field is set once in
@@ -71,13 +71,13 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
   public static FragmentNewHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from m_2.i() so callers need not pass one; with no parent, the inflated
     // view stays unattached.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNewHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
   }
 
   public static FragmentNewHomeBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

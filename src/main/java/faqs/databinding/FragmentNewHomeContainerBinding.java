@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyer.faqs.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_new_home_container; fragmentContainer is the FrameLayout slot that hosts
@@ -54,13 +54,13 @@ public abstract class FragmentNewHomeContainerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewHomeContainerBinding inflate(@NonNull LayoutInflater inflater) {
     // Convenience form that uses the component from m_2.i() and leaves the view unattached.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNewHomeContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentNewHomeContainerBinding extends ViewDataBinding {
   }
 
   public static FragmentNewHomeContainerBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

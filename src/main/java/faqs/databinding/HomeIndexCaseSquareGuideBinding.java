@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyer.faqs.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Here rootView is a superclass field that the subclass fills, unlike the Impl classes, which keep
@@ -41,13 +41,13 @@ public abstract class HomeIndexCaseSquareGuideBinding extends ViewDataBinding {
   @NonNull
   public static HomeIndexCaseSquareGuideBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from m_2.i(), with no parent and no attaching.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HomeIndexCaseSquareGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class HomeIndexCaseSquareGuideBinding extends ViewDataBinding {
   }
 
   public static HomeIndexCaseSquareGuideBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    public final Function1 function;
 
    public FunctionObserver(Function1 function) {
-      Intrinsics.p(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
       // Two observers count as equal when they wrap an equal function, so LiveData can treat a
       // second wrapper around the same function as the same observer when it is added or removed.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         result = Intrinsics.g(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          result = false;
       }

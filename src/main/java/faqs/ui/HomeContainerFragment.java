@@ -230,7 +230,7 @@ public final class HomeContainerFragment extends LawBaseFragment<FragmentNewHome
 
         // Child fragments are cleared first, so only the chosen page remains after the
         // transaction.
-        FragmentUtils.d0(getChildFragmentManager());
+        FragmentUtils.removeAll(getChildFragmentManager());
 
         // currentPos is set before the commit, so a reentrant onHiddenChanged sees the new page.
         currentPos = pos;

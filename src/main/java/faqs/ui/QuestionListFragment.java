@@ -41,9 +41,9 @@ import org.jetbrains.annotations.NotNull;
 
 import qa.adapter.QuestionAdapter;
 
-import z5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import zb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 问答列表
@@ -61,7 +61,7 @@ public final class QuestionListFragment extends LawBaseFragment<CommonListBindin
    public int type;
    public int currentPage = 1;
    @NotNull
-   public final Lazy questionAdapter = LazyKt.b(() -> {
+   public final Lazy questionAdapter = LazyKt.lazy(() -> {
       return createQuestionAdapter();
    });
    @NotNull
@@ -70,14 +70,14 @@ public final class QuestionListFragment extends LawBaseFragment<CommonListBindin
    public static final QuestionListFragment.Companion Companion = new QuestionListFragment.Companion((DefaultConstructorMarker)null);
 
    // 下拉刷新：回到第一页
-   public static final void refreshFromFirstPage(QuestionListFragment fragment, f_2 it) {
-      Intrinsics.p(it, "it");
+   public static final void refreshFromFirstPage(QuestionListFragment fragment, RefreshLayout it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       fragment.currentPage = 1;
       fragment.requestQuestionList();
    }
 
-   public static final void loadNextPage(QuestionListFragment fragment, f_2 it) {
-      Intrinsics.p(it, "it");
+   public static final void loadNextPage(QuestionListFragment fragment, RefreshLayout it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       ++fragment.currentPage;
       fragment.requestQuestionList();
    }
@@ -96,7 +96,7 @@ public final class QuestionListFragment extends LawBaseFragment<CommonListBindin
       }
 
       SmartRefreshLayout refreshLayout = ((CommonListBinding)fragment.getBinding()).srlRefresh;
-      Intrinsics.o(refreshLayout, "srlRefresh");
+      Intrinsics.checkNotNullExpressionValue(refreshLayout, "srlRefresh");
       ViewExtensionsKt.applyRefreshResult(
          refreshLayout, fragment.currentPage, 10, it, fragment.getQuestionAdapter(), null, () -> {
             return afterRefreshResult(fragment);
@@ -110,13 +110,13 @@ public final class QuestionListFragment extends LawBaseFragment<CommonListBindin
       if (!fragment.getQuestionAdapter().B0()) {
          QuestionAdapter adapter = fragment.getQuestionAdapter();
          View footerView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.no_data_go_case_footer, (ViewGroup)null);
-         Intrinsics.o(footerView, "inflate(...)");
-         r_2.m1(adapter, footerView, 0, 0, 6, (Object)null);
+         Intrinsics.checkNotNullExpressionValue(footerView, "inflate(...)");
+         BaseQuickAdapter.m1(adapter, footerView, 0, 0, 6, (Object)null);
       }
 
       if (fragment.currentPage == 1) {
          RecyclerView recyclerView = ((CommonListBinding)fragment.getBinding()).rvContent;
-         Intrinsics.o(recyclerView, "rvContent");
+         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvContent");
          ViewExtensionsKt.postScrollToPosition(recyclerView, 0);
       }
 
@@ -143,7 +143,7 @@ public final class QuestionListFragment extends LawBaseFragment<CommonListBindin
       threadMode = ThreadMode.MAIN
    )
    public final void onEvent(@NotNull BeanTypes.TypeBean event) {
-      Intrinsics.p(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       if (event.getType() == this.type) {
          this.currentPage = 1;
          this.requestQuestionList();
@@ -160,14 +160,14 @@ public final class QuestionListFragment extends LawBaseFragment<CommonListBindin
       threadMode = ThreadMode.MAIN
    )
    public final void refreshSignTip(@NotNull TodaySignSuccess bean) {
-      Intrinsics.p(bean, "bean");
+      Intrinsics.checkNotNullParameter(bean, "bean");
       this.getQuestionAdapter().notifyDataSetChanged();
    }
 
    @Override
    public void initView() {
       View titleView = ((CommonListBinding)this.getBinding()).atvTitle;
-      Intrinsics.o(titleView, "atvTitle");
+      Intrinsics.checkNotNullExpressionValue(titleView, "atvTitle");
       titleView.setVisibility(8);
       Bundle arguments = this.getArguments();
       this.type = arguments != null ? arguments.getInt("type") : 0;

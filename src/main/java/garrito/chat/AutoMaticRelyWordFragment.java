@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import nj.w_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.DialogExtKt;
 
@@ -57,7 +57,7 @@ public final class AutoMaticRelyWordFragment extends LawBaseFragment<ChatAutomat
      */
     public static final AutoReplyWordAdapter adapter_delegate$lambda$2() {
         AutoReplyWordAdapter autoReplyAdapter = new AutoReplyWordAdapter();
-        autoReplyAdapter.w((Collection<AutoReplyWordBean>) w_2.S(
+        autoReplyAdapter.w((Collection<AutoReplyWordBean>) CollectionsKt.listOf(
                 new AutoReplyWordBean(), new AutoReplyWordBean(), new AutoReplyWordBean(),
                 new AutoReplyWordBean(), new AutoReplyWordBean(), new AutoReplyWordBean(),
                 new AutoReplyWordBean(), new AutoReplyWordBean(), new AutoReplyWordBean()));

@@ -5,7 +5,7 @@ import app.date.KeyValueStore;
 import com.binioter.guideview.GuideBuilder;
 import com.gardelix.commonmodule.bean.BeanTypes;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class GuideDismissListener implements GuideBuilder.OnVisibilityChangedListener {
     @Override

@@ -11,12 +11,12 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.evralor.homemodule.R;
 
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class LawyerInfoBindingAdapter {
 

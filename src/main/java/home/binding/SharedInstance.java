@@ -1,6 +1,6 @@
 package home.binding;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one shared instance and declares no state or behaviour.

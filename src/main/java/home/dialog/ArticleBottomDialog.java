@@ -97,7 +97,7 @@ public final class ArticleBottomDialog extends BaseFragDialog<CommonViewModel, D
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Full screen width; gravity 80 pins it to the bottom as a sheet, with height -2 wrapping
         // content.
-        attributes.width = ScreenUtils.i();
+        attributes.width = ScreenUtils.getScreenWidth();
         attributes.height = -2;
         attributes.gravity = 80;
         window.setAttributes(attributes);

@@ -92,7 +92,7 @@ public final class CommissionAccountChangeInfoDialog extends BaseFragDialog<Comm
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Same sizing as the upload dialog: screen width minus 32 dp each side, centred, with
         // height wrapping content.
-        attributes.width = ScreenUtils.i() - DimensionExtKt.dpToPx(64);
+        attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
         attributes.height = -2;
         attributes.gravity = 17;
         window.setAttributes(attributes);

@@ -111,7 +111,7 @@ public final class GoCollaborateDialog extends BaseFragDialog <CommonViewModel, 
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = ScreenUtils.i() - DimensionExtKt.dp(64);
+                attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

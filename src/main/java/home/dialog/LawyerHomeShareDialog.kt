@@ -11,7 +11,7 @@ import app.dialog.BaseFragDialog
 import app.home.binding.DialogLawyerHomeShareLayoutBinding
 import app.lawyer.CommonViewModel
 import app.router.MineRouter
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.extention.dp
@@ -70,9 +70,9 @@ class LawyerHomeShareDialog :
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes = attributes.apply {
-                // Width is v1_2.i() less 32dp on each side; with a 360dp result that is 296dp, and
+                // Width is ScreenUtils.getScreenWidth() less 32dp on each side; with a 360dp result that is 296dp, and
                 // the height follows the content.
-                width = v1_2.i() - 64.dp
+                width = ScreenUtils.getScreenWidth() - 64.dp
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.CENTER
             }

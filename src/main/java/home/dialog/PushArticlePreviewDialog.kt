@@ -212,7 +212,7 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
                     }
                     val bm = BitmapFactory.decodeStream(fis, null, options)
                     val drawable = BitmapDrawable(resources, bm)
-                    val width = ScreenUtils.i() - 114.dp()
+                    val width = ScreenUtils.getScreenWidth() - 114.dp()
                     // Local images are forced into a 4:3 box whatever their real proportions, for
                     // example a 960px width gives a 720px height.
                     val height = (width * 0.75).toInt()
@@ -233,7 +233,7 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = it.attributes
             // The dialog is 32dp narrower than the screen on each side.
-            params.width = ScreenUtils.i() - 64.dp()
+            params.width = ScreenUtils.getScreenWidth() - 64.dp()
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
             params.gravity = Gravity.CENTER
             it.attributes = params

@@ -91,7 +91,7 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
     public static final Unit initView$lambda$2(UploadContractDialog dialog) {
         try {
             // Checks that the WeChat package is installed before any SDK call.
-            if (AppUtils.R("com.tencent.mm")) {
+            if (AppUtils.isAppInstalled("com.tencent.mm")) {
                 String appConfig = KeyValueStore.INSTANCE.getString("key_lawyer_app_config");
                 // Both null and empty cached strings count as missing and lead to a fresh request.
                 if (appConfig != null && appConfig.length() != 0) {
@@ -214,7 +214,7 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Width is the screen width minus 64 dp, 32 dp each side, e.g. 1080 px at 3x density gives
         // 888 px.
-        attributes.width = ScreenUtils.i() - DimensionExtKt.dpToPx(64);
+        attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
         // -2 is WRAP_CONTENT and gravity 17 centres the window.
         attributes.height = -2;
         attributes.gravity = 17;

@@ -1,6 +1,6 @@
 package home.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import com.gardelix.commonmodule.bean.SingleWeightScoreBean
@@ -11,7 +11,7 @@ import ext.apiCallNo
  * of which was called.
  */
 class ArticleUploadViewModel : CommonViewModel() {
-    val weightScores = k0_2<List<SingleWeightScoreBean>>()
+    val weightScores = MutableLiveData<List<SingleWeightScoreBean>>()
 
     fun loadWhiteSenScores() {
         // Success and failure both post to weightScores, so observers see null on failure.

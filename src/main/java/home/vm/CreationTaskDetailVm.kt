@@ -1,6 +1,6 @@
 package home.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import com.gardelix.commonmodule.bean.ArticleConsultNumBean
 import com.gardelix.commonmodule.bean.ArticleLawyerInfoBean
 import com.evralor.homemodule.bean.MyCreationTaskBean
@@ -10,11 +10,11 @@ import app.lawyer.CommonViewModel
 
 class CreationTaskDetailVm : CommonViewModel() {
 
-    val lawyerInfo = k0_2<ArticleLawyerInfoBean?>()
+    val lawyerInfo = MutableLiveData<ArticleLawyerInfoBean?>()
 
-    val consultNum = k0_2<ArticleConsultNumBean?>()
+    val consultNum = MutableLiveData<ArticleConsultNumBean?>()
 
-    val creationTaskDetail = k0_2<MyCreationTaskBean?>()
+    val creationTaskDetail = MutableLiveData<MyCreationTaskBean?>()
 
     /**
      * Failure posts null rather than leaving the old value, so observers must treat null as "no

@@ -1,13 +1,13 @@
 package home.vm
 
-import androidx.lifecycle.k0
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import data.remote.HomeNetWork
 import request.apiCallNo
 
 class QuoteProvisionViewModel:CommonViewModel() {
 
-    val keyWordResults: k0<List<String>> = k0()
+    val keyWordResults: MutableLiveData<List<String>> = MutableLiveData()
 
     fun quoteProvisionByKeyWord(keyWord: String) {
         // Each call starts a new request; results arrive via keyWordResults.

@@ -2,11 +2,11 @@ package im.chat;
 
 import app.http.HttpUtil;
 import app.model2.ErrorBean;
-import jk.Function2;
-import kk.Intrinsics;
-import lj.Unit;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adapts a progress callback to (success, message); progress updates are ignored.
@@ -24,7 +24,7 @@ final class BooleanCallback implements HttpUtil.ProgressCallback {
     }
     @Override
     public void onError(@NotNull ErrorBean errorData) {
-        Intrinsics.p(errorData,"errorData");
+        Intrinsics.checkNotNullParameter(errorData,"errorData");
         if (this.callback != null) {
             Function2<? super Boolean, ? super String, Unit> function = this.callback;
             // Only the error text from ErrorBean is passed on; the rest of the ErrorBean is

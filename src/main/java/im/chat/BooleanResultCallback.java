@@ -2,11 +2,11 @@ package im.chat;
 
 import app.http.HttpUtil;
 import app.model2.ErrorBean;
-import jk.Function2;
-import kk.Intrinsics;
-import lj.Unit;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Same mapping as BooleanCallback, used for bind.
@@ -24,7 +24,7 @@ final class BooleanResultCallback implements HttpUtil.ProgressCallback {
     }
     @Override
     public void onError(@NotNull ErrorBean errorData) {
-        Intrinsics.p(errorData,"errorData");
+        Intrinsics.checkNotNullParameter(errorData,"errorData");
         if (this.callback != null) {
             Function2<? super Boolean, ? super String, Unit> function = this.callback;
             // A failed bind is reported as (false, server error message).

@@ -5,12 +5,12 @@ import app.model2.UserBean;
 import imapi.ImApi;
 import java.util.HashMap;
 import java.util.List;
-import jk.Function1;
-import jk.Function2;
-import kk.Intrinsics;
-import lj.Unit;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stateless facade that forwards each call to ImApi.INSTANCE, wrapping the caller's lambda in a
@@ -26,8 +26,8 @@ public final class ChatApi {
     public final void login(@NotNull String cId, @NotNull String token, @Nullable Function2<? super Boolean, ? super String, Unit> callback){
         // Arguments are null-checked before any request is sent, so a null id or token fails here
         // rather than inside ImApi.
-        Intrinsics.p(cId,"cId");
-        Intrinsics.p(token,"token");
+        Intrinsics.checkNotNullParameter(cId,"cId");
+        Intrinsics.checkNotNullParameter(token,"token");
         // The callback may be null; BooleanCallback skips invoking it in that case.
         ImApi.INSTANCE.login(cId,token,new BooleanCallback(callback));
     }
@@ -38,9 +38,9 @@ public final class ChatApi {
     public final void queryConversation(@NotNull String senderToken,  @NotNull String receiverToken, @NotNull Function1<? super Conversation, Unit> action){
         // The action is required because ConversationCallback passes null to it on error instead
         // of reporting a message.
-        Intrinsics.p(senderToken,"senderToken");
-        Intrinsics.p(receiverToken,"receiverToken");
-        Intrinsics.p(action,"action");
+        Intrinsics.checkNotNullParameter(senderToken,"senderToken");
+        Intrinsics.checkNotNullParameter(receiverToken,"receiverToken");
+        Intrinsics.checkNotNullParameter(action,"action");
         ImApi.INSTANCE.queryConversation(senderToken,receiverToken,new ConversationCallback(action));
     }
 
@@ -48,8 +48,8 @@ public final class ChatApi {
      * conversationInfo
      */
     public final void getConversation(@NotNull String cId, @NotNull Function2<? super Conversation, ? super String, Unit> action){
-        Intrinsics.p(cId,"cId");
-        Intrinsics.p(action,"action");
+        Intrinsics.checkNotNullParameter(cId,"cId");
+        Intrinsics.checkNotNullParameter(action,"action");
         // Unlike queryConversation, the action here also receives the error text, or "ok" on
         // success.
         ImApi.INSTANCE.getConversation(cId,new ConversationResultCallback(action));
@@ -59,8 +59,8 @@ public final class ChatApi {
      * On error or an empty response the callback gets an empty list, never null.
      */
     public final void getConversationList(@NotNull HashMap<String, Object> hasMap, @NotNull Function1<? super List<Conversation>, Unit> callBack){
-        Intrinsics.p(hasMap,"hasMap");
-        Intrinsics.p(callBack,"callBack");
+        Intrinsics.checkNotNullParameter(hasMap,"hasMap");
+        Intrinsics.checkNotNullParameter(callBack,"callBack");
         ImApi.INSTANCE.getConversationList(hasMap,new ConversationListCallback(callBack));
     }
 
@@ -68,8 +68,8 @@ public final class ChatApi {
      * messages
      */
     public final void getMessages(@NotNull String cId, @NotNull Function2<? super List<UserBean>, ? super String, Unit> action){
-        Intrinsics.p(cId,"cId");
-        Intrinsics.p(action,"action");
+        Intrinsics.checkNotNullParameter(cId,"cId");
+        Intrinsics.checkNotNullParameter(action,"action");
         ImApi.INSTANCE.getMessages(cId,new ListResultCallback(action));
     }
 
@@ -78,8 +78,8 @@ public final class ChatApi {
      * message).
      */
     public final void bind(@NotNull String cId, @NotNull String token, @Nullable Function2<? super Boolean, ? super String, Unit> callback){
-        Intrinsics.p(cId,"cId");
-        Intrinsics.p(token,"token");
+        Intrinsics.checkNotNullParameter(cId,"cId");
+        Intrinsics.checkNotNullParameter(token,"token");
         ImApi.INSTANCE.bind(cId,token,new BooleanResultCallback(callback));
     }
 
@@ -89,7 +89,7 @@ public final class ChatApi {
     public final void getHistory(long convId, int maxN, @NotNull Function1<? super String, Unit> callBack){
         // The callback receives either the raw response or the error message as one string, so
         // callers cannot tell them apart by type.
-        Intrinsics.p(callBack,"callBack");
+        Intrinsics.checkNotNullParameter(callBack,"callBack");
         ImApi.INSTANCE.getHistory(convId, maxN,new StringCallback(callBack));
     }
 

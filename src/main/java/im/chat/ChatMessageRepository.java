@@ -50,7 +50,7 @@ import app.http.GsonUtils;
 import app.http.HttpUtil;
 import util.ImLog;
 
-import yk.e0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Singleton repository for chat messages and read state. Every request goes through ImApi, and
@@ -133,7 +133,7 @@ public final class ChatMessageRepository {
 
         if (TextUtils.isEmpty(filePath)) return;
         // Any path starting with "http" counts as remote, so https is included.
-        boolean http_url = e0_2.v2(filePath, "http", false, 2, null);
+        boolean http_url = StringsKt.startsWith(filePath, "http", false);
 
         if (http_url) {
 
@@ -259,7 +259,7 @@ public final class ChatMessageRepository {
                 for (ChatMessage message : respList) {
                     // A message counts as sent when its sender matches the current access token;
                     // every other message is marked as received.
-                    boolean bSend = e0_2.P1(message.getFrom(), YocImSdkManager.companion.getInstance().getAccessToken(), false, 2, null);
+                    boolean bSend = StringsKt.equals(message.getFrom(), YocImSdkManager.companion.getInstance().getAccessToken(), false);
                     if (bSend) {
                         message.setDirect(ChatMessage.MsgDirection.SEND);
                         continue;

@@ -4,11 +4,11 @@ import app.http.GsonUtils;
 import app.http.HttpUtil;
 import app.model2.Conversation;
 import app.model2.ErrorBean;
-import jk.Function1;
-import kk.Intrinsics;
-import lj.Unit;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Maps the response to a Conversation, with null standing for failure.
@@ -26,7 +26,7 @@ final class ConversationCallback implements HttpUtil.ProgressCallback {
     }
     @Override
     public void onError(@NotNull ErrorBean errorData) {
-        Intrinsics.p(errorData,"errorData");
+        Intrinsics.checkNotNullParameter(errorData,"errorData");
         if (this.callBack != null) {
             Function1<? super Conversation, Unit> function = this.callBack;
             // A null Conversation is the only sign of an error; the message is not passed on.

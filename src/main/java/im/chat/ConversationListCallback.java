@@ -11,13 +11,13 @@ import com.evbeto.yocimsdk.YocImSdkManager;
 import imapi.ImApi;
 import java.util.ArrayList;
 import java.util.List;
-import jk.Function1;
-import kk.Intrinsics;
-import lj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Loads the session list, then pulls all messages to set directions, store them, and count unread
@@ -33,7 +33,7 @@ final class ConversationListCallback implements HttpUtil.Callback {
 
     @Override
     public void onError(@NotNull ErrorBean errorData) {
-        Intrinsics.p(errorData, "errorData");
+        Intrinsics.checkNotNullParameter(errorData, "errorData");
         this.callBack.invoke(new ArrayList<>());
         LogUtil.d("chatIm:" + errorData.getErrMsg());
     }
@@ -57,7 +57,7 @@ final class ConversationListCallback implements HttpUtil.Callback {
             ImApi.INSTANCE.getAllMessages(new HttpUtil.Callback() {
                 @Override
                 public void onError(@NotNull ErrorBean errorData) {
-                    Intrinsics.p(errorData, "errorData");
+                    Intrinsics.checkNotNullParameter(errorData, "errorData");
                     // If fetching messages fails, the sessions are still delivered, without unread
                     // counts or last messages.
                     callBack.invoke(list);
@@ -70,7 +70,7 @@ final class ConversationListCallback implements HttpUtil.Callback {
                     for (ChatMessage chatMessage : allMessages) {
                         // A message counts as sent when its sender equals the current user id; all
                         // other messages are received.
-                        if (Intrinsics.g(chatMessage.getFrom(), YocImSdkManager.Companion.getInstance().getCurrentUserId())) {
+                        if (Intrinsics.areEqual(chatMessage.getFrom(), YocImSdkManager.Companion.getInstance().getCurrentUserId())) {
                             chatMessage.setDirect(ChatMessage.MsgDirection.SEND);
                         } else {
                             chatMessage.setDirect(ChatMessage.MsgDirection.RECEIVE);

@@ -5,11 +5,11 @@ import app.http.HttpUtil;
 import app.model2.Conversation;
 import app.model2.ErrorBean;
 import app.http.LogUtil;
-import jk.Function2;
-import kk.Intrinsics;
-import lj.Unit;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Error path yields (null, error message), success path yields (parsed conversation, "ok").
@@ -27,7 +27,7 @@ final class ConversationResultCallback implements HttpUtil.ProgressCallback {
     }
     @Override
     public void onError(@NotNull ErrorBean errorData) {
-        Intrinsics.p(errorData,"errorData");
+        Intrinsics.checkNotNullParameter(errorData,"errorData");
         // The callback is invoked without a null check, so it must not be null.
         this.callBack.invoke(null,errorData.getErrMsg());
         LogUtil.d("chatIm:" + errorData.getErrMsg());

@@ -6,11 +6,11 @@ import app.http.LogUtil;
 import app.model2.ErrorBean;
 import app.model2.UserBean;
 import java.util.List;
-import jk.Function2;
-import kk.Intrinsics;
-import lj.Unit;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Delivers the parsed user list and a status string; the list is null on error.
@@ -25,7 +25,7 @@ final class ListResultCallback implements HttpUtil.Callback {
 
     @Override
     public void onError(@NotNull ErrorBean errorData) {
-        Intrinsics.p(errorData,"errorData");
+        Intrinsics.checkNotNullParameter(errorData,"errorData");
         // The callback is null-checked here, but the error is still logged either way.
         if (this.callBack != null) {
             this.callBack.invoke(null,errorData.getErrMsg());

@@ -2,11 +2,11 @@ package im.chat;
 
 import app.http.HttpUtil;
 import app.model2.ErrorBean;
-import jk.Function1;
-import kk.Intrinsics;
-import lj.Unit;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Delivers one string: the response body, the error message, or a fallback text.
@@ -21,7 +21,7 @@ final class StringCallback implements HttpUtil.Callback {
 
     @Override
     public void onError(@NotNull ErrorBean errorData) {
-        Intrinsics.p(errorData,"errorData");
+        Intrinsics.checkNotNullParameter(errorData,"errorData");
         Function1<? super String, Unit> function = this.callback;
         // The callback is invoked without a null check, so it must not be null.
         function.invoke(errorData.getErrMsg());

@@ -9,14 +9,14 @@ import app.advisory2.ChatVm;
 import com.gardelix.basemodule.extention.ModelProvider;
 import com.gardelix.commonmodule.router.provider.ImProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Route path under which the router looks this provider up.

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_change_pass_word layout: title bar, code input, get-code action, phone,

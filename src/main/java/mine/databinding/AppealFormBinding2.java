@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.advert.utils.BindingAdapters2;
 import appeal.SilentAppealVM;
@@ -167,10 +167,10 @@ public class AppealFormBinding2 extends ActivitySilentAppealBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeAppealImagePath((k0_2) object, fieldId);
+        return onChangeAppealImagePath((MutableLiveData) object, fieldId);
     }
 
-    public final boolean onChangeAppealImagePath(k0_2<String> appealImagePath, int fieldId) {
+    public final boolean onChangeAppealImagePath(MutableLiveData<String> appealImagePath, int fieldId) {
         if (fieldId != BR.appealImagePath) {
             return false;
         }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
@@ -59,13 +59,13 @@ public abstract class DeleteAccountConfirmBinding extends ViewDataBinding {
     public static DeleteAccountConfirmBinding inflate(@NonNull LayoutInflater inflater) {
         // Goes through the overload that passes a null root and false for attachToRoot, so the
         // result is not attached to any parent.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DeleteAccountConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot only takes effect when root is not null.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class DeleteAccountConfirmBinding extends ViewDataBinding {
     }
 
     public static DeleteAccountConfirmBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base class for dialog_delete_account_intercept, holding the two action texts, the tip,

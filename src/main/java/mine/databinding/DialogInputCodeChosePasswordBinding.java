@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.minemodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the dialog_input_code_chose_password layout with just a cancel and a password text.

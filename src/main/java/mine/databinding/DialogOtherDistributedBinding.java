@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base class for dialog_other_distributed, holding ten views: the lawyer block, the time

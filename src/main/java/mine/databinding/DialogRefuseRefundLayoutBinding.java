@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base class for dialog_refuse_refund_layout, holding the cancel, phone and refuse texts.

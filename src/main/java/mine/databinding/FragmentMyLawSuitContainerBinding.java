@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_my_law_suit_container: a title bar, tabs, a divider and a

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.minemodule.R;
 
@@ -71,14 +71,14 @@ public abstract class InputCodeBinding extends ViewDataBinding {
     public static InputCodeBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching, so the caller sets the view on the
         // screen itself.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static InputCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // A null root here means the layout params from the layout root are not applied to a
         // parent.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -97,7 +97,7 @@ public abstract class InputCodeBinding extends ViewDataBinding {
 
     public static InputCodeBinding bind(@NonNull View view) {
         // The view passed must be the root of activity_input_code.
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.commonmodule.view.YocTextView;
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_lawyer_case_layout; the case number uses the common module's YocTextView rather

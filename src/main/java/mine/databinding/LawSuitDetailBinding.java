@@ -10,115 +10,115 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import c.o0_2;
-import c.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_law_suit_detail. It exposes one final field per view, and
  * every one of them is assigned exactly once in the constructor.
  */
 public abstract class LawSuitDetailBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final AppTitleView titleBar;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout morInformationLayout;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout videoLayout;
 
-  @o0_2
+  @NonNull
   public final QMUIRadiusImageView2 bottomIconImage;
 
-  @o0_2
+  @NonNull
   public final ImageView videoImage;
 
-  @o0_2
+  @NonNull
   public final ImageView videoPlayIcon;
 
-  @o0_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout incomeLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout incomeStatusLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout needLocalLayout;
 
-  @o0_2
+  @NonNull
   public final NestedScrollView contentScroll;
 
-  @o0_2
+  @NonNull
   public final RecyclerView picturesList;
 
-  @o0_2
+  @NonNull
   public final TextView addressText;
 
-  @o0_2
+  @NonNull
   public final TextView amountText;
 
-  @o0_2
+  @NonNull
   public final TextView appealText;
 
-  @o0_2
+  @NonNull
   public final TextView bottomIncomeText;
 
-  @o0_2
+  @NonNull
   public final TextView caseCostText;
 
-  @o0_2
+  @NonNull
   public final TextView caseProgressText;
 
-  @o0_2
+  @NonNull
   public final TextView caseTypeText;
 
-  @o0_2
+  @NonNull
   public final TextView firstActionText;
 
-  @o0_2
+  @NonNull
   public final TextView incomeStatusText;
 
-  @o0_2
+  @NonNull
   public final TextView incomeTitleText;
 
-  @o0_2
+  @NonNull
   public final TextView infoText;
 
-  @o0_2
+  @NonNull
   public final TextView informationTitleText;
 
-  @o0_2
+  @NonNull
   public final TextView progressTitleText;
 
-  @o0_2
+  @NonNull
   public final TextView pushTimeText;
 
-  @o0_2
+  @NonNull
   public final TextView secondActionText;
 
-  @o0_2
+  @NonNull
   public final TextView speedText;
 
-  @o0_2
+  @NonNull
   public final TextView videoNameText;
 
-  @o0_2
+  @NonNull
   public final View needLocalView;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout shadowLayout;
 
   /**
@@ -175,46 +175,46 @@ public abstract class LawSuitDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * This passes m_2.i() as the component to the two-argument bind, so it binds against whatever
+   * This passes DataBindingUtil.getDefaultComponent() as the component to the two-argument bind, so it binds against whatever
    * that call returns.
    */
-  public static LawSuitDetailBinding from(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static LawSuitDetailBinding from(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LawSuitDetailBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static LawSuitDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if ViewDataBinding.n returns an object that is not a
     // LawSuitDetailBinding. The layout id has to stay activity_law_suit_detail.
     return (LawSuitDetailBinding)ViewDataBinding.n(component, view, R.layout.activity_law_suit_detail);
   }
 
-  @o0_2
-  public static LawSuitDetailBinding inflate(@o0_2 LayoutInflater inflater) {
-    // This delegates to the two-argument overload with m_2.i(), which means root is null and
+  @NonNull
+  public static LawSuitDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // This delegates to the two-argument overload with DataBindingUtil.getDefaultComponent(), which means root is null and
     // attachToRoot is false.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static LawSuitDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LawSuitDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Root and attachToRoot are passed through unchanged, and only the component is filled in with
-    // m_2.i().
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    // DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static LawSuitDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static LawSuitDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LawSuitDetailBinding)ViewDataBinding.r0(inflater, R.layout.activity_law_suit_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static LawSuitDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static LawSuitDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root together with attachToRoot false means the inflated view is never added to a
     // parent here.
     return (LawSuitDetailBinding)ViewDataBinding.r0(inflater, R.layout.activity_law_suit_detail, null, false, component);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
@@ -47,13 +47,13 @@ public abstract class MakeOutInvoiceResultBinding extends ViewDataBinding {
     @NonNull
     public static MakeOutInvoiceResultBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching; the caller places the view.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MakeOutInvoiceResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot only matters when root is not null.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class MakeOutInvoiceResultBinding extends ViewDataBinding {
 
     public static MakeOutInvoiceResultBinding bind(@NonNull View view) {
         // The view must be the root of activity_make_out_invoice_result.
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

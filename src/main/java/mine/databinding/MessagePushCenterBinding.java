@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import c.o0_2;
-import c.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_message_push_center, with only a title bar and a content
  * frame.
  */
 public abstract class MessagePushCenterBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final AppTitleView titleBar;
 
-  @o0_2
+  @NonNull
   public final FrameLayout contentFrame;
 
   /**
@@ -36,39 +36,39 @@ public abstract class MessagePushCenterBinding extends ViewDataBinding {
     this.contentFrame = flContent;
   }
 
-  public static MessagePushCenterBinding from(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static MessagePushCenterBinding from(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MessagePushCenterBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static MessagePushCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for activity_message_push_center
     // is not this type.
     return (MessagePushCenterBinding)ViewDataBinding.n(component, view, R.layout.activity_message_push_center);
   }
 
-  @o0_2
-  public static MessagePushCenterBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static MessagePushCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static MessagePushCenterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static MessagePushCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static MessagePushCenterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static MessagePushCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (MessagePushCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_message_push_center, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static MessagePushCenterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static MessagePushCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This inflates with a null root and attachToRoot false, so the caller has to attach the
     // returned root itself.
     return (MessagePushCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_message_push_center, null, false, component);

@@ -17,8 +17,8 @@ import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
 import appeal.EvaluationAppealVm;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for mine_activity_evaluation_appeal; besides its views it carries a bindable appealModel

@@ -19,8 +19,8 @@ import com.gardelix.commonmodule.bean.LawyerUserInfoBean;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 我的信息

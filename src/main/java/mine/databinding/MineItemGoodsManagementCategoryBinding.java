@@ -11,8 +11,8 @@ import com.gardelix.minemodule.R;
 
 import app.mine.goods.CategoryUiState;
 import app.mine.goods.CategorySelectionViewModel;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for mine_item_goods_management_category; it exposes no view fields, only two bindable

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for mine_my_case_source_guide_one: a container, a target view and three texts.

@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
@@ -64,13 +64,13 @@ public abstract class MyLawyerCaseBinding extends ViewDataBinding {
     @NonNull
     public static MyLawyerCaseBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MyLawyerCaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // With a null root, attachToRoot has no effect.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class MyLawyerCaseBinding extends ViewDataBinding {
 
     public static MyLawyerCaseBinding bind(@NonNull View view) {
         // The view must be the root of activity_my_lawyer_case.
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

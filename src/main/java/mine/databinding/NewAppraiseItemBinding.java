@@ -12,8 +12,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.gardelix.minemodule.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_new_appraise_layout: a user icon, a TagFlowLayout and four text views.

@@ -10,16 +10,16 @@ import android.widget.ViewFlipper;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.gardelix.commonmodule.view.ClickAbleTabLayout;
 import com.gardelix.minemodule.R;
 
-import c.o0_2;
-import c.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_new_grab_order_center. This is the only binding in the
@@ -29,82 +29,82 @@ public abstract class NewElneNorCenterBinding extends ViewDataBinding {
   /**
    * This can be null until setGrabEnabled is called, because nothing in this class assigns it.
    */
-  @c_2
+  @Bindable
   public Boolean mGrabEnabled;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout createOrderLayout;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout grabBalanceLayout;
 
-  @o0_2
+  @NonNull
   public final ImageView balanceArrowImage;
 
-  @o0_2
+  @NonNull
   public final ImageView centerTipImage;
 
-  @o0_2
+  @NonNull
   public final TextView iconText;
 
-  @o0_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @o0_2
+  @NonNull
   public final LinearLayout searchLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout titleLayout;
 
-  @o0_2
+  @NonNull
   public final ImageView backImage;
 
-  @o0_2
+  @NonNull
   public final ClickAbleTabLayout changeTabLayout;
 
-  @o0_2
+  @NonNull
   public final AppBarLayout grabAppBar;
 
-  @o0_2
+  @NonNull
   public final ViewPager2 grabPager;
 
-  @o0_2
+  @NonNull
   public final TextView hintText;
 
-  @o0_2
+  @NonNull
   public final TextView titleText;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout topBarLayout;
 
-  @o0_2
+  @NonNull
   public final ImageView topImage;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout topLayout;
 
-  @o0_2
+  @NonNull
   public final TextView centerTopPrivacyText;
 
-  @o0_2
+  @NonNull
   public final TextView centerTopRealText;
 
-  @o0_2
+  @NonNull
   public final TextView currentBalanceText;
 
-  @o0_2
+  @NonNull
   public final TextView currentBalanceValueText;
 
-  @o0_2
+  @NonNull
   public final TextView firstChargeTagText;
 
-  @o0_2
+  @NonNull
   public final TextView newText;
 
-  @o0_2
+  @NonNull
   public final TextView searchText;
 
-  @o0_2
+  @NonNull
   public final ViewFlipper createOrderFlipper;
 
   /**
@@ -154,49 +154,49 @@ public abstract class NewElneNorCenterBinding extends ViewDataBinding {
    * This is abstract, so the subclass decides how the value is stored and reflected in the views.
    * A null argument is allowed.
    */
-  public abstract void setGrabEnabled(@q0_2 Boolean grabEnabled);
+  public abstract void setGrabEnabled(@Nullable Boolean grabEnabled);
 
-  @q0_2
+  @Nullable
   public Boolean getGrabEnabled() {
     // This returns the stored field, which is null if the setter was never called.
     return mGrabEnabled;
   }
 
-  public static NewElneNorCenterBinding from(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static NewElneNorCenterBinding from(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NewElneNorCenterBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static NewElneNorCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if ViewDataBinding.n returns a different binding type for
     // this layout.
     return (NewElneNorCenterBinding)ViewDataBinding.n(component, view, R.layout.activity_new_grab_order_center);
   }
 
-  @o0_2
-  public static NewElneNorCenterBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static NewElneNorCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static NewElneNorCenterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static NewElneNorCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Root and attachToRoot are passed through unchanged, and only the component comes from
-    // m_2.i().
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    // DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static NewElneNorCenterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static NewElneNorCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (NewElneNorCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_new_grab_order_center, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static NewElneNorCenterBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static NewElneNorCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is null and attachToRoot is false, so the view comes back detached.
     return (NewElneNorCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_new_grab_order_center, null, false, component);
   }

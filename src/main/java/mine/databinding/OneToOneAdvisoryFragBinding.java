@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_one_to_one_advisory with many view fields; all are final and assigned

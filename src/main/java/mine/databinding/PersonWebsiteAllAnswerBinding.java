@@ -6,31 +6,31 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import c.o0_2;
-import c.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_person_website_all_answer. It holds a title, a refresh
  * container, the answer list and a top tip text.
  */
 public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final AppTitleView titleBar;
 
-  @o0_2
+  @NonNull
   public final RecyclerView answerList;
 
-  @o0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @o0_2
+  @NonNull
   public final TextView topTipText;
 
   /**
@@ -46,42 +46,42 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
     this.topTipText = tvTopTip;
   }
 
-  public static PersonWebsiteAllAnswerBinding from(@o0_2 View view) {
-    // This uses m_2.i() as the component, so callers of from never supply one.
-    return bind(view, m_2.i());
+  public static PersonWebsiteAllAnswerBinding from(@NonNull View view) {
+    // This uses DataBindingUtil.getDefaultComponent() as the component, so callers of from never supply one.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PersonWebsiteAllAnswerBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static PersonWebsiteAllAnswerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for
     // activity_person_website_all_answer is not a PersonWebsiteAllAnswerBinding.
     return (PersonWebsiteAllAnswerBinding)ViewDataBinding.n(component, view, R.layout.activity_person_website_all_answer);
   }
 
-  @o0_2
-  public static PersonWebsiteAllAnswerBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static PersonWebsiteAllAnswerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static PersonWebsiteAllAnswerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PersonWebsiteAllAnswerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Only the component is filled in here; root and attachToRoot reach r0 exactly as they were
     // given.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static PersonWebsiteAllAnswerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static PersonWebsiteAllAnswerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PersonWebsiteAllAnswerBinding)ViewDataBinding.r0(inflater, R.layout.activity_person_website_all_answer, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static PersonWebsiteAllAnswerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static PersonWebsiteAllAnswerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns an unattached hierarchy.
     return (PersonWebsiteAllAnswerBinding)ViewDataBinding.r0(inflater, R.layout.activity_person_website_all_answer, null, false, component);
   }

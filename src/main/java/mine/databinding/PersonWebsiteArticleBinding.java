@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 个人网站文章

@@ -5,28 +5,28 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import c.o0_2;
-import c.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_push_manager. It has a title bar, a TabLayout and a
  * ViewPager2 content pager.
  */
 public abstract class PushManagerBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final AppTitleView titleBar;
 
-  @o0_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @o0_2
+  @NonNull
   public final ViewPager2 contentPager;
 
   /**
@@ -41,39 +41,39 @@ public abstract class PushManagerBinding extends ViewDataBinding {
     this.contentPager = vpContent;
   }
 
-  public static PushManagerBinding from(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static PushManagerBinding from(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PushManagerBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static PushManagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a PushManagerBinding.
     return (PushManagerBinding)ViewDataBinding.n(component, view, R.layout.activity_push_manager);
   }
 
-  @o0_2
-  public static PushManagerBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static PushManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static PushManagerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    // This delegates with m_2.i() as the component and keeps the caller's root and attach flag.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static PushManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // This delegates with DataBindingUtil.getDefaultComponent() as the component and keeps the caller's root and attach flag.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static PushManagerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static PushManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PushManagerBinding)ViewDataBinding.r0(inflater, R.layout.activity_push_manager, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static PushManagerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static PushManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is null and attachToRoot is false, so the returned view has no parent.
     return (PushManagerBinding)ViewDataBinding.r0(inflater, R.layout.activity_push_manager, null, false, component);
   }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.view.YocSwitchButton;
 import com.gardelix.commonmodule.view.YocTextView;
@@ -64,7 +64,7 @@ public abstract class SignInTaskCenterBinding extends ViewDataBinding {
   public static SignInTaskCenterBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with the component returned by m_2.i(), so this overload and the three-argument
     // one share a single inflation path.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class SignInTaskCenterBinding extends ViewDataBinding {
   @NonNull
   public static SignInTaskCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class SignInTaskCenterBinding extends ViewDataBinding {
   }
 
   public static SignInTaskCenterBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,59 +6,59 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import c.o0_2;
-import c.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_upload_case_detail. Apart from the title bar, it is made
  * up only of TextViews.
  */
 public abstract class UploadCaseDetailBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final AppTitleView titleBar;
 
-  @o0_2
+  @NonNull
   public final TextView caseBasicInfoText;
 
-  @o0_2
+  @NonNull
   public final TextView caseNoText;
 
-  @o0_2
+  @NonNull
   public final TextView caseTypeText;
 
-  @o0_2
+  @NonNull
   public final TextView documentTypeText;
 
-  @o0_2
+  @NonNull
   public final TextView judgeInfoText;
 
-  @o0_2
+  @NonNull
   public final TextView judgmentResultText;
 
-  @o0_2
+  @NonNull
   public final TextView lawCourtText;
 
-  @o0_2
+  @NonNull
   public final TextView litigationRecordText;
 
-  @o0_2
+  @NonNull
   public final TextView personConcernedInfoText;
 
-  @o0_2
+  @NonNull
   public final TextView quoteText;
 
-  @o0_2
+  @NonNull
   public final TextView refereeProcessText;
 
-  @o0_2
+  @NonNull
   public final TextView refereeTimeText;
 
-  @o0_2
+  @NonNull
   public final TextView trialProcedureText;
 
   /**
@@ -91,40 +91,40 @@ public abstract class UploadCaseDetailBinding extends ViewDataBinding {
     this.trialProcedureText = tvTrialProcedure;
   }
 
-  public static UploadCaseDetailBinding from(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static UploadCaseDetailBinding from(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static UploadCaseDetailBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static UploadCaseDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for activity_upload_case_detail is
     // of another binding type.
     return (UploadCaseDetailBinding)ViewDataBinding.n(component, view, R.layout.activity_upload_case_detail);
   }
 
-  @o0_2
-  public static UploadCaseDetailBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static UploadCaseDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static UploadCaseDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    // Only the component is filled in, with m_2.i().
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static UploadCaseDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Only the component is filled in, with DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static UploadCaseDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static UploadCaseDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (UploadCaseDetailBinding)ViewDataBinding.r0(inflater, R.layout.activity_upload_case_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static UploadCaseDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static UploadCaseDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is null and attachToRoot is false, so the caller attaches the view.
     return (UploadCaseDetailBinding)ViewDataBinding.r0(inflater, R.layout.activity_upload_case_detail, null, false, component);
   }

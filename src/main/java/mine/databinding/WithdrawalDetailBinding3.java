@@ -163,10 +163,10 @@ public class WithdrawalDetailBinding3 extends WithdrawalStatusBinding {
 
             // Each view is written from the matching local as assigned here. Rearranging them
             // changes which text lands in which view.
-            j1.f0_2.A(this.tvWithdrawalNo, textFormatterToYuanStringWithdrawalDetailAmount);
-            j1.f0_2.A(this.tvStatus, withdrawalDetailWithdrawNo);
-            j1.f0_2.A(this.tvAmount, withdrawalDetailStatus);
-            j1.f0_2.A(this.tvCreateTime, withdrawalDetailCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithdrawalNo, textFormatterToYuanStringWithdrawalDetailAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, withdrawalDetailWithdrawNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, withdrawalDetailStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, withdrawalDetailCreateTime);
         }
     }
     // dirty flag

@@ -5,13 +5,13 @@ import com.gardelix.commonmodule.bean.PageResult;
 
 import app.model.VipPackageInfo;
 
-import kk.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.h0_2;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
-import yl.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ConsultNetwork {
     /**
@@ -20,10 +20,10 @@ public final class ConsultNetwork {
      */
     @yl.e_2
     public static volatile ConsultNetwork instance;
-    @d_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
-    @d_2
-    public final lj.f0_2 api$delegate = h0_2.b(() -> createService());
+    @NotNull
+    public final lj.f0_2 api$delegate = LazyKt.lazy(() -> createService());
 
     public static final ConsultNetwork access$getInstance$cp() {
         return instance;
@@ -43,20 +43,20 @@ public final class ConsultNetwork {
 
     @yl.e_2
     public final Object fetchSettlementPage(int currentPage, int pageSize,
-            @d_2 uj.d_2<? super ResponseBean<PageResult<VipPackageInfo>>> continuation) {
+            @NotNull uj.d_2<? super ResponseBean<PageResult<VipPackageInfo>>> continuation) {
         // Arguments pass straight through; page numbering and size limits are whatever the service
         // accepts.
         return this.getApi().getPaidConsultBuyRecords(currentPage, pageSize, continuation);
     }
 
-    @r1_2("SMAP\nPaidConsultNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaidConsultNetWork.kt\ncom/gardelix/minemodule/net/PaidConsultNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,33:1\n1#2:34\n*E\n")
+    @SourceDebugExtension("SMAP\nPaidConsultNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaidConsultNetWork.kt\ncom/gardelix/minemodule/net/PaidConsultNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,33:1\n1#2:34\n*E\n")
     public static final class Companion {
         public Companion(kk.w_2 marker) {
             this();
         }
 
         // Double-checked lazy creation of the shared instance
-        @d_2
+        @NotNull
         public final ConsultNetwork getInstance() {
             ConsultNetwork network = ConsultNetwork.access$getInstance$cp();
             // Re-read inside the lock because another thread may have created the instance between

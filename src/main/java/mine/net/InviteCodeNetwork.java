@@ -2,18 +2,18 @@ package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 
-import kk.DefaultConstructorMarker;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
-import uj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one shared instance, obtained through Companion.getOrCreate(), which wraps the

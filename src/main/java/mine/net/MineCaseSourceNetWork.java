@@ -13,17 +13,17 @@ import java.util.Map;
 
 import app.model.CaseSettlementBean;
 
-import kk.DefaultConstructorMarker;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
-import uj.Continuation;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one lazily built CaseSourceService and passes each call through unchanged. Methods return

@@ -13,12 +13,12 @@ import app.model.CluePackageCaseBean;
 import app.model.CluePackageTypeBean;
 import app.model.UnActiveClueBean;
 
-import lj.Metadata;
+import kotlin.Metadata;
 
-import uj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(
    mv = {2, 0, 0},

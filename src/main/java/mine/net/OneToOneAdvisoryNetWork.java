@@ -21,18 +21,18 @@ import app.model.DeliveryCountInfo;
 import app.model.OtherDistributeBean;
 import app.model.RealTimeOrder;
 
-import kk.DefaultConstructorMarker;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
-import uj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one shared instance, obtained through Companion.getOrCreate(). Every method passes its

@@ -9,17 +9,17 @@ import com.gardelix.minemodule.bean.OrderFormDetailBean;
 import java.util.HashMap;
 import java.util.List;
 
-import kk.DefaultConstructorMarker;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.RetrofitClient;
 
-import uj.Continuation;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one lazily built OrderService and forwards each call to it. Every method returns the

@@ -16,9 +16,9 @@ import com.gardelix.minemodule.bean.UploadLawCaseDetailBean;
 import java.util.HashMap;
 import java.util.List;
 
-import jm.o_2;
-import jm.t_2;
-import jm.u_2;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,73 +31,73 @@ public interface PersonWebSiteService {
      * Each call is a suspending request: the result Object is either the response or the coroutine
      * suspension marker, so callers must not cast it directly.
      */
-    @o_2("/info/lawyer/lawyerZx")
+    @POST("/info/lawyer/lawyerZx")
     @Nullable
-    Object getLawyerTrends(@t_2("lawyerId") long lawyerId, @NotNull Continuation<? super ResponseBean<List<String>>> continuation);
+    Object getLawyerTrends(@Query("lawyerId") long lawyerId, @NotNull Continuation<? super ResponseBean<List<String>>> continuation);
 
-    @o_2("/lawyer/bigdata/lawyer/case/list")
+    @POST("/lawyer/bigdata/lawyer/case/list")
     @Nullable
-    Object requestRecentCaseList(@t_2("lawyerName") @NotNull String lawyerName, @t_2("lawfirmName") @NotNull String lawOfficeName, @t_2("currentPage") int currentPage, @t_2("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<RecentCaseBean>> continuation);
+    Object requestRecentCaseList(@Query("lawyerName") @NotNull String lawyerName, @Query("lawfirmName") @NotNull String lawOfficeName, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<RecentCaseBean>> continuation);
 
-    @o_2("/lawyer/bigdata/lawyerIndex")
+    @POST("/lawyer/bigdata/lawyerIndex")
     @Nullable
-    Object requestZendeNorResult(@t_2("lawyerName") @NotNull String lawyerName, @t_2("lawfirmName") @NotNull String lawOfficeName, @t_2("indexKey") @NotNull String key, @t_2("resultCount") int recordCount, @NotNull Continuation<? super ResponseBean<ZendeNorBean>> continuation);
+    Object requestZendeNorResult(@Query("lawyerName") @NotNull String lawyerName, @Query("lawfirmName") @NotNull String lawOfficeName, @Query("indexKey") @NotNull String key, @Query("resultCount") int recordCount, @NotNull Continuation<? super ResponseBean<ZendeNorBean>> continuation);
 
     /**
      * The whole map is sent as the body of the request.
      */
-    @o_2("/paralegal/personalSite/updateSettings")
+    @POST("/paralegal/personalSite/updateSettings")
     @Nullable
-    Object updatePersonWebsiteSettings(@u_2 @NotNull HashMap<String, Object> map, @NotNull Continuation<? super ResponseBean<Boolean>> continuation);
+    Object updatePersonWebsiteSettings(@QueryMap @NotNull HashMap<String, Object> map, @NotNull Continuation<? super ResponseBean<Boolean>> continuation);
 
-    @o_2("/lawyer/userEvaluate/scoreCount")
+    @POST("/lawyer/userEvaluate/scoreCount")
     @Nullable
-    Object getLawyerAppraiseValue(@t_2("lawyerId") long lawyerId, @NotNull Continuation<? super ResponseBean<Float>> continuation);
+    Object getLawyerAppraiseValue(@Query("lawyerId") long lawyerId, @NotNull Continuation<? super ResponseBean<Float>> continuation);
 
     /**
      * Both id and lawyerId may be null.
      */
-    @o_2("/lawyer/lawyerLawCase/detail")
+    @POST("/lawyer/lawyerLawCase/detail")
     @Nullable
-    Object lawyerLawCaseDetail(@t_2("id") @Nullable String id, @t_2("lawyerId") @Nullable Long lawyerId, @NotNull Continuation<? super ResponseBean<UploadLawCaseDetailBean>> continuation);
+    Object lawyerLawCaseDetail(@Query("id") @Nullable String id, @Query("lawyerId") @Nullable Long lawyerId, @NotNull Continuation<? super ResponseBean<UploadLawCaseDetailBean>> continuation);
 
-    @o_2("/paralegal/lawyerContract/page")
+    @POST("/paralegal/lawyerContract/page")
     @Nullable
-    Object getPersonWebsiteLawyerContractList(@t_2("lawyerId") long lawyerId, @t_2("currentPage") int currentPage, @t_2("pageSize") int pageSize, @t_2("checkStatus") int checkStatus, @NotNull Continuation<? super ResponseBean<CommonPageBean<ContractDataBean>>> continuation);
+    Object getPersonWebsiteLawyerContractList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("checkStatus") int checkStatus, @NotNull Continuation<? super ResponseBean<CommonPageBean<ContractDataBean>>> continuation);
 
-    @o_2("/lawyer/lawyerTrends/getPage")
+    @POST("/lawyer/lawyerTrends/getPage")
     @Nullable
-    Object getPersonWebsiteLawyerDynamicList(@t_2("lawyerId") long lawyerId, @t_2("currentPage") int currentPage, @t_2("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PersonWebsiteLawyerDynamicBean>>> continuation);
+    Object getPersonWebsiteLawyerDynamicList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PersonWebsiteLawyerDynamicBean>>> continuation);
 
-    @o_2("/lawyer/lawyerLawCase/page")
+    @POST("/lawyer/lawyerLawCase/page")
     @Nullable
-    Object getServiceCaseList(@t_2("lawyerId") @NotNull String lawyerId, @t_2("currentPage") int currentPage, @t_2("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<CaseInfoBean>>> continuation);
+    Object getServiceCaseList(@Query("lawyerId") @NotNull String lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<CaseInfoBean>>> continuation);
 
     /**
      * typeValue may be null.
      */
-    @o_2("/info/articleV2/lawyer/page")
+    @POST("/info/articleV2/lawyer/page")
     @Nullable
-    Object getArticleList(@t_2("typeValue") @Nullable Integer typeValue, @t_2("lawyerId") long lawyerId, @t_2("currentPage") int currentPage, @t_2("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PushArticleBean>>> continuation);
+    Object getArticleList(@Query("typeValue") @Nullable Integer typeValue, @Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PushArticleBean>>> continuation);
 
-    @o_2("/lawyer/userEvaluate/evaluatePage")
+    @POST("/lawyer/userEvaluate/evaluatePage")
     @Nullable
-    Object getAppraiseList(@t_2("lawyerId") long lawyerId, @t_2("currentPage") int currentPage, @t_2("pageSize") int pageSize, @t_2("evaluationStarThreshold") @Nullable Integer evaluationStarThreshold, @NotNull Continuation<? super ResponseBean<CommonPageBean<AppraiseItemBean>>> continuation);
+    Object getAppraiseList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("evaluationStarThreshold") @Nullable Integer evaluationStarThreshold, @NotNull Continuation<? super ResponseBean<CommonPageBean<AppraiseItemBean>>> continuation);
 
-    @o_2("/lawyer/qaMessage/getAllRecords")
+    @POST("/lawyer/qaMessage/getAllRecords")
     @Nullable
-    Object getPersonWebsiteAnswerList(@t_2("lawyerId") long lawyerId, @t_2("currentPage") int currentPage, @t_2("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PersonWebsiteAnswerBean>>> continuation);
+    Object getPersonWebsiteAnswerList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PersonWebsiteAnswerBean>>> continuation);
 
     /**
      * query and envVersion may be null; path is required.
      */
-    @o_2("/core/user/wechat/generateUrlLink")
+    @POST("/core/user/wechat/generateUrlLink")
     @Nullable
-    Object getWeiXinScheme(@t_2("path") @NotNull String path, @t_2("query") @Nullable String query, @t_2("envVersion") @Nullable String envVersion, @NotNull Continuation<? super ResponseBean<String>> continuation);
+    Object getWeiXinScheme(@Query("path") @NotNull String path, @Query("query") @Nullable String query, @Query("envVersion") @Nullable String envVersion, @NotNull Continuation<? super ResponseBean<String>> continuation);
 
-    @o_2("/lawyer/lawyer/oneLawyer")
+    @POST("/lawyer/lawyer/oneLawyer")
     @Nullable
-    Object getLawyerInfo(@t_2("id") long id, @NotNull Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation);
+    Object getLawyerInfo(@Query("id") long id, @NotNull Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation);
 
     // Fills in the default value of every argument whose bit is set in mask before calling the service.
     public static final class DefaultArgs {

@@ -35,9 +35,9 @@ import mine.databinding.PaidAdvisoryFragmentBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import zb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * des:付费咨询
@@ -51,7 +51,7 @@ public final class PaidAdvisoryFragment extends LawBaseFragment<PaidAdvisoryFrag
      * Pull-to-refresh goes back to page 1 before loading, so the result replaces the list instead
      * of being added to it. It also reloads the paid push data, which load-more leaves alone.
      */
-    public static final void onRefresh$lambda$0(PaidAdvisoryFragment fragment, f_2 it) {
+    public static final void onRefresh$lambda$0(PaidAdvisoryFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.getViewModel().setPageNum(1);
         PaidAdvisoryVm.loadData$default(fragment.getViewModel(), false, 1, null);
@@ -62,7 +62,7 @@ public final class PaidAdvisoryFragment extends LawBaseFragment<PaidAdvisoryFrag
      * Load-more moves the page number forward before the request, so loadData fetches the next
      * page. The number goes up even if that request later fails.
      */
-    public static final void onLoadMore$lambda$1(PaidAdvisoryFragment fragment, f_2 it) {
+    public static final void onLoadMore$lambda$1(PaidAdvisoryFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         PaidAdvisoryVm viewModel = fragment.getViewModel();
         viewModel.setPageNum(viewModel.getPageNum() + 1);
@@ -93,7 +93,7 @@ public final class PaidAdvisoryFragment extends LawBaseFragment<PaidAdvisoryFrag
     /**
      * position indexes the adapter's own data list, which is the list the item was drawn from.
      */
-    public static final void onItemClick$lambda$5(PaidAdvisoryAdapter paidAdvisoryAdapter, r_2 adapter, View view, int position) {
+    public static final void onItemClick$lambda$5(PaidAdvisoryAdapter paidAdvisoryAdapter, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
         MineRouter.INSTANCE.openPaidAdvisoryRecord(((PaidAdvisoryBean) paidAdvisoryAdapter.getData().get(position)).getCaseSourceServerV2Id());

@@ -68,7 +68,7 @@ public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, Legal
             Intrinsics.checkNotNullExpressionValue(contentLayout, "clContentLay");
             int bgColor = ResourceExKt.getColor(R.color.color_bg);
             ViewExtKt.setShapeBackground(contentLayout, 0, null, null, bgColor, 0, 0, 0, null, 247, null);
-            color = com.blankj.utilcode.util.w_2.h(ResourceExKt.getColor(R.color.color_bg), MotionEventCompat.ACTION_MASK);
+            color = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(ResourceExKt.getColor(R.color.color_bg), MotionEventCompat.ACTION_MASK);
         } else {
             float alpha = abs / f;
             this_appBar.titleText.setAlpha(alpha);
@@ -78,7 +78,7 @@ public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, Legal
             int bgColor = ResourceExKt.getColor(R.color.color_bg);
             ViewExtKt.setShapeBackground(contentLayout2, 0, null, null, bgColor, 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f}, 119, null);
             int topColor = ResourceExKt.getColor(R.color.color_bg);
-            color = com.blankj.utilcode.util.w_2.h(topColor, (int) abs);
+            color = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(topColor, (int) abs);
         }
         this_appBar.topLayout.setBackgroundColor(color);
     }
@@ -97,7 +97,7 @@ public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, Legal
     }
 
     public static final Unit initView$lambda$6$lambda$5(LegalQAFragment this$0) {
-        FaqsProvider provider = h4.a_2.j().p(FaqsProvider.class);
+        FaqsProvider provider = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(FaqsProvider.class);
         Context context = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         provider.openFaqsPage(context);

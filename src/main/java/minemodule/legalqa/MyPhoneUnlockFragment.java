@@ -18,7 +18,7 @@ import app.router.FaqRouter;
 import app.router.MineRouter;
 import app.viewext.ViewExtensionsKt;
 
-import com.blankj.utilcode.util.h1_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.bean.FreeAdvisoryItemBean;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
@@ -40,11 +40,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tl.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import z5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import zb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Metadata(
         d1 = {"\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0007H\u0016J\u000e\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00030\tH\u0016J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016R\u001b\u0010\n\u001a\u00020\u000b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0013"},
@@ -58,13 +58,13 @@ public final class MyPhoneUnlockFragment extends LawBaseFragment<CommonFragmentL
     @NotNull
     public final Lazy adapter$delegate = LazyKt.lazy(() -> adapter_delegate$lambda$0(this));
 
-    public static final void initView$lambda$2(MyPhoneUnlockFragment this$0, f_2 it) {
+    public static final void initView$lambda$2(MyPhoneUnlockFragment this$0, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         this$0.getModel().setCurrentPage(1);
         this$0.getModel().getPhoneUnlockList(false);
     }
 
-    public static final void initView$lambda$3(MyPhoneUnlockFragment this$0, f_2 it) {
+    public static final void initView$lambda$3(MyPhoneUnlockFragment this$0, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         FreeAdvisoryVm model = this$0.getModel();
         model.setCurrentPage(model.getCurrentPage() + 1);
@@ -89,7 +89,7 @@ public final class MyPhoneUnlockFragment extends LawBaseFragment<CommonFragmentL
     public static final Unit initViewModel$lambda$7$lambda$6$lambda$5(MyPhoneUnlockFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (this$0.requireContext() instanceof NewLegalQAActivity) {
-            c_2 eventBus = c_2.f();
+            EventBus eventBus = EventBus.getDefault();
             eventBus.q(new NewLegalQAEvent(0));
         } else {
             UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
@@ -106,7 +106,7 @@ public final class MyPhoneUnlockFragment extends LawBaseFragment<CommonFragmentL
     }
 
     public static final Unit initViewModel$lambda$9(UnlockBean unlockBean) {
-        h1_2.b(unlockBean.getPhone());
+        PhoneUtils.dial(unlockBean.getPhone());
         return Unit.INSTANCE;
     }
 
@@ -121,14 +121,14 @@ public final class MyPhoneUnlockFragment extends LawBaseFragment<CommonFragmentL
         return adapter;
     }
 
-    public static final void adapter_delegate$lambda$0$lambda$1(MyPhoneUnlockAdapter this_apply, r_2 $this$setOnItemClick, View it, int position) {
+    public static final void adapter_delegate$lambda$0$lambda$1(MyPhoneUnlockAdapter this_apply, BaseQuickAdapter $this$setOnItemClick, View it, int position) {
         Intrinsics.checkNotNullParameter($this$setOnItemClick, "<unused var>");
         Intrinsics.checkNotNullParameter(it, "<unused var>");
         FreeAdvisoryItemBean item = (FreeAdvisoryItemBean) this_apply.getData().get(position);
         FaqRouter.INSTANCE.openFaqDetail(item.getId());
     }
 
-    public static final void adapter_delegate$lambda$0$lambda$3$lambda$2(MyPhoneUnlockAdapter this_apply, MyPhoneUnlockFragment this$0, r_2 $this$setOnItemChildClick, View view, int position) {
+    public static final void adapter_delegate$lambda$0$lambda$3$lambda$2(MyPhoneUnlockAdapter this_apply, MyPhoneUnlockFragment this$0, BaseQuickAdapter $this$setOnItemChildClick, View view, int position) {
         Intrinsics.checkNotNullParameter($this$setOnItemChildClick, "<unused var>");
         Intrinsics.checkNotNullParameter(view, "view");
         FreeAdvisoryItemBean item = (FreeAdvisoryItemBean) this_apply.getData().get(position);

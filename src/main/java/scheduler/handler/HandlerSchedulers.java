@@ -8,7 +8,7 @@ import android.os.Message;
 
 import androidplugins.PluginHooks;
 
-import core.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class HandlerSchedulers {
     /**

@@ -1,6 +1,6 @@
 package ui.callback;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import refresh.OnRefreshEvent;
 

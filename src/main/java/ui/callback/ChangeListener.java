@@ -1,7 +1,7 @@
 package ui.callback;
 
-import annotation.NonNull;
-import annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 import state.State;
 

@@ -2,7 +2,7 @@ package ui.callback;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import refresh.Indicator;
 import refresh.OnRefreshEvent;

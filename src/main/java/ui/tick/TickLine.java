@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import androidx.annotation.ColorInt;
 
-import indicator.BaseIndicator;
+import com.youth.banner.indicator.BaseIndicator;
 
 /**
  * 刻度尺模式

@@ -102,7 +102,7 @@ object AdvUtils {
                         AdvRouteType.HOME_WORK_TOP.value -> {
                             // "/mine/newElneNor" posts the same ClickManagerBean(1) as this
                             // branch.
-                            tl.c_2.f().q(ClickManagerBean(1))
+                            org.greenrobot.eventbus.EventBus.getDefault().post(ClickManagerBean(1))
                         }
                         AdvRouteType.MINE_MARGIN_DEPOSIT.value -> {
                             // force login
@@ -113,10 +113,10 @@ object AdvUtils {
                             }
                         }
                         "/mine/newElneNor" -> {
-                            tl.c_2.f().q(ClickManagerBean(1))
+                            org.greenrobot.eventbus.EventBus.getDefault().post(ClickManagerBean(1))
                         }
                         "/mine/oneToOneAdvisory" -> {
-                            tl.c_2.f().q(ClickManagerBean(0))
+                            org.greenrobot.eventbus.EventBus.getDefault().post(ClickManagerBean(0))
                         }
                         "/mine/autoGrabPlan" -> {
                             // force login
@@ -130,7 +130,7 @@ object AdvUtils {
                             // An unknown path reports an error only through onLost. Found, arrival
                             // and interrupt are ignored, so an interrupted navigation gives no
                             // feedback.
-                            h4.a_2.j().d(adv.addressUrl)
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build(adv.addressUrl)
                                 .navigation(null, object : NavigationCallback {
                                     override fun onFound(postcard: Postcard?) {}
                                     override fun onLost(postcard: Postcard?) {

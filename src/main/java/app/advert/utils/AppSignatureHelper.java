@@ -8,10 +8,10 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppSignatureHelper {
 
@@ -20,7 +20,7 @@ public final class AppSignatureHelper {
 
     @Nullable
     public final String signatureHash(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             // Flag 64 is PackageManager.GET_SIGNATURES, needed so packageInfo.signatures is
             // populated; only the first signer is hashed.
@@ -33,11 +33,11 @@ public final class AppSignatureHelper {
                 // "ffffffab".
                 int i = b & 255;
                 String hexString = Integer.toHexString(i);
-                Intrinsics.o(hexString, "toHexString(...)");
+                Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                 Locale locale = Locale.US;
-                Intrinsics.o(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String upperCase = hexString.toUpperCase(locale);
-                Intrinsics.o(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // Pads single-digit bytes so every byte is two hex characters, e.g. 0x0C gives
                 // "0C".
                 if (upperCase.length() == 1) {
@@ -46,10 +46,10 @@ public final class AppSignatureHelper {
                 stringBuffer.append(upperCase).append(":");
             }
             String joined = stringBuffer.toString();
-            Intrinsics.o(joined, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
             // Drops the trailing colon appended after the last byte, giving the form "AB:0C:...".
             String substring = joined.substring(0, joined.length() - 1);
-            Intrinsics.o(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             return substring;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -23,7 +23,7 @@ object BindingAdapters {
             if (view.context is Activity && (view.context as Activity).isDestroyed) {
                 return
             }
-            Glide.F(view.context)
+            Glide.with(view.context)
                 .s(imageUrl)
                 .a(this)
                 .q1(view)
@@ -35,7 +35,7 @@ object BindingAdapters {
     fun setImageDrawableRes(view: ImageView, imageId: Int) {
         val options = s5.i_2()
         // Unlike the URL adapters, this one has no check for a destroyed activity.
-        Glide.F(view.context)
+        Glide.with(view.context)
             .r(imageId)
             .a(options)
             .q1(view)
@@ -46,7 +46,7 @@ object BindingAdapters {
     fun setImageUrl(view: ImageView, imageUrl: String?) {
         val options = s5.i_2()
         if (view.context is Activity && (view.context as Activity).isDestroyed) return
-        Glide.F(view.context)
+        Glide.with(view.context)
             .s(imageUrl)
             .a(options)
             .q1(view)

@@ -6,21 +6,21 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CenteredImageSpan extends ImageSpan {
     public CenteredImageSpan(@NotNull Drawable drawable, @NotNull String source, int verticalAlignment) {
         super(drawable, source, verticalAlignment);
-        Intrinsics.p(drawable, "drawable");
-        Intrinsics.p(source, "source");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 
     @Override
     public void draw(@NotNull Canvas canvas, @Nullable CharSequence text, int start, int end, float x, int top, int y, int bottom, @NotNull Paint paint) {
-        Intrinsics.p(canvas, "canvas");
-        Intrinsics.p(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Drawable drawable = getDrawable();
         canvas.save();
         int transY = bottom - drawable.getBounds().bottom;
@@ -40,12 +40,12 @@ public final class CenteredImageSpan extends ImageSpan {
 
     @Override
     public int getSize(@NotNull Paint paint, @Nullable CharSequence text, int start, int end, @Nullable Paint.FontMetricsInt fontMetricsInt) {
-        Intrinsics.p(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         if (this.mVerticalAlignment != 2147483646) {
             return super.getSize(paint, text, start, end, fontMetricsInt);
         }
         Rect bounds = getDrawable().getBounds();
-        Intrinsics.o(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         if (fontMetricsInt != null) {
             Paint.FontMetricsInt paintMetrics = paint.getFontMetricsInt();
             int descent = paintMetrics.descent;

@@ -1,6 +1,6 @@
 package app.advert.utils;
 
-import yl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ConfigKeys {
 

@@ -6,16 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.system.ErrnoException;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.umeng.umcrash.UMCrash;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
-import kk.Intrinsics;
-import lj.Unit;
-import yk.StringsKt;
-import yl.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 
 public final class CrashReporter {
 
@@ -30,7 +30,7 @@ public final class CrashReporter {
             return;
         }
         CrashReporter crashReporter = INSTANCE;
-        Intrinsics.m(throwable);
+        Intrinsics.checkNotNull(throwable);
         crashReporter.report(throwable);
     }
 
@@ -64,12 +64,12 @@ public final class CrashReporter {
                 Looper.loop();
             } catch (Exception e) {
                 String string = e.toString();
-                if (StringsKt.W2(string, "DeadSystemException", false, 2, null) || (Build.VERSION.SDK_INT >= 24 && (e instanceof DeadSystemException))) {
+                if (StringsKt.contains(string, "DeadSystemException", false) || (Build.VERSION.SDK_INT >= 24 && (e instanceof DeadSystemException))) {
                     return;
                 }
-                if (!(e instanceof IllegalArgumentException) || !StringsKt.W2(string, "reportSizeConfigurations", false, 2, null)) {
+                if (!(e instanceof IllegalArgumentException) || !StringsKt.contains(string, "reportSizeConfigurations", false)) {
                     if (!(e instanceof ki.a_2) && !(e instanceof UnknownHostException) && !(e instanceof ErrnoException)) {
-                        if (Intrinsics.g(e_2.G(), "1.0.0")) {
+                        if (Intrinsics.areEqual(AppUtils.getAppVersionName(), "1.0.0")) {
                             return;
                         }
                         INSTANCE.report(e);

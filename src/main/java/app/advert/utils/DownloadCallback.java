@@ -3,12 +3,12 @@ package app.advert.utils;
 import android.app.Activity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.File;
 
 import app.event.InstallAppEvent;
-import tl.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class DownloadCallback implements DownloadManager.DownloadListener {
 
@@ -25,7 +25,7 @@ public final class DownloadCallback implements DownloadManager.DownloadListener 
             String absolutePath = file.getAbsolutePath();
             if (absolutePath != null) {
                 if (install) {
-                    EventBus.f().q(new InstallAppEvent(absolutePath));
+                    EventBus.getDefault().post(new InstallAppEvent(absolutePath));
                 } else {
                     AppUpdater.INSTANCE.installApk(absolutePath);
                 }
@@ -41,7 +41,7 @@ public final class DownloadCallback implements DownloadManager.DownloadListener 
 
     @Override
     public void onProgress(int progress) {
-        m0_2.o("progress=" + progress);
+        LogUtils.e("progress=" + progress);
     }
 
     @Override

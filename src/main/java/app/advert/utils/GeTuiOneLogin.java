@@ -2,7 +2,7 @@ package app.advert.utils;
 
 import android.graphics.Typeface;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.g.gysdk.GYManager;
 import com.g.gysdk.GYResponse;
 import com.g.gysdk.GyCallBack;
@@ -17,26 +17,26 @@ import java.util.Iterator;
 
 import app.date.KeyValueStore;
 import app.router.MineRouter;
-import jk.q_2;
-import kk.l0_2;
-import kk.r1_2;
-import lj.f0_2;
-import lj.h0_2;
-import lj.j0_2;
-import lj.u2_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  *   GeTuiOneLogin
  *   个推一键登录：预登录，然后拉起授权页面
  */
-@r1_2("SMAP\nGeTuiOneLogin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GeTuiOneLogin.kt\ncom/gardelix/commonmodule/utils/GeTuiOneLogin\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n774#2:212\n865#2,2:213\n1863#2,2:215\n1872#2,3:217\n*S KotlinDebug\n*F\n+ 1 GeTuiOneLogin.kt\ncom/gardelix/commonmodule/utils/GeTuiOneLogin\n*L\n128#1:212\n128#1:213,2\n130#1:215,2\n136#1:217,3\n*E\n")
+@SourceDebugExtension("SMAP\nGeTuiOneLogin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GeTuiOneLogin.kt\ncom/gardelix/commonmodule/utils/GeTuiOneLogin\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n774#2:212\n865#2,2:213\n1863#2,2:215\n1872#2,3:217\n*S KotlinDebug\n*F\n+ 1 GeTuiOneLogin.kt\ncom/gardelix/commonmodule/utils/GeTuiOneLogin\n*L\n128#1:212\n128#1:213,2\n130#1:215,2\n136#1:217,3\n*E\n")
 public final class GeTuiOneLogin {
 
-    @d_2
+    @NotNull
     public static final GeTuiOneLogin.Companion companion = new GeTuiOneLogin.Companion(
             (kk.w_2) null
     );
@@ -44,9 +44,9 @@ public final class GeTuiOneLogin {
      * Created once on first access. SYNCHRONIZED mode makes concurrent first calls share one
      * instance.
      */
-    @d_2
-    public static final f0_2<GeTuiOneLogin> lazyInstance = h0_2.c(
-            j0_2.SYNCHRONIZED, () -> lazyInstance$lambda$1()
+    @NotNull
+    public static final Lazy<GeTuiOneLogin> lazyInstance = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, () -> lazyInstance$lambda$1()
     );
     /**
      * preLoginReady means a usable pre-login result exists. preLoginPending means a request is in
@@ -56,19 +56,19 @@ public final class GeTuiOneLogin {
     public boolean preLoginReady;
     public boolean preLoginPending;
     public boolean loginRequested;
-    @e_2
-    public q_2<? super Integer, ? super String, ? super String, u2_2> loginCallback;
+    @Nullable
+    public Function3<? super Integer, ? super String, ? super String, Unit> loginCallback;
     /**
      * This also selects the completion path in completeLogin: true routes to the in-app login
      * page.
      */
     public boolean navReturnHidden = true;
 
-    public static final q_2 access$getLoginCallback$p(GeTuiOneLogin $this) {
+    public static final Function3 access$getLoginCallback$p(GeTuiOneLogin $this) {
         return $this.loginCallback;
     }
 
-    public static final f0_2 access$getLazyInstance$cp() {
+    public static final Lazy access$getLazyInstance$cp() {
         return lazyInstance;
     }
     
@@ -94,7 +94,7 @@ public final class GeTuiOneLogin {
     public static void startLogin$default(
             GeTuiOneLogin login,
             boolean navHidden,
-            q_2 callBack,
+            Function3 callBack,
             int mask,
             Object marker
     ) {
@@ -119,9 +119,9 @@ public final class GeTuiOneLogin {
 
     public final void requestLogin(
             boolean navHidden,
-            @d_2 q_2<? super Integer, ? super String, ? super String, u2_2> callBack
+            @NotNull Function3<? super Integer, ? super String, ? super String, Unit> callBack
     ) {
-        l0_2.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         // Reset first so that a request from an earlier pending round cannot leak into this one.
         this.loginRequested = false;
         this.navReturnHidden = navHidden;
@@ -153,7 +153,7 @@ public final class GeTuiOneLogin {
             GYManager.getInstance().cancelELogin();
         }
 
-        q_2<? super Integer, ? super String, ? super String, u2_2> callback = this.loginCallback;
+        Function3<? super Integer, ? super String, ? super String, Unit> callback = this.loginCallback;
         if (callback != null) {
             callback.S(
                     success ? 3 : 2,
@@ -298,7 +298,7 @@ public final class GeTuiOneLogin {
                 if (index < 0) {
                     // Guards against the counter overflowing past Integer.MAX_VALUE; it is
                     // unreachable for lists of practical size.
-                    nj.w_2.Z();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
 
                 WebViewBeanItem it = (WebViewBeanItem)element;
@@ -331,7 +331,7 @@ public final class GeTuiOneLogin {
                 new GyCallBack() {
                     @Override
                     public void onSuccess(GYResponse gyResponse) throws JSONException {
-                        m0_2.o("XXXJX onSuccess" + gyResponse);
+                        LogUtils.e("XXXJX onSuccess" + gyResponse);
                         if (gyResponse != null) {
                             GeTuiOneLogin login = GeTuiOneLogin.this;
                             // getMsg must be JSON. Otherwise JSONException propagates out of the
@@ -347,7 +347,7 @@ public final class GeTuiOneLogin {
                                 ).optString(
                                         "token"
                                 );
-                                q_2 callback = GeTuiOneLogin.access$getLoginCallback$p(
+                                Function3 callback = GeTuiOneLogin.access$getLoginCallback$p(
                                         login
                                 );
                                 if (callback != null) {
@@ -363,7 +363,7 @@ public final class GeTuiOneLogin {
 
                     @Override
                     public void onFailed(GYResponse gyResponse) throws JSONException {
-                        m0_2.o("XXXJX onFailed" + gyResponse);
+                        LogUtils.e("XXXJX onFailed" + gyResponse);
                         if (gyResponse != null) {
                             GeTuiOneLogin login = GeTuiOneLogin.this;
                             JSONObject json = new JSONObject(gyResponse.getMsg());
@@ -382,7 +382,7 @@ public final class GeTuiOneLogin {
                                             // success.
                                             GYManager.getInstance().finishAuthActivity();
                                             GYManager.getInstance().cancelELogin();
-                                            q_2 callback = GeTuiOneLogin.access$getLoginCallback$p(login);
+                                            Function3 callback = GeTuiOneLogin.access$getLoginCallback$p(login);
                                             if (callback != null) {
                                                 callback.S(3, "", "");
                                             }
@@ -395,7 +395,7 @@ public final class GeTuiOneLogin {
                                         )) {
                                             GYManager.getInstance().finishAuthActivity();
                                             GYManager.getInstance().cancelELogin();
-                                            q_2 callback = GeTuiOneLogin.access$getLoginCallback$p(login);
+                                            Function3 callback = GeTuiOneLogin.access$getLoginCallback$p(login);
                                             if (callback != null) {
                                                 callback.S(3, "", "");
                                             }
@@ -427,7 +427,7 @@ public final class GeTuiOneLogin {
         public Companion() {
         }
 
-        @d_2
+        @NotNull
         public final GeTuiOneLogin getInstance() {
             return (GeTuiOneLogin) GeTuiOneLogin.access$getLazyInstance$cp().getValue();
         }

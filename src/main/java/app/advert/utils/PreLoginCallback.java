@@ -4,10 +4,10 @@ import com.g.gysdk.GYResponse;
 import com.g.gysdk.GyCallBack;
 
 import app.router.MineRouter;
-import jk.a_2;
-import jk.p_2;
-import kk.l0_2;
-import lj.u2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback for preLogin. On success it opens one-key login and then runs the success callback; on
@@ -16,23 +16,23 @@ import lj.u2_2;
 public final class PreLoginCallback implements GyCallBack {
     
     public final boolean showDialog;
-    public final a_2<u2_2> successCallback;
-    public final p_2<Boolean, GYResponse, u2_2> failedCallback;
+    public final Function0<Unit> successCallback;
+    public final Function2<Boolean, GYResponse, Unit> failedCallback;
 
     public PreLoginCallback(boolean showDialog,
-                             a_2<u2_2> successCallback,
-                             p_2<? super Boolean, ? super GYResponse, u2_2> failedCallback) {
+                             Function0<Unit> successCallback,
+                             Function2<? super Boolean, ? super GYResponse, Unit> failedCallback) {
         this.showDialog = showDialog;
         this.successCallback = successCallback;
         // Unchecked cast. It is sound as long as the handler only consumes Boolean and GYResponse
         // arguments.
-        this.failedCallback = (p_2<Boolean, GYResponse, u2_2>) failedCallback;
+        this.failedCallback = (Function2<Boolean, GYResponse, Unit>) failedCallback;
     }
 
     @Override
     public void onFailed(GYResponse response) {
-        l0_2.p(response, "response");
-        p_2<Boolean, GYResponse, u2_2> function2 = failedCallback;
+        Intrinsics.checkNotNullParameter(response, "response");
+        Function2<Boolean, GYResponse, Unit> function2 = failedCallback;
         // A null handler means failures are silently dropped: no page opens and no message is
         // shown.
         if (function2 != null) {
@@ -42,7 +42,7 @@ public final class PreLoginCallback implements GyCallBack {
 
     @Override
     public void onSuccess(GYResponse response) {
-        l0_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The route is chosen before the success callback runs, so the callback sees the login
         // page already requested.
         if (showDialog) {

@@ -1,29 +1,29 @@
 package app.advert.utils;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.gardelix.basemodule.extention.SchedulerExKt;
 import com.gardelix.basemodule.manager.AsyncObjManager;
 
 import java.util.concurrent.TimeUnit;
 
-import jk.Function0;
-import jk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kk.Intrinsics;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Unit;
+import kotlin.Unit;
 
-import mi.Consumer;
-import mi.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
-import ii.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import ji.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Rx倒计时工具类
@@ -40,7 +40,7 @@ public final class RxCountdown {
 
     // Synthetic default-argument bridge: bit 4 of mask substitutes interval 1, bits 8, 16 and 32
     // substitute null for onTick, onError and onComplete; marker is ignored.
-    public static Disposable startCountdown$default(RxCountdown rxCountdown, long seconds, b0_2 owner, long interval, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
+    public static Disposable startCountdown$default(RxCountdown rxCountdown, long seconds, LifecycleOwner owner, long interval, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
         return rxCountdown.startCountdown(seconds, owner, (mask & 4) != 0 ? 1L : interval, (mask & 8) != 0 ? null : onTick, (mask & 16) != 0 ? null : onError, (mask & 32) != 0 ? null : onComplete);
     }
 
@@ -52,7 +52,7 @@ public final class RxCountdown {
 
     // Default-argument bridge: bits 4, 8 and 16 of mask substitute null for onTick, onError and
     // onComplete.
-    public static Disposable startCountdownMillis$default(RxCountdown rxCountdown, long millis, b0_2 owner, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
+    public static Disposable startCountdownMillis$default(RxCountdown rxCountdown, long millis, LifecycleOwner owner, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
         return rxCountdown.startCountdownMillis(millis, owner, (mask & 4) != 0 ? null : onTick, (mask & 8) != 0 ? null : onError, (mask & 16) != 0 ? null : onComplete);
     }
 
@@ -63,7 +63,7 @@ public final class RxCountdown {
     }
 
     @Nullable
-    public final Disposable startCountdown(final long seconds, @Nullable b0_2 owner, long interval, @Nullable final Function1<? super Long, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable final Function0<Unit> onComplete) {
+    public final Disposable startCountdown(final long seconds, @Nullable LifecycleOwner owner, long interval, @Nullable final Function1<? super Long, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable final Function0<Unit> onComplete) {
         // A non-positive duration completes synchronously and returns null, so callers must handle
         // a null Disposable and no onTick is ever delivered.
         if (seconds <= 0) {
@@ -78,13 +78,13 @@ public final class RxCountdown {
         }
         // Remaining value is seconds minus the emission index, which counts emissions, not elapsed
         // seconds; with interval 2 and seconds 3, the values 3,2,1,0 arrive over 6 seconds.
-        Observable<Long> mapper = Observable.s3(0L, interval, TimeUnit.SECONDS).Q3(new RemainingMapper(seconds));
-        Intrinsics.o(mapper, "map(...)");
+        Observable<Long> mapper = Observable.interval(0L, interval, TimeUnit.SECONDS).Q3(new RemainingMapper(seconds));
+        Intrinsics.checkNotNullExpressionValue(mapper, "map(...)");
         // take(seconds + 1) lets through emissions for indexes 0..seconds, so remaining values run
         // seconds down to 0 before completion; the 0 interval start delay means the first emission
         // equals the tick already delivered synchronously above.
         Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).y6(seconds + 1).f6(new TickConsumer(onTick), new ErrorConsumer(onError), () -> runOnComplete(onComplete));
-        Intrinsics.o(subscribe, "subscribe(...)");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         // With an owner, the subscription is also registered with AsyncObjManager; it is returned
         // either way so the caller can still dispose it.
         if (owner != null) {
@@ -94,7 +94,7 @@ public final class RxCountdown {
     }
 
     @Nullable
-    public final Disposable startCountdownMillis(final long millis, @Nullable b0_2 owner, @Nullable final Function1<? super Long, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable final Function0<Unit> onComplete) {
+    public final Disposable startCountdownMillis(final long millis, @Nullable LifecycleOwner owner, @Nullable final Function1<? super Long, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable final Function0<Unit> onComplete) {
         if (millis <= 0) {
             if (onComplete != null) {
                 onComplete.invoke();
@@ -104,12 +104,12 @@ public final class RxCountdown {
         if (onTick != null) {
             onTick.invoke(Long.valueOf(millis));
         }
-        Observable<Long> mapper = Observable.s3(0L, 1L, TimeUnit.MILLISECONDS).Q3(new MillisRemainingMapper(millis));
-        Intrinsics.o(mapper, "map(...)");
+        Observable<Long> mapper = Observable.interval(0L, 1L, TimeUnit.MILLISECONDS).Q3(new MillisRemainingMapper(millis));
+        Intrinsics.checkNotNullExpressionValue(mapper, "map(...)");
         // Millisecond variant ticks every 1 ms for millis + 1 emissions, ending at 0; for 500 that
         // is 501 callbacks.
         Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).y6(millis + 1).f6(new MillisTickConsumer(onTick), new MillisErrorConsumer(onError), () -> runOnCompleteMillis(onComplete));
-        Intrinsics.o(subscribe, "subscribe(...)");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         if (owner != null) {
             AsyncObjManager.INSTANCE.addDisposable(owner, subscribe);
         }
@@ -126,7 +126,7 @@ public final class RxCountdown {
 
         @Override // mi.Function
         public final Long apply(Long it) {
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             long j = this.total;
             // The index is narrowed to int before subtracting; indexes stay at most seconds, so
             // this is exact only while seconds fits in an int.
@@ -145,7 +145,7 @@ public final class RxCountdown {
 
         @Override // mi.Consumer
         public final void accept(Long it) {
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             Function1<Long, Unit> function1 = this.action;
             if (function1 != null) {
                 function1.invoke(Long.valueOf(it.longValue()));
@@ -164,7 +164,7 @@ public final class RxCountdown {
 
         @Override // mi.Consumer
         public final void accept(Throwable it) {
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             Function1<Throwable, Unit> function1 = this.action;
             if (function1 != null) {
                 function1.invoke(it);
@@ -181,7 +181,7 @@ public final class RxCountdown {
 
         @Override // mi.Function
         public final Long apply(Long it) {
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return Long.valueOf(this.total - it.longValue());
         }
     }
@@ -195,7 +195,7 @@ public final class RxCountdown {
 
         @Override // mi.Consumer
         public final void accept(Long it) {
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             Function1<Long, Unit> function1 = this.action;
             if (function1 != null) {
                 function1.invoke(it);
@@ -212,7 +212,7 @@ public final class RxCountdown {
 
         @Override // mi.Consumer
         public final void accept(Throwable it) {
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             Function1<Throwable, Unit> function1 = this.action;
             if (function1 != null) {
                 function1.invoke(it);

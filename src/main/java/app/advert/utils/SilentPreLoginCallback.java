@@ -4,7 +4,7 @@ import com.g.gysdk.GYResponse;
 import com.g.gysdk.GyCallBack;
 
 import app.router.MineRouter;
-import kk.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 静默预登录回调。
@@ -14,7 +14,7 @@ import kk.l0_2;
 public final class SilentPreLoginCallback implements GyCallBack {
   @Override
   public void onSuccess(GYResponse response) {
-    l0_2.p(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     PreLoginManager manager = PreLoginManager.INSTANCE;
     // One-key login opens only on the first success in the process lifetime. Later silent
     // successes just clear the in-progress flag.
@@ -28,7 +28,7 @@ public final class SilentPreLoginCallback implements GyCallBack {
 
   @Override
   public void onFailed(GYResponse response) {
-    l0_2.p(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     // Unlike the success path, every failure opens the login page, with no first-time check.
     MineRouter.openLoginNewDefault(MineRouter.INSTANCE, false, 1, null);
     PreLoginManager.INSTANCE.setPreLoginInProgress(false);

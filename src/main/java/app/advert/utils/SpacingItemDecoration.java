@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.z1_2;
+import com.blankj.utilcode.util.SizeUtils;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -54,28 +54,28 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
-        Intrinsics.p(outRect, "outRect");
-        Intrinsics.p(view, "view");
-        Intrinsics.p(parent, "parent");
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         super.getItemOffsets(outRect, view, parent, state);
         int currentMode = this.mode;
         if (currentMode == -1) {
             Integer topValue = this.top;
             if (topValue != null) {
-                outRect.top = z1_2.b(topValue.intValue());
+                outRect.top = SizeUtils.dp2px(topValue.intValue());
             }
             Integer bottomValue = this.bottom;
             if (bottomValue != null) {
-                outRect.bottom = z1_2.b(bottomValue.intValue());
+                outRect.bottom = SizeUtils.dp2px(bottomValue.intValue());
             }
             Integer leftValue = this.left;
             if (leftValue != null) {
-                outRect.left = z1_2.b(leftValue.intValue());
+                outRect.left = SizeUtils.dp2px(leftValue.intValue());
             }
             Integer rightValue = this.right;
             if (rightValue != null) {
-                outRect.right = z1_2.b(rightValue.intValue());
+                outRect.right = SizeUtils.dp2px(rightValue.intValue());
                 return;
             }
             return;
@@ -83,21 +83,21 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (currentMode == 0) {
             Integer topValue = this.top;
             if (topValue != null) {
-                outRect.top = z1_2.b(topValue.intValue());
+                outRect.top = SizeUtils.dp2px(topValue.intValue());
             }
             Integer leftValue = this.left;
             if (leftValue != null) {
-                outRect.left = z1_2.b(leftValue.intValue());
+                outRect.left = SizeUtils.dp2px(leftValue.intValue());
             }
             Integer rightValue = this.right;
             if (rightValue != null) {
-                outRect.right = z1_2.b(rightValue.intValue());
+                outRect.right = SizeUtils.dp2px(rightValue.intValue());
             }
             Integer bottomValue = this.bottom;
             if (bottomValue != null) {
                 int bottomDp = bottomValue.intValue();
                 if (parent.getChildLayoutPosition(view) == state.d() - 1) {
-                    outRect.bottom = z1_2.b(bottomDp);
+                    outRect.bottom = SizeUtils.dp2px(bottomDp);
                     return;
                 }
                 return;
@@ -107,29 +107,29 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (currentMode == 1) {
             Integer topValue = this.top;
             if (topValue != null) {
-                outRect.top = z1_2.b(topValue.intValue());
+                outRect.top = SizeUtils.dp2px(topValue.intValue());
             }
             Integer leftValue = this.left;
             if (leftValue != null) {
-                outRect.left = z1_2.b(leftValue.intValue());
+                outRect.left = SizeUtils.dp2px(leftValue.intValue());
             }
             Integer rightValue = this.right;
             if (rightValue != null) {
                 int rightDp = rightValue.intValue();
                 if (parent.getChildLayoutPosition(view) == state.d() - 1) {
-                    outRect.right = z1_2.b(rightDp);
+                    outRect.right = SizeUtils.dp2px(rightDp);
                 }
             }
             Integer firstItemLeftValue = this.firstItemLeft;
             if (firstItemLeftValue != null) {
                 int firstItemLeftDp = firstItemLeftValue.intValue();
                 if (parent.getChildLayoutPosition(view) == 0) {
-                    outRect.left = z1_2.b(firstItemLeftDp);
+                    outRect.left = SizeUtils.dp2px(firstItemLeftDp);
                 }
             }
             Integer bottomValue = this.bottom;
             if (bottomValue != null) {
-                outRect.bottom = z1_2.b(bottomValue.intValue());
+                outRect.bottom = SizeUtils.dp2px(bottomValue.intValue());
                 return;
             }
             return;
@@ -138,7 +138,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             if (currentMode == 3 && parent.getChildLayoutPosition(view) >= this.fromPosition) {
                 Integer topValue = this.top;
                 if (topValue != null) {
-                    outRect.top = z1_2.b(topValue.intValue());
+                    outRect.top = SizeUtils.dp2px(topValue.intValue());
                     return;
                 }
                 return;
@@ -148,7 +148,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (parent.getChildLayoutPosition(view) != 0) {
             Integer topValue = this.top;
             if (topValue != null) {
-                outRect.top = z1_2.b(topValue.intValue());
+                outRect.top = SizeUtils.dp2px(topValue.intValue());
             }
         }
     }

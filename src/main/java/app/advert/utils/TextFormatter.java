@@ -3,18 +3,16 @@ package app.advert.utils;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kk.Intrinsics;
-import kk.SourceDebugExtension;
-import kk.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import nj.w_2;
-import nj.x_2;
+import kotlin.collections.CollectionsKt;
 
-import yk.e0_2;
-import yk.f0_2;
+import kotlin.text.StringsKt;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nStringUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringUtils.kt\ncom/gardelix/commonmodule/utils/StringUtils\n+ 2 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,387:1\n1188#2,3:388\n1188#2,3:391\n1567#3:394\n1598#3,4:395\n1567#3:399\n1598#3,4:400\n*S KotlinDebug\n*F\n+ 1 StringUtils.kt\ncom/gardelix/commonmodule/utils/StringUtils\n*L\n18#1:388,3\n76#1:391,3\n313#1:394\n313#1:395,4\n321#1:399\n321#1:400,4\n*E\n"})
 public final class TextFormatter {
@@ -47,18 +45,18 @@ public final class TextFormatter {
         if (d < 10000.0d) {
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format("%.2f元", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-            Intrinsics.o(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
         if (d < 1.0E8d) {
             StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
             String format2 = String.format("%.2f万", Arrays.copyOf(new Object[]{Double.valueOf(d / 10000.0d)}, 1));
-            Intrinsics.o(format2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             return format2;
         }
         StringCompanionObject stringCompanionObject3 = StringCompanionObject.INSTANCE;
         String format3 = String.format("%.2f亿", Arrays.copyOf(new Object[]{Double.valueOf(d / 1.0E8d)}, 1));
-        Intrinsics.o(format3, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
         return format3;
     }
 
@@ -72,11 +70,11 @@ public final class TextFormatter {
         }
         try {
             String substring = raw.substring(0, 3);
-            Intrinsics.o(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             String substring2 = raw.substring(3, 7);
-            Intrinsics.o(substring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             String substring3 = raw.substring(7, 10);
-            Intrinsics.o(substring3, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
             return substring + "-" + substring2 + "-" + substring3;
         } catch (Exception e) {
             return raw;
@@ -111,7 +109,7 @@ public final class TextFormatter {
             }
         }
         String string = sb.toString();
-        Intrinsics.o(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -126,7 +124,7 @@ public final class TextFormatter {
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.intValue() / 100.0d)}, 1));
-        Intrinsics.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -140,7 +138,7 @@ public final class TextFormatter {
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
-        Intrinsics.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -154,13 +152,13 @@ public final class TextFormatter {
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String f = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.intValue() / 100.0d)}, 1));
-        Intrinsics.o(f, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(f, "format(...)");
         // A two-decimal result ending in "0" loses that single trailing zero: 1250 gives "¥12.5".
-        if (!e0_2.N1(f, "0", false, 2, null)) {
+        if (!StringsKt.endsWith(f, "0", false)) {
             return f;
         }
         String trimmed = f.substring(0, f.length() - 1);
-        Intrinsics.o(trimmed, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
         return trimmed;
     }
 
@@ -174,12 +172,12 @@ public final class TextFormatter {
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String f = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
-        Intrinsics.o(f, "format(...)");
-        if (!e0_2.N1(f, "0", false, 2, null)) {
+        Intrinsics.checkNotNullExpressionValue(f, "format(...)");
+        if (!StringsKt.endsWith(f, "0", false)) {
             return f;
         }
         String trimmed = f.substring(0, f.length() - 1);
-        Intrinsics.o(trimmed, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
         return trimmed;
     }
 
@@ -190,15 +188,15 @@ public final class TextFormatter {
 
     @NotNull
     public final String buildResizeUrl(@NotNull String image, int size) {
-        Intrinsics.p(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         // Appends image-processing query parameters: fit to width size, convert to webp, quality
         // 85.
         return image + "?x-oss-process=image/resize,w_" + size + ",m_lfit/format,webp/quality,q_85";
     }
 
     public final boolean isHttpUrl(@NotNull String url) {
-        Intrinsics.p(url, "url");
-        return e0_2.v2(url, "http", false, 2, null);
+        Intrinsics.checkNotNullParameter(url, "url");
+        return StringsKt.startsWith(url, "http", false);
     }
 
     @NotNull
@@ -259,13 +257,13 @@ public final class TextFormatter {
             StringBuffer stringBuffer = new StringBuffer();
             // Splitting on "" gives a leading empty element then each digit, so for 5 digits a
             // comma after index 2 yields "12,345".
-            Iterable parts = f0_2.V4(String.valueOf(value), new String[]{""}, false, 0, 6, null);
-            ArrayList arrayList = new ArrayList(x_2.b0(parts, 10));
+            Iterable parts = StringsKt.split(String.valueOf(value), new String[]{""}, false, 0);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             int i = 0;
             for (Object obj : parts) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    w_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 String str = (String) obj;
                 // splitting on "" yields a leading empty element, so index 2 is the second digit
@@ -278,17 +276,17 @@ public final class TextFormatter {
                 i = i2;
             }
             result = stringBuffer.toString();
-            Intrinsics.o(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         } else {
             if (value > 1000) {
                 StringBuffer stringBuffer2 = new StringBuffer();
-                Iterable parts2 = f0_2.V4(String.valueOf(value), new String[]{""}, false, 0, 6, null);
-                ArrayList arrayList2 = new ArrayList(x_2.b0(parts2, 10));
+                Iterable parts2 = StringsKt.split(String.valueOf(value), new String[]{""}, false, 0);
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts2, 10));
                 int i3 = 0;
                 for (Object obj2 : parts2) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        w_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     String str2 = (String) obj2;
                     // For 4 digits the comma goes after index 1, the first digit: 1234 gives
@@ -302,7 +300,7 @@ public final class TextFormatter {
                     i3 = i4;
                 }
                 String string = stringBuffer2.toString();
-                Intrinsics.o(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
             result = String.valueOf(value);
@@ -319,13 +317,13 @@ public final class TextFormatter {
             return raw;
         }
         String substring = raw.substring(0, 3);
-        Intrinsics.o(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String substring2 = raw.substring(3, 7);
-        Intrinsics.o(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         String substring3 = raw.substring(7, 11);
-        Intrinsics.o(substring3, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
         String string = (substring + "-" + substring2 + "-" + substring3).toString();
-        Intrinsics.o(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -353,7 +351,7 @@ public final class TextFormatter {
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.intValue() / 100.0d)}, 1));
-        Intrinsics.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -364,7 +362,7 @@ public final class TextFormatter {
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
-        Intrinsics.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -381,7 +379,7 @@ public final class TextFormatter {
         } else {
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             str = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.intValue() / 100.0d)}, 1));
-            Intrinsics.o(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         }
         return "¥" + str;
     }
@@ -394,7 +392,7 @@ public final class TextFormatter {
         } else {
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             str = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
-            Intrinsics.o(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         }
         return "¥" + str;
     }
@@ -422,7 +420,7 @@ public final class TextFormatter {
             }
         }
         String string = sb.toString();
-        Intrinsics.o(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -439,7 +437,7 @@ public final class TextFormatter {
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
-        Intrinsics.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return String.valueOf(format);
     }
 }

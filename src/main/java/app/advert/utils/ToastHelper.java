@@ -3,11 +3,11 @@ package app.advert.utils;
 import android.view.Gravity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.R;
 
-import yl.e_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class ToastHelper {
 
@@ -22,26 +22,26 @@ public final class ToastHelper {
         ).E(DimensionExtKt.sp(14)).D(-1).M(text);
     }
 
-    public static final void showSuccessToast(@e_2 CharSequence charSequence) {
+    public static final void showSuccessToast(@Nullable CharSequence charSequence) {
         showIconToast(charSequence, true);
     }
 
-    public static final void showErrorToast(@e_2 CharSequence charSequence) {
+    public static final void showErrorToast(@Nullable CharSequence charSequence) {
         showIconToast(charSequence, false);
     }
 
-    public static final void showToast(@e_2 CharSequence charSequence) {
+    public static final void showToast(@Nullable CharSequence charSequence) {
         showStyledToast(charSequence, false);
     }
 
-    public static final void showStyledToast(@e_2 CharSequence charSequence, boolean shadowEnabled) {
+    public static final void showStyledToast(@Nullable CharSequence charSequence, boolean shadowEnabled) {
         // A null text shows nothing. showIconToast has no such check and passes the text straight
         // through.
         if (charSequence == null) return;
         ToastUtils.p().r(
-                w_2.a(R.color.color_b3black)
+                ColorUtils.getColor(R.color.color_b3black)
         ).D(
-                w_2.a(R.color.white)
+                ColorUtils.getColor(R.color.white)
         ).v(shadowEnabled).w(
                 Gravity.CENTER, 0, 0
         ).M(charSequence);
@@ -57,7 +57,7 @@ public final class ToastHelper {
         showStyledToast(charSequence, z);
     }
 
-    public static final void showToastIfNotEmpty(@e_2 CharSequence charSequence) {
+    public static final void showToastIfNotEmpty(@Nullable CharSequence charSequence) {
         // Empty text is skipped as well as null, and the plain default toast style is used.
         if (!(charSequence == null || charSequence.length() == 0)) {
             ToastUtils.V(charSequence);

@@ -15,7 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.zendelia.lawyer.faqs.R;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
@@ -233,9 +233,9 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
             // instead of the default dialog frame.
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // The width is the value from v1_2.i() less 64dp, a 32dp gap on each side if that
+            // The width is the value from ScreenUtils.getScreenWidth() less 64dp, a 32dp gap on each side if that
             // value is the screen width; a height of -2 is WRAP_CONTENT and gravity 17 is CENTER.
-            attributes.width = v1_2.i() - DimensionExtKt.dpToPx(64);
+            attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import ab.ClickExtKt;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.zendelia.lawyer.faqs.R;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.bean.AdvBean;
@@ -24,14 +24,14 @@ import app.tracking.EventType;
 
 import faqs.databinding.DialogDoubleElevenActivityLayoutBinding;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lj.Pair;
-import lj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import nj.a1_2;
+import kotlin.collections.MapsKt;
 
-import tl.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.advert.utils.AdvUtils;
 
@@ -88,7 +88,7 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
             activityName = "";
         }
         pairs[1] = new Pair<>("activityName", activityName);
-        HashMap map = a1_2.M(pairs);
+        HashMap map = MapsKt.hashMapOf(pairs);
         // "newUser" is added only when a login token exists, and then only as true; otherwise the
         // key is absent.
         if (UserInfoUtils.INSTANCE.hasLoginToken()) {
@@ -181,8 +181,8 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Uses v1_2.i() minus 80 dp, whereas MemberFirstChargeDialog uses v1_2.d().
-                attributes.width = v1_2.i() - DimensionExtKt.getDpToPx(80);
+                // Uses ScreenUtils.getScreenWidth() minus 80 dp, whereas MemberFirstChargeDialog uses ScreenUtils.getAppScreenWidth().
+                attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.getDpToPx(80);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

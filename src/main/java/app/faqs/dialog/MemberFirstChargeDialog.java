@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.zendelia.lawyer.faqs.R;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
@@ -27,11 +27,11 @@ import app.lawyer.WebUrls;
 
 import faqs.databinding.DialogMemberFirstChargeBinding;
 
-import ji.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import app.router.PageRouter;
 
@@ -204,9 +204,9 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
                 // without square corners.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // The dialog width is the v1_2.d() value minus 80 dp, i.e. 40 dp per side. It
+                // The dialog width is the ScreenUtils.getAppScreenWidth() value minus 80 dp, i.e. 40 dp per side. It
                 // wraps content vertically (-2) and is centred (17 = Gravity.CENTER).
-                attributes.width = v1_2.d() - DimensionExtKt.getDpToPx(80);
+                attributes.width = ScreenUtils.getAppScreenWidth() - DimensionExtKt.getDpToPx(80);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 import android.graphics.Rect
 import android.view.View
 import android.view.WindowManager
-import enums.SidePattern
+import com.lzf.easyfloat.enums.SidePattern
 import interfaces.SideAnimator
 import log.ScreenUtil
 

@@ -1,7 +1,7 @@
 package app.gnss.log;
 
 import c.LengthRange;
-import c.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

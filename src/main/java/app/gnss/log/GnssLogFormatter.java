@@ -10,8 +10,8 @@ import android.os.SystemClock;
 
 import java.util.Locale;
 
-import annotations.NonNull;
-import annotations.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * GPS日志编写

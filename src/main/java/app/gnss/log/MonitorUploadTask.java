@@ -6,8 +6,8 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MonitorUploadTask extends BaseTask {
     public final CacheConfig config;

@@ -3,8 +3,8 @@ package app.home.adapter;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import base.BaseAdapter;
 import app.home.binding.CreationTaskItemBinding;
 

@@ -2,8 +2,8 @@ package app.home.adapter;
 
 import android.view.View;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import base.BaseAdapter;
 import app.home.binding.CreateOrderItemBinding;
 

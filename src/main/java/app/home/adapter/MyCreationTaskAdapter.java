@@ -5,8 +5,8 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import base.BaseAdapter;
 import app.home.binding.MyCreationTaskItemViewBinding;
 

@@ -2,8 +2,8 @@ package app.home.adapter;
 
 import android.widget.TextView;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import base.BaseAdapter;
 import app.home.binding.NewArticleBottomNewBinding;
 

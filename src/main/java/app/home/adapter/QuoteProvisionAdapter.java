@@ -1,7 +1,7 @@
 package app.home.adapter;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import base.BaseAdapter;
 import app.home.binding.QuoteProvisionItemViewBinding;
 

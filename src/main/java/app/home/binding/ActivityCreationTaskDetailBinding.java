@@ -129,10 +129,10 @@ public abstract class ActivityCreationTaskDetailBinding extends ViewDataBinding 
 
     public static @NonNull ActivityCreationTaskDetailBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach; the caller adds the view.
-        return inflateViewWithComponent(inflater, DataBindingUtil.i());
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static @NonNull ActivityCreationTaskDetailBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static @NonNull ActivityCreationTaskDetailBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
@@ -148,7 +148,7 @@ public abstract class ActivityCreationTaskDetailBinding extends ViewDataBinding 
 
     public static ActivityCreationTaskDetailBinding bindView(@NonNull View view) {
         // The view must be the root of activity_creation_task_detail.
-        return bindViewWithComponent(view, DataBindingUtil.i());
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

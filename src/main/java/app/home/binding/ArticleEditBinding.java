@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evralor.homemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the article editing screen; views are handed to the parent constructor in its parameter

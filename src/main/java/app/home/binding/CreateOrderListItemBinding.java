@@ -43,11 +43,11 @@ public abstract class CreateOrderListItemBinding extends ViewDataBinding {
 
     public static @NonNull CreateOrderListItemBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching, and uses the default component from
-        // DataBindingUtil.i().
-        return inflateViewWithComponent(inflater, DataBindingUtil.i());
+        // DataBindingUtil.getDefaultComponent().
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static @NonNull CreateOrderListItemBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static @NonNull CreateOrderListItemBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
@@ -65,7 +65,7 @@ public abstract class CreateOrderListItemBinding extends ViewDataBinding {
     public static CreateOrderListItemBinding bindView(@NonNull View view) {
         // Binds an already-inflated view. It must be the root of create_order_list_item_view,
         // because the layout id is passed along.
-        return bindViewWithComponent(view, DataBindingUtil.i());
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

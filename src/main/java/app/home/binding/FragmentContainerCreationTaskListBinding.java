@@ -36,11 +36,11 @@ public abstract class FragmentContainerCreationTaskListBinding extends ViewDataB
     public static @NonNull FragmentContainerCreationTaskListBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with a null parent and attachToRoot false, so the caller must add the view
         // itself.
-        return inflateViewWithComponent(inflater, DataBindingUtil.i());
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static @NonNull FragmentContainerCreationTaskListBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, the inflated view is added to root.
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static @NonNull FragmentContainerCreationTaskListBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
@@ -57,7 +57,7 @@ public abstract class FragmentContainerCreationTaskListBinding extends ViewDataB
     public static FragmentContainerCreationTaskListBinding bindView(@NonNull View view) {
         // The view passed in must be the root of fragment_container_creation_task_list; the layout
         // id below is used to pick the binding.
-        return bindViewWithComponent(view, DataBindingUtil.i());
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -37,10 +37,10 @@ public abstract class HomeSetAutoGetCaseGuideBinding extends ViewDataBinding {
 
     public static @NonNull HomeSetAutoGetCaseGuideBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach; the caller adds the view.
-        return inflateViewWithComponent(inflater, DataBindingUtil.i());
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static @NonNull HomeSetAutoGetCaseGuideBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static @NonNull HomeSetAutoGetCaseGuideBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
@@ -57,7 +57,7 @@ public abstract class HomeSetAutoGetCaseGuideBinding extends ViewDataBinding {
     public static HomeSetAutoGetCaseGuideBinding bindView(@NonNull View view) {
         // The view must be the root of home_set_auto_get_case_guide, or the returned binding does
         // not match.
-        return bindViewWithComponent(view, DataBindingUtil.i());
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

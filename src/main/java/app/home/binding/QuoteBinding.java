@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evralor.homemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a quote item whose root is a ConstraintLayout with two text views; no variables are bound.

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evralor.homemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout whose root is a ConstraintLayout holding a tab strip and a ViewPager2; no

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evralor.homemodule.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the four-tab bottom bar in view_home_bottom_tab: each tab has a

@@ -21,6 +21,6 @@ public final class AutoReplyWordAdapter extends BaseBindingAdapter<AutoReplyWord
 
     @Override
     public void convert(@Nullable ItemChatAutoMaitcRelyWordBinding binding, @NotNull AutoReplyWordBean bean, int i) {
-        Intrinsics.p(bean, "item");
+        Intrinsics.checkNotNullParameter(bean, "item");
     }
 }

@@ -27,8 +27,8 @@ public final class CommentTagAdapter extends TagAdapter<String> {
 
     public CommentTagAdapter(@NotNull Context context, @NotNull List<String> datas) {
         super(datas);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(datas, "datas");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(datas, "datas");
         this.context = context;
         this.tags = datas;
     }
@@ -39,7 +39,7 @@ public final class CommentTagAdapter extends TagAdapter<String> {
     }
 
     public final void setContext(@NotNull Context context) {
-        Intrinsics.p(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
@@ -52,7 +52,7 @@ public final class CommentTagAdapter extends TagAdapter<String> {
         TextView tvComment = (TextView) view.findViewById(R.id.tv_comment_tag);
         // A null tag is shown as empty text.
         tvComment.setText(t != null ? t : "");
-        Intrinsics.m(view);
+        Intrinsics.checkNotNull(view);
         return view;
     }
 }

@@ -38,7 +38,7 @@ public final class CommonWordAdapter extends BaseBindingAdapter<IdTextItem, ImIt
 
     @Override
     public void convert(@Nullable ImItemCommonWordsBinding binding, @NotNull IdTextItem item, int i) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             TextView tvCommonWord = binding.tvCommonWord;
             if (tvCommonWord != null) {

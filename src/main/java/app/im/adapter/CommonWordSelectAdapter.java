@@ -23,7 +23,7 @@ public final class CommonWordSelectAdapter extends BaseBindingAdapter<IdTextItem
 
     @Override
     public void convert(@Nullable CommonWordSelectItemBinding binding, @NotNull IdTextItem item, int i) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             TextView commonWordsText = binding.commonWordsText;
             if (commonWordsText != null) {

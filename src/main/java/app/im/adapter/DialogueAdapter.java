@@ -33,8 +33,8 @@ public final class DialogueAdapter extends BaseMultiItemAdapter<DialogueBean, Ba
 
     @Override
     public void convert(@NotNull BaseDataBindingHolder<?> holder, @NotNull DialogueBean item) {
-        Intrinsics.p(holder, "holder");
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemType()) {
             case 0: {
                 ViewDataBinding dataBinding = holder.getDataBinding();
@@ -45,7 +45,7 @@ public final class DialogueAdapter extends BaseMultiItemAdapter<DialogueBean, Ba
                 if (binding != null) {
                     TextView tvContent = binding.tvContent;
                     tvContent.setText(item.getContent());
-                    Intrinsics.m(tvContent);
+                    Intrinsics.checkNotNull(tvContent);
                     // Lawyer bubble: light blue fill, 8dp radii with the second value 0, so one
                     // corner stays square.
                     ViewExtKt.applyBackground$default(tvContent, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.getToPx(8), 0.0F, DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8)}, 119, null);
@@ -59,7 +59,7 @@ public final class DialogueAdapter extends BaseMultiItemAdapter<DialogueBean, Ba
                 if (binding != null) {
                     TextView contentText = binding.contentText;
                     contentText.setText(item.getContent());
-                    Intrinsics.m(contentText);
+                    Intrinsics.checkNotNull(contentText);
                     // User bubble: white fill, with the first radius value 0. This mirrors the
                     // square corner of the lawyer bubble.
                     ViewExtKt.applyBackground$default(contentText, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0F, DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8)}, 119, null);

@@ -24,7 +24,7 @@ public final class ExtendFunctionAdapter extends BaseBindingAdapter<ImExtendFunc
 
     @Override
     public void convert(@Nullable ImChatExtendFunctionBinding binding, @NotNull ImExtendFunction item, int position) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             ImageView imgExtendFunction = binding.imgExtendFunction;
             if (imgExtendFunction != null) {

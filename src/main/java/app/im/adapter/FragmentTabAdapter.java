@@ -23,7 +23,7 @@ public final class FragmentTabAdapter extends FragmentStateAdapter {
 
     public FragmentTabAdapter(@NotNull FragmentActivity activity) {
         super(activity);
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.fragments = new ArrayList<>();
         this.titles = new ArrayList<>();
     }

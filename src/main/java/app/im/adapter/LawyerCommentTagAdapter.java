@@ -31,8 +31,8 @@ public final class LawyerCommentTagAdapter extends TagAdapter<DictionaryItem> {
 
     public LawyerCommentTagAdapter(@NotNull Context context, @NotNull List<DictionaryItem> datas) {
         super(datas);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(datas, "datas");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(datas, "datas");
         this.context = context;
         this.tags = datas;
     }
@@ -43,7 +43,7 @@ public final class LawyerCommentTagAdapter extends TagAdapter<DictionaryItem> {
     }
 
     public final void setContext(@NotNull Context context) {
-        Intrinsics.p(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
@@ -53,7 +53,7 @@ public final class LawyerCommentTagAdapter extends TagAdapter<DictionaryItem> {
     }
 
     public final void setTags(@NotNull List<DictionaryItem> tags) {
-        Intrinsics.p(tags, "<set-?>");
+        Intrinsics.checkNotNullParameter(tags, "<set-?>");
         this.tags = tags;
     }
 
@@ -70,18 +70,18 @@ public final class LawyerCommentTagAdapter extends TagAdapter<DictionaryItem> {
         // Both states use a 1dp stroke and 17dp corners; only the stroke and text colours change.
         // A change to isSelect shows only when getView runs again.
         if (tag.isSelect()) {
-            Intrinsics.m(tvComment);
+            Intrinsics.checkNotNull(tvComment);
             int strokeWidth = DimensionExtKt.getToPxFloat(1.0F);
             ViewExtKt.applyBackground$default(tvComment, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), strokeWidth, DimensionExtKt.getToPx(17), null, 143, null);
             tvComment.setTextColor(ResourceExKt.getColor(R.color.color_main));
         } else {
-            Intrinsics.m(tvComment);
+            Intrinsics.checkNotNull(tvComment);
             int strokeWidth = DimensionExtKt.getToPxFloat(1.0F);
             ViewExtKt.applyBackground$default(tvComment, 0, null, null, 0, ResourceExKt.getColor(R.color.color_f5f5f7), strokeWidth, DimensionExtKt.getToPx(17), null, 143, null);
             tvComment.setTextColor(ResourceExKt.getColor(R.color.color_333));
         }
 
-        Intrinsics.m(view);
+        Intrinsics.checkNotNull(view);
         return view;
     }
 }

@@ -37,8 +37,8 @@ public final class MessageTypeAdapter extends TagAdapter<String> {
 
     public MessageTypeAdapter(@NotNull Context context, @NotNull ArrayList<String> datas) {
         super(datas);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(datas, "datas");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(datas, "datas");
 
         this.context = context;
         this.tags = datas;
@@ -50,7 +50,7 @@ public final class MessageTypeAdapter extends TagAdapter<String> {
     }
 
     public final void setContext(@NotNull Context context) {
-        Intrinsics.p(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
@@ -60,7 +60,7 @@ public final class MessageTypeAdapter extends TagAdapter<String> {
     }
 
     public final void setTags(@NotNull ArrayList<String> tags) {
-        Intrinsics.p(tags, "<set-?>");
+        Intrinsics.checkNotNullParameter(tags, "<set-?>");
         this.tags = tags;
     }
 
@@ -80,17 +80,17 @@ public final class MessageTypeAdapter extends TagAdapter<String> {
         tvType.setText(t != null ? t : "");
         if (this.selectedIndex == position) {
             tvType.setTextColor(ResourceExKt.getColor(R.color.color_main));
-            Intrinsics.m(tvType);
+            Intrinsics.checkNotNull(tvType);
             // The selected fill is a fixed light blue, not a colour resource. It has 16dp corners
             // and no stroke.
             ViewExtKt.applyBackground$default(tvType, 0, null, null, Color.parseColor("#E9F0FF"), 0, 0, DimensionExtKt.getToPx(16), null, 183, null);
         } else {
             tvType.setTextColor(ResourceExKt.getColor(R.color.color_333));
-            Intrinsics.m(tvType);
+            Intrinsics.checkNotNull(tvType);
             ViewExtKt.applyBackground$default(tvType, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.getToPx(16), null, 183, null);
         }
 
-        Intrinsics.m(view);
+        Intrinsics.checkNotNull(view);
         return view;
     }
 }

@@ -23,14 +23,14 @@ public final class QuotationDetailsAdapter extends BaseBindingAdapter<LawSuitQuo
 
     @Override
     public void convert(@Nullable QuotationDetailsItemViewBinding binding, @NotNull LawSuitQuoteBean item, int position) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             binding.tvName.setText(item.getLabel());
             binding.tvAmount.setText(TextFormatter.INSTANCE.formatYuanSymbolLong(item.getAmount()));
             // 8 is GONE and 0 is VISIBLE. Visibility depends on the list size, so after appending
             // rows the old last row must be rebound to show its divider.
             View vLine1 = binding.vLine1;
-            Intrinsics.o(vLine1, "vLine1");
+            Intrinsics.checkNotNullExpressionValue(vLine1, "vLine1");
             // The divider is hidden on the last row
             vLine1.setVisibility(position == this.getData().size() - 1 ? 8 : 0);
         }

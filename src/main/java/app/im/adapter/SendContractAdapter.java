@@ -32,27 +32,27 @@ public final class SendContractAdapter extends BaseBindingAdapter<ContractData, 
 
     @Override
     public void convert(@Nullable SendContractItemBinding binding, @NotNull ContractData item, int position) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             // A .pdf URL gets the PDF icon, .doc or .docx gets the document icon, and anything
             // else gets the generic file icon.
-            if (StringsKt.N1(item.getContractUrl(), ".pdf", false, 2, null)) {
+            if (StringsKt.endsWith(item.getContractUrl(), ".pdf", false)) {
                 ImageView fileTypeImage = binding.fileTypeImage;
-                Intrinsics.o(fileTypeImage, "ivFileType");
+                Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_pdf_icon = R.mipmap.contract_pdf_icon;
                 GlideRequestOptions options = new GlideRequestOptions();
                 // The local mipmap goes through Glide with the shared options, so it replaces any
                 // earlier load into this recycled view.
                 Glide.with(fileTypeImage.getContext()).load(contract_pdf_icon).apply(options).into(fileTypeImage);
-            } else if (!StringsKt.N1(item.getContractUrl(), ".doc", false, 2, null) && !StringsKt.N1(item.getContractUrl(), ".docx", false, 2, null)) {
+            } else if (!StringsKt.endsWith(item.getContractUrl(), ".doc", false) && !StringsKt.endsWith(item.getContractUrl(), ".docx", false)) {
                 ImageView fileTypeImage = binding.fileTypeImage;
-                Intrinsics.o(fileTypeImage, "ivFileType");
+                Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_file_icon = R.mipmap.contract_file_icon;
                 GlideRequestOptions options = new GlideRequestOptions();
                 Glide.with(fileTypeImage.getContext()).load(contract_file_icon).apply(options).into(fileTypeImage);
             } else {
                 ImageView fileTypeImage = binding.fileTypeImage;
-                Intrinsics.o(fileTypeImage, "ivFileType");
+                Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_doc_icon = R.mipmap.contract_doc_icon;
                 GlideRequestOptions options = new GlideRequestOptions();
                 Glide.with(fileTypeImage.getContext()).load(contract_doc_icon).apply(options).into(fileTypeImage);
@@ -60,12 +60,12 @@ public final class SendContractAdapter extends BaseBindingAdapter<ContractData, 
 
             binding.contractNameText.setText(item.getContractName());
             ConstraintLayout itemLayout = binding.itemLayout;
-            Intrinsics.o(itemLayout, "clItemLay");
+            Intrinsics.checkNotNullExpressionValue(itemLayout, "clItemLay");
             int strokeWidth = DimensionExtKt.getToPx(1);
             // Card: 1dp grey stroke, 8dp corners and no fill colour.
             ViewExtKt.applyBackground$default(itemLayout, 0, null, null, 0, ResourceExKt.getColor(R.color.color_eee), strokeWidth, DimensionExtKt.getToPx(8), null, 143, null);
             TextView sendText = binding.sendText;
-            Intrinsics.o(sendText, "tvSend");
+            Intrinsics.checkNotNullExpressionValue(sendText, "tvSend");
             // Send button: a top-left to bottom-right gradient between two blues, with 14dp
             // corners.
             ViewExtKt.applyBackground$default(sendText, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.getToPx(14), null, 185, null);

@@ -23,7 +23,7 @@ public final class SendContractTypeAdapter extends BaseBindingAdapter<Dictionary
 
     @Override
     public void convert(@Nullable ContractTypeItemBinding binding, @NotNull DictionaryItem item, int position) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             binding.tvType.setText(item.getLabel());
             View indicator;
@@ -33,14 +33,14 @@ public final class SendContractTypeAdapter extends BaseBindingAdapter<Dictionary
                 binding.tvType.setTextColor(ResourceExKt.getColor(R.color.color_222222));
                 binding.tvType.getPaint().setFakeBoldText(true);
                 indicator = binding.vIndicator;
-                Intrinsics.o(indicator, "vIndicator");
+                Intrinsics.checkNotNullExpressionValue(indicator, "vIndicator");
                 // 0 is VISIBLE.
                 indicator.setVisibility(0);
             } else {
                 binding.tvType.setTextColor(ResourceExKt.getColor(R.color.color_333));
                 binding.tvType.getPaint().setFakeBoldText(false);
                 indicator = binding.vIndicator;
-                Intrinsics.o(indicator, "vIndicator");
+                Intrinsics.checkNotNullExpressionValue(indicator, "vIndicator");
                 // 4 is INVISIBLE, not GONE, so the indicator keeps its space and the text does not
                 // shift between states.
                 indicator.setVisibility(4);

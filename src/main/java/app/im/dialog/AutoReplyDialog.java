@@ -26,7 +26,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import yk.f0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet for entering an auto-reply phrase; it only validates and dismisses.
@@ -109,7 +109,7 @@ public final class AutoReplyDialog extends BaseFragDialog<AutoReplyVm, ImDialogA
                } else {
                   // Whitespace-only input such as "   " trims to empty and gets the same toast as
                   // empty input.
-                  String trimmedWord = f0_2.G5((CharSequence)word).toString();
+                  String trimmedWord = StringsKt.trim((CharSequence)word).toString();
                   if (trimmedWord != null && trimmedWord.length() != 0) {
                      AutoReplyDialog.this.dismiss();
                   } else {

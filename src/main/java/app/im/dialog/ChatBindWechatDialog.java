@@ -24,14 +24,14 @@ import app.lawyer.CommonViewModel;
 
 import router.ARouterHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import basedialog.BaseFragDialog;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * 绑定微信号

@@ -25,14 +25,14 @@ import com.gardelix.garrito.R;
 import app.date.ScreenUtils;
 import app.lawyer.CommonViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import basedialog.BaseFragDialog;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class ChatPhoneExceptionApplyDialog extends BaseFragDialog<CommonViewModel, DialogChatPhoneExceptionApplyBinding>{
     

@@ -62,7 +62,7 @@ public final class ImChargeBackDescriptionDialog extends BaseFragDialog<CommonVi
                     if (paramValueLong != null) {
                         seconds = paramValueLong.longValue();
                     }
-                    replaced = yk.e0_2.l2(stringValue, "12", String.valueOf(seconds / 3600), false, 4, null);
+                    replaced = kotlin.text.StringsKt.replace(stringValue, "12", String.valueOf(seconds / 3600), false);
                 } else {
                     replaced = null;
                 }

@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import nj.a1_2;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,7 +61,7 @@ public final class ImPaidServiceDialog extends BaseFragDialog<ImPaidServiceVm, D
                     Integer serverId = adapter.getData().get(position).getId();
                     // A missing id is tracked as "0".
                     String serverIdText = serverId != null ? serverId.toString() : "0";
-                    getViewModel().trackEvent("LAWYER_CONSULT_IM_HAND_CARD", EventType.EVENT, ActionType.CLICK, a1_2.M(new Pair[]{
+                    getViewModel().trackEvent("LAWYER_CONSULT_IM_HAND_CARD", EventType.EVENT, ActionType.CLICK, MapsKt.hashMapOf(new Pair[]{
                             new Pair<>("serverId", serverIdText)
                     }));
                     PaidServiceListener listener = ImPaidServiceDialog.this.getListener();

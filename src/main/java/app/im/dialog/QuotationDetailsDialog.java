@@ -39,8 +39,8 @@ import shape.RoundedShapeDrawable;
 
 import basedialog.BaseFragDialog;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel, DialogQuotationDetailsBinding>{
 

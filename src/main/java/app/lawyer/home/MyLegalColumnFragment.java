@@ -13,7 +13,7 @@ import app.home.binding.MyLegalColumnBinding;
 
 import app.lawyer.LawBaseFragment;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.gardelix.basemodule.extention.ResourceExKt;
@@ -23,7 +23,7 @@ import home.vm.MyLegalColumnVm;
 
 import java.util.ArrayList;
 
-import nj.w_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MyLegalColumnFragment extends LawBaseFragment<MyLegalColumnBinding, MyLegalColumnVm> {
     public static final Companion Companion = new Companion();
@@ -91,8 +91,8 @@ public final class MyLegalColumnFragment extends LawBaseFragment<MyLegalColumnBi
         // Missing arguments or a missing "tab" key fall back to the first page.
         int tab = arguments == null ? 0 : arguments.getInt("tab", 0);
         MyLegalColumnBinding binding = getBinding();
-        g0_2.d0(getChildFragmentManager());
-        final ArrayList tabArray = w_2.s("自由发布", "话题发布");
+        FragmentUtils.removeAll(getChildFragmentManager());
+        final ArrayList tabArray = CollectionsKt.arrayListOf("自由发布", "话题发布");
         // Runs before the mediator creates tabs, so the tab layout is still empty here and this
         // call styles nothing; the page callback does the styling.
         setTabStyle(tab);

@@ -13,7 +13,7 @@ import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.AdvisoryOpinionBean;
 
 import mine.databinding.AdvisoryOpinionItemBinding;
-import yl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 咨询意见-条目

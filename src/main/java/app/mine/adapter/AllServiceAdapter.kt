@@ -15,7 +15,7 @@ import com.gardelix.minemodule.bean.LawyerServiceItemBean
 import app.advert.utils.TextFormatter
 import app.base.glide.RoundedCornersTransform
 import mine.databinding.AllServiceItemViewBinding
-import s5.i_2
+import com.bumptech.glide.request.RequestOptions
 import app.base.adapter.BaseBindingAdapter
 
 class AllServiceAdapter : BaseBindingAdapter<LawyerServiceItemBean, AllServiceItemViewBinding>(R.layout.all_service_item_view) {
@@ -27,7 +27,7 @@ class AllServiceAdapter : BaseBindingAdapter<LawyerServiceItemBean, AllServiceIt
         val radius = 8.dp
         // The same options object carries the rounded-corner transform into both Glide branches
         // below.
-        val options = i_2()
+        val options = RequestOptions()
         options.M0(RoundedCornersTransform(radius))
         // Skip loading when the hosting activity is already destroyed
         if (iconView.context is Activity) {

@@ -10,7 +10,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.AppraiseItemBean
 import app.advert.utils.DateFormatter
 import mine.databinding.NewAppraiseItemBinding
-import s5.i_2
+import com.bumptech.glide.request.RequestOptions
 import app.base.adapter.BaseBindingAdapter
 
 class AppraiseAdapter : BaseBindingAdapter<AppraiseItemBean,NewAppraiseItemBinding>(R.layout.item_new_appraise_layout){
@@ -19,7 +19,7 @@ class AppraiseAdapter : BaseBindingAdapter<AppraiseItemBean,NewAppraiseItemBindi
         binding ?: return
 
         val userIconView = binding.ivUserIcon
-        val options = i_2()
+        val options = RequestOptions()
         // Skip loading when the hosting activity is already destroyed
         if (userIconView.context is Activity) {
             if (!(userIconView.context as Activity).isDestroyed) {

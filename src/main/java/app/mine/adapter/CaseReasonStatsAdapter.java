@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.ZendeNorItemBean;
 
-import z5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /*
  * 案由统计
@@ -15,7 +15,7 @@ import z5.r_2;
  * @describe 案件统计-案由统计列表
  *
  */
-public final class CaseReasonStatsAdapter extends r_2<ZendeNorItemBean, BaseViewHolder> {
+public final class CaseReasonStatsAdapter extends BaseQuickAdapter<ZendeNorItemBean, BaseViewHolder> {
     
     public CaseReasonStatsAdapter() {
         super(R.layout.item_lawyer_case_reason_layout, null, 2, null);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.gardelix.basemodule.extention.DimensionExtKt;
@@ -633,7 +633,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             }
          }
       } catch (Exception e) {
-         m0_2.o("index out of ");
+         LogUtils.e("index out of ");
       }
    }
 

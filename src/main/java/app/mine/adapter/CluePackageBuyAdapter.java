@@ -12,8 +12,8 @@ import com.gardelix.minemodule.bean.CluePackageBuyBean;
 
 import mine.databinding.ViewClueDetailTopCardBinding;
 import xd.BaseItemBinder;
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 购买案源包

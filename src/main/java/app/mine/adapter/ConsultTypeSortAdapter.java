@@ -20,7 +20,7 @@ public final class ConsultTypeSortAdapter extends BaseBindingAdapter<DictionaryI
    public void convertBinding(ConsultTypeSortItemBinding binding, DictionaryItem item, int position) {
       if (binding != null) {
          // four items share the screen width
-         binding.clItem.getLayoutParams().width = (ScreenUtils.i() - DimensionExtKt.dpToPx(16)) / 4;
+         binding.clItem.getLayoutParams().width = (ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(16)) / 4;
          TextView typeView = binding.tvType;
          typeView.setText(item.getLabel());
          int textColor;

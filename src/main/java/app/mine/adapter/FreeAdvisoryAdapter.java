@@ -19,7 +19,7 @@ import app.router.FaqRouter;
 
 import mine.databinding.ItemFreeAdvisoryBinding;
 
-import yk.f0_2;
+import kotlin.text.StringsKt;
 
 import base.BaseBindingAdapter;
 
@@ -106,9 +106,9 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
         textView.setText(item.getTypeLabel());
         TextView tvTypeName = binding.typeNameView;
         String value = item.getTypeLabel();
-        // The type label is hidden when null or when f0_2.x3 holds for it; the text is set first
+        // The type label is hidden when null or when StringsKt.isBlank holds for it; the text is set first
         // either way.
-        tvTypeName.setVisibility(value == null || f0_2.x3(value) ? View.GONE : View.VISIBLE);
+        tvTypeName.setVisibility(value == null || StringsKt.isBlank(value) ? View.GONE : View.VISIBLE);
         
         int backgroundColor = ResourceExKt.getColor(R.color.color_FCF1ED);
         ViewExtKt.setGradientBackground(

@@ -15,11 +15,11 @@ import app.model.CaseSettlementBean;
 import app.model.CaseSettlementItemBean;
 import app.router.PageRouter;
 import app.viewext.ViewExtensionsKt;
-import lj.Unit;
+import kotlin.Unit;
 import mine.databinding.CaseSettlementItemBinding;
 import xd.BaseItemBinder;
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 案源结算

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,18 +24,18 @@ import com.gardelix.minemodule.R;
 
 import java.util.Collection;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Lazy;
-import lj.LazyKt;
-import lj.Pair;
-import lj.TuplesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import nj.e0_2;
+import kotlin.collections.CollectionsKt;
 
-import yk.StringsKt;
+import kotlin.text.StringsKt;
 
 import mine.databinding.LawSuitItemViewBinding;
 
@@ -54,10 +54,10 @@ import app.mine.vm.LawSuitCheckLimitVm;
 
 import base.BaseBindingAdapter;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z5.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 @SourceDebugExtension({"SMAP\nLawSuitAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LawSuitAdapter.kt\ncom/gardelix/minemodule/adapter/LawSuitAdapter\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,329:1\n253#2,2:330\n253#2,2:332\n253#2,2:334\n253#2,2:336\n253#2,2:338\n253#2,2:340\n253#2,2:342\n253#2,2:344\n253#2,2:346\n253#2,2:348\n253#2,2:350\n253#2,2:352\n253#2,2:354\n253#2,2:356\n253#2,2:358\n253#2,2:360\n253#2,2:362\n253#2,2:382\n253#2,2:384\n253#2,2:386\n253#2,2:388\n253#2,2:408\n253#2,2:410\n253#2,2:412\n253#2,2:414\n253#2,2:416\n253#2,2:418\n253#2,2:420\n253#2,2:430\n253#2,2:432\n253#2,2:434\n253#2,2:436\n39#3,2:364\n138#3:366\n72#3,2:367\n84#3:369\n72#3,2:370\n110#3:372\n72#3,4:373\n74#3,2:377\n74#3,2:379\n41#3:381\n39#3,2:390\n138#3:392\n72#3,2:393\n84#3:395\n72#3,2:396\n110#3:398\n72#3,4:399\n74#3,2:403\n74#3,2:405\n41#3:407\n39#3,2:422\n110#3:424\n72#3,4:425\n41#3:429\n*S KotlinDebug\n*F\n+ 1 LawSuitAdapter.kt\ncom/gardelix/minemodule/adapter/LawSuitAdapter\n*L\n167#1:330,2\n175#1:332,2\n177#1:334,2\n179#1:336,2\n197#1:338,2\n199#1:340,2\n208#1:342,2\n209#1:344,2\n211#1:346,2\n214#1:348,2\n218#1:350,2\n219#1:352,2\n221#1:354,2\n230#1:356,2\n237#1:358,2\n238#1:360,2\n241#1:362,2\n252#1:382,2\n267#1:384,2\n269#1:386,2\n276#1:388,2\n287#1:408,2\n301#1:410,2\n302#1:412,2\n306#1:414,2\n307#1:416,2\n309#1:418,2\n310#1:420,2\n321#1:430,2\n322#1:432,2\n323#1:434,2\n324#1:436,2\n242#1:364,2\n244#1:366\n244#1:367,2\n245#1:369\n245#1:370,2\n246#1:372\n246#1:373,4\n245#1:377,2\n244#1:379,2\n242#1:381\n277#1:390,2\n279#1:392\n279#1:393,2\n280#1:395\n280#1:396,2\n281#1:398\n281#1:399,4\n280#1:403,2\n279#1:405,2\n277#1:407\n314#1:422,2\n316#1:424\n316#1:425,4\n314#1:429\n*E\n"})
 public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSuitItemViewBinding> {
@@ -201,7 +201,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         // The picture field is one comma-separated string; each piece becomes one
                         // picture entry. For "a.jpg,b.jpg" the list gets two entries, and a
                         // trailing comma adds an empty third entry.
-                        baseQuickAdapter.A1(e0_2.Y5((Collection) StringsKt.split$default(item.getAddDataPic(), new String[]{","}, false, 0, 6, null)));
+                        baseQuickAdapter.A1(CollectionsKt.toMutableList((Collection) StringsKt.split(item.getAddDataPic(), new String[]{","}, false, 0)));
                     }
                     // Video visibility is set only on this branch; when there are no pictures the
                     // video row keeps whatever visibility a previous bind left on the recycled
@@ -451,7 +451,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
             } else {
                 PrideBexVm prideBexVm2 = this$0.viewModel;
                 if (prideBexVm2 != null) {
-                    k0_2 permissionLiveData = prideBexVm2.getPermissionResult();
+                    MutableLiveData permissionLiveData = prideBexVm2.getPermissionResult();
                     if (permissionLiveData != null) {
                         // Posting true with false asks observers of this LiveData to request the
                         // permission; the limit check runs only on a later click after the value

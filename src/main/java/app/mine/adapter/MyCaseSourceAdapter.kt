@@ -19,9 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
-import c1.s2
-
-import com.blankj.utilcode.util.h1
+import androidx.core.view.ViewCompat
+import com.blankj.utilcode.util.PhoneUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.basemodule.extention.corner
 import com.gardelix.basemodule.extention.createShapeDrawable
@@ -46,13 +45,12 @@ import app.date.KeyValueStore
 import app.tracking.CaseSourceFrom
 import app.tracking.CaseSourceStatus
 import dialog.FinishServiceDialog
-import tl.c
-import z5.r
-
+import org.greenrobot.eventbus.EventBus
+import com.chad.library.adapter.base.BaseQuickAdapter
 class MyCaseSourceAdapter(
     var myCaseSourceVm: MyCaseSourceVm,
     private var caseFirstCallback: (() -> Unit)? = null
-) : r<MyCaseSourceItemBean, BaseViewHolder>(R.layout.mine_item_case_source_layout) {
+) : BaseQuickAdapter<MyCaseSourceItemBean, BaseViewHolder>(R.layout.mine_item_case_source_layout) {
 
     /**
      * One shared red dot drawable with a white border is reused for every row's unread marker.
@@ -114,7 +112,7 @@ class MyCaseSourceAdapter(
                 cornerRadius = 6.dp()
             )
         }
-        s2.E1(holder.getView(R.id.unread_marker), unreadDrawable)
+        ViewCompat.setBackground(holder.getView(R.id.unread_marker), unreadDrawable)
         // The dot shows only for readStatus 0. It is made invisible rather than gone, so it keeps
         // its space in the layout.
         holder.setVisible(R.id.unread_marker, item.readStatus == 0)
@@ -447,7 +445,7 @@ class MyCaseSourceAdapter(
         // Unread rows post an event so the read state can be updated elsewhere; this adapter does
         // not clear readStatus itself.
         if (bean.readStatus == 0) {
-            c.f().q(BeanTypes.CaseSourceBean(bean.caseSourceServerV2Id))
+            EventBus.getDefault().post(BeanTypes.CaseSourceBean(bean.caseSourceServerV2Id))
         }
     }
 
@@ -459,10 +457,10 @@ class MyCaseSourceAdapter(
             val bean = data[position]
             MineRouter.openMineCaseDetail(2, bean.caseSourceServerV2Id)
             if (bean.readStatus == 0) {
-                c.f().q(BeanTypes.CaseSourceBean(bean.caseSourceServerV2Id))
+                EventBus.getDefault().post(BeanTypes.CaseSourceBean(bean.caseSourceServerV2Id))
             }
         }
-        r(
+        BaseQuickAdapter(
             R.id.tv_finish_service,
             R.id.tv_start_service,
             R.id.tv_add_remark,
@@ -530,7 +528,7 @@ class MyCaseSourceAdapter(
             // After a finish-service submit, a config event is posted and the upload result is
             // loaded; that result may then trigger caseFirstCallback.
             myCaseSourceVm.submitted?.observe(it, FunctionObserver<Boolean> { isRefresh ->
-                c.f().q(BeanTypes.CaseSourceConfig())
+                EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
                 myCaseSourceVm.loadUploadResult()
             })
             myCaseSourceVm.uploadResult?.observe(it, FunctionObserver<FirstOptionBean> { x ->
@@ -541,7 +539,7 @@ class MyCaseSourceAdapter(
             myCaseSourceVm.phoneInfo?.observe(it, FunctionObserver<PhoneInfoBean> { x ->
                 if (x != null && !x.realPhone.isNullOrEmpty()) {
                     try {
-                        h1.b(x.realPhone)
+                        PhoneUtils.dial(x.realPhone)
                     } catch (e: Exception) {
                         // 忽略异常
                     }

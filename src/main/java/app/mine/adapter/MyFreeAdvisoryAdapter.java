@@ -79,7 +79,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
         // Child clicks are registered only for tv_call_phone, but the id is checked again in case
         // more ids are added later.
         if (view.getId() == R.id.tv_call_phone) {
-            PhoneUtils.b(item.getUserPhone());
+            PhoneUtils.dial(item.getUserPhone());
             // A call marks any unread reply as read, whether or not it is high quality.
             if (item.isRead() == 0) {
                 FreeAdvisoryVm freeAdvisoryVm = self.getReplyService();
@@ -193,7 +193,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
             Intrinsics.checkNotNullExpressionValue(clQuestionLay, "clQuestionLay");
             ViewExtKt.setBackgroundShape$default(clQuestionLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpInt(4), null, 183, null);
             // Removes that fixed phrase from the user name before display.
-            binding.userNameText.setText(StringsKt.replace$default(item.getUserName(), "法律咨询", "", false, 4, (Object) null));
+            binding.userNameText.setText(StringsKt.replace(item.getUserName(), "法律咨询", "", false));
             binding.timeText.setText(item.getCreateTimeDesc());
             TagTextView tagTextView = binding.summaryText;
             tagTextView.setRadius(DimensionExtKt.dpInt(4));

@@ -10,9 +10,9 @@ import com.gardelix.minemodule.R;
 
 import mine.databinding.MyPhoneUnlockItemViewBinding;
 import xd.BaseItemBinder;
-import yk.StringsKt;
-import yl.NotNull;
-import yl.Nullable;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 手机解锁 — 我的手机解锁条目

@@ -100,7 +100,7 @@ class NewUploadImageAdapter(
             // Four columns share the screen width minus 90dp. For example, on a 1080px screen at
             // 3x density this is (1080 - 270) / 4 = 202px, and the height is set equal to make a
             // square.
-            layoutParams?.width = (ScreenUtils.d() - 90.dp()) / 4
+            layoutParams?.width = (ScreenUtils.getAppScreenWidth() - 90.dp()) / 4
             layoutParams?.let { it.height = it.width }
         }
 

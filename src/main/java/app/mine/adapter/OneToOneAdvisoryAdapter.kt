@@ -12,7 +12,7 @@ import app.model.AdvisoryStatus.ADVISORY_STATUS_FINISHED
 import app.model.AdvisoryStatus.ADVISORY_STATUS_SERVICING
 import app.model.AdvisoryStatus.ADVISORY_STATUS_WAIT_SERVICE
 import base.BaseBindingAdapter
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpF
@@ -58,7 +58,7 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
                 // The two-line check is only done on tab 0.
                 if (tabType == 0) {
                     //测量问题描述的行数，超过两行时显示更多
-                    val maxWidth = v1_2.i() - 112.dp
+                    val maxWidth = ScreenUtils.getScreenWidth() - 112.dp
                     val staticLayout = StaticLayout(
                         tvQuestionDetail.text,
                         0,

@@ -12,8 +12,8 @@ import app.advert.utils.TextFormatter;
 import app.model.OrderTransactionBean;
 import mine.databinding.OrderTransactionItemBinding;
 import xd.BaseItemBinder;
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 消费记录 列表

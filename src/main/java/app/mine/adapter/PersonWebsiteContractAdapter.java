@@ -17,7 +17,7 @@ import base.BaseBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import mine.databinding.PersonWebsiteContractItemBinding;
-import yk.e0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Picks a file-type icon from the contract URL's extension, then fills the name, type and download
@@ -36,15 +36,15 @@ public final class PersonWebsiteContractAdapter extends BaseBindingAdapter<Contr
         if (binding != null) {
             // Tests whether the URL ends with ".pdf"; the mask 2 leaves ignore-case at its
             // default.
-            if (e0_2.N1(item.getContractUrl(), ".pdf",false, 2, (Object)null)) {
+            if (StringsKt.endsWith(item.getContractUrl(), ".pdf",false)) {
                 ImageView ivPic = binding.imagePic;
                 Intrinsics.checkNotNullExpressionValue(ivPic, "ivPic");
                 int iconRes = R.mipmap.contract_pdf_icon;
                 s5.i_2 glideOptions = new s5.i_2();
                 // Loads a local mipmap resource through Glide with default request options.
                 Glide.with(ivPic.getContext()).load(iconRes).apply(glideOptions).into(ivPic);
-            } else if (e0_2.N1(item.getContractUrl(), ".doc", false, 2, (Object)null) ||
-                    e0_2.N1(item.getContractUrl(), ".docx", false, 2, (Object)null)) {
+            } else if (StringsKt.endsWith(item.getContractUrl(), ".doc", false) ||
+                    StringsKt.endsWith(item.getContractUrl(), ".docx", false)) {
                 ImageView ivPic = binding.imagePic;
                 Intrinsics.checkNotNullExpressionValue(ivPic, "ivPic");
                 int iconRes = R.mipmap.contract_doc_icon;

@@ -16,12 +16,12 @@ import app.lawyer.WebUrls;
 
 import app.router.PageRouter;
 
-import z5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 律师近期案例适配器
  **/
-public final class RecentCaseAdapter2 extends r_2<RecentCaseItemBean, BaseViewHolder> {
+public final class RecentCaseAdapter2 extends BaseQuickAdapter<RecentCaseItemBean, BaseViewHolder> {
     
     /**
      * One drawable is built per adapter and shared by every row's time label instead of being

@@ -17,7 +17,7 @@ import image.GlideRequestOptions;
 
 import app.advert.utils.TextFormatter;
 
-import nj.p_2;
+import kotlin.collections.ArraysKt;
 
 import base.BaseBindingAdapter;
 
@@ -102,7 +102,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
         
         // Types 1 and 9 get the 48-hour contact notice while pending; other types get the shorter
         // text.
-        if (p_2.s8(new Integer[]{1, 9}, item.getType())) {
+        if (ArraysKt.contains(new Integer[]{1, 9}, item.getType())) {
             binding.statusText.setText("退款中，请耐心等待，平台将48小时内进行联系处理");
         } else {
             binding.statusText.setText("退款中，请耐心等待");

@@ -160,7 +160,7 @@ public final class ServiceAssistantAdapter extends BaseQuickAdapter<MessageBean,
                             MineRouter.INSTANCE.openHomeMainRegion(1, regionId, name);
                         }
                         // This is posted after navigation regardless of which home variant opened.
-                        EventBus.getDefault().q(new BeanTypes.CaseSourceConfig(0, 0, 3, null));
+                        EventBus.getDefault().post(new BeanTypes.CaseSourceConfig(0, 0, 3, null));
                     } else {
                         int code5 = ServiceType.SERVICE_ASSISTANT_TYPE_CASE_SOURCE.getCode();
                         if (messageType != null && messageType.intValue() == code5) {
@@ -192,7 +192,7 @@ public final class ServiceAssistantAdapter extends BaseQuickAdapter<MessageBean,
                                 String goodNewsUrl = WebUrls.INSTANCE.goodNewsUrl();
                                 String loginToken = UserInfoUtils.INSTANCE.getLoginToken();
                                 new StringBuilder().append("token=").append(loginToken).append("&osVersion=8");
-                                StringsKt.s3(goodNewsUrl, "?", 0, false, 6, null);
+                                StringsKt.indexOf(goodNewsUrl, "?", 0, false);
                                 Unit unit = Unit.INSTANCE;
                                 PageRouter.openWebview$default(pageRouter, "成单喜报", goodNewsUrl.toString(), false, null, true, false, 0, 96, null);
                                 return;

@@ -44,7 +44,7 @@ public final class WeightScoreAdapter extends BaseAdapter<RisePointDetail, Weigh
             binding.descText.setText(item.getDesc());
             binding.timeText.setText(item.getCreateTime());
 
-            if (yk.f0_2.W2(item.getScore(), "-", false, 2, null)) {
+            if (kotlin.text.StringsKt.contains(item.getScore(), "-", false)) {
                 binding.scoreText.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
                 binding.scoreText.setText(String.valueOf(item.getScore()));
             } else {

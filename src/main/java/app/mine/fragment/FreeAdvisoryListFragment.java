@@ -70,9 +70,9 @@ import app.tracking.EventType;
 
 import app.viewext.ViewExtensionsKt;
 
-import z5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import zb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 免费咨询列表
@@ -111,7 +111,7 @@ extends LawBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         return freeAdvisoryAdapter;
     }
 
-    public static final void onAdapterChildClick(FreeAdvisoryAdapter adapter, FreeAdvisoryListFragment fragment, r_2 baseAdapter, View view, int position) {
+    public static final void onAdapterChildClick(FreeAdvisoryAdapter adapter, FreeAdvisoryListFragment fragment, BaseQuickAdapter baseAdapter, View view, int position) {
         // The item is read before the id check. position must be a valid index into the adapter
         // data for any child click.
         FreeAdvisoryItemBean item = (FreeAdvisoryItemBean)adapter.getData().get(position);
@@ -469,14 +469,14 @@ extends LawBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         this.initFilterView();
     }
 
-    public static final void onRefresh(FreeAdvisoryListFragment fragment, f_2 it) {
+    public static final void onRefresh(FreeAdvisoryListFragment fragment, RefreshLayout it) {
         fragment.getModel().setCurrentPage(1);
         // Pull-to-refresh and load-more pass false, so the refresh layout's own indicator is used
         // instead of the loading dialog.
         fragment.requestDataList(false);
     }
 
-    public static final void onLoadMore(FreeAdvisoryListFragment fragment, f_2 it) {
+    public static final void onLoadMore(FreeAdvisoryListFragment fragment, RefreshLayout it) {
         FreeAdvisoryVm freeAdvisoryVm = fragment.getModel();
         // Load-more advances the page before requesting. For example, from page 3 the request asks
         // for page 4. Refresh instead resets to 1.

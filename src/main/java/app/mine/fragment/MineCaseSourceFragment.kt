@@ -33,8 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import zb.f_2
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 /**
  * 我的案源列表页
  */
@@ -334,14 +333,14 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
         EventBus.getDefault().post(Events.RefundTipClickEvent())
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // The page number is raised before the request, so the load-more response is treated as a
         // page after the first and appended.
         currentPage += 1
         startRequest(false)
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         startRequest(true)
     }
 

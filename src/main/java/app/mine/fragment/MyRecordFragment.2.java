@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.FragmentUtils;
@@ -24,10 +24,10 @@ import mine.databinding.FragmentAdvisoryRecordLayoutBinding;
 
 import java.util.List;
 
-import lj.Lazy;
-import lj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import nj.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts either a tabbed pager (paid advisory) or a single embedded child list (free advisory); the
@@ -113,7 +113,7 @@ public final class MyRecordFragment extends LawBaseFragment<FragmentAdvisoryReco
         if (isPaidAdvisory) {
             // Three tabs map to pages 0, 1 and 2, which the adapter turns into range values 1, 2
             // and 3.
-            initTab(CollectionsKt.S(new String[]{"\u8fd17\u5929", "\u8fd130\u5929", "\u5168\u90e8"}));
+            initTab(CollectionsKt.listOf(new String[]{"\u8fd17\u5929", "\u8fd130\u5929", "\u5168\u90e8"}));
             getBinding().tlTab.setVisibility(View.VISIBLE);
             getBinding().vpContent.setVisibility(View.VISIBLE);
             getBinding().flAllAnswerHistory.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public final class MyRecordFragment extends LawBaseFragment<FragmentAdvisoryReco
      * Supplies one child fragment per tab title; the child list type comes from the flags captured
      * at construction.
      */
-    public final class QuestionPagerAdapter extends w_2 {
+    public final class QuestionPagerAdapter extends FragmentPagerAdapter {
 
         public final List<String> tabTitle;
 

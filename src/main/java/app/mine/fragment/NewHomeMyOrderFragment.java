@@ -57,7 +57,7 @@ import app.viewext.ViewExtensionsKt;
 
 import app.mine.vm.NewHomeMyOrderVm;
 
-import zb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @SourceDebugExtension({"SMAP\nNewHomeMyOrderFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewHomeMyOrderFragment.kt\ncom/gardelix/minemodule/fragment/NewHomeMyOrderFragment\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,212:1\n13474#2,3:213\n1872#3,3:216\n774#3:219\n865#3,2:220\n*S KotlinDebug\n*F\n+ 1 NewHomeMyOrderFragment.kt\ncom/gardelix/minemodule/fragment/NewHomeMyOrderFragment\n*L\n65#1:213,3\n181#1:216,3\n172#1:219\n172#1:220,2\n*E\n"})
 public final class NewHomeMyOrderFragment extends LawBaseFragment<FragmentNewHomeMyOrderBinding, NewHomeMyOrderVm> {
@@ -194,13 +194,13 @@ public final class NewHomeMyOrderFragment extends LawBaseFragment<FragmentNewHom
         binding.dataRecycler.addItemDecoration(new SpaceItemDecoration(DimensionExtKt.dpToPx(12), false));
     }
 
-    public static final void handleRefresh(NewHomeMyOrderFragment fragment, f_2 it) {
+    public static final void handleRefresh(NewHomeMyOrderFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "");
         NewHomeMyOrderVm model = fragment.getModel();
         NewHomeMyOrderVm.refresh$default(model, false, 1, null);
     }
 
-    public static final void handleLoadMore(NewHomeMyOrderFragment fragment, f_2 it) {
+    public static final void handleLoadMore(NewHomeMyOrderFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "");
         NewHomeMyOrderVm model = fragment.getModel();
         model.loadMore();
@@ -211,7 +211,7 @@ public final class NewHomeMyOrderFragment extends LawBaseFragment<FragmentNewHom
         NewHomeConsultAdapter adapter = getAdapter();
         View root = getFooterView().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        z5.r_2.A(adapter, root, 0, 0, 6, null);
+        com.chad.library.adapter.base.BaseQuickAdapter.A(adapter, root, 0, 0, 6, null);
     }
 
     public final void setTabStyle(int position) {

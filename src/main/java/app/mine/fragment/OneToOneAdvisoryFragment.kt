@@ -19,7 +19,7 @@ import app.mine.vm.OneToOneAdvisoryVm
 import app.model.AdvisoryStatus
 import app.router.ChatNavigator
 import app.router.MineRouter
-import com.blankj.utilcode.util.h1_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.commonmodule.bean.Events
@@ -453,7 +453,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
                 }
             }
         }
-        EventBus.f().q(Events.RefreshOneToOneAdvisoryListEvent())
+        EventBus.getDefault().post(Events.RefreshOneToOneAdvisoryListEvent())
     }
 
     /**
@@ -478,7 +478,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
         } else {
             //复制虚拟号码
             try {
-                h1_2.b(bean!!.virtualPhone)
+                PhoneUtils.dial(bean!!.virtualPhone)
             } catch (e: Exception) {
             }
         }

@@ -21,14 +21,14 @@ import app.adapter.AdapterEmptyViewKt;
 import app.event.TodaySignSuccess;
 import app.lawyer.LawBaseFragment;
 import app.mine.vm.LegalAnswerListViewModel;
-import h4.ARouter;
-import lj.Lazy;
-import lj.LazyKt;
-import lj.Unit;
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import mine.databinding.FragmentQuestionListLayoutBinding;
 import org.greenrobot.eventbus.ThreadMode;
-import tl.Subscribe;
-import z5.BaseQuickAdapter;
+import org.greenrobot.eventbus.Subscribe;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.date.DividerDrawables;
 
 /**

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import request.apiCall
 import app.network.CommonNetWork
@@ -9,9 +9,9 @@ import com.gardelix.commonmodule.bean.DictionaryItem
 class AutoGrabSetAddPriceVm : CommonViewModel() {
 
 
-    private val protectCityLiveData = k0_2<List<DictionaryItem>?>()
+    private val protectCityLiveData = MutableLiveData<List<DictionaryItem>?>()
 
-    fun observeProtectCity(): k0_2<List<DictionaryItem>?> {
+    fun observeProtectCity(): MutableLiveData<List<DictionaryItem>?> {
         return protectCityLiveData
     }
 

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.AutoReplyBean
@@ -9,8 +9,8 @@ import mine.net.AutoReplyNetWork
 class AutoReplyVm : CommonViewModel(){
 
 
-    val saveResult = k0_2<Boolean>()
-    val  autoReplyContent = k0_2<AutoReplyBean>()
+    val saveResult = MutableLiveData<Boolean>()
+    val  autoReplyContent = MutableLiveData<AutoReplyBean>()
 
 
     fun fetchAutoReplyContent(){

@@ -5,7 +5,7 @@ import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.PageResult
 import com.gardelix.minemodule.bean.NewCaseSourceSquareBean
 import event.CasePushReadEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import ext.apiCallNo
 import mine.net.MsgNetWork
 

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.CaseSettlementBean
@@ -12,9 +12,9 @@ class CaseSettlementVm : CommonViewModel() {
     var page = 1
     val pageSize = 10
 
-    val settlementRecords = k0_2<List<CaseSettlementBean>>()
+    val settlementRecords = MutableLiveData<List<CaseSettlementBean>>()
 
-    val confirmResult = k0_2<Boolean>()
+    val confirmResult = MutableLiveData<Boolean>()
 
     /**
      * Failure messages are shown only when they are non-null.

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.CluePackageCaseBean
@@ -14,17 +14,17 @@ import mine.net.MineVipNetWork
 
 class CluePackageDetailVm : CommonViewModel() {
 
-    val buyHistory = k0_2<List<CluePackageBuyBean>>()
-    val detailItems = k0_2<List<CluePackageCaseBean>>()
+    val buyHistory = MutableLiveData<List<CluePackageBuyBean>>()
+    val detailItems = MutableLiveData<List<CluePackageCaseBean>>()
 
     val pageSize = 10
     var page = 1
 
     val followDone = SingleLiveEvent<Boolean>()
 
-    val firstOption = k0_2<FirstOptionBean>()
+    val firstOption = MutableLiveData<FirstOptionBean>()
 
-    val activeResult = k0_2<Boolean>()
+    val activeResult = MutableLiveData<Boolean>()
 
     fun activeClue(id: Long) {
         apiCallNo(true, {

@@ -1,13 +1,13 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import com.gardelix.commonmodule.bean.RequestParam
 
 class CommissionAccountInfoVm : CommonViewModel() {
 
-    val withdrawConfig = k0_2<RequestParam>()
+    val withdrawConfig = MutableLiveData<RequestParam>()
 
     fun fetchWithdrawConfig(){
         apiCallNo(false,{

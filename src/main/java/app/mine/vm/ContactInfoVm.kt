@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import app.model.ContactInfoBean
@@ -14,11 +14,11 @@ import app.advert.utils.ToastHelper
  * whether a contact is bound after an update.
  */
 class ContactInfoVm : CommonViewModel() {
-    val contactInfo = k0_2<ContactInfoBean>()
+    val contactInfo = MutableLiveData<ContactInfoBean>()
     val wechatInfo = SingleLiveEvent<WechatContact>()
 
     // True once the last phone or WeChat update left a non-empty value
-    val hasBoundContact = k0_2<Boolean>()
+    val hasBoundContact = MutableLiveData<Boolean>()
 
     /**
      * A null success result is passed through unchanged, so observers must handle a null bean.

@@ -1,6 +1,6 @@
 package app.mine.vm;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Date;
 
@@ -17,10 +17,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DateRangeSelectionViewModel extends CommonViewModel {
     @NotNull
-    public final k0_2<Pair<Date, Date>> dateRange = new k0_2<>();
+    public final MutableLiveData<Pair<Date, Date>> dateRange = new MutableLiveData<>();
 
     @NotNull
-    public final k0_2<Pair<Date, Date>> getDateRange() {
+    public final MutableLiveData<Pair<Date, Date>> getDateRange() {
         return this.dateRange;
     }
 

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import com.gardelix.commonmodule.bean.CityItemBean
@@ -9,9 +9,9 @@ import mine.net.CaseSourceNetwork
 
 class FeedbackAddressVm : CommonViewModel() {
     //提交成功的livedata
-    private val submitSuccess = k0_2<Boolean>()
+    private val submitSuccess = MutableLiveData<Boolean>()
     //城市列表的livedata
-    private val cityListLiveData = k0_2<List<CityItemBean>>()
+    private val cityListLiveData = MutableLiveData<List<CityItemBean>>()
     /**
      * Updated on every list result so it matches the last list emitted.
      */
@@ -47,11 +47,11 @@ class FeedbackAddressVm : CommonViewModel() {
         submitSuccess.o(false)
     }
 
-    fun getSubmitSuccess(): k0_2<Boolean> {
+    fun getSubmitSuccess(): MutableLiveData<Boolean> {
         return submitSuccess
     }
 
-    fun getCityListLiveData(): k0_2<List<CityItemBean>> {
+    fun getCityListLiveData(): MutableLiveData<List<CityItemBean>> {
         return cityListLiveData
     }
 

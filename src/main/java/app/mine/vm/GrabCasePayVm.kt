@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.CaseSourceNewDetail
@@ -14,12 +14,12 @@ import mine.net.MineNetWork
 import request.apiCallNo
 
 class GrabCasePayVm : CommonViewModel() {
-    val balanceInfo = k0_2<CommonBalanceInfoBean>()
-    val couponPage = k0_2<CouponPageBean?>()
-    val qdCaseSourceDetail = k0_2<CaseSourceNewDetail?>()
-    val lockCount = k0_2<Int>()
-    val grabSuccess = k0_2<Boolean>()
-    val lockCaseSource = k0_2<LockCaseSourceNewBean>()
+    val balanceInfo = MutableLiveData<CommonBalanceInfoBean>()
+    val couponPage = MutableLiveData<CouponPageBean?>()
+    val qdCaseSourceDetail = MutableLiveData<CaseSourceNewDetail?>()
+    val lockCount = MutableLiveData<Int>()
+    val grabSuccess = MutableLiveData<Boolean>()
+    val lockCaseSource = MutableLiveData<LockCaseSourceNewBean>()
 
     fun loadLawyerBalance() {
         apiCallNo(true, { MineNetWork.getInstance().fetchBalanceInfo() }, { response ->

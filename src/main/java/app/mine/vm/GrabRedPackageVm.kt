@@ -1,13 +1,13 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.GrabRedPackageBean
 import mine.net.OrderFormNetWork
 
 class GrabRedPackageVm : CommonViewModel() {
-    private val grabResultLiveData = k0_2<GrabRedPackageBean?>()
-    fun getGrabResultLiveData(): k0_2<GrabRedPackageBean?> {
+    private val grabResultLiveData = MutableLiveData<GrabRedPackageBean?>()
+    fun getGrabResultLiveData(): MutableLiveData<GrabRedPackageBean?> {
         return grabResultLiveData
     }
     fun onGrabSuccess(t: GrabRedPackageBean){

@@ -1,6 +1,6 @@
 package app.mine.vm;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.lawyer.CommonViewModel;
 
@@ -12,10 +12,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class IntroductionViewModel extends CommonViewModel {
     @NotNull
-    public final k0_2<String> introduction = new k0_2<>();
+    public final MutableLiveData<String> introduction = new MutableLiveData<>();
 
     @NotNull
-    public final k0_2<String> getIntroduction() {
+    public final MutableLiveData<String> getIntroduction() {
         return this.introduction;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.advert.utils.showStyledToast
 import app.lawyer.CommonViewModel
 import app.router.MineRouter
-import com.blankj.utilcode.util.h1_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.gardelix.commonmodule.bean.LawSuitBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import dialog.GrabDialog
@@ -55,7 +55,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
     fun callLawSuitPhone(id: Long) {
         apiCall(true, { LawSuitNetWork.getInstance().getLawSuitText(id) },
             onSuc = {
-                it?.let { h1_2.b(it) }
+                it?.let { PhoneUtils.dial(it) }
             },
             onFail = { errorMsg: String? ->
                 errorMsg?.let { it.showStyledToast() }

@@ -12,7 +12,7 @@ import app.request.launchRequest
 import app.tracking.ActionType
 import app.tracking.EventType
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.k1_2
+import com.blankj.utilcode.util.RegexUtils
 import com.gardelix.commonmodule.bean.LoginBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.evbeto.yocimsdk.YocImSdkManager
@@ -42,12 +42,12 @@ class LoginVm : CommonViewModel() {
      * This path does not check the agreement flag; only loginByPassWord does.
      */
     fun loginByCode(mobile: String?, code: String?) {
-        // Only null is caught here. An empty string goes on to the k1_2.r check.
+        // Only null is caught here. An empty string goes on to the RegexUtils.isMobileSimple check.
         if (mobile == null) {
             ToastHelper.showToast("请输入手机号")
             return
         }
-        if (!k1_2.r(mobile)) {
+        if (!RegexUtils.isMobileSimple(mobile)) {
             ToastHelper.showToast("请输入正确手机号")
             return
         }
@@ -86,7 +86,7 @@ class LoginVm : CommonViewModel() {
             ToastHelper.showToast("请输入手机号")
             return
         }
-        if (!k1_2.r(mobile)) {
+        if (!RegexUtils.isMobileSimple(mobile)) {
             ToastHelper.showToast("请输入正确手机号")
             return
         }
@@ -234,7 +234,7 @@ class LoginVm : CommonViewModel() {
                 ToastHelper.showToast("请输入手机号")
                 return
             }
-            if (!k1_2.r(mobile)) {
+            if (!RegexUtils.isMobileSimple(mobile)) {
                 ToastHelper.showToast("请输入正确手机号")
                 return
             }

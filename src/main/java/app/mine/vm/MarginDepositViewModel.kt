@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.date.DateUtils
 import app.lawyer.CommonViewModel
 import request.apiCall
@@ -16,11 +16,11 @@ import mine.net.MineWalletNetWork
 class MarginDepositViewModel : CommonViewModel() {
 
     /** 保证金流水明细 */
-    private val billPageLiveData = k0_2<PageResult<MarginDepositBillBean>?>()
+    private val billPageLiveData = MutableLiveData<PageResult<MarginDepositBillBean>?>()
     /** 余额信息 */
-    private val balanceInfoLiveData = k0_2<BalanceInfoBean?>()
+    private val balanceInfoLiveData = MutableLiveData<BalanceInfoBean?>()
     /** 需补充保证金金额 */
-    private val needPayAmountLiveData = k0_2<NeedPayMarginDepositAmountBean?>()
+    private val needPayAmountLiveData = MutableLiveData<NeedPayMarginDepositAmountBean?>()
 
     /**
      * pageNum is 1-based. reload() resets it to 1 and loadNextPage() raises it by one before
@@ -40,9 +40,9 @@ class MarginDepositViewModel : CommonViewModel() {
     var endDate: String? = DateUtils.formatTime(System.currentTimeMillis(), "yyyyMMdd")
 
     // ===== 观察者接口 =====
-    fun observeBillPage(): k0_2<PageResult<MarginDepositBillBean>?> = billPageLiveData
-    fun observeBalanceInfo(): k0_2<BalanceInfoBean?> = balanceInfoLiveData
-    fun observeNeedPayAmount(): k0_2<NeedPayMarginDepositAmountBean?> = needPayAmountLiveData
+    fun observeBillPage(): MutableLiveData<PageResult<MarginDepositBillBean>?> = billPageLiveData
+    fun observeBalanceInfo(): MutableLiveData<BalanceInfoBean?> = balanceInfoLiveData
+    fun observeNeedPayAmount(): MutableLiveData<NeedPayMarginDepositAmountBean?> = needPayAmountLiveData
 
     // ===== 结果回调 =====
 

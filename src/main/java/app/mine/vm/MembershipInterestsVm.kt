@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.MembershipInfo
@@ -12,8 +12,8 @@ class MembershipInterestsVm : CommonViewModel() {
      * Only vipInfoLiveData is filled by loadVipInfo; membershipLiveData gets no value in this
      * class.
      */
-    val vipInfoLiveData = k0_2<MembershipInfo>()
-    val membershipLiveData = k0_2<MembershipInfo>()
+    val vipInfoLiveData = MutableLiveData<MembershipInfo>()
+    val membershipLiveData = MutableLiveData<MembershipInfo>()
     fun loadVipInfo(id: Long) {
         // A failed call shows the error as a toast only when its message is non-null.
         apiCall(true, request = { MineVipNetWork.getInstance().fetchVipDetail(id) },

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.LawyerAccountBean
@@ -24,66 +24,66 @@ class MineWalletVm: CommonViewModel() {
     /**
      * 获取钱包余额信息
      */
-    val walletBalance = k0_2<WalletBalanceBean?>()
+    val walletBalance = MutableLiveData<WalletBalanceBean?>()
 
     /**
      * 提现记录
      */
-    val withdrawRecords = k0_2<WithdrawRecordListBean?>()
+    val withdrawRecords = MutableLiveData<WithdrawRecordListBean?>()
 
     /**
      * 账单分页数据
      */
-    val lawyerBillPage = k0_2<LawyerBillPageBean?>()
+    val lawyerBillPage = MutableLiveData<LawyerBillPageBean?>()
 
     /**
      * 账户详情数据
      */
-    val accountDetail = k0_2<AccountDetailBean?>()
+    val accountDetail = MutableLiveData<AccountDetailBean?>()
 
     /**
      * 账户列表数据
      */
-    val items = k0_2<List<LawyerAccountBean>?>()
+    val items = MutableLiveData<List<LawyerAccountBean>?>()
 
-    val submitSuccess = k0_2<Boolean?>()
+    val submitSuccess = MutableLiveData<Boolean?>()
 
-    val bindSuccess = k0_2<Boolean?>()
-    val deleteSuccess = k0_2<Boolean?>()
+    val bindSuccess = MutableLiveData<Boolean?>()
+    val deleteSuccess = MutableLiveData<Boolean?>()
 
     /**
      * 提现详情
      */
-    val withdrawalDetail = k0_2<WithdrawalDetailBean?>()
+    val withdrawalDetail = MutableLiveData<WithdrawalDetailBean?>()
 
     /**
      * 手续费
      */
-    val aliPayFee = k0_2<RequestParam?>()
+    val aliPayFee = MutableLiveData<RequestParam?>()
 
     /**
      * 配置参数值
      */
-    val paramValue = k0_2<String?>()
+    val paramValue = MutableLiveData<String?>()
 
     /**
      * 账单类型
      */
-    val billTypes = k0_2<List<BillTypeBean>?>()
+    val billTypes = MutableLiveData<List<BillTypeBean>?>()
 
     /**
      * 余额详细信息
      */
-    val balanceInfo = k0_2<BalanceInfoBean?>()
+    val balanceInfo = MutableLiveData<BalanceInfoBean?>()
 
     /**
      * 提现记录 ID
      */
-    val withdrawId = k0_2<Long?>()
+    val withdrawId = MutableLiveData<Long?>()
 
-    var billRecords = k0_2<List<LawyerBillRecord>?>()
+    var billRecords = MutableLiveData<List<LawyerBillRecord>?>()
 
-    var giveAmountPage = k0_2<GiveAmountPageBean?>()
+    var giveAmountPage = MutableLiveData<GiveAmountPageBean?>()
 
     fun updateBillRecord(type: Int?, beginTime: String?, endTime: String?) {
         // The total is published as 0 both when the response carries no amount and when the call
@@ -91,7 +91,7 @@ class MineWalletVm: CommonViewModel() {
         apiCallNo(false, LawyerBillPageAmountCall(type, beginTime, endTime), { amount.o(it?.amount ?: 0L) }, { amount.o(0L) })
     }
 
-    var amount = k0_2<Long?>()
+    var amount = MutableLiveData<Long?>()
 
     fun applyWithdraw(
         id: Long,

@@ -1,7 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
-
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.legal.event.RefreshEvent
@@ -26,20 +25,19 @@ import com.gardelix.minemodule.bean.OneToOneAdvisoryItemBean
 import mine.net.MineNetWork
 import mine.net.OneToOneAdvisoryNetWork
 
-import tl.c_2
-
+import org.greenrobot.eventbus.EventBus
 class OneToOneAdvisoryVm : CommonViewModel() {
 
-    val advisoryItems = k0_2<List<OneToOneAdvisoryItemBean>>()
-    val sampleItems = k0_2<List<OneToOneAdvisoryItemBean>>()
+    val advisoryItems = MutableLiveData<List<OneToOneAdvisoryItemBean>>()
+    val sampleItems = MutableLiveData<List<OneToOneAdvisoryItemBean>>()
     val caseSourceLock = SingleLiveEvent<ResponseBean<CaseSourceLockBean>>()
     val loading6 = SingleLiveEvent<Boolean>()
     val refuseSuccess = SingleLiveEvent<Boolean>()
     val paidPush = SingleLiveEvent<PaidConsultPushBean>()
-    val lawyerRanks = k0_2<List<RealTimeOrder>>()
-    val lawyerRank = k0_2<LawyerAllRankBean>()
-    val total = k0_2<Int>()
-    val orderResult = k0_2<DeliveryCountInfo>()
+    val lawyerRanks = MutableLiveData<List<RealTimeOrder>>()
+    val lawyerRank = MutableLiveData<LawyerAllRankBean>()
+    val total = MutableLiveData<Int>()
+    val orderResult = MutableLiveData<DeliveryCountInfo>()
 
     /**
      * Observers receive null on error, so they must handle a missing overview.
@@ -229,7 +227,7 @@ class OneToOneAdvisoryVm : CommonViewModel() {
                     ChatNavigator.openChat(value.imSessionId)
                     // Posts a RefreshEvent so other subscribers can reload their lists after an
                     // order is taken.
-                    c_2.f().q(RefreshEvent())
+                    EventBus.getDefault().post(RefreshEvent())
                 } else {
                     // A null detail or an imSessionId of zero or less counts as a failed accept
                     // even though the request itself succeeded.

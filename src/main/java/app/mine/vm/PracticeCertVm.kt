@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.network.AuthenticationNetWork
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.CertInfoBean
@@ -13,9 +13,9 @@ import app.advert.utils.ToastHelper
  */
 class PracticeCertVm : CommonViewModel() {
 
-    val certInfo = k0_2<CertInfoBean>()
-    val cityUpdated = k0_2<Boolean>()
-    val fieldsUpdated = k0_2<Boolean>()
+    val certInfo = MutableLiveData<CertInfoBean>()
+    val cityUpdated = MutableLiveData<Boolean>()
+    val fieldsUpdated = MutableLiveData<Boolean>()
 
     private fun applyCertInfo(bean: CertInfoBean?) {
         certInfo.o(bean)

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.showIconToast
 import app.lawyer.CommonViewModel
 import app.legal.event.RefreshEvent
@@ -13,32 +13,31 @@ import com.gardelix.minemodule.bean.LockCaseSourceNewBean
 import mine.net.CaseSourceNetwork
 import mine.net.MineVipNetWork
 import request.apiCallNo
-import tl.c_2
-
+import org.greenrobot.eventbus.EventBus
 class QdCaseSourceDetailVm : CommonViewModel() {
 
-    private val clueRemainInfo = k0_2<CaseSourceNewDetail?>()
+    private val clueRemainInfo = MutableLiveData<CaseSourceNewDetail?>()
 
-    private val grabSuccess = k0_2<Boolean?>()
+    private val grabSuccess = MutableLiveData<Boolean?>()
 
-    private val caseSourceList = k0_2<List<RemainClueNumBean>?>()
+    private val caseSourceList = MutableLiveData<List<RemainClueNumBean>?>()
 
-    private val freeGrabCaseNum = k0_2<Int>()
+    private val freeGrabCaseNum = MutableLiveData<Int>()
 
-    private val clueRemainList = k0_2<Pair<Int, List<CaseSourceFilter>?>>() // 获取线索剩余信息
+    private val clueRemainList = MutableLiveData<Pair<Int, List<CaseSourceFilter>?>>() // 获取线索剩余信息
 
-    private val audioDetail = k0_2<CaseSourceContentAudioDetailBean?>() // 获取音频详情
+    private val audioDetail = MutableLiveData<CaseSourceContentAudioDetailBean?>() // 获取音频详情
 
-    private val remainTimes = k0_2<Pair<Int, UnActiveClueBean?>>()
+    private val remainTimes = MutableLiveData<Pair<Int, UnActiveClueBean?>>()
 
-    private val caseSourceLockCount = k0_2<Int>() // 查看VIP权益的剩余次数
+    private val caseSourceLockCount = MutableLiveData<Int>() // 查看VIP权益的剩余次数
 
-    private val lockedCaseSource = k0_2<LockCaseSourceNewBean?>() // 抢单成功
+    private val lockedCaseSource = MutableLiveData<LockCaseSourceNewBean?>() // 抢单成功
 
-    private val newLockedCaseSource = k0_2<LockCaseSourceNewBean?>() // 抢单成功
+    private val newLockedCaseSource = MutableLiveData<LockCaseSourceNewBean?>() // 抢单成功
 
     // set when grabbing fails with code 20001
-    private val lockTicketSuccess = k0_2<Boolean?>()
+    private val lockTicketSuccess = MutableLiveData<Boolean?>()
 
     val grabSuccessLiveData get() = grabSuccess
 
@@ -306,7 +305,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
             ),
             {
                 // A refresh event is posted only after the server confirms; failures post nothing.
-                c_2.f().q(RefreshEvent())
+                EventBus.getDefault().post(RefreshEvent())
             },
             { },
         )

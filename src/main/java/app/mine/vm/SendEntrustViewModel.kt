@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import toast.showIconToast
 import app.lawyer.CommonViewModel
 import request.apiCall
@@ -9,9 +9,9 @@ import mine.net.LawSuitNetWork
 class SendEntrustViewModel : CommonViewModel() {
 
     /** 委托结果  */
-    private val sendResultLiveData = k0_2<Boolean>()
+    private val sendResultLiveData = MutableLiveData<Boolean>()
 
-    fun observeSendResult(): k0_2<Boolean> {
+    fun observeSendResult(): MutableLiveData<Boolean> {
         return sendResultLiveData
     }
 

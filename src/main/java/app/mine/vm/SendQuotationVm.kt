@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.CaseAnalysisInfo
@@ -9,7 +9,7 @@ import com.gardelix.minemodule.bean.SendQuotationResultBean
 import mine.net.LawSuitNetWork
 
 class SendQuotationVm: CommonViewModel() {
-    val  sendQuotationResult = k0_2<SendQuotationResultBean>()
+    val  sendQuotationResult = MutableLiveData<SendQuotationResultBean>()
 
     fun sendQuotation(caseId: Long, serverId: Long, lawyerQuoteDetails: MutableList<LawSuitQuoteBean>, caseAnalysis: String){
         // A positive serverId selects sendQuotation with lawsuitCaseId cleared; zero or negative

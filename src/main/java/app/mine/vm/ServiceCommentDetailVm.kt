@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.ServiceComment
@@ -13,9 +13,9 @@ import mine.net.ServiceCommentNetWork
 class ServiceCommentDetailVm : CommonViewModel() {
     private val repository = ServiceCommentNetWork()
 
-    val serviceComment: k0_2<ServiceComment> = k0_2<ServiceComment>()
+    val serviceComment: MutableLiveData<ServiceComment> = MutableLiveData<ServiceComment>()
 
-    val toggleResult = k0_2<Boolean>()
+    val toggleResult = MutableLiveData<Boolean>()
 
     fun setServiceComment(comment: ServiceComment?) {
         serviceComment.r(comment)

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import mine.net.LawSuitNetWork
 import request.apiCall
@@ -11,7 +11,7 @@ import app.advert.utils.ToastHelper
  */
 class SignLawSuitVm : CommonViewModel() {
 
-    val signResult = k0_2<Boolean>()
+    val signResult = MutableLiveData<Boolean>()
 
     private fun applySignResult(b: Boolean?) {
         signResult.o(b)

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.TaskType2
@@ -17,7 +17,7 @@ class TaskCenterViewModel : CommonViewModel() {
      * Holds the grow-type task list; set to null when the request fails, so observers must treat
      * null as a failure rather than as an empty list.
      */
-    val newTasks = k0_2<List<TaskItemBean>>()
+    val newTasks = MutableLiveData<List<TaskItemBean>>()
 
     fun loadDailyTasks(showLoading: Boolean = true) {
         val taskType = TaskType2.TASK_TYPE_DAILY.value
@@ -31,7 +31,7 @@ class TaskCenterViewModel : CommonViewModel() {
         })
     }
 
-    val dailyTasks = k0_2<List<TaskItemBean>>()
+    val dailyTasks = MutableLiveData<List<TaskItemBean>>()
 
     /**
      * 每日任务
@@ -70,7 +70,7 @@ class TaskCenterViewModel : CommonViewModel() {
     /**
      * A null value means the claim failed; a success posts the returned TaskAwardBean.
      */
-    val taskAward = k0_2<TaskAwardBean>()
+    val taskAward = MutableLiveData<TaskAwardBean>()
 
     /**
      * @param taskCode 任务Code
@@ -104,7 +104,7 @@ class TaskCenterViewModel : CommonViewModel() {
     /**
      * Null after a failed request, so observers must handle a missing score.
      */
-    val weightScore = k0_2<WeightScoreInfoBean>()
+    val weightScore = MutableLiveData<WeightScoreInfoBean>()
     /**
      * 获取律师、机构分数
      */

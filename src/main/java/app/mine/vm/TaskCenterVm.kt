@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.TaskType
@@ -20,22 +20,22 @@ import mine.net.TaskCenterNetwork
 class TaskCenterVm: CommonViewModel() {
 
     // 任务列表
-    val taskList = k0_2<List<TaskItemBean>>()
+    val taskList = MutableLiveData<List<TaskItemBean>>()
     // 任务奖励
-    val taskAward = k0_2<TaskAwardBean>()
+    val taskAward = MutableLiveData<TaskAwardBean>()
     // 任务进度
-    var taskInfo = k0_2<ScoreBean>()
+    var taskInfo = MutableLiveData<ScoreBean>()
     // 签到多少天或者签到信息
     val signInfoEvent = SingleLiveEvent<SignInfoBean>()
     // 签到结果
-    val signInResult = k0_2<SignInResultBean>()
+    val signInResult = MutableLiveData<SignInResultBean>()
     // 签到关闭状态
-    val signInSuccess = k0_2<Boolean>()
+    val signInSuccess = MutableLiveData<Boolean>()
     //客服和上次签到
-    val contactCustomer = k0_2<ConsultingAssistantBean>()
+    val contactCustomer = MutableLiveData<ConsultingAssistantBean>()
 
     // 操作指引
-    var newUserVideos = k0_2<List<DictionaryItem>>()
+    var newUserVideos = MutableLiveData<List<DictionaryItem>>()
 
     fun getTaskAward(taskId:Long, showLoading: Boolean = true, showError: Boolean = true) {
         apiCall(loading = true,{

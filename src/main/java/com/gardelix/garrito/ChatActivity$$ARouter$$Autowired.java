@@ -3,7 +3,7 @@ package com.gardelix.garrito;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into ChatActivity fields. Each field keeps its current value when its extra

@@ -51,8 +51,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h1_2;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.analytics.MobclickAgent;
@@ -78,7 +78,7 @@ import com.gardelix.garrito.view.ChatProgressStatusView;
 import com.gardelix.garrito.view.ChatTopHeaderCaseInfoView;
 import com.evbeto.yocimsdk.YocImSdkManager;
 
-import ii.p0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -201,7 +201,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                     getViewModel().refreshCaseSourceInfo();
                 }
             } catch (Exception e) {
-                m0_2.o(String.valueOf(e.getMessage()));
+                LogUtils.e(String.valueOf(e.getMessage()));
             }
         });
         AsyncObjManager.INSTANCE.bind(this, Unit.INSTANCE);
@@ -348,9 +348,9 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 // event 3 is posted. Either one updates the connection indicator at once instead
                 // of waiting for the next poll.
                 if (!YocImSdkManager.Companion.getInstance().isChannelConnected()) {
-                    EventBus.getDefault().q(new ImConnectionEvent(0));
+                    EventBus.getDefault().post(new ImConnectionEvent(0));
                 } else if (!YocImSdkManager.Companion.getInstance().isLoggedIn()) {
-                    EventBus.getDefault().q(new ImConnectionEvent(3));
+                    EventBus.getDefault().post(new ImConnectionEvent(3));
                 }
             } else {
                 ToastHelper.showIconToastDefault("服务查询异常，请稍后重试", false, 1, null);
@@ -491,9 +491,9 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                     chatTopHeaderCaseInfoView.setVisibility(View.GONE);
                 }
                 if (!YocImSdkManager.Companion.getInstance().isChannelConnected()) {
-                    EventBus.getDefault().q(new ImConnectionEvent(0));
+                    EventBus.getDefault().post(new ImConnectionEvent(0));
                 } else if (!YocImSdkManager.Companion.getInstance().isLoggedIn()) {
-                    EventBus.getDefault().q(new ImConnectionEvent(3));
+                    EventBus.getDefault().post(new ImConnectionEvent(3));
                 }
             } else {
                 ToastHelper.showIconToastDefault("服务查询异常，请稍后重试", false, 1, null);
@@ -540,9 +540,9 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                     });
                 }
                 if (!YocImSdkManager.Companion.getInstance().isChannelConnected()) {
-                    EventBus.getDefault().q(new ImConnectionEvent(0));
+                    EventBus.getDefault().post(new ImConnectionEvent(0));
                 } else if (!YocImSdkManager.Companion.getInstance().isLoggedIn()) {
-                    EventBus.getDefault().q(new ImConnectionEvent(3));
+                    EventBus.getDefault().post(new ImConnectionEvent(3));
                 }
             } else {
                 ToastHelper.showIconToastDefault("信息查询异常，请稍后重试", false, 1, null);
@@ -566,7 +566,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         try {
             getViewModel().sendCompleteServerCard(getCaseSourceId());
         } catch (Exception e) {
-            m0_2.o("案源信息不存在");
+            LogUtils.e("案源信息不存在");
         }
     }
 
@@ -615,7 +615,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 // A null userId maps to -1, but a non-numeric userId throws here and the catch
                 // below skips the rest of the first-send handling, including the service start,
                 // while hasSendText is already true.
-                EventBus.getDefault().q(new ConversationIdEvent(Long.parseLong(userId == null ? "-1" : userId)));
+                EventBus.getDefault().post(new ConversationIdEvent(Long.parseLong(userId == null ? "-1" : userId)));
                 // A free service is started automatically only for case source type 1 while the
                 // status is 0; for a paid case the lawyer starts it explicitly.
                 if (getViewModel().getCaseSourceType() == 1 && caseSourceStatus != null && caseSourceStatus.getStatus() == 0) {
@@ -684,9 +684,9 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             chatTopHeaderCaseInfoView.setShowControl(getViewModel().getCaseSourceType());
         }
         if (!YocImSdkManager.Companion.getInstance().isChannelConnected()) {
-            EventBus.getDefault().q(new ImConnectionEvent(0));
+            EventBus.getDefault().post(new ImConnectionEvent(0));
         } else if (!YocImSdkManager.Companion.getInstance().isLoggedIn()) {
-            EventBus.getDefault().q(new ImConnectionEvent(3));
+            EventBus.getDefault().post(new ImConnectionEvent(3));
         }
 
         // The exclusive-phone bar appears only for a finished night consult posted with flag 1; it
@@ -871,7 +871,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             public void onCopyText(String copy) {
                 try {
                     if (TextUtils.isEmpty(copy)) return;
-                    h1_2.b(copy);
+                    PhoneUtils.dial(copy);
                 } catch (Exception ignored) {
                 }
             }
@@ -1020,7 +1020,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             PageRouter.openMainDefault(PageRouter.instance, 0, null, null, false, 14, null);
             NewHomeConsultEvent event = new NewHomeConsultEvent();
             event.setPlatformType(1);
-            EventBus.getDefault().q(event);
+            EventBus.getDefault().post(event);
             finish();
             return Unit.INSTANCE;
         });
@@ -1069,8 +1069,8 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 imConnectDispose.dispose();
             }
             // 每 2 秒检查一次 IM 连接状态
-            Disposable disposable = p0_2.u3(2000, TimeUnit.MILLISECONDS)
-                    .h6(Schedulers.e())
+            Disposable disposable = Observable.timer(2000, TimeUnit.MILLISECONDS)
+                    .h6(Schedulers.io())
                     .s4(AndroidSchedulers.mainThread())
                     .d6(it -> {
                         // Every 2 s, a logged-in user triggers an IM re-login while the IM session
@@ -1208,7 +1208,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         super.onDestroy();
         try {
             getViewModel().release();
-            EventBus.getDefault().q(new NoReadEvent());
+            EventBus.getDefault().post(new NoReadEvent());
             // Cleanup steps run inside one try block, so a failure in an earlier step skips the
             // later ones, including the poll dispose.
             getBinding().chatProgressStatus.cancelDownTimer();

@@ -3,7 +3,7 @@ package com.gardelix.garrito;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "wordId" and "word" extras. A missing extra keeps the field value, which is 0 and

@@ -15,24 +15,24 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 
 import event.RefreshCommonWordEvent;
 
-import h0.l_2;
+import androidx.core.content.ContextCompat;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import jvm.JvmField;
+import kotlin.jvm.JvmField;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringsKt;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adds a quick reply, or edits one when a positive wordId and a non-empty word arrive in the
@@ -56,7 +56,7 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
     public int operationMode;
 
     /**
-     * Sends nothing and shows a toast when the text is null or empty, or when the StringsKt.G5
+     * Sends nothing and shows a toast when the text is null or empty, or when the StringsKt.trim
      * result of it is empty.
      */
     public static final Unit submitWords(CommonWordsAddActivity activity) {
@@ -78,7 +78,7 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
             }
 
             if (!isEmpty) {
-                String trimmed = StringsKt.G5((CharSequence)content).toString();
+                String trimmed = StringsKt.trim((CharSequence)content).toString();
                 if (trimmed == null || trimmed.length() == 0) {
                     isBlank = true;
                 } else {
@@ -121,7 +121,7 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
             ToastUtils.S("新增成功！");
         }
 
-        EventBus.getDefault().q(new RefreshCommonWordEvent());
+        EventBus.getDefault().post(new RefreshCommonWordEvent());
         activity.finish();
         return Unit.INSTANCE;
     }
@@ -138,7 +138,7 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
             // Set by hand because the text watcher is added later and does not fire for this
             // setText.
             getBinding().tvPostData.setClickable(true);
-            getBinding().tvPostData.setBackground(l_2.h(this, R.drawable.blue_main_bg_22));
+            getBinding().tvPostData.setBackground(ContextCompat.getDrawable(this, R.drawable.blue_main_bg_22));
             // The counter is capped at 120 for display, e.g. a 150-character word shows 120.
             int wordLength = Math.min(word.length(), 120);
             getBinding().tvMaxEdtLength.setText(wordLength + "/ 120");
@@ -146,7 +146,7 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
             getBinding().title.setTitle("添加常用语");
             operationMode = 0;
             getBinding().tvPostData.setClickable(false);
-            getBinding().tvPostData.setBackground(l_2.h(this, R.drawable.shape_main_tint_r22));
+            getBinding().tvPostData.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_main_tint_r22));
         }
 
         getBinding().title.setOnBackClickListener(() -> onBackClick(this));
@@ -167,18 +167,18 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
                 // rejects it.
                 if (charSequence != null && charSequence.length() != 0) {
                     getBinding().tvMaxEdtLength.setText(charSequence.length() + "/120");
-                    getBinding().tvPostData.setBackground(l_2.h(CommonWordsAddActivity.this, R.drawable.blue_main_bg_22));
+                    getBinding().tvPostData.setBackground(ContextCompat.getDrawable(CommonWordsAddActivity.this, R.drawable.blue_main_bg_22));
                     getBinding().tvPostData.setClickable(true);
                 } else {
                     getBinding().tvMaxEdtLength.setText("0/120");
-                    getBinding().tvPostData.setBackground(l_2.h(CommonWordsAddActivity.this, R.drawable.shape_main_tint_r22));
+                    getBinding().tvPostData.setBackground(ContextCompat.getDrawable(CommonWordsAddActivity.this, R.drawable.shape_main_tint_r22));
                     getBinding().tvPostData.setClickable(false);
                 }
             }
         });
 
         TextView commonWordsSubmit = getBinding().tvPostData;
-        Intrinsics.o(commonWordsSubmit, "tvPostData");
+        Intrinsics.checkNotNullExpressionValue(commonWordsSubmit, "tvPostData");
         ViewExtensionsKt.setClickCallback(commonWordsSubmit, () -> submitWords(this));
     }
 

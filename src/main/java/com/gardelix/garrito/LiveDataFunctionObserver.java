@@ -2,15 +2,15 @@ package com.gardelix.garrito;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Function;
+import kotlin.Function;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Each emitted value is passed to the function
@@ -21,7 +21,7 @@ public final class LiveDataFunctionObserver implements Observer, FunctionAdapter
     public final Function1 function;
 
     public LiveDataFunctionObserver(Function1 function) {
-        Intrinsics.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

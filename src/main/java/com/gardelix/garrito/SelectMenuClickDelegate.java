@@ -11,25 +11,25 @@ import imdialog.ImReportDialog;
 
 import popup.AnchorPopup;
 
-import c1.k3_2;
+import androidx.core.view.ViewGroupKt;
 
 import com.gardelix.commonmodule.bean.ImMenu;
 import com.gardelix.commonmodule.router.provider.FaqsProvider;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Popup that binds each child of its LinearLayout to the menu at the same position. menus needs at
@@ -50,7 +50,7 @@ public final class SelectMenuClickDelegate extends AnchorPopup {
         super.onViewCreated(view);
         LinearLayout linearLayout = view instanceof LinearLayout ? (LinearLayout) view : null;
         if (linearLayout != null) {
-            Sequence<View> children = k3_2.e(linearLayout);
+            Sequence<View> children = ViewGroupKt.getChildren(linearLayout);
             if (children != null) {
                 int index = 0;
                 Iterator iterator = children.iterator();
@@ -59,7 +59,7 @@ public final class SelectMenuClickDelegate extends AnchorPopup {
                     Object item = iterator.next();
                     // index becomes negative only on int overflow.
                     if (index < 0) {
-                        CollectionsKt.Z();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     View child = (View) item;
                     // Copied per child so that each click handler keeps its own position.
@@ -68,7 +68,7 @@ public final class SelectMenuClickDelegate extends AnchorPopup {
                     ChatActivity chatActivity = this.chatActivity;
                     ClickExtKt.setOnSingleClick$default(child, 0L, 
                             (Function1<View, Unit>) clickedView -> {
-                                Intrinsics.p(clickedView, "it");
+                                Intrinsics.checkNotNullParameter(clickedView, "it");
                                 // Dismissed before any action, so even unknown menu codes close
                                 // the popup.
                                 SelectMenuClickDelegate.this.dismiss();

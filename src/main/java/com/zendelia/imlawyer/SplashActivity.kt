@@ -14,10 +14,10 @@ import android.webkit.WebView
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.m0_2
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
 import com.g.gysdk.GYManager
 import com.g.gysdk.GYResponse
@@ -207,7 +207,7 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
     private fun initThirdPartySdks() {
         // The device id is generated once and kept; later launches reuse the stored value.
         if (KeyValueStore.getString("key_device_id").isNullOrEmpty()) {
-            KeyValueStore.putString("key_device_id", a0_2.o())
+            KeyValueStore.putString("key_device_id", DeviceUtils.getAndroidID())
         }
         initImSdk()
         UMConfigure.init(
@@ -254,7 +254,7 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
         try {
             GardeLixApplication.getInstance().initImSdk()
         } catch (e: Exception) {
-            m0_2.o("imsdk初始化失败：${e.message}")
+            LogUtils.e("imsdk初始化失败：${e.message}")
         }
     }
 
@@ -280,7 +280,7 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
                 val imageView = binding.ivSplashAdv
                 val imageUrl = TextFormatter.buildResizeUrl(
                     lastCache.imageUrl!!,
-                    v1_2.d()
+                    ScreenUtils.getAppScreenWidth()
                 )
                 val requestOptions = GlideRequestOptions()
                 // 页面已销毁时不再加载图片
@@ -362,7 +362,7 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
                     }
                 }
             }
-            m0_2.o("splash start getIntent data" + intent.data)
+            LogUtils.e("splash start getIntent data" + intent.data)
         } catch (e: Exception) {
         }
 
@@ -411,7 +411,7 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
 
     override fun onBackPressed() {
         super.onBackPressed()
-        e_2.a()
+        AppUtils.exitApp()
     }
 
     /**
@@ -426,7 +426,7 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
     }
 
     private fun realToMainPage(jumpToLaw: Boolean = false) {
-        m0_2.o("splash start getIntent data22222" + path + " " + pathBundle)
+        LogUtils.e("splash start getIntent data22222" + path + " " + pathBundle)
         PageRouter.openMain(0, path, pathBundle, jumpToLaw)
         finish()
     }

@@ -9,7 +9,7 @@ import app.tracking.ActionType
 import app.tracking.EventType
 import viewext.setClickCallback
 import base.YocLawBaseFragment
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.Glide
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.AdEnum
@@ -82,7 +82,7 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
         binding.banner.setClickCallback { emptyAction() }
         BannerUtils.setBannerRound(
             binding.banner,
-            b_2.n(8F)
+            AdaptScreenUtils.px2Pt(8F)
         )
 
         // 样式

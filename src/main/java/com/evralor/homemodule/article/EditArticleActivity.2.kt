@@ -378,7 +378,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
         })
         viewModel.submitResult.observe(this, FunctionObserver {
             if (it == true) {
-                EventBus.getDefault().q(BeanTypes.EmptyBeanC())
+                EventBus.getDefault().post(BeanTypes.EmptyBeanC())
                 UploadArticleResultDialog().showDialog(this@EditArticleActivity)
             }
         })

@@ -70,7 +70,7 @@ public final class MyArticleActivity extends GardeLixBaseActivity<ActivityMyArti
         });
         // Fragments are cleared from the manager first, so a recreated activity does not stack a
         // second list on top of a restored one.
-        FragmentUtils.d0(getSupportFragmentManager());
+        FragmentUtils.removeAll(getSupportFragmentManager());
         FragmentTransaction transaction = getSupportFragmentManager().r();
         // The fragment is added and then shown in the same transaction, which is committed once.
         transaction.f(R.id.fl_content, getMyArticleFragment());

@@ -35,7 +35,7 @@ import app.home.binding.ActivityUploadArticleBinding
 import home.dialog.PushArticlePreviewDialog
 import home.dialog.UploadArticleResultDialog
 import com.evralor.homemodule.vm.UploadArticleViewModel
-import html.HtmlParser
+import org.jsoup.Jsoup
 import image.ImagePicker
 import image.RoundedCornersTransform
 import org.greenrobot.eventbus.EventBus
@@ -345,7 +345,7 @@ class UploadArticleActivity :
         // The HTML fragment is wrapped in a full document before parsing, so the parser receives a
         // complete page.
         params["content"] =
-                HtmlParser.parse("<html><body>$submitContent</body></html>").toString()
+                Jsoup.parse("<html><body>$submitContent</body></html>").toString()
 
         params["pic"] = attachmentThumb
 

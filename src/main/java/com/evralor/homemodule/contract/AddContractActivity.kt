@@ -21,7 +21,7 @@ import com.evralor.homemodule.R
 import com.evralor.homemodule.bean.ContractPriceBean
 import databinding.ActivityAddConstractBinding
 import dialog.BaseFragDialog
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import home.dialog.UploadArticleResultDialog
 import imageload.GlideRequestOptions
 import app.router.PageRouter

@@ -13,27 +13,27 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.gardelix.basemodule.manager.AsyncObjManager;
 
-import kk.l0_2;
-import kk.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.w0_2;
+import kotlin.Pair;
 
-import yl.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 扩展绑定函数
  */
-@r1_2("SMAP\nExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Extensions.kt\ncom/gardelix/basemodule/extention/ExtensionsKt\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,80:1\n13409#2,2:81\n*S KotlinDebug\n*F\n+ 1 Extensions.kt\ncom/gardelix/basemodule/extention/ExtensionsKt\n*L\n66#1:81,2\n*E\n")
+@SourceDebugExtension("SMAP\nExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Extensions.kt\ncom/gardelix/basemodule/extention/ExtensionsKt\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,80:1\n13409#2,2:81\n*S KotlinDebug\n*F\n+ 1 Extensions.kt\ncom/gardelix/basemodule/extention/ExtensionsKt\n*L\n66#1:81,2\n*E\n")
 public final class AnimatorLifecycleBinder {
     /**
      * 把 Animator 交给 AsyncObjManager，绑定到 LifecycleOwner（Activity/Fragment）生命周期
      * 使用方式：
      *   objectAnimator.bindAnimator(viewLifecycleOwner)
      */
-    @d_2
-    public static final Animator bindAnimator(@d_2 Animator $this$bindAnimator, @d_2 LifecycleOwner owner) {
-        l0_2.p($this$bindAnimator, "<this>");
-        l0_2.p(owner, "owner");
+    @NotNull
+    public static final Animator bindAnimator(@NotNull Animator $this$bindAnimator, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($this$bindAnimator, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // The release timing is entirely up to AsyncObjManager. The same animator is returned so
         // the call can be chained.
         AsyncObjManager.INSTANCE.bind(owner, $this$bindAnimator);
@@ -43,10 +43,10 @@ public final class AnimatorLifecycleBinder {
     /**
      * 绑定 Handler 到 Activity 或 Fragment 的生命周期
      */
-    @d_2
-    public static final Handler bindHandler(@d_2 Handler $this$bindHandler, @d_2 LifecycleOwner owner) {
-        l0_2.p($this$bindHandler, "<this>");
-        l0_2.p(owner, "owner");
+    @NotNull
+    public static final Handler bindHandler(@NotNull Handler $this$bindHandler, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($this$bindHandler, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AsyncObjManager.INSTANCE.bind(owner, $this$bindHandler);
         return $this$bindHandler;
     }
@@ -54,10 +54,10 @@ public final class AnimatorLifecycleBinder {
     /**
      * 绑定 animation 到 Activity 或 Fragment 的生命周期
      */
-    @d_2
-    public static final Animation bindAnimation(@d_2 Animation $this$bindAnimation, @d_2 LifecycleOwner owner) {
-        l0_2.p($this$bindAnimation, "<this>");
-        l0_2.p(owner, "owner");
+    @NotNull
+    public static final Animation bindAnimation(@NotNull Animation $this$bindAnimation, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($this$bindAnimation, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AsyncObjManager.INSTANCE.bind(owner, $this$bindAnimation);
         return $this$bindAnimation;
     }
@@ -65,8 +65,8 @@ public final class AnimatorLifecycleBinder {
     /**
      * 绑定 AsyncTask、object 到 Activity 或 Fragment 的生命周期，null 不绑定
      */
-    public static final <T> T bindObject(T t, @d_2 LifecycleOwner owner) {
-        l0_2.p(owner, "owner");
+    public static final <T> T bindObject(T t, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Null is never handed to the manager; the value is returned unchanged either way.
         if (t != null) {
             AsyncObjManager.INSTANCE.bind(owner, t);
@@ -77,22 +77,22 @@ public final class AnimatorLifecycleBinder {
     /**
      * 绑定 Thread 到 Activity 或 Fragment 的生命周期
      */
-    @d_2
-    public static final Thread bindThread(@d_2 Thread $this$bindThread, @d_2 LifecycleOwner owner) {
-        l0_2.p($this$bindThread, "<this>");
-        l0_2.p(owner, "owner");
+    @NotNull
+    public static final Thread bindThread(@NotNull Thread $this$bindThread, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($this$bindThread, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AsyncObjManager.INSTANCE.bind(owner, $this$bindThread);
         return $this$bindThread;
     }
 
-    @d_2
-    public static final <T extends TextView> SpannableStringBuilder setTextWithClickableSpans(@d_2 T $this$setText, @d_2 String text, int color, @d_2 w0_2<tk.l_2, ClickableSpan>[] spans) {
-        l0_2.p($this$setText, "<this>");
-        l0_2.p(text, "str");
-        l0_2.p(spans, "array");
+    @NotNull
+    public static final <T extends TextView> SpannableStringBuilder setTextWithClickableSpans(@NotNull T $this$setText, @NotNull String text, int color, @NotNull Pair<tk.l_2, ClickableSpan>[] spans) {
+        Intrinsics.checkNotNullParameter($this$setText, "<this>");
+        Intrinsics.checkNotNullParameter(text, "str");
+        Intrinsics.checkNotNullParameter(spans, "array");
         SpannableStringBuilder spanText = new SpannableStringBuilder(text);
         // An empty array sets the plain text with no spans.
-        for (w0_2<tk.l_2, ClickableSpan> routeEntry : spans) {
+        for (Pair<tk.l_2, ClickableSpan> routeEntry : spans) {
             // Each entry's range is coloured even when its click span is null. Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not covered.
             spanText.setSpan(new ForegroundColorSpan(color), routeEntry.e().h(), routeEntry.e().i(), 33);

@@ -8,13 +8,13 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.style.ImageSpan;
 
-import com.blankj.utilcode.util.i2_2;
+import com.blankj.utilcode.util.Utils;
 
-import kk.l0_2;
-import kk.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CenteredImageSpan extends ImageSpan {
 
@@ -23,47 +23,47 @@ public final class CenteredImageSpan extends ImageSpan {
      * mode apart.
      */
     public static final int CENTER_ALIGNMENT = 2147483646; // 文字居中对齐
-    @d_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    public /* synthetic */ CenteredImageSpan(Bitmap bitmap, int i, int i2, w_2 defaultConstructorMarker) {
+    public /* synthetic */ CenteredImageSpan(Bitmap bitmap, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // If bit 2 of the mask is set, the alignment argument was omitted and CENTER_ALIGNMENT is
         // used instead.
         this(bitmap, (i2 & 2) != 0 ? CENTER_ALIGNMENT : i);
     }
 
-    public CenteredImageSpan(@d_2 Bitmap bitmap, int i) {
-        super(i2_2.a(), bitmap, i);
-        l0_2.p(bitmap, "bitmap");
+    public CenteredImageSpan(@NotNull Bitmap bitmap, int i) {
+        super(Utils.getApp(), bitmap, i);
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
     }
 
-    public /* synthetic */ CenteredImageSpan(Drawable drawable, int i, int i2, w_2 defaultConstructorMarker) {
+    public /* synthetic */ CenteredImageSpan(Drawable drawable, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(drawable, (i2 & 2) != 0 ? CENTER_ALIGNMENT : i);
     }
 
-    public CenteredImageSpan(@d_2 Drawable drawable, int i) {
+    public CenteredImageSpan(@NotNull Drawable drawable, int i) {
         super(drawable, i);
-        l0_2.p(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
     }
 
-    public /* synthetic */ CenteredImageSpan(Uri uri, int i, int i2, w_2 defaultConstructorMarker) {
+    public /* synthetic */ CenteredImageSpan(Uri uri, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(uri, (i2 & 2) != 0 ? CENTER_ALIGNMENT : i);
     }
 
-    public CenteredImageSpan(@d_2 Uri uri, int i) {
-        super(i2_2.a(), uri, i);
-        l0_2.p(uri, "uri");
+    public CenteredImageSpan(@NotNull Uri uri, int i) {
+        super(Utils.getApp(), uri, i);
+        Intrinsics.checkNotNullParameter(uri, "uri");
     }
 
     public CenteredImageSpan(@c.v_2 int i, int i2) {
-        super(i2_2.a(), i, i2);
+        super(Utils.getApp(), i, i2);
     }
 
     @Override
-    public void draw(@d_2 Canvas canvas, @d_2 CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, @d_2 Paint paint) {
-        l0_2.p(canvas, "canvas");
-        l0_2.p(charSequence, "text");
-        l0_2.p(paint, "paint");
+    public void draw(@NotNull Canvas canvas, @NotNull CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, @NotNull Paint paint) {
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Drawable drawable = getDrawable();
         canvas.save();
         // The default places the image's bottom on the line bottom (i5). This applies to alignment
@@ -93,12 +93,12 @@ public final class CenteredImageSpan extends ImageSpan {
     }
 
     @Override
-    public int getSize(@d_2 Paint paint, @d_2 CharSequence charSequence, int i, int i2, @e_2 Paint.FontMetricsInt fontMetricsInt) {
-        l0_2.p(paint, "paint");
-        l0_2.p(charSequence, "text");
+    public int getSize(@NotNull Paint paint, @NotNull CharSequence charSequence, int i, int i2, @Nullable Paint.FontMetricsInt fontMetricsInt) {
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
         if (this.mVerticalAlignment == CENTER_ALIGNMENT) {
             Rect bounds = getDrawable().getBounds();
-            l0_2.o(bounds, "getBounds(...)");
+            Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
             // A null metrics object only asks for the width, so only bounds.right is returned.
             if (fontMetricsInt != null) {
                 Paint.FontMetricsInt fontMetricsInt2 = paint.getFontMetricsInt();
@@ -127,7 +127,7 @@ public final class CenteredImageSpan extends ImageSpan {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(w_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -4,11 +4,11 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import jk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * ClickableSpan with an optional colour override and explicit underline choice.

@@ -4,14 +4,14 @@ import android.util.TypedValue;
 
 import com.gardelix.basemodule.utils.BaseContentProvider;
 
-import kk.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DimensionExtKt {
     /**
      * 枚举类解析扩展：输入 null 或非法值时返回默认值，避免 valueOf 直接抛异常。
      */
     public static final <T extends Enum<T>> T parseEnum(CharSequence value, T defaultEnum) {
-        l0_2.p(defaultEnum, "defaultEnum");
+        Intrinsics.checkNotNullParameter(defaultEnum, "defaultEnum");
         // Null or empty input returns the default before any lookup is attempted.
         if (value == null || value.length() == 0) {
             return defaultEnum;
@@ -44,11 +44,11 @@ public final class DimensionExtKt {
     }
 
     public static final int dpToPxRounded(float dp) {
-        return com.blankj.utilcode.util.b_2.m(dp);
+        return com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(dp);
     }
 
     public static final int dpToPxRoundedInt(int dp) {
-        return com.blankj.utilcode.util.b_2.m(dp);
+        return com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(dp);
     }
 
     /* sp -> px（float 版本，保留精度） */

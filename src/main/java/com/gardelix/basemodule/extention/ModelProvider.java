@@ -12,33 +12,33 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import kk.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ModelProvider {
     /**
      * 获取lifecycle owner的Activity
      */
-    @e_2
-    public static final Activity getActivity2(@e_2 LifecycleOwner owner) {
+    @Nullable
+    public static final Activity getActivity2(@Nullable LifecycleOwner owner) {
         // Only a FragmentActivity or a Fragment yields an activity. Any other owner, including a
         // plain ComponentActivity or null, returns null, and so does a Fragment that has no
         // activity.
         return owner instanceof FragmentActivity ? (Activity) owner : owner instanceof Fragment ? ((Fragment) owner).getActivity() : null;
     }
 
-    @e_2
-    public static final LifecycleOwner asLifecycleOwner(@e_2 Context context) {
+    @Nullable
+    public static final LifecycleOwner asLifecycleOwner(@Nullable Context context) {
         // The context is not unwrapped: a ContextWrapper around an activity returns null, not the
         // activity.
         return context instanceof FragmentActivity ? (LifecycleOwner) context : null;
     }
 
-    @e_2
-    public static final <T extends ViewModel> T getViewModel(@e_2 Context context, @d_2 Class<T> modelClass) {
-        l0_2.p(modelClass, "classX");
+    @Nullable
+    public static final <T extends ViewModel> T getViewModel(@Nullable Context context, @NotNull Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "classX");
         ViewModelProvider provider;
         T newInstance = null;
         // An activity context scopes the instance to that activity's ViewModelStore, so repeated
@@ -46,9 +46,9 @@ public final class ModelProvider {
         if (context instanceof FragmentActivity) {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
             ViewModelStore viewModelStore = ((ComponentActivity)fragmentActivity).getViewModelStore();
-            l0_2.o(viewModelStore, "<get-viewModelStore>(...)");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "<get-viewModelStore>(...)");
             ViewModelProvider.Factory factory = ((ComponentActivity)fragmentActivity).getDefaultViewModelProviderFactory();
-            l0_2.o(factory, "<get-defaultViewModelProviderFactory>(...)");
+            Intrinsics.checkNotNullExpressionValue(factory, "<get-defaultViewModelProviderFactory>(...)");
             provider = new ViewModelProvider(viewModelStore, factory, null, 4, null);
             newInstance = provider.get(modelClass);
         }else {
@@ -62,18 +62,18 @@ public final class ModelProvider {
         return newInstance;
     }
 
-    @e_2
-    public static final <T extends ViewModel> T getViewModelByKey(@e_2 Context context, @d_2 String key, @d_2 Class<T> modelClass) {
+    @Nullable
+    public static final <T extends ViewModel> T getViewModelByKey(@Nullable Context context, @NotNull String key, @NotNull Class<T> modelClass) {
 
-        l0_2.p(key, "key");
-        l0_2.p(modelClass, "classX");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(modelClass, "classX");
         T t;
         if (context instanceof FragmentActivity) {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
             ViewModelStore viewModelStore = ((ComponentActivity)fragmentActivity).getViewModelStore();
-            l0_2.o(viewModelStore, "<get-viewModelStore>(...)");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "<get-viewModelStore>(...)");
             ViewModelProvider.Factory factory = ((ComponentActivity)fragmentActivity).getDefaultViewModelProviderFactory();
-            l0_2.o(factory, "<get-defaultViewModelProviderFactory>(...)");
+            Intrinsics.checkNotNullExpressionValue(factory, "<get-defaultViewModelProviderFactory>(...)");
             // The key lets one activity hold several instances of the same class, one per key; the
             // same key returns the stored instance.
             t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(key, modelClass);
@@ -87,30 +87,30 @@ public final class ModelProvider {
         return t;
     }
 
-    @e_2
-    public static final <T extends ViewModel> T getViewModelFromView(@d_2 View v, @d_2 Class<T> modelClass) {
-        l0_2.p(v, "<this>");
-        l0_2.p(modelClass, "classX");
-        return getViewModelFromOwner(androidx.savedstate.b_2.a(v), modelClass);
+    @Nullable
+    public static final <T extends ViewModel> T getViewModelFromView(@NotNull View v, @NotNull Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(v, "<this>");
+        Intrinsics.checkNotNullParameter(modelClass, "classX");
+        return getViewModelFromOwner(androidx.savedstate.ViewTreeSavedStateRegistryOwner.a(v), modelClass);
     }
 
-    @e_2
-    public static final <T extends ViewModel> T getViewModelFromOwner(@e_2 LifecycleOwner owner, @d_2 Class<T> modelClass) {
-        l0_2.p(modelClass, "classX");
+    @Nullable
+    public static final <T extends ViewModel> T getViewModelFromOwner(@Nullable LifecycleOwner owner, @NotNull Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "classX");
         T t;
         if (owner instanceof FragmentActivity) {
             FragmentActivity fragmentActivity = (FragmentActivity) owner;
             ViewModelStore viewModelStore = ((ComponentActivity)fragmentActivity).getViewModelStore();
-            l0_2.o(viewModelStore, "<get-viewModelStore>(...)");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "<get-viewModelStore>(...)");
             ViewModelProvider.Factory factory = ((ComponentActivity)fragmentActivity).getDefaultViewModelProviderFactory();
-            l0_2.o(factory, "<get-defaultViewModelProviderFactory>(...)");
+            Intrinsics.checkNotNullExpressionValue(factory, "<get-defaultViewModelProviderFactory>(...)");
             t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(modelClass);
         } else if (owner instanceof Fragment) {
             Fragment fragment = (Fragment) owner;
             ViewModelStore viewModelStore = fragment.getViewModelStore();
-            l0_2.o(viewModelStore, "<get-viewModelStore>(...)");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "<get-viewModelStore>(...)");
             ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
-            l0_2.o(factory, "<get-defaultViewModelProviderFactory>(...)");
+            Intrinsics.checkNotNullExpressionValue(factory, "<get-defaultViewModelProviderFactory>(...)");
             t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(modelClass);
         } else {
             try {

@@ -3,23 +3,23 @@ package com.gardelix.basemodule.extention;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import c.ColorInt;
-import c.DimenRes;
-import c.DrawableRes;
-import c.StringRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DimenRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AdaptScreenUtils;
 
 import com.gardelix.basemodule.utils.BaseContentProvider;
 
-import h0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Resource helpers that resolve against BaseContentProvider.appContext, so they need no Context
@@ -46,15 +46,15 @@ public final class ResourceExKt {
     }
 
     public static final int dpToPx(int dp) {
-        return b_2.m(dp);
+        return AdaptScreenUtils.pt2Px(dp);
     }
 
     public static final int dpToPx(float dp) {
-        return b_2.m(dp);
+        return AdaptScreenUtils.pt2Px(dp);
     }
 
     public static final int convertPxCompat(int px) {
-        return b_2.n(px);
+        return AdaptScreenUtils.px2Pt(px);
     }
 
     @DimenRes

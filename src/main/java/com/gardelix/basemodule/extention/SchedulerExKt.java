@@ -1,21 +1,21 @@
 package com.gardelix.basemodule.extention;
 
-import ii.Completable;
-import ii.Flowable;
-import ii.Maybe;
-import ii.Observable;
-import ii.Scheduler;
-import ii.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
-import ji.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import fj.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import gi.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SchedulerExKt {
     /**

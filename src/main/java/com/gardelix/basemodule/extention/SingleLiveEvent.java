@@ -2,13 +2,13 @@ package com.gardelix.basemodule.extention;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import kk.l0_2;
-import kk.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import yl.d_2;
-import yl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A lifecycle-aware observable for one-off events.
@@ -16,7 +16,7 @@ import yl.e_2;
  * Unless allowRedelivery is set, the value held when an observer subscribes is not
  * delivered again to that observer.
  */
-public final class SingleLiveEvent<T> extends k0_2<T> {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     public boolean allowRedelivery;
 
     public SingleLiveEvent() {
@@ -28,15 +28,15 @@ public final class SingleLiveEvent<T> extends k0_2<T> {
         this.allowRedelivery = allowRedelivery;
     }
 
-    public SingleLiveEvent(boolean allowRedelivery, int mask, w_2 defaultConstructorMarker) {
+    public SingleLiveEvent(boolean allowRedelivery, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // If bit 1 of the mask is set, the argument was omitted and false is used.
         this((mask & 1) != 0 ? false : allowRedelivery);
     }
 
     @Override
-    public void k(@d_2 LifecycleOwner owner, @d_2 Observer<? super T> observer) {
-        l0_2.p(owner, "owner");
-        l0_2.p(observer, "observer");
+    public void k(@NotNull LifecycleOwner owner, @NotNull Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (allowRedelivery) {
             super.k(owner, observer);
         } else {
@@ -47,31 +47,31 @@ public final class SingleLiveEvent<T> extends k0_2<T> {
     }
 
     @Override
-    public void l(@d_2 Observer<? super T> observer) {
-        l0_2.p(observer, "observer");
+    public void l(@NotNull Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Observers passed here are never wrapped, whatever allowRedelivery is.
         super.l(observer);
     }
 
     public static final class SingleEventObserver<T> implements Observer<T> {
-        @e_2
+        @Nullable
         public T pendingValue;
-        @d_2
+        @NotNull
         public Observer<? super T> observer;
 
-        public SingleEventObserver(@d_2 Observer<? super T> observer, @e_2 T pendingValue) {
-            l0_2.p(observer, "observer");
+        public SingleEventObserver(@NotNull Observer<? super T> observer, @Nullable T pendingValue) {
+            Intrinsics.checkNotNullParameter(observer, "observer");
             this.observer = observer;
             this.pendingValue = pendingValue;
         }
 
-        @e_2
+        @Nullable
         public final T getPendingValue() {
             return pendingValue;
         }
 
         @Override
-        public void onChanged(@e_2 T t) {
+        public void onChanged(@Nullable T t) {
             // The comparison is by identity, not equals: only the very same instance is swallowed,
             // and only once. A null seed suppresses nothing.
             if (pendingValue != null && pendingValue == t) {
@@ -83,17 +83,17 @@ public final class SingleLiveEvent<T> extends k0_2<T> {
             observer.onChanged(t);
         }
 
-        @d_2
+        @NotNull
         public final Observer<? super T> getObserver() {
             return observer;
         }
 
-        public final void setPendingValue(@e_2 T t) {
+        public final void setPendingValue(@Nullable T t) {
             pendingValue = t;
         }
 
-        public final void setObserver(@d_2 Observer<? super T> p0) {
-            l0_2.p(p0, "<set-?>");
+        public final void setObserver(@NotNull Observer<? super T> p0) {
+            Intrinsics.checkNotNullParameter(p0, "<set-?>");
             observer = p0;
         }
     }

@@ -9,13 +9,13 @@ import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
 
-import c.ColorRes;
-import c.DrawableRes;
-import c.StringRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SpanBuilderExKt {
     public static SpannableStringBuilder appendImageBitmap$default(SpannableStringBuilder spannableStringBuilder, Bitmap bitmap, int i, int i2, Object obj) {

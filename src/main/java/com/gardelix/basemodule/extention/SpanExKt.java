@@ -3,18 +3,18 @@ package com.gardelix.basemodule.extention;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
-import c.DrawableRes;
+import androidx.annotation.DrawableRes;
 
-import jk.Function0;
-import jk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kk.Intrinsics;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Unit;
+import kotlin.Unit;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nSpanEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SpanEx.kt\ncom/gardelix/basemodule/extention/SpanExKt\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,44:1\n72#2,4:45\n72#2,4:49\n*S KotlinDebug\n*F\n+ 1 SpanEx.kt\ncom/gardelix/basemodule/extention/SpanExKt\n*L\n26#1:45,4\n44#1:49,4\n*E\n"})
 public final class SpanExKt {

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.regex.Pattern;
 
-import yl.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class StringExKt {
     /**

@@ -3,13 +3,13 @@ package com.gardelix.basemodule.extention;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import c.ColorInt;
-import c.DrawableRes;
-import c.Px;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Px;
 
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextViewExKt {
     @NotNull

@@ -67,7 +67,7 @@ public final class PushMessageService extends JPushMessageReceiver {
         // Only this target posts the event; every other targetUrl is dropped here.
         boolean isOneToOne = Intrinsics.areEqual(targetUrl, "CLLS_ONETOONE_COMMON");
         if (!isOneToOne) return;
-        EventBus.getDefault().q(new BeanTypes.EmptyBeanN());
+        EventBus.getDefault().post(new BeanTypes.EmptyBeanN());
     }
 
     @Override

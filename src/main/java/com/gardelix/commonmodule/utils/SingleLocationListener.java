@@ -1,6 +1,6 @@
 package com.gardelix.commonmodule.utils;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
 import com.gardelix.commonmodule.bean.GaodeLocationInfo;
@@ -51,7 +51,7 @@ public final class SingleLocationListener implements TencentLocationListener {
         }
         // On failure the listener always gets null, so callers must handle a null location.
         listener.invoke(null);
-        m0_2.o("定位失败" + s);
+        LogUtils.e("定位失败" + s);
     }
 
     @Override

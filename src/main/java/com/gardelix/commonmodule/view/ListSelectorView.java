@@ -11,19 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.gardelix.commonmodule.R;
 
 import java.util.Collection;
 import java.util.List;
 
-import lj.Lazy;
-import lj.LazyKt;
-import lj.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * 通用列表选择器自定义控件
@@ -65,7 +65,7 @@ public final class ListSelectorView extends FrameLayout {
             }
             this.getCommonListSelectorAdapter().x1((Collection)datas);
         } catch (Exception e) {
-            m0_2.o(String.valueOf(e.getMessage()));
+            LogUtils.e(String.valueOf(e.getMessage()));
         }
 
     }
@@ -91,7 +91,7 @@ public final class ListSelectorView extends FrameLayout {
         // With a null parent the XML root's layout params are dropped, and addView then gives it
         // FrameLayout's default of MATCH_PARENT for both sides.
         View view = LayoutInflater.from(this.getContext()).inflate(R.layout.common_list_selector_view, (ViewGroup)null);
-        this.commonListSelectorViewBinding = (CommonListSelectorViewBinding)m_2.a(view);
+        this.commonListSelectorViewBinding = (CommonListSelectorViewBinding)DataBindingUtil.a(view);
         this.addView(view);
         CommonListSelectorViewBinding binding = this.commonListSelectorViewBinding;
         if (binding != null && binding.rvListSelector != null) {

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
-import c1.k3_2;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
@@ -49,12 +49,12 @@ public class PickerView extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(context));
         // Turns off the edge over-scroll effect at both ends.
         setOverScrollMode(View.OVER_SCROLL_NEVER);
-        new t_2().attachToRecyclerView(this);
+        new LinearSnapHelper().attachToRecyclerView(this);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        Iterator<View> iterator = k3_2.e(this).iterator();
+        Iterator<View> iterator = ViewGroupKt.getChildren(this).iterator();
         while(iterator.hasNext()) {
             View child = iterator.next();
 

@@ -18,15 +18,15 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chatmessage.ChatMessage;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.h2_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ModelProvider;
 import com.gardelix.basemodule.extention.ResourceExKt;
@@ -53,9 +53,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import lj.f0_2;
-import lj.h0_2;
-import lj.u2_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import app.chat2.CaseSourceStatus;
 import app.chat2.ChatMessageItem;
@@ -63,14 +63,14 @@ import app.chat2.IdTextItem;
 import app.chat2.ImExtendFunction;
 import app.chat2.ServerListBean;
 
-import nj.p_2;
+import kotlin.collections.ArraysKt;
 
 import app.router.ChatNavigator;
 import app.router.MineRouter;
 
 import app.date.KeyValueStore;
 
-import tl.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.tracking.ActionType;
 import app.tracking.EventType;
@@ -120,12 +120,12 @@ public final class ChatBottomInputView extends FrameLayout {
     * The view model is looked up from the context on first use, not at construction. It is read on
     * every later call, so each caller still checks it for null.
     */
-   public final f0_2 activityVmDelegate = h0_2.b(() -> ModelProvider.getViewModel(getContext(), ChatVm.class));
+   public final f0_2 activityVmDelegate = LazyKt.lazy(() -> ModelProvider.getViewModel(getContext(), ChatVm.class));
    /**
     * Created lazily on first access. The click handler reads the current field values
     * (caseSourceStatus, isRefund, the listener) at click time, not at creation time.
     */
-   public final f0_2 mImExtendFunctionAdapterDelegate = h0_2.b(() -> {
+   public final f0_2 mImExtendFunctionAdapterDelegate = LazyKt.lazy(() -> {
       ExtendFunctionAdapter adapter = new ExtendFunctionAdapter();
       adapter.G1((baseAdapter, itemView, position) -> {
          try {
@@ -204,7 +204,7 @@ public final class ChatBottomInputView extends FrameLayout {
     * The dialog is built once and reused across shows. Its confirm action forwards to whichever
     * listener is set when the confirm happens.
     */
-   public final f0_2 mChatPhoneExceptionApplyDialogDelegate = h0_2.b(() -> new ChatPhoneExceptionApplyDialog(() -> {
+   public final f0_2 mChatPhoneExceptionApplyDialogDelegate = LazyKt.lazy(() -> new ChatPhoneExceptionApplyDialog(() -> {
       OnSendMessageListener listener = onSendMessageListener;
       if (listener != null) {
          listener.onPhoneExceptionApplyClick();
@@ -331,7 +331,7 @@ public final class ChatBottomInputView extends FrameLayout {
             }
             if (content == null || content.length() == 0) {
                ToastUtils.W("消息不能为空~");
-            } else if (yk.f0_2.G5(content).toString().length() == 0) {
+            } else if (kotlin.text.StringsKt.trim(content).toString().length() == 0) {
                ToastUtils.W("不能只输入空格~");
             } else {
                sentTxtMessage(content);
@@ -678,7 +678,7 @@ public final class ChatBottomInputView extends FrameLayout {
          } else {
             try {
                // the first of the comma separated image urls is used as the card icon
-               map.put("icon", yk.f0_2.V4(serverListBean.getOneImageUrl(), new String[]{","}, false, 0, 6, null).get(0));
+               map.put("icon", kotlin.text.StringsKt.split(serverListBean.getOneImageUrl(), new String[]{","}, false, 0).get(0));
             } catch (Exception e) {
             }
          }
@@ -686,7 +686,7 @@ public final class ChatBottomInputView extends FrameLayout {
          HashMap ext = new HashMap();
          ext.put("lawyerId", lawyerId);
          // ext is serialized to a string before being put into the card map.
-         map.put("ext", h0_2.v(ext));
+         map.put("ext", GsonUtils.toJson(ext));
          Long id = this.conversationId;
          MessageSender.INSTANCE.sendCustom("server", map, id != null ? id : 0L);
          OnSendMessageListener listener = this.onSendMessageListener;
@@ -704,7 +704,7 @@ public final class ChatBottomInputView extends FrameLayout {
                   try {
                      // Same rule as the card icon: the first URL of a comma-separated list, else
                      // getIcon. If the split fails, serverIcon stays "".
-                     serverIcon = (String) yk.f0_2.V4(serverListBean.getOneImageUrl(), new String[]{","}, false, 0, 6, null).get(0);
+                     serverIcon = (String) kotlin.text.StringsKt.split(serverListBean.getOneImageUrl(), new String[]{","}, false, 0).get(0);
                   } catch (Exception e) {
                   }
                } else {

@@ -25,7 +25,7 @@ import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.AdvisoryOpinionBean;
 import com.gardelix.minemodule.widget.QAExposureDataLayout;
 
-import h6.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
         final AdvisoryOpinionAdapter adapter = new AdvisoryOpinionAdapter();
         adapter.r(R.id.tv_advisory_look);
         // Opens the chat session of the clicked opinion
-        adapter.C1(new d_2() {
+        adapter.C1(new OnItemClickListener() {
             @Override
             public void a(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 AdvisoryOpinionBean bean = CollectionsKt.getOrNull(adapter.getData(), position);

@@ -54,7 +54,7 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
      * reordering this list must keep the violation title at index 2.
      */
     @NotNull
-    public final List<String> tabTitles = CollectionsKt.S("我的回复", "电话解锁", "违规记录");
+    public final List<String> tabTitles = CollectionsKt.listOf("我的回复", "电话解锁", "违规记录");
 
     public static final Unit showRules(MyRecordActivity activity, View it) {
         new ViolationRuleDialog().show(activity.getSupportFragmentManager(), "");
@@ -203,7 +203,7 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
             // Guards against the index counter overflowing past Int range. It cannot trigger for a
             // three-item list.
             if (position < 0) {
-                CollectionsKt.Z();
+                CollectionsKt.throwIndexOverflow();
             }
 
             String title = item;

@@ -90,7 +90,7 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
         // page opens and this page closes. Null shows a generic text dialog and keeps the page
         // open for another try.
         if (it != null) {
-            EventBus.getDefault().q("WITHDRAWAL_OVER");
+            EventBus.getDefault().post("WITHDRAWAL_OVER");
             MineRouter.INSTANCE.openWithdrawalStatus(it);
             activity.finish();
         } else {

@@ -17,7 +17,7 @@ public final class PersonWebsiteAccessActivity$FunctionObserver implements Obser
     public final Function1 function;
 
     public PersonWebsiteAccessActivity$FunctionObserver(Function1 function) {
-        Intrinsics.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

@@ -89,7 +89,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         // later.
         ViewPersonWebsiteAccessHeaderBinding websiteAccessHeaderBindingA = DataBindingUtil.inflate(personWebsiteAccessActivity.getLayoutInflater(), R.layout.view_person_website_access_header, null, false);
         TextView tvHeaderInfo = websiteAccessHeaderBindingA.tvHeaderInfo;
-        Intrinsics.o(tvHeaderInfo, "tvHeaderInfo");
+        Intrinsics.checkNotNullExpressionValue(tvHeaderInfo, "tvHeaderInfo");
         ViewExtensionsKt.setClickCallback(tvHeaderInfo, () -> {
             return headerView_delegate_lambda_0_lambda_0(personWebsiteAccessActivity);
         });
@@ -119,13 +119,13 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
      * from the true passed on the first load in initViewModel.
      */
     public static final void initView$lambda$4(PersonWebsiteAccessActivity personWebsiteAccessActivity, RefreshLayout it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         personWebsiteAccessActivity.getViewModel().loadStaticInfo();
         personWebsiteAccessActivity.getViewModel().refresh(false);
     }
 
     public static final void initView$lambda$5(PersonWebsiteAccessActivity personWebsiteAccessActivity, RefreshLayout it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         personWebsiteAccessActivity.getViewModel().nextPage();
     }
 
@@ -158,7 +158,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
      */
     public static final Unit initViewModel$lambda$7(PersonWebsiteAccessActivity personWebsiteAccessActivity, List list) {
         SmartRefreshLayout srlRefresh = ((ActivityPersonWebsiteAccessBinding) personWebsiteAccessActivity.getBinding()).srlRefresh;
-        Intrinsics.o(srlRefresh, "srlRefresh");
+        Intrinsics.checkNotNullExpressionValue(srlRefresh, "srlRefresh");
         ViewExtensionsKt.applyLoadMoreResult$default(srlRefresh, personWebsiteAccessActivity.getViewModel().getPageNum(), personWebsiteAccessActivity.getViewModel().getPageSize(), list, personWebsiteAccessActivity.getAdapter(), null, null, 48, null);
         // The guide is shown only while its flag is unset and the page belongs to the logged-in lawyer
         if (Intrinsics.areEqual(KeyValueStore.INSTANCE.get("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", false), false)) {
@@ -168,7 +168,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
             if (loginLawyerInfo != null && loginLawyerInfo.getId() == personWebsiteAccessActivity.lawyerId) {
                 PersonWebsiteGuide personWebsiteGuide = PersonWebsiteGuide.INSTANCE;
                 ShapeConstraintLayout clTopLay = personWebsiteAccessActivity.getHeaderView().clTopLay;
-                Intrinsics.o(clTopLay, "clTopLay");
+                Intrinsics.checkNotNullExpressionValue(clTopLay, "clTopLay");
                 personWebsiteGuide.showStaticGuide(clTopLay, personWebsiteAccessActivity);
             }
         }
@@ -189,7 +189,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         getViewModel().setPersonId(this.lawyerId);
         ActivityPersonWebsiteAccessBinding websiteAccessBindingA = (ActivityPersonWebsiteAccessBinding) getBinding();
         ConstraintLayout clMain = websiteAccessBindingA.clMain;
-        Intrinsics.o(clMain, "clMain");
+        Intrinsics.checkNotNullExpressionValue(clMain, "clMain");
         ViewExtKt.setGradientBackground$default(clMain, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_EAF6FD), ResourceExKt.getColor(R.color.color_F3F5FB)}, 0, 0, 0, 0, null, 249, null);
         AppTitleView appTitleView = websiteAccessBindingA.title;
         appTitleView.setTitle("网站访问");
@@ -207,7 +207,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         websiteAccessBindingA.dataList.setAdapter(getAdapter());
         PersonWebsiteAccessAdapter adapter = getAdapter();
         View topView = getHeaderView().getRoot();
-        Intrinsics.o(topView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(topView, "getRoot(...)");
         // Adding the header through the adapter makes it scroll with the records instead of
         // staying fixed above them.
         BaseQuickAdapter.addHeaderView$default(adapter, topView, 0, 0, 6, null);
@@ -247,10 +247,10 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void showPersonWebsiteAccessRecordsGuide(@NotNull PersonWebsiteAccessGuideEvent event) {
-        Intrinsics.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         PersonWebsiteGuide personWebsiteGuide = PersonWebsiteGuide.INSTANCE;
         TextView tvRecordsTitle = getHeaderView().tvRecordsTitle;
-        Intrinsics.o(tvRecordsTitle, "tvRecordsTitle");
+        Intrinsics.checkNotNullExpressionValue(tvRecordsTitle, "tvRecordsTitle");
         personWebsiteGuide.showGuide(tvRecordsTitle, this);
     }
 }

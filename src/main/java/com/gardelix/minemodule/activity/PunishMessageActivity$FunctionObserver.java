@@ -17,7 +17,7 @@ public final class PunishMessageActivity$FunctionObserver implements Observer, F
     public final Function1 function;
 
     public PunishMessageActivity$FunctionObserver(Function1 function) {
-        Intrinsics.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

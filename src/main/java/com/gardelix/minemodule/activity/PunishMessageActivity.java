@@ -30,12 +30,12 @@ public final class PunishMessageActivity extends GardeLixBaseActivity<ActivityPu
     public final NewSystemMsgAdapter adapter = new NewSystemMsgAdapter();
 
     public static final void initView$lambda$0(PunishMessageActivity punishMessageActivity, RefreshLayout it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         punishMessageActivity.getViewModel().refresh(false);
     }
 
     public static final void initView$lambda$1(PunishMessageActivity punishMessageActivity, RefreshLayout it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         punishMessageActivity.getViewModel().nextPage();
     }
 
@@ -46,7 +46,7 @@ public final class PunishMessageActivity extends GardeLixBaseActivity<ActivityPu
     public static final Unit initViewModel$lambda$2(PunishMessageActivity punishMessageActivity, List list) {
         AdapterEmptyViewKt.showEmptyView$default(punishMessageActivity.adapter, list, R.drawable.common_empty_icon3, "一条消息都没有哦", 0, null, null, 56, null);
         SmartRefreshLayout refresh = ((ActivityPunishMessageBinding) punishMessageActivity.getBinding()).refresh;
-        Intrinsics.o(refresh, "refresh");
+        Intrinsics.checkNotNullExpressionValue(refresh, "refresh");
         // The page number and size tell applyListResult whether to replace or append rows and
         // whether load-more can continue.
         ViewExtensionsKt.applyListResult$default(refresh, punishMessageActivity.getViewModel().getPageNum(), punishMessageActivity.getViewModel().getPageSize(), list, punishMessageActivity.adapter, null, 16, null);

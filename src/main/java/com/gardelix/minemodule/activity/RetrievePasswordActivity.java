@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.k1_2;
+import com.blankj.utilcode.util.RegexUtils;
 import com.gardelix.basemodule.extention.EditTextKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
@@ -207,7 +207,7 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Activit
             CharSequence phone = this.mPhone;
             if (phone == null || phone.length() == 0) {
                 ToastHelper.showToast("手机号为空");
-            } else if (!k1_2.r(this.mPhone)) {
+            } else if (!RegexUtils.isMobileSimple(this.mPhone)) {
                 ToastHelper.showToast("请输入正确手机号");
             } else {
                 CharSequence code = this.mCode;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.mine.adapter.ConsultTimeSortAdapter;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
@@ -185,7 +185,7 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
             getTimeSortAdapter().x1(datas);
         } catch (Exception error) {
             // A failure is logged and the previous list stays in place.
-            m0_2.o(String.valueOf(error.getMessage()));
+            LogUtils.e(String.valueOf(error.getMessage()));
         }
     }
 

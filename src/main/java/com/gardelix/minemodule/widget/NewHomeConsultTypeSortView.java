@@ -42,8 +42,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import nj.e0_2;
-import nj.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -130,7 +129,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                     // The index only goes negative after an int overflow, which this throws on
                     // rather than wrapping.
                     if (index < 0) {
-                        w_2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     ((DictionaryItem) element).setSelect(index == 0);
                 }
@@ -146,14 +145,14 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                 int index2 = nextIndex2;
                 nextIndex2++;
                 if (index2 < 0) {
-                    w_2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 DictionaryItem it = (DictionaryItem) element2;
                 if (position == index2) {
                     it.setSelect(true);
                     TypeFilterListener typeFilterListener = newHomeConsultTypeSortView.listener;
                     if (typeFilterListener != null) {
-                        typeFilterListener.onConfirm(w_2.S(it));
+                        typeFilterListener.onConfirm(CollectionsKt.listOf(it));
                     }
                     newHomeConsultTypeSortView.dismiss();
                 } else {
@@ -203,7 +202,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                     int index = nextIndex;
                     nextIndex++;
                     if (index < 0) {
-                        w_2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     ((DictionaryItem) element).setSelect(index == 0);
                 }
@@ -224,7 +223,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                     }
                 }
                 // Copies the filtered items into a list, in adapter order.
-                List lastSelectedItemList = e0_2.Y5(selected);
+                List lastSelectedItemList = CollectionsKt.toMutableList(selected);
                 // An empty selection shows a hint and keeps the view open, so onConfirm never gets
                 // an empty list from this button.
                 if (lastSelectedItemList.isEmpty()) {
@@ -342,7 +341,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
             int index = nextIndex;
             nextIndex++;
             if (index < 0) {
-                w_2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             DictionaryItem item = (DictionaryItem) element;
             Iterator<DictionaryItem> it = this.finalData.iterator();

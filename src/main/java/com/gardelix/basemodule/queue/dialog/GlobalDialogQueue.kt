@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.blankj.utilcode.util.i2_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.viewmodel.TopActivityTracker
@@ -22,11 +22,11 @@ object GlobalDialogQueue : DialogQueue() {
     // Re-checks the queue whenever an activity comes to the foreground
     private val callback = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-            m0_2.o("===>", "onActivityCreated:${activity.javaClass.simpleName}")
+            LogUtils.e("===>", "onActivityCreated:${activity.javaClass.simpleName}")
         }
 
         override fun onActivityDestroyed(activity: Activity) {
-            m0_2.o("===>", "onActivityDestroyed:${activity.javaClass.simpleName}")
+            LogUtils.e("===>", "onActivityDestroyed:${activity.javaClass.simpleName}")
         }
 
         override fun onActivityPaused(activity: Activity) {
@@ -51,7 +51,7 @@ object GlobalDialogQueue : DialogQueue() {
     init {
         // Registered once, when this object is first touched; it stays registered for the life of
         // the process.
-        i2_2.a().registerActivityLifecycleCallbacks(callback)
+        Utils.getApp().registerActivityLifecycleCallbacks(callback)
     }
 
     override fun getLifecycleOwner(): LifecycleOwner? {

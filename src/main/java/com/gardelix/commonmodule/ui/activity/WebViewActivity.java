@@ -42,7 +42,7 @@ import databinding.ActivityWebviewBinding;
 
 import jvm.AutowiredField;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -69,12 +69,12 @@ import app.event.ChangeWebTitleEvent;
 import app.tracking.ActionType;
 import app.tracking.EventType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.TuplesKt;
-import lang.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import router.ARouterHolder;
 
@@ -82,8 +82,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import login.LoginStatusEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.dialog.ActivityShareDialog;
 import app.dialog.LawyerDayQrCodeDialog;
@@ -98,8 +98,8 @@ import viewext.ViewExtKt;
 import text.StringUtils;
 import text.StringsKt;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import app.date.KeyValueStore;
 
@@ -246,7 +246,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             super.onPageFinished(view, url);
             String title = view != null ? view.getTitle() : null;
             if (title != null && title.length() != 0) {
-                if (!StringsKt.contains$default(title, "http", false, 2, null)) {
+                if (!StringsKt.contains(title, "http", false)) {
                     getBinding().title.setTitle(title);
                 }
             }
@@ -278,13 +278,13 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             try {
                 url = requestUrl;
                 // scripts and styles requested under http://localimage/ are served from the app's assets
-                if (url != null && url.length() != 0 && StringsKt.contains$default(url, "http://localimage", false, 2, null)) {
+                if (url != null && url.length() != 0 && StringsKt.contains(url, "http://localimage", false)) {
                     String assetKey;
 
                     InputStream inputStream;
                     if (StringUtils.endsWith$default(url, ".js", false, 2, null)) {
                         assetKey = StringUtils.replace$default(url, "http://localimage/", "", false, 4, null);
-                        if (StringsKt.contains$default(assetKey, "crypto-js", false, 2, null)) {
+                        if (StringsKt.contains(assetKey, "crypto-js", false)) {
                             if (Build.VERSION.SDK_INT <= 26) {
                                 assetKey = StringUtils.replace$default(assetKey, "crypto-js", "crypto-js-3.1.6", false, 4, null);
                             }
@@ -333,7 +333,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             if (!(StringUtils.startsWith$default(url, "alipays:", false, 2, null) ? true : StringUtils.startsWith$default(url, "alipay", false, 2, null))) {
                 if (url.length() != 0 && StringUtils.startsWith$default(url, "tel:", false, 2, null)) {
                     try {
-                        url = url.substring(StringsKt.lastIndexOf$default(url, ":", 0, false, 6, null) + 1);
+                        url = url.substring(StringsKt.lastIndexOf(url, ":", 0, false) + 1);
                         Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
                         intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + url));
                         WebViewActivity.this.startActivity(intent);
@@ -377,8 +377,8 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
         }
         HashMap<String, Object> pageParams = new HashMap<>();
         String pageUrl;
-        if (StringsKt.contains$default(url, "?", false, 2, null)) {
-            pageUrl = url.substring(0, StringsKt.indexOf$default(url, "?", 0, false, 6, null));
+        if (StringsKt.contains(url, "?", false)) {
+            pageUrl = url.substring(0, StringsKt.indexOf(url, "?", 0, false));
             Intrinsics.checkNotNullExpressionValue(pageUrl, "substring(...)");
         } else {
             pageUrl = url;
@@ -699,7 +699,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             } else {
                 String target = event.getUrl();
                 Intrinsics.checkNotNull(target);
-                if (StringsKt.contains$default(target, "recharge", false, 2, null)) {
+                if (StringsKt.contains(target, "recharge", false)) {
                     ActivityWebviewBinding binding = getBinding();
                     if (binding != null) {
                         WebView webView = binding.webView;
@@ -712,7 +712,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                     target = event.getUrl();
                     Intrinsics.checkNotNull(target);
                     ActivityWebviewBinding binding;
-                    if (StringsKt.contains$default(target, "cluePackConfirmOrder", false, 2, null)) {
+                    if (StringsKt.contains(target, "cluePackConfirmOrder", false)) {
                         if (newChargeCaseUrl != null) {
                             binding = getBinding();
                             if (binding != null) {
@@ -733,7 +733,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
 
                         target = event.getUrl();
                         Intrinsics.checkNotNull(target);
-                        if (StringsKt.contains$default(target, "lawyerRecruitmentProgram", false, 2, null)) {
+                        if (StringsKt.contains(target, "lawyerRecruitmentProgram", false)) {
                             binding = getBinding();
                             if (binding != null) {
                                 WebView webView = binding.webView;
@@ -808,7 +808,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     public final void showShareDialog(@NotNull ShowDialogEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         String shareUrl;
-        if (StringsKt.contains$default(event.component1(), "?", false, 2, null)) {
+        if (StringsKt.contains(event.component1(), "?", false)) {
             StringBuilder builder = new StringBuilder();
             shareUrl = event.component1();
             LawyerProfile p = UserInfoUtils.INSTANCE.getLoginLawyerInfo();

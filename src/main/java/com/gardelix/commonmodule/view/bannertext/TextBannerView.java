@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import annotations.AnimRes;
+import androidx.annotation.AnimRes;
 
 import app.date.ScreenUtils;
 

@@ -20,7 +20,7 @@ public final class AppealResultObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public AppealResultObserver(@NotNull Function1 function) {
-        Intrinsics.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

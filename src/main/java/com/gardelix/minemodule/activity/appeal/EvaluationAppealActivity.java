@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
@@ -40,9 +40,9 @@ import org.jetbrains.annotations.Nullable;
 @SourceDebugExtension({"SMAP\nEvaluationAppealActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EvaluationAppealActivity.kt\ncom/gardelix/minemodule/activity/appeal/EvaluationAppealActivity\n+ 2 ViewDataBindingExt.kt\ncom/gardelix/commonmodule/utils/ViewDataBindingExtKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,86:1\n10#2,3:87\n1#3:90\n*S KotlinDebug\n*F\n+ 1 EvaluationAppealActivity.kt\ncom/gardelix/minemodule/activity/appeal/EvaluationAppealActivity\n*L\n36#1:87,3\n*E\n"})
 public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineActivityEvaluationAppealBinding, EvaluationAppealVM> {
     public final void setupImage() {
-        // Delete icon for the attached image. The call goes by the name r_2.z and takes a 10 dp
+        // Delete icon for the attached image. The call goes by the name ClickUtils.expandClickArea and takes a 10 dp
         // size in pixels.
-        r_2.z(((MineActivityEvaluationAppealBinding) getBinding()).deleteImage, DimensionExtKt.dpToPx(10));
+        ClickUtils.expandClickArea(((MineActivityEvaluationAppealBinding) getBinding()).deleteImage, DimensionExtKt.dpToPx(10));
         ((MineActivityEvaluationAppealBinding) getBinding()).deleteImage.setOnClickListener(v -> clearReason(this, v));
         ((MineActivityEvaluationAppealBinding) getBinding()).reasonImage.setOnClickListener(v -> pickImage(this, v));
     }
@@ -66,7 +66,7 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
     public final void setupAction() {
         ((MineActivityEvaluationAppealBinding) getBinding()).cancelText.setOnClickListener(v -> onBackClick(this, v));
         TextView textView = ((MineActivityEvaluationAppealBinding) getBinding()).tvSubmit;
-        Intrinsics.o(textView, "tvSubmit");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvSubmit");
         // Throttled so that quick repeated taps do not send the appeal more than once.
         ClickExtKt.setThrottleClickListener(textView, 0L, (Function1<View, Unit>) (View view) -> submitAppeal(this, view), 1, null);
     }
@@ -80,7 +80,7 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
     }
 
     public static final Unit onImagePicked(EvaluationAppealActivity this$0, List it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // An empty result, for example a cancelled pick, clears the current image. Otherwise only
         // the first path is kept.
         this$0.getViewModel().setPicPath(it.size() > 0 ? (String) it.get(0) : "");
@@ -101,7 +101,7 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
     }
 
     public static final Unit submitAppeal(EvaluationAppealActivity this$0, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Sends the raw editable text. Validation and emptiness checks happen in the view model,
         // not here.
         this$0.getViewModel().onSubmit(this$0.getBinding().reasonEdit.getText());

@@ -69,7 +69,7 @@ public final class AccountDetailActivity extends GardeLixBaseActivity<ActivityAc
         // 0.
         ARouter.getInstance().inject(this);
         TextView textView = getBinding().tvComplete;
-        Intrinsics.o(textView, "tvComplete");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvComplete");
         // The complete button only closes the screen.
         ViewExtensionsKt.setClickCallback(textView, () -> finishActivity(this));
         // initView runs this load; the result arrives through the observer that initViewModel

@@ -20,7 +20,7 @@ public final class AccountDetailObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public AccountDetailObserver(@NotNull Function1 function) {
-        Intrinsics.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

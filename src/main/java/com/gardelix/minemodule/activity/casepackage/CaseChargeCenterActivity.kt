@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import c5.q_2
+import com.bumptech.glide.load.engine.GlideException
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
@@ -27,17 +27,17 @@ import com.gardelix.minemodule.bean.CaseChargeGoodsBean
 import app.model.ChargeGoodsResBean
 import mine.databinding.ActivityCaseChargeCenterBinding
 import app.mine.vm.CaseChargeCenterVm
-import ii.p0_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import mi.g_2
+import io.reactivex.rxjava3.functions.Consumer
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.PageRouter
-import s5.h_2
+import com.bumptech.glide.request.RequestListener
 import log.ScreenUtil
 import shadow.ViewShadowHelper
-import t5.p_2
+import com.bumptech.glide.request.target.Target
 import app.date.DividerDrawables
 import app.date.ScreenUtils
 import app.advert.utils.DateFormatter
@@ -118,7 +118,7 @@ class CaseChargeCenterActivity :
     }
 
     override fun initView() {
-        h4.a_2.j().l(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
         ImmersionBar.r3(this)
             .m3()
             .U2(true)
@@ -259,11 +259,11 @@ class CaseChargeCenterActivity :
         Glide.I(this)
             .w()
             .s(pic)
-            .V0(object : h_2<Bitmap> {
+            .V0(object : RequestListener<Bitmap> {
                 override fun c(
                     resource: Bitmap,
                     model: Any,
-                    target: p_2<Bitmap>?,
+                    target: Target<Bitmap>?,
                     dataSource: a5.a_2,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -279,9 +279,9 @@ class CaseChargeCenterActivity :
                 }
 
                 override fun b(
-                    e: q_2?,
+                    e: GlideException?,
                     model: Any?,
-                    target: p_2<Bitmap>,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ) = false
 
@@ -319,21 +319,21 @@ class CaseChargeCenterActivity :
             disposable?.dispose()
             // 新开启订阅
             val subscription =
-                p0_2.s3(0, 1, TimeUnit.SECONDS)
+                Observable.interval(0, 1, TimeUnit.SECONDS)
                     .Q3(CountdownMapper(countDownTime))
                     // 比倒计时多发射一次，结束后在 onComplete 中刷新数据
                     .y6(countDownTime + 1)
-                    .h6(fj.b_2.e())
-                    .s4(gi.b_2.e())
+                    .h6(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .s4(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                     .f6(
-                        g_2<Long> {
+                        Consumer<Long> {
                             // Each emitted value is treated as seconds and converted to
                             // milliseconds for the formatter, e.g. 90 becomes 90000.
                             val candleTime = DateFormatter.formatCountdown(it * 1000)
                             val replacedStr = candleTime?.replace(":", " : ")
                             binding.activeTime.text = replacedStr
                         },
-                        g_2<Throwable> {
+                        Consumer<Throwable> {
                             binding.clActiveLay.visibility = View.GONE
                         },
                         {

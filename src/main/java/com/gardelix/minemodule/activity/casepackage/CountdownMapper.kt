@@ -1,9 +1,8 @@
 package com.gardelix.minemodule.activity.casepackage
 
-import mi.o_2
-
+import io.reactivex.rxjava3.functions.Function
 //用总时长减去已经过去的时长，得到剩余时长
-class CountdownMapper(private val time:Long):o_2<Long,Long>{
+class CountdownMapper(private val time:Long):Function<Long,Long>{
     /**
      * Elapsed time above the total gives a negative result; there is no clamping to zero.
      */

@@ -18,8 +18,7 @@ import dialog.ConfirmDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import zb.f_2
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCouponVm>(){
     companion object{
         fun newInstance(type:Int,status:Int) = CouponDataFragment().apply {
@@ -105,11 +104,11 @@ class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCoupo
         }
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         model.reload()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         model.nextPage()
     }
 

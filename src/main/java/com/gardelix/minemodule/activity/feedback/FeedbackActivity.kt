@@ -21,7 +21,7 @@ import com.gardelix.minemodule.databinding.ActivityFeedbackBinding
 import com.gardelix.minemodule.vm.FeedbackVm
 import java.io.File
 import ke.ImagePicker
-import tl.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.advert.utils.ToastHelper
 
 @Route(path = "/mine/feedback")
@@ -174,7 +174,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
             if (it.isNullOrEmpty()){
                 ToastHelper.showToast("图片上传失败,请稍后重试")
             }else{
-                LogUtils.o("eror=$it")
+                LogUtils.e("eror=$it")
                 viewModel.submitFeedback(type, content, phone,it)
             }
         }
@@ -182,7 +182,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
         // A success event is posted before closing, so other screens listening for
         // "FEED_BACK_SUCCESS" can react.
         viewModel.feedbackResult.observe(this) {
-            EventBus.f().q("FEED_BACK_SUCCESS")
+            EventBus.getDefault().post("FEED_BACK_SUCCESS")
             ToastHelper.showToast(it)
             finish()
         }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.minemodule.R;
 
-import h0.l_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -86,10 +86,10 @@ public final class CategoryAdapter extends BaseQuickAdapter<CategoryUiState, Cat
             Drawable drawable;
             if (position == 0) {
                offset.bottom = DimensionExtKt.dpToPx(8);
-               drawable = l_2.h(recyclerView.getContext(), R.drawable.mine_bg_goods_management_category_selection1);
+               drawable = ContextCompat.getDrawable(recyclerView.getContext(), R.drawable.mine_bg_goods_management_category_selection1);
             } else {
                offset.offset(0, DimensionExtKt.dpToPx(8));
-               drawable = l_2.h(recyclerView.getContext(), R.drawable.mine_bg_goods_management_category_selection2);
+               drawable = ContextCompat.getDrawable(recyclerView.getContext(), R.drawable.mine_bg_goods_management_category_selection2);
             }
             return drawable;
          }

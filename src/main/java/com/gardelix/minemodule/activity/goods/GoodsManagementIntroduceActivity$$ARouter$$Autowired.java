@@ -9,7 +9,7 @@ public class GoodsManagementIntroduceActivity$$ARouter$$Autowired implements ISy
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.j().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GoodsManagementIntroduceActivity substitute = (GoodsManagementIntroduceActivity)target;
     substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
   }

@@ -49,7 +49,7 @@ public final class GoodsManagementIntroduceActivity extends GardeLixBaseActivity
 
     @Override
     public void initView() {
-        ARouter.j().inject(this);
+        ARouter.getInstance().inject(this);
 
         final MineActivityGoodsManagementIntroduceBinding mBinding = getBinding();
         mBinding.toolbar.hideBottomLine();

@@ -8,7 +8,7 @@ import mine.databinding.GrabCasePayBinding2;
 
 import dialog.SelectCouponDialog;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.advert.utils.TextFormatter;
 
@@ -28,7 +28,7 @@ public final class CouponSelectListener implements SelectCouponDialog.OnSelectCo
 
    @Override
    public void onCouponSelected(CouponBean bean) {
-      Intrinsics.p(bean, "bean");
+      Intrinsics.checkNotNullParameter(bean, "bean");
       GrabCasePayActivity.setCoupon(this.activity, bean);
       // Runs after setCoupon so the pay state is computed with the newly chosen coupon.
       GrabCasePayActivity.refreshPayState(this.activity);

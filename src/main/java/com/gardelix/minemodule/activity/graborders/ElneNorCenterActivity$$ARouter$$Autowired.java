@@ -3,7 +3,7 @@ package com.gardelix.minemodule.activity.graborders;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills tabIndex, regionCode and regionName from intent extras, keeping the current value when a

@@ -27,11 +27,11 @@ import com.gardelix.minemodule.R;
 
 import elnenor.NewElneNorCenterFragment;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import jvm.JvmField;
+import kotlin.jvm.JvmField;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -42,10 +42,10 @@ import mine.databinding.ElneNorCenterBinding;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 @Metadata(
    d1 = {"\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00030\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\b\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u001aH\u0016J\u0010\u0010\u001c\u001a\u00020\u001a2\u0006\u0010\u001d\u001a\u00020\u001eH\u0007J\u0010\u0010\u001f\u001a\u00020\u001a2\u0006\u0010 \u001a\u00020!H\u0014R\u0012\u0010\n\u001a\u00020\t8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0R\u0012\u0010\u000b\u001a\u00020\t8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\u0004\u0018\u00010\r8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u000e\u001a\u00020\u000f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0012\u0010\u0013\u001a\u0004\b\u0010\u0010\u0011R\u001b\u0010\u0014\u001a\u00020\u00158BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0018\u0010\u0013\u001a\u0004\b\u0016\u0010\u0017\u00a8\u0006\""},
@@ -103,9 +103,9 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
    @Nullable
    public String regionName;
    @NotNull
-   public final Lazy elneNorCenterFragment = LazyKt.b(() -> createElneNorCenterFragment());
+   public final Lazy elneNorCenterFragment = LazyKt.lazy(() -> createElneNorCenterFragment());
    @NotNull
-   public final Lazy mineCaseSourceFragment = LazyKt.b(() -> createMineCaseSourceFragment());
+   public final Lazy mineCaseSourceFragment = LazyKt.lazy(() -> createMineCaseSourceFragment());
 
    public static final NewElneNorCenterFragment createElneNorCenterFragment() {
       return new NewElneNorCenterFragment();
@@ -133,7 +133,7 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
 
    public static final void showMineGuide(ElneNorCenterActivity activity, ElneNorCenterBinding binding) {
       TextView view = binding.tvMine;
-      Intrinsics.o(view, "tvMine");
+      Intrinsics.checkNotNullExpressionValue(view, "tvMine");
       ConvertGuideKt.showGuideTip("点击“我的”可查看自己抢的全部案源哦~", activity, view, DimensionExtKt.dp(124), 144, 136, 0, 0, 0, 0, 1, GuideKeys.INSTANCE.getGrabCenterOrderMineGuide(), 0, 0L, null, 14816, null);
    }
 
@@ -152,10 +152,10 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
       ImmersionBar.r3(this).U2(true).v1(R.color.white).H1(true).b1();
       ElneNorCenterBinding binding = this.getBinding();
       TextView view = binding.tvCenter;
-      Intrinsics.o(view, "tvCenter");
+      Intrinsics.checkNotNullExpressionValue(view, "tvCenter");
       ViewExtensionsKt.setClickCallback(view, () -> selectCenterTab(binding, this));
       view = binding.tvMine;
-      Intrinsics.o(view, "tvMine");
+      Intrinsics.checkNotNullExpressionValue(view, "tvMine");
       ViewExtensionsKt.setClickCallback(view, () -> selectMineTab(binding, this));
       binding.flContainer.postDelayed(() -> showMineGuide(this, binding), 1000L);
       Fragment fragment = this.getElneNorCenterFragment();
@@ -187,7 +187,7 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
       threadMode = ThreadMode.MAIN
    )
    public final void changeTab(@NotNull GrabCenterEvent event) {
-      Intrinsics.p(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       ((ElneNorCenterBinding)this.getBinding()).tvCenter.performClick();
    }
 
@@ -201,7 +201,7 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
 
    @Override
    public void onNewIntent(@NotNull Intent intent) {
-      Intrinsics.p(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       super.onNewIntent(intent);
       this.tabIndex = intent.getIntExtra("tabIndex", this.tabIndex);
 

@@ -9,7 +9,7 @@ public class ExclusiveConsultPayActivity$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.j().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ExclusiveConsultPayActivity substitute = (ExclusiveConsultPayActivity)target;
     substitute.id = substitute.getIntent().getLongExtra("id", substitute.id);
     substitute.exclusivePrice = substitute.getIntent().getLongExtra("exclusivePrice", substitute.exclusivePrice);

@@ -96,7 +96,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
 
     @Override
     public void initView() {
-        ARouter.j().inject(this);
+        ARouter.getInstance().inject(this);
             if ((id != null ? id.longValue() : 0L) > 0) {
                 ImmersionBar.r3(this)
                         .U2(true)
@@ -216,7 +216,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
         getViewModel().getPayResult().observe(this, new FunctionObserver<Boolean>(aBoolean -> {
             if (aBoolean) {
                 ToastHelper.showToast$default("独享成功", false, 1, null);
-                EventBus.f().q(new GrabSuccessEvent());
+                EventBus.getDefault().post(new GrabSuccessEvent());
                 finish();
             } else {
                 ToastHelper.showToast$default("独享失败，请稍后重试", false, 1, null);

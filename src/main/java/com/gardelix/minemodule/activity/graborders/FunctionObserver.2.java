@@ -2,15 +2,15 @@ package com.gardelix.minemodule.activity.graborders;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps a Function1 as a LiveData observer.
@@ -19,7 +19,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    public final Function1 function;
 
    public FunctionObserver(Function1 function) {
-      Intrinsics.p(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -42,7 +42,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    public final boolean equals(@Nullable Object other) {
       boolean result = false;
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         result = Intrinsics.g(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
       }
 
       return result;

@@ -3,7 +3,7 @@ package com.gardelix.minemodule.activity.graborders;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies route extras into the activity's fields; each read falls back to the field's current

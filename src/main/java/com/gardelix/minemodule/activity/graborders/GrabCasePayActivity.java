@@ -45,25 +45,25 @@ import app.legal.event.LongHolder;
 import app.router.ChatNavigator;
 import app.router.PageRouter;
 
-import ik.JvmField;
+import kotlin.jvm.JvmField;
 
-import h4.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import tl.EventBus;
-import tl.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.advert.utils.ToastHelper;
 import app.advert.utils.TextFormatter;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Route(path = "/mine/grabCasePay")
 public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrabCasePayBinding, GrabCasePayVm> {

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.h1_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.appendImageRes
 import com.gardelix.basemodule.extention.disposeIfNotDisposed
@@ -245,7 +245,7 @@ class MyCaseSourceDetailActivity :
             if (it != null) {
                 ChatNavigator.openChat(it.imSessionId, it.id.toString())
             }
-            EventBus.getDefault().q(Events.CaseSourceConfig())
+            EventBus.getDefault().post(Events.CaseSourceConfig())
             this.finish()
         })
         // The detail is loaded after the caseDetail and lockResult observers are attached, so the
@@ -270,8 +270,8 @@ class MyCaseSourceDetailActivity :
         viewModel.loadParam("CUSTOM_SERVICE_PHONE")
         viewModel.submitted.observe(this, FunctionObserver {
             viewModel.loadCaseDetail(id ?: -1L)
-            EventBus.getDefault().q(Events.CaseSourceConfig())
-            EventBus.getDefault().q(Events.EmptyBeanS())
+            EventBus.getDefault().post(Events.CaseSourceConfig())
+            EventBus.getDefault().post(Events.EmptyBeanS())
             viewModel.loadUploadResult()
         })
         viewModel.uploadResult.observe(this, FunctionObserver {
@@ -280,7 +280,7 @@ class MyCaseSourceDetailActivity :
         viewModel.phoneInfo.observe(this, FunctionObserver {
             if (it?.realPhone.isNullOrEmpty().not()) {
                 try {
-                    h1_2.b(it?.realPhone)
+                    PhoneUtils.dial(it?.realPhone)
                 } catch (e: Exception) {
                     // 拨号失败时忽略
                 }
@@ -372,7 +372,7 @@ class MyCaseSourceDetailActivity :
         binding.btnCancelLock.setShapeBackground(strokeColor = getResColor(R.color.color_main), strokeWidth = dp(1), cornerRadius = dp(20))
         binding.btnCancelLock.clickDebounced {
             CancelLockDialog().setData(id ?: 0L, viewModel.feedbackReasons.value) {
-                EventBus.getDefault().q(Events.CaseSourceConfig())
+                EventBus.getDefault().post(Events.CaseSourceConfig())
                 this@MyCaseSourceDetailActivity.finish()
             }.show(supportFragmentManager, "")
         }
@@ -549,7 +549,7 @@ class MyCaseSourceDetailActivity :
             override fun onFinish() {
                 binding.tvLockTime.text = ""
                 binding.tvTip.isVisible = false
-                EventBus.getDefault().q(Events.CaseSourceConfig())
+                EventBus.getDefault().post(Events.CaseSourceConfig())
                 this@MyCaseSourceDetailActivity.finish()
             }
         }

@@ -16,10 +16,10 @@ import clickext.setDebounceClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.binioter.guideview.f_2
-import com.binioter.guideview.g_2
+import com.binioter.guideview.Guide
+import com.binioter.guideview.GuideBuilder
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.appbar.AppBarLayout
@@ -143,7 +143,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
 
     override fun initView() {
         ARouter.getInstance().inject(this)
-        (binding.titleView.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = h_2.k()
+        (binding.titleView.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = BarUtils.getStatusBarHeight()
 
         binding.titleView.let {
             it.setTitle("个人资料")
@@ -312,9 +312,9 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             return
         }
 
-        val guideRef = AtomicReference<f_2?>()
+        val guideRef = AtomicReference<Guide?>()
 
-        val builder = g_2()
+        val builder = GuideBuilder()
         builder
             .s(binding.titleView.rightTvView)
             .c(200)

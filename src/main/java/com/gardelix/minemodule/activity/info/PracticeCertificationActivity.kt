@@ -7,9 +7,9 @@ import android.content.Context
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.v1_2
-import com.bumptech.glide.b_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.bumptech.glide.Glide
 import com.gardelix.basemodule.extention.colorOf
 import com.gardelix.basemodule.extention.dimen
 import com.gardelix.basemodule.extention.dp
@@ -42,14 +42,14 @@ class PracticeCertificationActivity :
         ImageUploadAdapter(
             this, maxImageCount = 2,
             isShowDelete = false,
-            itemWidth = (v1_2.d() - dp(92)) / 3
+            itemWidth = (ScreenUtils.getAppScreenWidth() - dp(92)) / 3
         )
     }
     private val firmImageAdapter by lazy {
         ImageUploadAdapter(
             this, maxImageCount = 1,
             isShowDelete = false,
-            itemWidth = (v1_2.d() - dp(92)) / 3
+            itemWidth = (ScreenUtils.getAppScreenWidth() - dp(92)) / 3
         )
     }
     private val chooseCity by lazy { ChooseCityDialog() }
@@ -129,10 +129,10 @@ class PracticeCertificationActivity :
                 // Skip loading into an activity that is already destroyed
                 if (qrCodeView.context is Activity) {
                     if (!(qrCodeView.context as Activity).isDestroyed) {
-                        b_2.F(qrCodeView.context).s(qrccode).a(options).q1(qrCodeView)
+                        Glide.with(qrCodeView.context).s(qrccode).a(options).q1(qrCodeView)
                     }
                 } else {
-                    b_2.F(qrCodeView.context).s(qrccode).a(options).q1(qrCodeView)
+                    Glide.with(qrCodeView.context).s(qrccode).a(options).q1(qrCodeView)
                 }
                 // The nickname is kept on the copy button's tag. Until the official-account
                 // callback runs the tag is null, so a tap on copy does nothing.
@@ -217,7 +217,7 @@ class PracticeCertificationActivity :
                 confirmText = "打开微信",
                 cancelText = "取消",
                 confirm = {
-                    if (e_2.R("com.tencent.mm")) {
+                    if (AppUtils.isAppInstalled("com.tencent.mm")) {
                         // The app's presence is checked first, because getLaunchIntentForPackage
                         // returns null when the package is missing.
                         startActivity(packageManager.getLaunchIntentForPackage("com.tencent.mm"))

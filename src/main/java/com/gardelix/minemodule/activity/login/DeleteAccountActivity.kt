@@ -8,8 +8,8 @@ import app.viewext.setClickCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.gardelix.basemodule.extention.addWatcherWithLifecycle
 import com.gardelix.basemodule.extention.applyStyle
@@ -107,7 +107,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<ActivityDeleteAccountBinding, 
             if (it.second != null) {
                 if (it.first == 1) {
                     UserInfoUtils.clearUserInfo()
-                    a_2.i()
+                    ActivityUtils.finishAllActivities()
                     MineRouter.openLoginPage()
                 } else {
                     "已反馈成功，请等待专属客服联系".showToast()
@@ -118,7 +118,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<ActivityDeleteAccountBinding, 
         viewModel.logoutSuccess.observe(this) {
             if (it) {
                 UserInfoUtils.clearUserInfo()
-                a_2.i()
+                ActivityUtils.finishAllActivities()
                 MineRouter.openLoginPage()
             }
         }
@@ -207,7 +207,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<ActivityDeleteAccountBinding, 
                 // uploadResult.
                 viewModel.uploadImages(IMAGE_REQUEST_CODE, result.map { m -> Uri.fromFile(File(m.realPath)) })
             } catch (e: Exception) {
-                m0_2.o("${e.message}")
+                LogUtils.e("${e.message}")
                 ToastUtils.W("选择图片异常，请稍后再试~")
             }
 

@@ -139,8 +139,8 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
             openItems.add(element);
         }
         Pair second = new Pair<>(finishedItems, openItems);
-        this$0.getAdapter().A1(CollectionsKt.Y5((Collection) second.f()));
-        this$0.getAdapter().w((Collection) CollectionsKt.Y5((Collection) second.e()));
+        this$0.getAdapter().A1(CollectionsKt.toMutableList((Collection) second.f()));
+        this$0.getAdapter().w((Collection) CollectionsKt.toMutableList((Collection) second.e()));
         return Unit.INSTANCE;
     }
 

@@ -45,34 +45,34 @@ import app.viewext.ViewExtensionsKt;
 
 import dialog.ChangeWithDrawTypeDialog;
 
-import h4.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import ik.JvmField;
+import kotlin.jvm.JvmField;
 
 import java.util.List;
 
-import jk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kk.DefaultConstructorMarker;
-import kk.Intrinsics;
-import kk.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj.Lazy;
-import lj.LazyKt;
-import lj.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import mine.databinding.WithdrawalBinding;
 
-import nj.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import tl.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import yk.StringsKt;
+import kotlin.text.StringsKt;
 
-import yl.NotNull;
-import yl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Route(path = "/mine/withdrawal")
 @SourceDebugExtension({"SMAP\nWithdrawalActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WithdrawalActivity.kt\ncom/gardelix/minemodule/activity/wallet/WithdrawalActivity\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,430:1\n253#2,2:431\n253#2,2:433\n274#2,2:437\n274#2,2:439\n274#2,2:441\n1863#3,2:435\n39#4,2:443\n110#4:445\n72#4,4:446\n41#4:450\n39#4,2:451\n110#4:453\n72#4,4:454\n110#4:458\n72#4,4:459\n41#4:463\n*S KotlinDebug\n*F\n+ 1 WithdrawalActivity.kt\ncom/gardelix/minemodule/activity/wallet/WithdrawalActivity\n*L\n164#1:431,2\n347#1:433,2\n101#1:437,2\n118#1:439,2\n229#1:441,2\n378#1:435,2\n301#1:443,2\n303#1:445\n303#1:446,4\n301#1:450\n310#1:451,2\n312#1:453\n312#1:454,4\n316#1:458\n316#1:459,4\n310#1:463\n*E\n"})
@@ -286,7 +286,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             } else {
                 // The config value is divided by 10 to show as a percent, so a value of 6 is shown
                 // as "0.6%".
-                String amountFeePerA100 = String.valueOf(com.blankj.utilcode.util.k0_2.k(it.getParamValue(), "aliPayFee") / 10.0F);
+                String amountFeePerA100 = String.valueOf(com.blankj.utilcode.util.JsonUtils.getInt(it.getParamValue(), "aliPayFee") / 10.0F);
                 TextView feeText = getBinding().feeText;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 builder.append("手续费");
@@ -307,7 +307,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
 
             // minAmount is stored in cents and kept in yuan, so 1000 becomes 10.0. This runs for
             // both the new and old fee layouts.
-            miniAmount = com.blankj.utilcode.util.k0_2.s(it.getParamValue(), "minAmount") / 100.0F;
+            miniAmount = com.blankj.utilcode.util.JsonUtils.getLong(it.getParamValue(), "minAmount") / 100.0F;
             return Unit.INSTANCE;
         };
         aliPayFee.observe(this, new WithdrawalObserver(onAliPayFee));
