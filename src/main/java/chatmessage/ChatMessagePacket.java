@@ -8,7 +8,7 @@ import com.evbeto.yocimsdk.YocImSdkManager;
 import command.PacketCommand;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogUtil;
+import com.gardelix.basemodule.utils.LogUtil;
 import org.jetbrains.annotations.NotNull;
 import packet.BasePacket;
 

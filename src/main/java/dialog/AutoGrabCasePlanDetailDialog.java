@@ -41,9 +41,9 @@ import org.json.JSONArray;
 
 import kotlin.ranges.RangesKt;
 
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
-import text.StringUtils;
+import com.gardelix.commonmodule.utils.StringUtils;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;

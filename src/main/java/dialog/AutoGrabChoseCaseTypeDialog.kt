@@ -12,7 +12,7 @@ import app.date.setDivider
 import app.viewext.onClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.viewmodel.NoViewModel
+import com.gardelix.basemodule.NoViewModel
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getColorWithAlpha

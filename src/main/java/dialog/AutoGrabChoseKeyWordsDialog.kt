@@ -11,17 +11,17 @@ import android.widget.TextView
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 
-import adapter.ChoseKeyWordsAdapter
-import viewext.SpaceItemDecoration
-import viewext.setClickCallback
-import app.viewmodel.NoViewModel
+import app.mine.adapter.ChoseKeyWordsAdapter
+import app.viewext.SpaceItemDecoration
+import app.viewext.setClickCallback
+import com.gardelix.basemodule.NoViewModel
 import util.showIconToast
 
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setGradientBackground
-import ui.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.KeywordGroupBean
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.date.ScreenUtils;
 
-import app.dialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

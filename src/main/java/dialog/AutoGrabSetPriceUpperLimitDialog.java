@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.advert.utils.ToastHelper;
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import mine.databinding.DialogAutoGrabSetPriceUpperLimitBinding;
 
-import base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import kotlin.text.StringsKt;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.Unit;
 
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -31,7 +31,7 @@ import java.util.List;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import click.ClickExtKt;
+import ext.ClickExtKt;
 import databinding.DialogCancelLockLayoutBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import app.advert.utils.ToastHelper;
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.mine.vm.MyCaseSourceVm;
 
 @SourceDebugExtension({"SMAP\nCancelLockDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancelLockDialog.kt\ncom/gardelix/minemodule/dialog/CancelLockDialog\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,155:1\n1#2:156\n*E\n"})

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.dialog.BaseChooseDialog;
 
-import click.ClickExtKt;
+import ext.ClickExtKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

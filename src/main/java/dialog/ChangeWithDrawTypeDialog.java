@@ -1,7 +1,7 @@
 package dialog;
 
 import app.viewext.ViewExtensionsKt;
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import mine.databinding.DialogChangeWithDrawTypeBinding;
 
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import mine.databinding.DialogChooseDomainLayoutBinding;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -17,7 +17,7 @@ import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.commonmodule.bean.DictionaryItem;
 import com.gardelix.minemodule.R;
 
-import click.ClickExtKt;
+import ext.ClickExtKt;
 
 import app.advert.utils.ToastHelper;
 import app.date.DividerDrawables;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mine.databinding.DialogCommissionAccountInfoBinding;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.viewmodel.BaseViewModel;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 @SourceDebugExtension({"SMAP\nCommonDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommonDialog.kt\ncom/gardelix/commonmodule/dialog/CommonDialog\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,218:1\n1863#2,2:219\n*S KotlinDebug\n*F\n+ 1 CommonDialog.kt\ncom/gardelix/commonmodule/dialog/CommonDialog\n*L\n52#1:219,2\n*E\n"})
 public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewDataBinding> extends BaseFragDialog<VM, VB> {

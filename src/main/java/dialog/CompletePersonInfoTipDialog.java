@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import mine.databinding.DialogCompletePersonInfoTipBinding;
 
-import base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

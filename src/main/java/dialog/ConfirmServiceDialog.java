@@ -17,7 +17,7 @@ import app.lawyer.CommonViewModel;
 
 import mine.databinding.ConfirmServiceDialogBinding;
 
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import mine.databinding.DialogCanNotWithDrawOnlineBinding;
 
-import yd.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

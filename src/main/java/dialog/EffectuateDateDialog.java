@@ -15,7 +15,7 @@ import com.gardelix.minemodule.R;
 
 import mine.databinding.DialogAutoGrabChoseEffectuateDateBinding;
 
-import fragdialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +37,7 @@ import app.advert.utils.ToastHelper;
 
 import app.viewext.ViewExtensionsKt;
 
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 
 @Metadata(d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J^\u0010\u0011\u001a\u00020\u00002\b\b\u0002\u0010\u0006\u001a\u00020\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00070\u000f2<\u0010\n\u001a8\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\f\u0012\b\b\r\u0012\u0004\b\b(\u000e\u0012\u0019\u0012\u0017\u0012\u0004\u0012\u00020\u00070\u000f\u00a2\u0006\f\b\f\u0012\b\b\r\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\u00100\u000bJ\u000e\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0007H\u0016J\u0012\u0010\u0015\u001a\u00020\u00102\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\u0010\u0010\u0018\u001a\u00020\u00102\u0006\u0010\u0019\u001a\u00020\u0007H\u0002J\u0010\u0010\u001a\u001a\u00020\u00102\u0006\u0010\u000e\u001a\u00020\u0007H\u0002J\b\u0010\u001b\u001a\u00020\u0010H\u0002J\b\u0010\u001c\u001a\u00020\u0010H\u0016J\u0012\u0010\u001d\u001a\u00020\u00102\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\b\u0010\u001e\u001a\u00020\u0010H\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00070\tX\u0082\u000e\u00a2\u0006\u0002\n\0RF\u0010\n\u001a:\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\f\u0012\b\b\r\u0012\u0004\b\b(\u000e\u0012\u0019\u0012\u0017\u0012\u0004\u0012\u00020\u00070\u000f\u00a2\u0006\f\b\f\u0012\b\b\r\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\u0010\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001f", d2 = {"Lcom/gardelix/minemodule/dialog/AutoGrabChoseEffectuateDateDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/basemodule/NoViewModel;", "Lcom/gardelix/minemodule/databinding/DialogAutoGrabChoseEffectuateDateBinding;", "<init>", "()V", "selectedType", "", "selectedDays", "", "callback", "Lkotlin/Function2;", "Lkotlin/ParameterName;", "name", "type", "", "", "setData", "injectVm", "Ljava/lang/Class;", "getLayoutId", "initView", "savedInstanceState", "Landroid/os/Bundle;", "toggleDay", "day", "updateCheckState", "updateDaysCheckState", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @SourceDebugExtension({"SMAP\nAutoGrabChoseEffectuateDateDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoGrabChoseEffectuateDateDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabChoseEffectuateDateDialog\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,167:1\n253#2,2:168\n*S KotlinDebug\n*F\n+ 1 AutoGrabChoseEffectuateDateDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabChoseEffectuateDateDialog\n*L\n126#1:168,2\n*E\n"})

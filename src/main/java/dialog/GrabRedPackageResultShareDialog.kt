@@ -25,11 +25,11 @@ import com.gardelix.basemodule.extention.getColor
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
 import mine.databinding.DialogGrabRedPackageResultShareBinding
-import ui.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import utils.QrCodeUtils
 import app.advert.utils.TextFormatter
 import app.advert.utils.ToastHelper
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 import app.lawyer.CommonViewModel
 
 /**

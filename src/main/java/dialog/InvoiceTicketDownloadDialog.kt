@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -21,7 +21,7 @@ import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
 import mine.databinding.InvoiceTicketDownloadDialogBinding
-import base.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import java.io.File
 
 class InvoiceTicketDownloadDialog(var imageUrl: String = "",

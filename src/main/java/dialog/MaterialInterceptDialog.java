@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import mine.databinding.DialogAuthMaterialInterceptBinding;
 
-import yd.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

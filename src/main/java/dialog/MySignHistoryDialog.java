@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.mine.adapter.SignHistoryAdapter;
 import app.mine.vm.MySignHistoryVm;
-import app.date.DateUtils;
+import com.gardelix.commonmodule.utils.DateUtils;
 import app.model.SignDayInfo;
 import app.viewext.ViewExtensionsKt;
 
@@ -37,7 +37,7 @@ import kotlin.ranges.IntRange;
 
 import mine.databinding.DialogMySignHistoryBinding;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

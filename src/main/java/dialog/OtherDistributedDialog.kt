@@ -15,8 +15,8 @@ import mine.databinding.DialogOtherDistributedBinding
 import app.model.OtherDistributeBean
 import app.router.MineRouter
 import app.date.ScreenUtils
-import ui.BaseFragDialog
-import viewext.setClickCallback
+import app.ui.dialog.BaseFragDialog
+import app.viewext.setClickCallback
 import app.lawyer.CommonViewModel
 
 /**

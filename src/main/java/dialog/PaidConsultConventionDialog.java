@@ -50,7 +50,7 @@ import org.jetbrains.annotations.Nullable;
 
 import shadow.ViewShadowHelper;
 
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import app.date.KeyValueStore;
 import app.date.ScreenUtils;

@@ -33,7 +33,7 @@ import app.lawyer.WebUrls;
 
 import mine.databinding.PersonWebsiteShareDialogBinding;
 
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mine.databinding.DialogPrideBexNoPermissionBinding;
 
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

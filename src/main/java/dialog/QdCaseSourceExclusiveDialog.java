@@ -28,8 +28,8 @@ import mine.databinding.DialogQdCaseSourceExclusiveBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.viewmodel.NoViewModel;
-import basedialog.BaseFragDialog;
+import com.gardelix.basemodule.NoViewModel;
+import app.ui.dialog.BaseFragDialog;
 
 /**
  * Description: 案源独家跟进弹窗

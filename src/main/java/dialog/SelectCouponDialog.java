@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import mine.databinding.MineSelectCouponDialogBinding;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import mine.databinding.DialogSetRecommendPlanMsgLayoutBinding;
 
-import base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 public final class SetRecommendPlanMsgDialog extends BaseFragDialog<CommonViewModel, DialogSetRecommendPlanMsgLayoutBinding> {
     

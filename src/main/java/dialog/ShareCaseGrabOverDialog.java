@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.date.ScreenUtils;
 
-import app.dialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import app.lawyer.CommonViewModel;
 

@@ -39,7 +39,7 @@ import app.date.ScreenUtils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 /**
  * Description: 规则说明弹窗

@@ -27,8 +27,8 @@ import com.gardelix.minemodule.bean.TaskAwardBean;
 
 import app.advert.utils.TextFormatter;
 import app.advert.utils.ToastHelper;
-import app.base.BaseFragDialog;
-import app.click.ClickExtKt;
+import app.ui.dialog.BaseFragDialog;
+import ext.ClickExtKt;
 import app.mine.vm.TaskCenterVm;
 import app.model.TaskCode;
 import kotlin.Unit;

@@ -16,13 +16,13 @@ import app.lawyer.CommonViewModel;
 
 import com.gardelix.minemodule.R;
 
-import media.ImagePicker;
+import imageloader.ImagePicker;
 
 import kotlin.Unit;
 
 import databinding.DialogUploadLawyerProfilePhotoLayoutBinding;
 
-import base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonViewModel, DialogUploadLawyerProfilePhotoLayoutBinding> {
     

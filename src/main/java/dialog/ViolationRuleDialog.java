@@ -1,6 +1,6 @@
 package dialog;
 
-import app.clickext.ClickExtKt;
+import ext.ClickExtKt;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
 
 import app.date.ScreenUtils;
 
-import app.dialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import app.lawyer.CommonViewModel;
 

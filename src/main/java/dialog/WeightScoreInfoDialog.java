@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
 import com.blankj.utilcode.util.ScreenUtils;
-import ui.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.viewext.ViewExtensionsKt;
 import app.mine.vm.RisePointVm;
 

@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.date.DateUtils;
+import com.gardelix.commonmodule.utils.DateUtils;
 
 /**
  * Singleton helper that rebuilds the tag chips of a case source inside a ConstraintLayout and lays

@@ -2,7 +2,7 @@ package net
 
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.extention.showToastSafe
-import event.LoginStatusEvent
+import com.gardelix.basemodule.event.LoginStatusEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

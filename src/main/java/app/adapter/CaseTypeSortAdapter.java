@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.databinding2.CaseTypeSortItemBinding;
 
-import bindingadapter.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.databinding2.BaseSimpleTextBinding;
 
-import bindingadapter.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;

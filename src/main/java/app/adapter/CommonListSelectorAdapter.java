@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.databinding2.ListSelectorViewBinding;
 
-import bindingadapter.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 
 import com.gardelix.commonmodule.R;
 

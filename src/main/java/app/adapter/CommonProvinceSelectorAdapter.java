@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.databinding2.ProvinceSelectorBinding;
 
-import bindingadapter.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.R;

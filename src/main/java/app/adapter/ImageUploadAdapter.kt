@@ -2,10 +2,10 @@ package app.adapter
 
 import android.app.Activity
 import android.view.View
-import app.base.BaseAdapter
+import base.BaseAdapter
 import app.databinding2.ImageUploadItemBinding
-import app.image.RoundedCornersTransform
-import app.router.ImageRouter
+import imageloader.RoundedCornersTransform
+import com.gardelix.commonmodule.router.ImageRouter
 import app.viewext.setClickCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.databinding2.PushChoseItemViewBinding;
 
-import bindingadapter.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.DimensionExtKt;

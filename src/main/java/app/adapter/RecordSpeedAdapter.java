@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.ItemRecordSpeedBinding;
 
-import bindingadapter.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 
 import com.gardelix.commonmodule.R;
 

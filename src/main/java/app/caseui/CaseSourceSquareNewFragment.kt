@@ -47,7 +47,7 @@ import com.gardelix.minemodule.bean.LockCaseSourceNewBean
 import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
 import com.gardelix.minemodule.bean.NewCaseSourceSquareBean
 import com.gardelix.minemodule.databinding.FragmentCaseSourceSquareNewBinding
-import com.gardelix.minemodule.dialog.BalanceNotEnoughDialog
+import dialog.BalanceNotEnoughDialog
 import dialog.ElneNorCenterFilterDialog
 import dialog.QdCaseSourceExclusiveDialog
 import com.gardelix.minemodule.event.QdRefreshDetailEvent

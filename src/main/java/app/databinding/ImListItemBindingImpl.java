@@ -17,7 +17,7 @@ import com.gardelix.garrito.R;
 import app.binding.BR;
 import app.chat2.Conversation;
 import app.common.VisibilityAdapters;
-import app.im.BindingAdapters;
+import app.advert.utils.BindingAdapters;
 import app.text.TextAdapters;
 
 /**

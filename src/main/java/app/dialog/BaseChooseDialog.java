@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import app.basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import app.viewmodel.BaseViewModel;
 

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import app.advert.utils.ToastHelper;
 
-import yd.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import kotlin.text.StringsKt;
 

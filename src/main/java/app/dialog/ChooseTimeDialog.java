@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 
 import app.advert.utils.ToastHelper;
 
-import app.ext.ClickExtKt;
+import ext.ClickExtKt;
 
 import org.jetbrains.annotations.NotNull;
 

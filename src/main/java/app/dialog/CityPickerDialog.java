@@ -17,7 +17,7 @@ import com.gardelix.commonmodule.bean.GaodeLocationInfo;
 
 import java.util.List;
 
-import ab.ClickExtKt;
+import ext.ClickExtKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

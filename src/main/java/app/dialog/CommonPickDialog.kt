@@ -14,7 +14,7 @@ import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityType
 import viewmodel.CityViewModel
-import yd.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 
 class CommonPickDialog : BaseFragDialog<CityViewModel, DialogCommonPickBinding>() {
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.gardelix.commonmodule.R;
 
-import app.basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import app.databinding2.DialogCommonTextBinding;
 
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

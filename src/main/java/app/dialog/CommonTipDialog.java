@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.R;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

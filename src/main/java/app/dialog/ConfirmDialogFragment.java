@@ -26,7 +26,7 @@ import app.viewext.ViewExtensionsKt;
 
 import app.databinding2.ConfirmDialogBinding;
 
-import yd.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import kotlin.text.StringsKt;
 

@@ -26,9 +26,9 @@ import app.date.ScreenUtils;
 
 import app.viewext.ViewExtensionsKt;
 
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 
-import app.base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;
 

@@ -14,7 +14,7 @@ import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.RequestParam
 import com.gardelix.commonmodule.databinding.CommonDialogLawyerDayQrCodeBinding
-import com.gardelix.commonmodule.dialog.CommonDialog
+import dialog.CommonDialog
 import imageload.GlideRequestOptions
 import app.advert.utils.ToastHelper
 

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.widget.TextView
 import app.advert.utils.ToastHelper
 import app.click.setOnClickWithDelay
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.viewext.setClickCallback
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor

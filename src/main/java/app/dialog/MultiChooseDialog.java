@@ -21,7 +21,7 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.R;
 
 import app.databinding2.DialogMultiChooseLayoutBinding;
-import app.ext.ClickExtKt;
+import ext.ClickExtKt;
 import app.lawyer.CommonViewModel;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.databinding2.DialogConfrimNewBinding;
 import app.date.ScreenUtils;
 import app.lawyer.CommonViewModel;

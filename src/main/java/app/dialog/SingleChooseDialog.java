@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.gardelix.commonmodule.R;
 
-import clickext.ClickExtKt;
+import ext.ClickExtKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.faqs
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.lawyer.CommonViewModel
-import app.repository.FaqRepository
+import faq.FaqRepository
 import com.zendelia.lawyer.faqs.bean.FaqAnswer
 import com.zendelia.lawyer.faqs.bean.IFaqItem
 import com.gardelix.basemodule.extention.showToastSafe

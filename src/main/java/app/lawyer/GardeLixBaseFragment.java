@@ -14,7 +14,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils;
 
 import java.util.List;
 
-import event.LoginStatusEvent;
+import com.gardelix.basemodule.event.LoginStatusEvent;
 
 import kotlin.Metadata;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.pridebex;
 
-import viewext.SpaceItemDecoration;
+import app.viewext.SpaceItemDecoration;
 import app.viewext.ViewExtensionsKt;
 
 import android.graphics.drawable.Drawable;

@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 
 import app.viewmodel.TopActivityTracker;
 
-import app.event.LoginStatusEvent;
+import com.gardelix.basemodule.event.LoginStatusEvent;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -8,7 +8,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageEngineProvider;
+import imageloader.ImageEngineProvider;
 
 import org.jetbrains.annotations.NotNull;
 

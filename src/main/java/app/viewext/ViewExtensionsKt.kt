@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.viewext
 
 import android.animation.Animator

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 
 import app.lawyer.GardeLixBaseFragment;
-import app.mine.vm.PersonWebSiteViewModel;
+import viewmodel.PersonWebSiteViewModel;
 import app.model.QueryKey;
 
 import com.github.mikephil.charting.charts.BarChart;

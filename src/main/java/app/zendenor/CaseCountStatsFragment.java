@@ -30,7 +30,7 @@ import com.gardelix.minemodule.bean.ZendeNorBean;
 import com.gardelix.minemodule.bean.ZendeNorItemBean;
 
 import app.lawyer.LawBaseFragment;
-import app.mine.vm.PersonWebSiteViewModel;
+import viewmodel.PersonWebSiteViewModel;
 
 import mine.databinding.FragmentCaseCountLayoutBinding;
 

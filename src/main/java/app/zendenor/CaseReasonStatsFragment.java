@@ -3,7 +3,7 @@ package app.zendenor;
 import app.lawyer.LawBaseFragment;
 import app.databinding2.CommonFragmentListBinding;
 import app.mine.adapter.CaseReasonStatsAdapter;
-import app.mine.vm.PersonWebSiteViewModel;
+import viewmodel.PersonWebSiteViewModel;
 import app.model.QueryKey;
 import app.viewext.ViewExtensionsKt;
 import android.view.View;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager.widget.ViewPager;
 
 import app.lawyer.LawBaseFragment;
-import app.mine.vm.PersonWebSiteViewModel;
+import viewmodel.PersonWebSiteViewModel;
 
 import com.google.android.material.tabs.TabLayout;
 import com.gardelix.basemodule.extention.DimensionExtKt;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.AdapterEmptyViewKt;
 import app.advert.utils.ToastHelper;
 import app.lawyer.LawBaseFragment;
-import app.mine.vm.PersonWebSiteViewModel;
+import viewmodel.PersonWebSiteViewModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -20,7 +20,7 @@ import com.gardelix.commonmodule.bean.PushArticleBean;
 import com.gardelix.commonmodule.router.provider.HomeProvider;
 import com.gardelix.minemodule.R;
 
-import arouter.ARouterHolder;
+import router.ARouterHolder;
 
 import app.router.PageRouter;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import click.ClickExtKt;
+import ext.ClickExtKt;
 
 import app.advisory2.ChatAutomaticReplyVm;
 import app.im.adapter.AutoReplyWordAdapter;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.home.binding.DialogArticleBottomBinding;
 import app.lawyer.CommonViewModel;
 import app.router.PageRouter;

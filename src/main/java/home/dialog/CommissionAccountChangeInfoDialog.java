@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import app.base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.home.binding.DialogCommissionAccountChangeInfoBinding;
 import app.lawyer.CommonViewModel;
 import app.viewext.ViewExtensionsKt;

@@ -13,7 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;

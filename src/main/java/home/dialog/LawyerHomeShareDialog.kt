@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import app.click.setClickListener
-import app.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import app.home.binding.DialogLawyerHomeShareLayoutBinding
 import app.lawyer.CommonViewModel
 import app.router.MineRouter

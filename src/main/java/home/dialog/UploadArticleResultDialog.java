@@ -21,7 +21,7 @@ import app.home.binding.DialogUploadArticleResultBinding;
 
 import app.router.PageRouter;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
-import app.base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.date.KeyValueStore;
 import app.home.binding.DialogUploadContractBinding;
 import app.lawyer.CommonViewModel;

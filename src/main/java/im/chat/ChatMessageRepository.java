@@ -17,7 +17,7 @@ import chatmessage.ChatMessage;
 import com.google.gson.reflect.TypeToken;
 import com.evbeto.yocimsdk.YocImSdkManager;
 
-import download.DownloadListener;
+import app.advert.utils.DownloadListener;
 import download.FileDownloader;
 
 import java.io.File;

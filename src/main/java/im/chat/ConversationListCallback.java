@@ -1,7 +1,7 @@
 package im.chat;
 
 import app.http.HttpUtil;
-import app.http.LogUtil;
+import com.gardelix.basemodule.utils.LogUtil;
 import app.messagestore.MessageDatabase;
 import app.model2.Conversation;
 import app.model2.ErrorBean;

@@ -4,7 +4,7 @@ import app.http.GsonUtils;
 import app.http.HttpUtil;
 import app.model2.Conversation;
 import app.model2.ErrorBean;
-import app.http.LogUtil;
+import com.gardelix.basemodule.utils.LogUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package im.chat;
 
 import app.http.GsonUtils;
 import app.http.HttpUtil;
-import app.http.LogUtil;
+import com.gardelix.basemodule.utils.LogUtil;
 import app.model2.ErrorBean;
 import app.model2.UserBean;
 import java.util.List;

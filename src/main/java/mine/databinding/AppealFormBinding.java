@@ -19,7 +19,7 @@ import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.BR;
 import appeal.EvaluationAppealVm;
-import common.BindingAdapters;
+import app.advert.utils.BindingAdapters;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.gardelix.commonmodule.bean.EvaluationAppeal;

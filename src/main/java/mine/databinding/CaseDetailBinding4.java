@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.BR;
 import app.model.CaseSourceNewDetail;
-import app.viewext.BindingAdapters;
+import app.advert.utils.BindingAdapters;
 
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.CaseSourceTagBean;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.BR;
-import common.BindingAdapters;
+import app.advert.utils.BindingAdapters;
 import app.mine.goods.CategorySelectionViewModel;
 import app.mine.goods.CategoryUiState;
 import app.mine.goods.ClickBindings;

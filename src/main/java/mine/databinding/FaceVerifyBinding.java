@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.viewext.BindingAdapters;
+import app.advert.utils.BindingAdapters;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import binding.BR;

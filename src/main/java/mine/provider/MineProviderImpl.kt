@@ -23,7 +23,7 @@ import dialog.ConfirmServiceDialog
 import dialog.QdCaseSourceExclusiveDialog
 import dialog.TaskCompleteAwardDialog
 import dialog.TipsDialog
-import basedialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import app.mine.fragment.CaseSourceAuthingFragment
 import app.mine.fragment.HomeMyOrderFragment
 import app.caseui.HomeCaseSourceFragment
@@ -37,7 +37,7 @@ import app.mine.vm.OneToOneAdvisoryVm
 import app.mine.vm.PushManagerVm
 import app.mine.vm.TaskCenterVm
 import app.mine.vm.TaskProgressVm
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.date.KeyValueStore
 
 @Route(path = "/mine/service/provider")

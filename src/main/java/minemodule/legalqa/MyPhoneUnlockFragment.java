@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.AdapterEmptyViewKt;
-import app.clickext.ClickExtKt;
+import ext.ClickExtKt;
 import app.databinding2.CommonFragmentListBinding;
 import app.lawyer.LawBaseFragment;
 import app.legal.event.NewLegalQAEvent;

@@ -12,12 +12,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.databinding2.CertificatePicTipDialogBinding;
 import app.router.MineRouter;
 import app.date.ScreenUtils;
 import app.viewext.ViewExtensionsKt;
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;

@@ -8,9 +8,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import app.base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.databinding2.PermissionInfoDialogBinding;
-import app.image.GlideRequestOptions;
+import imageload.GlideRequestOptions;
 import app.lawyer.CommonViewModel;
 
 import com.bumptech.glide.Glide;

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import app.adapter.PushChoseAdapter
-import app.base.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import app.date.DividerDrawables
 import app.databinding2.PushChoseDialogBinding
 import app.lawyer.CommonViewModel

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.date.DateUtils;
+import com.gardelix.commonmodule.utils.DateUtils;
 import kotlin.text.StringsKt;
 
 public final class DateFormatter {

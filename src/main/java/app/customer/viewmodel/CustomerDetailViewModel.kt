@@ -9,7 +9,7 @@ import com.evralor.tools.customermanager.entity.CustomerDetail
 import com.evralor.tools.customermanager.entity.CustomerLabel
 import app.advert.utils.ToastHelper
 import app.customer.model.CustomerType
-import app.customer.repository.CustomerRepository
+import com.evralor.tools.customermanager.api.repository.CustomerRepository
 import app.lawyer.CommonViewModel
 import app.viewmodel.RequestHelper
 import kotlinx.coroutines.flow.catch
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 
 class CustomerDetailViewModel : CommonViewModel() {
 

@@ -1,7 +1,7 @@
 package app.customer.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.customer.repository.CustomerRepository
+import com.evralor.tools.customermanager.api.repository.CustomerRepository
 import app.lawyer.CommonViewModel
 import app.request.apiCall
 import com.blankj.utilcode.util.ToastUtils

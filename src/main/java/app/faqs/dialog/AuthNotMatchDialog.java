@@ -24,7 +24,7 @@ import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 
 import faqs.databinding.DialogAuthNotMatchBinding;
 
@@ -32,7 +32,7 @@ import app.router.PageRouter;
 
 import kotlin.Unit;
 
-import base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -24,7 +24,7 @@ import app.router.PageRouter;
 
 import kotlin.Unit;
 
-import base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

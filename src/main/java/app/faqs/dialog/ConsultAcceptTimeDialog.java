@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
 
 import collections.CollectionUtils;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.advert.utils.TextFormatter;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

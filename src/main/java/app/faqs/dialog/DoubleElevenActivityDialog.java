@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import ab.ClickExtKt;
+import ext.ClickExtKt;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.zendelia.lawyer.faqs.R;
@@ -37,7 +37,7 @@ import app.advert.utils.AdvUtils;
 
 import ve.ImageLoader;
 
-import yd.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import java.util.HashMap;
 import java.util.List;

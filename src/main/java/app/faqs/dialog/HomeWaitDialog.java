@@ -25,7 +25,7 @@ import databinding.DialogHomeWaitBinding;
 
 import kotlin.Unit;
 
-import base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

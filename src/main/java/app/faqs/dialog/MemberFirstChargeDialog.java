@@ -38,9 +38,9 @@ import app.router.PageRouter;
 import app.advert.utils.RxCountdown;
 import app.advert.utils.TextFormatter;
 
-import yd.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
-import app.date.DateUtils;
+import com.gardelix.commonmodule.utils.DateUtils;
 
 import java.util.Iterator;
 import java.util.List;

@@ -30,7 +30,7 @@ import app.router.MineRouter;
 
 import kotlin.Unit;
 
-import base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

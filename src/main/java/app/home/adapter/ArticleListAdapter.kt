@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import app.databinding2.EmptyLayoutBinding
 import app.home.binding.ArticleRecommendItemBinding
-import app.transform.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 import app.date.SpannableUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -15,7 +15,7 @@ import com.evralor.homemodule.R;
 
 import imageload.LoadOptions;
 
-import strings.StringUtils;
+import com.gardelix.commonmodule.utils.StringUtils;
 
 /**
  * Binds one contract row: size, counters, review status and an icon picked by file extension.

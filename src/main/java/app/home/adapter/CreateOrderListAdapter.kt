@@ -1,7 +1,7 @@
 package app.home.adapter
 
 import android.app.Activity
-import app.base.adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import app.home.binding.CreateOrderListItemBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
 import android.view.View
-import app.base.adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import app.home.binding.MineMenuItemBinding
 import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide

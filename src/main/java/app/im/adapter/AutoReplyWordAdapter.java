@@ -1,6 +1,6 @@
 package app.im.adapter;
 
-import app.base.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import app.chat2.AutoReplyWordBean;
 import app.databinding.ItemChatAutoMaitcRelyWordBinding;
 

@@ -27,13 +27,13 @@ import app.chat2.ChatMessageItem
 import app.chat2.ChatServerInfo
 import app.chat2.ServerStatusBean
 import app.click.setDelayedClickListener
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.date.SpannableUtil
 import app.dialog.ConfirmDialogFragment
-import app.download.DownloadListener
-import app.glide.RoundedCornersTransform
+import app.advert.utils.DownloadListener
+import imageloader.RoundedCornersTransform
 import app.im.dialog.PhoneDialHelper
-import app.im.dialog.QuickReplyItem
+import app.event.QuickReplyItem
 import app.router.ChatNavigator
 import app.router.MineRouter
 import app.router.PageRouter
@@ -51,7 +51,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getDrawable
-import com.gardelix.basemodule.extention.obtainViewModel
+import app.viewext.obtainViewModel
 import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.bean.EvaluationAppeal
 import com.gardelix.commonmodule.bean.PhoneInfoBean

@@ -3,7 +3,7 @@ package app.im.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.base.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import app.databinding.ImChatExtendFunctionBinding;
 import app.chat2.ImExtendFunction;
 

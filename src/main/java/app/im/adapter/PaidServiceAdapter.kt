@@ -5,7 +5,7 @@ import app.advert.utils.TextFormatter
 import app.base.BaseQuickAdapter
 import app.chat2.VipOneToOneServiceBean
 import app.databinding.PaidServiceItemBinding
-import app.image.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.extention.dp

@@ -2,7 +2,7 @@ package app.im.adapter;
 
 import android.view.View;
 
-import app.base.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import app.databinding.QuotationDetailsItemViewBinding;
 import app.advert.utils.TextFormatter;
 

@@ -1,8 +1,8 @@
 package app.im.adapter;
 
-import app.base.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import app.databinding.SendContractItemBinding;
-import app.imageload.GlideRequestOptions;
+import imageload.GlideRequestOptions;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;

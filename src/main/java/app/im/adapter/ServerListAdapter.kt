@@ -5,7 +5,7 @@ import android.view.View
 import app.base.BaseQuickAdapter
 import app.chat2.ServerListBean
 import app.databinding.ItemServerListBinding
-import app.image.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.garrito.R

@@ -1,8 +1,8 @@
 package app.im.dialog;
 
-import app.advisory2.AutoReplyVm;
+import app.mine.vm.AutoReplyVm;
 
-import app.base.dialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import app.databinding.ImDialogAddAutoMaticBinding;
 

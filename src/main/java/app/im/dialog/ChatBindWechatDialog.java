@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.databinding.ChargebackDialogBinding;
 import app.lawyer.CommonViewModel;
 import app.viewext.ViewExtensionsKt;

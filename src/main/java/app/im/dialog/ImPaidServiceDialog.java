@@ -2,7 +2,7 @@ package app.im.dialog;
 
 import app.advisory2.ImPaidServiceVm;
 
-import app.base.dialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import app.chat2.VipOneToOneServiceBean;
 

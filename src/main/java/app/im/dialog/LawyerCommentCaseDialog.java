@@ -1,11 +1,11 @@
 package app.im.dialog;
 
 import app.advisory2.ChatVm;
-import app.base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.databinding.DialogLawyerCommentCaseBinding;
 import app.im.adapter.LawyerCommentTagAdapter;
 import app.rating.RatingLabel;
-import app.viewmodel.NoViewModel;
+import com.gardelix.basemodule.NoViewModel;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;

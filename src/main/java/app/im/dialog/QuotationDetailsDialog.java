@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import shape.RoundedShapeDrawable;
 
-import basedialog.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;

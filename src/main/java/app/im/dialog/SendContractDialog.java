@@ -3,7 +3,7 @@ package app.im.dialog;
 import app.adapter.AdapterEmptyViewKt;
 import app.advert.utils.ToastHelper;
 import app.advisory2.SendContractViewModel;
-import app.base.BaseFragDialog;
+import app.ui.dialog.BaseFragDialog;
 import app.databinding.DialogSendContractBinding;
 import app.date.ScreenUtils;
 import app.im.adapter.SendContractAdapter;

@@ -1,6 +1,6 @@
 package app.lawyer.home
 
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.dialog.CommonTipDialog
 
 class ConfirmDialogListener(private val dialog: CommonTipDialog) : CommonTipDialog.OnTipDialogListener {

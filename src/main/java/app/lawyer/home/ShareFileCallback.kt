@@ -1,7 +1,7 @@
 package app.lawyer.home
 
 import app.date.KeyValueStore
-import app.image.ImageEngineProvider
+import imageloader.ImageEngineProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import home.dialog.LawyerHomeShareDialog
 import java.io.File

@@ -13,10 +13,10 @@ import com.gardelix.basemodule.extention.setGradientBackground
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.LawyerServiceItemBean
 import app.advert.utils.TextFormatter
-import app.base.glide.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 import mine.databinding.AllServiceItemViewBinding
 import com.bumptech.glide.request.RequestOptions
-import app.base.adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 
 class AllServiceAdapter : BaseBindingAdapter<LawyerServiceItemBean, AllServiceItemViewBinding>(R.layout.all_service_item_view) {
 

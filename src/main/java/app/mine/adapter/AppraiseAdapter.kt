@@ -11,7 +11,7 @@ import com.gardelix.minemodule.bean.AppraiseItemBean
 import app.advert.utils.DateFormatter
 import mine.databinding.NewAppraiseItemBinding
 import com.bumptech.glide.request.RequestOptions
-import app.base.adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 
 class AppraiseAdapter : BaseBindingAdapter<AppraiseItemBean,NewAppraiseItemBinding>(R.layout.item_new_appraise_layout){
 

@@ -1,6 +1,6 @@
 package app.mine.adapter
 
-import adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import android.app.Activity
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
@@ -9,7 +9,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.commonmodule.bean.ImageItemBean
 import com.gardelix.minemodule.R
 import mine.databinding.AuthUploadPicItemBinding
-import transform.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 
 /**
  * Items with type 1 show the choose-picture slot; any other type shows a picked image with a

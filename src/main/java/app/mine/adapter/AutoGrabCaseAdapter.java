@@ -6,7 +6,7 @@ import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.base.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.gardelix.minemodule.R
-import app.base.BaseDataBindingAdapter
+import base.BaseDataBindingAdapter
 import app.model.BadReviewBean
 import app.viewext.setClickCallback
 import mine.databinding.BadReviewDataItemBinding

@@ -10,7 +10,7 @@ import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setGradientBackground
 import com.gardelix.minemodule.R
 import app.advert.utils.TextFormatter
-import app.base.BaseDataBindingAdapter
+import base.BaseDataBindingAdapter
 import app.date.ScreenUtils
 import app.lawyer.WebUrls
 import app.model.CluePackGoods

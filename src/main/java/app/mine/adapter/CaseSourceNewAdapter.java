@@ -29,7 +29,7 @@ import com.gardelix.minemodule.bean.ReduceTagBean;
 
 import mine.databinding.ItemCaseNearbyTitleViewBinding;
 import mine.databinding.ItemCaseSourceSquareNewBinding;
-import app.date.DateUtils;
+import com.gardelix.commonmodule.utils.DateUtils;
 import app.dialog.MessageDialogHelper;
 import app.tracking.CaseSourceStatus2;
 import guide.CaseSourceTagHelper;

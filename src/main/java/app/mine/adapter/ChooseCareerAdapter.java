@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.base.BaseAdapter;
+import base.BaseAdapter;
 import app.databinding2.BaseChooseCareerBinding;
 import app.viewext.ViewExtensionsKt;
 

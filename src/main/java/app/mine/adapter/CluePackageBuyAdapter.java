@@ -11,7 +11,7 @@ import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.CluePackageBuyBean;
 
 import mine.databinding.ViewClueDetailTopCardBinding;
-import xd.BaseItemBinder;
+import base.BaseItemBinder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

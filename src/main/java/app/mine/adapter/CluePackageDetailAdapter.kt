@@ -20,9 +20,9 @@ import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getViewModel
 import com.gardelix.basemodule.extention.setShape
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.bean.CluePackageCaseBean
+import app.model.CluePackageCaseBean
 import app.model.ShareProfitStatus
-import app.tracking.CaseSourceStatus
+import app.chat2.CaseSourceStatus
 import app.router.ChatNavigator
 import app.router.MineRouter
 import app.advert.utils.TextFormatter

@@ -8,7 +8,7 @@ import com.gardelix.minemodule.bean.CommissionIncomeBean;
 import kotlin.jvm.internal.SourceDebugExtension;
 import mine.databinding.CommissionAccountItemViewBinding;
 import app.advert.utils.TextFormatter;
-import app.base.BaseAdapter;
+import base.BaseAdapter;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;

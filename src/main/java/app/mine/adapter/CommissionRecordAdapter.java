@@ -7,7 +7,7 @@ import com.gardelix.minemodule.bean.LawyerBillRecord;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import mine.databinding.CommissionRecordItemBinding;
-import app.base.BaseAdapter;
+import base.BaseAdapter;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;

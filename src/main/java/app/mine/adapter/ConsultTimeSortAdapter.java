@@ -3,7 +3,7 @@ package app.mine.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import app.base.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import app.databinding2.ListSelectorViewBinding;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.R;

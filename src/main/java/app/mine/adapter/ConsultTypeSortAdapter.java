@@ -2,7 +2,7 @@ package app.mine.adapter;
 
 import android.widget.TextView;
 
-import app.base.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;

@@ -7,7 +7,7 @@ import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setGradientBackground
 import com.gardelix.minemodule.R
-import app.base.BaseDataBindingAdapter
+import base.BaseDataBindingAdapter
 import mine.databinding.NewElneNorCenterDrawerItemViewBinding
 
 class ElneNorCenterDrawerAdapter :

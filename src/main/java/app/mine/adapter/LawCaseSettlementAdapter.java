@@ -17,7 +17,7 @@ import app.router.PageRouter;
 import app.viewext.ViewExtensionsKt;
 import kotlin.Unit;
 import mine.databinding.CaseSettlementItemBinding;
-import xd.BaseItemBinder;
+import base.BaseItemBinder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

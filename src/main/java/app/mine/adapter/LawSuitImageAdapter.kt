@@ -1,13 +1,13 @@
 package app.mine.adapter
 
-import adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import android.app.Activity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.minemodule.R
 import mine.databinding.LawSuitImageItemBinding
-import transform.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 
 /**
  * Binds each string as an image source for ivImage, drawn with 6dp rounded corners.

@@ -26,7 +26,7 @@ import com.gardelix.basemodule.extention.corner
 import com.gardelix.basemodule.extention.createShapeDrawable
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpToPx
-import com.gardelix.basemodule.extention.findLifecycleOwner
+import app.viewext.findLifecycleOwner
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.bean.FirstOptionBean
@@ -35,15 +35,15 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.MyCaseSourceItemBean
 
 import app.advert.utils.TextFormatter
-import app.advert.utils.toast
+import com.gardelix.commonmodule.utils.toast
 import app.model.ShareProfitStatus
 import app.mine.vm.MyCaseSourceVm
 import app.router.ChatNavigator
 import app.router.MineRouter
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.date.KeyValueStore
 import app.tracking.CaseSourceFrom
-import app.tracking.CaseSourceStatus
+import app.chat2.CaseSourceStatus
 import dialog.FinishServiceDialog
 import org.greenrobot.eventbus.EventBus
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -6,7 +6,7 @@ import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.ServiceComment
 import mine.databinding.MineCommentItemBinding
-import transform.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 
 class MyCommentsAdapter : BaseBindingAdapter<ServiceComment, MineCommentItemBinding>(R.layout.item_mine_comment) {
     override fun convert(binding: MineCommentItemBinding?, item: ServiceComment, position: Int) {

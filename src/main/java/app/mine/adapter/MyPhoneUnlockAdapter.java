@@ -9,7 +9,7 @@ import com.gardelix.commonmodule.bean.FreeAdvisoryItemBean;
 import com.gardelix.minemodule.R;
 
 import mine.databinding.MyPhoneUnlockItemViewBinding;
-import xd.BaseItemBinder;
+import base.BaseItemBinder;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,7 +1,7 @@
 package app.mine.adapter
 
 import android.app.Activity
-import app.base.adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.extention.dpToPxRoundedInt

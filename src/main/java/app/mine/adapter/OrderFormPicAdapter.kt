@@ -1,6 +1,6 @@
 package app.mine.adapter
 
-import adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import androidx.core.view.isVisible
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.commonmodule.bean.ImageItemBean

@@ -11,7 +11,7 @@ import com.gardelix.minemodule.R;
 import app.advert.utils.TextFormatter;
 import app.model.OrderTransactionBean;
 import mine.databinding.OrderTransactionItemBinding;
-import xd.BaseItemBinder;
+import base.BaseItemBinder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,6 +1,6 @@
 package app.mine.adapter
 
-import adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setShape

@@ -2,7 +2,7 @@ package app.mine.adapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;

@@ -1,6 +1,6 @@
 package app.mine.adapter
 
-import adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import android.app.Activity
 import android.graphics.drawable.GradientDrawable
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -14,7 +14,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.LawyerServiceItemBean
 import app.advert.utils.TextFormatter
 import mine.databinding.PersonWebsiteChoseServiceItemBinding
-import transform.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 
 /**
  * index defaults to 90 but is not read in convert.

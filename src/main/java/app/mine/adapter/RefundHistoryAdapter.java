@@ -13,7 +13,7 @@ import com.gardelix.minemodule.bean.RefundBean;
 
 import mine.databinding.RefundHistoryItemBinding;
 
-import image.GlideRequestOptions;
+import imageload.GlideRequestOptions;
 
 import app.advert.utils.TextFormatter;
 

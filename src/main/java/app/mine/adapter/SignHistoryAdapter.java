@@ -2,7 +2,7 @@ package app.mine.adapter;
 
 import android.widget.TextView;
 
-import baseadapter.BaseBindingAdapter;
+import base.BaseBindingAdapter;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;

@@ -1,6 +1,6 @@
 package app.mine.adapter
 
-import adapter.BaseBindingAdapter
+import base.BaseBindingAdapter
 import android.graphics.drawable.GradientDrawable
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +21,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.TaskItemBean
-import dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import mine.databinding.TaskCenterItemBinding
 import app.advert.utils.TextFormatter
 

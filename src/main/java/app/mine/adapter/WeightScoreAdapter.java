@@ -7,7 +7,7 @@ import com.gardelix.minemodule.R;
 import kotlin.jvm.internal.SourceDebugExtension;
 import app.model.RisePointDetail;
 import mine.databinding.WeightScoreItemBinding;
-import app.base.BaseAdapter;
+import base.BaseAdapter;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;

@@ -52,7 +52,7 @@ import app.mine.vm.FreeAdvisoryVm;
 
 import app.adapter.AdapterEmptyViewKt;
 
-import app.click.ClickExtKt;
+import ext.ClickExtKt;
 
 import kotlin.jvm.functions.Function1;
 

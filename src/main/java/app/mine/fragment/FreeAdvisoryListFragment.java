@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lawyer.LawBaseFragment;
 import base.LawBaseViewModel;
 
-import clickext.ClickExtKt;
+import ext.ClickExtKt;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

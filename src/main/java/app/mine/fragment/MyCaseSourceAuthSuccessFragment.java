@@ -3,7 +3,7 @@ package app.mine.fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ext.ClickExtKt;
+import ext.ClickExtKt;
 import app.lawyer.CommonViewModel;
 import app.legal.event.GrabCenterEvent;
 import app.router.MineRouter;

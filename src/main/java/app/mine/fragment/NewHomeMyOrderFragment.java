@@ -52,7 +52,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.advert.utils.RxCountdown;
 
-import viewext.SpaceItemDecoration;
+import app.viewext.SpaceItemDecoration;
 import app.viewext.ViewExtensionsKt;
 
 import app.mine.vm.NewHomeMyOrderVm;

@@ -12,7 +12,7 @@ import app.advert.utils.RxCountdown
 import app.advert.utils.showToastWithFlag
 import app.date.DividerDrawables
 import app.event.ExclusiveConsultPay
-import app.extension.applyLoadMoreResult
+import app.viewext.applyLoadMoreResult
 import app.lawyer.GardeLixBaseFragment
 import app.mine.adapter.OneToOneAdvisoryAdapter
 import app.mine.vm.OneToOneAdvisoryVm

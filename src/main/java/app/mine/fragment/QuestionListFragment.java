@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.bean.QuestionListType;
 import com.gardelix.commonmodule.router.provider.FaqsProvider;
 import com.gardelix.minemodule.R;
 
-import ab.ClickExtKt;
+import ext.ClickExtKt;
 import app.viewext.ViewExtensionsKt;
 import app.adapter.AdapterEmptyViewKt;
 import app.event.TodaySignSuccess;

@@ -38,7 +38,7 @@ import app.mine.adapter.ViolationItemAdapter;
 import app.model.DayRangeType;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
-import uiadapter.QuickDataBindAdapter;
+import com.gardelix.basemodule.ui.adapter.QuickDataBindAdapter;
 import app.viewext.ViewExtensionsKt;
 import app.mine.vm.FreeAdvisoryVm;
 

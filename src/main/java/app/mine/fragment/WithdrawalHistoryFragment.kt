@@ -3,7 +3,7 @@ package app.mine.fragment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import app.adapter.showEmptyView
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.dialog.showDialog
 import app.router.MineRouter
 import com.gardelix.basemodule.BaseFragment

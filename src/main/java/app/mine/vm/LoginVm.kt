@@ -3,7 +3,7 @@ package app.mine.vm
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
-import app.event.LoginStatusEvent
+import com.gardelix.basemodule.event.LoginStatusEvent
 import app.lawyer.CommonViewModel
 import app.messaging.MessageBus
 import app.network.LoginNetWork

@@ -3,7 +3,7 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import app.tracking.AppConstants
+import app.config.AppConstants
 import com.blankj.utilcode.util.NetworkUtils
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.commonmodule.bean.DictionaryItem

@@ -1,7 +1,7 @@
 package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.lawyer.CommonViewModel
 import app.model.TaskCode
 import com.gardelix.commonmodule.bean.ScoreBean

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.minemodule.bean.ServiceComment
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.lawyer.CommonViewModel
 import mine.net.ServiceCommentNetWork
 import kotlinx.coroutines.flow.catch

@@ -3,7 +3,7 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import app.legal.event.RefreshEvent
+import app.event.RefreshEvent
 import app.model.DeliveryCountInfo
 import app.model.RealTimeOrder
 import app.network.CommonNetWork

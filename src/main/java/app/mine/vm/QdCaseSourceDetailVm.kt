@@ -3,7 +3,7 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.showIconToast
 import app.lawyer.CommonViewModel
-import app.legal.event.RefreshEvent
+import app.event.RefreshEvent
 import app.model.CaseSourceFilter
 import app.model.CaseSourceNewDetail
 import app.model.RemainClueNumBean

@@ -6,7 +6,7 @@ import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.MessageBean
 import com.gardelix.commonmodule.bean.VersionBean
 import com.gardelix.commonmodule.router.provider.HomeProvider
-import h4.ARouterHolder
+import router.ARouterHolder
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.request.apiCall

@@ -17,7 +17,7 @@ import app.model2.Conversation
 import app.model2.ErrorBean
 import com.google.gson.Gson
 import app.messagestore.MessageDatabase
-import download.DownloadListener
+import app.advert.utils.DownloadListener
 import download.FileDownloader
 import nettyhandler.AuthResHandler
 import handler.ChannelPacketHandler

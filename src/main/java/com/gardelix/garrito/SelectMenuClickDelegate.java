@@ -1,6 +1,6 @@
 package com.gardelix.garrito;
 
-import clickext.ClickExtKt;
+import ext.ClickExtKt;
 
 import android.view.View;
 import android.widget.LinearLayout;

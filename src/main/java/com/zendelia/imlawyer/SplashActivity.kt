@@ -30,7 +30,7 @@ import com.gardelix.commonmodule.base.GardeLixApplication
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.AdvBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import databinding.ActivitySplashBinding
+import databinding.splash.ActivitySplashBinding
 import imageload.GlideRequestOptions
 import app.lawyer.WebUrls
 import net.RetrofitClient
@@ -41,7 +41,7 @@ import trace.TraceConfig
 import trace.TraceInterceptor
 import app.tracking.ActionType
 import app.tracking.EventType
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 
 class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewModel>() {
     private var path: String? = null

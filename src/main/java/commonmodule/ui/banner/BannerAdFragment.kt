@@ -7,7 +7,7 @@ import app.advert.utils.AdvUtils
 import app.databinding2.CommonFragmentBannerAdBinding
 import app.tracking.ActionType
 import app.tracking.EventType
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 import base.YocLawBaseFragment
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.Glide

@@ -2,7 +2,7 @@ package com.evralor.homemodule.article
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import arouter.ARouterHolder
+import router.ARouterHolder
 
 // ARouter finds this injector by its class name at runtime.
 class `ArticleDetailActivity$$ARouter$$Autowired` : ISyringe {

@@ -1,6 +1,6 @@
 package com.evralor.homemodule.article
 
-import click.setClickCallback
+import app.viewext.setClickCallback
 import android.content.Context
 import android.graphics.Color
 import android.text.method.LinkMovementMethod

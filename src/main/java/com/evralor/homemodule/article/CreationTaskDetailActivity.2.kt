@@ -39,7 +39,7 @@ import log.ScreenUtil
 import app.router.MineRouter
 import app.router.PageRouter
 import utils.showStyledToast
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 
 @Route(path = "/home/creationTaskDetail")
 class CreationTaskDetailActivity :

@@ -23,16 +23,16 @@ import ui.dialog.PushChoseDialogFragment
 import app.home.binding.ActivityUploadArticleBinding
 import home.dialog.PushArticlePreviewDialog
 import home.dialog.UploadArticleResultDialog
-import image.ImagePicker
-import image.RoundedCornersTransform
+import imageloader.ImagePicker
+import imageloader.RoundedCornersTransform
 import app.router.PageRouter
 import log.ScreenUtil
-import ui.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import app.advert.utils.CenteredImageSpan
 import app.advert.utils.CustomTextWatcher
 import app.advert.utils.PlaceholderBitmapDrawable
-import utils.toast
-import viewext.setClickCallback
+import com.gardelix.commonmodule.utils.toast
+import app.viewext.setClickCallback
 import vm.UploadArticleViewModel
 
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -34,13 +34,13 @@ import databinding.ActivityPushCreationTaskArticleBinding
 import home.dialog.CreationTaskGiveUpDialog
 import home.dialog.PushArticlePreviewDialog
 import home.dialog.UploadArticleResultDialog
-import picker.ImagePicker
+import imageloader.ImagePicker
 import app.router.PageRouter
 import log.ScreenUtil
 import app.advert.utils.CenteredImageSpan
 import app.advert.utils.PlaceholderBitmapDrawable
 import app.advert.utils.ToastHelper
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 import vm.PushCreationTaskArticleVm
 import app.lawyer.WebUrls
 

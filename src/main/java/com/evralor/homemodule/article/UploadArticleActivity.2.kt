@@ -14,7 +14,7 @@ import android.view.View
 import androidx.core.text.HtmlCompat
 import androidx.core.text.toHtml
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.setClickCallback
+import app.viewext.setClickCallback
 import ui.dialog.PushChoseDialogFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
@@ -36,8 +36,8 @@ import home.dialog.PushArticlePreviewDialog
 import home.dialog.UploadArticleResultDialog
 import com.evralor.homemodule.vm.UploadArticleViewModel
 import org.jsoup.Jsoup
-import image.ImagePicker
-import image.RoundedCornersTransform
+import imageloader.ImagePicker
+import imageloader.RoundedCornersTransform
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

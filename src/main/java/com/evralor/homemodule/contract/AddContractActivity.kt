@@ -20,7 +20,7 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 import com.evralor.homemodule.R
 import com.evralor.homemodule.bean.ContractPriceBean
 import databinding.ActivityAddConstractBinding
-import dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import org.greenrobot.eventbus.EventBus
 import home.dialog.UploadArticleResultDialog
 import imageload.GlideRequestOptions
@@ -29,8 +29,8 @@ import ui.dialog.PushChoseDialogFragment
 import utils.FileUriHelper
 import app.advert.utils.TextFormatter
 import utils.showToast
-import viewext.setClickCallback
-import vm.ContractVm
+import app.viewext.setClickCallback
+import com.evralor.homemodule.vm.ContractVm
 import java.io.File
 
 @Route(path = "/home/addContract")

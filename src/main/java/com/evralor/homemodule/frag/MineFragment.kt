@@ -9,7 +9,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.ui.dialog.CommonChoiceDialog
-import com.gardelix.commonmodule.ui.dialog.DownLoadDialog
+import app.dialog.DownLoadDialog
 import com.evralor.homemodule.R
 import com.evralor.homemodule.bean.VersionBean
 import com.evralor.homemodule.databinding.FragMineBinding

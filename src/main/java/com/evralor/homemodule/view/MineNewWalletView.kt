@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
-import com.gardelix.basemodule.extention.obtainViewModel
+import app.viewext.obtainViewModel
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.evralor.homemodule.R
@@ -17,7 +17,7 @@ import app.router.MineRouter
 import app.tracking.ActionType
 import app.tracking.EventType
 import app.advert.utils.TextFormatter
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 
 class MineNewWalletView : FrameLayout {
 

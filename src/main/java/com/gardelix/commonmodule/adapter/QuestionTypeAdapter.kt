@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.QuestionTypeBean
-import com.gardelix.commonmodule.databinding.ItemQuestionTypeBinding
+import app.databinding2.ItemQuestionTypeBinding
 
 class QuestionTypeAdapter : BaseQuickAdapter<QuestionTypeBean, BaseDataBindingHolder<ItemQuestionTypeBinding>>(R.layout.item_question_type) {
     /**

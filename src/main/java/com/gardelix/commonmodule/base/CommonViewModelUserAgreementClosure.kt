@@ -1,6 +1,6 @@
 package com.gardelix.commonmodule.base
 
-import com.gardelix.commonmodule.net.WebViewNetWork
+import app.network.WebViewNetWork
 
 /**
  * Network request closure; ignores its argument and fetches the user agreement of type.

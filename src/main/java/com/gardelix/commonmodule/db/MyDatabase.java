@@ -11,7 +11,7 @@ import app.viewmodel.TopActivityTracker;
 import com.gardelix.commonmodule.db.entity.IxsaZoEntity;
 import com.gardelix.commonmodule.db.entity.CommonConfigEntity;
 
-import dao.CommonConfigDao;
+import app.ixsazo.dao.CommonConfigDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,8 +13,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import dao.CommonConfigDao;
-import dao.CommonConfigDaoImpl;
+import app.ixsazo.dao.CommonConfigDao;
+import app.ixsazo.dao.CommonConfigDaoImpl;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import app.chat2.OneToOneServiceInfoBean;
 import app.chat2.ServerStatusBean;
 import app.router.MineRouter;
 import app.date.KeyValueStore;
-import ui.SpaceItemDecoration;
+import app.viewext.SpaceItemDecoration;
 import app.viewext.ViewExtensionsKt;
 import app.advert.utils.RxCountdown;
 import app.advert.utils.TextFormatter;

@@ -2,7 +2,7 @@ package com.gardelix.garrito.view;
 
 import app.viewext.ViewExtensionsKt;
 
-import clickext.ClickExtKt;
+import ext.ClickExtKt;
 
 import app.databinding.ImLayoutSelectServerBinding;
 

@@ -5,7 +5,7 @@ import app.adapter.AdapterEmptyViewKt;
 import databinding.AdvisoryOpinionActivityBinding;
 import app.model.ExposureData;
 import app.router.ChatNavigator;
-import viewext.SpaceItemDecoration;
+import app.viewext.SpaceItemDecoration;
 import app.viewext.ViewExtensionsKt;
 import app.mine.vm.AdvisoryOpinionVm;
 

@@ -17,7 +17,7 @@ import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.databinding.ActivityFillInInviteCodeBinding;
 import app.mine.vm.InviteCodeVm;
 
-import click.ClickExtKt;
+import ext.ClickExtKt;
 
 import kotlin.Unit;
 

@@ -22,7 +22,7 @@ import app.mine.vm.PushManagerVm;
 import app.dialog.ChooseMultiCityDialog;
 import app.dialog.MultiChooseDialog;
 
-import event.QuickReplyItem;
+import app.event.QuickReplyItem;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package com.gardelix.minemodule.activity;
 
 import app.model.ComplaintBean;
-import clickext.ClickExtKt;
+import ext.ClickExtKt;
 import databinding.ActivityComplaintDetailLayoutBinding;
 import app.router.ChatNavigator;
 import app.router.PageRouter;

@@ -1,7 +1,7 @@
 package com.gardelix.minemodule.activity;
 
 import app.lawyer.CommonViewModel;
-import databinding.ActivityIdcardStatusBinding;
+import com.gardelix.minemodule.databinding.ActivityIdcardStatusBinding;
 import app.viewext.ViewExtensionsKt;
 
 import android.os.CountDownTimer;

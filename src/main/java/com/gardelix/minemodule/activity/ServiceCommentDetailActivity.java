@@ -9,7 +9,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.ServiceComment;
 
-import click.ClickExtKt;
+import ext.ClickExtKt;
 
 import event.CommentChangedEvent;
 

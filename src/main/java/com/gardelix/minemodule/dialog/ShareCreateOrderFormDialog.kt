@@ -24,7 +24,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.DialogShareCreateOrderFormBinding
 import utils.QrCodeUtils
 import app.advert.utils.ToastHelper
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 
 /**
  * Bottom-anchored share card; amount, counts, names, avatar and qrUrl must be set before initView

@@ -48,7 +48,7 @@ import com.gardelix.minemodule.widget.NewHomeConsultTypeSortView
 import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import routing.ARouterHolder
+import router.ARouterHolder
 
 class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBinding, NewHomeConsultVm>() {
 

@@ -15,7 +15,7 @@ import app.model.RemainClueNumBean
 import mine.net.CaseSourceNetwork
 import request.apiCall
 import util.showToast
-import livedata.SingleLiveEvent
+import com.gardelix.basemodule.extention.SingleLiveEvent
 
 class CaseSourceSquareNewVm : CommonViewModel() {
     val caseSourceList = MutableLiveData<NetNewCaseSourceSquareBean>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import app.livedata.SingleLiveEvent
+import com.gardelix.basemodule.extention.SingleLiveEvent
 import app.model.PlatNewCaseNumBean
 import app.network.request
 import com.gardelix.basemodule.extention.showToastSafe

@@ -13,7 +13,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.commonmodule.bean.FaqType
 import com.gardelix.minemodule.R
 import mine.databinding.ChooseAdvisoryTypeItemBinding
-import xd.BaseBindingAdapter
+import base.BaseBindingAdapter
 import app.date.DividerDrawables
 
 class ChoseAnswerTypeLayout : FrameLayout {

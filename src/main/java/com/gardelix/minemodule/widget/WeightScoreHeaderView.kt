@@ -17,7 +17,7 @@ import app.lawyer.WebUrls
 import app.mine.vm.WeightScoreVm
 import app.router.MineRouter
 import app.router.PageRouter
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 
 import com.blankj.utilcode.util.TimeUtils
 import com.gardelix.basemodule.extention.getColor

@@ -80,7 +80,7 @@ import router.ARouterHolder;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import login.LoginStatusEvent;
+import com.gardelix.basemodule.event.LoginStatusEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -95,7 +95,7 @@ import utils.WebViewHelper;
 
 import viewext.ViewExtKt;
 
-import text.StringUtils;
+import com.gardelix.commonmodule.utils.StringUtils;
 import text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;

@@ -13,14 +13,14 @@ import com.gardelix.minemodule.R;
 
 import java.util.List;
 
-import clickext.ClickExtKt;
+import ext.ClickExtKt;
 
 import appeal.AppealResultDialog;
 import appeal.EvaluationAppealVM;
 
 import kotlin.jvm.functions.Function1;
 
-import picker.ImagePicker;
+import imageloader.ImagePicker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

@@ -17,7 +17,7 @@ import com.gardelix.commonmodule.bean.SilentAppeal
 import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import mine.databinding.ActivitySilentAppealBinding
-import picker.ImagePicker
+import imageloader.ImagePicker
 import toast.showIconToast
 
 @Route(path = "/mine/silentAppeal")

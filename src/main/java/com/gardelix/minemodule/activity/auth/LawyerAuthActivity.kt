@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import clicks.setClickCallback
+import app.viewext.setClickCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -47,7 +47,7 @@ import debounce.setDebouncedClick
 import dialogext.showAllowingStateLoss
 import app.advert.utils.DateFormatter
 import helpers.showWarningToast
-import imagepick.ImagePicker
+import imageloader.ImagePicker
 import app.date.KeyValueStore
 import kit.setRoundBackground
 import org.greenrobot.eventbus.Subscribe

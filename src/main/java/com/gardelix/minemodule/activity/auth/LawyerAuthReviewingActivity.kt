@@ -24,7 +24,7 @@ import app.advert.utils.TextFormatter
 import app.mine.vm.AuthenticationVm
 import databinding.ActivityLawyerAuthReviewingLayoutBinding
 
-import transform.RoundedCornersTransform
+import imageloader.RoundedCornersTransform
 
 @Route(path = "/mine/lawyer/authReviewing")
 class LawyerAuthReviewingActivity : GardeLixBaseActivity<ActivityLawyerAuthReviewingLayoutBinding,AuthenticationVm>() {

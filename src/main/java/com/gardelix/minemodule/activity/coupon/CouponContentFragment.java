@@ -16,7 +16,7 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.minemodule.R;
 
-import base.BaseFragment;
+import com.gardelix.basemodule.BaseFragment;
 import app.lawyer.CommonViewModel;
 
 import java.util.ArrayList;

@@ -12,8 +12,8 @@ import app.mine.adapter.CouponDataAdapter
 import com.gardelix.minemodule.bean.CouponBean
 import com.gardelix.minemodule.bean.CouponPageBean
 import com.gardelix.minemodule.bean.RefreshCouponEvent
-import com.gardelix.minemodule.databinding.FragmentCouponDataBinding
-import com.gardelix.minemodule.vm.MyCouponVm
+import mine.databinding.FragmentCouponDataBinding
+import app.mine.vm.MyCouponVm
 import dialog.ConfirmDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -20,7 +20,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivityFeedbackBinding
 import com.gardelix.minemodule.vm.FeedbackVm
 import java.io.File
-import ke.ImagePicker
+import imageloader.ImagePicker
 import org.greenrobot.eventbus.EventBus
 import app.advert.utils.ToastHelper
 

@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.bean.CommonBalanceInfoBean;
 import com.gardelix.commonmodule.bean.WebViewBean;
 import com.gardelix.minemodule.R;
 
-import app.tracking.AppConstants;
+import app.config.AppConstants;
 
 import databinding.ActivityExclusiveConsultPayBinding;
 

@@ -26,14 +26,14 @@ import com.gardelix.minemodule.bean.CouponBean;
 import com.gardelix.minemodule.bean.CouponPageBean;
 import com.gardelix.minemodule.bean.LockCaseSourceNewBean;
 import com.gardelix.minemodule.databinding.ActivityGrabCasePayBinding;
-import com.gardelix.minemodule.dialog.BalanceNotEnoughDialog;
-import com.gardelix.minemodule.dialog.SelectCouponDialog;
-import com.gardelix.minemodule.vm.GrabCasePayVm;
+import dialog.BalanceNotEnoughDialog;
+import dialog.SelectCouponDialog;
+import app.mine.vm.GrabCasePayVm;
 
 import app.lawyer.EventTrackKt;
 import app.lawyer.WebUrls;
 
-import app.tracking.AppConstants;
+import app.config.AppConstants;
 import app.tracking.ActionType;
 import app.tracking.EventType;
 

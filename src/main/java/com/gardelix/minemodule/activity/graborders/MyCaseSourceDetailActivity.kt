@@ -34,9 +34,9 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.CaseSourceDetailBean
 import click.clickDebounced
 import app.dialog.ConfirmDialogFragment
-import app.tracking.CaseSourceStatus
+import app.chat2.CaseSourceStatus
 import databinding.ActivityMineCaseSourceDetailsBinding
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import dialog.CancelLockDialog
 import dialog.FeedbackAddressDialog
 import dialog.FinishServiceDialog

@@ -2,7 +2,7 @@ package com.gardelix.minemodule.activity.info
 
 import app.mine.adapter.NewUploadImageAdapter
 import com.gardelix.commonmodule.bean.ImageItemBean
-import imagepicker.ImagePicker
+import imageloader.ImagePicker
 
 class ImageEmptyCallback(private val context: MineInfoActivity) : NewUploadImageAdapter.UploadListener {
     override fun onItemDeleted(bean: ImageItemBean) {

@@ -2,8 +2,8 @@ package com.gardelix.minemodule.activity.info
 
 import app.mine.adapter.NewUploadImageAdapter
 import com.gardelix.commonmodule.bean.ImageItemBean
-import ext.joinWith
-import imagepicker.ImagePicker
+import app.viewext.joinWith
+import imageloader.ImagePicker
 
 class ImageListCallback(private val context: MineInfoActivity) : NewUploadImageAdapter.UploadListener {
 

@@ -38,8 +38,8 @@ import com.gardelix.minemodule.event.UpdateEduBackEvent
 import app.mine.vm.MineInfoVm
 import dialog.EditInfoDialog
 import dialog.MaterialInterceptDialog
-import image.ImagePicker
-import image.RoundedCornersTransform
+import imageloader.ImagePicker
+import imageloader.RoundedCornersTransform
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.MineRouter
@@ -48,8 +48,8 @@ import app.date.KeyValueStore
 import toast.showIconToast
 import toast.showSuccessToast
 import toast.showToast
-import viewext.joinWith
-import viewext.setClickCallback
+import app.viewext.joinWith
+import app.viewext.setClickCallback
 import java.util.concurrent.atomic.AtomicReference
 
 /**

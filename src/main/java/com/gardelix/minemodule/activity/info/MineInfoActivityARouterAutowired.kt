@@ -2,7 +2,7 @@ package com.gardelix.minemodule.activity.info
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import routing.ARouterHolder
+import router.ARouterHolder
 
 class `MineInfoActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -26,13 +26,13 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivityPracticeCertificationBinding
 import dialog.ChooseDomainDialog
 import com.gardelix.minemodule.vm.PracticeCertViewModel
-import app.date.DateUtils
-import glideoptions.GlideRequestOptions
-import launcher.ARouterHolder
+import com.gardelix.commonmodule.utils.DateUtils
+import imageload.GlideRequestOptions
+import router.ARouterHolder
 import app.router.PageRouter
 import app.advert.utils.ToastHelper
-import viewext.joinWith
-import viewext.setClickCallback
+import app.viewext.joinWith
+import app.viewext.setClickCallback
 
 @Route(path = "/mine/practice")
 class PracticeCertificationActivity :

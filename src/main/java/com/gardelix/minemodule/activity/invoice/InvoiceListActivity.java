@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import databinding.InvoiceListBinding;
+import mine.databinding.InvoiceListBinding;
 
 @Route(path = "/mine/mineInvoiceList")
 public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListBinding, InvoiceViewModel> {

@@ -19,18 +19,18 @@ import com.gardelix.minemodule.bean.InvoiceBean
 import com.gardelix.minemodule.databinding.ActivityMakeOutInvoiceBinding
 import com.gardelix.minemodule.vm.InvoiceVm
 import app.lawyer.WebUrls
-import image.ImagePicker
-import image.RoundedCornersTransform
+import imageloader.ImagePicker
+import imageloader.RoundedCornersTransform
 import app.mine.adapter.InvoiceType
 import app.router.MineRouter
 import app.router.PageRouter
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 import app.advert.utils.CustomTextWatcher
 import app.advert.utils.TextFormatter
 import util.showIconToast
 import app.legal.event.InvoiceSuccessEvent
-import navigation.ARouterHolder
-import imaging.GlideRequestOptions
+import router.ARouterHolder
+import imageload.GlideRequestOptions
 import bus.EventCenter
 
 @Route(path = "/mine/makeOutInvoice")

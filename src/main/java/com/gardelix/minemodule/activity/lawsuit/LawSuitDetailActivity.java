@@ -33,12 +33,12 @@ import app.mine.adapter.LawSuitImageAdapter;
 import com.gardelix.minemodule.databinding.ActivityLawSuitDetailBinding;
 import dialog.PrideBexNoPermissionDialog;
 import app.mine.vm.LawSuitCheckLimitVm;
-import com.gardelix.minemodule.vm.LawSuitDetailVM;
+import app.mine.vm.LawSuitDetailVM;
 
 import common.TrackExtKt;
 import app.lawyer.WebUrls;
 
-import engine.ImageEngineProvider;
+import imageloader.ImageEngineProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -2,7 +2,7 @@ package com.gardelix.minemodule.activity.login
 
 import android.content.Intent
 import android.net.Uri
-import app.picker.ImagePicker
+import imageloader.ImagePicker
 import app.viewext.joinWith
 import app.viewext.setClickCallback
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,7 +23,7 @@ import app.advert.utils.CustomTextWatcher
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.utils.showToast
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.adapter.DeleteReasonAdapter
+import app.mine.adapter.DeleteReasonAdapter
 import app.mine.adapter.NewUploadImageAdapter
 import com.gardelix.minemodule.databinding.ActivityDeleteAccountBinding
 import app.mine.vm.DeleteAccountVm

@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.activity.login;
 
-import arouter.ARouterHolder;
+import router.ARouterHolder;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;

@@ -33,8 +33,8 @@ import app.advert.utils.TextFormatter
 import navigation.Router
 import app.router.MineRouter
 import app.router.PageRouter
-import viewext.postScrollToPosition
-import viewext.setClickCallback
+import app.viewext.postScrollToPosition
+import app.viewext.setClickCallback
 import app.lawyer.WebUrls
 
 @Route(path = "/mine/marginDeposit")

@@ -22,7 +22,7 @@ import com.gardelix.minemodule.databinding.ActivityOneToOneCenterBinding
 import config.CommonConfigStore
 import app.lawyer.WebUrls
 import app.router.PageRouter
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 
 /**
  * 描述：一对一咨询

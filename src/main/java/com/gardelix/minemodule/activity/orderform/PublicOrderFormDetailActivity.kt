@@ -33,7 +33,7 @@ import com.gardelix.commonmodule.view.setImageWithCrop
 import com.gardelix.commonmodule.view.setImageWithGlide
 import com.gardelix.commonmodule.view.setImageWithRadiuCrop
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.adapter.OrderFormAdapter
+import app.mine.adapter.OrderFormAdapter
 import com.gardelix.minemodule.bean.FormDetailScrollBean
 import com.gardelix.minemodule.bean.OrderFormDetailBean
 import mine.databinding.ActivityPublicOrderFormDetailBinding
@@ -42,11 +42,11 @@ import com.gardelix.minemodule.dialog.GrabRedPackageDialog
 import dialog.GrabRedPackageResultShareDialog
 import com.gardelix.minemodule.dialog.ShareCreateOrderFormDialog
 import com.gardelix.minemodule.vm.OrderFormDetailVm
-import launcher.ARouterHolder
+import router.ARouterHolder
 import app.router.MineRouter
 import app.advert.utils.TextFormatter
 import app.advert.utils.ToastHelper
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 import app.lawyer.WebUrls
 import kotlin.math.abs
 

@@ -54,7 +54,7 @@ import app.router.PageRouter;
 
 import minebinding.ActivityLawyerCaseListBinding;
 
-import vm.PersonWebSiteViewModel;
+import viewmodel.PersonWebSiteViewModel;
 
 import app.date.DividerDrawables;
 

@@ -7,7 +7,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.LawyerDetailInfoBean;
 
-import commonbinding.CommonContainerLayoutBinding;
+import mine.databinding.CommonContainerLayoutBinding;
 
 import app.zendenor.CaseStatisticsContainerFragment;
 
@@ -15,7 +15,7 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import vm.PersonWebSiteViewModel;
+import viewmodel.PersonWebSiteViewModel;
 
 /**
  * Hosts CaseStatisticsContainerFragment for the lawyer passed in the "lawyerInfo" extra.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import databinding.ActivityMyLawyerCaseBinding;
 
-import vm.PersonWebSiteViewModel;
+import viewmodel.PersonWebSiteViewModel;
 
 import org.jetbrains.annotations.NotNull;
 

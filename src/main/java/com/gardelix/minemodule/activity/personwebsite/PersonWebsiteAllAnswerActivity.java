@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.activity.personwebsite;
 
-import viewext.SpaceItemDecoration;
+import app.viewext.SpaceItemDecoration;
 import app.viewext.ViewExtensionsKt;
 
 import androidx.recyclerview.widget.LinearLayoutManager;

@@ -31,11 +31,11 @@ import com.gardelix.minemodule.vm.PersonWebsiteChangeStyleVm
 import guide.SetSkinGuide
 import org.greenrobot.eventbus.EventBus
 import toast.showToast
-import transform.RoundedCornersTransform
-import app.date.DateUtils
+import imageloader.RoundedCornersTransform
+import com.gardelix.commonmodule.utils.DateUtils
 import app.date.KeyValueStore
 import utils.getStatusBarHeight
-import viewext.setClickCallback
+import app.viewext.setClickCallback
 
 @Route(path = "/mine/personWebsiteChangeStyle")
 class PersonWebsiteChangeStyleActivity :

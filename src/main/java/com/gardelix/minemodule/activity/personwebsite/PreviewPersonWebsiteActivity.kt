@@ -42,11 +42,11 @@ import dialog.PersonWebSiteCardDialog
 import com.gardelix.minemodule.dialog.PersonWebsiteAllServiceDialog
 import dialog.PersonWebsiteShareDialog
 import com.gardelix.minemodule.dialog.PreviewPersonInfoDialog
-import com.gardelix.minemodule.vm.PersonWebSiteViewModel
+import viewmodel.PersonWebSiteViewModel
 import app.advert.utils.TextFormatter
 import app.advert.utils.ToastHelper
 import app.clickext.setDebouncedClick
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.date.DividerDrawables
 import app.date.KeyValueStore
 import app.router.MineRouter

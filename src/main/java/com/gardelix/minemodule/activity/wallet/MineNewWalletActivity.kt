@@ -37,9 +37,9 @@ import app.viewext.setClickCallback
 import app.click.onSingleClick
 import app.dialog.MonthDayPickerDialog
 import dialog.ParamValueDialog
-import app.date.DateUtils
+import com.gardelix.commonmodule.utils.DateUtils
 import app.date.KeyValueStore
-import app.arouter.ARouterHolder
+import router.ARouterHolder
 
 @Route(path = "/mine/wallet")
 class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding, MineWalletVm>() {

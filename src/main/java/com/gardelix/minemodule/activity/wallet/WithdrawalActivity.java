@@ -30,7 +30,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import ab.ClickExtKt;
+import ext.ClickExtKt;
 
 import app.advert.utils.CustomTextWatcher;
 import app.advert.utils.ToastHelper;

@@ -40,7 +40,7 @@ import app.mine.fragment.WithdrawalHistoryFragment;
 
 import vm.TimeFilterVm;
 
-import app.date.DateUtils;
+import com.gardelix.commonmodule.utils.DateUtils;
 
 import api.HomeApiService;
 

@@ -33,8 +33,8 @@ import strings.StringChecks
 import toast.showToast
 import app.tracking.ActionType
 import app.tracking.EventType
-import viewext.applyLoadMoreResult
-import viewext.setClickCallback
+import app.viewext.applyLoadMoreResult
+import app.viewext.setClickCallback
 
 @Route(path = "/faqs/faq_detail")
 class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAnswerDetailBinding, QuestionAnswerDetailVm>() {

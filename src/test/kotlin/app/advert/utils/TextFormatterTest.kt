@@ -1,0 +1,16 @@
+package app.advert.utils
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TextFormatterTest {
+    @Test
+    fun moneyIsShownInYuanFromFen() {
+        assertEquals("¥12", TextFormatter.INSTANCE.formatYuanSymbolInt(1200))
+        assertEquals("¥12.5", TextFormatter.INSTANCE.formatYuanSymbolInt(1250))
+        assertEquals("¥0", TextFormatter.INSTANCE.formatYuanSymbolInt(null))
+    }
+}
