@@ -66,7 +66,7 @@ public final class ImagePicker {
     @NotNull
     public static final ImagePicker INSTANCE = new ImagePicker();
 
-    public final void showSourceChooser(@NotNull BaseActivity<?, ?> activity, int maxSelectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
+    public static void showSourceChooser(@NotNull BaseActivity<?, ?> activity, int maxSelectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         ActionSheetBuilder dialog = ActionSheetBuilder.Companion.newInstance("", "");
@@ -112,7 +112,7 @@ public final class ImagePicker {
         mobUploadHelper.showSourceChooser(baseActivity, selectNum, requestCode, isCrop, isCircle, isCompress, x, y, mxBbSize);
     }
 
-    public final void openGallery2(@NotNull FragmentActivity activity, int selectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
+    public static void openGallery2(@NotNull FragmentActivity activity, int selectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         PictureSelectionModel mConfig = PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
@@ -160,7 +160,7 @@ public final class ImagePicker {
         mobUploadHelper.openGallery2(fragmentActivity, selectNum, reqCode, isCrop, isCircle, isCompress, x, y, compressSize);
     }
 
-    public final void openCamera2(@NotNull FragmentActivity activity, int reqCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
+    public static void openCamera2(@NotNull FragmentActivity activity, int reqCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         PictureSelectionCameraModel mConfig = PictureSelector.create(activity)
                 .openCamera(SelectMimeType.ofImage());
@@ -200,7 +200,7 @@ public final class ImagePicker {
         mobUploadHelper.openCamera2(fragmentActivity, reqCode, isCrop, isCircle, isCompress, x, y, compressSize);
     }
 
-    public final CompressFileEngine createCompressEngine(int compressSize) {
+    public static CompressFileEngine createCompressEngine(int compressSize) {
         return (context, source, call) -> compressImages(compressSize, context, source, call);
     }
 
@@ -212,7 +212,7 @@ public final class ImagePicker {
                 .r();
     }
 
-    public final CropFileEngine createCropEngine(boolean isCircle, int aspectX, int aspectY) {
+    public static CropFileEngine createCropEngine(boolean isCircle, int aspectX, int aspectY) {
         return (fragment, srcUri, destUri, dataSource, requestCode) -> startCrop(isCircle, aspectX, aspectY, fragment, srcUri, destUri, dataSource, requestCode);
     }
 
@@ -241,7 +241,7 @@ public final class ImagePicker {
         uCrop.start(fragment.requireActivity(), fragment, requestCode);
     }
 
-    public final OnPermissionDeniedListener createPermissionDeniedListener() {
+    public static OnPermissionDeniedListener createPermissionDeniedListener() {
         return (fragment, permissions, requestCode, call) -> showPermissionRationale(fragment, permissions, requestCode, call);
     }
 
@@ -257,11 +257,11 @@ public final class ImagePicker {
         return Unit.INSTANCE;
     }
 
-    public final OnPermissionDescriptionListener createPermissionDescriptionListener() {
+    public static OnPermissionDescriptionListener createPermissionDescriptionListener() {
         return new PermissionRationaleListener();
     }
 
-    public final String getSandboxDir() {
+    public static String getSandboxDir() {
         File externalFilesDir = Utils.getApp().getExternalFilesDir("");
         File sandboxDir = new File(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, "Sandbox");
         if (!sandboxDir.exists()) {
@@ -271,7 +271,7 @@ public final class ImagePicker {
         return pictureDir;
     }
 
-    public final void resolveSelectedPaths(int resultCode, @Nullable Intent data, @NotNull Function1<? super List<String>, Unit> action) {
+    public static void resolveSelectedPaths(int resultCode, @Nullable Intent data, @NotNull Function1<? super List<String>, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         List<String> selectedList = new ArrayList<>();
         if (resultCode != -1) {

@@ -96,17 +96,17 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String lawyerDayUrl() {
+    public static String lawyerDayUrl() {
         return getNewWapUrl() + "/#/lawyerDay?&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String rankingListUrl() {
+    public static String rankingListUrl() {
         return getNewWapUrl() + "#/rankingList?token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String clueSquareUrl() {
+    public static String clueSquareUrl() {
         String str;
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         if (userInfoUtils.hasLoginToken()) {
@@ -123,7 +123,7 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String orderProcessingUrl(@NotNull String address) {
+    public static String orderProcessingUrl(@NotNull String address) {
         String str2 = getNewWapUrl() + "#/orderProcessingHomepage?osVersion=" + ANALY_OS;
         // An empty address adds no parameter; a non-empty one is appended without URL encoding.
         if (address.length() != 0) {
@@ -139,12 +139,12 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String invitationUrl() {
+    public static String invitationUrl() {
         return invitationPageThreeUrl();
     }
 
     @NotNull
-    public final String pageSevenGuideUrl() {
+    public static String pageSevenGuideUrl() {
         boolean debug = isDebug();
         LawyerProfile lawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
         // With no logged-in lawyer the id is null and is written into the query as the text
@@ -154,12 +154,12 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String videoTutorialsUrl() {
+    public static String videoTutorialsUrl() {
         return getNewWapUrl() + "/#/videoTutorials";
     }
 
     @NotNull
-    public final String vipMemberUrl(long j, long j2, long j3) {
+    public static String vipMemberUrl(long j, long j2, long j3) {
         String str = getNewWapUrl() + "/#/changlvmember?vipId=" + j + "&vipClassId=" + j2 + "&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
         // Only a positive coupon id is added; zero or negative ids are left out.
         if (j3 > 0) {
@@ -173,7 +173,7 @@ public final class WebUrls {
      * path, such as "#/...".
      */
     @NotNull
-    public final String getNewWapUrl() {
+    public static String getNewWapUrl() {
         try {
             return MetaDataUtils.getMetaDataInApp("NEW_WAP_URL");
         } catch (Exception unused) {
@@ -182,42 +182,42 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String goodNewsShareUrl(long j) {
+    public static String goodNewsShareUrl(long j) {
         return getVipAddress() + "#/good-news-share?id=" + j;
     }
 
     @NotNull
-    public final String payGuaranteeMoneyUrl() {
+    public static String payGuaranteeMoneyUrl() {
         return getNewWapUrl() + "/#/payGuaranteeMoney/?token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String rechargeUrl() {
+    public static String rechargeUrl() {
         return getNewWapUrl() + "/#/newRechargeTwo/?tabName=PaidRecharge&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String attorneyConventionUrl() {
+    public static String attorneyConventionUrl() {
         return getProtocolWapUrl() + "/lawyer_attorney_convention_service.html";
     }
 
     @NotNull
-    public final String lawyerRecruitmentUrl() {
+    public static String lawyerRecruitmentUrl() {
         return getNewWapUrl() + "/#/lawyerRecruitmentProgram/?tabName=PaidRecharge&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String informationCollectionPolicyUrl() {
+    public static String informationCollectionPolicyUrl() {
         return getProtocolWapUrl() + "/lawyer_information_collection_policy.html";
     }
 
     @NotNull
-    public final String vipPlusUrl() {
+    public static String vipPlusUrl() {
         return getVipAddress() + "#/plusVIP?token=" + UserInfoUtils.INSTANCE.getLoginToken();
     }
 
     @NotNull
-    public final String getProtocolWapUrl() {
+    public static String getProtocolWapUrl() {
         try {
             return MetaDataUtils.getMetaDataInApp("PROTOCOL_WAP_URL");
         } catch (Exception unused) {
@@ -226,17 +226,17 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String pushNotificationUrl() {
+    public static String pushNotificationUrl() {
         return getNewWapUrl() + "#/pushNotification";
     }
 
     @NotNull
-    public final String interlocutionExampleUrl() {
+    public static String interlocutionExampleUrl() {
         return getNewWapUrl() + "/#/examplesPage/interlocution";
     }
 
     @NotNull
-    public final String instrumentDetailsUrl(@NotNull String caseId) {
+    public static String instrumentDetailsUrl(@NotNull String caseId) {
         String newWapUrl = getNewWapUrl();
         // Reads the token straight from the key-value store; a missing token becomes an empty
         // parameter rather than "null".
@@ -245,22 +245,22 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String chargebackExampleUrl() {
+    public static String chargebackExampleUrl() {
         return getNewWapUrl() + "/#/chargebackExample";
     }
 
     @NotNull
-    public final String vipUrl() {
+    public static String vipUrl() {
         return getVipAddress();
     }
 
     @NotNull
-    public final String caseEntrustingAgreementUrl() {
+    public static String caseEntrustingAgreementUrl() {
         return getProtocolWapUrl() + "/lawyer_case_entrusting_occupancy_agreement.html";
     }
 
     @NotNull
-    public final String getTbsKey() {
+    public static String getTbsKey() {
         try {
             return MetaDataUtils.getMetaDataInApp("TBS_KEY");
         } catch (Exception unused) {
@@ -269,26 +269,26 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String cluePackRechargeUrl() {
+    public static String cluePackRechargeUrl() {
         String newWapUrl = getNewWapUrl();
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         return newWapUrl + "/#/newRechargeTwo/?tabName=cluePack&token=" + userInfoUtils.getLoginToken() + "&osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo();
     }
 
     @NotNull
-    public final String sdkCollectionAgreementUrl() {
+    public static String sdkCollectionAgreementUrl() {
         return getProtocolWapUrl() + "/lawyer_SDK_collection.html";
     }
 
     @NotNull
-    public final String coinRechargeUrl() {
+    public static String coinRechargeUrl() {
         String newWapUrl = getNewWapUrl();
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         return newWapUrl + "/#/newRechargeTwo/?tabName=CoinRecharge&token=" + userInfoUtils.getLoginToken() + "&osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo();
     }
 
     @NotNull
-    public final String getToolWapUrl() {
+    public static String getToolWapUrl() {
         try {
             return MetaDataUtils.getMetaDataInApp("TOOL_WAP_URL");
         } catch (Exception unused) {
@@ -297,14 +297,14 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String memberRechargeUrl() {
+    public static String memberRechargeUrl() {
         String newWapUrl = getNewWapUrl();
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         return newWapUrl + "/#/newRechargeTwo/?tabName=MemberRecharge&token=" + userInfoUtils.getLoginToken() + "&osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo();
     }
 
     @NotNull
-    public final String getUmAppId() {
+    public static String getUmAppId() {
         try {
             return MetaDataUtils.getMetaDataInApp("UM_APPID");
         } catch (Exception unused) {
@@ -313,39 +313,39 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String aboutUsUrl() {
+    public static String aboutUsUrl() {
         return getNewWapUrl() + "/#/aboutUs";
     }
 
     @NotNull
-    public final String useGuideUrl(int i) {
+    public static String useGuideUrl(int i) {
         String newWapUrl = getNewWapUrl();
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         return newWapUrl + "/#/useGuide/?token=" + userInfoUtils.getLoginToken() + "&osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo() + "&active=" + i;
     }
 
     @NotNull
-    public final String activityUrl(int i) {
+    public static String activityUrl(int i) {
         return getVipAddress() + "#/activity?type=" + i + "&token=" + UserInfoUtils.INSTANCE.getLoginToken();
     }
 
     @NotNull
-    public final String consultationOpinionUrl() {
+    public static String consultationOpinionUrl() {
         return getNewWapUrl() + "#/examplesPage/consultationOpinion";
     }
 
     @NotNull
-    public final String memberUrl() {
+    public static String memberUrl() {
         return getVipAddress() + "#/member/?token=" + UserInfoUtils.INSTANCE.getLoginToken();
     }
 
     @NotNull
-    public final String annualSummaryDownloadUrl() {
+    public static String annualSummaryDownloadUrl() {
         return isDebug() ? "https://test-download.example/annualSummary.html?channelId=20278" : "https://download.example/annualSummary.html?channelId=20302";
     }
 
     @NotNull
-    public final String getVipAddress() {
+    public static String getVipAddress() {
         try {
             return MetaDataUtils.getMetaDataInApp("VIP_ADDRESS");
         } catch (Exception unused) {
@@ -354,12 +354,12 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String annualSummaryUrl() {
+    public static String annualSummaryUrl() {
         return getNewWapUrl() + "#/annualSummary";
     }
 
     @NotNull
-    public final String getWapAddress() {
+    public static String getWapAddress() {
         try {
             return MetaDataUtils.getMetaDataInApp("WAP_ADDRESS");
         } catch (Exception unused) {
@@ -368,12 +368,12 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String downloadUrl() {
+    public static String downloadUrl() {
         return "https://download.example/download_new.html";
     }
 
     @NotNull
-    public final String getYocAnalyKey() {
+    public static String getYocAnalyKey() {
         try {
             return MetaDataUtils.getMetaDataInApp("YOC_ANALY_KEY");
         } catch (Exception unused) {
@@ -382,12 +382,12 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String articleShareUrl(long j) {
+    public static String articleShareUrl(long j) {
         return getVipAddress() + "#/article-share?id=" + j;
     }
 
     @NotNull
-    public final String getYocBaseUrl() {
+    public static String getYocBaseUrl() {
         try {
             return MetaDataUtils.getMetaDataInApp("YOC_BASE_URL");
         } catch (Exception unused) {
@@ -396,14 +396,14 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String graphicContentSpecificationsUrl() {
+    public static String graphicContentSpecificationsUrl() {
         return getNewWapUrl() + "/#/graphicContentSpecifications";
     }
 
     /**
      * An unreadable or missing flag counts as not debug, so the release hosts are chosen.
      */
-    public final boolean isDebug() {
+    public static boolean isDebug() {
         try {
             return Boolean.parseBoolean(MetaDataUtils.getMetaDataInApp("IS_DEBUG"));
         } catch (Exception unused) {
@@ -412,7 +412,7 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String getNetAddress() {
+    public static String getNetAddress() {
         try {
             return MetaDataUtils.getMetaDataInApp("NET_ADDRESS");
         } catch (Exception e) {
@@ -423,7 +423,7 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String sourceUrl(@NotNull String goodsId, int i, long j, @Nullable String str2, @NotNull String type) {
+    public static String sourceUrl(@NotNull String goodsId, int i, long j, @Nullable String str2, @NotNull String type) {
         // An unparsable or null time string gives no lockTime; otherwise epoch milliseconds, e.g.
         // "1970-01-01 00:00:01" in UTC gives 1000.
         Date parse = DateFormatter.INSTANCE.parse(str2, "yyyy-MM-dd HH:mm:ss");
@@ -445,7 +445,7 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String servicesUrl(@NotNull String goodsId, int source, long j, @Nullable String str2, @NotNull String type) {
+    public static String servicesUrl(@NotNull String goodsId, int source, long j, @Nullable String str2, @NotNull String type) {
         Date parse = DateFormatter.INSTANCE.parse(str2, "yyyy-MM-dd HH:mm:ss");
         // Same query as sourceUrl but without certStatus; lockId and lockTime follow the same
         // omission rules.
@@ -454,27 +454,27 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String calculatorUrl() {
+    public static String calculatorUrl() {
         return getToolWapUrl() + "/#/caculator/caculatorNew?token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String cluePackConfirmOrderUrl(long j) {
+    public static String cluePackConfirmOrderUrl(long j) {
         return getNewWapUrl() + "/#/cluePackConfirmOrder?goodsId=" + j + "&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String taskCreationGuideUrl() {
+    public static String taskCreationGuideUrl() {
         return getNewWapUrl() + "/#/taskCreationGuide";
     }
 
     @NotNull
-    public final String dataCenterUrl() {
+    public static String dataCenterUrl() {
         return getNewWapUrl() + "#/dataCenter?token=" + UserInfoUtils.INSTANCE.getLoginToken();
     }
 
     @NotNull
-    public final String rechargeFebruaryUrl(int i, @Nullable String str) {
+    public static String rechargeFebruaryUrl(int i, @Nullable String str) {
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         // visitPath carries the caller's integer as is; isMember is the literal "true" or "false".
         String query = "osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo() + "&visitPath=" + i;
@@ -505,12 +505,12 @@ public final class WebUrls {
     }
 
     @NotNull
-    public final String goodNewsUrl() {
+    public static String goodNewsUrl() {
         return getNewWapUrl() + "#/goodNews?token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String getYocImUrl() {
+    public static String getYocImUrl() {
         try {
             return MetaDataUtils.getMetaDataInApp("YOC_IM_URL");
         } catch (Exception unused) {
@@ -518,12 +518,12 @@ public final class WebUrls {
         }
     }
 
-    public final String invitationPageThreeUrl() {
+    public static String invitationPageThreeUrl() {
         return getNewWapUrl() + "#/invitationPageThree?token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
-    public final String testimonialLetterUrl() {
+    public static String testimonialLetterUrl() {
         return getNewWapUrl() + "/#/testimonialLetter";
     }
 }

@@ -39,7 +39,7 @@ public final class DateFormatter {
                 (mask & 4) != 0 ? slashDateTimePattern : toFormart);
     }
 
-    public final Date parseDate(String source, String format) {
+    public static Date parseDate(String source, String format) {
         // Null or empty input, and any parse failure, all give null instead of throwing.
         if (source == null || source.length() == 0) return null;
         try {
@@ -49,7 +49,7 @@ public final class DateFormatter {
         }
     }
 
-    public final String formatDate(Date date, String format) {
+    public static String formatDate(Date date, String format) {
         try {
             String formatted = new SimpleDateFormat(format).format(date);
             // Any formatting failure, including a null date, is turned into an empty string.
@@ -59,7 +59,7 @@ public final class DateFormatter {
         }
     }
 
-    public final String convertFormat(
+    public static String convertFormat(
             String str,
             String forFormat,
             String toFormart
@@ -75,7 +75,7 @@ public final class DateFormatter {
         return "";
     }
 
-    public final String toSlashFormat(String forStr) {
+    public static String toSlashFormat(String forStr) {
         // A null argument throws here, since there is no null check.
         if (forStr.length() == 0) return "";
         try {
@@ -90,7 +90,7 @@ public final class DateFormatter {
         return forStr;
     }
 
-    public final String formatDuration(long duration) {
+    public static String formatDuration(long duration) {
         // 如果不足一天----》如果不足一小时----》如果不足一分钟 计算规则也是一样的 秒数相减 只不过进率为60
 
         long restDuration;
@@ -110,7 +110,7 @@ public final class DateFormatter {
     }
 
     //验证是否是昨天，时间需要以 yyyy-MM-dd 开头
-    public final boolean isYesterday(String day) throws ParseException {
+    public static boolean isYesterday(String day) throws ParseException {
         Calendar yesterday = Calendar.getInstance();
         yesterday.setTime(new Date(System.currentTimeMillis()));
         yesterday.add(Calendar.DAY_OF_YEAR, -1);
@@ -123,7 +123,7 @@ public final class DateFormatter {
 
     // 时间转成n天n小时...
     // level：从“天”开始输出的单位个数，最多5个
-    public final String formatElapsed(long elapsed, int level) {
+    public static String formatElapsed(long elapsed, int level) {
         if (level <= 0) return null;
 
         // Level is capped at 5 units (day to millisecond); for a zero elapsed value, the single
@@ -154,7 +154,7 @@ public final class DateFormatter {
         return sb.toString();
     }
 
-    public String formatRelativeTime(String orderTime) throws ParseException {
+    public static String formatRelativeTime(String orderTime) throws ParseException {
         if (orderTime == null || StringsKt.isBlank(orderTime)) return "";
         final StringBuilder sb = new StringBuilder();
             if (TimeUtils.isToday(orderTime)) {          // 是否今天
@@ -170,7 +170,7 @@ public final class DateFormatter {
     }
 
     @SuppressLint("DefaultLocale")
-    public final String formatClock(long duration) {
+    public static String formatClock(long duration) {
         // 如果秒是个位数，补0
 
         // 整体耗时，以秒为单位

@@ -117,99 +117,99 @@ public final class GuideKeys {
     public static final String caseSourceCreateOrderGuide = "case_source_create_order_guide";
 
     @NotNull
-    public final String getAdvisoryPlatformGuide() {
+    public static String getAdvisoryPlatformGuide() {
         return advisoryShowPlatformAdvisoryGuide;
     }
 
     @NotNull
-    public final String getAdvisoryPlatformGuide2() {
+    public static String getAdvisoryPlatformGuide2() {
         return advisoryShowPlatformAdvisoryGuide2;
     }
 
     @NotNull
-    public final String getMainShowMakeOrderGuide() {return mainShowMakeOrderGuide;}
+    public static String getMainShowMakeOrderGuide() {return mainShowMakeOrderGuide;}
 
     @NotNull
-    public final String getCaseSquareShowMakeOrderGuide() {return caseSquareShowMakeOrderGuide;}
+    public static String getCaseSquareShowMakeOrderGuide() {return caseSquareShowMakeOrderGuide;}
 
     @NotNull
-    public final String getCaseDetailsShowMakeOrderGuide() {return caseDetailsShowMakeOrderGuide;}
-
-
-    @NotNull
-    public final String getGrabCenterOrderMineGuide() {return grabCenterOrderMineGuide;}
-
-    @NotNull
-    public final String getQaCenterOrderMineGuide() {return qaCenterOrderMineGuide;}
-
-    @NotNull
-    public final String getOneToOneAdvisoryMenuGuide() {return oneToOneAdvisoryMenuGuide;}
-
-    @NotNull
-    public final String getImSendContractGuide() {return imSendContractGuide;}
-
-    @NotNull
-    public final String getMineGoodsManageGuide() {return mineGoodsManageGuide;}
+    public static String getCaseDetailsShowMakeOrderGuide() {return caseDetailsShowMakeOrderGuide;}
 
 
     @NotNull
-    public final String getCaseDetailQdBottomCreateOrderGuide() {
+    public static String getGrabCenterOrderMineGuide() {return grabCenterOrderMineGuide;}
+
+    @NotNull
+    public static String getQaCenterOrderMineGuide() {return qaCenterOrderMineGuide;}
+
+    @NotNull
+    public static String getOneToOneAdvisoryMenuGuide() {return oneToOneAdvisoryMenuGuide;}
+
+    @NotNull
+    public static String getImSendContractGuide() {return imSendContractGuide;}
+
+    @NotNull
+    public static String getMineGoodsManageGuide() {return mineGoodsManageGuide;}
+
+
+    @NotNull
+    public static String getCaseDetailQdBottomCreateOrderGuide() {
         return caseDetailQdBottomCreateOrderGuide;
     }
 
     @NotNull
-    public final String getHomeBottomCreateOrderGuide() {
+    public static String getHomeBottomCreateOrderGuide() {
         return homeBottomCreateOrderGuide;
     }
 
     @NotNull
-    public final String getElneNorShowNewCase() {
+    public static String getElneNorShowNewCase() {
         return elneNorShowNewCase;
     }
 
     @NotNull
-    public final String getElneNorLocalShowNewCase() {
+    public static String getElneNorLocalShowNewCase() {
         return elneNorLocalShowNewCase;
     }
 
     @NotNull
-    public final String getOrderFormUploadBottomCustom() {
+    public static String getOrderFormUploadBottomCustom() {
         return orderFormUploadBottomCustom;
     }
 
     @NotNull
-    public final String getLawyerAuthAddWechatGuide() {
+    public static String getLawyerAuthAddWechatGuide() {
         return lawyerAuthAddWechatGuide;
     }
 
     @NotNull
-    public final String getWorkTopBadEvaluateGuide() {
+    public static String getWorkTopBadEvaluateGuide() {
         return workTopBadEvaluateGuide;
     }
 
 
     @NotNull
-    public final String getQuestionSquareReplyGuide() { return questionSquareReplyGuide; }
+    public static String getQuestionSquareReplyGuide() { return questionSquareReplyGuide; }
 
     @NotNull
-    public final String getMineShowPersonalWebGuide() { return mineShowPersonalWebGuide; }
+    public static String getMineShowPersonalWebGuide() { return mineShowPersonalWebGuide; }
 
     @NotNull
-    public final String getRightsShowCluePackActivateGuide() { return rightsShowCluePackActivateGuide; }
+    public static String getRightsShowCluePackActivateGuide() { return rightsShowCluePackActivateGuide; }
 
     @NotNull
-    public final String getArticleUploadGuide() { return articleUploadGuide; }
+    public static String getArticleUploadGuide() { return articleUploadGuide; }
 
     /**
      * This getter returns caseSourceCreateOrderGuide, not localCaseCreateOrderGuide; the latter
      * comes from getLocalCaseCreateOrderGuide2. Callers must pick the getter by the key they mean.
      */
     @NotNull
-    public final String getLocalCaseCreateOrderGuide() { return caseSourceCreateOrderGuide; }
+    public static String getLocalCaseCreateOrderGuide() { return caseSourceCreateOrderGuide; }
 
     @NotNull
-    public final String getLocalCaseCreateOrderGuide2() { return localCaseCreateOrderGuide; }
+    public static String getLocalCaseCreateOrderGuide2() { return localCaseCreateOrderGuide; }
 
     @NotNull
-    public final String getMineNewUserGuide() { return mineNewUserGuide; }
+    public static String getMineNewUserGuide() { return mineNewUserGuide; }
 }

@@ -28,18 +28,18 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String lockStatusText(@Nullable Integer lock) {
+    public static String lockStatusText(@Nullable Integer lock) {
         // 0, 1 and 2 map to labels; null or any other value returns an empty string.
         return (lock == null || lock.intValue() != 0) ? (lock == null || lock.intValue() != 1) ? (lock == null || lock.intValue() != 2) ? "" : "已被锁定" : "延长锁定" : "恢复锁定";
     }
 
     @NotNull
-    public final String withdrawStatusText(int status) {
+    public static String withdrawStatusText(int status) {
         return status != 1 ? status != 2 ? status != 3 ? status != 4 ? status != 5 ? "" : "打款失败" : "打款中" : "提现成功" : "提现失败" : "已提交";
     }
 
     @NotNull
-    public final String formatAmountCn(int amount) {
+    public static String formatAmountCn(int amount) {
         // Input is in fen (1/100 yuan); 123456789 gives 1234567.89, printed as "123.46万".
         double d = amount / 100.0d;
         if (d < 10000.0d) {
@@ -61,7 +61,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatPhone10(@Nullable String raw) {
+    public static String formatPhone10(@Nullable String raw) {
         if (raw == null || raw.length() == 0) {
             return "";
         }
@@ -82,7 +82,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String maskMiddle(@Nullable String original) {
+    public static String maskMiddle(@Nullable String original) {
         if (original == null || original.length() == 0) {
             return "";
         }
@@ -114,7 +114,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatFenInt(@Nullable Integer fen) {
+    public static String formatFenInt(@Nullable Integer fen) {
         if (fen == null) {
             return "0";
         }
@@ -129,7 +129,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatFenLong(@Nullable Long fen) {
+    public static String formatFenLong(@Nullable Long fen) {
         if (fen == null) {
             return "0";
         }
@@ -143,7 +143,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatYuanSymbolInt(@Nullable Integer fen) {
+    public static String formatYuanSymbolInt(@Nullable Integer fen) {
         if (fen == null) {
             return "¥0";
         }
@@ -163,7 +163,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatYuanSymbolLong(@Nullable Long fen) {
+    public static String formatYuanSymbolLong(@Nullable Long fen) {
         if (fen == null) {
             return "¥0";
         }
@@ -182,25 +182,25 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String emptyIfNull(@Nullable String raw) {
+    public static String emptyIfNull(@Nullable String raw) {
         return (raw == null || raw.length() == 0) ? "" : raw;
     }
 
     @NotNull
-    public final String buildResizeUrl(@NotNull String image, int size) {
+    public static String buildResizeUrl(@NotNull String image, int size) {
         Intrinsics.checkNotNullParameter(image, "image");
         // Appends image-processing query parameters: fit to width size, convert to webp, quality
         // 85.
         return image + "?x-oss-process=image/resize,w_" + size + ",m_lfit/format,webp/quality,q_85";
     }
 
-    public final boolean isHttpUrl(@NotNull String url) {
+    public static boolean isHttpUrl(@NotNull String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         return StringsKt.startsWith(url, "http", false);
     }
 
     @NotNull
-    public final String formatSignedAmount(int type, @Nullable Integer fen) {
+    public static String formatSignedAmount(int type, @Nullable Integer fen) {
         // Null or non-positive amounts print "0" with no sign; types 1, 4, 6 and 7 are incomes and
         // get "+".
         if (fen == null || fen.intValue() <= 0) {
@@ -213,7 +213,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String serviceTypeName(int serviceType) {
+    public static String serviceTypeName(int serviceType) {
         switch (serviceType) {
             case 1:
                 return "服务费";
@@ -237,7 +237,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatSignedByFlag(int flag, @Nullable Integer fen) {
+    public static String formatSignedByFlag(int flag, @Nullable Integer fen) {
         if (fen == null || fen.intValue() <= 0) {
             return "0";
         }
@@ -246,7 +246,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatCount(@Nullable Integer count) {
+    public static String formatCount(@Nullable Integer count) {
         String result;
         int value = count != null ? count.intValue() : 0;
         // 100000 and above collapse to "10万+".
@@ -309,7 +309,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatPhone11(@Nullable String raw) {
+    public static String formatPhone11(@Nullable String raw) {
         if (raw == null || raw.length() == 0) {
             return "";
         }
@@ -328,7 +328,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public String formatYuanPlainInt(@Nullable Integer fen) {
+    public static String formatYuanPlainInt(@Nullable Integer fen) {
         if (fen != null) {
             // Float division prints Java float text, so 1250 gives "12.5元" and 1200 gives "12.0元".
             return (fen.intValue() / 100.0f) + "元";
@@ -337,7 +337,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public String formatYuanPlainLong(@Nullable Long fen) {
+    public static String formatYuanPlainLong(@Nullable Long fen) {
         if (fen != null) {
             return formatTwoDecimals(fen) + "元";
         }
@@ -345,7 +345,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatDecimalInt(@Nullable Integer fen) {
+    public static String formatDecimalInt(@Nullable Integer fen) {
         if (fen == null) {
             return "0";
         }
@@ -356,7 +356,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatDecimalLong(@Nullable Long fen) {
+    public static String formatDecimalLong(@Nullable Long fen) {
         if (fen == null) {
             return "0";
         }
@@ -367,12 +367,12 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String toYuanString(@Nullable Integer fen) {
+    public static String toYuanString(@Nullable Integer fen) {
         return String.valueOf(formatYuanPlainInt(fen));
     }
 
     @NotNull
-    public final String formatYuanSymbolDecimalInt(@Nullable Integer fen) {
+    public static String formatYuanSymbolDecimalInt(@Nullable Integer fen) {
         String str;
         if (fen == null) {
             str = "0";
@@ -385,7 +385,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String formatYuanSymbolDecimalLong(@Nullable Long fen) {
+    public static String formatYuanSymbolDecimalLong(@Nullable Long fen) {
         String str;
         if (fen == null) {
             str = "0";
@@ -398,7 +398,7 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String maskMiddleUnchecked(@Nullable String original) {
+    public static String maskMiddleUnchecked(@Nullable String original) {
         StringBuilder sb = new StringBuilder();
         if (original != null) {
             int i = 0;
@@ -425,13 +425,13 @@ public final class TextFormatter {
     }
 
     @NotNull
-    public final String toFloatString(@Nullable Integer fen) {
+    public static String toFloatString(@Nullable Integer fen) {
         // Float text, so 100 becomes "1.0" and 150 becomes "1.5".
         return fen != null ? String.valueOf(fen.intValue() / 100.0f) : "0";
     }
 
     @NotNull
-    public final String formatTwoDecimals(@Nullable Long fen) {
+    public static String formatTwoDecimals(@Nullable Long fen) {
         if (fen == null) {
             return "0";
         }

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 class TextFormatterTest {
     @Test
     fun moneyIsShownInYuanFromFen() {
-        assertEquals("¥12", TextFormatter.INSTANCE.formatYuanSymbolInt(1200))
-        assertEquals("¥12.5", TextFormatter.INSTANCE.formatYuanSymbolInt(1250))
-        assertEquals("¥0", TextFormatter.INSTANCE.formatYuanSymbolInt(null))
+        assertEquals("¥12", TextFormatter.formatYuanSymbolInt(1200))
+        assertEquals("¥12.5", TextFormatter.formatYuanSymbolInt(1250))
+        assertEquals("¥0", TextFormatter.formatYuanSymbolInt(null))
     }
 }
