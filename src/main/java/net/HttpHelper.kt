@@ -1,7 +1,7 @@
 package net
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.basemodule.extention.showToastSafe
+import com.gardelix.basemodule.extention.StringExKt.showToastSafe
 import com.gardelix.basemodule.event.LoginStatusEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

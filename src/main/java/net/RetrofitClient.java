@@ -23,6 +23,9 @@ import app.date.KeyValueStore;
 
 import interceptor.ContextInterceptor;
 
+import trace.TraceConfig;
+import trace.TraceInterceptor;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -140,6 +143,17 @@ public final class RetrofitClient {
     }
 
     /**
+     * 设置请求追踪配置，交给已添加的 TraceInterceptor；null 时只带追踪头
+     */
+    public final void setTraceConfig(@Nullable TraceConfig traceConfig) {
+        for (Interceptor interceptor : interceptors) {
+            if (interceptor instanceof TraceInterceptor) {
+                ((TraceInterceptor) interceptor).setConfig(traceConfig);
+            }
+        }
+    }
+
+    /**
      * 设置自定义NetworkInterceptor
      */
     @NotNull
@@ -168,7 +182,7 @@ public final class RetrofitClient {
                 TimeUnit.SECONDS
             )
         );
-        client.addInterceptor(new ContextInterceptor(BaseContentProvider.context));
+        client.addInterceptor(new ContextInterceptor(BaseContentProvider.appContext));
         // TimeoutInterceptor runs before user interceptors, so per-request header timeouts
         // override the 20-second defaults.
         client.addInterceptor(new TimeoutInterceptor());
@@ -195,7 +209,7 @@ public final class RetrofitClient {
             }
             service = new Retrofit.Builder()
                 .client(buildClient())
-                .b(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                 .baseUrl(baseUrl)
                 .build();
         } else {
@@ -208,7 +222,7 @@ public final class RetrofitClient {
                 baseUrl = cached == null ? defaultBaseUrl() : cached;
                 service = new Retrofit.Builder()
                     .client(buildClient())
-                    .b(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                     .baseUrl(baseUrl)
                     .build();
             }

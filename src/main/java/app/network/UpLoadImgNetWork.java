@@ -93,8 +93,7 @@ public final class UpLoadImgNetWork {
 
     @Nullable
     public final Object uploadWorkRemarkImage(@NotNull MultipartBody.Part body, @NotNull String modPath, @NotNull String text, @NotNull Continuation<? super ResponseBean<String>> completion) {
-        // modPath and text are not forwarded; the service's empty defaults are sent
-        return UpLoadImgService.DefaultImpls.workRemarkImage$default(this.getUploadService(), body, null, null, completion, 6, null);
+        return this.getUploadService().workRemarkImage(body, modPath, text, completion);
     }
 
     public UpLoadImgNetWork() {

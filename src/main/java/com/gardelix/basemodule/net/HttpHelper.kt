@@ -3,6 +3,7 @@ package com.gardelix.basemodule.net
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.event.EventBusBaseCode.LOGIN_TIME_OUT
 import com.gardelix.basemodule.event.LoginStatusEvent
+import net.ExceptionMapper
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -56,7 +57,7 @@ class HttpHelper private constructor() {
         } catch (e: Exception) {
             // Exceptions from call or from success itself end up in errorCall as a handled
             // message.
-            val errMesg = RequestException.exceptionHandler(e)
+            val errMesg = ExceptionMapper.toMessage(e)
             errorCall.invoke(errMesg)
             e.printStackTrace()
         } finally {

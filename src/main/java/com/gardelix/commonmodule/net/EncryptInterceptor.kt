@@ -39,11 +39,11 @@ class EncryptInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
-        val originalUrl = chain.request().url()
+        val originalUrl = chain.request().url
         var originalContent: String? = null
-        val encodedPath = originalUrl.encodedPath()
+        val encodedPath = originalUrl.encodedPath
         //获取url地址？后面的参数
-        val paramString = originalUrl.query()
+        val paramString = originalUrl.query
         val cardFileList = ArrayList<String>()
         if (!paramString.isNullOrEmpty()) {
             // TreeMap keeps keys sorted, so the JSON built from the same parameters is identical
@@ -98,11 +98,11 @@ class EncryptInterceptor : Interceptor {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (originalRequest.method() == "POST") {
-            if (null != originalRequest.body()) {
+        } else if (originalRequest.method == "POST") {
+            if (null != originalRequest.body) {
                 try {
                     val requestBuffer = Buffer()
-                    originalRequest.body()!!.writeTo(requestBuffer)
+                    originalRequest.body!!.writeTo(requestBuffer)
                     originalContent = requestBuffer.readString(StandardCharsets.UTF_8)
                 } catch (e: Exception) {
                 }
@@ -114,24 +114,25 @@ class EncryptInterceptor : Interceptor {
         // 用 md5 生成签名
         val md5Content = Md5Utils.crypt(encryptedContent + KEY)
         val reqUrl = StringBuilder()
-        // Rebuilt from scheme, host and path only: the port and the original query are lost.
-        reqUrl.append(originalUrl.scheme()).append("://")
-            .append(originalUrl.host())
+        // Rebuilt from scheme, host, port and path: the original query is dropped, its parameters
+        // travel encrypted.
+        reqUrl.append(originalUrl.scheme).append("://")
+            .append(originalUrl.host).append(":").append(originalUrl.port)
             .append(encodedPath)
-        val originalPostBody: RequestBody? = originalRequest.body()
+        val originalPostBody: RequestBody? = originalRequest.body
         val modifiedRequestBuilder = originalRequest.newBuilder()
         // Forces POST even for a GET request built by the caller; the switch below still reads the
         // original method.
-        modifiedRequestBuilder.post(originalPostBody)
+        modifiedRequestBuilder.post(originalPostBody!!)
         if (null != originalContent) {
-            when (originalRequest.method()) {
+            when (originalRequest.method) {
                 "GET" -> {
                     reqUrl.append("?")
                     reqUrl.append("data=").append(toUrlEcoder(encryptedContent))
                 }
                 "POST" -> if (!FilterUrls.contains(encodedPath)) {
                     val body: RequestBody = FormBody.Builder()
-                        .add("data", encryptedContent)
+                        .add("data", encryptedContent.orEmpty())
                         .build()
                     modifiedRequestBuilder.post(body)
                 } else {

@@ -1,0 +1,162 @@
+package stub.api;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stands in for the start-up and data-layer endpoints of the business API: base config, server
+ * check, system config keys, adverts, app update, the signed-in lawyer's info, unread counts,
+ * analytics events, image uploads and SMS-code login. Seed tables: users (id, phone, password, …), sysConfig
+ * (paramName, paramValue), adverts (positionId, …), messages (userId, read), versions (the last one
+ * is the current release); values: baseConfig (a map of server addresses).
+ */
+public final class NetRoutes {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private NetRoutes() {
+    }
+
+    public static void register() {
+        ApiServer.route("/core/app/baseConfig", req -> {
+            Object config = ApiState.get("baseConfig");
+            if (config == null) {
+                throw new ApiServer.Fail(1, "配置不存在");
+            }
+            return config;
+        });
+        ApiServer.route("/paralegal/check", req -> null);
+        ApiServer.route("/core/common/config/key", req -> {
+            Map<String, Object> row = ApiState.first("sysConfig", "paramName", req.param("paramName"));
+            if (row == null) {
+                throw new ApiServer.Fail(1, "配置不存在");
+            }
+            return row;
+        });
+        ApiServer.route("/core/advert/list/position",
+                req -> ApiState.where("adverts", "positionId", req.param("positionId")));
+        ApiServer.route("/core/app/checkUpdate", req -> latestVersion());
+        ApiServer.route("/paralegal/user/info", req -> user(req.requireUser()));
+        ApiServer.route("/core/user/info", req -> user(req.requireUser()));
+        ApiServer.route("/core/message/noRead", req -> {
+            int unread = unread(req.requireUser());
+            Map<String, Object> counts = new LinkedHashMap<>();
+            counts.put("systemNum", unread);
+            counts.put("totalNum", unread);
+            return counts;
+        });
+        ApiServer.route("/core/message/unreadCount", req -> unread(req.requireUser()));
+        ApiServer.route("/core/bury/event", NetRoutes::event);
+        ApiServer.route("/core/bury/question", NetRoutes::event);
+        ApiServer.route("/core/bury/log", NetRoutes::event);
+        ApiServer.route("/core/common/message/sendSms", req -> {
+            String phone = req.param("phone");
+            if (phone == null || phone.isEmpty()) {
+                throw new ApiServer.Fail(1, "请输入手机号");
+            }
+            String code = String.format("%04d", RANDOM.nextInt(10000));
+            Map<String, Object> sms = new LinkedHashMap<>();
+            sms.put("phone", phone);
+            sms.put("code", code);
+            ApiState.insert("smsCodes", sms);
+            return null;
+        });
+        ApiServer.route("/paralegal/user/login", req -> {
+            String phone = req.param("phone");
+            List<Map<String, Object>> sent = ApiState.where("smsCodes", "phone", phone);
+            if (sent.isEmpty() || !String.valueOf(sent.get(sent.size() - 1).get("code")).equals(req.param("code"))) {
+                throw new ApiServer.Fail(1, "验证码错误");
+            }
+            ApiState.table("smsCodes").removeAll(sent);
+            return session(phone);
+        });
+        ApiServer.route("/paralegal/user/password/login", req -> {
+            Map<String, Object> user = ApiState.first("users", "phone", req.param("phone"));
+            if (user == null || !String.valueOf(user.get("password")).equals(req.param("password"))) {
+                throw new ApiServer.Fail(1, "手机号或密码错误");
+            }
+            return session(req.param("phone"));
+        });
+        ApiServer.route("/core/upload/image", NetRoutes::upload);
+        ApiServer.route("/core/upload/workRemark/image", NetRoutes::upload);
+        ApiServer.route("/paralegal/user/loginOut", req -> {
+            req.requireUser();
+            ApiState.expire(req.header("token"));
+            return null;
+        });
+    }
+
+    /** Keeps a record of the uploaded file (name, size, module path) and returns its address. */
+    private static Object upload(ApiServer.Req req) throws ApiServer.Fail {
+        String userId = req.requireUser();
+        Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(req.body);
+        if (!name.find()) {
+            throw new ApiServer.Fail(1, "请选择文件");
+        }
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("userId", userId);
+        file.put("fileName", name.group(1));
+        file.put("size", req.body.length());
+        file.put("modPath", req.param("modPath", ""));
+        file.put("text", req.param("text", ""));
+        ApiState.insert("uploads", file);
+        return "http://127.0.0.1:" + ApiServer.PORT + "/files/" + ApiState.text(file.get("id")) + "/" + name.group(1);
+    }
+
+    /** Signs in the user with this phone (a new lawyer gets a record) and returns the tokens. */
+    private static Map<String, Object> session(String phone) {
+        Map<String, Object> user = ApiState.first("users", "phone", phone);
+        if (user == null) {
+            user = new LinkedHashMap<>();
+            user.put("phone", phone);
+            ApiState.insert("users", user);
+        }
+        Map<String, Object> login = new LinkedHashMap<>();
+        login.put("token", ApiState.login(ApiState.text(user.get("id"))));
+        login.put("imToken", ApiState.login(ApiState.text(user.get("id"))));
+        login.put("userId", user.get("id"));
+        return login;
+    }
+
+    private static Map<String, Object> user(String userId) throws ApiServer.Fail {
+        Map<String, Object> user = ApiState.first("users", "id", userId);
+        if (user == null) {
+            throw new ApiServer.Fail(1, "用户不存在");
+        }
+        Map<String, Object> info = new LinkedHashMap<>(user);
+        info.remove("password");
+        return info;
+    }
+
+    private static int unread(String userId) {
+        int unread = 0;
+        for (Map<String, Object> message : ApiState.where("messages", "userId", userId)) {
+            if (!Boolean.TRUE.equals(message.get("read"))) {
+                unread++;
+            }
+        }
+        return unread;
+    }
+
+    /** The version published last, or null when none is. */
+    private static Map<String, Object> latestVersion() {
+        List<Map<String, Object>> versions = ApiState.table("versions");
+        return versions.isEmpty() ? null : versions.get(versions.size() - 1);
+    }
+
+    /** Stores an analytics event with every parameter it came with and the sender's user, if any. */
+    private static Object event(ApiServer.Req req) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("path", req.path);
+        for (Map.Entry<String, List<String>> param : req.params.entrySet()) {
+            event.put(param.getKey(), param.getValue().size() == 1 ? param.getValue().get(0) : new ArrayList<>(param.getValue()));
+        }
+        event.put("userId", ApiState.userOf(req.header("token")));
+        ApiState.insert("events", event);
+        return null;
+    }
+}
