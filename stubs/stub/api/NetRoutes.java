@@ -51,7 +51,7 @@ public final class NetRoutes {
         });
         ApiServer.route("/core/message/unreadCount", req -> unread(req.requireUser()));
         ApiServer.route("/core/bury/event", NetRoutes::event);
-        ApiServer.route("/core/bury/question", NetRoutes::event);
+        ApiServer.route("/core/bury/report", NetRoutes::event);
         ApiServer.route("/core/bury/log", NetRoutes::event);
         ApiServer.route("/core/common/message/sendSms", req -> {
             String phone = req.param("phone");

@@ -43,7 +43,7 @@ public final class AuthenticationNetWork {
     public final Lazy api = LazyKt.lazy(() -> createApi());
 
     public static AuthenticationNetWork getInstance() {
-        return instance;
+        return Companion.getInstance();
     }
     public static void setInstance(AuthenticationNetWork authenticationNetWork) {
         instance = authenticationNetWork;
@@ -59,13 +59,13 @@ public final class AuthenticationNetWork {
 
         @NotNull
         public final AuthenticationNetWork getInstance() {
-            AuthenticationNetWork instance = AuthenticationNetWork.getInstance();
+            AuthenticationNetWork instance = AuthenticationNetWork.instance;
             if (instance == null) {
                 // Second read under the lock: another thread may have created the instance between
                 // the unsynchronized check and acquiring the monitor, so without it two instances
                 // could be built.
                 synchronized (this) {
-                    instance = AuthenticationNetWork.getInstance();
+                    instance = AuthenticationNetWork.instance;
                     if (instance == null) {
                         instance = new AuthenticationNetWork();
                         AuthenticationNetWork.Companion companion = AuthenticationNetWork.Companion;
@@ -82,7 +82,7 @@ public final class AuthenticationNetWork {
     public AuthenticationNetWork() {}
 
     public static final AuthenticationApi createApi() {
-        return RetrofitClient.Companion.getInstance().create(AuthenticationApi.class);
+        return RetrofitClient.Companion.getInstance().createService(AuthenticationApi.class);
     }
 
     public final AuthenticationApi getApi() {

@@ -41,7 +41,7 @@ import okhttp3.MultipartBody;
 
 import kotlin.coroutines.Continuation;
 
-import app.im.await.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -65,7 +65,7 @@ public final class CommonNetWork extends Object {
     }
 
     public static final CommonNetWork getInstance() {
-        return instance;
+        return Companion.getInstance();
     }
 
     public static final void setInstance(CommonNetWork commonNetWork) {
@@ -73,7 +73,7 @@ public final class CommonNetWork extends Object {
     }
 
     public static final CommonApi createApi() {
-        return RetrofitClient.Companion.getInstance().create(CommonApi.class);
+        return RetrofitClient.Companion.getInstance().createService(CommonApi.class);
     }
 
     public final CommonApi getApi() {
@@ -221,9 +221,8 @@ public final class CommonNetWork extends Object {
         if (provinceId > 0) {
             return this.getApi().getCityItems(provinceId,type, $completion);
         }
-        // provinceId of 0 or less takes the default variant with mask 1, so the first argument is
-        // replaced by the API's default and the type argument is not passed.
-        return CommonApi.DefaultImpls.getCityList$default(this.getApi(), 0, $completion, 1, null);
+        // provinceId of 0 or less asks for every city.
+        return this.getApi().getCityList($completion);
     }
 
     @Nullable
@@ -361,9 +360,8 @@ public final class CommonNetWork extends Object {
         CommonApi apService = this.getApi();
         // A null questionType sends a null tag status; otherwise its numeric value is boxed.
         Integer tagStatus = questionType != null ? Boxing.boxInt(questionType.getValue()) : null;
-        // Mask 384 sets bits 128 and 256, so the two literal 0 arguments are replaced by the API's
-        // defaults.
-        return CommonApi.DefaultImpls.queryUserInfo$default(apService, tagName, userRole, authStatus, tagStatus, provinceName, cityName, overviewId, 0, 0, extraParams, $completion, 384, null);
+        // The first page of ten.
+        return apService.queryUserInfo(tagName, userRole, authStatus, tagStatus, provinceName, cityName, overviewId, 1, 10, extraParams, $completion);
     }
 
     public static final class Companion extends Object {
@@ -376,12 +374,12 @@ public final class CommonNetWork extends Object {
 
         @NotNull
         public final CommonNetWork getInstance() {
-            CommonNetWork instance = CommonNetWork.getInstance();
+            CommonNetWork instance = CommonNetWork.instance;
             // Double-checked locking: the first read skips the lock once set, the second read
             // under the lock stops two threads both creating an instance.
             if (instance == null) {
                 synchronized (this) {
-                    instance = CommonNetWork.getInstance();
+                    instance = CommonNetWork.instance;
                     if (instance == null) {
                         instance = new CommonNetWork();
                         CommonNetWork.setInstance(instance);

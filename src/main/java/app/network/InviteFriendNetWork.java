@@ -31,7 +31,7 @@ public final class InviteFriendNetWork extends Object {
     }
 
     public static final InviteFriendNetWork getInstance() {
-        return instance;
+        return Companion.getInstance();
     }
 
     public static final void setInstance(InviteFriendNetWork inviteFriendNetWork) {
@@ -39,7 +39,7 @@ public final class InviteFriendNetWork extends Object {
     }
 
     public static final InviteFriendApi createApi() {
-        return RetrofitClient.Companion.getInstance().create(InviteFriendApi.class);
+        return RetrofitClient.Companion.getInstance().createService(InviteFriendApi.class);
     }
 
     public final InviteFriendApi getApi() {
@@ -62,11 +62,11 @@ public final class InviteFriendNetWork extends Object {
 
         @NotNull
         public final InviteFriendNetWork getInstance() {
-            InviteFriendNetWork instance = InviteFriendNetWork.getInstance();
+            InviteFriendNetWork instance = InviteFriendNetWork.instance;
             // Checked again inside the lock so concurrent first callers share one instance.
             if (instance == null) {
                 synchronized(this) {
-                    instance = InviteFriendNetWork.getInstance();
+                    instance = InviteFriendNetWork.instance;
                     if (instance == null) {
                         instance = new InviteFriendNetWork();
                         InviteFriendNetWork.setInstance(instance);

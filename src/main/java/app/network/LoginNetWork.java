@@ -38,7 +38,7 @@ public final class LoginNetWork extends Object {
     }
 
     public static final LoginNetWork getInstance() {
-        return instance;
+        return Companion.getInstance();
     }
 
     public static final void setInstance(LoginNetWork loginNetWork) {
@@ -46,7 +46,7 @@ public final class LoginNetWork extends Object {
     }
 
     public static final LoginApi createApi() {
-        return RetrofitClient.Companion.getInstance().create(LoginApi.class);
+        return RetrofitClient.Companion.getInstance().createService(LoginApi.class);
     }
 
     public final LoginApi getApi() {
@@ -90,9 +90,7 @@ public final class LoginNetWork extends Object {
      */
     @Nullable
     public final Object logout(@Nullable String token, @NotNull Continuation<? super ResponseBean<String>> $completion) {
-        // Mask 2 leaves the second API argument to its default, so only the token header is
-        // supplied.
-        return LoginApi.DefaultImpls.logout$default(this.getApi(), token, null, $completion, 2, null);
+        return this.getApi().logout(token, $completion);
     }
 
     /**
@@ -147,8 +145,7 @@ public final class LoginNetWork extends Object {
 
     @Nullable
     public final Object resetPassword(@Nullable String newPass, @Nullable String confirmPass, @Nullable String code, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
-        // Mask 8 lets the fourth argument take the API's default value.
-        return LoginApi.DefaultImpls.resetPassword$default(this.getApi(), newPass, confirmPass, code, null, $completion, 8, null);
+        return this.getApi().resetPassword(newPass, confirmPass, code, $completion);
     }
 
 
@@ -184,12 +181,12 @@ public final class LoginNetWork extends Object {
 
         @NotNull
         public final LoginNetWork getInstance() {
-            LoginNetWork instance = LoginNetWork.getInstance();
+            LoginNetWork instance = LoginNetWork.instance;
             // Double-checked locking on the Companion; the inner check prevents a duplicate
             // instance under contention.
             if (instance == null) {
                 synchronized (this){
-                    instance = LoginNetWork.getInstance();
+                    instance = LoginNetWork.instance;
                     if (instance == null) {
                         instance = new LoginNetWork();
                         LoginNetWork.setInstance(instance);

@@ -35,7 +35,7 @@ public final class MemberNetWork extends Object {
     }
 
     public static final MemberNetWork getInstance() {
-        return instance;
+        return Companion.getInstance();
     }
 
     public static final void setInstance(MemberNetWork memberNetWork) {
@@ -43,7 +43,7 @@ public final class MemberNetWork extends Object {
     }
 
     public static final MemberApi createApi() {
-        return RetrofitClient.Companion.getInstance().create(MemberApi.class);
+        return RetrofitClient.Companion.getInstance().createService(MemberApi.class);
     }
 
     public final MemberApi getApi() {
@@ -70,13 +70,13 @@ public final class MemberNetWork extends Object {
 
         @NotNull
         public final MemberNetWork getInstance() {
-            MemberNetWork instance = MemberNetWork.getInstance();
+            MemberNetWork instance = MemberNetWork.instance;
             // The lock is taken only while no instance exists; the inner null check stops a second
             // thread from replacing the first one's instance.
             if (instance == null) {
 
                 synchronized (this) {
-                    instance = MemberNetWork.getInstance();
+                    instance = MemberNetWork.instance;
                     if (instance == null) {
                         instance = new MemberNetWork();
                         MemberNetWork.setInstance(instance);

@@ -26,6 +26,10 @@ public final class UpLoadImgNetWork {
     public final Lazy uploadService$delegate;
     @NotNull
     public static final UpLoadImgNetWork.Companion Companion = new UpLoadImgNetWork.Companion(null);
+
+    public static UpLoadImgNetWork getInstance() {
+        return Companion.getInstance();
+    }
     @Nullable
     public static volatile UpLoadImgNetWork instance;
 

@@ -22,6 +22,10 @@ public final class WebViewNetWork {
     @NotNull
     public static final WebViewNetWork.Companion Companion = new WebViewNetWork.Companion(null);
 
+    public static WebViewNetWork getInstance() {
+        return Companion.getInstance();
+    }
+
     /**
      * The first call builds the service through RetrofitClient, and later calls return the same
      * cached object.

@@ -64,11 +64,11 @@ public final class HomeNetWork {
     public final Lazy api$delegate;
     
     public static final HomeApiService createApi() {
-        return RetrofitClient.Companion.getInstance().create(HomeApiService.class);
+        return RetrofitClient.Companion.getInstance().createService(HomeApiService.class);
     }
 
     public static final HomeNetWork getInstance() {
-        return instance;
+        return Companion.getInstance();
     }
 
     /**
@@ -315,10 +315,10 @@ public final class HomeNetWork {
          */
         @NotNull
         public final HomeNetWork getSingleton() {
-            HomeNetWork instance = HomeNetWork.getInstance();
+            HomeNetWork instance = HomeNetWork.instance;
             if (instance == null) {
                 synchronized (this) {
-                    instance = HomeNetWork.getInstance();
+                    instance = HomeNetWork.instance;
                     if (instance == null) {
                         instance = new HomeNetWork();
                         Companion companion = HomeNetWork.Companion;

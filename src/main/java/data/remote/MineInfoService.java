@@ -44,314 +44,314 @@ import kotlin.Metadata;
         "Lcom/gardelix/commonmodule/bean/ConsultPunishmentBean;", "homeModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 public abstract interface MineInfoService {
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/user/info")
-    public abstract java.lang.Object getLayerMineInfo(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/user/info")
+    public abstract java.lang.Object getLayerMineInfo(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/user/phone/bind")
-    public abstract java.lang.Object phoneBind(@jm.t_2(value = "phoneBind")
-    int phoneBind, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/user/phone/bind")
+    public abstract java.lang.Object phoneBind(@retrofit2.http.Query(value = "phoneBind")
+    int phoneBind, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/core/app/checkUpdate")
-    public abstract java.lang.Object checkUpdate(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.VersionBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/core/app/checkUpdate")
+    public abstract java.lang.Object checkUpdate(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.VersionBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "paralegal/lawyer/updateJpushId")
-    public abstract java.lang.Object updateJpushId(@jm.t_2(value = "jpushRegisterId")
-    @yl.d_2()
-    java.lang.String jpushRegisterId, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "paralegal/lawyer/updateJpushId")
+    public abstract java.lang.Object updateJpushId(@retrofit2.http.Query(value = "jpushRegisterId")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String jpushRegisterId, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/lawColumnPage")
-    public abstract java.lang.Object getPushArticle(@jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.e_2()
-    @jm.t_2(value = "typeValue")
-    java.lang.Integer typeValue, @jm.t_2(value = "sortType")
-    int sortType, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/lawColumnPage")
+    public abstract java.lang.Object getPushArticle(@retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.Query(value = "typeValue")
+    java.lang.Integer typeValue, @retrofit2.http.Query(value = "sortType")
+    int sortType, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/lawyer/delete")
-    public abstract java.lang.Object deleteArticleById(@jm.t_2(value = "id")
-    long id, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/lawyer/delete")
+    public abstract java.lang.Object deleteArticleById(@retrofit2.http.Query(value = "id")
+    long id, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/lawyer/edit")
-    public abstract java.lang.Object editArticle(@jm.u_2()
-    @yl.d_2()
-    java.util.HashMap<java.lang.String, java.lang.Object> paramsMap, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/lawyer/edit")
+    public abstract java.lang.Object editArticle(@retrofit2.http.QueryMap()
+    @org.jetbrains.annotations.NotNull()
+    java.util.HashMap<java.lang.String, java.lang.Object> paramsMap, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/selectedConsult/page")
-    public abstract java.lang.Object getCreationTasks(@jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.e_2()
-    @jm.t_2(value = "typeValue")
-    java.lang.Integer typeValue, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.evralor.homemodule.bean.CreationTaskBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/selectedConsult/page")
+    public abstract java.lang.Object getCreationTasks(@retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.Query(value = "typeValue")
+    java.lang.Integer typeValue, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.evralor.homemodule.bean.CreationTaskBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/selectedConsult/page/mine")
-    public abstract java.lang.Object getMyCreation(@jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.evralor.homemodule.bean.MyCreationTaskBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/selectedConsult/page/mine")
+    public abstract java.lang.Object getMyCreation(@retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.evralor.homemodule.bean.MyCreationTaskBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/selectedConsult/receive")
-    public abstract java.lang.Object receiveCreationTask(@jm.t_2(value = "id")
-    long taskId, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/selectedConsult/receive")
+    public abstract java.lang.Object receiveCreationTask(@retrofit2.http.Query(value = "id")
+    long taskId, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/selectedConsult/publish")
-    public abstract java.lang.Object submitCreation(@jm.u_2()
-    @yl.d_2()
-    java.util.HashMap<java.lang.String, java.lang.Object> paramsMap, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/selectedConsult/publish")
+    public abstract java.lang.Object submitCreation(@retrofit2.http.QueryMap()
+    @org.jetbrains.annotations.NotNull()
+    java.util.HashMap<java.lang.String, java.lang.Object> paramsMap, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/selectedConsultReply/giveUp")
-    public abstract java.lang.Object giveUpCreationTask(@jm.t_2(value = "id")
-    long id, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/selectedConsultReply/giveUp")
+    public abstract java.lang.Object giveUpCreationTask(@retrofit2.http.Query(value = "id")
+    long id, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/selectedConsultReply/detail")
-    public abstract java.lang.Object getCreationDetail(@jm.t_2(value = "id")
-    long id, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.MyCreationTaskBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/selectedConsultReply/detail")
+    public abstract java.lang.Object getCreationDetail(@retrofit2.http.Query(value = "id")
+    long id, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.MyCreationTaskBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/selectedConsultReply/update")
-    public abstract java.lang.Object editCreation(@jm.u_2()
-    @yl.d_2()
-    java.util.HashMap<java.lang.String, java.lang.Object> paramsMap, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/selectedConsultReply/update")
+    public abstract java.lang.Object editCreation(@retrofit2.http.QueryMap()
+    @org.jetbrains.annotations.NotNull()
+    java.util.HashMap<java.lang.String, java.lang.Object> paramsMap, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/goodNews/page")
-    public abstract java.lang.Object getPushCase(@jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.evralor.homemodule.bean.PushCaseBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/goodNews/page")
+    public abstract java.lang.Object getPushCase(@retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.evralor.homemodule.bean.PushCaseBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/goodNewsLawyerUpload/page")
-    public abstract java.lang.Object getMyPushCase(@jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.evralor.homemodule.bean.MyCreateOrderBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/goodNewsLawyerUpload/page")
+    public abstract java.lang.Object getMyPushCase(@retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.evralor.homemodule.bean.MyCreateOrderBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/myPublishPage")
-    public abstract java.lang.Object getMyPushArticle(@jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.e_2()
-    @jm.t_2(value = "typeValue")
-    java.lang.Integer typeValue, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/myPublishPage")
+    public abstract java.lang.Object getMyPushArticle(@retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.Query(value = "typeValue")
+    java.lang.Integer typeValue, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/lawyer/publishArticle")
-    public abstract java.lang.Object submitArticle(@jm.u_2()
-    @yl.d_2()
-    java.util.HashMap<java.lang.String, java.lang.Object> paramsMap, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/lawyer/publishArticle")
+    public abstract java.lang.Object submitArticle(@retrofit2.http.QueryMap()
+    @org.jetbrains.annotations.NotNull()
+    java.util.HashMap<java.lang.String, java.lang.Object> paramsMap, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/detail")
-    public abstract java.lang.Object getArticleDetail(@jm.t_2(value = "id")
-    long id, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.PushArticleBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/detail")
+    public abstract java.lang.Object getArticleDetail(@retrofit2.http.Query(value = "id")
+    long id, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.PushArticleBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/dealPageView/{articleV2Id}")
-    public abstract java.lang.Object addArticleView(@jm.s_2(value = "articleV2Id")
-    long articleV2Id, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/dealPageView/{articleV2Id}")
+    public abstract java.lang.Object addArticleView(@retrofit2.http.Path(value = "articleV2Id")
+    long articleV2Id, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/latestRelease")
-    public abstract java.lang.Object getRecommendArticle(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/latestRelease")
+    public abstract java.lang.Object getRecommendArticle(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/highQualityArticle")
-    public abstract java.lang.Object getNewUploadArticle(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/highQualityArticle")
+    public abstract java.lang.Object getNewUploadArticle(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/lawyer/pageSearch")
-    public abstract java.lang.Object articleSearch(@jm.t_2(value = "keyword")
-    @yl.d_2()
-    java.lang.String keyword, @jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/lawyer/pageSearch")
+    public abstract java.lang.Object articleSearch(@retrofit2.http.Query(value = "keyword")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String keyword, @retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.commonmodule.bean.PushArticleBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/lawyer/lawyer/getInfoById")
-    public abstract java.lang.Object getArticleLawyerInfoById(@jm.t_2(value = "lawyerId")
-    long lawyerId, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ArticleLawyerInfoBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/lawyer/lawyer/getInfoById")
+    public abstract java.lang.Object getArticleLawyerInfoById(@retrofit2.http.Query(value = "lawyerId")
+    long lawyerId, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ArticleLawyerInfoBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/lawyer/lawyer/getConsultNumById")
-    public abstract java.lang.Object getArticleConsultNumById(@jm.t_2(value = "lawyerId")
-    long lawyerId, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ArticleConsultNumBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/lawyer/lawyer/getConsultNumById")
+    public abstract java.lang.Object getArticleConsultNumById(@retrofit2.http.Query(value = "lawyerId")
+    long lawyerId, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ArticleConsultNumBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyer/newExposure")
-    public abstract java.lang.Object getExposureData(@jm.t_2(value = "exposureType")
-    int exposureType, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.ArticleExposureBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyer/newExposure")
+    public abstract java.lang.Object getExposureData(@retrofit2.http.Query(value = "exposureType")
+    int exposureType, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.ArticleExposureBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/articleV2/quoteProvision")
-    public abstract java.lang.Object quoteProvision(@jm.t_2(value = "keyword")
-    @yl.d_2()
-    java.lang.String keyword, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<java.lang.String>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/articleV2/quoteProvision")
+    public abstract java.lang.Object quoteProvision(@retrofit2.http.Query(value = "keyword")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String keyword, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<java.lang.String>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyer/data/getScore")
-    public abstract java.lang.Object getInfoScore(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyer/data/getScore")
+    public abstract java.lang.Object getInfoScore(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerContract/page")
-    public abstract java.lang.Object getContractData(@jm.t_2(value = "contractType")
-    @yl.e_2()
-    java.lang.Integer contractType, @jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.commonmodule.bean.ContractDataBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerContract/page")
+    public abstract java.lang.Object getContractData(@retrofit2.http.Query(value = "contractType")
+    @org.jetbrains.annotations.Nullable()
+    java.lang.Integer contractType, @retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.commonmodule.bean.ContractDataBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerContract/insert")
-    public abstract java.lang.Object addContract(@jm.t_2(value = "contractName")
-    @yl.d_2()
-    java.lang.String contractName, @jm.t_2(value = "contractType")
-    int contractType, @jm.t_2(value = "contractUrl")
-    @yl.d_2()
-    java.lang.String contractUrl, @jm.t_2(value = "price")
-    long price, @jm.t_2(value = "isOriginal")
-    int isOriginal, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerContract/insert")
+    public abstract java.lang.Object addContract(@retrofit2.http.Query(value = "contractName")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String contractName, @retrofit2.http.Query(value = "contractType")
+    int contractType, @retrofit2.http.Query(value = "contractUrl")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String contractUrl, @retrofit2.http.Query(value = "price")
+    long price, @retrofit2.http.Query(value = "isOriginal")
+    int isOriginal, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @jm.l_2()
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/upload/uploadLawyerContract")
-    public abstract java.lang.Object uploadContractFile(@jm.q_2()
-    @yl.d_2()
-    okhttp3.MultipartBody.Part body, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> $completion);
+    @retrofit2.http.Multipart()
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/upload/uploadLawyerContract")
+    public abstract java.lang.Object uploadContractFile(@retrofit2.http.Part()
+    @org.jetbrains.annotations.NotNull()
+    okhttp3.MultipartBody.Part body, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerContract/detailById")
-    public abstract java.lang.Object getContractDetail(@jm.t_2(value = "id")
-    long id, @jm.t_2(value = "lawyerId")
-    long lawyerId, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ContractDataBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerContract/detailById")
+    public abstract java.lang.Object getContractDetail(@retrofit2.http.Query(value = "id")
+    long id, @retrofit2.http.Query(value = "lawyerId")
+    long lawyerId, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ContractDataBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerContract/deleteById")
-    public abstract java.lang.Object deleteContractById(@jm.t_2(value = "id")
-    long id, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerContract/deleteById")
+    public abstract java.lang.Object deleteContractById(@retrofit2.http.Query(value = "id")
+    long id, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerContract/pv")
-    public abstract java.lang.Object addContractPv(@jm.t_2(value = "id")
-    long id, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerContract/pv")
+    public abstract java.lang.Object addContractPv(@retrofit2.http.Query(value = "id")
+    long id, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerLawCase/page")
-    public abstract java.lang.Object getMyCases(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.evralor.homemodule.bean.CaseListBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerLawCase/page")
+    public abstract java.lang.Object getMyCases(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.evralor.homemodule.bean.CaseListBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerLawCase/pageAll")
-    public abstract java.lang.Object getAllCases(@jm.t_2(value = "currentPage")
-    int currentPage, @jm.t_2(value = "pageSize")
-    int pageSize, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.evralor.homemodule.bean.CaseListBean>>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerLawCase/pageAll")
+    public abstract java.lang.Object getAllCases(@retrofit2.http.Query(value = "currentPage")
+    int currentPage, @retrofit2.http.Query(value = "pageSize")
+    int pageSize, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.evralor.homemodule.bean.CaseListBean>>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/core/app/patch")
-    public abstract java.lang.Object queryHotFix(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.HotFixBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/core/app/patch")
+    public abstract java.lang.Object queryHotFix(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.HotFixBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/user/loginOut")
-    public abstract java.lang.Object loginOut(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/user/loginOut")
+    public abstract java.lang.Object loginOut(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/v2/wallet/balance")
-    public abstract java.lang.Object getBalanceInfo(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.MineBalanceInfoBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/v2/wallet/balance")
+    public abstract java.lang.Object getBalanceInfo(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.MineBalanceInfoBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyer/lawyerPunishV2")
-    public abstract java.lang.Object getConsultPunishment(@jm.t_2(value = "type")
-    int type, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ConsultPunishmentBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyer/lawyerPunishV2")
+    public abstract java.lang.Object getConsultPunishment(@retrofit2.http.Query(value = "type")
+    int type, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ConsultPunishmentBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyer/recruitment/info")
-    public abstract java.lang.Object getRecruitInfo(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.RecruitInfoBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyer/recruitment/info")
+    public abstract java.lang.Object getRecruitInfo(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.RecruitInfoBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyer/center/lawyerCenterClue")
-    public abstract java.lang.Object getClueAmount(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.UserClueAmountBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyer/center/lawyerCenterClue")
+    public abstract java.lang.Object getClueAmount(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.UserClueAmountBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerCaseSource/consultingAssistant")
-    public abstract java.lang.Object getConsultingAssistant(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ConsultingAssistantBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerCaseSource/consultingAssistant")
+    public abstract java.lang.Object getConsultingAssistant(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ConsultingAssistantBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/payConsultPkg/getCurrValidPayConsultPkg")
-    public abstract java.lang.Object getEffectPaidConsultPackage(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.PaidConsultPackageBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/payConsultPkg/getCurrValidPayConsultPkg")
+    public abstract java.lang.Object getEffectPaidConsultPackage(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.PaidConsultPackageBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/lawyerVip/getVipUserInfo")
-    public abstract java.lang.Object getVipLegalInfo(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.VipLegalDetailBean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/lawyerVip/getVipUserInfo")
+    public abstract java.lang.Object getVipLegalInfo(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.evralor.homemodule.bean.VipLegalDetailBean>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/paralegal/qaMessage/getUnreadHighQualityReplyCount")
-    public abstract java.lang.Object getHighReplyUnReadNum(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/paralegal/qaMessage/getUnreadHighQualityReplyCount")
+    public abstract java.lang.Object getHighReplyUnReadNum(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> $completion);
     
-    @yl.e_2()
-    @jm.o_2(value = "/info/content/share")
-    public abstract java.lang.Object shareContent(@jm.t_2(value = "id")
-    long id, @jm.t_2(value = "type")
-    int type, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
+    @org.jetbrains.annotations.Nullable()
+    @retrofit2.http.POST(value = "/info/content/share")
+    public abstract java.lang.Object shareContent(@retrofit2.http.Query(value = "id")
+    long id, @retrofit2.http.Query(value = "type")
+    int type, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> $completion);
     
     // Helpers that fill in default arguments; bits of mask mark the arguments left out by the caller.
     final class DefaultImpls {
         
         public static java.lang.Object getConsultPunishment$default(MineInfoService service, int type,
-                uj.d_2 completion, int mask, java.lang.Object handler) {
+                kotlin.coroutines.Continuation completion, int mask, java.lang.Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getConsultPunishment");
             }
@@ -359,7 +359,7 @@ public abstract interface MineInfoService {
         }
         
         public static java.lang.Object getPushArticle$default(MineInfoService service, int currentPage, int pageSize,
-                java.lang.Integer typeValue, int sortType, uj.d_2 completion, int mask, java.lang.Object handler) {
+                java.lang.Integer typeValue, int sortType, kotlin.coroutines.Continuation completion, int mask, java.lang.Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPushArticle");
             }

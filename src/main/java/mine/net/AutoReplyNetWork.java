@@ -32,6 +32,10 @@ public final class AutoReplyNetWork {
     @NotNull
     public static final AutoReplyNetWork.Companion Companion = new AutoReplyNetWork.Companion((DefaultConstructorMarker) null);
 
+    public static AutoReplyNetWork getInstance() {
+        return Companion.getInstance();
+    }
+
     // Retrofit service, created on first use
     @NotNull
     public final Lazy autoReplyService$delegate;
@@ -45,7 +49,7 @@ public final class AutoReplyNetWork {
     }
 
     public static final AutoReplyService autoReplyService_delegate$lambda$0() {
-        return RetrofitClient.Companion.getInstance().create(AutoReplyService.class);
+        return RetrofitClient.Companion.getInstance().createService(AutoReplyService.class);
     }
 
     @Nullable

@@ -27,7 +27,7 @@ public final class ComplaintNetwork {
     public final Lazy service$delegate = LazyKt.lazy(() -> buildService());
 
     public static final ComplaintNetwork getInstance() {
-        return instance;
+        return companion.get();
     }
 
     public static final void setInstance(ComplaintNetwork complaintNetwork) {
@@ -48,12 +48,12 @@ public final class ComplaintNetwork {
         public final ComplaintNetwork get() {
             // Unlocked fast path; the volatile field makes a published instance visible to other
             // threads without locking.
-            ComplaintNetwork network = ComplaintNetwork.getInstance();
+            ComplaintNetwork network = ComplaintNetwork.instance;
             if (network == null) {
                 synchronized (this) {
                     // Read again under the lock, since another thread may have created the
                     // instance while this one waited.
-                    network = ComplaintNetwork.getInstance();
+                    network = ComplaintNetwork.instance;
                     if (network == null) {
                         network = new ComplaintNetwork();
                         Companion companion = ComplaintNetwork.companion;
@@ -70,7 +70,7 @@ public final class ComplaintNetwork {
     public static final ComplaintService buildService() {
         // Built on first use of the lazy delegate, so the Retrofit client must already be set up
         // before the first request.
-        return RetrofitClient.instance.getClient().createService(ComplaintService.class);
+        return RetrofitClient.Companion.getInstance().createService(ComplaintService.class);
     }
 
     public final ComplaintService getService() {

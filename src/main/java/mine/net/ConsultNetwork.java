@@ -18,12 +18,16 @@ public final class ConsultNetwork {
      * Volatile so a thread reading outside the lock sees a fully constructed instance once the
      * reference is non-null.
      */
-    @yl.e_2
+    @org.jetbrains.annotations.Nullable
     public static volatile ConsultNetwork instance;
     @NotNull
     public static final Companion Companion = new Companion(null);
+
+    public static ConsultNetwork getInstance() {
+        return Companion.getInstance();
+    }
     @NotNull
-    public final lj.f0_2 api$delegate = LazyKt.lazy(() -> createService());
+    public final kotlin.Lazy api$delegate = LazyKt.lazy(() -> createService());
 
     public static final ConsultNetwork access$getInstance$cp() {
         return instance;
@@ -34,16 +38,16 @@ public final class ConsultNetwork {
     }
 
     public static final PaidConsultService createService() {
-        return RetrofitClient.Companion.getInstance().create(PaidConsultService.class);
+        return RetrofitClient.Companion.getInstance().createService(PaidConsultService.class);
     }
 
     public final PaidConsultService getApi() {
         return (PaidConsultService) api$delegate.getValue();
     }
 
-    @yl.e_2
+    @org.jetbrains.annotations.Nullable
     public final Object fetchSettlementPage(int currentPage, int pageSize,
-            @NotNull uj.d_2<? super ResponseBean<PageResult<VipPackageInfo>>> continuation) {
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<PageResult<VipPackageInfo>>> continuation) {
         // Arguments pass straight through; page numbering and size limits are whatever the service
         // accepts.
         return this.getApi().getPaidConsultBuyRecords(currentPage, pageSize, continuation);
@@ -51,7 +55,7 @@ public final class ConsultNetwork {
 
     @SourceDebugExtension("SMAP\nPaidConsultNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaidConsultNetWork.kt\ncom/gardelix/minemodule/net/PaidConsultNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,33:1\n1#2:34\n*E\n")
     public static final class Companion {
-        public Companion(kk.w_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

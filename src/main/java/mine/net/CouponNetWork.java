@@ -30,6 +30,10 @@ public final class CouponNetWork {
     @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
+    public static CouponNetWork getInstance() {
+        return companion.getInstance();
+    }
+
     @SourceDebugExtension({"SMAP\nCouponNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CouponNetWork.kt\ncom/gardelix/minemodule/net/CouponNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,38:1\n1#2:39\n*E\n"})
     public static final class Companion {
         public Companion() {
@@ -67,7 +71,7 @@ public final class CouponNetWork {
     }
 
     public static final CouponService createService() {
-        return RetrofitClient.companion.getInstance().create(CouponService.class);
+        return RetrofitClient.Companion.getInstance().createService(CouponService.class);
     }
 
     public final CouponService getService() {

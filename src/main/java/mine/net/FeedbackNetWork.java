@@ -24,11 +24,15 @@ public final class FeedbackNetWork {
    public static volatile FeedbackNetWork instance;
    @NotNull
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    public static FeedbackNetWork getInstance() {
+        return Companion.getInstance();
+    }
    @NotNull
    public final Lazy service$delegate = LazyKt.lazy(FeedbackNetWork::service_delegate$lambda$0);
 
    public static final FeedbackService service_delegate$lambda$0() {
-      return RetrofitClient.Companion.getInstance().create(FeedbackService.class);
+      return RetrofitClient.Companion.getInstance().createService(FeedbackService.class);
    }
 
    @Nullable

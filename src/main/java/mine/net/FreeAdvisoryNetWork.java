@@ -13,6 +13,10 @@ public final class FreeAdvisoryNetWork {
     public static volatile FreeAdvisoryNetWork instance;
     @org.jetbrains.annotations.NotNull()
     public static final FreeAdvisoryNetWork.Companion Companion = new Companion(null);
+
+    public static FreeAdvisoryNetWork getInstance() {
+        return Companion.getInstance();
+    }
     
     public FreeAdvisoryNetWork() {
         super();
@@ -27,7 +31,7 @@ public final class FreeAdvisoryNetWork {
     }
     
     public static final FreeAdvisoryService createService() {
-        return RetrofitClient.Companion.getInstance().create(FreeAdvisoryService.class);
+        return RetrofitClient.Companion.getInstance().createService(FreeAdvisoryService.class);
     }
     
     /**

@@ -28,6 +28,10 @@ public final class InviteCodeNetwork {
    public static volatile InviteCodeNetwork instance;
    @NotNull
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    public static InviteCodeNetwork getInstance() {
+        return Companion.getInstance();
+    }
    /**
     * The service is created once, on the first getService() call, and then reused.
     */

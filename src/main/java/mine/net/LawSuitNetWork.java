@@ -37,6 +37,10 @@ public final class LawSuitNetWork {
    public static volatile LawSuitNetWork instance;
    @NotNull
    public static final LawSuitNetWork.Companion Companion = new LawSuitNetWork.Companion((DefaultConstructorMarker)null);
+
+    public static LawSuitNetWork getInstance() {
+        return Companion.getInstance();
+    }
    /**
     * LawSuitService is built on the first getService() call and is shared by all later requests.
     */

@@ -47,7 +47,7 @@ public final class MineCaseSourceNetWork {
     }
     
     public static final MineCaseSourceNetWork getInstance() {
-        return instance;
+        return companion.getInstance();
     }
     
     public static final void setInstance(MineCaseSourceNetWork value) {
@@ -161,7 +161,7 @@ public final class MineCaseSourceNetWork {
      * it, so it runs once per holder.
      */
     public static final CaseSourceService createService() {
-        return RetrofitClient.Companion.getInstance().create(CaseSourceService.class);
+        return RetrofitClient.Companion.getInstance().createService(CaseSourceService.class);
     }
     
     @SourceDebugExtension("SMAP\nMineCaseSourceNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MineCaseSourceNetWork.kt\ncom/gardelix/minemodule/net/MineCaseSourceNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,126:1\n1#2:127\n*E\n")
@@ -174,13 +174,13 @@ public final class MineCaseSourceNetWork {
         // Double-checked locking: the shared instance is created once.
         @NotNull
         public final MineCaseSourceNetWork getInstance() {
-            MineCaseSourceNetWork netWork = MineCaseSourceNetWork.getInstance();
+            MineCaseSourceNetWork netWork = MineCaseSourceNetWork.instance;
             // Skips the lock once the instance exists.
             if (netWork == null) {
                 synchronized (this) {
                     // Checks again under the lock so two threads that both saw null create only
                     // one instance.
-                    netWork = MineCaseSourceNetWork.getInstance();
+                    netWork = MineCaseSourceNetWork.instance;
                     if (netWork == null) {
                         netWork = new MineCaseSourceNetWork();
                         // The volatile write publishes the instance to threads that read it

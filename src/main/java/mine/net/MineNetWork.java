@@ -68,6 +68,10 @@ public final class MineNetWork {
     @NotNull
     public static final MineNetWork.Companion Companion = new MineNetWork.Companion((DefaultConstructorMarker) null);
 
+    public static MineNetWork getInstance() {
+        return Companion.getInstance();
+    }
+
     // Retrofit services, created on first use
     @NotNull
     public final Lazy mineApi$delegate;
@@ -165,7 +169,7 @@ public final class MineNetWork {
      * delegate, so the client is not touched until a mine call is made.
      */
     public static final MineService mineApi_delegate$lambda$0() {
-        return RetrofitClient.Companion.getInstance().create(MineService.class);
+        return RetrofitClient.Companion.getInstance().createService(MineService.class);
     }
 
     @Nullable
@@ -299,7 +303,7 @@ public final class MineNetWork {
      * VIP order and check calls.
      */
     public static final OrderService orderApi_delegate$lambda$1() {
-        return RetrofitClient.Companion.getInstance().create(OrderService.class);
+        return RetrofitClient.Companion.getInstance().createService(OrderService.class);
     }
 
     @Nullable

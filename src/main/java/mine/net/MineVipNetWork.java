@@ -45,7 +45,7 @@ public final class MineVipNetWork {
     public static final Companion Companion = new Companion(null);
 
     public static final MineVipNetWork getInstance() {
-        return instance;
+        return Companion.getInstance();
     }
 
     public static final void setInstance(MineVipNetWork instance) {
@@ -64,14 +64,14 @@ public final class MineVipNetWork {
         // Double-checked lazy creation of the shared instance.
         @NotNull
         public final MineVipNetWork getInstance() {
-            Object instance = MineVipNetWork.getInstance();
+            Object instance = MineVipNetWork.instance;
             if (instance == null) {
                 // All threads creating the singleton synchronise on the Companion object.
                 final Object lock = this;
                 synchronized (lock) {
                     // Checked again under the lock, in case another thread set the instance after
                     // the first null check.
-                    instance = MineVipNetWork.getInstance();
+                    instance = MineVipNetWork.instance;
                     if (instance == null) {
                         instance = new MineVipNetWork();
                         MineVipNetWork.setInstance((MineVipNetWork)instance);
@@ -83,7 +83,7 @@ public final class MineVipNetWork {
     }
 
     public static final NewVipService api_delegate$lambda$0() {
-        return RetrofitClient.Companion.getInstance().create(NewVipService.class);
+        return RetrofitClient.Companion.getInstance().createService(NewVipService.class);
     }
 
     /**

@@ -46,6 +46,10 @@ public final class MineWalletNetWork {
     @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
+    public static MineWalletNetWork getInstance() {
+        return companion.getInstance();
+    }
+
     @SourceDebugExtension({"SMAP\nMineWalletNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MineWalletNetWork.kt\ncom/gardelix/minemodule/net/MineWalletNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,252:1\n1#2:253\n*E\n"})
     public static final class Companion {
         public Companion() {
@@ -89,7 +93,7 @@ public final class MineWalletNetWork {
      * interceptors are shared with the other network classes.
      */
     public static final MineWalletService createService() {
-        return RetrofitClient.companion.getInstance().create(MineWalletService.class);
+        return RetrofitClient.Companion.getInstance().createService(MineWalletService.class);
     }
 
     public final MineWalletService getApi() {

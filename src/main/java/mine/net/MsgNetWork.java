@@ -35,6 +35,10 @@ public final class MsgNetWork {
     @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
+    public static MsgNetWork getInstance() {
+        return companion.getInstance();
+    }
+
     @SourceDebugExtension({"SMAP\nMsgMetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MsgMetWork.kt\ncom/gardelix/minemodule/net/MsgMetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,65:1\n1#2:66\n*E\n"})
     public static final class Companion {
         public Companion() {
@@ -71,7 +75,7 @@ public final class MsgNetWork {
     }
 
     public static final MsgService createService() {
-        return RetrofitClient.companion.getInstance().create(MsgService.class);
+        return RetrofitClient.Companion.getInstance().createService(MsgService.class);
     }
 
     public final MsgService getService() {

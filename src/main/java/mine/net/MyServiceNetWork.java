@@ -27,11 +27,15 @@ public final class MyServiceNetWork {
    public static volatile MyServiceNetWork instance;
    @NotNull
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    public static MyServiceNetWork getInstance() {
+        return Companion.getInstance();
+    }
    @NotNull
    public final Lazy service$delegate = LazyKt.lazy(MyServiceNetWork::service_delegate$lambda$0);
 
    public static final MyServiceService service_delegate$lambda$0() {
-      return RetrofitClient.Companion.getInstance().create(MyServiceService.class);
+      return RetrofitClient.Companion.getInstance().createService(MyServiceService.class);
    }
 
    public final MyServiceService getService() {

@@ -13,13 +13,17 @@ public final class NewCaseSourceSquareNetWork {
     public static volatile NewCaseSourceSquareNetWork instance;
     @org.jetbrains.annotations.NotNull()
     public static final NewCaseSourceSquareNetWork.Companion Companion = new Companion(null);
+
+    public static NewCaseSourceSquareNetWork getInstance() {
+        return Companion.getInstance();
+    }
     
     public NewCaseSourceSquareNetWork() {
         super();
     }
     
     public static final NewCaseSourceSquareService createService() {
-        return RetrofitClient.Companion.getInstance().create(NewCaseSourceSquareService.class);
+        return RetrofitClient.Companion.getInstance().createService(NewCaseSourceSquareService.class);
     }
     
     public static final NewCaseSourceSquareNetWork getInstanceField() {

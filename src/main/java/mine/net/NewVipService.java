@@ -28,31 +28,31 @@ import org.jetbrains.annotations.Nullable;
    d2 = {"Lcom/gardelix/minemodule/net/NewVipService;", "", "getVipInfo", "Lcom/gardelix/basemodule/bean/ResponseBean;", "Lcom/gardelix/commonmodule/bean/LawyerVipInfoBean;", "vipId", "", "(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getVipListInfo", "", "Lcom/gardelix/commonmodule/bean/VipInfoBean;", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getChargeGoodByType", "Lcom/gardelix/minemodule/bean/ChargeGoodsResBean;", "goodsType", "", "(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getCluePackageBuyHistory", "Lcom/gardelix/minemodule/bean/CluePackageBuyBean;", "", "(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getCluePackageDetail", "Lcom/gardelix/commonmodule/bean/BaseListBean;", "Lcom/gardelix/minemodule/bean/CluePackageCaseBean;", "lawyerCluePackId", "currentPage", "pageSize", "(JIILkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getCluePackageType", "Lcom/gardelix/minemodule/bean/CluePackageTypeBean;", "checkNoActiveClueByCaseGrade", "Lcom/gardelix/minemodule/bean/UnActiveClueBean;", "caseGrade", "mineModule_release"}
 )
 public interface NewVipService {
-   @jm.o_2("/paralegal/lawyerCluePack/purchasedGoodsType")
+   @retrofit2.http.POST("/paralegal/lawyerCluePack/purchasedGoodsType")
    @Nullable
    Object getCluePackageType(@NotNull Continuation<? super ResponseBean<List<CluePackageTypeBean>>> $completion);
 
-   @jm.o_2("/paralegal/lawyerCluePack/getUnactivatedCluePackByCaseGrade")
+   @retrofit2.http.POST("/paralegal/lawyerCluePack/getUnactivatedCluePackByCaseGrade")
    @Nullable
-   Object checkNoActiveClueByCaseGrade(@jm.t_2("caseGrade") int caseGrade, @NotNull Continuation<? super ResponseBean<UnActiveClueBean>> $completion);
+   Object checkNoActiveClueByCaseGrade(@retrofit2.http.Query("caseGrade") int caseGrade, @NotNull Continuation<? super ResponseBean<UnActiveClueBean>> $completion);
 
-   @jm.o_2("/paralegal/lawyerCluePack/buy/historyByClueType")
+   @retrofit2.http.POST("/paralegal/lawyerCluePack/buy/historyByClueType")
    @Nullable
-   Object getCluePackageBuyHistory(@jm.t_2("goodsType") int goodsType, @NotNull Continuation<? super ResponseBean<List<CluePackageBuyBean>>> $completion);
+   Object getCluePackageBuyHistory(@retrofit2.http.Query("goodsType") int goodsType, @NotNull Continuation<? super ResponseBean<List<CluePackageBuyBean>>> $completion);
 
-   @jm.o_2("/paralegal/vip/getVipListInfo")
+   @retrofit2.http.POST("/paralegal/vip/getVipListInfo")
    @Nullable
    Object getVipListInfo(@NotNull Continuation<? super ResponseBean<List<VipInfoBean>>> $completion);
 
-   @jm.o_2("/paralegal/vip/getVipInfo")
+   @retrofit2.http.POST("/paralegal/vip/getVipInfo")
    @Nullable
-   Object getVipInfo(@jm.t_2("vipId") long vipId, @NotNull Continuation<? super ResponseBean<LawyerVipInfoBean>> $completion);
+   Object getVipInfo(@retrofit2.http.Query("vipId") long vipId, @NotNull Continuation<? super ResponseBean<LawyerVipInfoBean>> $completion);
 
-   @jm.o_2("/paralegal/caseSourceGoods/getByType")
+   @retrofit2.http.POST("/paralegal/caseSourceGoods/getByType")
    @Nullable
-   Object getChargeGoodByType(@jm.t_2("goodsType") @NotNull String goodsType, @NotNull Continuation<? super ResponseBean<ChargeGoodsResBean>> $completion);
+   Object getChargeGoodByType(@retrofit2.http.Query("goodsType") @NotNull String goodsType, @NotNull Continuation<? super ResponseBean<ChargeGoodsResBean>> $completion);
 
-   @jm.o_2("/paralegal/lawyerCaseSource/lawyerCaseSourceGoodsServerPage")
+   @retrofit2.http.POST("/paralegal/lawyerCaseSource/lawyerCaseSourceGoodsServerPage")
    @Nullable
-   Object getCluePackageDetail(@jm.t_2("lawyerCluePackId") long lawyerCluePackId, @jm.t_2("currentPage") int currentPage, @jm.t_2("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<CluePackageCaseBean>>> $completion);
+   Object getCluePackageDetail(@retrofit2.http.Query("lawyerCluePackId") long lawyerCluePackId, @retrofit2.http.Query("currentPage") int currentPage, @retrofit2.http.Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<CluePackageCaseBean>>> $completion);
 }

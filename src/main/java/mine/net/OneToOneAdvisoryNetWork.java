@@ -47,6 +47,10 @@ public final class OneToOneAdvisoryNetWork {
    public static volatile OneToOneAdvisoryNetWork instance;
    @NotNull
    public static final OneToOneAdvisoryNetWork.Companion Companion = new OneToOneAdvisoryNetWork.Companion((DefaultConstructorMarker)null);
+
+    public static OneToOneAdvisoryNetWork getInstance() {
+        return Companion.getInstance();
+    }
    /**
     * The service is not created until the first getService() call. After that, every request
     * reuses the same object.

@@ -47,7 +47,7 @@ public final class OrderFormNetWork {
     }
     
     public static final OrderFormNetWork getInstance() {
-        return instance;
+        return companion.getInstance();
     }
     
     public static final void setInstance(OrderFormNetWork value) {
@@ -116,7 +116,7 @@ public final class OrderFormNetWork {
     }
     
     public static final OrderService createService() {
-        return RetrofitClient.Companion.getInstance().create(OrderService.class);
+        return RetrofitClient.Companion.getInstance().createService(OrderService.class);
     }
     
     @SourceDebugExtension("SMAP\nOrderFormNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OrderFormNetWork.kt\ncom/gardelix/minemodule/net/OrderFormNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
@@ -129,13 +129,13 @@ public final class OrderFormNetWork {
         // Double-checked locking: the shared instance is created once.
         @NotNull
         public final OrderFormNetWork getInstance() {
-            OrderFormNetWork netWork = OrderFormNetWork.getInstance();
+            OrderFormNetWork netWork = OrderFormNetWork.instance;
             // The unlocked read lets later calls skip synchronization once the instance exists.
             if (netWork == null) {
                 synchronized (this) {
                     // Read again under the lock so two threads that both saw null do not each
                     // create an instance.
-                    netWork = OrderFormNetWork.getInstance();
+                    netWork = OrderFormNetWork.instance;
                     if (netWork == null) {
                         netWork = new OrderFormNetWork();
                         OrderFormNetWork.setInstance(netWork);

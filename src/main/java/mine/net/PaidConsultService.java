@@ -20,8 +20,8 @@ import org.jetbrains.annotations.Nullable;
         xi = 48
 )
 public interface PaidConsultService {
-    @jm.o_2("/paralegal/payConsultPkg/payConsultPkgRecord")
+    @retrofit2.http.POST("/paralegal/payConsultPkg/payConsultPkgRecord")
     @Nullable
-    Object getPaidConsultBuyRecords(@jm.t_2("currentPage") int currentPage, @jm.t_2("pageSize") int pageSize,
+    Object getPaidConsultBuyRecords(@retrofit2.http.Query("currentPage") int currentPage, @retrofit2.http.Query("pageSize") int pageSize,
             @NotNull Continuation<? super ResponseBean<PageResult<VipPackageInfo>>> continuation);
 }

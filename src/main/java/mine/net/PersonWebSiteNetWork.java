@@ -49,7 +49,7 @@ public final class PersonWebSiteNetWork {
     public static final Companion Companion = new Companion(null);
 
     public static final PersonWebSiteNetWork getInstance() {
-        return instance;
+        return Companion.getInstance();
     }
 
     public static final void setInstance(PersonWebSiteNetWork instance) {
@@ -68,7 +68,7 @@ public final class PersonWebSiteNetWork {
         // Double-checked lazy creation of the shared instance.
         @NotNull
         public final PersonWebSiteNetWork getInstance() {
-            Object instance = PersonWebSiteNetWork.getInstance();
+            Object instance = PersonWebSiteNetWork.instance;
             if (instance == null) {
                 // Locks on the Companion object, so every thread creating the singleton shares
                 // this one monitor.
@@ -76,7 +76,7 @@ public final class PersonWebSiteNetWork {
                 synchronized (lock) {
                     // Read again under the lock, since another thread may have set the instance
                     // between the first check and entering the block.
-                    instance = PersonWebSiteNetWork.getInstance();
+                    instance = PersonWebSiteNetWork.instance;
                     if (instance == null) {
                         instance = new PersonWebSiteNetWork();
                         PersonWebSiteNetWork.setInstance((PersonWebSiteNetWork) instance);
@@ -88,7 +88,7 @@ public final class PersonWebSiteNetWork {
     }
 
     public static final PersonWebSiteService api_delegate$lambda$0() {
-        return RetrofitClient.Companion.getInstance().create(PersonWebSiteService.class);
+        return RetrofitClient.Companion.getInstance().createService(PersonWebSiteService.class);
     }
 
     // The $default variants fill in the arguments whose bits are set in the mask.

@@ -30,6 +30,10 @@ public final class ServiceCommentNetWork {
     @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
+    public static ServiceCommentNetWork getInstance() {
+        return companion.getInstance();
+    }
+
     @SourceDebugExtension({"SMAP\nServiceCommentNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceCommentNetWork.kt\ncom/gardelix/minemodule/net/ServiceCommentNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,62:1\n1#2:63\n*E\n"})
     public static final class Companion {
         public Companion() {
@@ -67,7 +71,7 @@ public final class ServiceCommentNetWork {
     }
 
     public static final ServiceCommentService createService() {
-        return RetrofitClient.companion.getInstance().create(ServiceCommentService.class);
+        return RetrofitClient.Companion.getInstance().createService(ServiceCommentService.class);
     }
 
     public final ServiceCommentService getService() {

@@ -35,6 +35,10 @@ public final class TaskCenterNetwork {
     @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
+    public static TaskCenterNetwork getInstance() {
+        return companion.getInstance();
+    }
+
     @SourceDebugExtension({"SMAP\nTaskCenterNetwork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TaskCenterNetwork.kt\ncom/gardelix/minemodule/net/TaskCenterNetwork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,73:1\n1#2:74\n*E\n"})
     public static final class Companion {
         public Companion() {
@@ -71,7 +75,7 @@ public final class TaskCenterNetwork {
     }
 
     public static final TaskCenterService createService() {
-        return RetrofitClient.companion.getInstance().create(TaskCenterService.class);
+        return RetrofitClient.Companion.getInstance().createService(TaskCenterService.class);
     }
 
     public final TaskCenterService getService() {

@@ -31,11 +31,15 @@ public final class VipSignNetWork {
    public static volatile VipSignNetWork instance;
    @NotNull
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    public static VipSignNetWork getInstance() {
+        return Companion.getInstance();
+    }
    @NotNull
    public final Lazy service$delegate = LazyKt.lazy(VipSignNetWork::service_delegate$lambda$0);
 
    public static final VipSignService service_delegate$lambda$0() {
-      return RetrofitClient.Companion.getInstance().create(VipSignService.class);
+      return RetrofitClient.Companion.getInstance().createService(VipSignService.class);
    }
 
    public final VipSignService getService() {
