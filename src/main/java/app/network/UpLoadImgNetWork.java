@@ -26,6 +26,10 @@ public final class UpLoadImgNetWork {
     public final Lazy uploadService$delegate;
     @NotNull
     public static final UpLoadImgNetWork.Companion Companion = new UpLoadImgNetWork.Companion(null);
+
+    public static UpLoadImgNetWork getInstance() {
+        return Companion.getInstance();
+    }
     @Nullable
     public static volatile UpLoadImgNetWork instance;
 
@@ -93,8 +97,7 @@ public final class UpLoadImgNetWork {
 
     @Nullable
     public final Object uploadWorkRemarkImage(@NotNull MultipartBody.Part body, @NotNull String modPath, @NotNull String text, @NotNull Continuation<? super ResponseBean<String>> completion) {
-        // modPath and text are not forwarded; the service's empty defaults are sent
-        return UpLoadImgService.DefaultImpls.workRemarkImage$default(this.getUploadService(), body, null, null, completion, 6, null);
+        return this.getUploadService().workRemarkImage(body, modPath, text, completion);
     }
 
     public UpLoadImgNetWork() {
