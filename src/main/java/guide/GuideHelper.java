@@ -26,18 +26,18 @@ public final class GuideHelper {
         // Filled once the guide is built so its own view can dismiss it
         Ref.ObjectRef<Guide> holder = new Ref.ObjectRef<>();
         GuideBuilder builder = new GuideBuilder();
-        builder.s(targetView)
-                .c(200)
-                .d(true)
-                .h(DimensionExtKt.dpToPx(8))
-                .q(false)
-                .r(false);
-        builder.p(new WebsiteGuideDismissListener());
-        builder.a(new WebsiteGuideViewFactory(holder));
-        Guide guide = builder.b();
+        builder.setTargetView(targetView)
+                .setAlpha(200)
+                .setAutoDismiss(true)
+                .setHighTargetPadding(DimensionExtKt.dpToPx(8))
+                .setOverlayTarget(false)
+                .setOutsideTouchable(false);
+        builder.setOnVisibilityChangedListener(new WebsiteGuideDismissListener());
+        builder.addComponent(new WebsiteGuideViewFactory(holder));
+        Guide guide = builder.createGuide();
         // This must run before m shows the guide, otherwise a tap on next would find null and do
         // nothing.
         holder.element = guide;
-        guide.m(activity);
+        guide.show(activity);
     }
 }

@@ -32,32 +32,32 @@ public final class PersonWebsiteGuide$GuideComponent implements Component {
     public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
         Guide guide = (Guide) objectRef.element;
         if (guide != null) {
-            guide.e();
+            guide.dismiss();
         }
     }
 
     @Override
-    public int c() {
+    public int getFitPosition() {
         return 32;
     }
 
     @Override
-    public int a() {
+    public int getAnchor() {
         return 4;
     }
 
     @Override
-    public int d() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int e() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public View b(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated detached, because the guide library attaches the view to its overlay itself.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_access_records_guide_view, null, false);

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
  * Dismiss listener for the static guide. It shares the confirmed flag with the component's close
  * icon.
  */
-public final class PersonWebsiteGuide$StaticDismissListener implements GuideBuilder.b_2 {
+public final class PersonWebsiteGuide$StaticDismissListener implements GuideBuilder.OnVisibilityChangedListener {
 
     public final Ref.BooleanRef confirmed;
 
@@ -21,7 +21,7 @@ public final class PersonWebsiteGuide$StaticDismissListener implements GuideBuil
     }
 
     @Override
-    public void a() {
+    public void onShown() {
     }
 
     /**

@@ -35,7 +35,7 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements Component 
     public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
         Guide guide = (Guide) objectRef.element;
         if (guide != null) {
-            guide.e();
+            guide.dismiss();
         }
     }
 
@@ -49,22 +49,22 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements Component 
         KeyValueStore.INSTANCE.put("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", Boolean.TRUE);
         Guide guide = (Guide) objectRef.element;
         if (guide != null) {
-            guide.e();
+            guide.dismiss();
         }
     }
 
     @Override
-    public int c() {
+    public int getFitPosition() {
         return 32;
     }
 
     @Override
-    public int a() {
+    public int getAnchor() {
         return 4;
     }
 
     @Override
-    public View b(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent; the guide overlay attaches it.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_access_static_guide_view, null, false);
@@ -89,12 +89,12 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements Component 
     }
 
     @Override
-    public int d() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int e() {
+    public int getYOffset() {
         return 0;
     }
 }

@@ -27,12 +27,12 @@ public final class PersonWebsiteGuide {
         // The guide reference is set right after build so that overlay buttons can dismiss it.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         GuideBuilder guideBuilder = new GuideBuilder();
-        guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(8)).q(false).r(false);
-        guideBuilder.p(new PersonWebsiteGuide$DismissListener());
-        guideBuilder.a(new PersonWebsiteGuide$GuideComponent(objectRef));
-        Guide guideCreateGuide = guideBuilder.b();
+        guideBuilder.setTargetView(targetView).setAlpha(200).setAutoDismiss(true).setHighTargetPadding(DimensionExtKt.dp(8)).setOverlayTarget(false).setOutsideTouchable(false);
+        guideBuilder.setOnVisibilityChangedListener(new PersonWebsiteGuide$DismissListener());
+        guideBuilder.addComponent(new PersonWebsiteGuide$GuideComponent(objectRef));
+        Guide guideCreateGuide = guideBuilder.createGuide();
         objectRef.element = guideCreateGuide;
-        guideCreateGuide.m(activity);
+        guideCreateGuide.show(activity);
     }
 
     /**
@@ -44,11 +44,11 @@ public final class PersonWebsiteGuide {
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         GuideBuilder guideBuilder = new GuideBuilder();
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-        guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(8)).q(false).r(false);
-        guideBuilder.p(new PersonWebsiteGuide$StaticDismissListener(booleanRef));
-        guideBuilder.a(new PersonWebsiteGuide$StaticGuideComponent(objectRef, booleanRef));
-        Guide guideCreateGuide = guideBuilder.b();
+        guideBuilder.setTargetView(targetView).setAlpha(200).setAutoDismiss(true).setHighTargetPadding(DimensionExtKt.dp(8)).setOverlayTarget(false).setOutsideTouchable(false);
+        guideBuilder.setOnVisibilityChangedListener(new PersonWebsiteGuide$StaticDismissListener(booleanRef));
+        guideBuilder.addComponent(new PersonWebsiteGuide$StaticGuideComponent(objectRef, booleanRef));
+        Guide guideCreateGuide = guideBuilder.createGuide();
         objectRef.element = guideCreateGuide;
-        guideCreateGuide.m(activity);
+        guideCreateGuide.show(activity);
     }
 }

@@ -32,12 +32,12 @@ public final class SetSkinGuide$GuideComponent implements Component {
     public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
         Guide guide = (Guide) objectRef.element;
         if (guide != null) {
-            guide.e();
+            guide.dismiss();
         }
     }
 
     @Override
-    public int c() {
+    public int getFitPosition() {
         return 32;
     }
 
@@ -45,22 +45,22 @@ public final class SetSkinGuide$GuideComponent implements Component {
      * Differs from the other guides, which return 4 here.
      */
     @Override
-    public int a() {
+    public int getAnchor() {
         return 2;
     }
 
     @Override
-    public int d() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int e() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public View b(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated detached, because the guide library attaches the view to its own overlay.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_change_style_guide_view, null, false);

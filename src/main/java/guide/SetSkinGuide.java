@@ -28,11 +28,11 @@ public final class SetSkinGuide {
         // build.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         GuideBuilder guideBuilder = new GuideBuilder();
-        guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(16)).q(false).r(false);
-        guideBuilder.p(new SetSkinGuide$DismissListener());
-        guideBuilder.a(new SetSkinGuide$GuideComponent(objectRef));
-        Guide guideCreateGuide = guideBuilder.b();
+        guideBuilder.setTargetView(targetView).setAlpha(200).setAutoDismiss(true).setHighTargetPadding(DimensionExtKt.dp(16)).setOverlayTarget(false).setOutsideTouchable(false);
+        guideBuilder.setOnVisibilityChangedListener(new SetSkinGuide$DismissListener());
+        guideBuilder.addComponent(new SetSkinGuide$GuideComponent(objectRef));
+        Guide guideCreateGuide = guideBuilder.createGuide();
         objectRef.element = guideCreateGuide;
-        guideCreateGuide.m(activity);
+        guideCreateGuide.show(activity);
     }
 }

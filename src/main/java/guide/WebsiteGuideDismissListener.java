@@ -4,9 +4,9 @@ import com.binioter.guideview.GuideBuilder;
 
 import app.date.KeyValueStore;
 
-public final class WebsiteGuideDismissListener implements GuideBuilder.b_2 {
+public final class WebsiteGuideDismissListener implements GuideBuilder.OnVisibilityChangedListener {
     @Override
-    public void a() {
+    public void onShown() {
     }
 
     @Override

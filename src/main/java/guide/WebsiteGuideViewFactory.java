@@ -31,27 +31,27 @@ public final class  WebsiteGuideViewFactory implements Component {
     }
 
     @Override
-    public int a() {
+    public int getAnchor() {
         return 4;
     }
 
     @Override
-    public int c() {
+    public int getFitPosition() {
         return 32;
     }
 
     @Override
-    public int d() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int e() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public View b(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates with no parent and without attaching, so the guide library is the one that
         // places the root view.
@@ -64,7 +64,7 @@ public final class  WebsiteGuideViewFactory implements Component {
             Guide guide = guideHolder.element;
             // Guards against a click that lands before the holder has been filled.
             if (guide != null) {
-                guide.e();
+                guide.dismiss();
             }
         });
         View root = binding.getRoot();

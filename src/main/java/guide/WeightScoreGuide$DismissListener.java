@@ -4,10 +4,10 @@ import com.binioter.guideview.GuideBuilder;
 
 import app.date.KeyValueStore;
 
-public final class WeightScoreGuide$DismissListener implements GuideBuilder.b_2 {
+public final class WeightScoreGuide$DismissListener implements GuideBuilder.OnVisibilityChangedListener {
 
     @Override
-    public void a() {
+    public void onShown() {
     }
 
     /**

@@ -32,7 +32,7 @@ public final class WeightScoreGuide$GuideComponent implements Component {
     public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
         Guide guide = (Guide) objectRef.element;
         if (guide != null) {
-            guide.e();
+            guide.dismiss();
         }
     }
 
@@ -41,27 +41,27 @@ public final class WeightScoreGuide$GuideComponent implements Component {
      * there, not in this class.
      */
     @Override
-    public int c() {
+    public int getFitPosition() {
         return 16;
     }
 
     @Override
-    public int a() {
+    public int getAnchor() {
         return 4;
     }
 
     @Override
-    public int d() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int e() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public View b(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated with no parent and not attached, because the guide library adds it
         // to its own overlay.

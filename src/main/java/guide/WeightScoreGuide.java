@@ -27,11 +27,11 @@ public final class WeightScoreGuide {
         // it belongs to. Until then the holder is null.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         GuideBuilder guideBuilder = new GuideBuilder();
-        guideBuilder.s(targetView).c(200).d(true).h(DimensionExtKt.dp(8)).q(false).r(false);
-        guideBuilder.p(new WeightScoreGuide$DismissListener());
-        guideBuilder.a(new WeightScoreGuide$GuideComponent(objectRef));
-        Guide guideCreateGuide = guideBuilder.b();
+        guideBuilder.setTargetView(targetView).setAlpha(200).setAutoDismiss(true).setHighTargetPadding(DimensionExtKt.dp(8)).setOverlayTarget(false).setOutsideTouchable(false);
+        guideBuilder.setOnVisibilityChangedListener(new WeightScoreGuide$DismissListener());
+        guideBuilder.addComponent(new WeightScoreGuide$GuideComponent(objectRef));
+        Guide guideCreateGuide = guideBuilder.createGuide();
         objectRef.element = guideCreateGuide;
-        guideCreateGuide.m(activity);
+        guideCreateGuide.show(activity);
     }
 }

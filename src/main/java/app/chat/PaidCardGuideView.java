@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaidCardGuideView implements Component {
 
     @Override
-    public int a() {
+    public int getAnchor() {
         return 2;
     }
 
     @Override
-    public View b(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // DataBindingUtil.inflate with a null parent gives a detached root. The guide library
         // attaches it itself.
@@ -46,17 +46,17 @@ public final class PaidCardGuideView implements Component {
     }
 
     @Override
-    public int c() {
+    public int getFitPosition() {
         return 16;
     }
 
     @Override
-    public int d() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int e() {
+    public int getYOffset() {
         return 0;
     }
 

@@ -16,25 +16,25 @@ public final class PaidGuide {
     public static final PaidGuide INSTANCE = new PaidGuide();
 
     /**
-     * Shows a one-off highlight over paidView. The activity may be null, but builder.b() is always
+     * Shows a one-off highlight over paidView. The activity may be null, but builder.createGuide() is always
      * built and shown on it as given.
      */
     public final void showPaidGuide(@NotNull View paidView, @Nullable Activity activity) {
         Intrinsics.checkNotNullParameter(paidView, "paidView");
         GuideBuilder builder = new GuideBuilder();
         builder
-                .s(paidView)
-                .c(200)
-                .d(true)
-                .h(DimensionExtKt.dp2px(8))
-                .q(false)
-                .r(false);
+                .setTargetView(paidView)
+                .setAlpha(200)
+                .setAutoDismiss(true)
+                .setHighTargetPadding(DimensionExtKt.dp2px(8))
+                .setOverlayTarget(false)
+                .setOutsideTouchable(false);
         // When the guide is dismissed, an event is posted so that listeners can react after it
         // closes.
-        builder.p(new PaidGuideDismissListener());
+        builder.setOnVisibilityChangedListener(new PaidGuideDismissListener());
         // The overlay content and its anchor values come from PaidCardGuideView.
-        builder.a(new PaidCardGuideView());
-        builder.b().m(activity);
+        builder.addComponent(new PaidCardGuideView());
+        builder.createGuide().show(activity);
 
     }
 

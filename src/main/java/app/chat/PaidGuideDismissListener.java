@@ -8,9 +8,9 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * a() does nothing. Only dismissal has an effect.
  */
-public final class PaidGuideDismissListener implements GuideBuilder.b_2 {
+public final class PaidGuideDismissListener implements GuideBuilder.OnVisibilityChangedListener {
     @Override
-    public void a() {
+    public void onShown() {
     }
 
     @Override

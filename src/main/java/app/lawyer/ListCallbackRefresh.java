@@ -2,7 +2,6 @@ package app.lawyer;
 
 import java.util.List;
 
-import n9.g_2;
 import com.hjq.permissions.OnPermissionCallback;
 
 /**
@@ -20,12 +19,12 @@ public final class ListCallbackRefresh implements OnPermissionCallback {
 
     // Falls back to the interface's default handling.
     @Override
-    public void a(List list, boolean z) {
-        g_2.a(this, list, z);
+    public void onDenied(List list, boolean z) {
+        OnPermissionCallback.super.onDenied(list, z);
     }
 
     @Override
-    public final void b(List list, boolean z) {
+    public final void onGranted(List list, boolean z) {
         CommonViewModel.handleRefresh(this.ads, this.term, list, z);
     }
 }

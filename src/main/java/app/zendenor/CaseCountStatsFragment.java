@@ -130,23 +130,23 @@ public final class CaseCountStatsFragment extends LawBaseFragment<FragmentCaseCo
       chart.setHighlightPerTapEnabled(false);
       // The border width is set even though borders are turned off above.
       chart.setBorderWidth(DimensionExtKt.px(DimensionExtKt.dp(10)));
-      chart.i(1200, Easing.l);
+      chart.animateX(1200, Easing.EaseInOutQuad);
       XAxis xAxis = chart.getXAxis();
-      xAxis.h0(false);
-      xAxis.Y(ResourceExKt.getColor(R.color.color_eee));
-      xAxis.a0(DimensionExtKt.px(DimensionExtKt.dp(1)));
-      xAxis.h(ResourceExKt.getColor(R.color.color_99999));
-      xAxis.i(DimensionExtKt.sp(DimensionExtKt.dp(10)));
+      xAxis.setDrawGridLines(false);
+      xAxis.setAxisLineColor(ResourceExKt.getColor(R.color.color_eee));
+      xAxis.setAxisLineWidth(DimensionExtKt.px(DimensionExtKt.dp(1)));
+      xAxis.setTextColor(ResourceExKt.getColor(R.color.color_99999));
+      xAxis.setTextSize(DimensionExtKt.sp(DimensionExtKt.dp(10)));
       xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-      xAxis.l0(1.0F);
+      xAxis.setGranularity(1.0F);
       YAxis axisLeft = chart.getAxisLeft();
-      axisLeft.h0(false);
-      axisLeft.Y(ResourceExKt.getColor(R.color.color_eee));
-      axisLeft.a0(DimensionExtKt.px(DimensionExtKt.dp(1)));
+      axisLeft.setDrawGridLines(false);
+      axisLeft.setAxisLineColor(ResourceExKt.getColor(R.color.color_eee));
+      axisLeft.setAxisLineWidth(DimensionExtKt.px(DimensionExtKt.dp(1)));
       // The left axis starts at 0, so counts are measured from a zero baseline.
-      axisLeft.e0(0.0F);
-      axisLeft.h(ResourceExKt.getColor(R.color.color_666));
-      axisLeft.i(DimensionExtKt.px(DimensionExtKt.dp(9)));
+      axisLeft.setAxisMinimum(0.0F);
+      axisLeft.setTextColor(ResourceExKt.getColor(R.color.color_666));
+      axisLeft.setTextSize(DimensionExtKt.px(DimensionExtKt.dp(9)));
       chart.getAxisRight().setEnabled(false);
    }
 
@@ -163,8 +163,8 @@ public final class CaseCountStatsFragment extends LawBaseFragment<FragmentCaseCo
       AxisBase xAxis = chart.getXAxis();
       // One x label per item, not forced, with the labels taken from each item by index.
       xAxis.setLabelCount(chartData.size(), false);
-      xAxis.t0(0.25F);
-      xAxis.s0(0.25F);
+      xAxis.setSpaceMin(0.25F);
+      xAxis.setSpaceMax(0.25F);
       List<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chartData, 10));
       for (ZendeNorItemBean item : chartData) {
          labels.add(item.getLabel());
@@ -198,7 +198,7 @@ public final class CaseCountStatsFragment extends LawBaseFragment<FragmentCaseCo
       // items the top is 25. The fallback of 10 is never reached here, since the list is not
       // empty.
       float maxValue = maxItem != null ? maxItem.getCount() : 10.0F;
-      axisLeft.c0(maxValue + maxValue / chartData.size());
+      axisLeft.setAxisMaximum(maxValue + maxValue / chartData.size());
       // With n items the left axis asks for n+1 labels, for example 5 labels for 4 points.
       axisLeft.setLabelCount(chartData.size() + 1, false);
       ArrayList<ILineDataSet> dataSets = new ArrayList<>();
@@ -218,18 +218,18 @@ public final class CaseCountStatsFragment extends LawBaseFragment<FragmentCaseCo
       }
 
       LineDataSet lineDataSet = new LineDataSet(valueList, "近期案件数");
-      lineDataSet.A(false);
+      lineDataSet.setDrawValues(false);
       lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-      lineDataSet.e2(DimensionExtKt.px(DimensionExtKt.dp(4)));
-      lineDataSet.Q0(true);
-      lineDataSet.v2(false);
-      lineDataSet.w1(ResourceExKt.getColor(R.color.color_366EFF));
-      lineDataSet.c2(-65536);
+      lineDataSet.setCircleRadius(DimensionExtKt.px(DimensionExtKt.dp(4)));
+      lineDataSet.setDrawFilled(true);
+      lineDataSet.setDrawCircles(false);
+      lineDataSet.setColor(ResourceExKt.getColor(R.color.color_366EFF));
+      lineDataSet.setCircleColor(-65536);
       // Fill gradient runs from light blue at the top to fully transparent at the bottom.
       Drawable fillDrawable = DividerDrawables.createGradientDrawable(0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor("#BBCFFF"), 0}, 0, 0, 0);
       lineDataSet.setFillDrawable(fillDrawable);
-      lineDataSet.a(false);
-      lineDataSet.A0(0);
+      lineDataSet.setHighlightEnabled(false);
+      lineDataSet.setHighLightColor(0);
       dataSets.add(lineDataSet);
       LineData lineData = new LineData(dataSets);
       chart.setData(lineData);

@@ -123,12 +123,12 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
         TextFormatter formatter = TextFormatter.INSTANCE;
         LawyerProfile profile  = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
         phoneView.setText("接收手机号码：" + formatter.maskMiddleUnchecked(profile != null ? profile.getPhone(): null));
-        getBinding().password.setOnTextChangedListener(new CodeEditText.b_2() {
+        getBinding().password.setOnTextChangedListener(new CodeEditText.OnTextChangedListener() {
 
             // Assumed to fire when all code digits are entered, submitting immediately. Missing
             // account data falls back to id 0, amount 0 and option type 0.
             @Override
-            public void a(CharSequence sequence) {
+            public void onInputCompleted(CharSequence sequence) {
                 MineWalletVm viewModel = PaymentPasswordActivity.this.getViewModel();
                 long accountId = PaymentPasswordActivity.this.withdrawalBean != null ? PaymentPasswordActivity.this.withdrawalBean.getAccountId(): 0L;
                 Integer withdrawAmount = PaymentPasswordActivity.this.withdrawalBean != null ? PaymentPasswordActivity.this.withdrawalBean.getWithdrawAmount() : null;
@@ -139,7 +139,7 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
             }
 
             @Override
-            public void b(CharSequence sequence) {
+            public void onTextChanged(CharSequence sequence) {
             }
         });
 

@@ -32,25 +32,25 @@ class GuideViewComponent(private val guideRef: AtomicReference<Guide?>) : Compon
         }
         binding.tvNext.singleClick {
             // The guide is read at click time, since it may not exist yet when this view is built.
-            guideRef.get()?.e()
+            guideRef.get()?.dismiss()
         }
         return binding.root
     }
 
-    override fun a(): Int {
+    override fun getAnchor(): Int {
         return 4
     }
 
-    override fun c(): Int {
+    override fun getFitPosition(): Int {
         return 48
     }
 
-    override fun d(): Int {
+    override fun getXOffset(): Int {
         // Converting 4dp to pixels and back yields the dp value again.
         return dpToPx(4).pxToDp()
     }
 
-    override fun e(): Int {
+    override fun getYOffset(): Int {
         // The negative value shifts the view the opposite way by 30 units.
         return -dpToPx(30).pxToDp()
     }

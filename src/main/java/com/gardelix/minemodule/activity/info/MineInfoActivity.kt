@@ -316,17 +316,17 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
 
         val builder = GuideBuilder()
         builder
-            .s(binding.titleView.rightTvView)
-            .c(200)
-            .d(true)
-            .h(8.dpToPx())
-            .j((-4).dpToPx())
-            .q(false)
-            .r(false)
-        builder.a(GuideViewComponent(guideRef))
-        val guideView = builder.b()
+            .setTargetView(binding.titleView.rightTvView)
+            .setAlpha(200)
+            .setAutoDismiss(true)
+            .setHighTargetPadding(8.dpToPx())
+            .setHighTargetPaddingLeft((-4).dpToPx())
+            .setOverlayTarget(false)
+            .setOutsideTouchable(false)
+        builder.addComponent(GuideViewComponent(guideRef))
+        val guideView = builder.createGuide()
         guideRef.set(guideView)
-        guideView.m(this)
+        guideView.show(this)
         KeyValueStore.put("key_person_info_guide_shown", true)
     }
 

@@ -1,0 +1,19 @@
+// Stand-in for the ImagePicker fork's ImageItem (com.lzy.widget:imagepicker, not served by Maven).
+package com.lzy.imagepicker.bean;
+
+import java.io.Serializable;
+
+public class ImageItem implements Serializable {
+    public String name;
+    public String path;
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ImageItem && path != null && path.equals(((ImageItem) o).path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path == null ? 0 : path.hashCode();
+    }
+}
