@@ -55,7 +55,6 @@ public class JPushInterface {
     static void send(Context context, Intent event) {
         event.setAction(JPushMessageReceiver.ACTION_RECEIVER_MESSAGE);
         event.setPackage(context.getPackageName());
-        event.addCategory(context.getPackageName());
         context.sendBroadcast(event);
     }
 

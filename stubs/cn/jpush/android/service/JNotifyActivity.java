@@ -17,8 +17,7 @@ public class JNotifyActivity extends Activity {
         Intent event = new Intent(JPushMessageReceiver.ACTION_RECEIVER_MESSAGE)
                 .putExtras(tap)
                 .putExtra(JPushMessageReceiver.EXTRA_EVENT, JPushMessageReceiver.EVENT_NOTIFICATION_OPENED)
-                .setPackage(getPackageName())
-                .addCategory(getPackageName());
+                .setPackage(getPackageName());
         sendBroadcast(event);
         finish();
     }
