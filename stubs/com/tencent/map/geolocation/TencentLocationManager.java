@@ -1,8 +1,8 @@
 // Stand-in for Tencent location's TencentLocationManager (TencentLocationSdk-openplatform 7.2.8 fails bytecode
 // verification on the JVM). It reports the device's own location: the newest fix that Android's
-// LocationManager holds, named with Android's Geocoder (province = admin area, city = locality, city code =
-// the address extra "cityCode", else its postal code). Errors: 1 = no location permission or privacy consent,
-// 404 = no fix or no address for it.
+// LocationManager holds, named by the fix's extras "province", "city" and "cityCode" where its provider gave
+// them, else by Android's Geocoder (admin area, locality, and the address extra "cityCode" or its postal
+// code). Errors: 1 = no location permission or privacy consent, 404 = no fix or no name for it.
 package com.tencent.map.geolocation;
 
 import android.Manifest;
@@ -71,7 +71,12 @@ public class TencentLocationManager {
             return;
         }
         Address address = null;
-        if (request.getRequestLevel() >= TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA) {
+        if (fix.getExtras() != null && fix.getExtras().getString("city") != null) {
+            address = new Address(Locale.getDefault());
+            address.setAdminArea(fix.getExtras().getString("province"));
+            address.setLocality(fix.getExtras().getString("city"));
+            address.setExtras(fix.getExtras());
+        } else if (request.getRequestLevel() >= TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA) {
             try {
                 List<Address> found = new Geocoder(context, Locale.getDefault()).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
                 if (found != null && !found.isEmpty()) address = found.get(0);

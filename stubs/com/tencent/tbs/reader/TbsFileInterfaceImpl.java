@@ -6,7 +6,7 @@ package com.tencent.tbs.reader;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -21,7 +21,7 @@ public class TbsFileInterfaceImpl {
     private static final TbsFileInterfaceImpl INSTANCE = new TbsFileInterfaceImpl();
     private static String licenseKey;
     private static boolean engineLoaded;
-    private FrameLayout shownIn;
+    private ViewGroup shownIn;
 
     public static void setLicenseKey(String key) {
         licenseKey = key;
@@ -42,7 +42,7 @@ public class TbsFileInterfaceImpl {
     }
 
     /** params: "filePath", "fileExt"; shows the file in container. 0 on success. */
-    public int openFileReader(Context context, Bundle params, ITbsReaderCallback callback, FrameLayout container) {
+    public int openFileReader(Context context, Bundle params, ITbsReaderCallback callback, ViewGroup container) {
         File file = new File(params.getString("filePath", ""));
         String ext = params.getString("fileExt", "").toLowerCase();
         TextView text = new TextView(context);
@@ -60,7 +60,7 @@ public class TbsFileInterfaceImpl {
         }
         ScrollView scroll = new ScrollView(context);
         scroll.addView(text);
-        container.addView(scroll, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        container.addView(scroll, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         shownIn = container;
         return 0;
     }
