@@ -3,36 +3,32 @@ package splash
 import androidx.lifecycle.MutableLiveData
 import app.api.ConfigApi
 import app.lawyer.CommonViewModel
-import app.network.AppRetrofitClient
+import app.network.YocRetrofitClient
 import app.network.TestServerService
 import app.viewmodel.apiCall
 import app.viewmodel.apiResponseCall
 import net.RetrofitClient
 
-class SplashVm : CommonViewModel() {
+class SplashViewModel : CommonViewModel() {
     /**
      * Holds the last fetched config, or null after a failed fetch.
      */
-    private val baseConfig = MutableLiveData<HashMap<String, String>>()
-    private val serverUrl = MutableLiveData<String>()
+    val baseConfig = MutableLiveData<HashMap<String, String>>()
+    val serverUrl = MutableLiveData<String>()
 
 
-    fun getBaseAppConfig() {
+    fun loadBaseConfig() {
         // The client is initialised before the service is created, so the config request runs on a
         // configured client.
-        AppRetrofitClient.getInstance().init()
+        YocRetrofitClient.Companion.getInstance().init()
         apiCall(false, {
-            AppRetrofitClient.getInstance().createService(ConfigApi::class.java).getBaseConfig()
+            YocRetrofitClient.Companion.getInstance().createService(ConfigApi::class.java).getBaseConfig()
 
         }, {
             postBaseConfig(it)
         }, {
             clearBaseConfig(it)
         })
-    }
-
-    fun getBaseConfig(): MutableLiveData<HashMap<String, String>> {
-        return baseConfig
     }
 
     private fun postBaseConfig(baseConfig: HashMap<String, String>) {
@@ -45,10 +41,6 @@ class SplashVm : CommonViewModel() {
      */
     private fun clearBaseConfig(baseConfig: String) {
         this.baseConfig.value = null
-    }
-
-    fun getServerUrl(): MutableLiveData<String> {
-        return serverUrl
     }
 
 
@@ -68,7 +60,7 @@ class SplashVm : CommonViewModel() {
      * The request goes through RetrofitClient, not the url argument, so which server is probed
      * depends on that client's current setup.
      */
-    fun testServer(url: String) {
+    fun checkServer(url: String) {
         // 测试服务器是否可用，可用时发布该地址
         apiResponseCall(false, {
             RetrofitClient.getInstance().getService(TestServerService::class.java).testServer()

@@ -325,7 +325,7 @@ open class CommonViewModel : BaseViewModel() {
         )
     }
 
-    fun ixsaZo(
+    fun reportEvent(
         code: String,
         type: EventType,
         behavior: ActionType,
