@@ -2,7 +2,7 @@ package viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import com.gardelix.commonmodule.bean.LawyerCommentTag
+import com.gardelix.commonmodule.bean.DictionaryItem
 import ext.launch
 import app.network.CommonNetWork
 
@@ -13,12 +13,12 @@ class FilterVm : CommonViewModel() {
             // The "all types" entry with id "-1" is prepended and preselected; a null result is
             // posted unchanged.
             caseTypesLiveData.postValue(it.apply {   // 添加不限
-                this?.add(0, LawyerCommentTag(name = "全部类型", id = "-1", selected = true))
+                this?.add(0, DictionaryItem(label = "全部类型", value = "-1", isSelect = true))
             })
         }) {
 
         }
     }
 
-    val caseTypesLiveData = MutableLiveData<MutableList<LawyerCommentTag>?>()
+    val caseTypesLiveData = MutableLiveData<MutableList<DictionaryItem>?>()
 }

@@ -3,10 +3,10 @@ package app.advisory;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.CasePushUnReadBean;
 import com.gardelix.commonmodule.bean.CommonPageBean;
-import com.gardelix.commonmodule.bean.ContractDataBean;
-import com.gardelix.commonmodule.bean.ImMineCaseInfoBean;
+import com.gardelix.commonmodule.bean.ContractData;
+import com.gardelix.commonmodule.bean.MineCaseInfoBean;
 import com.gardelix.commonmodule.bean.LawSuitBean;
-import com.gardelix.commonmodule.bean.LawyerBean;
+import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.bean.MsgNewReadBean;
 import com.gardelix.commonmodule.bean.OnlineConsultDetailBean;
 import com.gardelix.commonmodule.bean.PhoneInfoBean;
@@ -403,7 +403,7 @@ public interface ImService {
     int currentPage, @Query(value = "pageSize")
     int pageSize, @Query(value = "checkStatus")
     int checkStatus, @NotNull()
-    Continuation<? super ResponseBean<CommonPageBean<ContractDataBean>>> continuation);
+    Continuation<? super ResponseBean<CommonPageBean<ContractData>>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/lawyerContract/send")
@@ -443,7 +443,7 @@ public interface ImService {
     public abstract Object getLawyerByImToken(@Query(value = "imToken")
     @NotNull()
     String imToken, @NotNull()
-    Continuation<? super ResponseBean<LawyerBean>> continuation);
+    Continuation<? super ResponseBean<LawyerProfile>> continuation);
 
     @Nullable()
     @POST(value = "/core/lawsuitCase/serverGetPhone")
@@ -462,7 +462,7 @@ public interface ImService {
     @POST(value = "/paralegal/orderCenter/lawyerCaseSourceDetail/{caseSourceServerV2Id}")
     public abstract Object getCaseSourceDetail(@Path(value = "caseSourceServerV2Id")
     long caseSourceServerV2Id, @NotNull()
-    Continuation<? super ResponseBean<ImMineCaseInfoBean>> continuation);
+    Continuation<? super ResponseBean<MineCaseInfoBean>> continuation);
 
     @Nullable()
     @POST(value = "/info/caseSourceV2/getPrivateChatCaseZxzx")

@@ -33,8 +33,8 @@ import com.gardelix.basemodule.extention.setGradientBackground
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.DictionaryBean
-import com.gardelix.commonmodule.bean.Events
-import com.gardelix.commonmodule.bean.TransPathType
+import com.gardelix.commonmodule.bean.BeanTypes
+import com.gardelix.commonmodule.bean.TransPathCode
 import app.event.BuyVipSuccess
 import com.gardelix.commonmodule.ui.dialog.QuickCaseInfoDialog
 import viewmodel.CityViewModel
@@ -259,9 +259,9 @@ class CaseSourceSquareNewFragment :
         if (currentType == 2) {
             if (!UserInfoUtils.isCertified()) {
                 model.setPageSize(5)
-                EventBus.getDefault().post(Events.ScrollBean(false))
+                EventBus.getDefault().post(BeanTypes.ScrollBean(false))
             } else {
-                EventBus.getDefault().post(Events.ScrollBean(true))
+                EventBus.getDefault().post(BeanTypes.ScrollBean(true))
             }
         }
         model.caseSourceTypes.observe(this, FunctionObserver(::onTypeListUpdate))
@@ -271,7 +271,7 @@ class CaseSourceSquareNewFragment :
 
     //底部查看更多广场
     private fun onLookMoreClick() {
-        EventBus.getDefault().post(Events.ScrollBean(true))
+        EventBus.getDefault().post(BeanTypes.ScrollBean(true))
         //恢复每页10条
         model.setPageSize(10)
         getNewCaseSourceList()
@@ -338,7 +338,7 @@ class CaseSourceSquareNewFragment :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun activeClue(event: Events.ActiveClue) {
+    fun activeClue(event: BeanTypes.EmptyBeanA) {
         model.fetchCaseSourceTypes(false)
     }
 
@@ -349,7 +349,7 @@ class CaseSourceSquareNewFragment :
 
     //切换tab时隐藏筛选弹框
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeTab(event: Events.ChangeGrabTab) {
+    fun changeTab(event: BeanTypes.ChangeGrabTab) {
         try {
             if (event.pos != currentType) {
                 hideAllDialog()
@@ -359,7 +359,7 @@ class CaseSourceSquareNewFragment :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeTab(event: Events.UpdateCustomRecommendEvent) {
+    fun changeTab(event: BeanTypes.UpdateCustomRecommendEvent) {
         if (currentType == 1) {
             //重置页数
             model.setCurrentPage(1)
@@ -455,9 +455,9 @@ class CaseSourceSquareNewFragment :
                     //抢单 (独享)
                     toQdDetail(position, true)
                     if (type == 1) {
-                        model.setTransPath(TransPathType.TRANS_PATH_CASE_PLATFORM_RECOMMEND_ONLY.value)
+                        model.setTransPath(TransPathCode.TRANS_PATH_CASE_PLATFORM_RECOMMEND_ONLY.value)
                     } else {
-                        model.setTransPath(TransPathType.TRANS_PATH_LAWYER_CASE_SQUARE_ONLY_CASE.value)
+                        model.setTransPath(TransPathCode.TRANS_PATH_LAWYER_CASE_SQUARE_ONLY_CASE.value)
                     }
                     model.trackEvent("LAWYER_CASE_SQUARE_ONLY_CASE", EventType.EVENT, ActionType.CLICK)
                 }
@@ -465,9 +465,9 @@ class CaseSourceSquareNewFragment :
                 R.id.tv_grab_orders -> {
                     toQdDetail(position)
                     if (type == 1) {
-                        model.setTransPath(TransPathType.TRANS_PATH_CASE_PLATFORM_RECOMMEND_GRAB_ORDER.value)
+                        model.setTransPath(TransPathCode.TRANS_PATH_CASE_PLATFORM_RECOMMEND_GRAB_ORDER.value)
                     } else {
-                        model.setTransPath(TransPathType.TRANS_PATH_LAWYER_CASE_SQUARE_RUSH_CASE.value)
+                        model.setTransPath(TransPathCode.TRANS_PATH_LAWYER_CASE_SQUARE_RUSH_CASE.value)
                     }
                     model.trackEvent("LAWYER_CASE_SQUARE_RUSH_CASE", EventType.EVENT, ActionType.CLICK)
                 }
@@ -722,7 +722,7 @@ class CaseSourceSquareNewFragment :
     private fun onLockCaseSource(bean: LockCaseSourceNewBean?) {
         if (bean != null) {
             //跳转im
-            EventBus.getDefault().post(Events.CaseSourceConfig())
+            EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
             ChatNavigator.openChat(bean.imSessionId, (bean.id ?: 0L).toString())
         } else {
             ToastUtils.W("抢单失败，请稍后再试~")
@@ -842,6 +842,6 @@ class CaseSourceSquareNewFragment :
 
     // 空数据操作点击回调
     private fun onEmptyOperatorClick() {
-        EventBus.getDefault().post(Events.IndexBean(1))
+        EventBus.getDefault().post(BeanTypes.IndexBean(1))
     }
 }

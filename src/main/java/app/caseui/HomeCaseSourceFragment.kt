@@ -34,7 +34,7 @@ import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getViewModel
 import com.gardelix.basemodule.extention.setGradientBackground
 import com.gardelix.commonmodule.bean.BeanTypes
-import com.gardelix.commonmodule.bean.TransPath
+import com.gardelix.commonmodule.bean.TransPathCode
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
@@ -70,7 +70,7 @@ class HomeCaseSourceFragment : LawBaseFragment<FragmentHomeCaseSourceLayoutBindi
             when (view.id) {
                 R.id.tv_grab_order_exclusive -> {
                     grabCaseSource(position, true)
-                    model.reportTransPath(TransPath.TRANS_PATH_LAWYER_INDEX_PAGE_ONLY_CASE_CLICK.value)
+                    model.reportTransPath(TransPathCode.TRANS_PATH_LAWYER_INDEX_PAGE_ONLY_CASE_CLICK.value)
                     trackEvent(
                         model,
                         "LAWYER_INDEX_PAGE_ONLY_CASE_CLICK",
@@ -81,7 +81,7 @@ class HomeCaseSourceFragment : LawBaseFragment<FragmentHomeCaseSourceLayoutBindi
 
                 R.id.tv_grab_orders -> {
                     grabCaseSource(position)
-                    model.reportTransPath(TransPath.TRANS_PATH_LAWYER_INDEX_PAGE_RUSH_CASE_CLICK.value)
+                    model.reportTransPath(TransPathCode.TRANS_PATH_LAWYER_INDEX_PAGE_RUSH_CASE_CLICK.value)
                     trackEvent(
                         model,
                         "LAWYER_INDEX_PAGE_RUSH_CASE_CLICK",

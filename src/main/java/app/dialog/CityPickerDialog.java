@@ -423,8 +423,8 @@ public final class CityPickerDialog
     private Unit onConfirmClick(View it) {
         if (this.includeAllArea && (this.selectedCity == null || this.selectedCity.getCode() <= 0)) {
             this.callback.invoke(
-                    new CityItemBean(0, "\u5168\u56fd", 0, null, false, 29, null),
-                    new CityItemBean(0, "\u5168\u56fd", 0, null, false, 29, null)
+                    new CityItemBean(0, "\u5168\u56fd", 0, "", false),
+                    new CityItemBean(0, "\u5168\u56fd", 0, "", false)
             );
             this.dismissAllowingStateLoss();
             return Unit.INSTANCE;
@@ -448,7 +448,7 @@ public final class CityPickerDialog
                 Function2 currentCallback = this.callback;
                 CityItemBean province;
                 if (this.selectedCity == null) {
-                    province = new CityItemBean(0, null, 0, null, false, 31, null);
+                    province = new CityItemBean();
                 } else {
                     province = this.selectedCity;
                 }

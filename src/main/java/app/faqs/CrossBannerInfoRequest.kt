@@ -3,7 +3,7 @@ package app.faqs
 import app.network.CommonNetWork
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.commonmodule.bean.AdvBean
-import com.gardelix.commonmodule.bean.AdvPosition
+import com.gardelix.commonmodule.bean.AdPosition
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CrossBannerInfoRequest : suspend (CoroutineScope) -> ResponseBean<List<AdvBean>> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<AdvBean>> = CommonNetWork.getInstance().getAdvList(
-        AdvPosition.ADV_INDEX_BANNER_CENTER.value
+        AdPosition.ADV_INDEX_BANNER_CENTER.value
     )
 }

@@ -2,14 +2,14 @@ package app.faqs
 
 import app.network.CommonNetWork
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.commonmodule.bean.LawyerCommentTag
+import com.gardelix.commonmodule.bean.DictionaryItem
 import kotlinx.coroutines.CoroutineScope
 
-class RequestCaseFromRequest : suspend (CoroutineScope) -> ResponseBean<List<LawyerCommentTag>> {
+class RequestCaseFromRequest : suspend (CoroutineScope) -> ResponseBean<List<DictionaryItem>> {
     /**
      * Fetches the tag list under the fixed key "MY_CASE_SOURCE_FROM"; the result is a list of
-     * LawyerCommentTag.
+     * DictionaryItem.
      */
-    override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<LawyerCommentTag>> =
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<DictionaryItem>> =
         CommonNetWork.getInstance().getTagList("MY_CASE_SOURCE_FROM")
 }

@@ -47,7 +47,7 @@ public abstract interface MineInfoService {
     @yl.e_2()
     @jm.o_2(value = "/paralegal/user/info")
     public abstract java.lang.Object getLayerMineInfo(@yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerBean>> $completion);
+    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerProfile>> $completion);
     
     @yl.e_2()
     @jm.o_2(value = "/paralegal/user/phone/bind")
@@ -236,7 +236,7 @@ public abstract interface MineInfoService {
     java.lang.Integer contractType, @jm.t_2(value = "currentPage")
     int currentPage, @jm.t_2(value = "pageSize")
     int pageSize, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.commonmodule.bean.ContractDataBean>>> $completion);
+    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.commonmodule.bean.ContractData>>> $completion);
     
     @yl.e_2()
     @jm.o_2(value = "/paralegal/lawyerContract/insert")
@@ -263,7 +263,7 @@ public abstract interface MineInfoService {
     public abstract java.lang.Object getContractDetail(@jm.t_2(value = "id")
     long id, @jm.t_2(value = "lawyerId")
     long lawyerId, @yl.d_2()
-    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ContractDataBean>> $completion);
+    uj.d_2<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ContractData>> $completion);
     
     @yl.e_2()
     @jm.o_2(value = "/paralegal/lawyerContract/deleteById")

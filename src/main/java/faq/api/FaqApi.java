@@ -14,7 +14,7 @@ public abstract interface FaqApi {
     @POST(value = "/paralegal/user/info")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getLayerMineInfo(@org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerBean>> $completion);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerProfile>> $completion);
     
     /**
      * 提问-获取回复评论列表

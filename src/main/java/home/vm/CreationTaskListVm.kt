@@ -5,12 +5,12 @@ import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import app.viewmodel.request
-import com.gardelix.commonmodule.bean.LawyerCommentTag
+import com.gardelix.commonmodule.bean.DictionaryItem
 import com.evralor.homemodule.bean.CreationTaskBean
 import data.remote.HomeNetWork
 
 class CreationTaskListVm : CommonViewModel() {
-    val caseTypes = MutableLiveData<List<LawyerCommentTag>?>()
+    val caseTypes = MutableLiveData<List<DictionaryItem>?>()
     
     var page: Int = 1
     var pageSize: Int = 10

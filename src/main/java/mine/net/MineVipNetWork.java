@@ -2,7 +2,7 @@ package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.BaseListBean;
-import com.gardelix.commonmodule.bean.VipDetailBean;
+import com.gardelix.commonmodule.bean.LawyerVipInfoBean;
 import com.gardelix.commonmodule.bean.VipInfoBean;
 import com.gardelix.minemodule.bean.CluePackageBuyBean;
 
@@ -119,7 +119,7 @@ public final class MineVipNetWork {
     }
 
     @Nullable
-    public final Object fetchVipDetail(long vipComboType, @NotNull Continuation<? super ResponseBean<VipDetailBean>> $completion) {
+    public final Object fetchVipDetail(long vipComboType, @NotNull Continuation<? super ResponseBean<LawyerVipInfoBean>> $completion) {
         return getService().getVipInfo(vipComboType, $completion);
     }
 

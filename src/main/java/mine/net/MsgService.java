@@ -3,7 +3,7 @@ package mine.net;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.CasePushUnReadBean;
 import com.gardelix.commonmodule.bean.CommonPageBean;
-import com.gardelix.commonmodule.bean.MsgListBean;
+import app.chat2.MsgList;
 import com.gardelix.commonmodule.bean.MsgNewReadBean;
 import com.gardelix.minemodule.bean.NewCaseSourceSquareBean;
 
@@ -37,11 +37,11 @@ public interface MsgService {
 
    @POST("/core/message/list")
    @Nullable
-   Object messageList(@Query("messageCenterEnum") @NotNull String messageCenterEnum, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<List<MsgListBean>>> $completion);
+   Object messageList(@Query("messageCenterEnum") @NotNull String messageCenterEnum, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<List<MsgList>>> $completion);
 
    @POST("/core/message/page")
    @Nullable
-   Object getPunishMessage(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("punishOnly") boolean punishOnly, @NotNull Continuation<? super ResponseBean<CommonPageBean<MsgListBean>>> $completion);
+   Object getPunishMessage(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("punishOnly") boolean punishOnly, @NotNull Continuation<? super ResponseBean<CommonPageBean<MsgList>>> $completion);
 
    @POST("/paralegal/orderCenter/recommendCaseSourceRead")
    @Nullable

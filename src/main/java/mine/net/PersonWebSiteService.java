@@ -2,7 +2,7 @@ package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.CommonPageBean;
-import com.gardelix.commonmodule.bean.ContractDataBean;
+import com.gardelix.commonmodule.bean.ContractData;
 import com.gardelix.commonmodule.bean.PushArticleBean;
 import com.gardelix.minemodule.bean.AppraiseItemBean;
 import com.gardelix.minemodule.bean.CaseInfoBean;
@@ -63,7 +63,7 @@ public interface PersonWebSiteService {
 
     @POST("/paralegal/lawyerContract/page")
     @Nullable
-    Object getPersonWebsiteLawyerContractList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("checkStatus") int checkStatus, @NotNull Continuation<? super ResponseBean<CommonPageBean<ContractDataBean>>> continuation);
+    Object getPersonWebsiteLawyerContractList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("checkStatus") int checkStatus, @NotNull Continuation<? super ResponseBean<CommonPageBean<ContractData>>> continuation);
 
     @POST("/lawyer/lawyerTrends/getPage")
     @Nullable

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.commonmodule.bean.AdvBean
-import com.gardelix.commonmodule.bean.AdvRouteType
+import com.gardelix.commonmodule.bean.RoutePath
 import com.gardelix.commonmodule.bean.ClickManagerBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import app.lawyer.WebUrls
@@ -84,27 +84,27 @@ object AdvUtils {
                     // Addresses are matched exactly, case-sensitively and with no trimming.
                     // Anything unmatched is handed to the router.
                     when (adv.addressUrl) {
-                        AdvRouteType.AD_ROUTE_GRAB_ORDER.value -> {
+                        RoutePath.AD_ROUTE_GRAB_ORDER.value -> {
                             MineRouter.openHomeMain(1)
                         }
-                        AdvRouteType.AD_ROUTE_MEMBER_SHIP.value -> {
+                        RoutePath.AD_ROUTE_MEMBER_SHIP.value -> {
                             MineRouter.openMemberShip(3L)
                         }
-                        AdvRouteType.AD_ANNUAL_SUMMARY.value -> {
+                        RoutePath.AD_ANNUAL_SUMMARY.value -> {
                             PageRouter.openWebview("律云年度总结", WebUrls.annualSummaryUrl(), true, null, false)
                         }
                         "/mine/caseChargeCenter" -> {
                             MineRouter.showPolicyDialog()
                         }
-                        AdvRouteType.MINE_PERSON_WEBSITE.value -> {
+                        RoutePath.MINE_PERSON_WEBSITE.value -> {
                             MineRouter.openPersonWebsiteSetting()
                         }
-                        AdvRouteType.HOME_WORK_TOP.value -> {
+                        RoutePath.HOME_WORK_TOP.value -> {
                             // "/mine/newElneNor" posts the same ClickManagerBean(1) as this
                             // branch.
                             org.greenrobot.eventbus.EventBus.getDefault().post(ClickManagerBean(1))
                         }
-                        AdvRouteType.MINE_MARGIN_DEPOSIT.value -> {
+                        RoutePath.MINE_MARGIN_DEPOSIT.value -> {
                             // force login
                             UserInfoUtils.ensureLoggedIn(
                                 activity = TopActivityTracker.currentActivity() as LifecycleOwner,

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.zendelia.lawyer.faqs.R;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.bean.AdvBean;
-import com.gardelix.commonmodule.bean.NowShowBean;
+import com.gardelix.commonmodule.bean.BeanTypes;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 
 import app.lawyer.CommonViewModel;
@@ -44,7 +44,7 @@ import java.util.List;
 
 /**
  * Full-screen activity popup driven by one AdvBean; only the first advertContents entry is
- * displayed. It posts NowShowBean on every exit path so listeners learn whether the popup is
+ * displayed. It posts BeanTypes.NowShowBean on every exit path so listeners learn whether the popup is
  * finished.
  */
 public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewModel, DialogDoubleElevenActivityLayoutBinding> {
@@ -52,7 +52,7 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
 
     public static final Unit onCloseClick(DoubleElevenActivityDialog dialog, View it) {
         // Posts true on an explicit close, unlike the false posted on load failure or ad click.
-        EventBus.getDefault().post(new NowShowBean(true));
+        EventBus.getDefault().post(new BeanTypes.NowShowBean(true));
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
@@ -66,7 +66,7 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
             View imageClose = binding.ivClose;
             imageClose.setVisibility(0);
         } else {
-            EventBus.getDefault().post(new NowShowBean(false));
+            EventBus.getDefault().post(new BeanTypes.NowShowBean(false));
             dialog.dismissAllowingStateLoss();
         }
         return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
         // Tracking is sent before the ad action and the dismissal, so the event is recorded even
         // if the action navigates away.
         AdvUtils.handleAdvClick$default(AdvUtils.INSTANCE, advertInfo, null, 2, null);
-        EventBus.getDefault().post(new NowShowBean(false));
+        EventBus.getDefault().post(new BeanTypes.NowShowBean(false));
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.SpanBuilderExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
-import com.gardelix.commonmodule.bean.LawyerCommentTag;
+import com.gardelix.commonmodule.bean.DictionaryItem;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.activity.auth.LawyerAuthReviewingActivity;
@@ -68,7 +68,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
    // price.
    public int viewMode = 1;
    @Nullable
-   public List<LawyerCommentTag> tagList = new ArrayList<>();
+   public List<DictionaryItem> tagList = new ArrayList<>();
    @NotNull
    public static final CaseSourceNewAdapter.Companion Companion = new CaseSourceNewAdapter.Companion(null);
 
@@ -557,7 +557,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
    }
 
    @Nullable
-   public final List<LawyerCommentTag> getTagList() {
+   public final List<DictionaryItem> getTagList() {
       return this.tagList;
    }
 
@@ -573,7 +573,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
       this.freeGrabEnabled = freeGrabEnabled;
    }
 
-   public final void setTagList(@Nullable List<LawyerCommentTag> tagList) {
+   public final void setTagList(@Nullable List<DictionaryItem> tagList) {
       this.tagList = tagList;
    }
 

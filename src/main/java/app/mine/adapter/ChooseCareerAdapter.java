@@ -8,7 +8,7 @@ import base.BaseAdapter;
 import app.databinding2.BaseChooseCareerBinding;
 import app.viewext.ViewExtensionsKt;
 
-import com.gardelix.commonmodule.bean.LawyerCommentTag;
+import com.gardelix.commonmodule.bean.DictionaryItem;
 import com.gardelix.minemodule.R;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ import org.jetbrains.annotations.Nullable;
  * A career-tag checklist. Each row shows a label and a checkbox icon driven by the item's select
  * flag.
  */
-public final class ChooseCareerAdapter extends BaseAdapter<LawyerCommentTag, BaseChooseCareerBinding> {
+public final class ChooseCareerAdapter extends BaseAdapter<DictionaryItem, BaseChooseCareerBinding> {
     public ChooseCareerAdapter() {
         super(R.layout.item_choose_acareer);
     }
 
     @Override
-    public void convert(@Nullable BaseChooseCareerBinding baseChooseCareerBinding, @NotNull LawyerCommentTag item, int position) {
+    public void convert(@Nullable BaseChooseCareerBinding baseChooseCareerBinding, @NotNull DictionaryItem item, int position) {
         TextView textView;
         View divider;
         ImageView imageView = null;
@@ -83,7 +83,7 @@ public final class ChooseCareerAdapter extends BaseAdapter<LawyerCommentTag, Bas
                     break;
                 }
                 Object next = it.next();
-                if (!((LawyerCommentTag) next).isSelect()) {
+                if (!((DictionaryItem) next).isSelect()) {
                     isSelected = false;
                 }
                 if (isSelected) {
@@ -94,7 +94,7 @@ public final class ChooseCareerAdapter extends BaseAdapter<LawyerCommentTag, Bas
             ArrayList addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
             Iterator it2 = selected.iterator();
             while (it2.hasNext()) {
-                String label = ((LawyerCommentTag) it2.next()).getLabel();
+                String label = ((DictionaryItem) it2.next()).getLabel();
                 if (label == null) {
                     label = "";
                 }
@@ -113,7 +113,7 @@ public final class ChooseCareerAdapter extends BaseAdapter<LawyerCommentTag, Bas
     public final int getSelectedCount() {
         int count = 0;
         if (!getData().isEmpty()) {
-            for (LawyerCommentTag lawyerCommentTag : getData()) {
+            for (DictionaryItem lawyerCommentTag : getData()) {
                 if (lawyerCommentTag.isSelect()) {
                     count++;
                 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
-import com.gardelix.commonmodule.bean.LawyerCommentTag;
+import com.gardelix.commonmodule.bean.DictionaryItem;
 import com.gardelix.minemodule.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -25,13 +25,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 拒绝原因标签适配器。
  */
-public final class RefuseReasonTagAdapter extends TagAdapter<LawyerCommentTag> {
+public final class RefuseReasonTagAdapter extends TagAdapter<DictionaryItem> {
 
     @NotNull
     public Context context;
 
     @NotNull
-    public List<LawyerCommentTag> datas;
+    public List<DictionaryItem> datas;
 
     /**
      * 返回Context。
@@ -52,21 +52,21 @@ public final class RefuseReasonTagAdapter extends TagAdapter<LawyerCommentTag> {
      * 返回数据列表。
      */
     @NotNull
-    public final List<LawyerCommentTag> getDatas() {
+    public final List<DictionaryItem> getDatas() {
         return this.datas;
     }
 
     /**
      * 设置数据列表。
      */
-    public final void setDatas(@NotNull List<LawyerCommentTag> list) {
+    public final void setDatas(@NotNull List<DictionaryItem> list) {
         this.datas = list;
     }
 
     /**
      * 初始化拒绝原因标签适配器。
      */
-    public RefuseReasonTagAdapter(@NotNull Context context, @NotNull List<LawyerCommentTag> datas) {
+    public RefuseReasonTagAdapter(@NotNull Context context, @NotNull List<DictionaryItem> datas) {
         super(datas);
         this.context = context;
         this.datas = datas;
@@ -77,9 +77,9 @@ public final class RefuseReasonTagAdapter extends TagAdapter<LawyerCommentTag> {
      */
     @Override // com.zhy.view.flowlayout.TagAdapter
     @NotNull
-    public View getView(@Nullable FlowLayout parent, int position, @Nullable LawyerCommentTag t) {
+    public View getView(@Nullable FlowLayout parent, int position, @Nullable DictionaryItem t) {
         RefuseServiceReasonItemBinding inflate = (RefuseServiceReasonItemBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.refuse_service_reason_item_view, null, false);
-        LawyerCommentTag lawyerCommentTag = this.datas.get(position);
+        DictionaryItem lawyerCommentTag = this.datas.get(position);
         inflate.tagName.setText(lawyerCommentTag.getLabel());
         if (lawyerCommentTag.isSelect()) {
             TextView textView = inflate.tagName;

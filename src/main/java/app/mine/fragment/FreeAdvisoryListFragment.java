@@ -117,7 +117,7 @@ extends LawBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         FreeAdvisoryItemBean item = (FreeAdvisoryItemBean)adapter.getData().get(position);
         if (view.getId() == R.id.tv_contact) {
             FaqRouter faqRouter = FaqRouter.INSTANCE;
-            String string = item.getId();
+            long string = item.getId();
             faqRouter.openFaqDetail(string);
             LawBaseViewModel.trackEvent$default(fragment.getModel(), "LAW_APP_QA_GO_REPLY_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
         }

@@ -22,7 +22,7 @@ import com.gardelix.basemodule.extention.getDrawable
 import com.gardelix.basemodule.extention.setCornerBackground
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.DictionaryItem
-import com.gardelix.commonmodule.bean.Events
+import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.activity.graborders.ElneNorCenterActivity
 import app.mine.adapter.MyCaseSourceAdapter
@@ -272,19 +272,19 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: Events.RefreshMyCaseSourceEvent) {
+    fun onEvent(event: BeanTypes.CaseSourceConfig) {
         // An external refresh resets the source filter to "all" before reloading from page 1.
         caseSourceFrom = CaseSourceFrom.CASE_SOURCE_FROM_ALL.code
         startRequest(true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: Events.MarkReadEvent) {
+    fun onEvent(event: BeanTypes.CaseSourceBean) {
         model.fetchInvalidCase(event.caseSourceId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: Events.RefreshRefundCaseSourceNumEvent) {
+    fun onEvent(event: BeanTypes.RefreshRefundCaseSourceNumEvent) {
         if (status < 0) {
             model.loadSelectedType()
         }
@@ -330,7 +330,7 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
     }
 
     private fun onRefundTipClick(view: View) {
-        EventBus.getDefault().post(Events.RefundTipClickEvent())
+        EventBus.getDefault().post(BeanTypes.RefundTipClickEvent())
     }
 
     private fun onLoadMore(it: RefreshLayout) {

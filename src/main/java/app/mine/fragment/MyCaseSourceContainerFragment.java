@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.bean.CertInfoBean;
-import com.gardelix.commonmodule.bean.Events;
+import com.gardelix.commonmodule.bean.BeanTypes;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.activity.graborders.ElneNorCenterActivity;
@@ -120,7 +120,7 @@ public final class MyCaseSourceContainerFragment extends LawBaseFragment<Fragmen
                 super.onPageSelected(position);
                 MyCaseSourceContainerFragment.this.setTabStyle(position);
                 if (position == 0) {
-                    EventBus.getDefault().post(new Events.EmptyBeanV());
+                    EventBus.getDefault().post(new BeanTypes.EmptyBeanV());
                 }
             }
         };
@@ -145,7 +145,7 @@ public final class MyCaseSourceContainerFragment extends LawBaseFragment<Fragmen
             lineVisibility = 0;
         }
         lineView.setVisibility(lineVisibility);
-        EventBus.getDefault().post(new Events.ShownBean(hasData));
+        EventBus.getDefault().post(new BeanTypes.ShownBean(hasData));
     }
 
     public final void setTabStyle(int position) {
@@ -174,7 +174,7 @@ public final class MyCaseSourceContainerFragment extends LawBaseFragment<Fragmen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEvent(@NotNull Events.RefreshMyCaseSourceEvent event) {
+    public final void onEvent(@NotNull BeanTypes.CaseSourceConfig event) {
         Intrinsics.checkNotNullParameter(event, "event");
         this.caseSourceFrom = event.getCaseSourceFrom();
     }
@@ -205,7 +205,7 @@ public final class MyCaseSourceContainerFragment extends LawBaseFragment<Fragmen
         if (fragment.hasCaseSource) {
             fragment.getModel().loadClosedCount();
             fragment.setContentAdapter(true, -1);
-            EventBus.getDefault().post(new Events.EmptyBeanH());
+            EventBus.getDefault().post(new BeanTypes.EmptyBeanH());
             return;
         }
         fragment.getAuthVm().loadCertInfo();
@@ -320,7 +320,7 @@ public final class MyCaseSourceContainerFragment extends LawBaseFragment<Fragmen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEvent(@NotNull Events.ToMyCaseSourceRefundListEvent event) {
+    public final void onEvent(@NotNull BeanTypes.ToMyCaseSourceRefundListEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         ViewPager2 viewPager2 = ((FragmentMyCaseContainerBinding) getBinding()).pager;
         RecyclerView.Adapter adapter = ((FragmentMyCaseContainerBinding) getBinding()).pager.getAdapter();
@@ -332,7 +332,7 @@ public final class MyCaseSourceContainerFragment extends LawBaseFragment<Fragmen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEvent(@NotNull Events.CurrentTabEvent event) {
+    public final void onEvent(@NotNull BeanTypes.TabBean event) {
         Intrinsics.checkNotNullParameter(event, "event");
         this.mainCurrentTabIndex = event.getCurrentTab();
         if (event.getCurrentTab() == 1 && !this.hasCaseSource) {

@@ -22,7 +22,7 @@ import app.router.MineRouter
 import com.blankj.utilcode.util.PhoneUtils
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.extention.dpToPx
-import com.gardelix.commonmodule.bean.Events
+import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.bean.PhoneInfoBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
@@ -403,7 +403,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
     override fun injectVm(): Class<OneToOneAdvisoryVm> = OneToOneAdvisoryVm::class.java
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: Events.RefreshOneToOneAdvisoryListEvent) {
+    fun onEvent(event: BeanTypes.RefreshOneToOneAdvisoryListEvent) {
         startRequest(true)
     }
 
@@ -417,7 +417,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventWaitList(event: Events.RefreshAdvisoryWaitListEvent) {
+    fun onEventWaitList(event: BeanTypes.RefreshAdvisoryWaitListEvent) {
         if (type == 0 &&
             status == AdvisoryStatus.ADVISORY_STATUS_WAIT_SERVICE.value
         ) {
@@ -453,7 +453,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
                 }
             }
         }
-        EventBus.getDefault().post(Events.RefreshOneToOneAdvisoryListEvent())
+        EventBus.getDefault().post(BeanTypes.RefreshOneToOneAdvisoryListEvent())
     }
 
     /**

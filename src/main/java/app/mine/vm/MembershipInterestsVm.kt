@@ -3,7 +3,7 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.basemodule.extention.showToastSafe
-import com.gardelix.commonmodule.bean.MembershipInfo
+import com.gardelix.commonmodule.bean.LawyerVipInfoBean
 import mine.net.MineVipNetWork
 import request.apiCall
 
@@ -12,8 +12,8 @@ class MembershipInterestsVm : CommonViewModel() {
      * Only vipInfoLiveData is filled by loadVipInfo; membershipLiveData gets no value in this
      * class.
      */
-    val vipInfoLiveData = MutableLiveData<MembershipInfo>()
-    val membershipLiveData = MutableLiveData<MembershipInfo>()
+    val vipInfoLiveData = MutableLiveData<LawyerVipInfoBean>()
+    val membershipLiveData = MutableLiveData<LawyerVipInfoBean>()
     fun loadVipInfo(id: Long) {
         // A failed call shows the error as a toast only when its message is non-null.
         apiCall(true, request = { MineVipNetWork.getInstance().fetchVipDetail(id) },

@@ -202,8 +202,8 @@ class OneToOneAdvisoryVm : CommonViewModel() {
             api = SetPaidPushRequest(paidPushBean),
             onSuccess = { value: PaidConsultPushBean? ->
                 // The returned bean takes over the local update flags
-                value?.isUpdateTime = paidPushBean.isUpdateTime
-                value?.isUpdateSwitch = paidPushBean.isUpdateSwitch
+                value?.updateTime = paidPushBean.updateTime
+                value?.updateSwitch = paidPushBean.updateSwitch
                 paidPush.o(value)
             },
             onError = { errorMsg: String? ->

@@ -22,7 +22,7 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.StringExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
-import com.gardelix.commonmodule.bean.Events;
+import com.gardelix.commonmodule.bean.BeanTypes;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.garrito.bean.ProposalBean;
 
@@ -281,7 +281,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     // Receives the chosen provision on the main thread and replaces the law text, so setText is
     // safe to call here.
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void quoteProvision(@NotNull Events.QuoteProvision event) {
+    public final void quoteProvision(@NotNull BeanTypes.DataBean event) {
         Intrinsics.checkNotNullParameter(event, "event");
         ((ActivitySubmitProposalBinding) getBinding()).law.setText(event.getData());
     }

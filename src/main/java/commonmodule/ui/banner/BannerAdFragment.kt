@@ -12,7 +12,7 @@ import base.YocLawBaseFragment
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.Glide
 import com.gardelix.commonmodule.R
-import com.gardelix.commonmodule.bean.AdEnum
+import com.gardelix.commonmodule.bean.AdPosition
 import com.gardelix.commonmodule.bean.AdvBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.youth.banner.Banner
@@ -110,7 +110,7 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
                 dispatchClickedAfter(bean, host)
             }
 
-            if (type == AdEnum.AD_POST_HOME_BANNER.value) {
+            if (type == AdPosition.AD_POST_HOME_BANNER.value) {
                 host.model.trackEvent(
                     action = "LAW_PAGE_INDEX_BANNER_CLICK",
                     eventType = EventType.EVENT,
@@ -127,7 +127,7 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
                         it
                     }
                 )
-            } else if (type == AdEnum.AD_POST_CASE_BANNER.value) {
+            } else if (type == AdPosition.AD_POST_CASE_BANNER.value) {
                 host.model.trackEvent(
                     action = "LAW_PAGE_CASE_BANNER_CLICK",
                     eventType = EventType.EVENT,
@@ -172,7 +172,7 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
     }
 
     companion object {
-        fun newInstance(adEnum: AdEnum): BannerAdFragment {
+        fun newInstance(adEnum: AdPosition): BannerAdFragment {
             val args = Bundle()
             // The type is read back in initView to choose which click event to track.
             args.putString("type", adEnum.value)

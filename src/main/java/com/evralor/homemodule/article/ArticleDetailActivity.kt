@@ -36,7 +36,7 @@ import com.gardelix.basemodule.extention.getColor as getResColor
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.ArticleConsultNumBean
 import com.gardelix.commonmodule.bean.ArticleLawyerInfoBean
-import com.gardelix.commonmodule.bean.Events
+import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.bean.PushArticleBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.loadImage
@@ -88,7 +88,7 @@ class ArticleDetailActivity :
     val bottomDialog by lazy { ArticleBottomDialog() }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun deleteResult(event: Events.EditArticle) {
+    fun deleteResult(event: BeanTypes.EditArticle) {
         viewModel.fetchRecommendArticles()
     }
 
@@ -409,7 +409,7 @@ class ArticleDetailActivity :
             deleteResult.observe(this@ArticleDetailActivity) {
                 if (it == true) {
                     "删除成功".showToast()
-                    EventBus.getDefault().post(Events.EditArticle())
+                    EventBus.getDefault().post(BeanTypes.EditArticle())
                     finish()
                 } else {
                     "删除失败，请稍后重试".showToast()

@@ -27,7 +27,7 @@ import com.gardelix.basemodule.extention.canScroll
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.setStyle
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
-import com.gardelix.commonmodule.bean.Events
+import com.gardelix.commonmodule.bean.BeanTypes
 import com.evralor.homemodule.R
 
 import databinding.ActivityPushCreationTaskArticleBinding
@@ -330,7 +330,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
 
         viewModel.submitResult.observe(this, FunctionObserver {
             if (it == true) {
-                EventBus.getDefault().post(Events.RefreshCreationTask())
+                EventBus.getDefault().post(BeanTypes.RefreshCreationTask())
                 // A save opens the article list and closes this page; a publish shows the result
                 // dialog and leaves the page open.
                 if (pushType == 0) {
@@ -344,7 +344,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         })
 
         viewModel.giveUpResult.observe(this, FunctionObserver {
-            EventBus.getDefault().post(Events.RefreshCreationTask())
+            EventBus.getDefault().post(BeanTypes.RefreshCreationTask())
             finish()
         })
         viewModel.loadTaskDetail(taskId)
@@ -446,7 +446,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun quoteProvision(event: Events.QuoteProvision) {
+    fun quoteProvision(event: BeanTypes.DataBean) {
         quote = event.data
         binding.quoteText.text = event.data
         binding.quoteText.visibility = View.VISIBLE

@@ -28,7 +28,7 @@ import com.gardelix.basemodule.extention.setBackgroundShape
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.DictionaryBean
-import com.gardelix.commonmodule.bean.Events
+import com.gardelix.commonmodule.bean.BeanTypes
 import com.evralor.homemodule.R
 import com.evralor.homemodule.adapter.ArticleBottomNewAdapter
 import app.home.binding.ActivityUploadArticleBinding
@@ -283,7 +283,7 @@ class UploadArticleActivity :
 
         viewModel.submitResult.observe(this) {
             if (it == true) {
-                EventBus.getDefault().post(Events.ArticleSubmitted())
+                EventBus.getDefault().post(BeanTypes.ArticleSubmitted())
                 UploadArticleResultDialog().show(this)
             }
         }
@@ -454,7 +454,7 @@ class UploadArticleActivity :
      * preview and submit checks require to be non-empty.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun quoteProvision(event: Events.QuoteProvision) {
+    fun quoteProvision(event: BeanTypes.DataBean) {
         quoteProvision = event.data
 
         binding.quoteText.apply {

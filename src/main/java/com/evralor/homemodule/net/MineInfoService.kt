@@ -1,7 +1,7 @@
 package com.evralor.homemodule.net
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.commonmodule.bean.LawyerBean
+import com.gardelix.commonmodule.bean.LawyerProfile
 import com.evralor.homemodule.bean.VersionBean
 
 import retrofit2.http.POST
@@ -9,7 +9,7 @@ import retrofit2.http.Query
 
 interface MineInfoService {
     @POST("/paralegal/user/info")
-    suspend fun getLayerMineInfo(): ResponseBean<LawyerBean>
+    suspend fun getLayerMineInfo(): ResponseBean<LawyerProfile>
     @POST("/core/app/checkUpdate")
     suspend fun checkUpdate(): ResponseBean<VersionBean>
 

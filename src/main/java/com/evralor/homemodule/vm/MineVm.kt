@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.utils.MMKVUtils
 import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.CertInfoBean
-import com.gardelix.commonmodule.bean.LawyerBean
+import com.gardelix.commonmodule.bean.LawyerProfile
 import com.gardelix.commonmodule.net.AuthenticationNetWork
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.utils.toast
@@ -19,7 +19,7 @@ import com.evralor.homemodule.net.HomeNetWork
  */
 class MineVm : CommonViewModel() {
 
-    val lawyerInfoLd = MutableLiveData<LawyerBean>()
+    val lawyerInfoLd = MutableLiveData<LawyerProfile>()
     val changeOnlineStatusLd = MutableLiveData<Int>()
 
     val certInfoResult = MutableLiveData<CertInfoBean>()
@@ -61,7 +61,7 @@ class MineVm : CommonViewModel() {
                 } else {
                     val userInfo = GsonUtils.fromJson(
                         decodeString,
-                        LawyerBean::class.java
+                        LawyerProfile::class.java
                     )
                     lawyerInfoLd.postValue(userInfo)
                 }

@@ -380,4 +380,76 @@ public abstract class BeanTypes {
             return scrollAble;
         }
     }
+
+    public static final class ChangeGrabTab {
+        private final int pos;
+
+        public ChangeGrabTab(int pos) {
+            this.pos = pos;
+        }
+
+        public int getPos() {
+            return pos;
+        }
+    }
+
+    public static final class UpdateCustomRecommendEvent {
+        public UpdateCustomRecommendEvent() {
+        }
+    }
+
+    public static final class RefreshRefundCaseSourceNumEvent {
+        public RefreshRefundCaseSourceNumEvent() {
+        }
+    }
+
+    public static final class RefundTipClickEvent {
+        public RefundTipClickEvent() {
+        }
+    }
+
+    public static final class ToMyCaseSourceRefundListEvent {
+        public ToMyCaseSourceRefundListEvent() {
+        }
+    }
+
+    public static final class RefreshOneToOneAdvisoryListEvent {
+        public RefreshOneToOneAdvisoryListEvent() {
+        }
+    }
+
+    public static final class RefreshAdvisoryWaitListEvent {
+        public RefreshAdvisoryWaitListEvent() {
+        }
+    }
+
+    public static final class EditArticle {
+        public EditArticle() {
+        }
+    }
+
+    public static final class RefreshCreationTask {
+        public RefreshCreationTask() {
+        }
+    }
+
+    public static final class ArticleSubmitted {
+        public ArticleSubmitted() {
+        }
+    }
+
+    public static final class PaySuccessEvent {
+        public PaySuccessEvent() {
+        }
+    }
+
+    public static final class WebViewRefresh {
+        public WebViewRefresh() {
+        }
+    }
+
+    public static final class RefreshMyCaseSourceDetailEvent {
+        public RefreshMyCaseSourceDetailEvent() {
+        }
+    }
 }

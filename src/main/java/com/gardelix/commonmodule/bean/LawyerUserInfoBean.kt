@@ -5,6 +5,6 @@ package com.gardelix.commonmodule.bean
  */
 data class LawyerUserInfoBean(var LawyerCaseList: MutableList<LawyerCase>?,
                              var lawyerEduList: MutableList<LawyerEdu>?,
-                             var lawyerProfile: LawyerProfile?,
+                             var lawyerProfile: LawyerProfile2?,
                              var userInfo: UserInfo?
                             )

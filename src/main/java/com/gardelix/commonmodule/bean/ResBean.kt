@@ -39,9 +39,8 @@ class ResBean : MultiItemEntity {
     /**
      * The item type picks the adapter layout: type 1 maps to 0, type 3 to 1, any other value to 2.
      */
-    override fun getItemType(): Int {
-        return resType
-    }
+    override val itemType: Int
+        get() = resType
 
     // 1 -> 0, 3 -> 1, anything else -> 2
     private val resType: Int

@@ -170,7 +170,7 @@ public final class UserInfoUtils {
 
     public final GaodeLocationInfo getLocationInfo() {
         String json = KeyValueStore.INSTANCE.getString("key_location");
-        GaodeLocationInfo gaodeLocationInfo = new GaodeLocationInfo(null, null, null, 7, null);
+        GaodeLocationInfo gaodeLocationInfo = new GaodeLocationInfo();
         // Malformed JSON is swallowed and the default instance is kept. When nothing is stored,
         // the parse yields null, and the fallback below handles that.
         try {
@@ -186,7 +186,7 @@ public final class UserInfoUtils {
             }
         }
         // Fall back to the work location of the logged-in lawyer.
-        gaodeLocationInfo = new GaodeLocationInfo(null, null, null, 7, null);
+        gaodeLocationInfo = new GaodeLocationInfo();
         UserInfoUtils userInfoUtils = INSTANCE;
         LawyerProfile lawyerProfile = userInfoUtils.getLoginLawyerInfo();
         String workProvinceName;
@@ -298,7 +298,7 @@ public final class UserInfoUtils {
             makeOutInvoiceInfo = null;
         }
         // Never returns null. A missing or unparsable value yields a default instance.
-        return makeOutInvoiceInfo == null ? new MakeOutInvoiceInfo(0, null, null, null, 15, null) : makeOutInvoiceInfo;
+        return makeOutInvoiceInfo == null ? new MakeOutInvoiceInfo() : makeOutInvoiceInfo;
     }
 
     public final void saveLoginToken(String token) {

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.bean.CityItemBean;
 import com.gardelix.commonmodule.bean.DictionaryItem;
-import com.gardelix.commonmodule.bean.InvoiceAllData;
+import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.CaseSourceTypeBean;
@@ -116,7 +116,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
 
     @Override
     public void initViewModel() {
-        ((PushManagerVm) getViewModel()).getMineInfo().observe(this, new FunctionObserver((Function1<InvoiceAllData, Unit>) info -> onMineInfoLoaded(this, info)));
+        ((PushManagerVm) getViewModel()).getMineInfo().observe(this, new FunctionObserver((Function1<LawyerProfile, Unit>) info -> onMineInfoLoaded(this, info)));
         // Loads are started before some observers are attached; LiveData delivers the latest value
         // on subscribe, so results are not lost.
         getViewModel().loadMineInfo();
@@ -126,7 +126,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
         ((PushManagerVm) getViewModel()).getVoiceShowAllowed().observe(this, new FunctionObserver((Function1<Boolean, Unit>) allowed -> onVoiceShowAllowedChanged(allowed)));
     }
 
-    public static final Unit onMineInfoLoaded(CaseSourceRecommendSettingActivity activity, InvoiceAllData info) {
+    public static final Unit onMineInfoLoaded(CaseSourceRecommendSettingActivity activity, LawyerProfile info) {
         if (info == null) {
             ToastHelper.showToast$default("信息获取失败，请重新获取", false, 1, null);
             activity.onBackPressed();
@@ -176,7 +176,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
             if (plan.getFlag() == 0) {
                 // No saved plan yet: start from the lawyer's work city
                 activity.newPlanInfo.setStatus(0);
-                InvoiceAllData loginLawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
+                LawyerProfile loginLawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
                 if (loginLawyerInfo != null) {
                     // Null province or city fields from the login info become code 0 and an empty
                     // name, so the city entry is always added.
@@ -247,7 +247,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
             String provinceName = city.getProvinceName();
             int regionCode = city.getRegionCode();
             String regionName = city.getRegionName();
-            currentLocationList.add(new CityItemBean(regionCode, regionName, provinceCode, provinceName, false, 16, (DefaultConstructorMarker) null));
+            currentLocationList.add(new CityItemBean(regionCode, regionName, provinceCode, provinceName, false));
         }
         // The argument 10 is passed to the dialog together with the currently selected cities.
         new ChooseMultiCityDialog().setData(currentLocationList, 10, false, cities -> onCitiesSelected(this, cities)).show(getSupportFragmentManager(), "cityDialog");

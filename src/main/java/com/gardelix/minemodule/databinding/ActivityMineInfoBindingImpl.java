@@ -194,7 +194,7 @@ public class ActivityMineInfoBindingImpl extends ActivityMineInfoBinding {
     }
     com.gardelix.commonmodule.bean.LawyerUserInfoBean bean = mBean;
     com.gardelix.commonmodule.bean.UserInfo beanUserInfo = null;
-    com.gardelix.commonmodule.bean.LawyerProfile beanLawyerProfile = null;
+    com.gardelix.commonmodule.bean.LawyerProfile2 beanLawyerProfile = null;
     boolean beanLawyerProfileNull = false;
     java.lang.String beanUserInfoImgUlr = null;
     java.lang.String beanUserInfoCityName = null;

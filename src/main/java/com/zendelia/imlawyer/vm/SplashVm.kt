@@ -3,7 +3,7 @@ package com.zendelia.imlawyer.vm
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.commonmodule.base.CommonViewModel
-import com.gardelix.commonmodule.bean.LawyerBean
+import com.gardelix.commonmodule.bean.LawyerProfile
 import com.evralor.homemodule.net.HomeNetWork
 
 /**
@@ -11,7 +11,7 @@ import com.evralor.homemodule.net.HomeNetWork
  */
 class SplashVm :CommonViewModel() {
     // 用户信息
-    var lawyerInfoLd = MutableLiveData<LawyerBean>()
+    var lawyerInfoLd = MutableLiveData<LawyerProfile>()
 
     /**
      * 获取律师用户信息

@@ -29,7 +29,7 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.SchedulerExKt;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
-import com.gardelix.commonmodule.bean.Events;
+import com.gardelix.commonmodule.bean.BeanTypes;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.bean.WebBuyServiceBean;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
@@ -602,7 +602,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEvent(@NotNull Events.PaySuccessEvent event) {
+    public final void onEvent(@NotNull BeanTypes.PaySuccessEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         canFinish = true;
     }
@@ -677,7 +677,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void refreshWeb(@NotNull Events.WebViewRefresh event) {
+    public final void refreshWeb(@NotNull BeanTypes.WebViewRefresh event) {
         Intrinsics.checkNotNullParameter(event, "event");
         getBinding().webView.reload();
     }

@@ -14,7 +14,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
-import com.gardelix.commonmodule.bean.TransPath;
+import com.gardelix.commonmodule.bean.TransPathCode;
 import app.event.BuyVipSuccess;
 import com.gardelix.commonmodule.ui.dialog.QuickCaseInfoDialog;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
@@ -218,11 +218,11 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
         int id = view.getId();
         if (id == R.id.tv_grab_order_exclusive) {
             this$0.toQdDetail(position, true);
-            this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
+            this$0.w().trackTransPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
             CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
         } else if (id == R.id.tv_grab_orders) {
             toQdDetail$default(this$0, position, false, 2, null);
-            this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+            this$0.w().trackTransPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
             CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
         } else if (id == R.id.cl_exclusive_price || id == R.id.cl_exclusive_info) {
             // Both exclusive price and info areas open the exclusive dialog, only once the user is
@@ -282,7 +282,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
 
     // Tapping the row itself behaves like the rush button, non-exclusive, with the same tracking.
     public static final void onRushItemClick(LocalCaseListActivity this$0, BaseQuickAdapter baseQuickAdapter, View view, int it) {
-        this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+        this$0.w().trackTransPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
         CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
         toQdDetail$default(this$0, it, false, 2, null);
     }

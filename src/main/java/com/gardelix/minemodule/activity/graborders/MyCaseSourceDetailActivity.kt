@@ -29,7 +29,7 @@ import com.gardelix.basemodule.extention.getResColor
 import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.manager.AsyncObjManager
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
-import com.gardelix.commonmodule.bean.Events
+import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.CaseSourceDetailBean
 import click.clickDebounced
@@ -245,7 +245,7 @@ class MyCaseSourceDetailActivity :
             if (it != null) {
                 ChatNavigator.openChat(it.imSessionId, it.id.toString())
             }
-            EventBus.getDefault().post(Events.CaseSourceConfig())
+            EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
             this.finish()
         })
         // The detail is loaded after the caseDetail and lockResult observers are attached, so the
@@ -270,8 +270,8 @@ class MyCaseSourceDetailActivity :
         viewModel.loadParam("CUSTOM_SERVICE_PHONE")
         viewModel.submitted.observe(this, FunctionObserver {
             viewModel.loadCaseDetail(id ?: -1L)
-            EventBus.getDefault().post(Events.CaseSourceConfig())
-            EventBus.getDefault().post(Events.EmptyBeanS())
+            EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
+            EventBus.getDefault().post(BeanTypes.EmptyBeanS())
             viewModel.loadUploadResult()
         })
         viewModel.uploadResult.observe(this, FunctionObserver {
@@ -372,7 +372,7 @@ class MyCaseSourceDetailActivity :
         binding.btnCancelLock.setShapeBackground(strokeColor = getResColor(R.color.color_main), strokeWidth = dp(1), cornerRadius = dp(20))
         binding.btnCancelLock.clickDebounced {
             CancelLockDialog().setData(id ?: 0L, viewModel.feedbackReasons.value) {
-                EventBus.getDefault().post(Events.CaseSourceConfig())
+                EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
                 this@MyCaseSourceDetailActivity.finish()
             }.show(supportFragmentManager, "")
         }
@@ -549,7 +549,7 @@ class MyCaseSourceDetailActivity :
             override fun onFinish() {
                 binding.tvLockTime.text = ""
                 binding.tvTip.isVisible = false
-                EventBus.getDefault().post(Events.CaseSourceConfig())
+                EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
                 this@MyCaseSourceDetailActivity.finish()
             }
         }
@@ -779,7 +779,7 @@ class MyCaseSourceDetailActivity :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: Events.RefreshMyCaseSourceDetailEvent) {
+    fun onEvent(event: BeanTypes.RefreshMyCaseSourceDetailEvent) {
         // An external refresh event reloads the same case id.
         viewModel.loadCaseDetail(id ?: -1L)
     }

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
-import com.gardelix.commonmodule.bean.ContractDataBean;
+import com.gardelix.commonmodule.bean.ContractData;
 import com.gardelix.commonmodule.router.provider.HomeProvider;
 import com.gardelix.minemodule.R;
 
@@ -49,16 +49,16 @@ public final class PersonWebsiteAllContractActivity extends GardeLixBaseActivity
      * The adapter comes lazily from the HomeProvider service. The item click opens the contract
      * detail using both the contract id and its own lawyer id at the clicked position.
      */
-    public final Lazy<BaseQuickAdapter<ContractDataBean, ?>> adapter = LazyKt.lazy(() -> {
+    public final Lazy<BaseQuickAdapter<ContractData, ?>> adapter = LazyKt.lazy(() -> {
         HomeProvider provider = ARouter.getInstance().navigation(HomeProvider.class);
         BaseQuickAdapter mAdapter = provider.createContractAdapter();
         mAdapter.setOnItemClickListener((pAdapter, view, position) -> {
-            PageRouter.INSTANCE.openContractDetail(((ContractDataBean) mAdapter.getData().get(position)).getId(), ((ContractDataBean) mAdapter.getData().get(position)).getLawyerId());
+            PageRouter.INSTANCE.openContractDetail(((ContractData) mAdapter.getData().get(position)).getId(), ((ContractData) mAdapter.getData().get(position)).getLawyerId());
         });
         return mAdapter;
     });
 
-    public final BaseQuickAdapter<ContractDataBean, ?> getAdapter() {
+    public final BaseQuickAdapter<ContractData, ?> getAdapter() {
         return adapter.getValue();
     }
 

@@ -1,0 +1,4 @@
+package com.gardelix.commonmodule.bean
+
+/** The lawyer's account overview. */
+class AccountInfoBean

@@ -1,0 +1,4 @@
+package com.gardelix.commonmodule.bean
+
+/** One FAQ in a list. */
+class FaqSummary

@@ -1,0 +1,4 @@
+package com.gardelix.commonmodule.bean
+
+/** One line of the scrolling "new orders" banner. */
+class HomeNewOrderRollBean

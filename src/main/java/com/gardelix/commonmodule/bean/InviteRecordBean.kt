@@ -1,0 +1,4 @@
+package com.gardelix.commonmodule.bean
+
+/** One invited user. */
+class InviteRecordBean

@@ -1,0 +1,4 @@
+package com.gardelix.commonmodule.bean
+
+/** Details of one membership package. */
+class LawyerVipInfoBean

@@ -1,0 +1,4 @@
+package com.gardelix.commonmodule.bean
+
+/** What OCR read off an identity card. */
+class OcrCardInfoBean
