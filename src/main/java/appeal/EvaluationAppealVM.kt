@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.advert.utils.ToastHelper
-import app.event.AppealSubmitEvent
+import app.event.EvaluationAppealEvent
 import app.lawyer.CommonViewModel
 import app.network.UpLoadImgNetWork
 import com.gardelix.commonmodule.bean.EvaluationAppeal
@@ -90,7 +90,7 @@ class EvaluationAppealVM(savedStateHandle: SavedStateHandle) : CommonViewModel()
             .onEach {
                 // 发送申诉提交事件
                 EventBus.getDefault()
-                    .post(AppealSubmitEvent(id))
+                    .post(EvaluationAppealEvent(id))
                 // 通知页面提交成功
                 loading2.postValue(true)
             }

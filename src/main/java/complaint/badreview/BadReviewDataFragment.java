@@ -3,7 +3,7 @@ package complaint.badreview;
 import app.advert.utils.ConvertGuideKt;
 import app.advert.utils.ToastHelper;
 import app.date.KeyValueStore;
-import event.EvaluationAppealEvent;
+import app.event.EvaluationAppealEvent;
 import app.lawyer.LawBaseFragment;
 import app.mine.adapter.BadReviewDataAdapter;
 import app.mine.vm.BadReviewViewModel;

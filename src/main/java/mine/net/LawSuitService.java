@@ -8,7 +8,7 @@ import com.gardelix.minemodule.bean.SendQuotationResultBean;
 import java.util.HashMap;
 
 import model.SendQuotationDataBean;
-import model.SuitIdChangeServerIdBean;
+import app.model.LawSuitExtraBean;
 import model.SuitQuoteLimitBean;
 
 import retrofit2.http.Body;
@@ -96,7 +96,7 @@ public abstract interface LawSuitService {
     @POST("/paralegal/lawsuitCase/suitIdChangeServerId")
     public abstract Object getLawSuitByCaseId(@Query("id")
     long id, @NotNull
-    Continuation<? super ResponseBean<SuitIdChangeServerIdBean>> $completion);
+    Continuation<? super ResponseBean<LawSuitExtraBean>> $completion);
     
     @Nullable
     @POST("/paralegal/lawsuitCase/checkLawyerQuoteQualification")

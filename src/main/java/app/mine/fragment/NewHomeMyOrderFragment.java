@@ -24,7 +24,7 @@ import databinding.HomeDataFooterViewBinding;
 
 import app.adapter.AdapterEmptyViewKt;
 
-import event.NewHomeScrollTopEvent;
+import com.gardelix.commonmodule.event.NewHomeScrollTopEvent;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

@@ -2,13 +2,13 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import app.model.ServerId
+import app.model.LawSuitExtraBean
 import app.request.apiCallNo
 import mine.net.LawSuitNetWork
 
 class PrideBexProviderVm : CommonViewModel() {
 
-    var serverId = MutableLiveData<ServerId>()
+    var serverId = MutableLiveData<LawSuitExtraBean>()
 
     /**
      * Loads the server id without emitting loading status; on failure the LiveData is set to null,

@@ -21,8 +21,8 @@ import databinding.ActivityExclusiveConsultPayBinding;
 
 import dialog.BalanceNotEnoughDialog;
 
-import app.event.GrabSuccessEvent;
-import event.RechargeSuccess;
+import app.event.ExclusiveConsultPay;
+import app.event.RechargeSuccessEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmField;
@@ -79,7 +79,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onRechargeSuccess(@NotNull RechargeSuccess event) {
+    public final void onRechargeSuccess(@NotNull RechargeSuccessEvent event) {
         getViewModel().loadBalanceInfo();
     }
 
@@ -216,7 +216,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
         getViewModel().getPayResult().observe(this, new FunctionObserver<Boolean>(aBoolean -> {
             if (aBoolean) {
                 ToastHelper.showToast$default("独享成功", false, 1, null);
-                EventBus.getDefault().post(new GrabSuccessEvent());
+                EventBus.getDefault().post(new ExclusiveConsultPay());
                 finish();
             } else {
                 ToastHelper.showToast$default("独享失败，请稍后重试", false, 1, null);

@@ -19,7 +19,7 @@ import com.gardelix.commonmodule.bean.CommonBalanceInfoBean;
 import com.gardelix.commonmodule.bean.RequestParam;
 import com.gardelix.commonmodule.bean.WebViewBean;
 import app.event.BuyVipSuccess;
-import com.gardelix.commonmodule.event.RechargeSuccess;
+import app.event.RechargeSuccessEvent;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.CaseSourceNewDetailBean;
 import com.gardelix.minemodule.bean.CouponBean;
@@ -551,7 +551,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public final void onRechargeSuccess(@NotNull RechargeSuccess event) {
+  public final void onRechargeSuccess(@NotNull RechargeSuccessEvent event) {
     //重新加载余额信息
     getMViewModel().loadLawyerBalance();
   }

@@ -1,0 +1,4 @@
+package app.event
+
+/** Posted when the lawyer paid to take a consultation exclusively. */
+class ExclusiveConsultPay

@@ -1,0 +1,4 @@
+package app.legal.event
+
+/** Posted when an invoice was requested successfully. */
+class InvoiceSuccessEvent

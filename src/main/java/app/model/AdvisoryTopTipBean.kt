@@ -1,0 +1,4 @@
+package app.model
+
+/** The tip shown above the one-to-one advisory list. */
+class AdvisoryTopTipBean

@@ -1,0 +1,4 @@
+package app.model
+
+/** Posted when the person-website guide was closed. */
+class GuideDismissedEvent

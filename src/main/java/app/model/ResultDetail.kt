@@ -1,0 +1,4 @@
+package app.model
+
+/** One answer option of a case question. */
+class ResultDetail
