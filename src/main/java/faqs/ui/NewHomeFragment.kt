@@ -43,7 +43,7 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
     }
 
     fun getDistributeOrderTime() {
-        ARouterHolder.getInstance().navigation(MineProvider::class.java).getPushSetting(this) {
+        ARouterHolder.getInstance().navigation(MineProvider::class.java).observePaidPush(this) {
             it?.let { setData(it) }
         }
 
@@ -97,7 +97,7 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
                     pushBean.zxEndTime = endTime
                     pushBean.updateTime = true
                     pushBean.updateSwitch = false
-                    ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePushSetting(this@NewHomeFragment, pushBean) {
+                    ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePaidPush(this@NewHomeFragment, pushBean) {
                         it?.let { setData(it) }
                     }
                 }
@@ -113,7 +113,7 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
             // one true and the other false.
             pushBean.updateSwitch = true
             pushBean.updateTime = false
-            ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePushSetting(this@NewHomeFragment, pushBean) {
+            ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePaidPush(this@NewHomeFragment, pushBean) {
                 it?.let {
                     setData(it)
                     if (it.zxSwitch == 1) {
@@ -130,7 +130,7 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
                                 // changed, while the times picked were written to tagBean; the two
                                 // are the same object only when the tag was set before the switch
                                 // changed.
-                                ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePushSetting(this, pushBean) {
+                                ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePaidPush(this, pushBean) {
                                     it?.let { setData(it) }
                                 }
                             }.show(activity)
@@ -156,9 +156,9 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
             override fun getItemCount(): Int = 2
             override fun createFragment(position: Int): Fragment {
                 return if (position == 0) {
-                    ARouterHolder.getInstance().navigation(MineProvider::class.java).getAcceptSquareFragment()
+                    ARouterHolder.getInstance().navigation(MineProvider::class.java).createHomeConsultFragment()
                 } else {
-                    ARouterHolder.getInstance().navigation(MineProvider::class.java).getMyOrderFragment()
+                    ARouterHolder.getInstance().navigation(MineProvider::class.java).createMyOrderFragment()
                 }
             }
         }

@@ -100,7 +100,7 @@ public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, Legal
         FaqsProvider provider = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(FaqsProvider.class);
         Context context = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        provider.openFaqsPage(context);
+        provider.openFaqs(context);
         return Unit.INSTANCE;
     }
 

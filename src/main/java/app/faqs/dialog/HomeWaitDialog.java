@@ -50,7 +50,7 @@ public final class HomeWaitDialog extends BaseFragDialog<CommonViewModel, Dialog
 
     @Override
     public void initData() {
-        ARouter.getInstance().navigation(MineProvider.class).observeAmount(this, it -> showAmount(this, (int) it));
+        ARouter.getInstance().navigation(MineProvider.class).observeAwardAmount(this, it -> showAmount(this, (int) it));
     }
 
     @Override

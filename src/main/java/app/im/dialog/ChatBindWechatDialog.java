@@ -110,7 +110,7 @@ public final class ChatBindWechatDialog extends BaseFragDialog<CommonViewModel, 
         // sent as is, with no format check and no trimming, so whitespace-only input still goes to
         // bindWechat.
         if(inputText.length() != 0){
-            ARouterHolder.getInstance().getProvider(MineProvider.class).bindWechat(
+            ARouterHolder.getInstance().getProvider(MineProvider.class).checkWechatBinding(
                     chatBindWechatDialog,inputText, () -> {
                         ToastHelper.showToast$default("提交成功", false, 1, null);
                         Function0<Unit> confirmAction = chatBindWechatDialog.getConfirmAction();

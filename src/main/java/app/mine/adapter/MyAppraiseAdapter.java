@@ -146,7 +146,7 @@ public final class MyAppraiseAdapter extends BaseBindingAdapter<MyAppraiseItemBe
         if (lifecycleOwner != null) {
             // Starts a chat for the item's business id; once the provider calls back with an id,
             // the chat screen opens.
-            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(ImProvider.class).startChat(lifecycleOwner, adapter.getData().get(position).getBusinessId(),(id)->{
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(ImProvider.class).observeSessionId(lifecycleOwner, adapter.getData().get(position).getBusinessId(),(id)->{
                 return reportImChat(adapter, position ,id);
             });
         }

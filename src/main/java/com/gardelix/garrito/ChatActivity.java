@@ -429,7 +429,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             getBinding().chatProgressStatus.setSendAppraiseRemindTextStyle(!it);
         });
 
-        ARouter.getInstance().navigation(MineProvider.class).bindCallback(this, from, it -> {
+        ARouter.getInstance().navigation(MineProvider.class).observeTaskReward(this, from, it -> {
             if (!it) {
                 // The guide needs the case info; if it has not loaded yet, the request is
                 // remembered and setChatStatusInfo shows it later.
@@ -534,7 +534,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 if (onlineConsult.getStatus() == 1) {
                     binding.onlineConsultEndGuideImage.setVisibility(View.GONE);
                 } else {
-                    ARouter.getInstance().navigation(MineProvider.class).observeWhenReady(this, it -> {
+                    ARouter.getInstance().navigation(MineProvider.class).observeIntValue(this, it -> {
                         updateOnlineConsultGuide(binding, (int) it);
                         return Unit.INSTANCE;
                     });

@@ -375,7 +375,7 @@ public final class UserInfoUtils {
     }
 
     /**
-     * Routes by certStatus. 1 asks MineProvider.requestLogin, 3 opens "/mine/lawyer/auth", 4 opens
+     * Routes by certStatus. 1 asks MineProvider.observeCertInfo, 3 opens "/mine/lawyer/auth", 4 opens
      * lawyer auth, and any other value runs action directly.
      */
     public final void routeLawyerCert(int i, LifecycleOwner owner, final Function0<Unit> function0, final Function0<Unit> action) {
@@ -390,7 +390,7 @@ public final class UserInfoUtils {
         } else {
             // A result status of 1 runs function0, or opens the reviewing page when function0 is
             // null. Status 2 runs action, and anything else opens lawyer auth.
-            ARouter.getInstance().navigation(MineProvider.class).requestLogin(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
                 if (status == 1) {
                     if (function0 != null) {
                         function0.invoke();
@@ -428,7 +428,7 @@ public final class UserInfoUtils {
             } else {
                 // With no stored profile, this asks MineProvider and maps its result the same way
                 // routeLawyerCert maps status 1.
-                ARouter.getInstance().navigation(MineProvider.class).requestLogin(owner, (status, str) -> {
+                ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
                     if (status == 1) {
                         if (function0 != null) {
                             function0.invoke();
@@ -526,7 +526,7 @@ public final class UserInfoUtils {
                 return Unit.INSTANCE;
             });
         } else {
-            ARouter.getInstance().navigation(MineProvider.class).requestLogin(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
                 if (status == 1) {
                     MineRouter.INSTANCE.openLawyerAuthReviewing();
                 } else if (status == 2) {
@@ -563,7 +563,7 @@ public final class UserInfoUtils {
             }
         } else {
             // A result status of 1 opens the reviewing page directly and calls neither callback.
-            ARouter.getInstance().navigation(MineProvider.class).requestLogin(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
                 if (status == 1) {
                     MineRouter.INSTANCE.openLawyerAuthReviewing();
                 } else if (status == 2) {

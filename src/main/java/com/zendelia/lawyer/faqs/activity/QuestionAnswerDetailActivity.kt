@@ -201,7 +201,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
             ARouter
                 .getInstance()
                 .navigation(FaqsProvider::class.java)
-                .open(this)
+                .openFaqs(this)
         }
 
         private fun QuestionAnswerDetailActivity.showAnswerRules() {
