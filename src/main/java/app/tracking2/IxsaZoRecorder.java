@@ -26,8 +26,8 @@ public final class IxsaZoRecorder {
     public final void recordIxsaZo(@NotNull String businessScene, long lawyerId, @NotNull String dateTime) {
         Intrinsics.checkNotNullParameter(businessScene, "businessScene");
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
-        MyDatabase database = MyDatabase.INSTANCE.getInstance();
-        database.commonConfigDao().increaseCount(businessScene, lawyerId, dateTime);
+        MyDatabase database = MyDatabase.getDatabase();
+        database.commonConfigDao().insertConfig(new CommonConfigEntity(businessScene, lawyerId, dateTime, 0L));
     }
 
     // Default-argument variants: each bit set in mask replaces the matching argument with its default.
@@ -47,8 +47,8 @@ public final class IxsaZoRecorder {
 
     public final void deleteBuryPoints(@NotNull List<Long> ixsaZoIds, long lawyerId) {
         Intrinsics.checkNotNullParameter(ixsaZoIds, "ixsaZoIds");
-        MyDatabase database = MyDatabase.INSTANCE.getInstance();
-        database.commonConfigDao().deleteByIds(lawyerId, ixsaZoIds);
+        MyDatabase database = MyDatabase.getDatabase();
+        database.commonConfigDao().deleteBuryPoints(lawyerId, ixsaZoIds);
     }
 
     /**
@@ -68,10 +68,10 @@ public final class IxsaZoRecorder {
     public final boolean hasReachedCount(@NotNull String businessScene, long lawyerId, @NotNull String dateTime, int count) {
         Intrinsics.checkNotNullParameter(businessScene, "businessScene");
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
-        MyDatabase database = MyDatabase.INSTANCE.getInstance();
+        MyDatabase database = MyDatabase.getDatabase();
         // This uses the same query as countBuryPoints, so the two always agree for the same
         // arguments.
-        return database.commonConfigDao().countBySceneAndDate(businessScene, lawyerId, dateTime) >= count;
+        return database.commonConfigDao().countConfigsAt(businessScene, lawyerId, dateTime) >= count;
     }
 
     public static boolean hasReachedCountDefault(IxsaZoRecorder ixsaZoRecorder, String businessScene, long lawyerId, String dateTime, int count, int mask, Object ignored) {
@@ -95,8 +95,8 @@ public final class IxsaZoRecorder {
      */
     public final boolean hasReachedDailyLimit(@NotNull String businessScene, long lawyerId, int count) {
         Intrinsics.checkNotNullParameter(businessScene, "businessScene");
-        MyDatabase database = MyDatabase.INSTANCE.getInstance();
-        return database.commonConfigDao().countByScene(businessScene, lawyerId) >= count;
+        MyDatabase database = MyDatabase.getDatabase();
+        return database.commonConfigDao().countConfigs(businessScene, lawyerId) >= count;
     }
 
     public static boolean hasReachedDailyLimitDefault(IxsaZoRecorder ixsaZoRecorder, String businessScene, long lawyerId, int count, int mask, Object ignored) {
@@ -114,8 +114,8 @@ public final class IxsaZoRecorder {
     @NotNull
     public final List<IxsaZoEntity> queryBuryPoints(@NotNull List<String> buryCodes, long lawyerId) {
         Intrinsics.checkNotNullParameter(buryCodes, "buryCodes");
-        MyDatabase database = MyDatabase.INSTANCE.getInstance();
-        return database.commonConfigDao().queryByCodes(lawyerId, buryCodes);
+        MyDatabase database = MyDatabase.getDatabase();
+        return database.commonConfigDao().findByCodes(lawyerId, buryCodes);
     }
 
     /**
@@ -131,8 +131,8 @@ public final class IxsaZoRecorder {
     public final int countBuryPoints(@NotNull String businessScene, long lawyerId, @NotNull String dateTime) {
         Intrinsics.checkNotNullParameter(businessScene, "businessScene");
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
-        MyDatabase database = MyDatabase.INSTANCE.getInstance();
-        return database.commonConfigDao().countBySceneAndDate(businessScene, lawyerId, dateTime);
+        MyDatabase database = MyDatabase.getDatabase();
+        return database.commonConfigDao().countConfigsAt(businessScene, lawyerId, dateTime);
     }
 
     public static int countBuryPointsDefault(IxsaZoRecorder ixsaZoRecorder, String businessScene, long lawyerId, String dateTime, int mask, Object ignored) {
@@ -150,14 +150,14 @@ public final class IxsaZoRecorder {
      */
     public final void insertIxsaZo(@NotNull IxsaZoEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
-        MyDatabase database = MyDatabase.INSTANCE.getInstance();
-        database.commonConfigDao().insert(entity);
+        MyDatabase database = MyDatabase.getDatabase();
+        database.commonConfigDao().insertIxsaZo(entity);
     }
 
     public final void saveCommonConfig(@NotNull CommonConfigEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
-        MyDatabase database = MyDatabase.INSTANCE.getInstance();
-        database.commonConfigDao().saveConfig(entity);
+        MyDatabase database = MyDatabase.getDatabase();
+        database.commonConfigDao().insertConfig(entity);
     }
 
 }

@@ -56,7 +56,7 @@ public abstract class MyDatabase extends RoomDatabase {
             // Fails fast with a named message if no Application is available yet.
             Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
             RoomDatabase.Builder builder = Room.databaseBuilder(application, MyDatabase.class, DATABASE_NAME);
-            database = (MyDatabase) builder.n().e().f();
+            database = (MyDatabase) builder.allowMainThreadQueries().fallbackToDestructiveMigration().build();
         }
     }
 

@@ -34,7 +34,7 @@ object CommonBinderAdapter {
                 "$num"
             } else {
                 val newNum = num / 10000
-                "$newNum万+"
+                "${newNum}万+"
             }
         }
     }
@@ -50,7 +50,7 @@ object CommonBinderAdapter {
                 "$num"
             } else {
                 val newNum = num / 10000
-                "$newNum万+"
+                "${newNum}万+"
             }
         }
     }

@@ -2,7 +2,7 @@ package com.gardelix.commonmodule.utils
 
 import java.io.File
 import java.net.URLConnection
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -13,7 +13,7 @@ fun getFilePart(name: String, file: File): MultipartBody.Part {
     return MultipartBody.Part.createFormData(
         name,
         renameFile(file),
-        RequestBody.create(MediaType.parse(mineType ?: "multipart/form-data"), file)
+        RequestBody.create((mineType ?: "multipart/form-data").toMediaTypeOrNull(), file)
     )
 }
 

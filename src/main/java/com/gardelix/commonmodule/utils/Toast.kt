@@ -17,3 +17,6 @@ fun CharSequence?.longToast() {
         ToastUtils.showLong(this)
     }
 }
+
+@JvmName("toastText")
+fun toast(text: CharSequence?) = text.toast()

@@ -100,7 +100,7 @@ object CityDBManager {
             val provinceName = cityCursor.getString(cityCursor.getColumnIndex("province_name"))
             val provinceCode = cityCursor.getInt(cityCursor.getColumnIndex("province"))
             val code = cityCursor.getInt(cityCursor.getColumnIndex("code"))
-            cityList.add(CityBean(provinceCode = provinceCode, name = cityName, provinceName = provinceName, code = code))
+            cityList.add(CityBean(province = provinceCode, name = cityName, province_name = provinceName, code = code))
         }
         cityCursor.close()
         database.close()
@@ -126,7 +126,7 @@ object CityDBManager {
             // Cursor and database are closed only on the found branch.
             cityCursor.close()
             database.close()
-            CityBean(type = type, provinceCode = provinceCode, name = cityName, provinceName = provinceName, code = code, cityCode = cityCodeDb, cityName = cityNameDb)
+            CityBean(type = type, province = provinceCode, name = cityName, province_name = provinceName, code = code, city = cityCodeDb, city_name = cityNameDb)
 
         } else {
             null

@@ -11,7 +11,7 @@ object ConverterUtil {
         val firstChar: String = pinyin!!.substring(0, 1)
         val p: Pattern = Pattern.compile("[a-zA-Z]")
         if (p.matcher(firstChar).matches()) {
-            return firstChar.toUpperCase()
+            return firstChar.uppercase()
         } else if (TextUtils.equals(firstChar, "当") || TextUtils.equals(firstChar, "热")) {
             return pinyin
         }
