@@ -28,12 +28,12 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     @NotNull
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override
-    public final void b(Object p0) {
+    public final void onChanged(Object p0) {
         function.invoke(p0);
     }
 
@@ -41,12 +41,12 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(@Nullable Object other) {
         // Two observers are equal only when both are also FunctionAdapter wrappers whose functions are equal.
         return other instanceof Observer && other instanceof FunctionAdapter
-                ? kotlin.jvm.internal.Intrinsics.areEqual(a(), ((FunctionAdapter) other).a())
+                ? kotlin.jvm.internal.Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -26,7 +26,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     @NotNull
-    public final Function<?> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -44,8 +44,8 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
         boolean result;
         if (other instanceof Observer
                 && other instanceof FunctionAdapter) {
-            result = Intrinsics.areEqual(this.getFunction(),
-                    ((FunctionAdapter) other).getFunction());
+            result = Intrinsics.areEqual(this.getFunctionDelegate(),
+                    ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             result = false;
         }
@@ -55,6 +55,6 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final int hashCode() {
-        return this.getFunction().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 }

@@ -106,7 +106,7 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
             val bean = data as? AdvBean ?: return
             // The outbound click runs only after login succeeds; tracking below runs regardless of
             // login.
-            UserInfoUtils.ensureLoggedIn(host, autoFinish = false) {
+            UserInfoUtils.ensureLoggedIn(host, false) {
                 dispatchClickedAfter(bean, host)
             }
 

@@ -63,7 +63,7 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
             // Liking happens only once; tapping an item that is already liked does nothing, and
             // there is no unlike.
             if (item.isLike() != 1) {
-                if (UserInfoUtils.isLogin) {
+                if (UserInfoUtils.hasLoginToken()) {
                     onCommentOperationListener?.onThumb(pos, item.id.toString())
                 } else {
                     showLogin()
@@ -87,7 +87,7 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
         // Without setNewsCommentInfo both values are null, so tapping a reply does nothing, not
         // even showing the login prompt.
         if (mManager != null && id != null) {
-            if (UserInfoUtils.isLogin) {
+            if (UserInfoUtils.hasLoginToken()) {
                 CommentsReplyDialog.newInstance(
                     2,
                     id,
@@ -206,7 +206,7 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
     /**
      * Does nothing when no FragmentManager has been set.
      */
-    private fun showLogin() {
+    fun showLogin() {
         val mManager = manager
         if (mManager != null) {
             LoginDialogFragment.newInstance().show(mManager, "login")

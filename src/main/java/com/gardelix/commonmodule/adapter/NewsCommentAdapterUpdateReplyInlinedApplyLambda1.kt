@@ -19,7 +19,7 @@ internal class NewsCommentAdapterUpdateReplyInlinedApplyLambda1(
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (commentAdapter.manager != null && commentAdapter.articleId != null) {
-            if (UserInfoUtils.isLogin()) {
+            if (UserInfoUtils.hasLoginToken()) {
                 // Taps are on a reply row, so the reply comes from the reply adapter's data, not
                 // the comment adapter.
                 val it = replyAdapter.data[position] as ReplyBean

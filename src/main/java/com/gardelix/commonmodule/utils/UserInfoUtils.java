@@ -46,53 +46,53 @@ public final class UserInfoUtils {
      */
     public static HashMap<String, Integer> countMap = new HashMap<>();
 
-    public final boolean getLoginChecked() {
+    public static boolean getLoginChecked() {
         return loginChecked;
     }
 
-    public final void setLoginChecked(boolean z) {
+    public static void setLoginChecked(boolean z) {
         loginChecked = z;
     }
 
-    public final boolean getAccountVerified() {
+    public static boolean getAccountVerified() {
         return accountVerified;
     }
 
-    public final void setAccountVerified(boolean z) {
+    public static void setAccountVerified(boolean z) {
         accountVerified = z;
     }
 
-    public final void setCaseCheckLocal(int i) {
+    public static void setCaseCheckLocal(int i) {
         KeyValueStore.INSTANCE.put("KEY_CASE_CHECK_LOCAL", Integer.valueOf(i));
     }
 
-    public final int getCaseCheckLocal() {
+    public static int getCaseCheckLocal() {
         // Defaults to 1 when nothing is stored. clearUserInfo removes this key, so after logout it
         // reads 1 again.
         Integer r1 = KeyValueStore.INSTANCE.getIntWithDefault("KEY_CASE_CHECK_LOCAL", 1);
         return r1 != null ? r1.intValue() : 1;
     }
 
-    public final void setLawSuitLocal(int i) {
+    public static void setLawSuitLocal(int i) {
         KeyValueStore.INSTANCE.put("KEY_LAW_SUIT_LOCAL", Integer.valueOf(i));
     }
 
-    public final int getLawSuitLocal() {
+    public static int getLawSuitLocal() {
         // Defaults to 0. clearUserInfo removes this key, so after logout it reads 0 again.
         Integer r1 = KeyValueStore.INSTANCE.getIntWithDefault("KEY_LAW_SUIT_LOCAL", 0);
         return r1 != null ? r1.intValue() : 0;
     }
 
-    public final HashMap<String, Integer> getCountMap() {
+    public static HashMap<String, Integer> getCountMap() {
         return countMap;
     }
 
-    public final void setCountMap(HashMap<String, Integer> hashMap) {
+    public static void setCountMap(HashMap<String, Integer> hashMap) {
         Intrinsics.checkNotNullParameter(hashMap, "<set-?>");
         countMap = hashMap;
     }
 
-    public final List<String> getCaseSourceSearchHistory() {
+    public static List<String> getCaseSourceSearchHistory() {
         // If nothing is stored, a new empty mutable list is returned instead of null, so callers
         // can add to the result.
         List<String> list = new Gson().fromJson(KeyValueStore.INSTANCE.getString("key_case_source_search_history"), new SearchHistoryType().getType());
@@ -100,7 +100,7 @@ public final class UserInfoUtils {
     }
 
     // Moves the keyword to the front; drops the oldest entry when four are stored.
-    public final void addCaseSourceSearchHistory(String key) {
+    public static void addCaseSourceSearchHistory(String key) {
         if (key == null || key.length() == 0) {
             return;
         }
@@ -119,30 +119,30 @@ public final class UserInfoUtils {
         KeyValueStore.INSTANCE.put("key_case_source_search_history", GsonUtils.toJson(searchHistory));
     }
 
-    public final WebViewBean getAgreement() {
+    public static WebViewBean getAgreement() {
         // Returns null when nothing has been saved under key_agreement.
         return (WebViewBean) new Gson().fromJson(KeyValueStore.INSTANCE.getString("key_agreement"), WebViewBean.class);
     }
 
-    public final void saveAgreement(String info) {
+    public static void saveAgreement(String info) {
         Intrinsics.checkNotNullParameter(info, "info");
         KeyValueStore.INSTANCE.put("key_agreement", info);
     }
 
-    public final WebViewBean getAgreementMember() {
+    public static WebViewBean getAgreementMember() {
         return (WebViewBean) new Gson().fromJson(KeyValueStore.INSTANCE.getString("key_agreement_member"), WebViewBean.class);
     }
 
-    public final void saveAgreementMember(String info) {
+    public static void saveAgreementMember(String info) {
         Intrinsics.checkNotNullParameter(info, "info");
         KeyValueStore.INSTANCE.put("key_agreement_member", info);
     }
 
-    public final void setAutoGrabRiskNotice(boolean z) {
+    public static void setAutoGrabRiskNotice(boolean z) {
         KeyValueStore.INSTANCE.put("KEY_AUTO_GRAB_RISK_NOTICE", Boolean.valueOf(z));
     }
 
-    public final boolean getAutoGrabRiskNotice() {
+    public static boolean getAutoGrabRiskNotice() {
         Boolean bool = KeyValueStore.INSTANCE.getBooleanWithDefault("KEY_AUTO_GRAB_RISK_NOTICE", false);
         if (bool != null) {
             return bool.booleanValue();
@@ -150,25 +150,25 @@ public final class UserInfoUtils {
         return false;
     }
 
-    public final void saveImAccessToken(String imToken) {
+    public static void saveImAccessToken(String imToken) {
         Intrinsics.checkNotNullParameter(imToken, "imToken");
         KeyValueStore.INSTANCE.put("im_access_token", imToken);
     }
 
-    public final void saveJpushRegistrationId(String registrationId) {
+    public static void saveJpushRegistrationId(String registrationId) {
         Intrinsics.checkNotNullParameter(registrationId, "registrationId");
         KeyValueStore.INSTANCE.put("jpush_registration_id", registrationId);
     }
 
-    public final String getImAccessToken() {
+    public static String getImAccessToken() {
         return KeyValueStore.INSTANCE.getString("im_access_token");
     }
 
-    public final String getJpushRegistrationId() {
+    public static String getJpushRegistrationId() {
         return KeyValueStore.INSTANCE.getString("jpush_registration_id");
     }
 
-    public final GaodeLocationInfo getLocationInfo() {
+    public static GaodeLocationInfo getLocationInfo() {
         String json = KeyValueStore.INSTANCE.getString("key_location");
         GaodeLocationInfo gaodeLocationInfo = new GaodeLocationInfo();
         // Malformed JSON is swallowed and the default instance is kept. When nothing is stored,
@@ -208,25 +208,25 @@ public final class UserInfoUtils {
         return gaodeLocationInfo;
     }
 
-    public final void saveValueAddedServices(String info) {
+    public static void saveValueAddedServices(String info) {
         Intrinsics.checkNotNullParameter(info, "info");
         KeyValueStore.INSTANCE.put("value_added_services", info);
     }
 
-    public final WebViewBean getValueAddedServices() {
+    public static WebViewBean getValueAddedServices() {
         return (WebViewBean) new Gson().fromJson(KeyValueStore.INSTANCE.getString("value_added_services"), WebViewBean.class);
     }
 
-    public final void saveLawyerRecruitmentStatus(int i) {
+    public static void saveLawyerRecruitmentStatus(int i) {
         KeyValueStore.INSTANCE.put("KEY_LAWYER_RECRUITMENT_STATUS", Integer.valueOf(i));
     }
 
-    public final int getLawyerRecruitmentStatus() {
+    public static int getLawyerRecruitmentStatus() {
         Integer r1 = KeyValueStore.INSTANCE.getIntWithDefault("KEY_LAWYER_RECRUITMENT_STATUS", 0);
         return r1 != null ? r1.intValue() : 0;
     }
 
-    public final void saveLoginLawyerInfo(LawyerProfile lawyerProfile) {
+    public static void saveLoginLawyerInfo(LawyerProfile lawyerProfile) {
         KeyValueStore keyValueStore = KeyValueStore.INSTANCE;
         // A null profile is still serialized and stored under key_login_lawyer_info.
         keyValueStore.put("key_login_lawyer_info", GsonUtils.toJson(lawyerProfile));
@@ -239,7 +239,7 @@ public final class UserInfoUtils {
         keyValueStore.put("key_is_auto_reveive", Boolean.valueOf(z));
     }
 
-    public final LawyerProfile getLoginLawyerInfo() {
+    public static LawyerProfile getLoginLawyerInfo() {
         try {
             // Returns null when nothing is stored or the stored JSON cannot be parsed.
             return (LawyerProfile) new Gson().fromJson(KeyValueStore.INSTANCE.getString("key_login_lawyer_info"), LawyerProfile.class);
@@ -248,19 +248,19 @@ public final class UserInfoUtils {
         }
     }
 
-    public final void clearLoginLawyerInfo() {
+    public static void clearLoginLawyerInfo() {
         KeyValueStore.INSTANCE.removeKey("key_login_lawyer_info");
     }
 
-    public final void saveTodayHasSign(boolean z) {
+    public static void saveTodayHasSign(boolean z) {
         KeyValueStore.INSTANCE.put("key_today_has_sign", Boolean.valueOf(z));
     }
 
-    public final Boolean getTodayHasSign() {
+    public static Boolean getTodayHasSign() {
         return KeyValueStore.getBooleanWithDefault$default(KeyValueStore.INSTANCE, "key_today_has_sign", false, 2, null);
     }
 
-    public final void clearUserInfo() {
+    public static void clearUserInfo() {
         try {
             // The tokens are set to "" instead of removed. hasLoginToken treats "" the same as
             // missing.
@@ -286,11 +286,11 @@ public final class UserInfoUtils {
         }
     }
 
-    public final void saveMakeOutInvoiceInfo(MakeOutInvoiceInfo makeOutInvoiceInfo) {
+    public static void saveMakeOutInvoiceInfo(MakeOutInvoiceInfo makeOutInvoiceInfo) {
         KeyValueStore.INSTANCE.put("key_make_out_invoice_info", GsonUtils.toJson(makeOutInvoiceInfo));
     }
 
-    public final MakeOutInvoiceInfo getMakeOutInvoiceInfo() {
+    public static MakeOutInvoiceInfo getMakeOutInvoiceInfo() {
         MakeOutInvoiceInfo makeOutInvoiceInfo;
         try {
             makeOutInvoiceInfo = (MakeOutInvoiceInfo) new Gson().fromJson(KeyValueStore.INSTANCE.getString("key_make_out_invoice_info"), MakeOutInvoiceInfo.class);
@@ -301,16 +301,16 @@ public final class UserInfoUtils {
         return makeOutInvoiceInfo == null ? new MakeOutInvoiceInfo() : makeOutInvoiceInfo;
     }
 
-    public final void saveLoginToken(String token) {
+    public static void saveLoginToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         KeyValueStore.INSTANCE.put("login_token", token);
     }
 
-    public final String getLoginToken() {
+    public static String getLoginToken() {
         return KeyValueStore.INSTANCE.getString("login_token");
     }
 
-    public final long getLawyerId() {
+    public static long getLawyerId() {
         LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         if (loginLawyerInfo != null) {
             return loginLawyerInfo.getId();
@@ -319,32 +319,32 @@ public final class UserInfoUtils {
         return 0L;
     }
 
-    public final boolean hasLoginToken() {
+    public static boolean hasLoginToken() {
         String loginToken = getLoginToken();
         // Only checks that a token is stored. Nothing here checks whether it is still valid.
         return !(loginToken == null || loginToken.length() == 0);
     }
 
-    public final boolean hasVipNo() {
+    public static boolean hasVipNo() {
         CharSequence vipNo;
         LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         return (loginLawyerInfo == null || (vipNo = loginLawyerInfo.getVipNo()) == null || vipNo.length() <= 0) ? false : true;
     }
 
-    public final boolean isCertifying() {
+    public static boolean isCertifying() {
         LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         // certStatus 1 here. routeLawyerByStatus and routeLawyerCert treat the same value by
         // asking MineProvider again.
         return loginLawyerInfo != null && loginLawyerInfo.getCertStatus() == 1;
     }
 
-    public final boolean isCertified() {
+    public static boolean isCertified() {
         LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         // certStatus 2 here. The routing methods let it through to the allowed action.
         return loginLawyerInfo != null && loginLawyerInfo.getCertStatus() == 2;
     }
 
-    public final void markRealNameVerified() {
+    public static void markRealNameVerified() {
         LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         if (loginLawyerInfo != null) {
             loginLawyerInfo.setRealStatus(1);
@@ -360,7 +360,7 @@ public final class UserInfoUtils {
         }
     }
 
-    public final void updateCertStatus(int i) {
+    public static void updateCertStatus(int i) {
         LawyerProfile copy;
         LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         if (loginLawyerInfo != null) {
@@ -378,7 +378,7 @@ public final class UserInfoUtils {
      * Routes by certStatus. 1 asks MineProvider.observeCertInfo, 3 opens "/mine/lawyer/auth", 4 opens
      * lawyer auth, and any other value runs action directly.
      */
-    public final void routeLawyerCert(int i, LifecycleOwner owner, final Function0<Unit> function0, final Function0<Unit> action) {
+    public static void routeLawyerCert(int i, LifecycleOwner owner, final Function0<Unit> function0, final Function0<Unit> action) {
         if (i != 1) {
             if (i == 3) {
                 openActivity(owner, "/mine/lawyer/auth", null);
@@ -411,7 +411,15 @@ public final class UserInfoUtils {
      * With no token, the login flow starts and action does not run. With z false, any token is
      * enough to run action directly.
      */
-    public final void ensureLoggedIn(final LifecycleOwner owner, boolean z, final Function0<Unit> function0, final Function0<Unit> action) {
+    public static void ensureLoggedIn(LifecycleOwner owner, Function0<Unit> action) {
+        ensureLoggedIn(owner, false, null, action);
+    }
+
+    public static void ensureLoggedIn(LifecycleOwner owner, boolean z, Function0<Unit> action) {
+        ensureLoggedIn(owner, z, null, action);
+    }
+
+    public static void ensureLoggedIn(final LifecycleOwner owner, boolean z, final Function0<Unit> function0, final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(action, "action");
         final LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
@@ -451,7 +459,7 @@ public final class UserInfoUtils {
     /**
      * function0 may be null. It only runs if a login token exists at the time of the ON_RESUME.
      */
-    public final void openActivity(final LifecycleOwner owner, String routerUrl, final Function0<Unit> function0) {
+    public static void openActivity(final LifecycleOwner owner, String routerUrl, final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(routerUrl, "routerUrl");
         // No context is passed to navigation. onArrival is the only callback that does anything.
@@ -493,7 +501,11 @@ public final class UserInfoUtils {
      * With z set, action also requires a certificate picture. Otherwise CertificateTipDialog is
      * shown instead.
      */
-    public final void ensureCertified(final Context context, final boolean z, final Function0<Unit> function0) {
+    public static void ensureCertified(Context context, Function0<Unit> action) {
+        ensureCertified(context, false, action);
+    }
+
+    public static void ensureCertified(final Context context, final boolean z, final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(function0, "action");
         // A context that is not a LifecycleOwner returns here silently, and action never runs.
@@ -549,7 +561,7 @@ public final class UserInfoUtils {
      * certStatus 3 and 4 call onAuthRequired, and 1 asks MineProvider. Every other value,
      * including 0 and 2, calls onAllowed.
      */
-    public final void routeLawyerByStatus(LawyerProfile lawyerProfile, LifecycleOwner owner, final Function0<Unit> onAuthRequired, final Function0<Unit> onAllowed) {
+    public static void routeLawyerByStatus(LawyerProfile lawyerProfile, LifecycleOwner owner, final Function0<Unit> onAuthRequired, final Function0<Unit> onAllowed) {
         int certStatus = lawyerProfile.getCertStatus();
         if (certStatus != 1) {
             if (certStatus != 3) {
@@ -576,7 +588,7 @@ public final class UserInfoUtils {
         }
     }
 
-    public final void requireLogin(Function0<Unit> showLoginAction, Function0<Unit> action) {
+    public static void requireLogin(Function0<Unit> showLoginAction, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(showLoginAction, "showLoginAction");
         Intrinsics.checkNotNullParameter(action, "action");
         if (hasLoginToken()) {
