@@ -43,11 +43,11 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
         if (activity == null || activity.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
             return;
         }
-        MineRouter.openLogin$default(MineRouter.INSTANCE, false, 1, null);
+        MineRouter.INSTANCE.openLogin(false);
     }
 
     public static final Unit initOther$lambda$1(String it2) {
-        ToastHelper.showToast$default(it2, false, 1, null);
+        ToastHelper.showToast(it2);
         return Unit.INSTANCE;
     }
 
@@ -73,7 +73,7 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
         if (UserInfoUtils.INSTANCE.hasLoginToken()) {
             function0.invoke();
         } else if (z) {
-            ((CommonViewModel) getModel()).getShowLoginEvent().o(Boolean.TRUE);
+            ((CommonViewModel) getModel()).getShowLoginEvent().postValue(Boolean.TRUE);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
     }
 
     public void showLogin() {
-        ((CommonViewModel) getModel()).getShowLoginEvent().o(Boolean.TRUE);
+        ((CommonViewModel) getModel()).getShowLoginEvent().postValue(Boolean.TRUE);
     }
 
     public final void updateVisibleStatus(boolean z) {

@@ -146,6 +146,18 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         return null;
     }
 
+    /** The binding under the name most subclasses use; the same object as mViewBinding. */
+    @NotNull
+    public final VB getBinding() {
+        return getMViewBinding();
+    }
+
+    /** The view model under the name most subclasses use; the same object as mViewModel. */
+    @NotNull
+    public final VM getViewModel() {
+        return getMViewModel();
+    }
+
     public final void setMViewBinding(@NotNull VB binding) {
         Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.mViewBinding = binding;
@@ -242,7 +254,6 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         }
     }
 
-    @NotNull
     public abstract Class<VM> injectVm();
 
     public void observeLoading() {
@@ -288,7 +299,7 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         }
         // Only when a subclass opts in. requireActivity throws if no activity is attached at
         // dismissal.
-        if (shouldHideKeyboard()) {
+        if (shouldHideKeyboard() || setKeyboard()) {
             KeyboardUtils.hideSoftInput(requireActivity());
         }
     }
@@ -303,12 +314,21 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         createViewModel();
         initData();
         initView(bundle);
+        if (setKeyboard()) {
+            // Delayed so the dialog window has focus when the keyboard opens.
+            view.postDelayed(() -> KeyboardUtils.showSoftInput(requireActivity()), 300);
+        }
     }
 
     public void setDialogStyle() {
     }
 
     public boolean shouldHideKeyboard() {
+        return false;
+    }
+
+    /** Opens the soft keyboard once the dialog is shown, and hides it again on dismiss. */
+    protected boolean setKeyboard() {
         return false;
     }
 

@@ -1,0 +1,6 @@
+package base
+
+import androidx.databinding.ViewDataBinding
+
+/** A [BaseBindingAdapter] under the name its subclasses use. */
+abstract class BaseAdapter<T, VB : ViewDataBinding>(layoutId: Int) : BaseBindingAdapter<T, VB>(layoutId)

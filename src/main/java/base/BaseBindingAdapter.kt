@@ -1,0 +1,25 @@
+package base
+
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+
+/**
+ * List adapter whose rows are data-binding layouts: each row hands its binding, item and position
+ * to [convert]. Subclasses write that hook as convert, bindItem or convertBinding; the three are
+ * one hook, called in that order until one is overridden.
+ */
+abstract class BaseBindingAdapter<T, VB : ViewDataBinding>(layoutId: Int) :
+    BaseQuickAdapter<T, BaseDataBindingHolder<VB>>(layoutId) {
+
+    override fun convert(holder: BaseDataBindingHolder<VB>, item: T) {
+        convert(holder.dataBinding, item, holder.layoutPosition - headerLayoutCount)
+        holder.dataBinding?.executePendingBindings()
+    }
+
+    open fun convert(binding: VB?, item: T, position: Int) = bindItem(binding, item, position)
+
+    open fun bindItem(binding: VB?, item: T, position: Int) = convertBinding(binding, item, position)
+
+    open fun convertBinding(binding: VB?, item: T, position: Int) {}
+}

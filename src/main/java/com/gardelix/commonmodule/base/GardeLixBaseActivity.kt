@@ -1,0 +1,64 @@
+package com.gardelix.commonmodule.base
+
+import android.view.Gravity
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import app.advert.utils.ToastHelper
+import app.lawyer.CommonViewModel
+import app.router.MineRouter
+import com.blankj.utilcode.util.BarUtils
+import com.gardelix.basemodule.BaseActivity
+import com.gardelix.basemodule.event.LoginStatusEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import ui.dialog.MessagePopupWindow
+
+/**
+ * The app's base activity: on top of [BaseActivity] it follows the login state (EventBus
+ * [LoginStatusEvent]), opens the login page when the view model asks for it, toasts the view
+ * model's error messages and shows the new-IM-message banner.
+ */
+abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> : BaseActivity<VB, VM>() {
+
+    override fun needBus(): Boolean = true
+
+    override fun initOther() {
+        viewModel.showLoginEvent.observe(this) {
+            // Only the activity in front opens the login page.
+            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+                showLogin2()
+            }
+        }
+        viewModel.errorMessage.observe(this) { ToastHelper.showToast(it) }
+    }
+
+    /** Opens the login page. */
+    fun showLogin2() {
+        MineRouter.openLogin()
+    }
+
+    /** Login callback. */
+    open fun loginDoing() {}
+
+    /** Logout callback. */
+    open fun outLoginDoing() {}
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun handleLogin(event: LoginStatusEvent) {
+        // Status 0 and 2 count as logged out, 1 as logged in.
+        try {
+            when (event.status) {
+                0 -> outLoginDoing()
+                1 -> loginDoing()
+                2 -> outLoginDoing()
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Shows the banner for a new chat message under the status bar; tapping it opens the chat. */
+    fun showNewImMessage(chatId: Long) {
+        MessagePopupWindow(this, chatId)
+            .showAtLocation(window.decorView, Gravity.TOP, 0, BarUtils.getStatusBarHeight())
+    }
+}
