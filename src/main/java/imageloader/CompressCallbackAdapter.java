@@ -16,11 +16,11 @@ public final class CompressCallbackAdapter implements OnNewCompressListener {
     }
 
     @Override
-    public void a() {
+    public void onStart() {
     }
 
     @Override
-    public void b(String source, Throwable throwable) {
+    public void onError(String source, Throwable throwable) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(throwable, "");
         OnKeyValueResultCallbackListener onKeyValueResultCallbackListener = listener;
@@ -30,7 +30,7 @@ public final class CompressCallbackAdapter implements OnNewCompressListener {
     }
 
     @Override
-    public void c(String source, File compressFile) {
+    public void onSuccess(String source, File compressFile) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(compressFile, "compressFile");
         OnKeyValueResultCallbackListener onKeyValueResultCallbackListener = listener;

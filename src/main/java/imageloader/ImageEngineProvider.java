@@ -9,7 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
@@ -39,51 +41,51 @@ public class ImageEngineProvider implements ImageEngine , UCropImageEngine {
     // 以文件形式加载图片，并通过回调返回结果
     public void loadFile(Context context,String url, final ImageLoadCallback callback) {
         Glide.with(context)
-                .F()
-                .s(url)
-                .s1(new s5.h_2<File>() {
+                .downloadOnly()
+                .load(url)
+                .listener(new RequestListener<File>() {
                     @Override
-                    public boolean b(@Nullable GlideException glideException, Object model, Target<File> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException glideException, Object model, Target<File> target, boolean isFirstResource) {
                         callback.onFailure(null);
                         return false;
                     }
 
                     @Override
-                    public boolean c(File resource, Object model, Target<File> target, a5.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                         callback.onLoaded(resource);
                         return false;
                     }
-                }).F1();
+                }).submit();
 
     }
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        Glide.with(context).s(url).q1(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void loadGridImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        Glide.with(context).s(url).x0(200, 200).g().q1(imageView);
+        Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
     }
 
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        Glide.with(context).s(url).q1(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> call) {
-        Glide.with(context).w().c(url).x0(maxWidth, maxHeight).n1(new CustomTarget<Bitmap>() {
+        Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
             @Override
-            public void g(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if (call != null) {
                     call.onCall(resource);
                 }
             }
 
             @Override
-            public void k(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
                 if (call != null) {
                     call.onCall(null);
                 }
@@ -93,7 +95,7 @@ public class ImageEngineProvider implements ImageEngine , UCropImageEngine {
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        Glide.with(context).s(url).x0(maxWidth, maxHeight).q1(imageView);
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
     }
 
     @Override

@@ -206,10 +206,10 @@ public final class ImagePicker {
 
     public static final void compressImages(int compressSize, Context context, ArrayList source, OnKeyValueResultCallbackListener call) {
         Luban.with(context)
-                .y(source)
-                .p(compressSize)
-                .C(new CompressCallbackAdapter(call))
-                .r();
+                .load(source)
+                .ignoreBy(compressSize)
+                .setCompressListener(new CompressCallbackAdapter(call))
+                .launch();
     }
 
     public final CropFileEngine createCropEngine(boolean isCircle, int aspectX, int aspectY) {

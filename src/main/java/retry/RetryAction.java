@@ -1,11 +1,11 @@
 package retry;
 
-import functions.PairFunction;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
  * Each constant is a fixed retry policy that ignores attempt count and error.
  */
-public enum RetryAction implements PairFunction<Long, Throwable, RetryAction> {
+public enum RetryAction implements BiFunction<Long, Throwable, RetryAction> {
     STOP,
     ERROR,
     SKIP,

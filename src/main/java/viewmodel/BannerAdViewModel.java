@@ -30,42 +30,42 @@ public final class BannerAdViewModel extends CommonViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         // A missing "type" entry becomes "", so bannerType is never null.
-        String type = (String) savedStateHandle.h("type");
+        String type = (String) savedStateHandle.get("type");
         this.bannerType = type != null ? type : "";
-        this.advertList = new SingleLiveEvent<>(false, 1, null);
+        this.messageEvent = new SingleLiveEvent<>(false, 1, null);
     }
 
     @NotNull
     public String bannerType;
     @NotNull
-    public final SingleLiveEvent<List<AdvBean>> advertList;
+    public final SingleLiveEvent<List<AdvBean>> messageEvent;
 
     @NotNull
-    public final SingleLiveEvent<List<AdvBean>> getAdvertList() {
-        return advertList;
+    public final SingleLiveEvent<List<AdvBean>> getMessageEvent() {
+        return messageEvent;
     }
 
-    // Calls loadAdverts only when advertList.f() gives null or an empty collection; a non-empty
+    // Calls loadData only when messageEvent.getValue() gives null or an empty collection; a non-empty
     // list is left alone.
-    public final void refreshIfEmpty() {
-        Collection collection = (Collection) advertList.f();
+    public final void refreshData() {
+        Collection collection = (Collection) messageEvent.getValue();
         boolean isEmpty = collection == null || collection.isEmpty();
         if (isEmpty) {
-            loadAdverts();
+            loadData();
         }
     }
 
-    public final void loadAdverts() {
+    public final void loadData() {
         // When bannerType passes the x3 check, no request is made and CollectionsKt.emptyList() is posted instead.
         if (StringsKt.isBlank(bannerType)) {
-            advertList.r(CollectionsKt.emptyList());
+            messageEvent.setValue(CollectionsKt.emptyList());
             return;
         }
 
-        requestAdverts(bannerType, new Function1<List<? extends AdvBean>, Unit>() {
+        getAdvInfo(bannerType, new Function1<List<? extends AdvBean>, Unit>() {
             @Override
             public Unit invoke(List<? extends AdvBean> list) {
-                MutableLiveData liveData = advertList;
+                MutableLiveData liveData = messageEvent;
                 // contents stays null when the list, its first element, or that element's contents
                 // are null, so observers then get null rather than an empty list.
                 List contents = null;
@@ -92,7 +92,7 @@ public final class BannerAdViewModel extends CommonViewModel {
                     }
                 }
 
-                liveData.o(contents);
+                liveData.postValue(contents);
                 return Unit.INSTANCE;
             }
         });

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityType
-import ext.launch
 import app.network.CommonNetWork
 
 class CityViewModel : CommonViewModel() {
@@ -32,7 +31,7 @@ class CityViewModel : CommonViewModel() {
             cityCache[parentId] = emptyList
             return
         }
-        launch(false, { CommonNetWork.getInstance().getCityItems(parentId, cityType) }, { result ->
+        apiCall(false, { CommonNetWork.getInstance().getCityItems(parentId, cityType) }, { result ->
             this.cityType = cityType
             val list = result ?: mutableListOf<CityItemBean>()
             if (cityType == CityType.CITY_TYPE_PROVINCE.value && showNationwide) {
@@ -52,7 +51,7 @@ class CityViewModel : CommonViewModel() {
             }
             // The list is set on the main thread, while the cache write below runs at once and may
             // happen first.
-            launchMain { cityListLiveData.value = list }
+            launchOnUI { cityListLiveData.value = list }
             cityCache[parentId] = list
         }, {})
     }

@@ -73,7 +73,7 @@ public final class DatePickerVm extends CommonViewModel {
 
         // The same mutable selectedCalendar instance goes to all three LiveData fields, so
         // observers also see any later changes to it.
-        yearData.o(calendar);
+        yearData.postValue(calendar);
     }
 
     public final void setMonth(int month) {
@@ -82,7 +82,7 @@ public final class DatePickerVm extends CommonViewModel {
         // Field 2 is Calendar.MONTH, which is zero-based: 0 is January and 11 is December.
         calendar.set(2, month);
 
-        monthData.o(calendar);
+        monthData.postValue(calendar);
     }
 
     public final void setDay(int day) {
@@ -92,6 +92,6 @@ public final class DatePickerVm extends CommonViewModel {
         // month rolls over to the 1st of the next month.
         calendar.set(5, day);
 
-        dayData.o(calendar);
+        dayData.postValue(calendar);
     }
 }

@@ -3,7 +3,6 @@ package viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.InviteRecordBean
-import ext.launch
 import app.network.InviteFriendNetWork
 
 class InviteHistoryVm : CommonViewModel() {
@@ -12,13 +11,13 @@ class InviteHistoryVm : CommonViewModel() {
     var pageIndex: Int = 1
 
     fun loadRecords(queryDate: String) {
-        launch(false, { InviteFriendNetWork.getInstance().getInviteRecords(queryDate, pageIndex) }, {
+        apiCall(false, { InviteFriendNetWork.getInstance().getInviteRecords(queryDate, pageIndex) }, {
             inviteRecordsLiveData.postValue(it?.records)
-        }) {
+        }, {
             // 请求失败时回退页码
             pageIndex--
             inviteRecordsLiveData.postValue(null)
-        }
+        })
     }
 
     fun loadNextPage(queryDate: String) {

@@ -19,7 +19,6 @@ import com.gardelix.minemodule.bean.PersonWebsiteLawyerDynamicBean
 import com.gardelix.minemodule.bean.RecentCaseBean
 import com.gardelix.minemodule.bean.RecentCaseItemBean
 import com.gardelix.minemodule.bean.UploadLawCaseDetailBean
-import ext.apiCall
 import mine.net.PersonWebSiteNetWork
 import app.advert.utils.ToastHelper
 
@@ -53,15 +52,15 @@ class PersonWebSiteViewModel : CommonViewModel() {
 
     fun loadLawyerDetail(lawyerId: Long) {
         apiCall(
-            showLoadingUI = false,
-            request = LawyerDetailFetch(lawyerId),
+            showLoading = false,
+            call = LawyerDetailFetch(lawyerId),
             success = {
                 realName = it?.realName
                 lawyerOffice = it?.lawyerOffice
                 lawyerDetail.value = it
             },
-            error = { lawyerDetail.value = null },
-            finish = { })
+            errorCall = { lawyerDetail.value = null },
+            complete = { })
     }
 
     val zendeNor = MutableLiveData<ZendeNorBean?>()
@@ -71,19 +70,19 @@ class PersonWebSiteViewModel : CommonViewModel() {
         // The without callback ignores its code and message, so that outcome leaves uploadedPath
         // unchanged.
         launchRequest(
-            showLoadingUI = true,
-            request = WeiXinSchemeFetcher(path, stamp),
+            showLoading = true,
+            call = WeiXinSchemeFetcher(path, stamp),
             success = { it -> uploadedPath.value = it },
-            error = { uploadedPath.value = null },
-            finish = {},
+            errorCall = { uploadedPath.value = null },
+            complete = {},
             without = { code, message -> })
     }
 
     val recentCase = MutableLiveData<RecentCaseBean?>()
     fun loadRecentCase() {
         apiCall(
-            showLoadingUI = false,
-            request = {
+            showLoading = false,
+            call = {
                 PersonWebSiteNetWork.getInstance().fetchRecentCases(
                     realName = realName ?: "",
                     lawyerOffice = lawyerOffice ?: "",
@@ -92,15 +91,15 @@ class PersonWebSiteViewModel : CommonViewModel() {
                 )
             },
             success = { recentCase.value = it },
-            error = { recentCase.value = null },
+            errorCall = { recentCase.value = null },
         )
     }
 
     val uploadedCase = MutableLiveData<RecentCaseBean>()
     fun loadUploadCaseList() {
         apiCall(
-            showLoadingUI = false,
-            request = {
+            showLoading = false,
+            call = {
                 val id = lawyerDetail.value?.id?.toString() ?: "0"
                 PersonWebSiteNetWork.getInstance().fetchCaseInfos(
                     getLawUserId = id,
@@ -139,7 +138,7 @@ class PersonWebSiteViewModel : CommonViewModel() {
                     }
                 }
             },
-            error = { uploadedCase.value = null },
+            errorCall = { uploadedCase.value = null },
         )
     }
 
@@ -147,31 +146,31 @@ class PersonWebSiteViewModel : CommonViewModel() {
     // 刷新案件目录
     fun loadCaseTypes() {
         apiCall(
-            showLoadingUI = false,
-            request = CaseTypeDictionaryFetcher(),
+            showLoading = false,
+            call = CaseTypeDictionaryFetcher(),
             success = { it ->
                 caseTypes.value = it ?: arrayListOf()
             },
-            error = { caseTypes.value = null })
+            errorCall = { caseTypes.value = null })
     }
 
     fun uploadCase(caseName: String?, caseType: Long?) {
         apiCall(
-            request = LawyerCaseDetailFetch(caseName, caseType),
+            call = LawyerCaseDetailFetch(caseName, caseType),
             success = { uploadCaseDetail.value = it },
-            error = { uploadCaseDetail.value = null },
-            finish = { },
-            showLoadingUI = true
+            errorCall = { uploadCaseDetail.value = null },
+            complete = { },
+            showLoading = true
         )
     }
 
     val reviews = MutableLiveData<List<ContractData>?>()
     fun loadReviews(typeId: Long) {
         apiCall(
-            showLoadingUI = false,
-            request = ContractDataFetcher(typeId),
+            showLoading = false,
+            call = ContractDataFetcher(typeId),
             success = { reviews.value = it?.records },
-            error = { reviews.value = null })
+            errorCall = { reviews.value = null })
     }
 
     val pushArticles = MutableLiveData<List<PushArticleBean>?>()
@@ -182,10 +181,10 @@ class PersonWebSiteViewModel : CommonViewModel() {
         pageSize: Int
     ) {
         apiCall(
-            showLoadingUI = false,
-            request = ArticleDataFetcher(categoryId, lawyerUserId, page, pageSize),
+            showLoading = false,
+            call = ArticleDataFetcher(categoryId, lawyerUserId, page, pageSize),
             success = { pushArticles.value = it?.records },
-            error = { pushArticles.value = null })
+            errorCall = { pushArticles.value = null })
     }
 
     val shareCode = MutableLiveData<Pair<Int, String>?>()
@@ -195,8 +194,8 @@ class PersonWebSiteViewModel : CommonViewModel() {
      * request the result answers.
      */
     fun loadShareCode(s: Int = 0) {
-        apiCall(showLoadingUI = true,
-            request = ShareCodeFetcher(),
+        apiCall(showLoading = true,
+            call = ShareCodeFetcher(),
             success = { codeInfo ->
                 if (codeInfo != null) {
                     // A missing code is published as an empty string. Only a null response shows
@@ -206,71 +205,70 @@ class PersonWebSiteViewModel : CommonViewModel() {
                     ToastUtils.W("获取分享code失败，请稍后再试~")
                 }
             },
-            error = { if (it != null) ToastHelper.showErrorToast(it) })
+            errorCall = { if (it != null) ToastHelper.showErrorToast(it) })
     }
 
     val dynamics = MutableLiveData<List<PersonWebsiteLawyerDynamicBean>?>()
     fun loadDynamics(id: Long) {
         apiCall(
-            showLoadingUI = false,
-            request = DynamicDataFetcher(id),
+            showLoading = false,
+            call = DynamicDataFetcher(id),
             success = { dynamics.value = it?.records },
-            error = { dynamics.value = null })
+            errorCall = { dynamics.value = null })
     }
 
     val answers = MutableLiveData<List<PersonWebsiteAnswerBean>?>()
     fun loadAnswers(id: Long) {
-        apiCall(showLoadingUI = false,
-            request = AnswerDataFetcher(id),
+        apiCall(showLoading = false,
+            call = AnswerDataFetcher(id),
             success = { answers.value = it?.records },
-            error = { answers.value = null })
+            errorCall = { answers.value = null })
     }
 
     /**
      * Error and unreadable values both end as -1, so -1 is the only failure marker observers need
      * to check.
      */
-    val resultCode = MutableLiveData<Int?>()
     // Falls back to -1 when the value is missing or not a number
     fun loadResultCode() {
         apiCall(
-            showLoadingUI = false,
-            request = RatioDataFetcher(),
+            showLoading = false,
+            call = RatioDataFetcher(),
             success = { resultCode.value = (it?.paramValue ?: "-1").toIntOrNull() ?: -1 },
-            error = { resultCode.value = -1 },
+            errorCall = { resultCode.value = -1 },
         )
     }
 
     val tags = MutableLiveData<List<String>?>()
     fun loadTags(typeId: Long) {
-        apiCall(showLoadingUI = false,
-            request = LawyerTrendsFetcher(typeId),
+        apiCall(showLoading = false,
+            call = LawyerTrendsFetcher(typeId),
             success = { tags.value = it },
-            error = { tags.value = null })
+            errorCall = { tags.value = null })
     }
 
     val statusInfo = MutableLiveData<LawyerRankBean?>()
     fun loadStatusInfo(id: Long) {
-        apiCall(showLoadingUI = false,
-            request = LawyerByIdRankFetcher(id),
+        apiCall(showLoading = false,
+            call = LawyerByIdRankFetcher(id),
             success = { statusInfo.value = it },
-            error = { statusInfo.value = null })
+            errorCall = { statusInfo.value = null })
     }
 
     fun loadScore(id: Long) {
-        apiCall(showLoadingUI = false,
-            request = LawyerAppraiseValueFetcher(id),
+        apiCall(showLoading = false,
+            call = LawyerAppraiseValueFetcher(id),
             success = { score.value = it },
-            error = { score.value = null })
+            errorCall = { score.value = null })
     }
 
     val userInfo = MutableLiveData<LawyerUserInfoBean?>()
     fun loadUserInfo() {
         // On error userInfo is not cleared. Only a toast is shown.
-        apiCall(request = MineInfoFetcher(),
+        apiCall(call = MineInfoFetcher(),
             success = { userInfo.value = it },
-            showLoadingUI = true,
-            error = { if (it != null) ToastHelper.showToastIfNotEmpty(it) })
+            showLoading = true,
+            errorCall = { if (it != null) ToastHelper.showToastIfNotEmpty(it) })
     }
 
     /**
@@ -279,27 +277,27 @@ class PersonWebSiteViewModel : CommonViewModel() {
     var countdown = SingleLiveEvent<Int>()
     fun loadCountdown() {
         // A null value or a failed request both fall back to 60.
-        apiCall(request = InfoScoreFetcher(),
+        apiCall(call = InfoScoreFetcher(),
             success = { countdown.value = it ?: 60 },
-            showLoadingUI = true,
-            error = { countdown.value = 60 })
+            showLoading = true,
+            errorCall = { countdown.value = 60 })
     }
 
     fun loadAppraisals(userId: Long, pageSize: Int) {
-        apiCall(showLoadingUI = false,
-            request = AppraiseListFetch(userId, pageSize),
+        apiCall(showLoading = false,
+            call = AppraiseListFetch(userId, pageSize),
             success = {
                 total = it?.total ?: 0
                 appraiseItems.value = it?.records
             },
-            error = { appraiseItems.value = null },
-            finish = { })
+            errorCall = { appraiseItems.value = null },
+            complete = { })
     }
 
     fun loadZendeNor(key: String) {
         apiCall(
-            showLoadingUI = false,
-            request = {
+            showLoading = false,
+            call = {
                 PersonWebSiteNetWork.getInstance().fetchZendeNor(
                     realName = realName ?: "",
                     lawyerOffice = lawyerOffice ?: "",
@@ -308,7 +306,7 @@ class PersonWebSiteViewModel : CommonViewModel() {
                 )
             },
             success = { zendeNor.value = it },
-            error = { zendeNor.value = null },
+            errorCall = { zendeNor.value = null },
         )
     }
 

@@ -1,7 +1,6 @@
 package viewmodel
 
 import app.lawyer.CommonViewModel
-import ext.launch
 import app.network.CommonNetWork
 
 class ShareDialogVm : CommonViewModel() {
@@ -9,7 +8,7 @@ class ShareDialogVm : CommonViewModel() {
     fun buryShare() {
         // Fires the config request only for its side effect; the result and any failure are
         // ignored.
-        launch(false, { CommonNetWork.getInstance().config() }, {}, {})
+        apiCall(false, { CommonNetWork.getInstance().config() }, {}, {})
     }
 
 }

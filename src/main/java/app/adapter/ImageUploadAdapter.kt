@@ -51,7 +51,7 @@ class ImageUploadAdapter(
     fun remainingCount(): Int =
         (maxCount - countMedia()).takeIf { it >= 0 } ?: 0
 
-    override fun bindItemView(holder: ImageUploadItemBinding?, item: ImageItemBean, position: Int) {
+    override fun convert(holder: ImageUploadItemBinding?, item: ImageItemBean, position: Int) {
 
         holder?.imgDel?.visibility =
             if (item.type != 0 && showDelete) {

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import compat.ViewBackgroundUtils;
+import androidx.core.view.ViewCompat;
 
-import content.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Static helpers that build GradientDrawable and StateListDrawable backgrounds and attach them to
@@ -216,7 +216,7 @@ public final class DividerDrawables {
             ((CompoundButton) view).setButtonDrawable(resId);
         } else {
             // Passing null as the theme loads the drawable with no theme attributes applied.
-            ViewBackgroundUtils.setBackground(view, view.getContext().getResources().getDrawable(resId, null));
+            ViewCompat.setBackground(view, view.getContext().getResources().getDrawable(resId, null));
         }
     }
 
@@ -236,7 +236,7 @@ public final class DividerDrawables {
         } else if (view instanceof CompoundButton) {
             ((CompoundButton) view).setButtonDrawable(drawable);
         } else {
-            ViewBackgroundUtils.setBackground(view, drawable);
+            ViewCompat.setBackground(view, drawable);
         }
     }
 
@@ -494,10 +494,10 @@ public final class DividerDrawables {
         // resIds[1] is the drawable for the selected state and resIds[0] is the default. The order
         // of addState matters, as in the other state builders.
         drawable.addState(new int[]{selectedState},
-                DrawableLoader.getDrawable(context, resIds[1])
+                ContextCompat.getDrawable(context, resIds[1])
         );
         drawable.addState(new int[]{},
-                DrawableLoader.getDrawable(context, resIds[0])
+                ContextCompat.getDrawable(context, resIds[0])
         );
         return drawable;
     }

@@ -29,11 +29,12 @@ import app.tracking.ActionType
 import app.tracking.EventType
 import app.tracking2.IxsaZoRecorder
 import app.network.CommonNetWork
+import app.network.WebViewNetWork
 import app.viewmodel.BaseViewModel
 import app.advert.utils.ToastHelper
 import app.date.KeyValueStore
-import permission.PermissionCallback
-import permission.PermissionRequester
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -61,13 +62,16 @@ open class CommonViewModel : BaseViewModel() {
     val activityInfo: MutableLiveData<ActivityInfoBean> = MutableLiveData<ActivityInfoBean>()
     val unreadCount = MutableLiveData<Int>()
 
+    /** Set to ask the screen in front to open the login page. */
+    val showLoginEvent = MutableLiveData<Boolean>()
+
     fun fetchActivityInfo(code: String) {
         apiCall(
             false,
             ActivityInfoFetch(code),
-            onSuccess = {
-                activityInfo.o(it)
-            }, onFail = {
+            success = {
+                activityInfo.postValue(it)
+            }, errorCall = {
 
             }
         )
@@ -81,12 +85,12 @@ open class CommonViewModel : BaseViewModel() {
         apiCall(
             false,
             AdvInfoFetch(positionId),
-            onSuccess = {
-                advList.o(it)
+            success = {
+                advList.postValue(it)
                 callback?.invoke(it)
             },
-            onFail = {
-                advList.o(null)
+            errorCall = {
+                advList.postValue(null)
                 callback?.invoke(null)
             }
         )
@@ -95,12 +99,12 @@ open class CommonViewModel : BaseViewModel() {
     fun refreshSession() {
         apiCall(
             false,
-            onRequest = {
+            call = {
                 requestSession()
             },
-            onSuccess = {
+            success = {
 
-            }, onFail = {
+            }, errorCall = {
 
             }
         )
@@ -109,13 +113,13 @@ open class CommonViewModel : BaseViewModel() {
     fun fetchShareUrl(code: String?) {
         apiCall(
             true,
-            onRequest = {
+            call = {
                 requestShareUrl(code)
             },
-            onSuccess = {
-                shareUrl.o(it)
+            success = {
+                shareUrl.postValue(it)
             },
-            onFail = {
+            errorCall = {
                 it?.showToastSafe()
             }
         )
@@ -136,8 +140,8 @@ open class CommonViewModel : BaseViewModel() {
     fun fetchAppConfig() {
         apiCall(
             false,
-            onRequest = AppConfigFetch(),
-            onSuccess = {
+            call = AppConfigFetch(),
+            success = {
                 it?.let {
                     // A serialization failure skips the post as well, leaving appConfig unchanged.
                     try {
@@ -145,12 +149,12 @@ open class CommonViewModel : BaseViewModel() {
                             "key_lawyer_app_config",
                             GsonUtils.toJson(it)
                         )
-                        appConfig.o(it)
+                        appConfig.postValue(it)
                     } catch (e: Exception) {
                     }
                 }
             },
-            onFail = {
+            errorCall = {
                 loadCachedAppConfig()
             }
         )
@@ -162,19 +166,19 @@ open class CommonViewModel : BaseViewModel() {
     fun uploadFile(filePath: String) {
         apiCall(
             true,
-            onRequest = {
+            call = {
                 val file = File(filePath)
                 CommonNetWork().uploadFile(
                     createFormPart("file", file)
                 )
             },
-            onSuccess = {
-                uploadFileResult.o(it)
+            success = {
+                uploadFileResult.postValue(it)
             },
-            onFail = {
-                uploadFileResult.o(null)
+            errorCall = {
+                uploadFileResult.postValue(null)
                 if (it != null) {
-                    ToastHelper.showStyledToast(it)
+                    ToastHelper.showStyledToast(it, false)
                 }
             }
         )
@@ -183,19 +187,19 @@ open class CommonViewModel : BaseViewModel() {
     fun uploadImage(filePath: String, showDialog: Boolean = true) {
         apiCall(
             showDialog,
-            onRequest = {
+            call = {
                 val file = File(filePath)
                 CommonNetWork().uploadImage(
                     createFormPart("file", file)
                 )
             },
-            onSuccess = {
-                uploadImageResult.o(it)
+            success = {
+                uploadImageResult.postValue(it)
             },
-            onFail = {
-                uploadImageResult.o(null)
+            errorCall = {
+                uploadImageResult.postValue(null)
                 if (it != null) {
-                    ToastHelper.showStyledToast(it)
+                    ToastHelper.showStyledToast(it, false)
                 }
             }
         )
@@ -213,13 +217,13 @@ open class CommonViewModel : BaseViewModel() {
                 val appConfig1: AppConfigBean? =
                     GsonUtils.fromJson(appConfigStr, AppConfigBean::class.java)
                 if (appConfig1 !== null) {
-                    appConfig.o(appConfig1)
+                    appConfig.postValue(appConfig1)
                     return
                 }
             }
         } catch (e: Exception) {
         }
-        appConfig.o(null)
+        appConfig.postValue(null)
     }
 
     /**
@@ -228,12 +232,12 @@ open class CommonViewModel : BaseViewModel() {
     fun loadUnreadCount() {
         apiCall(
             false,
-            onRequest = DayOrNightFetch(),
-            onSuccess = {
-                unreadCount.o(it)
+            call = DayOrNightFetch(),
+            success = {
+                unreadCount.postValue(it)
             },
-            onFail = {
-                unreadCount.o(1)
+            errorCall = {
+                unreadCount.postValue(1)
             }
         )
     }
@@ -244,8 +248,8 @@ open class CommonViewModel : BaseViewModel() {
      */
     fun userAgreement(code: Int, showDialog: Boolean? = false) {
         apiCall(showDialog!!,
-            onRequest = { requestUserAgreement(code) },
-            onSuccess = {
+            call = { requestUserAgreement(code) },
+            success = {
                 if (code == 2 && it != null) {
                     UserInfoUtils.saveAgreement(Gson().toJson(it))
                 }
@@ -257,13 +261,13 @@ open class CommonViewModel : BaseViewModel() {
                         UserInfoUtils.saveValueAddedServices(Gson().toJson(it))
                     }
                 } else {
-                    webViewBean.o(it)
+                    webViewBean.postValue(it)
                 }
             },
-            onFail = {
+            errorCall = {
             },
-            onFinish = {
-                successFlag.o(true)
+            complete = {
+                successFlag.postValue(true)
             }
         )
     }
@@ -282,9 +286,9 @@ open class CommonViewModel : BaseViewModel() {
     }
 
     fun checkLawyerShow(action: (Int?) -> Unit) {
-        apiCall(true, onRequest = LawyerShowStatusFetch(), onSuccess = {
+        apiCall(true, call = LawyerShowStatusFetch(), success = {
             action(it)
-        }, onFail = {
+        }, errorCall = {
             action.invoke(null)
         })
     }
@@ -294,33 +298,33 @@ open class CommonViewModel : BaseViewModel() {
      * string but still shows the success toast.
      */
     fun getPhoneInfo(lawyerId: Long?, onlyFlag: Boolean = false, boolean: Boolean = false) {
-        apiCall(true, onRequest = PhoneInfoFetch(lawyerId), onSuccess = {
+        apiCall(true, call = PhoneInfoFetch(lawyerId), success = {
             if (onlyFlag == true) {
                 if (boolean == true) {
                     ClipboardUtils.copyText(it?.virtualPhone ?: "")
                 } else {
                     ClipboardUtils.copyText(it?.realPhone ?: "")
                 }
-                ToastHelper.showStyledToast("复制成功")
+                ToastHelper.showStyledToast("复制成功", false)
             } else {
-                phoneInfo.o(it)
+                phoneInfo.postValue(it)
             }
-        }, onFail = {
-            ToastHelper.showStyledToast(it)
+        }, errorCall = {
+            ToastHelper.showStyledToast(it, false)
         })
     }
 
     fun requestParamByKey(key: String) {
         apiCall(
             true,
-            onRequest = {
+            call = {
                 requestParamByKeyRemote(key)
             },
-            onSuccess = {
-                requestParam.o(it)
+            success = {
+                requestParam.postValue(it)
             },
-            onFail = {
-                requestParam.o(null)
+            errorCall = {
+                requestParam.postValue(null)
             }
         )
     }
@@ -346,10 +350,10 @@ open class CommonViewModel : BaseViewModel() {
     ) {
         apiCall(
             false,
-            onRequest = IxsaZoSend(code, propertyId, propertyValue),
-            onSuccess = {
+            call = IxsaZoSend(code, propertyId, propertyValue),
+            success = {
             },
-            onFail = {
+            errorCall = {
             }
         )
     }
@@ -364,13 +368,13 @@ open class CommonViewModel : BaseViewModel() {
     ) {
         val codeStr = GsonUtils.toJson(types)
         apiCall(showDialog!!,
-            onRequest = { requestAgreementTypes(codeStr) },
-            onSuccess = {
-                webViewBean.o(it)
+            call = { requestAgreementTypes(codeStr) },
+            success = {
+                webViewBean.postValue(it)
             },
-            onFail = { },
-            onFinish = {
-                successFlag.o(true)
+            errorCall = { },
+            complete = {
+                successFlag.postValue(true)
             }
         )
     }
@@ -380,11 +384,11 @@ open class CommonViewModel : BaseViewModel() {
      * again next time.
      */
     fun reportBuryPoints(ixsaZoEntity: List<IxsaZoEntity>) {
-        apiCall(false, onRequest = BuryPointsBatch(ixsaZoEntity), onSuccess = {
+        apiCall(false, call = BuryPointsBatch(ixsaZoEntity), success = {
             // uploaded records are removed from the local store
             val idList = ixsaZoEntity.map { it.id }
             IxsaZoRecorder.deleteBuryPoints(idList)
-        }, onFail = {})
+        }, errorCall = {})
     }
 
     fun startLocation(context: LifecycleOwner?) {
@@ -392,7 +396,7 @@ open class CommonViewModel : BaseViewModel() {
             return
         }
         GaoDeMapLocation.getInstance().initLocation(context) { locationInfo1 ->
-            locationInfo.o(locationInfo1)
+            locationInfo.postValue(locationInfo1)
         }
         // reset runs after initLocation has registered the callback that posts into locationInfo.
         GaoDeMapLocation.getInstance().reset()
@@ -403,23 +407,23 @@ open class CommonViewModel : BaseViewModel() {
      */
     fun requestLocationPermission(target: Any) {
         if (target is FragmentActivity) {
-            PermissionRequester.with(target)
+            XXPermissions.with(target)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION).request { _, allGranted ->
                     if (allGranted) {
                         startLocation(target)
                     } else {
-                        ToastUtils.W("请先开发定位权限")
+                        ToastUtils.showShort("请先开发定位权限")
                     }
                 }
         } else if (target is Fragment) {
-            PermissionRequester.with(target)
+            XXPermissions.with(target)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION).request { _, allGranted ->
                     if (allGranted) {
                         // target.activity may be null for a detached fragment; startLocation then
                         // returns without starting.
                         startLocation(target.activity)
                     } else {
-                        ToastUtils.W("请先开发定位权限")
+                        ToastUtils.showShort("请先开发定位权限")
                     }
                 }
         }
@@ -433,11 +437,11 @@ open class CommonViewModel : BaseViewModel() {
         apiCall(
             false,
             ActivityAwardFetch(),
-            onSuccess = {
-                resultCode.o(it?.paramValue?.toInt() ?: 0)
+            success = {
+                resultCode.postValue(it?.paramValue?.toInt() ?: 0)
             },
-            onFail = {
-                resultCode.o(0)
+            errorCall = {
+                resultCode.postValue(0)
             }
         )
     }
@@ -457,19 +461,19 @@ open class CommonViewModel : BaseViewModel() {
         if (!TextUtils.isEmpty(firstCacheLocation)) {
             val cacheLocation = GsonUtils.fromJson(firstCacheLocation, GaodeLocationInfo::class.java)
             cacheLocation?.let {
-                cachedLocation.o(it)
+                cachedLocation.postValue(it)
             }
         }
 
         // Any value that is neither a Context nor a Fragment yields no requester, and onFinished
         // is never called.
         val requester = when (context) {
-            is Context -> PermissionRequester.with(context as Context)
-            is Fragment -> PermissionRequester.with(context as Fragment)
+            is Context -> XXPermissions.with(context as Context)
+            is Fragment -> XXPermissions.with(context as Fragment)
             else -> null
         }
         requester?.permission(Manifest.permission.ACCESS_FINE_LOCATION)?.request(object :
-            PermissionCallback {
+            OnPermissionCallback {
 
             override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                 onFinished?.invoke(true)
@@ -486,9 +490,9 @@ open class CommonViewModel : BaseViewModel() {
      * fetch and returns an empty string, so callers must handle "" and may call again later.
      */
     fun getServicePhone(): String {
-        val servicePhone = appConfig.f()?.servicePhone
+        val servicePhone = appConfig.value?.servicePhone
         if (!TextUtils.isEmpty(servicePhone)) {
-            return appConfig.f()?.servicePhone!!
+            return appConfig.value?.servicePhone!!
         } else {
             val cacheAppConfig = GsonUtils.fromJson(
                 KeyValueStore.getString("key_lawyer_app_config"),
@@ -525,6 +529,19 @@ open class CommonViewModel : BaseViewModel() {
         transformationPathList.add(path)
         KeyValueStore.putObject("key_transformation_path_list", transformationPathList)
     }
+
+    private suspend fun requestSession() =
+        com.gardelix.commonmodule.net.CommonNetWork.getInstance().refreshOnLineTime()
+
+    private suspend fun requestShareUrl(code: String?) = CommonNetWork().getDetailInfo(code)
+
+    private suspend fun requestUserAgreement(code: Int) =
+        WebViewNetWork.getInstance().getWebViewById(code)
+
+    private suspend fun requestParamByKeyRemote(key: String) = CommonNetWork().getRecordInfo(key)
+
+    private suspend fun requestAgreementTypes(codes: String) =
+        WebViewNetWork.getInstance().getWebViewByUrl(codes)
 
     /**
      * Returns the activity-scoped shared instance for a FragmentActivity; any other Context gets a

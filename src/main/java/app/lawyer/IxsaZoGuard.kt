@@ -14,7 +14,7 @@ class IxsaZoGuard(
     private val name: String,
     private val eventType: EventType,
     private val actionType: ActionType,
-    private val params: HashMap<String, Any>
+    private val params: HashMap<String, Any>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The first lambda runs the request; the next four are the success, failure, finished and

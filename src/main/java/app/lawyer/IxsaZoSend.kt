@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class IxsaZoSend(
     private val category: String,
-    private val action: String,
-    private val value: String
+    private val action: String?,
+    private val value: String?
 ) : suspend (CoroutineScope) -> ResponseBean<Any> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
         return CommonNetWork.getInstance()

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
-import plugins.SchedulerHooks;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,7 +38,7 @@ public final class HandlerScheduler extends Scheduler {
         if (unit == null) throw new NullPointerException("unit == null");
 
         // The hook may wrap or replace the runnable; the wrapped one is what gets posted.
-        Runnable decoratedRun = SchedulerHooks.onSchedule(run);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
 
         ScheduledRunnable scheduled = new ScheduledRunnable(handler, decoratedRun);
 
@@ -73,10 +73,10 @@ public final class HandlerScheduler extends Scheduler {
 
             // A disposed worker posts nothing and hands back an empty disposable.
             if (disposed) {
-                return EmptyDisposable.getInstance();
+                return EmptyDisposable.INSTANCE;
             }
 
-            Runnable decoratedRun = SchedulerHooks.onSchedule(run);
+            Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
 
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, decoratedRun);
 
@@ -92,7 +92,7 @@ public final class HandlerScheduler extends Scheduler {
             // Re-check disposed state for removing in case we were racing a call to dispose().
             if (disposed) {
                 handler.removeCallbacks(scheduled);
-                return EmptyDisposable.getInstance();
+                return EmptyDisposable.INSTANCE;
             }
 
             return scheduled;
@@ -144,7 +144,7 @@ public final class HandlerScheduler extends Scheduler {
             try {
                 runnable.run();
             } catch (Throwable t) {
-                SchedulerHooks.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import androidplugins.PluginHooks;
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -14,7 +14,7 @@ public final class HandlerSchedulers {
     /**
      * Built through the plugin hook, which receives the factory that reads the holder.
      */
-    public static final Scheduler mainThreadScheduler  = PluginHooks.initMainThread(() -> createMainThreadScheduler());
+    public static final Scheduler mainThreadScheduler  = RxAndroidPlugins.initMainThreadScheduler(() -> createMainThreadScheduler());
 
     /**
      * Static helpers only, so construction always throws.
@@ -55,7 +55,7 @@ public final class HandlerSchedulers {
      * The hook is applied on every call and may return a different scheduler.
      */
     public static Scheduler mainThread() {
-        return PluginHooks.onMainThread(mainThreadScheduler);
+        return RxAndroidPlugins.onMainThreadScheduler(mainThreadScheduler);
     }
 
     /**

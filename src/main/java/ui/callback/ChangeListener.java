@@ -3,9 +3,9 @@ package ui.callback;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import state.State;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import refresh.OnRefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface ChangeListener {
 
@@ -13,6 +13,6 @@ public interface ChangeListener {
      * Receives both old and new state; limited to library code and subclasses.
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onChanged(@NonNull OnRefreshEvent onRefreshEvent, @NonNull State oldState, @NonNull State newState);
+    void onChanged(@NonNull RefreshLayout onRefreshEvent, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.Content;
-import refresh.OnRefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Builds the refresh content for a context and event; the result must be non-null.
@@ -13,6 +13,6 @@ import refresh.OnRefreshEvent;
 public interface ContentFactory {
 
     @NonNull
-    Content createContent(@NonNull Context context, @NonNull OnRefreshEvent onRefreshEvent);
+    RefreshHeader createContent(@NonNull Context context, @NonNull RefreshLayout onRefreshEvent);
 
 }

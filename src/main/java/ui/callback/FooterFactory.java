@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.Indicator;
-import refresh.OnRefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Builds the footer indicator for a context and event; the result must be non-null.
@@ -13,6 +13,6 @@ import refresh.OnRefreshEvent;
 public interface FooterFactory {
 
     @NonNull
-    Indicator createFooter(@NonNull Context context, @NonNull OnRefreshEvent onRefreshEvent);
+    RefreshFooter createFooter(@NonNull Context context, @NonNull RefreshLayout onRefreshEvent);
 
 }

@@ -1,7 +1,7 @@
 package ui.callback;
 
-import refresh.Content;
-import refresh.Indicator;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 /**
  * Adds movement callbacks for content, header and footer to the attach, target and state
@@ -10,20 +10,20 @@ import refresh.Indicator;
  */
 public interface PullListener extends ListenerBase, ChangeListener {
 
-    void onPullStart(Content content, int offset, int deferOffset);
+    void onPullStart(RefreshHeader content, int offset, int deferOffset);
 
-    void onContentMoved(Content content, boolean fingerScroll, float ratio, int offset, int deltaOffset, int deferOffset);
+    void onContentMoved(RefreshHeader content, boolean fingerScroll, float ratio, int offset, int deltaOffset, int deferOffset);
 
-    void onContentReleased(Content content, int offset, int deferOffset);
+    void onContentReleased(RefreshHeader content, int offset, int deferOffset);
 
-    void onContentState(Content content, boolean refreshing);
+    void onContentState(RefreshHeader content, boolean refreshing);
 
-    void onHeaderMoved(Indicator header, int offset, int extendOffset);
+    void onHeaderMoved(RefreshFooter header, int offset, int extendOffset);
 
-    void onHeaderReleased(Indicator header, int offset, int extendOffset);
+    void onHeaderReleased(RefreshFooter header, int offset, int extendOffset);
 
-    void onHeaderState(Indicator header, boolean refreshing);
+    void onHeaderState(RefreshFooter header, boolean refreshing);
 
-    void onFooterMoved(Indicator footer, boolean fingerScroll, float ratio, int offset, int deltaOffset, int deferOffset);
+    void onFooterMoved(RefreshFooter footer, boolean fingerScroll, float ratio, int offset, int deltaOffset, int deferOffset);
 
 }

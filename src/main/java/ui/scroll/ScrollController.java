@@ -3,7 +3,7 @@ package ui.scroll;
 /**
  * Scroll target that moves to an absolute value or by a delta.
  */
-public interface ScrollController extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollController extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     int NONE = -1;
 

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.home.binding.MyLegalColumnBinding;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MyLegalColumnFragment extends LawBaseFragment<MyLegalColumnBinding, MyLegalColumnVm> {
+public final class MyLegalColumnFragment extends GardeLixBaseFragment<MyLegalColumnBinding, MyLegalColumnVm> {
     public static final Companion Companion = new Companion();
 
     public static final void dispatchTabStyle(MyLegalColumnFragment fragment, int position) {
@@ -119,7 +119,7 @@ public final class MyLegalColumnFragment extends LawBaseFragment<MyLegalColumnBi
     }
 
     @Override
-    public Class<MyLegalColumnVm> viewModelClass() {
+    public Class<MyLegalColumnVm> injectVm() {
         return MyLegalColumnVm.class;
     }
 

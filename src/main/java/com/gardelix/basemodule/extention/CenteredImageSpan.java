@@ -55,7 +55,7 @@ public final class CenteredImageSpan extends ImageSpan {
         Intrinsics.checkNotNullParameter(uri, "uri");
     }
 
-    public CenteredImageSpan(@c.v_2 int i, int i2) {
+    public CenteredImageSpan(@androidx.annotation.DrawableRes int i, int i2) {
         super(Utils.getApp(), i, i2);
     }
 

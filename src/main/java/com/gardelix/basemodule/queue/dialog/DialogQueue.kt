@@ -46,7 +46,7 @@ abstract class DialogQueue : LifecycleEventObserver, IDialogQueue {
     }
 
     protected fun dismissDialog() {
-        currentDialog?.dialogFragment?.dialog?.apply {
+        currentDialog?.dialog?.dialog?.apply {
             if (isShowing) {
                 dismiss()
             }
@@ -55,6 +55,10 @@ abstract class DialogQueue : LifecycleEventObserver, IDialogQueue {
         // This does not record a dismiss time or show the next dialog; onDialogDismiss does both.
         currentDialog = null
     }
+
+    override fun getDialogHolder(): DialogPriorityWrapper? = currentDialog
+
+    override fun release() = onDialogDismiss()
 
     protected fun onDialogDismiss() {
         currentDialog = null
