@@ -18,7 +18,7 @@ import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getColorWithAlpha
 import com.gardelix.basemodule.extention.setGradientBackground
 import com.gardelix.basemodule.extention.setStrokeBackground
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.DialogAutoGrabChoseCaseTypeBinding

@@ -12,7 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setGradientBackground
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.minemodule.R
 import app.mine.adapter.ElneNorCenterDrawerAdapter
 import com.gardelix.minemodule.adapter.ElneNorSortAdapter

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setGradientBackground
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R

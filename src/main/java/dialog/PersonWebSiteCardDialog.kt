@@ -21,7 +21,7 @@ import com.gardelix.basemodule.extention.dpFloat
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getColorWithAlpha
 import com.gardelix.basemodule.extention.setRoundBackground
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.LawyerDetailInfoBean

@@ -11,7 +11,7 @@ import com.gardelix.basemodule.extention.dpFloatToPx
 import com.gardelix.basemodule.extention.dpIntToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setShapeBackground
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.loadHead

@@ -26,7 +26,7 @@ import com.gardelix.commonmodule.db.entity.CommonConfigEntity
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.ClickAbleTabLayout
 import com.gardelix.minemodule.R
-import app.lawyer.LawBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import app.lawyer.WebUrls
 import app.tracking.ActionType
 import app.tracking.EventType
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.abs
 
 class NewElneNorCenterFragment :
-    LawBaseFragment<NewElneNorCenterBinding, ElneNorCenterViewModel>() {
+    GardeLixBaseFragment<NewElneNorCenterBinding, ElneNorCenterViewModel>() {
 
     var tabIndex = 0
     var regionCode = 0
@@ -465,7 +465,7 @@ class NewElneNorCenterFragment :
         }
     }
 
-    override fun viewModelClass() = ElneNorCenterViewModel::class.java
+    override fun injectVm() = ElneNorCenterViewModel::class.java
 
 
     private fun dealAppBarScroll(verticalOffset: Int) {

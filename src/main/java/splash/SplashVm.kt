@@ -5,7 +5,6 @@ import app.api.ConfigApi
 import app.lawyer.CommonViewModel
 import app.network.AppRetrofitClient
 import app.network.TestServerService
-import app.viewmodel.apiCall
 import app.viewmodel.apiResponseCall
 import net.RetrofitClient
 

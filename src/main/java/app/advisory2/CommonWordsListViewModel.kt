@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.chat2.IdTextItem
 import app.lawyer.CommonViewModel
-import request.apiCallNo
 import utils.showToastIfNotEmpty
 
 class CommonWordsListViewModel : CommonViewModel() {

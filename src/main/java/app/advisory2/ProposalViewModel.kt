@@ -3,7 +3,6 @@ package app.advisory2
 import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.lawyer.CommonViewModel
-import request.apiCallNo
 import utils.showIconToast
 import com.gardelix.garrito.bean.ProposalBean
 

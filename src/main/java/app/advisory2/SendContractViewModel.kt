@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
-import request.apiCallNo
 import com.gardelix.commonmodule.bean.ContractData
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.PageResult

@@ -30,7 +30,7 @@ import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getDrawable
 import com.gardelix.basemodule.extention.setGradientBackground
-import com.gardelix.commonmodule.base.GardeLixBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.bean.Events

@@ -15,7 +15,7 @@ import app.event.BuyVipSuccess
 import app.dialog.MessageDialogHelper
 import app.legal.event.IntPair
 import app.legal.event.LongHolder
-import app.lawyer.LawBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import app.lawyer.trackEvent
 import app.model.FreeGrabGuide
 import app.mine.adapter.CaseSourceNewAdapter
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.date.KeyValueStore
 import app.date.ScreenUtils
 
-class HomeCaseSourceFragment : LawBaseFragment<FragmentHomeCaseSourceLayoutBinding, CaseSourceSquareVm>() {
+class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayoutBinding, CaseSourceSquareVm>() {
 
 
     override fun getLayout(): Int = R.layout.fragment_home_case_source_layout

@@ -43,7 +43,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
     }
 
     @org.jetbrains.annotations.NotNull
-    public final app.base.BaseFragDialog<?, ?> setData(@org.jetbrains.annotations.NotNull
+    public final app.ui.dialog.BaseFragDialog<?, ?> setData(@org.jetbrains.annotations.NotNull
     java.lang.String title, @org.jetbrains.annotations.NotNull
     java.lang.String startTime, @org.jetbrains.annotations.NotNull
     java.lang.String endTime, boolean canOverDay, @org.jetbrains.annotations.NotNull
@@ -134,7 +134,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
         return Unit.INSTANCE;
     }
 
-    public static app.base.BaseFragDialog setData$default(app.dialog.ChooseTimeDialog dialog, java.lang.String title, java.lang.String startTime, java.lang.String endTime, boolean canOverDay, kotlin.jvm.functions.Function2 callback, int mask, java.lang.Object marker) {
+    public static app.ui.dialog.BaseFragDialog setData$default(app.dialog.ChooseTimeDialog dialog, java.lang.String title, java.lang.String startTime, java.lang.String endTime, boolean canOverDay, kotlin.jvm.functions.Function2 callback, int mask, java.lang.Object marker) {
         return dialog.setData(title, startTime, endTime, (mask & 8) != 0 ? false : canOverDay, callback);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.advert.utils.ToastHelper;
 
 @Metadata(d1 = {"\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\0 \u00152\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0015B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00020\tH\u0016J\b\u0010\n\u001a\u00020\u000bH\u0016J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\b\u0010\u0010\u001a\u00020\rH\u0016J\u0012\u0010\u0011\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u0010\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0013\u001a\u00020\u0007H\u0002J\b\u0010\u0014\u001a\u00020\rH\u0016R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016"}, d2 = {"Lcom/gardelix/commonmodule/ui/dialog/DownInstallDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/basemodule/NoViewModel;", "Lcom/gardelix/commonmodule/databinding/DialogInstallBinding;", "<init>", "()V", "apkFile", "", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "initWindow", "initView", "installApp", "file", "initData", "Companion", "commonModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class DownInstallDialog extends app.base.BaseFragDialog<app.viewmodel.NoViewModel, app.databinding2.DialogInstallBinding> {
+public final class DownInstallDialog extends app.ui.dialog.BaseFragDialog<com.gardelix.basemodule.NoViewModel, app.databinding2.DialogInstallBinding> {
     @org.jetbrains.annotations.NotNull()
     public static final app.dialog.DownInstallDialog.Companion Companion = new app.dialog.DownInstallDialog.Companion(null);
     @org.jetbrains.annotations.Nullable()
@@ -38,8 +38,8 @@ public final class DownInstallDialog extends app.base.BaseFragDialog<app.viewmod
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public java.lang.Class<app.viewmodel.NoViewModel> injectVm() {
-        return app.viewmodel.NoViewModel.class;
+    public java.lang.Class<com.gardelix.basemodule.NoViewModel> injectVm() {
+        return com.gardelix.basemodule.NoViewModel.class;
     }
 
     @java.lang.Override

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.gardelix.commonmodule.R
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.RequestParam
 import com.gardelix.commonmodule.databinding.CommonDialogLawyerDayQrCodeBinding
 import dialog.CommonDialog

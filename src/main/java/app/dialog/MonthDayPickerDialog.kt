@@ -14,7 +14,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setShapeStyle
 import com.gardelix.basemodule.extention.sp
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogMonthPickerLayoutBinding
 import viewmodel.DatePickerVm

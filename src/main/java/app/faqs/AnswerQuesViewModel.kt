@@ -2,7 +2,6 @@ package app.faqs
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import extensions.apiCallNo
 import repository.AnswerRepository
 
 class AnswerQuesViewModel : CommonViewModel() {

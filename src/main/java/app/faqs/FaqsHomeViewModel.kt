@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import app.lawyer.CommonViewModel
 import app.network.WebViewNetWork
-import request.apiCallNo
 
 class FaqsHomeViewModel : CommonViewModel() {
 

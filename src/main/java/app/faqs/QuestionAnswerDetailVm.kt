@@ -3,7 +3,6 @@ package app.faqs
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.repository.QuestionRepository
-import app.request.apiCallNo
 import com.zendelia.lawyer.faqs.bean.QuestionDetailInfoBean
 import com.zendelia.lawyer.faqs.bean.QuestionDetailReplyBean
 import com.gardelix.commonmodule.bean.PageResult

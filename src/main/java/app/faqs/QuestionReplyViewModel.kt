@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.advert.utils.showIconToast
 import app.lawyer.CommonViewModel
 import app.repository.QuestionRepository
-import app.request.apiCallNo
 
 class QuestionReplyViewModel : CommonViewModel() {
 

@@ -15,7 +15,7 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.minemodule.R;
 
 import app.lawyer.CommonViewModel;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
         "Ljava/lang/Class;", "currentTab", "getCurrentTab", "()I", "setCurrentTab", "(I)V", "initView", "",
         "initViewModel", "createAdapter", "Landroidx/viewpager2/adapter/FragmentStateAdapter;", "tabSize",
         "setTabStyle", "position", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class MyLawSuitContainerFragment extends LawBaseFragment<FragmentMyLawSuitContainerBinding, CommonViewModel> {
+public final class MyLawSuitContainerFragment extends GardeLixBaseFragment<FragmentMyLawSuitContainerBinding, CommonViewModel> {
     public int currentTab;
 
     @Override

@@ -14,7 +14,7 @@ import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.activity.lawsuit.LawSuitCenterActivity;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.adapter.AdapterEmptyViewKt;
 import app.viewext.SpaceItemDecoration;
 import app.viewext.ViewExtensionsKt;
@@ -46,7 +46,7 @@ import org.jetbrains.annotations.NotNull;
         "()Lcom/gardelix/minemodule/adapter/LawSuitAdapter;", "lawSuitAdapter$delegate", "Lkotlin/Lazy;", "initView", "",
         "initViewModel", "refresh", "event", "Lcom/gardelix/commonmodule/event/LawSuitRefreshEvent;", "Companion",
         "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class MyLawSuitFragment extends LawBaseFragment<FragmentMyLawSuitBinding, MyLawSuitVm> {
+public final class MyLawSuitFragment extends GardeLixBaseFragment<FragmentMyLawSuitBinding, MyLawSuitVm> {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull

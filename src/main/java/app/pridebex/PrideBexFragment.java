@@ -19,7 +19,7 @@ import app.advert.utils.ToastHelper;
 import app.date.KeyValueStore;
 import app.event.LawSuitRefreshEvent;
 import app.lawyer.CommonViewModel;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.mine.adapter.LawSuitAdapter;
 import app.mine.vm.PrideBexVm;
 import app.tracking.ActionType;
@@ -64,7 +64,7 @@ import org.jetbrains.annotations.NotNull;
  * and a permission bar at the bottom. Filter changes go to the view model and trigger a refresh
  * from the first page.
  */
-public final class PrideBexFragment extends LawBaseFragment<PrideBexFragmentBinding, PrideBexVm> {
+public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmentBinding, PrideBexVm> {
    @NotNull
    public ArrayList<DictionaryItem> typeDatas = new ArrayList<DictionaryItem>();
    @NotNull

@@ -29,7 +29,7 @@ import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.ZendeNorBean;
 import com.gardelix.minemodule.bean.ZendeNorItemBean;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import viewmodel.PersonWebSiteViewModel;
 
 import mine.databinding.FragmentCaseCountLayoutBinding;
@@ -57,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nCaseCountStatsFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CaseCountStatsFragment.kt\ncom/gardelix/minemodule/activity/personwebsite/fragment/CaseCountStatsFragment\n+ 2 FragmentViewModelLazy.kt\nandroidx/fragment/app/FragmentViewModelLazyKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,171:1\n78#2,5:172\n253#3,2:177\n1557#4:179\n1628#4,3:180\n1971#4,14:183\n1872#4,3:197\n*S KotlinDebug\n*F\n+ 1 CaseCountStatsFragment.kt\ncom/gardelix/minemodule/activity/personwebsite/fragment/CaseCountStatsFragment\n*L\n36#1:172,5\n123#1:177,2\n134#1:179\n134#1:180,3\n139#1:183,14\n147#1:197,3\n*E\n")
-public final class CaseCountStatsFragment extends LawBaseFragment<FragmentCaseCountLayoutBinding, PersonWebSiteViewModel> {
+public final class CaseCountStatsFragment extends GardeLixBaseFragment<FragmentCaseCountLayoutBinding, PersonWebSiteViewModel> {
    @NotNull
    public final Lazy ownerVM$delegate;
 

@@ -1,6 +1,6 @@
 package app.zendenor;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.databinding2.CommonFragmentListBinding;
 import app.mine.adapter.CaseReasonStatsAdapter;
 import viewmodel.PersonWebSiteViewModel;
@@ -41,7 +41,7 @@ import org.jetbrains.annotations.NotNull;
 @Metadata(d1 = {"\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\u000e\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00030\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0015H\u0016J\b\u0010\u0016\u001a\u00020\u0015H\u0016J\u0010\u0010\u0017\u001a\u00020\u00152\u0006\u0010\u0018\u001a\u00020\u0019H\u0002R\u001b\u0010\u0006\u001a\u00020\u00038BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u001a"}, d2 = {"Lcom/gardelix/minemodule/activity/personwebsite/fragment/CaseReasonStatsFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/commonmodule/databinding/CommonFragmentListLayoutBinding;", "Lcom/gardelix/minemodule/vm/PersonWebSiteViewModel;", "<init>", "()V", "ownerVM", "getOwnerVM", "()Lcom/gardelix/minemodule/vm/PersonWebSiteViewModel;", "ownerVM$delegate", "Lkotlin/Lazy;", "mAdapter", "Lcom/gardelix/minemodule/adapter/CaseReasonStatsAdapter;", "getMAdapter", "()Lcom/gardelix/minemodule/adapter/CaseReasonStatsAdapter;", "mAdapter$delegate", "getLayout", "", "injectVm", "Ljava/lang/Class;", "initView", "", "initViewModel", "setEmptyView", "isEmpty", "", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @SourceDebugExtension({"SMAP\nCaseReasonStatsFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CaseReasonStatsFragment.kt\ncom/gardelix/minemodule/activity/personwebsite/fragment/CaseReasonStatsFragment\n+ 2 FragmentViewModelLazy.kt\nandroidx/fragment/app/FragmentViewModelLazyKt\n*L\n1#1,100:1\n78#2,5:101\n*S KotlinDebug\n*F\n+ 1 CaseReasonStatsFragment.kt\ncom/gardelix/minemodule/activity/personwebsite/fragment/CaseReasonStatsFragment\n*L\n26#1:101,5\n*E\n"})
 /* loaded from: CaseReasonStatsFragment.kt */
-public final class CaseReasonStatsFragment extends LawBaseFragment<CommonFragmentListBinding, PersonWebSiteViewModel> {
+public final class CaseReasonStatsFragment extends GardeLixBaseFragment<CommonFragmentListBinding, PersonWebSiteViewModel> {
 
     @NotNull
     public final Lazy ownerVM = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PersonWebSiteViewModel.class), new ReasonStoreProvider(this), new ReasonFactoryProvider(this));
@@ -51,7 +51,7 @@ public final class CaseReasonStatsFragment extends LawBaseFragment<CommonFragmen
 
     @Override
     @NotNull
-    public Class<PersonWebSiteViewModel> viewModelClass() {
+    public Class<PersonWebSiteViewModel> injectVm() {
         return PersonWebSiteViewModel.class;
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager.widget.ViewPager;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import viewmodel.PersonWebSiteViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -52,7 +52,7 @@ import androidx.core.view.ViewGroupKt;
 /**
  * 个人律所案件统计
  */
-public final class CaseStatisticsContainerFragment extends LawBaseFragment<FragmentCaseStatisticsContainerLayoutBinding, PersonWebSiteViewModel> {
+public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<FragmentCaseStatisticsContainerLayoutBinding, PersonWebSiteViewModel> {
 
     @NotNull
     public final Lazy ownerVM$delegate;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.AdapterEmptyViewKt;
 import app.advert.utils.ToastHelper;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import viewmodel.PersonWebSiteViewModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,7 +33,7 @@ import mine.databinding.FragmentWebsiteArticleBinding;
 import java.util.List;
 
 @SourceDebugExtension("SMAP\nWebsiteArticleFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebsiteArticleFragment.kt\ncom/gardelix/minemodule/activity/personwebsite/fragment/WebsiteArticleFragment\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,141:1\n1863#2,2:142\n*S KotlinDebug\n*F\n+ 1 WebsiteArticleFragment.kt\ncom/gardelix/minemodule/activity/personwebsite/fragment/WebsiteArticleFragment\n*L\n103#1:142,2\n*E\n")
-public final class WebsiteArticleFragment extends LawBaseFragment<FragmentWebsiteArticleBinding, PersonWebSiteViewModel> {
+public final class WebsiteArticleFragment extends GardeLixBaseFragment<FragmentWebsiteArticleBinding, PersonWebSiteViewModel> {
     public static final Companion Companion = new Companion();
     public final Lazy articleListAdapter$delegate = LazyKt.lazy(() -> createArticleListAdapter());
     public int typeValue = -1;

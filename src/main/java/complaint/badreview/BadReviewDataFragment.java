@@ -4,7 +4,7 @@ import app.advert.utils.ConvertGuideKt;
 import app.advert.utils.ToastHelper;
 import app.date.KeyValueStore;
 import event.EvaluationAppealEvent;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.mine.adapter.BadReviewDataAdapter;
 import app.mine.vm.BadReviewViewModel;
 import app.model.BadReviewBean;
@@ -49,7 +49,7 @@ import org.jetbrains.annotations.NotNull;
 import app.advert.utils.SpacingItemDecoration;
 
 @Metadata(d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00162\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0016B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0007H\u0016J\u000e\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00030\tH\u0016J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\u0010\u0010\u0013\u001a\u00020\u00112\u0006\u0010\u0014\u001a\u00020\u0015H\u0007R\u001b\u0010\n\u001a\u00020\u000b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0017"}, d2 = {"Lcom/gardelix/minemodule/activity/complaint/BadReviewDataFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/minemodule/databinding/FragmentBadReviewDataBinding;", "Lcom/gardelix/minemodule/vm/BadReviewVm;", "<init>", "()V", "getLayout", "", "injectVm", "Ljava/lang/Class;", "mAdapter", "Lcom/gardelix/minemodule/adapter/BadReviewDataAdapter;", "getMAdapter", "()Lcom/gardelix/minemodule/adapter/BadReviewDataAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "initView", "", "initViewModel", "onAppealEvent", "event", "Lcom/gardelix/commonmodule/event/EvaluationAppealEvent;", "Companion", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class BadReviewDataFragment extends LawBaseFragment<BadReviewDataBinding, BadReviewViewModel> {
+public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewDataBinding, BadReviewViewModel> {
 
     @NotNull
     public static final Companion Companion = new Companion(null);

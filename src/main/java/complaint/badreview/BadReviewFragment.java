@@ -1,7 +1,7 @@
 package complaint.badreview;
 
 import app.lawyer.CommonViewModel;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.mine.adapter.FragmentPageAdapter;
 import app.viewext.ViewExtensionsKt;
 
@@ -30,7 +30,7 @@ import mine.databinding.FragmentBadReviewBinding;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0007H\u0016J\u000e\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00030\tH\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0016J\u000e\u0010\u0010\u001a\u00020\u000e2\u0006\u0010\u0011\u001a\u00020\u0007R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012"}, d2 = {"Lcom/gardelix/minemodule/activity/complaint/BadReviewFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/minemodule/databinding/FragmentBadReviewBinding;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "<init>", "()V", "getLayout", "", "injectVm", "Ljava/lang/Class;", "fragments", "", "Landroidx/fragment/app/Fragment;", "initView", "", "initViewModel", "setSelect", "position", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class BadReviewFragment extends LawBaseFragment<FragmentBadReviewBinding, CommonViewModel> {
+public final class BadReviewFragment extends GardeLixBaseFragment<FragmentBadReviewBinding, CommonViewModel> {
 
     @NotNull
     public final List<Fragment> fragments = new ArrayList();

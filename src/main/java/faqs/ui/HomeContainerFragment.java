@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.lawyer.CommonViewModel;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.tracking.ActionType;
 import app.tracking.EventType;
 import app.viewext.ViewExtensionsKt;
@@ -48,7 +48,7 @@ import org.jetbrains.annotations.NotNull;
  * choose web home or new version home
  */
 @Route(path = "/faqs/fragments_home")
-public final class HomeContainerFragment extends LawBaseFragment<FragmentNewHomeContainerBinding, CommonViewModel> {
+public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNewHomeContainerBinding, CommonViewModel> {
 
     //  web 首页
     @NotNull

@@ -15,7 +15,7 @@ import faqs.databinding.FragmentNewHomeBinding
 import com.zendelia.lawyer.faqs.ui.dialog.NewHomeConsultAcceptTimeDialog
 import com.gardelix.basemodule.extention.getColor
 import app.lawyer.CommonViewModel
-import com.gardelix.commonmodule.base.GardeLixBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.NewHomeConsultEvent
 import com.gardelix.commonmodule.bean.PaidConsultPushBean
 import com.gardelix.commonmodule.router.provider.MineProvider

@@ -5,7 +5,7 @@ import app.databinding2.CommonListBinding;
 import app.date.DividerDrawables;
 import app.event.TodaySignSuccess;
 import app.faqs.FaqsHomeViewModel;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.viewext.ViewExtensionsKt;
 
 import android.os.Bundle;
@@ -57,7 +57,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
    xi = 48
 )
 @SourceDebugExtension({"SMAP\nHomeQuestionItemFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeQuestionItemFragment.kt\ncom/yoc/lawyer/faqs/ui/fagment/HomeQuestionItemFragment\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,164:1\n253#2,2:165\n1863#3,2:167\n*S KotlinDebug\n*F\n+ 1 HomeQuestionItemFragment.kt\ncom/yoc/lawyer/faqs/ui/fagment/HomeQuestionItemFragment\n*L\n47#1:165,2\n78#1:167,2\n*E\n"})
-public final class QuestionListFragment extends LawBaseFragment<CommonListBinding, FaqsHomeViewModel> {
+public final class QuestionListFragment extends GardeLixBaseFragment<CommonListBinding, FaqsHomeViewModel> {
    public int type;
    public int currentPage = 1;
    @NotNull

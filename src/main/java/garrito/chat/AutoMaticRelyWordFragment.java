@@ -11,7 +11,7 @@ import app.im.adapter.AutoReplyWordAdapter;
 import app.chat2.AutoReplyWordBean;
 import app.databinding.ChatAutomaticReplyBinding;
 import app.im.dialog.AutoReplyDialog;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 
 import com.gardelix.garrito.R;
 
@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * des:自动回复
  */
-public final class AutoMaticRelyWordFragment extends LawBaseFragment<ChatAutomaticReplyBinding, ChatAutomaticReplyVm> {
+public final class AutoMaticRelyWordFragment extends GardeLixBaseFragment<ChatAutomaticReplyBinding, ChatAutomaticReplyVm> {
     
     /**
      * The adapter is built once, on first access through getMAdapter, and then reused for the life
@@ -90,7 +90,7 @@ public final class AutoMaticRelyWordFragment extends LawBaseFragment<ChatAutomat
 
     @Override
     @NotNull
-    public Class<ChatAutomaticReplyVm> viewModelClass() {
+    public Class<ChatAutomaticReplyVm> injectVm() {
         return ChatAutomaticReplyVm.class;
     }
 }

@@ -23,7 +23,7 @@ import com.gardelix.basemodule.extention.applyBackground
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpFloat
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.loadImage

@@ -2,7 +2,6 @@ package home.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import app.request.apiCall
 import com.gardelix.commonmodule.bean.PageResult
 import com.gardelix.commonmodule.bean.PushArticleBean
 import data.remote.HomeNetWork

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import com.gardelix.commonmodule.bean.SingleWeightScoreBean
-import ext.apiCallNo
 
 /**
  * All three loaders share one weightScores holder, so the latest completed request wins regardless

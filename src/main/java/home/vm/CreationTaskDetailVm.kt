@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.gardelix.commonmodule.bean.ArticleConsultNumBean
 import com.gardelix.commonmodule.bean.ArticleLawyerInfoBean
 import com.evralor.homemodule.bean.MyCreationTaskBean
-import ext.request
 import data.remote.HomeNetWork
 import app.lawyer.CommonViewModel
 
@@ -21,7 +20,7 @@ class CreationTaskDetailVm : CommonViewModel() {
      * data" and not as "not loaded yet".
      */
     fun getLawyerInfo(userId: Long) {
-        request(false, { HomeNetWork.getInstance().detailF(userId) }, {
+        apiCall(false, { HomeNetWork.getInstance().detailF(userId) }, {
             lawyerInfo.o(it)
         }, {
             lawyerInfo.o(null)
@@ -29,7 +28,7 @@ class CreationTaskDetailVm : CommonViewModel() {
     }
 
     fun getConsultNum(id: Long) {
-        request(false, { HomeNetWork.getInstance().caseDetail(id) }, {
+        apiCall(false, { HomeNetWork.getInstance().caseDetail(id) }, {
             consultNum.o(it)
         }, {
             consultNum.o(null)
@@ -40,7 +39,7 @@ class CreationTaskDetailVm : CommonViewModel() {
      * Unlike the two calls above, this passes true as the first request flag.
      */
     fun getCreationTaskDetail(id: Long) {
-        request(true, { HomeNetWork.getInstance().getMyCreationTask(id) }, {
+        apiCall(true, { HomeNetWork.getInstance().getMyCreationTask(id) }, {
             creationTaskDetail.o(it)
         }, {
             creationTaskDetail.o(null)

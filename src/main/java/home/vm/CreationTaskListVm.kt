@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
-import app.viewmodel.request
 import com.gardelix.commonmodule.bean.LawyerCommentTag
 import com.evralor.homemodule.bean.CreationTaskBean
 import data.remote.HomeNetWork
@@ -20,7 +19,7 @@ class CreationTaskListVm : CommonViewModel() {
     var receiveResult = MutableLiveData<Pair<Long, Boolean?>>()
 
     fun loadCaseTypes() {
-        request(false, {
+        apiCall(false, {
             CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY")
         }, {
             // A successful call with no body still publishes an empty list; only a failure
@@ -32,7 +31,7 @@ class CreationTaskListVm : CommonViewModel() {
     }
 
     fun loadCreationTasks(isShowLoading: Boolean = false) {
-        request(isShowLoading, {
+        apiCall(isShowLoading, {
             // The sentinel -1 is sent as null so the server returns tasks of every case type.
             HomeNetWork.getInstance().getCreationTaskList(page, pageSize, if (caseTypeId != -1) caseTypeId else null)
         }, {
@@ -56,7 +55,7 @@ class CreationTaskListVm : CommonViewModel() {
     }
 
     fun receiveCreationTask(postId: Long) {
-        request(true, {
+        apiCall(true, {
             HomeNetWork.getInstance().removeFavorite(postId)
         }, {
             receiveResult.o(postId to it)

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.network.AuthenticationNetWork
-import app.request.apiCallNo
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.commonmodule.bean.BindingStatusBean
 import com.gardelix.commonmodule.bean.CertInfoBean

@@ -3,7 +3,6 @@ package home.vm
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import app.viewmodel.request
 import com.evralor.homemodule.bean.ArticleExposureBean
 import com.evralor.homemodule.bean.CreationTaskBean
 import com.evralor.homemodule.bean.MyCreationTaskBean
@@ -19,7 +18,7 @@ class MyCreationTaskVm : CommonViewModel() {
     var exposureData = MutableLiveData<ArticleExposureBean?>()
 
     fun loadExposureData() {
-        request(false, {
+        apiCall(false, {
             HomeNetWork.getInstance().getArticleExposure(5)
         }, {
             exposureData.o(it)
@@ -29,7 +28,7 @@ class MyCreationTaskVm : CommonViewModel() {
     }
 
     fun loadMyCreationTasks(isShowLoading: Boolean = false) {
-        request(isShowLoading, {
+        apiCall(isShowLoading, {
             HomeNetWork.getInstance().getMyCreationTasks(page, pageSize)
         }, {
             // A null body or null records is published as null, the same as a failure.
@@ -40,7 +39,7 @@ class MyCreationTaskVm : CommonViewModel() {
     }
 
     fun loadNewCreationTasks() {
-        request(false, {
+        apiCall(false, {
             // This always fetches the first three tasks across all case types, independent of page
             // and pageSize.
             HomeNetWork.getInstance().getCreationTaskList(pageNum = 1, pageSize = 3, caseTypeId = null)
@@ -66,7 +65,7 @@ class MyCreationTaskVm : CommonViewModel() {
     }
 
     fun receiveCreationTask(postId: Long) {
-        request(true, {
+        apiCall(true, {
             // The claim action calls removeFavorite with the task's post id; success publishes
             // that id with the returned flag so the list can update that one row.
             HomeNetWork.getInstance().removeFavorite(postId)

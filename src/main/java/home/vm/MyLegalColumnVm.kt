@@ -3,7 +3,6 @@ package home.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
-import app.request.apiCall
 import com.gardelix.commonmodule.bean.SingleWeightScoreBean
 
 class MyLegalColumnVm : CommonViewModel(){

@@ -3,7 +3,6 @@ package home.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import data.remote.HomeNetWork
-import request.apiCallNo
 
 class QuoteProvisionViewModel:CommonViewModel() {
 

@@ -14,7 +14,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.SignInfoBean
 import com.gardelix.minemodule.bean.TaskItemBean
 import com.gardelix.minemodule.fragment.NewHomeConsultFragment
-import app.lawyer.LawBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import app.model.TaskCode
 import app.model.TaskStatus
 import app.model.TaskType
@@ -48,8 +48,8 @@ class MineProviderImpl : MineProvider {
 
     /** 案源广场 */
     override fun createCaseSourceFragment(): Fragment = HomeCaseSourceFragment()
-    override fun createMyOrderFragment(): LawBaseFragment<*, *> = HomeMyOrderFragment()
-    override fun createHomeConsultFragment(): LawBaseFragment<*, *> = NewHomeConsultFragment()
+    override fun createMyOrderFragment(): GardeLixBaseFragment<*, *> = HomeMyOrderFragment()
+    override fun createHomeConsultFragment(): GardeLixBaseFragment<*, *> = NewHomeConsultFragment()
 
     /**
      * 专属操作

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.advert.utils.SpacingItemDecoration;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.mine.adapter.PaidAdvisoryAdapter;
 import app.mine.vm.PaidAdvisoryVm;
 import app.router.MineRouter;
@@ -42,7 +42,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * des:付费咨询
  */
-public final class PaidAdvisoryFragment extends LawBaseFragment<PaidAdvisoryFragmentBinding, PaidAdvisoryVm> {
+public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisoryFragmentBinding, PaidAdvisoryVm> {
     
     @NotNull
     public final Lazy adapter$delegate = LazyKt.lazy(() -> adapter_delegate$lambda$8());
@@ -134,7 +134,7 @@ public final class PaidAdvisoryFragment extends LawBaseFragment<PaidAdvisoryFrag
     
     @Override
     @NotNull
-    public Class<PaidAdvisoryVm> viewModelClass() {
+    public Class<PaidAdvisoryVm> injectVm() {
         return PaidAdvisoryVm.class;
     }
     

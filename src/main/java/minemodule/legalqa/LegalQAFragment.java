@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.MotionEventCompat;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.lawyer.WebUrls;
 import app.mine.fragment.FreeAdvisoryListFragment;
 import app.mine.vm.LegalAnswerListViewModel;
@@ -41,7 +41,7 @@ import org.jetbrains.annotations.NotNull;
         mv = {2, 0, 0},
         xi = 48
 )
-public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, LegalAnswerListViewModel> {
+public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, LegalAnswerListViewModel> {
 
     @NotNull
     public final Lazy fragment$delegate = LazyKt.lazy(() -> fragment_delegate$lambda$1());
@@ -165,7 +165,7 @@ public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, Legal
 
     @Override
     @NotNull
-    public Class<LegalAnswerListViewModel> viewModelClass() {
+    public Class<LegalAnswerListViewModel> injectVm() {
         return LegalAnswerListViewModel.class;
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.AdapterEmptyViewKt;
 import ext.ClickExtKt;
 import app.databinding2.CommonFragmentListBinding;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.legal.event.NewLegalQAEvent;
 import app.mine.adapter.MyPhoneUnlockAdapter;
 import app.mine.vm.FreeAdvisoryVm;
@@ -53,7 +53,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
         mv = {2, 0, 0},
         xi = 48
 )
-public final class MyPhoneUnlockFragment extends LawBaseFragment<CommonFragmentListBinding, FreeAdvisoryVm> {
+public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFragmentListBinding, FreeAdvisoryVm> {
 
     @NotNull
     public final Lazy adapter$delegate = LazyKt.lazy(() -> adapter_delegate$lambda$0(this));
@@ -166,7 +166,7 @@ public final class MyPhoneUnlockFragment extends LawBaseFragment<CommonFragmentL
 
     @Override
     @NotNull
-    public Class<FreeAdvisoryVm> viewModelClass() {
+    public Class<FreeAdvisoryVm> injectVm() {
         return FreeAdvisoryVm.class;
     }
 

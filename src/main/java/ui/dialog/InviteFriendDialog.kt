@@ -19,7 +19,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import com.gardelix.basemodule.extention.dp
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogInviteFriendBinding
 import viewmodel.ShareDialogVm

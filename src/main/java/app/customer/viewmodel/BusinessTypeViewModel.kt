@@ -3,7 +3,6 @@ package app.customer.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.customer.repository.BusinessTypeRepository
 import app.lawyer.CommonViewModel
-import app.request.apiCall
 import com.evralor.tools.customermanager.entity.Business
 
 class BusinessTypeViewModel : CommonViewModel() {

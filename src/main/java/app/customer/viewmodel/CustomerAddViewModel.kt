@@ -3,7 +3,6 @@ package app.customer.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.evralor.tools.customermanager.api.repository.CustomerRepository
 import app.lawyer.CommonViewModel
-import app.request.apiCall
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.showToastSafe
 import com.evralor.tools.customermanager.entity.CustomerDetail

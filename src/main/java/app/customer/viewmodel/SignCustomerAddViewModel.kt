@@ -1,7 +1,6 @@
 package app.customer.viewmodel
 
 import app.customer.constant.CustomerType
-import app.request.apiCall
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.showToastSafe
 import com.evralor.tools.customermanager.entity.CustomerDetail

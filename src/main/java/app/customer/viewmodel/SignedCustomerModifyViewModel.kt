@@ -5,7 +5,6 @@ import app.customer.constant.CustomerType
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.showToastSafe
 import com.evralor.tools.customermanager.entity.CustomerDetail
-import request.apiCallNo
 
 class SignedCustomerModifyViewModel : BaseViewModel() {
     val customerDetail = MutableLiveData<CustomerDetail?>()

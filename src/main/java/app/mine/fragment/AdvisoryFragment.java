@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.date.DividerDrawables;
 import app.lawyer.CommonViewModel;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.legal.event.AdvisoryWaitNum;
 import app.model.AdvisoryChildEvent;
 import app.model.AdvisoryStatus;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nAdvisoryFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdvisoryFragment.kt\ncom/gardelix/minemodule/fragment/AdvisoryFragment\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,201:1\n1872#2,3:202\n253#3,2:205\n*S KotlinDebug\n*F\n+ 1 AdvisoryFragment.kt\ncom/gardelix/minemodule/fragment/AdvisoryFragment\n*L\n74#1:202,3\n181#1:205,2\n*E\n"})
-public final class AdvisoryFragment extends LawBaseFragment<MineFragmentAdvisoryBinding, CommonViewModel> {
+public final class AdvisoryFragment extends GardeLixBaseFragment<MineFragmentAdvisoryBinding, CommonViewModel> {
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(AdvisoryFragment.class, "advisoryType", "getAdvisoryType()I", 0))};
 
     @NotNull

@@ -23,7 +23,7 @@ import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.activity.legalqa.NewLegalQAActivity;
 import com.gardelix.minemodule.widget.QAExposureDataLayout;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 
 import app.databinding2.CommonListBinding;
 
@@ -64,7 +64,7 @@ import org.jetbrains.annotations.Nullable;
 import app.date.DividerDrawables;
 
 @SourceDebugExtension({"SMAP\nAdvisoryRecordChildFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdvisoryRecordChildFragment.kt\ncom/gardelix/minemodule/fragment/AdvisoryRecordChildFragment\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,161:1\n253#2,2:162\n*S KotlinDebug\n*F\n+ 1 AdvisoryRecordChildFragment.kt\ncom/gardelix/minemodule/fragment/AdvisoryRecordChildFragment\n*L\n75#1:162,2\n*E\n"})
-public final class AdvisoryRecordChildFragment extends LawBaseFragment<CommonListBinding, FreeAdvisoryVm> {
+public final class AdvisoryRecordChildFragment extends GardeLixBaseFragment<CommonListBinding, FreeAdvisoryVm> {
     @NotNull
     public static final String DAY_TYPE_KEY = "dayType";
 

@@ -9,7 +9,7 @@ import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.minemodule.R;
 
 import app.adapter.AdapterEmptyViewKt;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.mine.adapter.PaidConsultPackageAdapter;
 import app.mine.vm.PaidConsultVm;
 
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.List;
 
 @Metadata(d1 = {""}, d2 = {"Lcom/gardelix/minemodule/fragment/FragmentPaidConsultPackage;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/minemodule/databinding/FragmentPaidConsultPackageBinding;", "Lcom/gardelix/minemodule/vm/PaidConsultVm;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayout", "", "adapter", "Lcom/gardelix/minemodule/adapter/PaidConsultPackageAdapter;", "getAdapter", "()Lcom/gardelix/minemodule/adapter/PaidConsultPackageAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "initView", "", "initViewModel", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class FragmentPaidConsultPackage extends LawBaseFragment<FragmentPaidConsultPackageBinding, PaidConsultVm> {
+public final class FragmentPaidConsultPackage extends GardeLixBaseFragment<FragmentPaidConsultPackageBinding, PaidConsultVm> {
 
     @NotNull
     public final Lazy adapter$delegate = LazyKt.lazy(new Function0() {

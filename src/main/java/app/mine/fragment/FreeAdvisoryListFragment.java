@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import base.LawBaseViewModel;
 
 import ext.ClickExtKt;
@@ -78,7 +78,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
  * 免费咨询列表
  */
 public final class FreeAdvisoryListFragment
-extends LawBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
+extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
     @NotNull
     public final Lazy freeAdvisoryAdapter$delegate;
     @NotNull

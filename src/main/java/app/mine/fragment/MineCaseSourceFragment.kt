@@ -20,7 +20,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getDrawable
 import com.gardelix.basemodule.extention.setCornerBackground
-import com.gardelix.commonmodule.base.GardeLixBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.Events
 import com.gardelix.minemodule.R

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.model.AuthStatus;
 import app.mine.vm.AuthenticationVm;
 import app.mine.vm.MyCaseSourceVm;
@@ -49,7 +49,7 @@ import java.util.Collection;
 import java.util.List;
 
 @SourceDebugExtension({"SMAP\nMyCaseSourceContainerFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCaseSourceContainerFragment.kt\ncom/gardelix/minemodule/fragment/MyCaseSourceContainerFragment\n+ 2 FragmentViewModelLazy.kt\nandroidx/fragment/app/FragmentViewModelLazyKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,319:1\n56#2,3:320\n253#3,2:323\n295#3,2:325\n295#3,2:327\n253#3,2:329\n*S KotlinDebug\n*F\n+ 1 MyCaseSourceContainerFragment.kt\ncom/gardelix/minemodule/fragment/MyCaseSourceContainerFragment\n*L\n60#1:320,3\n79#1:323,2\n206#1:325,2\n207#1:327,2\n130#1:329,2\n*E\n"})
-public final class MyCaseSourceContainerFragment extends LawBaseFragment<FragmentMyCaseContainerBinding, MyCaseSourceVm> {
+public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<FragmentMyCaseContainerBinding, MyCaseSourceVm> {
 
     @NotNull
     public final Lazy authVm$delegate;

@@ -17,7 +17,7 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.minemodule.R;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.model.DayRangeType;
 import app.mine.vm.FreeAdvisoryVm;
 import mine.databinding.FragmentAdvisoryRecordLayoutBinding;
@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
  * Hosts either a tabbed pager (paid advisory) or a single embedded child list (free advisory); the
  * child is a violation list or an answer history depending on the childFragmentType argument.
  */
-public final class MyRecordFragment extends LawBaseFragment<FragmentAdvisoryRecordLayoutBinding, FreeAdvisoryVm> {
+public final class MyRecordFragment extends GardeLixBaseFragment<FragmentAdvisoryRecordLayoutBinding, FreeAdvisoryVm> {
     public static final String KEY_CHILD_FRAGMENT_TYPE = "childFragmentType";
     public static final String KEY_IS_PAID_ADVISORY = "isPaidAdvisory";
     public static final Companion Companion = new Companion();

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 
 import app.model.AdvisoryStatus;
 
@@ -60,7 +60,7 @@ import app.mine.vm.NewHomeMyOrderVm;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @SourceDebugExtension({"SMAP\nNewHomeMyOrderFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewHomeMyOrderFragment.kt\ncom/gardelix/minemodule/fragment/NewHomeMyOrderFragment\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,212:1\n13474#2,3:213\n1872#3,3:216\n774#3:219\n865#3,2:220\n*S KotlinDebug\n*F\n+ 1 NewHomeMyOrderFragment.kt\ncom/gardelix/minemodule/fragment/NewHomeMyOrderFragment\n*L\n65#1:213,3\n181#1:216,3\n172#1:219\n172#1:220,2\n*E\n"})
-public final class NewHomeMyOrderFragment extends LawBaseFragment<FragmentNewHomeMyOrderBinding, NewHomeMyOrderVm> {
+public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentNewHomeMyOrderBinding, NewHomeMyOrderVm> {
 
     @NotNull
     public final Lazy adapter = LazyKt.lazy(() -> {

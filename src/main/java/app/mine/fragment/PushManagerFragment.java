@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.lawyer.CommonViewModel;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.lawyer.WebUrls;
 import mine.databinding.FragmentPushManagerBinding;
 import org.jetbrains.annotations.NotNull;
@@ -33,7 +33,7 @@ import app.mine.vm.PushManagerVm;
 
 @Metadata(d1 = "", d2 = {"Lcom/gardelix/minemodule/fragment/PushManagerFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/minemodule/databinding/FragmentPushManagerBinding;", "Lcom/gardelix/minemodule/vm/PushManagerVm;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayout", "", "initView", "", "initViewModel", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @SourceDebugExtension({"SMAP\nPushManagerFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PushManagerFragment.kt\ncom/gardelix/minemodule/fragment/PushManagerFragment\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,305:1\n253#2,2:306\n*S KotlinDebug\n*F\n+ 1 PushManagerFragment.kt\ncom/gardelix/minemodule/fragment/PushManagerFragment\n*L\n299#1:306,2\n*E\n"})
-public final class PushManagerFragment extends LawBaseFragment<FragmentPushManagerBinding, PushManagerVm> {
+public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPushManagerBinding, PushManagerVm> {
     public static final Unit applySettings$lambda$2(PushManagerFragment pushManagerFragment, LawyerProfile lawyerProfile) {
         if (lawyerProfile == null) {
             ToastHelper.showIconToast$default("", false, 1, null);

@@ -19,7 +19,7 @@ import ext.ClickExtKt;
 import app.viewext.ViewExtensionsKt;
 import app.adapter.AdapterEmptyViewKt;
 import app.event.TodaySignSuccess;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.mine.vm.LegalAnswerListViewModel;
 import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.Lazy;
@@ -35,7 +35,7 @@ import app.date.DividerDrawables;
  * Paged question list whose type comes from the arguments; it also follows type and range filters
  * on the activity-scoped view model.
  */
-public final class QuestionListFragment extends LawBaseFragment<FragmentQuestionListLayoutBinding, LegalAnswerListViewModel> {
+public final class QuestionListFragment extends GardeLixBaseFragment<FragmentQuestionListLayoutBinding, LegalAnswerListViewModel> {
 
     /**
      * <p>
@@ -61,8 +61,8 @@ public final class QuestionListFragment extends LawBaseFragment<FragmentQuestion
     @Override
     public void onResumeExceptFirst() {
         super.onResumeExceptFirst();
-        getViewModel().setPage(1);
-        LegalAnswerListViewModel.loadQuestions$default(getViewModel(), false, 1, null);
+        getModel().setPage(1);
+        LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
     }
 
     public final LegalAnswerListViewModel getOwnerActivityVm() {
@@ -105,7 +105,7 @@ public final class QuestionListFragment extends LawBaseFragment<FragmentQuestion
 
     @Override
     public void initView() {
-        LegalAnswerListViewModel viewModel = getViewModel();
+        LegalAnswerListViewModel viewModel = getModel();
         Bundle arguments = getArguments();
         // Without arguments the list defaults to the in-time square type.
         viewModel.setQuestionListType(arguments != null ? arguments.getInt(KEY_QUESTION_LIST_TYPE)
@@ -118,27 +118,27 @@ public final class QuestionListFragment extends LawBaseFragment<FragmentQuestion
         ClickExtKt.setOnSingleClick$default(getBinding().clOnlyLocal, 0L, (View view) -> {
             view.setSelected(!view.isSelected());
             // The only-local flag is stored as 1 or 0; its observer resets to page 1 and reloads.
-            getViewModel().getOnlyLocal().o(view.isSelected() ? 1 : 0);
+            getModel().getOnlyLocal().o(view.isSelected() ? 1 : 0);
             updateViewLocalStyle(view.isSelected());
             return Unit.INSTANCE;
         }, 1, null);
         getBinding().srlRefresh.setOnRefreshListener(refreshLayout -> {
-            getViewModel().setPage(1);
-            LegalAnswerListViewModel.loadQuestions$default(getViewModel(), false, 1, null);
+            getModel().setPage(1);
+            LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
         });
         getBinding().srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            LegalAnswerListViewModel current = getViewModel();
+            LegalAnswerListViewModel current = getModel();
             // Load-more advances the page before loading, so a failed load still leaves the page
             // incremented.
             current.setPage(current.getPage() + 1);
-            LegalAnswerListViewModel.loadQuestions$default(getViewModel(), false, 1, null);
+            LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
         });
     }
 
     @Override
     public void initViewModel() {
-        getViewModel().loadQuestions(false);
-        getViewModel().getQuestionList().observe(this, bean -> {
+        getModel().loadQuestions(false);
+        getModel().getQuestionList().observe(this, bean -> {
             // A null result shows a count of 0 and the empty view.
             setQuestionCount(bean != null ? bean.getTotal() : 0);
             AdapterEmptyViewKt.setListData$default(getQuestionAdapter(), bean != null ? bean.getRecords() : null,
@@ -146,12 +146,12 @@ public final class QuestionListFragment extends LawBaseFragment<FragmentQuestion
             SmartRefreshLayout srlRefresh = getBinding().srlRefresh;
             // The page size of 10 is passed so the refresh layout can tell whether more pages
             // remain.
-            ViewExtensionsKt.finishRefreshLoad$default(srlRefresh, getViewModel().getPage(), 10,
+            ViewExtensionsKt.finishRefreshLoad$default(srlRefresh, getModel().getPage(), 10,
                     bean != null ? bean.getRecords() : null, getQuestionAdapter(), null, null, 48, null);
         });
-        getViewModel().getOnlyLocal().observe(this, onlyLocal -> {
-            getViewModel().setPage(1);
-            getViewModel().loadQuestions(true);
+        getModel().getOnlyLocal().observe(this, onlyLocal -> {
+            getModel().setPage(1);
+            getModel().loadQuestions(true);
         });
         LegalAnswerListViewModel ownerVm = getOwnerActivityVm();
         if (ownerVm != null) {
@@ -160,9 +160,9 @@ public final class QuestionListFragment extends LawBaseFragment<FragmentQuestion
                 // Copies each activity-level filter value into this fragment's own view model and
                 // reloads from page 1, so filtering always restarts paging.
                 typeFilter.observe(this, value -> {
-                    getViewModel().setPage(1);
-                    getViewModel().getTypeFilter().r(value);
-                    LegalAnswerListViewModel.loadQuestions$default(getViewModel(), false, 1, null);
+                    getModel().setPage(1);
+                    getModel().getTypeFilter().r(value);
+                    LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
                 });
             }
         }
@@ -171,9 +171,9 @@ public final class QuestionListFragment extends LawBaseFragment<FragmentQuestion
             LiveData<Integer> rangeFilter = ownerVm1.getRangeFilter();
             if (rangeFilter != null) {
                 rangeFilter.observe(this, value -> {
-                    getViewModel().setPage(1);
-                    getViewModel().getRangeFilter().r(value);
-                    LegalAnswerListViewModel.loadQuestions$default(getViewModel(), false, 1, null);
+                    getModel().setPage(1);
+                    getModel().getRangeFilter().r(value);
+                    LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
                 });
             }
         }

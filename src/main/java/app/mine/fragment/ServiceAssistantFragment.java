@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.AdapterEmptyViewKt;
 import app.databinding2.CommonFragmentListBinding;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.mine.adapter.ServiceAssistantAdapter;
 import app.mine.vm.SystemMsgVm;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ServiceAssistantFragment extends LawBaseFragment<CommonFragmentListBinding, SystemMsgVm> {
+public final class ServiceAssistantFragment extends GardeLixBaseFragment<CommonFragmentListBinding, SystemMsgVm> {
     /**
      * Pages are 1-based. A refresh resets this to 1, and each load-more adds 1 before the request
      * is sent.

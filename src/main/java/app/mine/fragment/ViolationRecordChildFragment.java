@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import app.mine.adapter.PaidViolationRecordAdapter;
 import app.mine.adapter.ViolationItemAdapter;
 import app.model.DayRangeType;
@@ -44,7 +44,7 @@ import app.mine.vm.FreeAdvisoryVm;
 
 @Metadata(d1 = "", d2 = {"Lcom/gardelix/minemodule/fragment/ViolationRecordChildFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/commonmodule/databinding/CommonListLayoutBinding;", "Lcom/gardelix/minemodule/vm/FreeAdvisoryVm;", "<init>", "()V", "mAdapter", "Lcom/gardelix/basemodule/ui/adapter/QuickDataBindAdapter;", "Lcom/gardelix/minemodule/bean/ViolationItemBean;", "Landroidx/databinding/ViewDataBinding;", "getMAdapter", "()Lcom/gardelix/basemodule/ui/adapter/QuickDataBindAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "injectVm", "Ljava/lang/Class;", "getLayout", "", "initView", "", "initViewModel", "Companion", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @SourceDebugExtension({"SMAP\nViolationRecordChildFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViolationRecordChildFragment.kt\ncom/gardelix/minemodule/fragment/ViolationRecordChildFragment\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,113:1\n253#2,2:114\n*S KotlinDebug\n*F\n+ 1 ViolationRecordChildFragment.kt\ncom/gardelix/minemodule/fragment/ViolationRecordChildFragment\n*L\n51#1:114,2\n*E\n"})
-public final class ViolationRecordChildFragment extends LawBaseFragment<CommonListBinding, FreeAdvisoryVm> {
+public final class ViolationRecordChildFragment extends GardeLixBaseFragment<CommonListBinding, FreeAdvisoryVm> {
     @NotNull
     public static final String KEY_DAY_TYPE = "dayType";
     @NotNull

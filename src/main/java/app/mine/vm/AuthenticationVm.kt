@@ -7,7 +7,6 @@ import app.lawyer.CommonViewModel
 import app.network.AuthenticationNetWork
 import app.network.MemberNetWork
 import app.network.UpLoadImgNetWork
-import app.request.apiCallNo
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.commonmodule.bean.CertInfoBean

@@ -2,7 +2,6 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import request.apiCall
 import app.network.CommonNetWork
 import com.gardelix.commonmodule.bean.DictionaryItem
 

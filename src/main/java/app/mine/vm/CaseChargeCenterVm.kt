@@ -1,7 +1,6 @@
 package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.base.apiCallNo
 import app.lawyer.CommonViewModel
 import app.model.ChargeGoodsResBean
 import app.model.CluePackGoods

@@ -6,7 +6,6 @@ import com.gardelix.commonmodule.bean.PageResult
 import com.gardelix.minemodule.bean.NewCaseSourceSquareBean
 import event.CasePushReadEvent
 import org.greenrobot.eventbus.EventBus
-import ext.apiCallNo
 import mine.net.MsgNetWork
 
 /**

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.CaseSettlementBean
-import app.request.apiCallNo
 import mine.net.MineCaseSourceNetWork
 
 class CaseSettlementVm : CommonViewModel() {

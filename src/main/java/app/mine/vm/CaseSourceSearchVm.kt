@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.model.CheckMineLockBean
 import app.model.RemainClueNumBean
-import app.request.apiCall
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
 import mine.net.CaseSourceNetwork

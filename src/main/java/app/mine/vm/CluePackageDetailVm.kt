@@ -5,7 +5,6 @@ import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.CluePackageCaseBean
 import app.network.CommonNetWork
-import app.request.apiCallNo
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.commonmodule.bean.FirstOptionBean
 import com.gardelix.minemodule.bean.CluePackageBuyBean

@@ -2,7 +2,6 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import app.request.apiCallNo
 import com.gardelix.minemodule.bean.BalanceInfoBean
 import com.gardelix.minemodule.bean.CommissionIncomeBean
 import mine.net.MineWalletNetWork

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.LawyerBillPageBean
 import mine.net.MineWalletNetWork
-import request.apiCall
 
 /**
  * pageNum and pageSize are public and mutable, so callers set the page before calling

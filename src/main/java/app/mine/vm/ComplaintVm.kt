@@ -2,7 +2,6 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import ext.apiCallNo
 import app.model.ComplaintBean
 import mine.net.ComplaintNetwork
 import utils.showIconToast

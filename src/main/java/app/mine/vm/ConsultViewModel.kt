@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.lawyer.CommonViewModel
 import app.model.AdvisoryStatus
 import app.model.LawyerRankInfo
-import app.network.launchRequest
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.OneToOneAdvisoryBean
 import com.gardelix.minemodule.bean.OneToOneAdvisoryItemBean
@@ -103,7 +102,7 @@ class ConsultViewModel : CommonViewModel() {
             // Online items never come with a leading group of waiting records, so totalCount stays
             // 0 here.
             totalCount = 0
-            launchRequest(isInitData, {
+            apiCall(isInitData, {
                 OneToOneAdvisoryNetWork.getInstance().getAdvisoryItems(HashMap<String,Any>().apply {
                     // Status 0 means no status filter. Any other filter value is sent one lower,
                     // so filter 2 is sent as status 1.
@@ -298,7 +297,7 @@ class ConsultViewModel : CommonViewModel() {
      * 加载详情
      */
     fun loadDetail() {
-        launchRequest(false,{
+        apiCall(false,{
             OneToOneAdvisoryNetWork.getInstance().getLawyerRankInfo()
         },{
             detailLiveData.value = it

@@ -6,7 +6,6 @@ import com.gardelix.basemodule.extention.SingleLiveEvent
 import app.model.ContactInfoBean
 import app.model.WechatContact
 import mine.net.MineNetWork
-import request.apiCall
 import app.advert.utils.ToastHelper
 
 /**

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.model.LawyerRankInfo
 import app.model.OtherDistributeBean
-import app.request.apiCall
 import com.blankj.utilcode.util.TimeUtils
 import com.gardelix.commonmodule.bean.ItemPayAdvisoryDistributeRecord
 import com.gardelix.commonmodule.bean.PayAdvisoryDistributeStatisticsBean

@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
-import app.request.apiCallNo
 import com.gardelix.commonmodule.bean.DictionaryItem
 
 class ElneNorCenterFilterVm : CommonViewModel() {

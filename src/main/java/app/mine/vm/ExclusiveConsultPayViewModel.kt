@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.advert.utils.showIconToast
 import app.advert.utils.showToastIfNotEmpty
 import app.lawyer.CommonViewModel
-import app.viewmodel.apiCall
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.CommonBalanceInfoBean
 import mine.net.CaseSourceNetwork

@@ -6,7 +6,6 @@ import app.event.MarkHighReplyEvent
 import app.lawyer.CommonViewModel
 import app.model.ExposureData
 import app.network.CommonNetWork
-import app.request.apiCall
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.FreeAdvisoryItemBean

@@ -11,7 +11,6 @@ import com.gardelix.minemodule.bean.LockCaseSourceNewBean
 import mine.net.CaseSourceNetwork
 import mine.net.CouponNetWork
 import mine.net.MineNetWork
-import request.apiCallNo
 
 class GrabCasePayVm : CommonViewModel() {
     val balanceInfo = MutableLiveData<CommonBalanceInfoBean>()

@@ -5,7 +5,6 @@ import com.gardelix.commonmodule.bean.RequestParam
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
-import app.request.apiCall
 import mine.net.InviteCodeNetwork
 
 /**

@@ -10,7 +10,6 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import dialog.GrabDialog
 import dialog.LimitDialog
 import mine.net.LawSuitNetWork
-import request.apiCall
 
 /**
  * Holds the last context passed to checkCityAndLimit; the grab dialog callback shows the limit

@@ -1,7 +1,6 @@
 package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.extension.apiCall
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import com.gardelix.commonmodule.bean.BaseListBean

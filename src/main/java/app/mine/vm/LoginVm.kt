@@ -8,7 +8,6 @@ import app.lawyer.CommonViewModel
 import app.messaging.MessageBus
 import app.network.LoginNetWork
 import app.date.KeyValueStore
-import app.request.launchRequest
 import app.tracking.ActionType
 import app.tracking.EventType
 import com.blankj.utilcode.util.ToastUtils
@@ -61,7 +60,7 @@ class LoginVm : CommonViewModel() {
             ToastHelper.showToast("请输入正确验证码")
             return
         }
-        launchRequest(
+        apiCall(
             true,
             {
                 LoginNetWork.getInstance().loginWithCode(mobile, code)
@@ -99,7 +98,7 @@ class LoginVm : CommonViewModel() {
             ToastHelper.showToast("请阅读并勾选页面协议")
             return
         }
-        launchRequest(
+        apiCall(
             true,
             {
                 LoginNetWork.getInstance().bindPhone(mobile, passWord)
@@ -153,7 +152,7 @@ class LoginVm : CommonViewModel() {
         password: String?,
         verifyCode: String?
     ) {
-        launchRequest(
+        apiCall(
             true,
             {
                 LoginNetWork.getInstance().resetPassword(mobile, password, verifyCode)
@@ -173,7 +172,7 @@ class LoginVm : CommonViewModel() {
     }
 
     fun resetPassWord(passWord: String, ukCode: String) {
-        launchRequest(true, PassWordUpdate(ukCode, passWord), {
+        apiCall(true, PassWordUpdate(ukCode, passWord), {
             token.postValue(it)
         }, {
             ToastHelper.showToast(it)
@@ -181,7 +180,7 @@ class LoginVm : CommonViewModel() {
     }
 
     fun verifyUkCode(username:String?, password:String?, mobile: String?, code: String?) {
-        launchRequest(true, UserRegister(username ,password , mobile, code), {
+        apiCall(true, UserRegister(username ,password , mobile, code), {
             resetToken.postValue(it)
         }, {
             ToastHelper.showToast(it)
@@ -189,7 +188,7 @@ class LoginVm : CommonViewModel() {
     }
 
     fun logout() {
-        launchRequest(
+        apiCall(
             true,
             {
                 MineNetWork.getInstance().fetchStringValue()
@@ -207,7 +206,7 @@ class LoginVm : CommonViewModel() {
      * An empty error message shows no toast here, unlike the other failure handlers.
      */
     fun geTuiLogin(token: String, gyuId: String) {
-        launchRequest(
+        apiCall(
             true, {
                 LoginNetWork.getInstance().loginWithPassword(token, gyuId)
             },
@@ -239,7 +238,7 @@ class LoginVm : CommonViewModel() {
                 return
             }
         }
-        launchRequest(
+        apiCall(
             true,
             {
                 // isLogin chooses which request is sent; both use the same mobile.

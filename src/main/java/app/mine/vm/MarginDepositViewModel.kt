@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import com.gardelix.commonmodule.utils.DateUtils
 import app.lawyer.CommonViewModel
-import request.apiCall
 import com.gardelix.commonmodule.bean.PageResult
 import com.gardelix.minemodule.bean.BalanceInfoBean
 import com.gardelix.minemodule.bean.MarginDepositBillBean

@@ -5,7 +5,6 @@ import app.lawyer.CommonViewModel
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.MembershipInfo
 import mine.net.MineVipNetWork
-import request.apiCall
 
 class MembershipInterestsVm : CommonViewModel() {
     /**

@@ -6,7 +6,6 @@ import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import app.network.UpLoadImgNetWork
 import app.viewext.joinWith
-import app.viewmodel.apiCallNo
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.commonmodule.bean.LawyerEdu
 import com.gardelix.commonmodule.bean.LawyerProfile

@@ -3,7 +3,6 @@ package app.mine.vm
 import app.advert.utils.showIconToast
 import app.lawyer.CommonViewModel
 import app.model.ContactQuota
-import app.request.apiCallNo
 import mine.net.FreeAdvisoryNetwork
 
 class MineProviderVm : CommonViewModel() {

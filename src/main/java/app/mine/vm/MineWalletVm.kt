@@ -16,7 +16,6 @@ import com.gardelix.minemodule.bean.WalletBalanceBean
 import com.gardelix.minemodule.bean.WithdrawRecordListBean
 import com.gardelix.minemodule.bean.WithdrawalDetailBean
 import mine.net.MineWalletNetWork
-import request.apiCallNo
 
 //我的钱包vm
 class MineWalletVm: CommonViewModel() {

@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import app.request.apiCallNo
 import app.request.apiCallResponse
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.minemodule.bean.CouponBean

@@ -2,7 +2,6 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import app.request.apiCallNo
 import com.gardelix.commonmodule.bean.LawSuitBean
 import com.gardelix.commonmodule.bean.PageResult
 import mine.net.LawSuitNetWork

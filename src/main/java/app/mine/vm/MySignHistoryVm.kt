@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import mine.net.VipSignNetWork
-import request.apiCall
 
 class MySignHistoryVm : CommonViewModel() {
     var historyList: MutableLiveData<List<Int>> =

@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.model.AdvisoryStatus
-import app.request.apiCallNo
 import com.gardelix.minemodule.bean.OneToOneAdvisoryBean
 import com.gardelix.minemodule.bean.OneToOneAdvisoryItemBean
 import mine.net.OneToOneAdvisoryNetWork

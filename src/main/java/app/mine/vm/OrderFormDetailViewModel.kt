@@ -5,7 +5,6 @@ import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.FormDetailScrollBean
 import com.gardelix.minemodule.bean.OrderFormDetailBean
 import mine.net.OrderFormNetWork
-import request.apiCallNo
 
 /**
  * Each fetch publishes its result to its LiveData and writes null on the error path, so observers

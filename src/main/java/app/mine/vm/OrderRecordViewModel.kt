@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.model.OrderTransactionBean
-import app.viewmodel.apiCall
 import mine.net.MineWalletNetWork
 
 class OrderRecordViewModel : CommonViewModel() {

@@ -1,7 +1,6 @@
 package app.mine.vm
 
 import app.lawyer.CommonViewModel
-import app.request.apiCallNo
 import com.gardelix.commonmodule.bean.PaidConsultPushBean
 import mine.net.MineNetWork
 

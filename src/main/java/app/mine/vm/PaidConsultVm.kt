@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.gardelix.commonmodule.bean.PageResult
 import app.lawyer.CommonViewModel
 import app.model.VipPackageInfo
-import app.request.apiCall
 import mine.net.ConsultNetwork
 
 class PaidConsultVm : CommonViewModel() {

@@ -1,7 +1,6 @@
 package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.ext.apiCall
 import app.model.PersonWebsiteAccessDetailBean
 import app.viewmodel.BaseViewModel
 import com.gardelix.commonmodule.bean.PageResult

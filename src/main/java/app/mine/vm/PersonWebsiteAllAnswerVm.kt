@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.gardelix.commonmodule.bean.PageResult
 import com.gardelix.minemodule.bean.PersonWebsiteAnswerBean
 import app.lawyer.CommonViewModel
-import app.request.apiCall
 import mine.net.PersonWebSiteNetWork
 
 class PersonWebsiteAllAnswerVm : CommonViewModel() {

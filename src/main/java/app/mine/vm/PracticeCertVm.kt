@@ -5,7 +5,6 @@ import app.network.AuthenticationNetWork
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.bean.WorkFieldBean
-import request.apiCall
 import app.advert.utils.ToastHelper
 
 /**

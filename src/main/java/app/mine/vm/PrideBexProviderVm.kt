@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.model.ServerId
-import app.request.apiCallNo
 import mine.net.LawSuitNetWork
 
 class PrideBexProviderVm : CommonViewModel() {

@@ -12,7 +12,6 @@ import com.gardelix.minemodule.bean.CaseSourceContentAudioDetailBean
 import com.gardelix.minemodule.bean.LockCaseSourceNewBean
 import mine.net.CaseSourceNetwork
 import mine.net.MineVipNetWork
-import request.apiCallNo
 import org.greenrobot.eventbus.EventBus
 class QdCaseSourceDetailVm : CommonViewModel() {
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.gardelix.minemodule.bean.WeightScoreInfoBean
 import app.model.RisePointDetail
 import app.lawyer.CommonViewModel
-import app.ext.request
 import mine.net.MineNetWork
 
 class RisePointDetailVm : CommonViewModel() {
@@ -17,7 +16,7 @@ class RisePointDetailVm : CommonViewModel() {
     val detailList = MutableLiveData<List<RisePointDetail>?>()
 
     fun loadDetailData(id: Long? = 0) {
-        request(this, true, {
+        apiCall(this, true, {
             // Null, zero or negative ids all fall back to the request without an id.
             if (id == null || id <= 0) {
                 MineNetWork.getInstance().getOrderItemList()
@@ -33,7 +32,7 @@ class RisePointDetailVm : CommonViewModel() {
     }
 
     fun loadScoreCleanTime(id: Long?) {
-        request(this, true, {
+        apiCall(this, true, {
             MineNetWork.getInstance().getWeightScore(id)
         }, {
             weightScore.value = it

@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import toast.showIconToast
 import app.lawyer.CommonViewModel
-import request.apiCall
 import mine.net.LawSuitNetWork
 
 class SendEntrustViewModel : CommonViewModel() {

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.model.CaseGradeInfo
 import app.network.CommonNetWork
-import app.request.apiCallNo
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.minemodule.bean.SetRecommendPlanBean
 import mine.net.MineNetWork

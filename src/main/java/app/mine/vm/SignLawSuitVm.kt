@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import mine.net.LawSuitNetWork
-import request.apiCall
 import app.advert.utils.ToastHelper
 
 /**

@@ -9,7 +9,6 @@ import com.gardelix.commonmodule.router.provider.HomeProvider
 import router.ARouterHolder
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import app.request.apiCall
 import mine.net.MsgNetWork
 
 /**

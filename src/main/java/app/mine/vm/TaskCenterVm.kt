@@ -5,7 +5,6 @@ import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.TaskType
 import app.network.CommonNetWork
-import app.viewmodel.apiCall
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.ConsultingAssistantBean

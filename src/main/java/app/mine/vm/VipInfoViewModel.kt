@@ -2,7 +2,6 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import app.viewmodel.apiCall
 import com.gardelix.commonmodule.bean.VipInfoBean
 import mine.net.MineVipNetWork
 

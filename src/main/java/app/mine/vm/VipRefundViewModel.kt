@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.VipOrderBean
 import mine.net.MineNetWork
-import request.apiCallNo
 import utils.showSimpleToast
 
 class VipRefundViewModel : CommonViewModel() {

@@ -8,7 +8,6 @@ import app.model.SignRankItem
 import app.model.SignRecordInfo
 import app.model.SignRewardInfo
 import mine.net.VipSignNetWork
-import request.apiCall
 
 /**
  * Each LiveData is set to null when its load fails, so observers must treat null as a failed

@@ -8,7 +8,6 @@ import com.gardelix.commonmodule.bean.PageResult
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.WeightScoreInfoBean
 import mine.net.MineNetWork
-import network.request
 
 class WeightScoreVm : CommonViewModel() {
     /**
@@ -51,7 +50,7 @@ class WeightScoreVm : CommonViewModel() {
             map["endDate"] =endDate.orEmpty()
             map
         }
-        request(refresh, {
+        apiCall(refresh, {
             MineNetWork.getInstance()
             .fetchPagedAutoOrders(param.invoke())
         },{
@@ -66,7 +65,7 @@ class WeightScoreVm : CommonViewModel() {
      */
     fun loadWeightScoreInfo(refresh:Boolean=true) {
         val param: () -> Long = { lawyerId }
-        request(refresh, {
+        apiCall(refresh, {
             MineNetWork.getInstance()
             .fetchWeightScore(param.invoke())
         },{

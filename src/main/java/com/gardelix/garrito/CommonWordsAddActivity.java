@@ -93,9 +93,9 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
 
             // The raw field text is sent, not the G5 result. wordId is only used in edit mode.
             if (activity.operationMode == 1) {
-                activity.getVm().updateQuickReply(activity.wordId, content);
+                activity.getViewModel().updateQuickReply(activity.wordId, content);
             } else {
-                activity.getVm().addQuickReply(content);
+                activity.getViewModel().addQuickReply(content);
             }
 
             return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
     public void initViewModel() {
         // Tied to this activity's lifecycle, so results arriving after destruction are not
         // delivered.
-        getVm().getQuickReplyResult().observe(this, new LiveDataFunctionObserver((Function1<Boolean, Unit>) result -> onSaveResult(this, result)));
+        getViewModel().getQuickReplyResult().observe(this, new LiveDataFunctionObserver((Function1<Boolean, Unit>) result -> onSaveResult(this, result)));
     }
 
     @Override

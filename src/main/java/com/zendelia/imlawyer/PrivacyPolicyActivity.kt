@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.kotlin.onDebounceClick
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.zendelia.imlawyer.databinding.ActivityPrivacyPolicyBinding
 import com.gardelix.basemodule.utils.MMKVUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.router.HomeRouter
 import com.gardelix.commonmodule.utils.UserInfoUtils
@@ -44,7 +44,7 @@ class PrivacyPolicyActivity : GardeLixBaseActivity<ActivityPrivacyPolicyBinding,
             .init()
         // The policy text is built only after the agreement request answers, because the link
         // names come from UserInfoUtils.getAgreementInfo().
-        mModel.agreementResult.observe(this, Observer {
+        mModel.successFlag.observe(this, Observer {
             initPrvacy()
         })
         mModel.userAgreement(2)

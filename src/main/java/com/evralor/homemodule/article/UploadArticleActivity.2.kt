@@ -25,7 +25,7 @@ import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.dpToPxF
 import com.gardelix.basemodule.extention.getResColor
 import com.gardelix.basemodule.extention.setBackgroundShape
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.bean.Events

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 
 import com.blankj.utilcode.util.AppUtils
 import com.gardelix.basemodule.view.noDoubleClickListener
-import com.gardelix.commonmodule.base.GardeLixBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.ui.dialog.CommonChoiceDialog

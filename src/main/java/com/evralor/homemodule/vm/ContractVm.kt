@@ -3,7 +3,6 @@ package com.evralor.homemodule.vm
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import request.apiCall
 import com.gardelix.commonmodule.bean.ArticleConsultNumBean
 import com.gardelix.commonmodule.bean.ArticleLawyerInfoBean
 import com.gardelix.commonmodule.bean.ContractData

@@ -2,7 +2,7 @@ package com.evralor.homemodule.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.evralor.homemodule.bean.VersionBean
 import com.evralor.homemodule.net.HomeNetWork
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.utils.MMKVUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.bean.LawyerBean
 import com.gardelix.commonmodule.net.AuthenticationNetWork

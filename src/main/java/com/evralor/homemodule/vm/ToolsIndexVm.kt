@@ -1,6 +1,6 @@
 package com.evralor.homemodule.vm
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 
 /**
  * Has no state or methods of its own; everything comes from CommonViewModel.

@@ -1,7 +1,7 @@
 package com.evralor.tools.customermanager
 
 import com.qmuiteam.qmui.kotlin.onClick
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.evralor.tools.R
 import com.evralor.tools.customermanager.dialog.ChoiceDialog

@@ -1,6 +1,6 @@
 package com.evralor.tools.vm
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 
 /**
  * Declares no members of its own, so all behaviour comes from CommonViewModel.

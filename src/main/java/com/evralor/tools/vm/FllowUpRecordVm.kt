@@ -1,6 +1,6 @@
 package com.evralor.tools.vm
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 
 /**
  * Adds nothing to CommonViewModel; any state or logic here is inherited.

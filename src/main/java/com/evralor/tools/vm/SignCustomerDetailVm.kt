@@ -1,6 +1,6 @@
 package com.evralor.tools.vm
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 
 /**
  * Empty subclass; every property and method it exposes comes from CommonViewModel.

@@ -1,6 +1,6 @@
 package com.evralor.tools.vm
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 
 /**
  * Defines no fields or methods, relying entirely on CommonViewModel's inherited behaviour.

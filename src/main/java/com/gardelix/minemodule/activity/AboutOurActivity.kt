@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.activity
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivityAboutourBinding

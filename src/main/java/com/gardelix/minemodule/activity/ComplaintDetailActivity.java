@@ -54,7 +54,7 @@ public final class ComplaintDetailActivity extends GardeLixBaseActivity<Activity
         // 点击间隔取默认值
         ClickExtKt.onClick(getMBinding().tvChat, 0L, view -> {
             // The detail may not have loaded yet; then the chat opens with a null session id.
-            ComplaintBean complaintInfo = getMViewModel().getComplaintDetail().getValue();
+            ComplaintBean complaintInfo = getViewModel().getComplaintDetail().getValue();
             // 只传会话id，其余参数取默认值
             ChatNavigator.openChat(ChatNavigator.INSTANCE, complaintInfo == null ?
                     null : Long.valueOf(complaintInfo.getImSessionId()), null, false, 0, 14, null);
@@ -70,8 +70,8 @@ public final class ComplaintDetailActivity extends GardeLixBaseActivity<Activity
     public void initViewModel() {
         // The request is sent before the observer is attached; the callback only fires once the
         // value is set.
-        getMViewModel().requestComplaintDetail(id);
-        getMViewModel().getComplaintDetail().observe(this, complaintBean -> {
+        getViewModel().requestComplaintDetail(id);
+        getViewModel().getComplaintDetail().observe(this, complaintBean -> {
             // A null detail means nothing can be shown, so the page closes.
             if (complaintBean == null) {
                 finish();

@@ -168,7 +168,7 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
     }
 
     @Override
-    public boolean isWhiteImmersionBar() {
+    public boolean setWhiteImmersionBar() {
         return true;
     }
 

@@ -17,7 +17,7 @@ import com.umeng.socialize.media.UMImage
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setShapeBackground
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R

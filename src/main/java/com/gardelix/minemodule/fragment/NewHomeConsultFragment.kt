@@ -25,7 +25,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setBackgroundShape
 import app.lawyer.WebUrls
-import com.gardelix.commonmodule.base.GardeLixBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CommonCity
 import com.gardelix.commonmodule.bean.CommonProvince
 import com.gardelix.commonmodule.bean.DictionaryItem

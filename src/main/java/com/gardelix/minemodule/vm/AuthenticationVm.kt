@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.welvarex.ui.listener.LFNetworkCallback
 import com.welvarex.ui.util.net.LFHttpRequestUtils
 import com.welvarex.utils.MD5Util
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.bean.CheckScanCardBean
 import com.gardelix.commonmodule.net.AuthenticationNetWork

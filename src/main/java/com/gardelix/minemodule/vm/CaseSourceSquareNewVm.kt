@@ -13,7 +13,6 @@ import app.lawyer.CommonViewModel
 import app.model.FreeGrabGuide
 import app.model.RemainClueNumBean
 import mine.net.CaseSourceNetwork
-import request.apiCall
 import util.showToast
 import com.gardelix.basemodule.extention.SingleLiveEvent
 

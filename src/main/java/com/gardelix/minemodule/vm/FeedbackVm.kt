@@ -2,7 +2,7 @@ package com.gardelix.minemodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.UriUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.ImageFileBean
 import com.gardelix.commonmodule.net.UpLoadImgNetWork
 import com.gardelix.commonmodule.utils.toast

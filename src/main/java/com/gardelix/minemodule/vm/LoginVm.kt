@@ -3,7 +3,7 @@ package com.gardelix.minemodule.vm
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.RegexUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.LoginBean
 import com.gardelix.commonmodule.net.LoginNetWork
 import com.gardelix.commonmodule.utils.UserInfoUtils

@@ -3,7 +3,7 @@ package com.gardelix.minemodule.vm
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.LawyerUserInfoBean
 import com.gardelix.minemodule.bean.ImageUploadBean
 import com.gardelix.minemodule.net.MineNetWork

@@ -6,7 +6,6 @@ import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import app.model.PlatNewCaseNumBean
-import app.network.request
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.HomeNewOrderRollBean
@@ -64,7 +63,7 @@ class NewElneNorCenterVm : CommonViewModel() {
     }
 
     fun getLawyerBillInfo(isSilent: Boolean = true) {
-        request(false, { CaseSourceNetwork.getInstance().getCaseSourceBalance() }, {
+        apiCall(false, { CaseSourceNetwork.getInstance().getCaseSourceBalance() }, {
             billInfo.value = it
         }, {
             if (isSilent) {
@@ -81,7 +80,7 @@ class NewElneNorCenterVm : CommonViewModel() {
      * 读取新订单滚动
      */
     fun getNewOrderRoll() {
-        request(false, { MineNetWork.getInstance().fetchHomeOrderRoll() }, {
+        apiCall(false, { MineNetWork.getInstance().fetchHomeOrderRoll() }, {
             rollList.value = it
         }, {
             // The list is cleared on failure so observers stop showing stale rolls.
@@ -93,7 +92,7 @@ class NewElneNorCenterVm : CommonViewModel() {
      * 获取平台新案件数量
      */
     fun getPlatNewCaseNum(rankType: Int?, rankSize: Int?) {
-        request(false, {
+        apiCall(false, {
             CaseSourceNetwork.getInstance().getCaseSourceRank(
                 rankType,
                 rankSize

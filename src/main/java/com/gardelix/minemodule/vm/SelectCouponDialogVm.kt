@@ -2,7 +2,6 @@ package com.gardelix.minemodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import app.network.request
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.minemodule.bean.CouponPageBean
 import mine.net.CouponNetWork
@@ -17,7 +16,7 @@ class SelectCouponDialogVm : CommonViewModel() {
         // Load-more advances the page before the request is made, and a refresh restarts at page
         // 1.
         if (isLoadMore) pageNum++ else pageNum = 1
-        request(false, {
+        apiCall(false, {
             val params = hashMapOf<String, Int>()
             params["status"] = 0
             params["type"] = 3

@@ -1,7 +1,7 @@
 package com.gardelix.minemodule.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.utils.toast
 import com.gardelix.minemodule.net.MineNetWork

@@ -2,7 +2,7 @@ package com.zendelia.imlawyer.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.LawyerBean
 import com.evralor.homemodule.net.HomeNetWork
 

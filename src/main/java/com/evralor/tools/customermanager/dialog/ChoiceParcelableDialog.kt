@@ -8,8 +8,8 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.ui.dialog.BaseFragDialog
+import app.lawyer.CommonViewModel
 import com.evralor.tools.R
 import com.evralor.tools.databinding.CustDialogChoiceBinding
 

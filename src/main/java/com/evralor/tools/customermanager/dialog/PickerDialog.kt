@@ -7,8 +7,8 @@ import android.os.Parcelable
 import android.view.Gravity
 import android.view.ViewGroup
 import com.qmuiteam.qmui.kotlin.onClick
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.ui.dialog.BaseFragDialog
+import app.lawyer.CommonViewModel
 import com.evralor.tools.R
 import com.evralor.tools.databinding.CustDialogPickerBinding
 

@@ -1,7 +1,7 @@
 package com.evralor.tools.customermanager.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.evralor.tools.customermanager.api.repository.BusinessRepository
 import com.evralor.tools.customermanager.entity.Business
 

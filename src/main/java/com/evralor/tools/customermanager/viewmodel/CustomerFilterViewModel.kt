@@ -1,7 +1,7 @@
 package com.evralor.tools.customermanager.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.basemodule.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.evralor.tools.customermanager.entity.CustomerState
 import com.evralor.tools.customermanager.entity.Filter
 import com.evralor.tools.customermanager.entity.Sorter

@@ -2,7 +2,7 @@ package com.evralor.tools.customermanager.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.evralor.tools.customermanager.api.repository.CustomerRepository
 import com.evralor.tools.customermanager.entity.Business
 

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.gardelix.basemodule.event.LoginStatusEvent
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogBindPhoneBinding
 import com.gardelix.commonmodule.ui.vm.LoginViewModel

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.NoViewModel
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogChangenameBinding
 import java.util.regex.Matcher

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.qmuiteam.qmui.kotlin.onDebounceClick
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.ReplyBean
 import com.gardelix.commonmodule.bean.UpdateCommentMsgBean

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.gardelix.basemodule.event.LoginStatusEvent
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.basemodule.utils.MMKVUtils
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.R

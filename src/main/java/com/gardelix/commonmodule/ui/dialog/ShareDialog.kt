@@ -8,10 +8,10 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.R
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.DeletedDialogBean
 import com.gardelix.commonmodule.bean.ReportAddBean
 import com.gardelix.commonmodule.bean.ShareUrlBean

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogWxBindingBinding

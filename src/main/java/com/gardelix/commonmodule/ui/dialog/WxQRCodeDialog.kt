@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import androidx.core.graphics.drawable.toBitmap
 import com.blankj.utilcode.util.ImageUtils
-import com.gardelix.basemodule.ui.dialog.BaseFragDialog
+import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogWxQrcodeBinding
 import com.gardelix.commonmodule.ui.vm.DownLoadViewModel

@@ -2,7 +2,7 @@ package com.gardelix.commonmodule.ui.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.CommentBean
 import com.gardelix.commonmodule.net.CommonNetWork
 

@@ -2,7 +2,7 @@ package com.gardelix.commonmodule.ui.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.net.CommonNetWork
 import com.gardelix.commonmodule.utils.toast
 

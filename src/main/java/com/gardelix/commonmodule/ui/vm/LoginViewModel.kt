@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.RegexUtils
 import com.gardelix.basemodule.event.LoginStatusEvent
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.net.LoginNetWork
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.utils.toast

@@ -1,6 +1,6 @@
 package com.gardelix.commonmodule.ui.vm
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 
 /**
  * Adds no state or behaviour beyond CommonViewModel.

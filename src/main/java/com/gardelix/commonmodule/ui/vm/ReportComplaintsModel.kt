@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.ui.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.ReportAddBean
 import com.gardelix.commonmodule.bean.ReportComplaintsBean
 import com.gardelix.commonmodule.net.ReportComplaintsNetWork

@@ -1,6 +1,6 @@
 package com.gardelix.commonmodule.ui.vm
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import app.lawyer.CommonViewModel
 
 /**
  * Declares no members; everything comes from CommonViewModel.

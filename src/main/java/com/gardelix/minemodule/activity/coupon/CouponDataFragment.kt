@@ -6,7 +6,7 @@ import app.advert.utils.SpacingItemDecoration
 import app.lawyer.WebUrls
 import app.router.MineRouter
 import app.router.PageRouter
-import com.gardelix.commonmodule.base.GardeLixBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import com.gardelix.minemodule.R
 import app.mine.adapter.CouponDataAdapter
 import com.gardelix.minemodule.bean.CouponBean

@@ -121,7 +121,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
         .b1();
     getBinding().title.setTitle("案源支付");
     getBinding().title.setOnBackClickListener(() -> {
-      EventTrackKt.trackEvent(getMViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CANCEL_CLICK", EventType.EVENT, ActionType.CLICK);
+      EventTrackKt.trackEvent(getViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CANCEL_CLICK", EventType.EVENT, ActionType.CLICK);
       finish();
       return Unit.INSTANCE;
     });
@@ -137,7 +137,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
     getBinding().agreeSeverIcon.setSelected(Boolean.TRUE.equals(KeyValueStore.INSTANCE.get("key_has_pay_checked", false)));
 
     ViewExtensionsKt.setClickCallback(getBinding().tvSeverAgree, () -> {
-      WebViewBean agreements = getMViewModel().getAgreementData().getValue();
+      WebViewBean agreements = getViewModel().getAgreementData().getValue();
       // The service convention is the second agreement entry, so the list needs at least two
       // items.
       if (agreements == null || agreements.isEmpty() || agreements.size() <= 1) {
@@ -148,7 +148,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
     });
 
     ViewExtensionsKt.setClickCallback(getBinding().tvRechargeAgree, () -> {
-      WebViewBean agreements = getMViewModel().getAgreementData().getValue();
+      WebViewBean agreements = getViewModel().getAgreementData().getValue();
       // The recharge agreement is the first agreement entry.
       if (agreements == null || agreements.isEmpty() || agreements.size() <= 0) {
         return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
           if (canPay) {
             // The server pay type here is 1 for recharge and 2 for gift, which mirrors the account
             // allowed above.
-            getMViewModel().lockPostExclusiveCase(id != null ? id : 0L, postExclusiveBeforePayType == 1 ? 1 : 2);
+            getViewModel().lockPostExclusiveCase(id != null ? id : 0L, postExclusiveBeforePayType == 1 ? 1 : 2);
           }
         }
       } else {
@@ -262,7 +262,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
           return Unit.INSTANCE;
         }
         if (mNewCaseSourceInfoBean != null) {
-          getMViewModel().lockCaseSource(id != null ? id : 0L,
+          getViewModel().lockCaseSource(id != null ? id : 0L,
               mNewCaseSourceInfoBean.getCaseSourceQualityType(), isExclusive, fromDeepLink,
               (int) (mCouponBean != null ? mCouponBean.getId() : -1L),
               getBinding().bonusBalanceSelectIcon.isSelected() ? 2 : (getBinding().rechargeBalanceSelectIcon.isSelected() ? 1 : 0));
@@ -270,7 +270,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
           ToastUtils.W("未获取到案源信息，请刷新页面再试~");
         }
       }
-      EventTrackKt.trackEvent(getMViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CONFIRM_CLICK", EventType.EVENT, ActionType.CLICK);
+      EventTrackKt.trackEvent(getViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CONFIRM_CLICK", EventType.EVENT, ActionType.CLICK);
       return Unit.INSTANCE;
     });
 
@@ -310,7 +310,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       getBinding().tvBonusBalaceTip.setText("您当前选择赠送余额，退单后该余额不退哦～");
     }
 
-    EventTrackKt.trackEvent(getMViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_PAGE", EventType.EVENT, ActionType.CLICK);
+    EventTrackKt.trackEvent(getViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_PAGE", EventType.EVENT, ActionType.CLICK);
   }
 
   @Override
@@ -318,22 +318,22 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
   public void initViewModel() {
     // The observer does nothing; agreements are read from the LiveData value when a link is
     // tapped.
-    getMViewModel().getAgreementData().observe(this,
+    getViewModel().getAgreementData().observe(this,
         new FunctionObserver((Function1<WebViewBean, Unit>) webViewBean -> Unit.INSTANCE));
     //加载协议配置
-    getMViewModel().loadAgreementConfig(AppConstants.INSTANCE.getServerConfKey(), true);
-    getMViewModel().getBalanceInfo().observe(this, new FunctionObserver((Function1<CommonBalanceInfoBean, Unit>) balanceInfo -> {
+    getViewModel().loadAgreementConfig(AppConstants.INSTANCE.getServerConfKey(), true);
+    getViewModel().getBalanceInfo().observe(this, new FunctionObserver((Function1<CommonBalanceInfoBean, Unit>) balanceInfo -> {
       getBinding().rechargeBalanceText.setText("充值余额(¥" + TextFormatter.INSTANCE.formatFenInt(balanceInfo.getRechargeAccountBalance())
           + ")");
       getBinding().bonusBalanceText.setText("赠送余额(¥" + TextFormatter.INSTANCE.formatFenInt(balanceInfo.getGiftAccountBalance()) + ")");
       mBalanceInfo = balanceInfo;
       if (!isPostExclusive) {
         //后置独享不用查询优惠券
-        getMViewModel().loadCouponPage();
+        getViewModel().loadCouponPage();
       }
       return Unit.INSTANCE;
     }));
-    getMViewModel().getCouponPage().observe(this, new FunctionObserver((Function1<CouponPageBean, Unit>) couponPageBean -> {
+    getViewModel().getCouponPage().observe(this, new FunctionObserver((Function1<CouponPageBean, Unit>) couponPageBean -> {
       try {
         // A zero original price (a free case) is treated like an empty coupon list, so no coupon
         // is applied and the actual price equals the original price.
@@ -360,8 +360,8 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       }
       return Unit.INSTANCE;
     }));
-    getMViewModel().getFreeCount().observe(this, new FunctionObserver((Function1<Integer, Unit>) integer -> {
-      CaseSourceNewDetailBean caseInfo = getMViewModel().getQdCaseSourceDetail().getValue();
+    getViewModel().getFreeCount().observe(this, new FunctionObserver((Function1<Integer, Unit>) integer -> {
+      CaseSourceNewDetailBean caseInfo = getViewModel().getQdCaseSourceDetail().getValue();
       if (caseInfo == null) {
         return Unit.INSTANCE;
       }
@@ -390,11 +390,11 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       getBinding().biddingPriceText.setText(String.valueOf(TextFormatter.INSTANCE.formatFenLong(mOriginalPrice)));
 
       //重新加载余额信息
-      getMViewModel().loadLawyerBalance();
+      getViewModel().loadLawyerBalance();
       return Unit.INSTANCE;
     }));
 
-    getMViewModel().getQdCaseSourceDetail().observe(this, new FunctionObserver((Function1<CaseSourceNewDetailBean, Unit>) bean -> {
+    getViewModel().getQdCaseSourceDetail().observe(this, new FunctionObserver((Function1<CaseSourceNewDetailBean, Unit>) bean -> {
       //回调案源信息
       mNewCaseSourceInfoBean = bean;
       if (bean != null) {
@@ -409,16 +409,16 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
 
         getBinding().biddingPriceText.setText(String.valueOf(TextFormatter.INSTANCE.formatFenLong(mOriginalPrice)));
         //重新加载余额信息
-        getMViewModel().loadLawyerBalance();
+        getViewModel().loadLawyerBalance();
       }
       return Unit.INSTANCE;
     }));
-    getMViewModel().getBalanceNotEnough().observe(this, new FunctionObserver((Function1<Boolean, Unit>) isBalanceEnough -> {
+    getViewModel().getBalanceNotEnough().observe(this, new FunctionObserver((Function1<Boolean, Unit>) isBalanceEnough -> {
       showBalaceNotEnougth();
       return Unit.INSTANCE;
     }));
 
-    getMViewModel().getLockCaseSourceResult().observe(this, new FunctionObserver((Function1<LockCaseSourceNewBean, Unit>) lockCaseSourceNewBean -> {
+    getViewModel().getLockCaseSourceResult().observe(this, new FunctionObserver((Function1<LockCaseSourceNewBean, Unit>) lockCaseSourceNewBean -> {
       if (lockCaseSourceNewBean != null) {
         // The post-exclusive flow skips the case-id events and only posts the config refresh
         // before the chat opens.
@@ -444,12 +444,12 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       getBinding().biddingPriceText.setText(String.valueOf(TextFormatter.INSTANCE.formatFenLong(postExclusivePrice)));
       getBinding().tvConfirmGrab.setText("确认锁定" + TextFormatter.INSTANCE.formatFenLong(postExclusivePrice));
       //重新加载余额信息
-      getMViewModel().loadLawyerBalance();
+      getViewModel().loadLawyerBalance();
     } else {
       // A missing id is sent as -1 here, while the lock calls send 0.
-      getMViewModel().loadCaseSourceDetail(id != null ? id : -1L, isExclusive ? 1 : 0);
+      getViewModel().loadCaseSourceDetail(id != null ? id : -1L, isExclusive ? 1 : 0);
     }
-    getMViewModel().getRequestParam().observe(this, new FunctionObserver((Function1<RequestParam, Unit>) requestParam -> {
+    getViewModel().getRequestParam().observe(this, new FunctionObserver((Function1<RequestParam, Unit>) requestParam -> {
       if (requestParam == null || TextUtils.isEmpty(requestParam.getParamValue())) {
         getBinding().llDiscountLay.setVisibility(View.GONE);
       } else {
@@ -485,7 +485,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       }
       return Unit.INSTANCE;
     }));
-    getMViewModel().loadRequestParam("grab_config_index");
+    getViewModel().loadRequestParam("grab_config_index");
   }
 
   @NotNull
@@ -540,7 +540,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
   @Subscribe(threadMode = ThreadMode.MAIN)
   public final void onBuyVipSuccess(@NotNull BuyVipSuccess event) {
     // After a VIP purchase the detail reload recomputes the price and free count.
-    getMViewModel().loadCaseSourceDetail(id != null ? id : -1L, isExclusive ? 1 : 0);
+    getViewModel().loadCaseSourceDetail(id != null ? id : -1L, isExclusive ? 1 : 0);
   }
 
   @Override
@@ -553,7 +553,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
   @Subscribe(threadMode = ThreadMode.MAIN)
   public final void onRechargeSuccess(@NotNull RechargeSuccess event) {
     //重新加载余额信息
-    getMViewModel().loadLawyerBalance();
+    getViewModel().loadLawyerBalance();
   }
 
   /**

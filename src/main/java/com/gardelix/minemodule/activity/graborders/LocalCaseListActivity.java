@@ -114,14 +114,14 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
     public void initViewModel() {
         // Page results and filter results arrive through separate LiveData streams bound to this
         // activity's lifecycle.
-        this.w().getPagedCaseSourceList().observe(this,
+        this.getViewModel().getPagedCaseSourceList().observe(this,
                 new LiveDataObserverWrapper((Function1<? super NetNewCaseSourceSquareBean, Unit>) (bean) -> onPageLoaded$lambda$10(LocalCaseListActivity.this, bean)));
 
-        this.w().getTypeFilterResult().observe(this,
+        this.getViewModel().getTypeFilterResult().observe(this,
                 new LiveDataObserverWrapper((Function1<? super Pair, Unit>) (entry) -> onCaseSourcesUpdated$lambda$14(LocalCaseListActivity.this, entry)));
 
         // Loading the grade list first; its result decides whether the case list is then fetched.
-        this.w().fetchCaseSourceTypes(true);
+        this.getViewModel().fetchCaseSourceTypes(true);
     }
 
     @Override
@@ -158,14 +158,14 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
     public static final void reloadFirstPage(LocalCaseListActivity this$0, RefreshLayout it) {
         // Reset before the request so onPageLoaded treats the reply as a first page.
         this$0.currentPage = 1;
-        this$0.w().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+        this$0.getViewModel().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
     }
 
     public static final void loadNextPage(LocalCaseListActivity this$0, RefreshLayout it) {
         // Incremented even if the request later fails, so a retry after failure asks for the next
         // page again.
         this$0.currentPage++;
-        this$0.w().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+        this$0.getViewModel().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
     }
 
     public static final Unit onPageLoaded$lambda$10(LocalCaseListActivity this$0, NetNewCaseSourceSquareBean bean) {
@@ -188,7 +188,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
         // redraws existing rows.
         boolean reload = (Boolean) entry.getFirst();
         if (reload) {
-            this$0.w().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+            this$0.getViewModel().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
         } else {
             this$0.getMCaseSourceAdapter().notifyDataSetChanged();
         }
@@ -218,12 +218,12 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
         int id = view.getId();
         if (id == R.id.tv_grab_order_exclusive) {
             this$0.toQdDetail(position, true);
-            this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
-            CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+            this$0.getViewModel().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
+            CommonViewModel.trackEvent$default(this$0.getViewModel(), "LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
         } else if (id == R.id.tv_grab_orders) {
             toQdDetail$default(this$0, position, false, 2, null);
-            this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
-            CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+            this$0.getViewModel().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+            CommonViewModel.trackEvent$default(this$0.getViewModel(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
         } else if (id == R.id.cl_exclusive_price || id == R.id.cl_exclusive_info) {
             // Both exclusive price and info areas open the exclusive dialog, only once the user is
             // logged in.
@@ -282,8 +282,8 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
 
     // Tapping the row itself behaves like the rush button, non-exclusive, with the same tracking.
     public static final void onRushItemClick(LocalCaseListActivity this$0, BaseQuickAdapter baseQuickAdapter, View view, int it) {
-        this$0.w().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
-        CommonViewModel.trackEvent$default(this$0.w(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        this$0.getViewModel().trackTransPath(TransPath.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+        CommonViewModel.trackEvent$default(this$0.getViewModel(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
         toQdDetail$default(this$0, it, false, 2, null);
     }
 
@@ -291,7 +291,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
     public final void buyVipSuccess(@NotNull BuyVipSuccess event) {
         // After a VIP purchase the grades are refetched without reloading the list, since pricing
         // tags may change.
-        this.w().fetchCaseSourceTypes(false);
+        this.getViewModel().fetchCaseSourceTypes(false);
     }
 
     // Delivered on a background thread, yet it mutates the adapter and its data; any exception is
@@ -313,13 +313,13 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
                     // Removing while iterating the same list can throw, which the catch below
                     // silently ends.
                     getMCaseSourceAdapter().remove(item);
-                    this.w().fetchCaseSourceTypes(false);
+                    this.getViewModel().fetchCaseSourceTypes(false);
                 }
             }
             // When 10 or fewer rows remain, the list is reloaded from page 1 so it is refilled.
             if (getMCaseSourceAdapter().getData().size() <= 10) {
                 this.currentPage = 1;
-                this.w().loadPagedCaseSources(this.currentPage, this.pageSize);
+                this.getViewModel().loadPagedCaseSources(this.currentPage, this.pageSize);
             }
         } catch (Exception e) {
         }

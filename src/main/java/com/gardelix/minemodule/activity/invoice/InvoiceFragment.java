@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.mine.adapter.InvoiceAdapter;
 import app.mine.adapter.InvoiceType;
 import app.adapter.AdapterEmptyViewKt;
-import app.lawyer.LawBaseFragment;
+import app.lawyer.GardeLixBaseFragment;
 import databinding.FragmentInvoiceBinding;
 import mine.databinding.InvoiceBottomMenuBinding;
 import event.MakeOutInvoiceEvent;
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 开票列表
  */
-public final class InvoiceFragment extends LawBaseFragment<FragmentInvoiceBinding, InvoiceVm> {
+public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceBinding, InvoiceVm> {
 
     public static final Companion Companion = new Companion();
 

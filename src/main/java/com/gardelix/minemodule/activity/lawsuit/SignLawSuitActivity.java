@@ -70,7 +70,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
     }
 
     public static final Unit initView$lambda$3(SignLawSuitActivity signLawSuitActivity) {
-        ((SignLawSuitVm) signLawSuitActivity.getVm()).signLawSuit();
+        ((SignLawSuitVm) signLawSuitActivity.getViewModel()).signLawSuit();
         return Unit.INSTANCE;
     }
 
@@ -183,7 +183,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
     public void initViewModel() {
         Function1<Boolean, Unit> function = result -> initViewModel$lambda$4(this, result);
         // Each result is handled once per emission, and the activity closes only on success.
-        getVm().getSignResult().observe(this, new SignResultObserver(function));
+        getViewModel().getSignResult().observe(this, new SignResultObserver(function));
     }
 
     public final boolean isEnd() {

@@ -79,8 +79,8 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
     // Loading is shown before the request is sent. The map is built from the routed JSON, and a
     // null parse fails the not-null check here.
     public static final Unit initView$lambda$5$lambda$2$lambda$0(DeleteAccountConfirmActivity this$0) {
-        this$0.getVm().showLoading();
-        DeleteAccountVm vm = this$0.getVm();
+        this$0.getViewModel().showLoading();
+        DeleteAccountVm vm = this$0.getViewModel();
         Object params = GsonUtils.fromJson(this$0.paramsJson, new HashMapTypeToken().getType());
         Intrinsics.checkNotNullExpressionValue(params, "fromJson(...)");
         // The first argument is 1. The result handler treats a first value of 1 as the account
@@ -96,12 +96,12 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
     }
 
     public static final Unit initView$lambda$5$lambda$4(DeleteAccountConfirmActivity this$0) {
-        Collection<WebViewBeanItem> agreements = (Collection<WebViewBeanItem>) this$0.getVm().getAgreementLiveData().getValue();
+        Collection<WebViewBeanItem> agreements = (Collection<WebViewBeanItem>) this$0.getViewModel().getAgreementLiveData().getValue();
         boolean isEmpty = agreements == null || agreements.isEmpty();
 
         // the second entry of the agreement list is the user agreement
-        if (!isEmpty && ((WebViewBean) this$0.getVm().getAgreementLiveData().getValue()).size() > 1) {
-            PageRouter.openWebview$default(PageRouter.INSTANCE, "用户协议", ((WebViewBeanItem) ((WebViewBean) this$0.getVm().getAgreementLiveData().getValue()).get(1)).getUrl(), false, (String) null, false, false, 0, 92, (Object) null);
+        if (!isEmpty && ((WebViewBean) this$0.getViewModel().getAgreementLiveData().getValue()).size() > 1) {
+            PageRouter.openWebview$default(PageRouter.INSTANCE, "用户协议", ((WebViewBeanItem) ((WebViewBean) this$0.getViewModel().getAgreementLiveData().getValue()).get(1)).getUrl(), false, (String) null, false, false, 0, 92, (Object) null);
         }
 
         return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
     }
 
     @Override
-    public boolean isWhiteImmersionBar() {
+    public boolean setWhiteImmersionBar() {
         return true;
     }
 
@@ -197,10 +197,10 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
     @Override
     public void initViewModel() {
         Function1<WebViewBean, Unit> agreementFunction = bean -> initViewModel$lambda$6(bean);
-        getVm().getAgreementLiveData().observe(this, new DeleteResultObserver(agreementFunction));
+        getViewModel().getAgreementLiveData().observe(this, new DeleteResultObserver(agreementFunction));
         // Loads the agreement list that the user-agreement link depends on.
-        getVm().requestData(2, true);
+        getViewModel().requestData(2, true);
         Function1<Pair<Integer, String>, Unit> resultFunction = result -> initViewModel$lambda$7(this, result);
-        getVm().getErrorResult().observe(this, new DeleteResultObserver(resultFunction));
+        getViewModel().getErrorResult().observe(this, new DeleteResultObserver(resultFunction));
     }
 }

@@ -27,7 +27,7 @@ import app.router.MineRouter;
 import dialog.SignSuccessDialog;
 import mine.databinding.VipSignCenterBinding;
 
-import refresh.OnRefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
         return Unit.INSTANCE;
     }
 
-    public static final void initView$lambda$3(VipSignCenterActivity vipSignCenterActivity, OnRefreshEvent it) {
+    public static final void initView$lambda$3(VipSignCenterActivity vipSignCenterActivity, RefreshLayout it) {
         vipSignCenterActivity.getViewModel().loadScrollSignData();
     }
 
