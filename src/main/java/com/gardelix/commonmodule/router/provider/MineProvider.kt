@@ -3,7 +3,7 @@ package com.gardelix.commonmodule.router.provider
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import app.lawyer.LawBaseFragment
+import app.lawyer.GardeLixBaseFragment
 import app.ui.dialog.BaseFragDialog
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.gardelix.commonmodule.bean.PaidConsultPushBean
@@ -19,9 +19,9 @@ interface MineProvider : IProvider {
 
     fun createCaseSourceFragment(): Fragment
 
-    fun createMyOrderFragment(): LawBaseFragment<*, *>
+    fun createMyOrderFragment(): GardeLixBaseFragment<*, *>
 
-    fun createHomeConsultFragment(): LawBaseFragment<*, *>
+    fun createHomeConsultFragment(): GardeLixBaseFragment<*, *>
 
     fun createExclusiveDialog(caseSourceId: Long): BaseFragDialog<*, *>
 
