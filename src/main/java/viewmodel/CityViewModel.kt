@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityType
-import ext.launch
 import app.network.CommonNetWork
 
 class CityViewModel : CommonViewModel() {
@@ -32,13 +31,13 @@ class CityViewModel : CommonViewModel() {
             cityCache[parentId] = emptyList
             return
         }
-        launch(false, { CommonNetWork.getInstance().getCityItems(parentId, cityType) }, { result ->
+        apiCall(false, { CommonNetWork.getInstance().getCityItems(parentId, cityType) }, { result ->
             this.cityType = cityType
             val list = result ?: mutableListOf<CityItemBean>()
             if (cityType == CityType.CITY_TYPE_PROVINCE.value && showNationwide) {
                 // The prepended nationwide entry uses the default id, which matches NATIONWIDE_ID
                 // only if that default is 0.
-                list.add(0, CityItemBean(cityName = "全国", selected = false))
+                list.add(0, CityItemBean(name = "全国", isChecked = false))
             }
             // The "all cities" row is added only when more than one city came back, and copies its
             // province fields from the first real city.
@@ -52,7 +51,7 @@ class CityViewModel : CommonViewModel() {
             }
             // The list is set on the main thread, while the cache write below runs at once and may
             // happen first.
-            launchMain { cityListLiveData.value = list }
+            launchOnUI { cityListLiveData.value = list }
             cityCache[parentId] = list
         }, {})
     }

@@ -47,7 +47,7 @@ public abstract interface MineInfoService {
     @org.jetbrains.annotations.Nullable()
     @retrofit2.http.POST(value = "/paralegal/user/info")
     public abstract java.lang.Object getLayerMineInfo(@org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerBean>> $completion);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerProfile>> $completion);
     
     @org.jetbrains.annotations.Nullable()
     @retrofit2.http.POST(value = "/paralegal/user/phone/bind")
