@@ -1,0 +1,59 @@
+package start
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.date.KeyValueStore
+import app.lawyer.WebUrls
+import com.evralor.homemodule.MainActivity
+import com.zendelia.imlawyer.PrivacyDialog
+import com.zendelia.imlawyer.R
+import com.zendelia.imlawyer.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stub.api.ApiState
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun seed() {
+        ApiState.reset()
+        ApiState.seed(javaClass.getResource("/start/seed.json")!!.readText())
+    }
+
+    private fun launchSplash(): FragmentActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        StartProgram.settle()
+        return splash
+    }
+
+    @Test
+    fun agreeingToPrivacyOpensTheMainScreenWithItsTabs() {
+        val splash = launchSplash()
+        val dialog = splash.supportFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialog
+        dialog.binding.tvAgree.performClick()
+        StartProgram.settle(1500)
+        assertEquals(true, KeyValueStore.getBoolean("is_loaded_privcy"))
+        val intent = StartProgram.nextStarted(app)!!
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        StartProgram.settle(1000)
+        assertNotNull(main.supportFragmentManager.findFragmentById(R.id.fl_container))
+    }
+
+    @Test
+    fun deadServersFallBackFromAndroidToBaseToTheDefault() {
+        ApiState.put("baseConfig", mapOf("android" to "http://127.0.0.1:9/", "base" to "http://127.0.0.1:9/"))
+        val splash = launchSplash()
+        assertEquals(WebUrls.getNetAddress(), KeyValueStore.getString("cache_base_url"))
+        assertNotNull(splash.supportFragmentManager.findFragmentByTag("PrivacyDialog"))
+    }
+}

@@ -1,0 +1,34 @@
+package start
+
+import android.app.Application
+import com.gardelix.commonmodule.base.GardeLixApplication
+import stub.api.ApiServer
+import java.io.File
+
+/**
+ * Robolectric's application for every test and for the start command: before the program's own
+ * Application starts, it fills ARouter's route cache (on a device ARouter finds its generated tables
+ * by scanning the APK's dex files, which Robolectric has none of) and starts the stand-ins.
+ */
+class TestApp : GardeLixApplication() {
+    override fun onCreate() {
+        ApiServer.ensureStarted()
+        seedRouteCache(this)
+        super.onCreate()
+    }
+
+    private fun seedRouteCache(app: Application) {
+        val pkg = "com.alibaba.android.arouter.routes"
+        val names = javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList()
+            .filter { it.protocol == "file" }
+            .flatMap { File(it.toURI()).list()!!.toList() }
+            .filter { it.endsWith(".class") }
+            .map { "$pkg." + it.removeSuffix(".class") }.toSet()
+        val info = app.packageManager.getPackageInfo(app.packageName, 0)
+        app.getSharedPreferences("SP_AROUTER_CACHE", 0).edit()
+            .putStringSet("ROUTER_MAP", names)
+            .putString("LAST_VERSION_NAME", info.versionName)
+            .putInt("LAST_VERSION_CODE", info.versionCode)
+            .commit()
+    }
+}
