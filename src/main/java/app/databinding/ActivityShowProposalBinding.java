@@ -17,35 +17,35 @@ import com.gardelix.garrito.R;
  * divider views.
  */
 public abstract class ActivityShowProposalBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppTitleView atvTitle;
 
   /**
    * The name suggests a ConstraintLayout, but the type is LinearLayout, and this type is the one
    * to rely on.
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout clContentLay;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivTop;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvDesc;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvLaw;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPropose;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View vLine1;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View vLine2;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View vLine3;
 
   public ActivityShowProposalBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -67,43 +67,43 @@ public abstract class ActivityShowProposalBinding extends ViewDataBinding {
   /**
    * Binds the activity's existing content view with the default component.
    */
-  public static ActivityShowProposalBinding bind(@annotations.NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ActivityShowProposalBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityShowProposalBinding bindWithComponent(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static ActivityShowProposalBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from activity_show_proposal.
     return (ActivityShowProposalBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_show_proposal);
   }
 
-  @annotations.NonNull
-  public static ActivityShowProposalBinding inflate(@annotations.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static ActivityShowProposalBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static ActivityShowProposalBinding inflateWithRoot(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static ActivityShowProposalBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ActivityShowProposalBinding inflateWithRootAndComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityShowProposalBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The inflate variants that take a root and a component share this path.
     return (ActivityShowProposalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_show_proposal, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ActivityShowProposalBinding inflateWithComponent(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityShowProposalBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates without a parent; an activity typically passes the returned root to setContentView.
     return (ActivityShowProposalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_show_proposal, null, false, component);
   }

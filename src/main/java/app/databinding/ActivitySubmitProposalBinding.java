@@ -100,31 +100,31 @@ public abstract class ActivitySubmitProposalBinding extends ViewDataBinding {
    * activity_submit_proposal.
    */
   public static ActivitySubmitProposalBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySubmitProposalBinding bindWithComponent(@NonNull View view,
+  public static ActivitySubmitProposalBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ActivitySubmitProposalBinding)ViewDataBinding.bind(component, view, R.layout.activity_submit_proposal);
   }
 
   @NonNull
   public static ActivitySubmitProposalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivitySubmitProposalBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ActivitySubmitProposalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the deprecated overload with the default component rather than repeating the
     // inflate call.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivitySubmitProposalBinding inflateWithRootAndComponent(
+  public static ActivitySubmitProposalBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ActivitySubmitProposalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_submit_proposal, root, attachToRoot, component);
@@ -132,7 +132,7 @@ public abstract class ActivitySubmitProposalBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivitySubmitProposalBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivitySubmitProposalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the root's layout params are dropped; activities usually pass the result
     // to setContentView.

@@ -16,7 +16,7 @@ import im.config.BindingVariableIds;
  * Binding that shows the serverId variable as text in tvWordNum; it is the only view with a
  * binding expression.
  */
-public class AutoWordsBinding extends  RecyclerTitleBindingBase {
+public class AutoWordsBinding extends ImDialogAddAutoMaticBinding {
 
     
 
@@ -100,7 +100,7 @@ public class AutoWordsBinding extends  RecyclerTitleBindingBase {
 
     @Override
     public void setServerId(@Nullable java.lang.Integer InputNum) {
-        this.mServerId = InputNum;
+        this.serverId = InputNum;
         synchronized(this) {
             // Or-ing keeps other pending bits; the lock guards against a concurrent
             // executeBindings read-and-clear.
@@ -125,7 +125,7 @@ public class AutoWordsBinding extends  RecyclerTitleBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer serverId = mServerId;
+        java.lang.Integer serverId = this.serverId;
         java.lang.String serverIdString = null;
 
         // Mask 0x3 runs when serverId changed or everything was invalidated; for example, a null

@@ -22,55 +22,55 @@ import com.gardelix.garrito.view.ChatProgressStatusView;
  */
 public abstract class ChatActivityBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout consultExclusivePhoneLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout lawyerStatusTipLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ChatBottomInputView chatBottomInput;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ChatProgressStatusView chatProgressStatus;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView consultCallPhoneText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView consultCopyPhoneText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView imTopTipText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView callPhoneImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView onlineConsultEndGuideImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView standardExampleText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout titleLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imTopCloseImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imTopTipImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout backContainer;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ChatListView chatList;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View operationMask;
 
   /**
@@ -109,34 +109,34 @@ public abstract class ChatActivityBinding extends ViewDataBinding {
   /**
    * Inflates with no parent, using the default binding component.
    */
-  @annotations.NonNull
-  public static ChatActivityBinding inflateChatActivity(@annotations.NonNull LayoutInflater inflater) {
-    return inflateChatActivity(inflater, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static ChatActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true the inflated layout is added to root; root may be null only when
    * attachToRoot is false.
    */
-  @annotations.NonNull
-  public static ChatActivityBinding inflateChatActivity(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static ChatActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateChatActivity(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ChatActivityBinding inflateChatActivity(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ChatActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // All inflate overloads end here with the same layout, so the returned binding always matches
     // im_activity_chat.
     return inflateInternal(inflater, R.layout.im_activity_chat, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ChatActivityBinding inflateChatActivity(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ChatActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return inflateInternal(inflater, R.layout.im_activity_chat, null, false, bindingComponent);
   }
 
@@ -144,12 +144,12 @@ public abstract class ChatActivityBinding extends ViewDataBinding {
    * Binds an already inflated view; it has to come from im_activity_chat or the cast in the
    * component overload fails.
    */
-  public static ChatActivityBinding bindChatActivity(@annotations.NonNull View view) {
-    return bindChatActivity(view, DataBindingUtil.getDefaultComponent());
+  public static ChatActivityBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChatActivityBinding bindChatActivity(@annotations.NonNull View view, @annotations.Nullable Object bindingComponent) {
+  public static ChatActivityBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes bind returns the binding generated for this layout id.
     return (ChatActivityBinding) bind(bindingComponent, view, R.layout.im_activity_chat);
   }

@@ -80,7 +80,7 @@ public class ChatActivityBinding2 extends ChatActivityBinding {
         // Slot 0 holds the root view itself, which is why no id in the table maps to 0.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // This marks the binding dirty right away so that the first frame runs executeBindings
         // once.
         invalidateAll();

@@ -14,7 +14,7 @@ import com.gardelix.garrito.R;
  * Binding for the chat bottom bar layout; no layout variables, so every binding pass only clears
  * the dirty flag.
  */
-public class ChatBottomBinding extends  MineBottomBarBindingBase {
+public class ChatBottomBinding extends ImChatInputBottomBinding {
 
     
 

@@ -49,7 +49,7 @@ public class ChatContactItemBinding extends PhoneExceptionSuccessDialogBinding {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // This starts the binding dirty so that one bind pass is scheduled.
         invalidateAll();
     }

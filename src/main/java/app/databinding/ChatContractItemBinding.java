@@ -49,7 +49,7 @@ public class ChatContractItemBinding extends SendContractItemBinding {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // This marks the binding pending so that the first frame runs executeBindings.
         invalidateAll();
     }

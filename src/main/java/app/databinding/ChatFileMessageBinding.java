@@ -73,7 +73,7 @@ public class ChatFileMessageBinding extends CollaborateExchangeItemBinding {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // This sets dirtyFlags to 1 and asks for a rebind, so the new binding starts out pending.
         invalidateAll();
     }

@@ -50,7 +50,7 @@ public class ChatLocalHistoryBinding extends LocalCaseItemBinding {
         // localLayout is set by the superclass from bindings[0], so this line must come after the
         // super call.
         this.localLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // This starts the binding dirty so that one bind pass runs.
         invalidateAll();
     }

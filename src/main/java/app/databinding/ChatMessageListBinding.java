@@ -65,18 +65,18 @@ public abstract class ChatMessageListBinding extends ViewDataBinding {
     @NonNull
     public static ChatMessageListBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component and inflates without a parent.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
         
     @NonNull
-    public static ChatMessageListBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ChatMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is false, root only supplies layout parameters.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ChatMessageListBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static ChatMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Tied to im_chat_message_list; the returned binding matches only that layout.
         return ViewDataBinding.<ChatMessageListBinding>inflateInternal(inflater, R.layout.im_chat_message_list, root, attachToRoot, bindingComponent);
     }
@@ -84,7 +84,7 @@ public abstract class ChatMessageListBinding extends ViewDataBinding {
         
     @Deprecated
     @NonNull
-    public static ChatMessageListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ChatMessageListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // With no parent, the layout parameters of the root element are not applied.
         return ViewDataBinding.<ChatMessageListBinding>inflateInternal(inflater, R.layout.im_chat_message_list,
@@ -92,12 +92,12 @@ public abstract class ChatMessageListBinding extends ViewDataBinding {
     }
     public static ChatMessageListBinding bind(@NonNull View view) {
         // The view passed in must be the root of im_chat_message_list.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
         
     @Deprecated
-    public static ChatMessageListBinding bindWithComponent(@NonNull View view,
+    public static ChatMessageListBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast succeeds only when the view came from this layout.
         return (ChatMessageListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.im_chat_message_list);

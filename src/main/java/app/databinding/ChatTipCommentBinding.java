@@ -74,7 +74,7 @@ public class ChatTipCommentBinding extends StyleEvaluateItemBinding {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // This leaves the binding pending until its first executeBindings.
         invalidateAll();
     }

@@ -18,46 +18,46 @@ import com.gardelix.garrito.R;
  */
 public abstract class CollaborateExchangeItemBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout receiverMessageLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout sendMessageLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView receiverExchangeTypeImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView receiverHeaderImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView sendExchangeTypeImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView sendHeaderImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout receiverExchangeActionLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView msgTimeText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView receiverExchangeAgreeText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView receiverExchangeDisagreeText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView receiverExchangeStatusText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView receiverExchangeTypeText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView sendExchangeStatusText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView sendExchangeTypeText;
 
   /**
@@ -93,33 +93,33 @@ public abstract class CollaborateExchangeItemBinding extends ViewDataBinding {
   /**
    * Inflates without a parent using the default component; the result is not attached to anything.
    */
-  @annotations.NonNull
-  public static CollaborateExchangeItemBinding inflateCollaborateExchangeItem(@annotations.NonNull LayoutInflater inflater) {
-    return inflateCollaborateExchangeItem(inflater, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static CollaborateExchangeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * A non-null root with attachToRoot false still supplies layout parameters without adding the
    * view.
    */
-  @annotations.NonNull
-  public static CollaborateExchangeItemBinding inflateCollaborateExchangeItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateCollaborateExchangeItem(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static CollaborateExchangeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static CollaborateExchangeItemBinding inflateCollaborateExchangeItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static CollaborateExchangeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // Every inflate overload funnels to this layout id.
     return inflateInternal(inflater, R.layout.im_chat_type_of_collaborate_exchange, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static CollaborateExchangeItemBinding inflateCollaborateExchangeItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static CollaborateExchangeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // Null root and false attach: the row is left for the list adapter to add.
     return inflateInternal(inflater, R.layout.im_chat_type_of_collaborate_exchange, null, false, bindingComponent);
   }
@@ -127,13 +127,13 @@ public abstract class CollaborateExchangeItemBinding extends ViewDataBinding {
   /**
    * The view must be the root of the collaborate-exchange layout.
    */
-  public static CollaborateExchangeItemBinding bindCollaborateExchangeItem(@annotations.NonNull View view) {
-    return bindCollaborateExchangeItem(view, DataBindingUtil.getDefaultComponent());
+  public static CollaborateExchangeItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CollaborateExchangeItemBinding bindCollaborateExchangeItem(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static CollaborateExchangeItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast holds only when bind recognises that layout id.
     return (CollaborateExchangeItemBinding) bind(bindingComponent, view, R.layout.im_chat_type_of_collaborate_exchange);
   }

@@ -13,7 +13,7 @@ import com.gardelix.garrito.R;
 /**
  * Binding for a comment tag item with a single TextView and no variables.
  */
-public class CommentTagBinding extends  VipGuideBindingBase {
+public class CommentTagBinding extends ItemChatCommentTagBinding {
 
     
 

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.garrito.R;
 
-public class CommonWordsBindingImpl extends CommonWordsBinding {
+public class CommonWordsBindingImpl extends CommonWordsListActivityBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -14,26 +14,26 @@ import com.gardelix.garrito.R;
  */
 public class ConfirmDialogBinding extends DialogChatPhoneExceptionApplyBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // Values are bindings-array slots: slot 0 is the root, so ids take 1 to 5 and the
         // constructor casts must match them.
-        sViewsWithIds.put(R.IdResources.tv_title, 1);
-        sViewsWithIds.put(R.IdResources.tv_tip, 2);
-        sViewsWithIds.put(R.IdResources.tv_tip1, 3);
-        sViewsWithIds.put(R.IdResources.tv_cancel, 4);
-        sViewsWithIds.put(R.IdResources.tv_apply, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_tip, 2);
+        sViewsWithIds.put(R.id.tv_tip1, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
+        sViewsWithIds.put(R.id.tv_apply, 5);
     }
 
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ConfirmDialogBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ConfirmDialogBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 6 covers the root plus the five mapped ids and has to track sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -52,7 +52,7 @@ public class ConfirmDialogBinding extends DialogChatPhoneExceptionApplyBinding {
         // The root tag is cleared so setRootTag can attach this binding to the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        s0();
+        invalidateAll();
     }
 
     /**
@@ -62,16 +62,16 @@ public class ConfirmDialogBinding extends DialogChatPhoneExceptionApplyBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single flag suffices because nothing but the layout itself can be invalidated.
             mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public class ConfirmDialogBinding extends DialogChatPhoneExceptionApplyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for any id, so callers cannot tell an unknown variable from an accepted
         // one.
         boolean variableSet = true;
@@ -94,7 +94,7 @@ public class ConfirmDialogBinding extends DialogChatPhoneExceptionApplyBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

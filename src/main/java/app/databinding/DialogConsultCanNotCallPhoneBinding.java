@@ -41,32 +41,32 @@ public abstract class DialogConsultCanNotCallPhoneBinding extends ViewDataBindin
    * The view must be the root of dialog_consult_can_not_call_phone, or the cast fails.
    */
   public static DialogConsultCanNotCallPhoneBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogConsultCanNotCallPhoneBinding bindWithComponent(@NonNull View view,
+  public static DialogConsultCanNotCallPhoneBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogConsultCanNotCallPhoneBinding)bind(component, view, R.layout.dialog_consult_can_not_call_phone);
   }
 
   @NonNull
   public static DialogConsultCanNotCallPhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Attaching needs a non-null root.
    */
   @NonNull
-  public static DialogConsultCanNotCallPhoneBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static DialogConsultCanNotCallPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogConsultCanNotCallPhoneBinding inflateAttachedWithComponent(
+  public static DialogConsultCanNotCallPhoneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogConsultCanNotCallPhoneBinding)inflateInternal(inflater, R.layout.dialog_consult_can_not_call_phone, root, attachToRoot, component);
@@ -74,7 +74,7 @@ public abstract class DialogConsultCanNotCallPhoneBinding extends ViewDataBindin
 
   @Deprecated
   @NonNull
-  public static DialogConsultCanNotCallPhoneBinding inflateWithComponent(
+  public static DialogConsultCanNotCallPhoneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns an unattached root for the dialog to use as its content view.
     return (DialogConsultCanNotCallPhoneBinding)inflateInternal(inflater, R.layout.dialog_consult_can_not_call_phone, null, false, component);

@@ -38,32 +38,32 @@ public abstract class DialogImPaidServiceBinding extends ViewDataBinding {
     }
     //methods
     @NonNull
-    public static DialogImPaidServiceBinding inflateView(@NonNull LayoutInflater from) {
+    public static DialogImPaidServiceBinding inflate(@NonNull LayoutInflater from) {
         // Inflates im_layout dialog_im_paid_service with no parent, suiting a dialog that sets its
         // own content view.
-        return inflateView(from, DataBindingUtil.getDefaultComponent());
+        return inflate(from, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogImPaidServiceBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
-        return inflateView(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static DialogImPaidServiceBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        return inflate(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static DialogImPaidServiceBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+    public static DialogImPaidServiceBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
         // When parent is given and attachToParent is false, parent only supplies layout
         // parameters.
         return (DialogImPaidServiceBinding)ViewDataBinding.inflateInternal(from, R.layout.dialog_im_paid_service, parent, attachToParent, _bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static DialogImPaidServiceBinding inflateView(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
+    public static DialogImPaidServiceBinding inflate(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
         return (DialogImPaidServiceBinding)ViewDataBinding.inflateInternal(from, R.layout.dialog_im_paid_service, null, false, _bindingComponent);
     }
-    public static DialogImPaidServiceBinding bindView(@NonNull View view) {
-        return bindView(view,  DataBindingUtil.getDefaultComponent());
+    public static DialogImPaidServiceBinding bind(@NonNull View view) {
+        return bind(view,  DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static DialogImPaidServiceBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static DialogImPaidServiceBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Binds an existing view; the cast fails unless the view was inflated from
         // dialog_im_paid_service.
         return (DialogImPaidServiceBinding)bind(_bindingComponent, view, R.layout.dialog_im_paid_service);

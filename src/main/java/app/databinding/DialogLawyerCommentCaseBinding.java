@@ -91,15 +91,15 @@ public abstract class DialogLawyerCommentCaseBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DialogLawyerCommentCaseBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static DialogLawyerCommentCaseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Lets the caller pass a parent and decide whether to attach.
-        return inflateWithRoot(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DialogLawyerCommentCaseBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static DialogLawyerCommentCaseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (DialogLawyerCommentCaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lawyer_comment_case, root, attachToRoot, bindingComponent);
     }

@@ -18,25 +18,25 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  * constructor, so a rebuilt layout needs a new binding instance.
  */
 public abstract class DialogMessageFilterBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout drawerContent;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final Group groupService;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvServiceTypes;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TagFlowLayout rvTypes;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvConfirm;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvLabel;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvLabel1;
 
   public DialogMessageFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -58,46 +58,46 @@ public abstract class DialogMessageFilterBinding extends ViewDataBinding {
    * Uses the default binding component, so any component set globally through DataBindingUtil
    * applies here as well.
    */
-  public static DialogMessageFilterBinding bind(@annotations.NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static DialogMessageFilterBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogMessageFilterBinding bindWithComponent(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static DialogMessageFilterBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast relies on the view having been inflated from dialog_message_filter; binding a view
     // from another layout fails at this cast or inside bind.
     return (DialogMessageFilterBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_message_filter);
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static DialogMessageFilterBinding inflate(
-      @annotations.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+      @androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static DialogMessageFilterBinding inflateWithRoot(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static DialogMessageFilterBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the returned root view is not
     // yet added to it.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static DialogMessageFilterBinding inflateWithRootAndComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogMessageFilterBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (DialogMessageFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_message_filter, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static DialogMessageFilterBinding inflateWithComponent(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogMessageFilterBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing a null parent means layout params on the root element of the layout are not applied.
     return (DialogMessageFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_message_filter, null, false, component);
   }

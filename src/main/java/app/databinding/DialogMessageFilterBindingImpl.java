@@ -13,11 +13,11 @@ import com.gardelix.garrito.R;
  * the dirty flags.
  */
 public class DialogMessageFilterBindingImpl extends DialogMessageFilterBinding {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   // Maps view ids of the layout to their index in the bindings array
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -38,8 +38,8 @@ public class DialogMessageFilterBindingImpl extends DialogMessageFilterBinding {
    * @param bindingComponent The binding component to be used to construct the view binding.
    * @param root The root view of the layout.
    */
-  public DialogMessageFilterBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent,
-      @annotations.NonNull View root) {
+  public DialogMessageFilterBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // The array size is 7, for the root plus six id'd views; adding a view id requires raising
     // this count.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class DialogMessageFilterBindingImpl extends DialogMessageFilterBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @annotations.Nullable Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     boolean variableSet = true;
       // Always returns true, whatever the variableId.
       return variableSet;

@@ -57,30 +57,30 @@ public abstract class DialogSendContractBinding extends ViewDataBinding {
    * Uses the default component; the view must come from dialog_send_contract for the cast to hold.
    */
   public static DialogSendContractBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSendContractBinding bindWithComponent(@NonNull View view,
+  public static DialogSendContractBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogSendContractBinding)ViewDataBinding.bind(component, view, R.layout.dialog_send_contract);
   }
 
   @NonNull
   public static DialogSendContractBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogSendContractBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogSendContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Dialogs usually inflate without attaching and set the result as their content view.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogSendContractBinding inflateWithRootAndComponent(
+  public static DialogSendContractBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogSendContractBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_send_contract, root, attachToRoot, component);
@@ -88,7 +88,7 @@ public abstract class DialogSendContractBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogSendContractBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static DialogSendContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root's size attributes fall back to wrap_content until the dialog window
     // lays it out.

@@ -34,11 +34,11 @@ public abstract class FragmentChatAutomaticManagerBinding extends ViewDataBindin
    * adapters.
    */
   public static FragmentChatAutomaticManagerBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentChatAutomaticManagerBinding bindWithComponent(@NonNull View view,
+  public static FragmentChatAutomaticManagerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds if the view was inflated from this exact layout; a view from another
     // layout yields a different binding class.
@@ -47,18 +47,18 @@ public abstract class FragmentChatAutomaticManagerBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentChatAutomaticManagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentChatAutomaticManagerBinding inflateWithRoot(
+  public static FragmentChatAutomaticManagerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentChatAutomaticManagerBinding inflateWithRootAndComponent(
+  public static FragmentChatAutomaticManagerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot false, root is used only for layout params and the returned root view is
@@ -68,7 +68,7 @@ public abstract class FragmentChatAutomaticManagerBinding extends ViewDataBindin
 
   @Deprecated
   @NonNull
-  public static FragmentChatAutomaticManagerBinding inflateWithComponent(
+  public static FragmentChatAutomaticManagerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent means the root's layout params from the XML are not applied.
     return (FragmentChatAutomaticManagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.im_fragment_chat_automatic_manager, null, false, component);

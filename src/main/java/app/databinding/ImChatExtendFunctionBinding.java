@@ -33,32 +33,32 @@ public abstract class ImChatExtendFunctionBinding extends ViewDataBinding {
     }
     //methods
     @NonNull
-    public static ImChatExtendFunctionBinding inflateView(@NonNull LayoutInflater from) {
+    public static ImChatExtendFunctionBinding inflate(@NonNull LayoutInflater from) {
         // Inflates without a parent, so layout parameters from the root tag are not applied until
         // the caller adds the view.
-        return inflateView(from, DataBindingUtil.getDefaultComponent());
+        return inflate(from, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ImChatExtendFunctionBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
-        return inflateView(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ImChatExtendFunctionBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        return inflate(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ImChatExtendFunctionBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+    public static ImChatExtendFunctionBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
         // With attachToParent true, the view is added to parent; parent may be null only when
         // attachToParent is false.
         return (ImChatExtendFunctionBinding)ViewDataBinding.inflateInternal(from, R.layout.im_chat_extend_function, parent, attachToParent, _bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static ImChatExtendFunctionBinding inflateView(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
+    public static ImChatExtendFunctionBinding inflate(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
         return (ImChatExtendFunctionBinding)ViewDataBinding.inflateInternal(from, R.layout.im_chat_extend_function, null, false, _bindingComponent);
     }
-    public static ImChatExtendFunctionBinding bindView(@NonNull View view) {
-        return bindView(view,  DataBindingUtil.getDefaultComponent());
+    public static ImChatExtendFunctionBinding bind(@NonNull View view) {
+        return bind(view,  DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ImChatExtendFunctionBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static ImChatExtendFunctionBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Binds an already inflated view; the cast fails if the view came from a different layout.
         return (ImChatExtendFunctionBinding)bind(_bindingComponent, view, R.layout.im_chat_extend_function);
     }

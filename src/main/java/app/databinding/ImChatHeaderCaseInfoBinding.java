@@ -133,16 +133,16 @@ public abstract class ImChatHeaderCaseInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ImChatHeaderCaseInfoBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ImChatHeaderCaseInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as inflate but lets the caller give a parent for layout params and choose whether
         // to attach.
-        return inflateWithRoot(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ImChatHeaderCaseInfoBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ImChatHeaderCaseInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ImChatHeaderCaseInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.im_chat_header_case_info, root, attachToRoot, bindingComponent);
     }

@@ -23,117 +23,117 @@ import com.gardelix.garrito.view.ServerSelectView;
  * extension panels as final references.
  */
 public abstract class ImChatInputBottomBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clChatBottomSendCard;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final QMUIConstraintLayout clEdtContainer;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clExclusiveConsult;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clInputMessage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clPhoneException;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clSendPaidCard;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clSendPhone;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clSendProposal;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clSendServiceLater;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final EditText edtMessage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout flCommonWords;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout flExtendContainer;
 
   /**
    * This field is named like a FrameLayout but is typed ConstraintLayout; the type follows the
    * layout, so code must not cast it to FrameLayout.
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout flRightButton;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final HorizontalScrollView hsvChatBottomSendCard;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView icAddFuncation;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView icSelectEmoji;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView icSpeech;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivExceptionIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivPaidIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivPhoneIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivProposalIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivServiceLaterIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvExtendFuncations;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCommonWords;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvExclusive;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPhone;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPhoneException;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvProposal;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSendMsg;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvServiceLater;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSpeech;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View vEditContainer;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View vLine;
 
   /**
    * Custom view types from this module; renaming or moving those classes requires the layout and
    * this binding to be rebuilt together.
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final CommonWordsSelectView vSelectCommonWords;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ServerSelectView vServerSelect;
 
   public ImChatInputBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -194,46 +194,46 @@ public abstract class ImChatInputBottomBinding extends ViewDataBinding {
    * Binds an existing view tree that was inflated from im_chat_input_bottom, using the default
    * component.
    */
-  public static ImChatInputBottomBinding bind(@annotations.NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ImChatInputBottomBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImChatInputBottomBinding bindWithComponent(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static ImChatInputBottomBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast succeeds only when the view's layout maps to this binding class.
     return (ImChatInputBottomBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.im_chat_input_bottom);
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static ImChatInputBottomBinding inflate(
-      @annotations.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+      @androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static ImChatInputBottomBinding inflateWithRoot(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static ImChatInputBottomBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // attachToRoot true adds the inflated root to root; false only borrows root's layout params.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ImChatInputBottomBinding inflateWithRootAndComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ImChatInputBottomBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // All inflate variants end here with this layout id, so changing the layout name changes the
     // id used in every path.
     return (ImChatInputBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.im_chat_input_bottom, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ImChatInputBottomBinding inflateWithComponent(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ImChatInputBottomBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the caller must attach the returned root view itself.
     return (ImChatInputBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.im_chat_input_bottom, null, false, component);
   }

@@ -67,11 +67,11 @@ public abstract class ImChatTypeOfImgBinding extends ViewDataBinding {
    * or the cast in bindWithComponent fails.
    */
   public static ImChatTypeOfImgBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImChatTypeOfImgBinding bindWithComponent(@NonNull View view,
+  public static ImChatTypeOfImgBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only because R.layout.im_chat_type_of_img maps to this binding type.
     return (ImChatTypeOfImgBinding)bind(component, view, R.layout.im_chat_type_of_img);
@@ -82,7 +82,7 @@ public abstract class ImChatTypeOfImgBinding extends ViewDataBinding {
    */
   @NonNull
   public static ImChatTypeOfImgBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,14 +90,14 @@ public abstract class ImChatTypeOfImgBinding extends ViewDataBinding {
    * attachToRoot is false.
    */
   @NonNull
-  public static ImChatTypeOfImgBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static ImChatTypeOfImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ImChatTypeOfImgBinding inflateAttachedWithComponent(
+  public static ImChatTypeOfImgBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ImChatTypeOfImgBinding)inflateInternal(inflater, R.layout.im_chat_type_of_img, root, attachToRoot, component);
@@ -105,7 +105,7 @@ public abstract class ImChatTypeOfImgBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ImChatTypeOfImgBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ImChatTypeOfImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent and false means the caller must add the returned root view itself.
     return (ImChatTypeOfImgBinding)inflateInternal(inflater, R.layout.im_chat_type_of_img, null, false, component);

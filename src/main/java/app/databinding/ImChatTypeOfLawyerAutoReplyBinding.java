@@ -59,30 +59,30 @@ public abstract class ImChatTypeOfLawyerAutoReplyBinding extends ViewDataBinding
     }
     //methods
     @NonNull
-    public static ImChatTypeOfLawyerAutoReplyBinding inflateView(@NonNull LayoutInflater from) {
+    public static ImChatTypeOfLawyerAutoReplyBinding inflate(@NonNull LayoutInflater from) {
         // All inflate overloads resolve to inflateInternal with the
         // im_chat_type_of_lawyer_auto_reply layout and the default component unless one is given.
-        return inflateView(from, DataBindingUtil.getDefaultComponent());
+        return inflate(from, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ImChatTypeOfLawyerAutoReplyBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
-        return inflateView(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ImChatTypeOfLawyerAutoReplyBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        return inflate(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ImChatTypeOfLawyerAutoReplyBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+    public static ImChatTypeOfLawyerAutoReplyBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
         return (ImChatTypeOfLawyerAutoReplyBinding)ViewDataBinding.inflateInternal(from, R.layout.im_chat_type_of_lawyer_auto_reply, parent, attachToParent, _bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static ImChatTypeOfLawyerAutoReplyBinding inflateView(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
+    public static ImChatTypeOfLawyerAutoReplyBinding inflate(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
         return (ImChatTypeOfLawyerAutoReplyBinding)ViewDataBinding.inflateInternal(from, R.layout.im_chat_type_of_lawyer_auto_reply, null, false, _bindingComponent);
     }
-    public static ImChatTypeOfLawyerAutoReplyBinding bindView(@NonNull View view) {
-        return bindView(view,  DataBindingUtil.getDefaultComponent());
+    public static ImChatTypeOfLawyerAutoReplyBinding bind(@NonNull View view) {
+        return bind(view,  DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ImChatTypeOfLawyerAutoReplyBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static ImChatTypeOfLawyerAutoReplyBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Returns the binding for a view inflated from im_chat_type_of_lawyer_auto_reply; any
         // other layout fails the cast.
         return (ImChatTypeOfLawyerAutoReplyBinding)bind(_bindingComponent, view, R.layout.im_chat_type_of_lawyer_auto_reply);

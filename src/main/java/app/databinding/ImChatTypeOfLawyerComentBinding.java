@@ -93,15 +93,15 @@ public abstract class ImChatTypeOfLawyerComentBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ImChatTypeOfLawyerComentBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ImChatTypeOfLawyerComentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Lets the caller pass a parent for layout params and decide whether to attach.
-        return inflateWithRoot(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ImChatTypeOfLawyerComentBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ImChatTypeOfLawyerComentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ImChatTypeOfLawyerComentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.im_chat_type_of_lawyer_coment, root, attachToRoot, bindingComponent);
     }

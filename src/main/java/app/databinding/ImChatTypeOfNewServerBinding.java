@@ -16,31 +16,31 @@ import com.gardelix.garrito.R;
  * sender and message areas.
  */
 public abstract class ImChatTypeOfNewServerBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clSendMessage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clServerMessage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgSendHeader;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivServerHead;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvMsgTime;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvServerDesc;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvServerPrice;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvServerTitle;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSeverTip;
 
   public ImChatTypeOfNewServerBinding(Object _bindingComponent, View _root,
@@ -64,47 +64,47 @@ public abstract class ImChatTypeOfNewServerBinding extends ViewDataBinding {
   /**
    * Binds a view already inflated from im_chat_type_of_new_server, using the default component.
    */
-  public static ImChatTypeOfNewServerBinding bind(@annotations.NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ImChatTypeOfNewServerBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImChatTypeOfNewServerBinding bindWithComponent(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static ImChatTypeOfNewServerBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // A view from any other layout makes this cast or the bind call fail.
     return (ImChatTypeOfNewServerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.im_chat_type_of_new_server);
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static ImChatTypeOfNewServerBinding inflate(
-      @annotations.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+      @androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static ImChatTypeOfNewServerBinding inflateWithRoot(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static ImChatTypeOfNewServerBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Delegates with the default component so that callers do not depend on the deprecated
     // overload.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ImChatTypeOfNewServerBinding inflateWithRootAndComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ImChatTypeOfNewServerBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // When attachToRoot is true and root is non-null, the returned binding's root is already a
     // child of root.
     return (ImChatTypeOfNewServerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.im_chat_type_of_new_server, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ImChatTypeOfNewServerBinding inflateWithComponent(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ImChatTypeOfNewServerBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Uses no parent, so layout params declared on the layout root are dropped.
     return (ImChatTypeOfNewServerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.im_chat_type_of_new_server, null, false, component);
   }

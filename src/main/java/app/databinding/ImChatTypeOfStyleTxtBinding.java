@@ -106,32 +106,32 @@ public abstract class ImChatTypeOfStyleTxtBinding extends ViewDataBinding {
    * The view must be the root of im_chat_type_of_style_txt; any other layout makes the cast fail.
    */
   public static ImChatTypeOfStyleTxtBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImChatTypeOfStyleTxtBinding bindWithComponent(@NonNull View view,
+  public static ImChatTypeOfStyleTxtBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ImChatTypeOfStyleTxtBinding)bind(component, view, R.layout.im_chat_type_of_style_txt);
   }
 
   @NonNull
   public static ImChatTypeOfStyleTxtBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Root may be null only when attachToRoot is false.
    */
   @NonNull
-  public static ImChatTypeOfStyleTxtBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static ImChatTypeOfStyleTxtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ImChatTypeOfStyleTxtBinding inflateAttachedWithComponent(
+  public static ImChatTypeOfStyleTxtBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ImChatTypeOfStyleTxtBinding)inflateInternal(inflater, R.layout.im_chat_type_of_style_txt, root, attachToRoot, component);
@@ -139,7 +139,7 @@ public abstract class ImChatTypeOfStyleTxtBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ImChatTypeOfStyleTxtBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ImChatTypeOfStyleTxtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root, and layout params from the XML are dropped since there is no
     // parent.

@@ -70,29 +70,29 @@ public abstract class ImChatTypeOfUserInfoBinding extends ViewDataBinding {
     }
     //methods
     @NonNull
-    public static ImChatTypeOfUserInfoBinding inflateView(@NonNull LayoutInflater from) {
+    public static ImChatTypeOfUserInfoBinding inflate(@NonNull LayoutInflater from) {
         // Default overload; it inflates detached from any parent, using the default component.
-        return inflateView(from, DataBindingUtil.getDefaultComponent());
+        return inflate(from, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ImChatTypeOfUserInfoBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
-        return inflateView(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ImChatTypeOfUserInfoBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        return inflate(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ImChatTypeOfUserInfoBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+    public static ImChatTypeOfUserInfoBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
         return (ImChatTypeOfUserInfoBinding)ViewDataBinding.inflateInternal(from, R.layout.im_chat_type_of_user_info, parent, attachToParent, _bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static ImChatTypeOfUserInfoBinding inflateView(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
+    public static ImChatTypeOfUserInfoBinding inflate(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
         return (ImChatTypeOfUserInfoBinding)ViewDataBinding.inflateInternal(from, R.layout.im_chat_type_of_user_info, null, false, _bindingComponent);
     }
-    public static ImChatTypeOfUserInfoBinding bindView(@NonNull View view) {
-        return bindView(view,  DataBindingUtil.getDefaultComponent());
+    public static ImChatTypeOfUserInfoBinding bind(@NonNull View view) {
+        return bind(view,  DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ImChatTypeOfUserInfoBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static ImChatTypeOfUserInfoBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Attaches to an existing im_chat_type_of_user_info view; a view from another layout fails
         // the cast.
         return (ImChatTypeOfUserInfoBinding)bind(_bindingComponent, view, R.layout.im_chat_type_of_user_info);

@@ -72,15 +72,15 @@ public abstract class ImComplaintHeaderViewBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ImComplaintHeaderViewBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ImComplaintHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Lets the caller give a parent and choose whether the root is attached to it.
-        return inflateWithRoot(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ImComplaintHeaderViewBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ImComplaintHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ImComplaintHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.im_complaint_header_view, root, attachToRoot, bindingComponent);
     }

@@ -22,25 +22,25 @@ public abstract class ImDialogAddAutoMaticBinding extends ViewDataBinding {
   @androidx.databinding.Bindable
   public Integer serverId;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clTopAddAutoMatic;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final EditText edtAutoMaticWord;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvAddAutoMatic;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCanceSelectServer;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSendSelectServer;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvWordMaxNum;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvWordNum;
 
   public ImDialogAddAutoMaticBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -61,45 +61,45 @@ public abstract class ImDialogAddAutoMaticBinding extends ViewDataBinding {
   /**
    * Binds an existing im_dialog_add_auto_matic view using the default component.
    */
-  public static ImDialogAddAutoMaticBinding bind(@annotations.NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ImDialogAddAutoMaticBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImDialogAddAutoMaticBinding bindWithComponent(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static ImDialogAddAutoMaticBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast relies on the layout id to choose this binding type.
     return (ImDialogAddAutoMaticBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.im_dialog_add_auto_matic);
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static ImDialogAddAutoMaticBinding inflate(
-      @annotations.NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+      @androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static ImDialogAddAutoMaticBinding inflateWithRoot(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static ImDialogAddAutoMaticBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Routes through the deprecated overload with the default component.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ImDialogAddAutoMaticBinding inflateWithRootAndComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ImDialogAddAutoMaticBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Shared inflate path for the root-aware variants.
     return (ImDialogAddAutoMaticBinding) ViewDataBinding.inflateInternal(inflater, R.layout.im_dialog_add_auto_matic, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ImDialogAddAutoMaticBinding inflateWithComponent(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ImDialogAddAutoMaticBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates without a parent; the caller attaches the result.
     return (ImDialogAddAutoMaticBinding) ViewDataBinding.inflateInternal(inflater, R.layout.im_dialog_add_auto_matic, null, false, component);
   }
@@ -107,7 +107,7 @@ public abstract class ImDialogAddAutoMaticBinding extends ViewDataBinding {
   /**
    * Get the {@code serverId} property.
    */
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public Integer getServerId() {
     // Returns the last value given to setServerId and may be null.
     return serverId;
@@ -116,5 +116,5 @@ public abstract class ImDialogAddAutoMaticBinding extends ViewDataBinding {
   /**
    * Bind a new value to the {@code serverId} property.
    */
-  public abstract void setServerId(@annotations.Nullable Integer value);
+  public abstract void setServerId(@androidx.annotation.Nullable Integer value);
 }

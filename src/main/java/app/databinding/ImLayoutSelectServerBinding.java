@@ -45,30 +45,30 @@ public abstract class ImLayoutSelectServerBinding extends ViewDataBinding {
     }
     //methods
     @NonNull
-    public static ImLayoutSelectServerBinding inflateView(@NonNull LayoutInflater from) {
-        return inflateView(from, DataBindingUtil.getDefaultComponent());
+    public static ImLayoutSelectServerBinding inflate(@NonNull LayoutInflater from) {
+        return inflate(from, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ImLayoutSelectServerBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    public static ImLayoutSelectServerBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // With attachToParent true, the view is added to parent; parent may be null only when
         // attachToParent is false.
-        return inflateView(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(from, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ImLayoutSelectServerBinding inflateView(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+    public static ImLayoutSelectServerBinding inflate(@NonNull LayoutInflater from, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
         return (ImLayoutSelectServerBinding)ViewDataBinding.inflateInternal(from, R.layout.im_layout_select_server, parent, attachToParent, _bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static ImLayoutSelectServerBinding inflateView(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
+    public static ImLayoutSelectServerBinding inflate(@NonNull LayoutInflater from, @Nullable Object _bindingComponent) {
         return (ImLayoutSelectServerBinding)ViewDataBinding.inflateInternal(from, R.layout.im_layout_select_server, null, false, _bindingComponent);
     }
-    public static ImLayoutSelectServerBinding bindView(@NonNull View view) {
-        return bindView(view,  DataBindingUtil.getDefaultComponent());
+    public static ImLayoutSelectServerBinding bind(@NonNull View view) {
+        return bind(view,  DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ImLayoutSelectServerBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static ImLayoutSelectServerBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Binds a view inflated from im_layout_select_server; any other layout fails the cast.
         return (ImLayoutSelectServerBinding)bind(_bindingComponent, view, R.layout.im_layout_select_server);
     }

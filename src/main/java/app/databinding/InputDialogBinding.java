@@ -13,23 +13,23 @@ import com.gardelix.garrito.R;
  */
 public class InputDialogBinding extends ReportDialogBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each value is the slot in the bindings array that mapBindings fills for that id; the
         // casts in the three-argument constructor read these same slots.
-        sViewsWithIds.put(R.IdResources.mTitle, 1);
-        sViewsWithIds.put(R.IdResources.mHintText, 2);
-        sViewsWithIds.put(R.IdResources.mInput, 3);
-        sViewsWithIds.put(R.IdResources.bt_submit, 4);
+        sViewsWithIds.put(R.id.mTitle, 1);
+        sViewsWithIds.put(R.id.mHintText, 2);
+        sViewsWithIds.put(R.id.mInput, 3);
+        sViewsWithIds.put(R.id.bt_submit, 4);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final com.qmuiteam.qmui.layout.QMUIConstraintLayout mboundView0;
 
-    public InputDialogBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public InputDialogBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 5 is slot 0 for the root plus the four id'd views; it must grow with any new
         // entry in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,7 +48,7 @@ public class InputDialogBinding extends ReportDialogBinding {
         // tag.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        s0();
+        invalidateAll();
     }
     /**
      * Starts with every bit set so the binding counts as pending until s0 narrows it to the single
@@ -56,16 +56,16 @@ public class InputDialogBinding extends ReportDialogBinding {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // With no variables there is only one flag, so 0x1 is the whole invalidated state.
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means a pending update; q clears it back to 0.
             if (mDirtyFlags != 0) {
@@ -76,7 +76,7 @@ public class InputDialogBinding extends ReportDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every variable id is accepted as set, since the layout declares no variables to check
         // against.
         boolean variableSet = true;
@@ -89,7 +89,7 @@ public class InputDialogBinding extends ReportDialogBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -49,15 +49,15 @@ public abstract class ItemChatAutoMaitcRelyWordBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemChatAutoMaitcRelyWordBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ItemChatAutoMaitcRelyWordBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Lets the caller give a parent for layout params and choose whether to attach.
-        return inflateWithRoot(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemChatAutoMaitcRelyWordBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ItemChatAutoMaitcRelyWordBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemChatAutoMaitcRelyWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_auto_maitc_rely_word, root, attachToRoot, bindingComponent);
     }

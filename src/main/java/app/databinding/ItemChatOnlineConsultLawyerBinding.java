@@ -36,11 +36,11 @@ public abstract class ItemChatOnlineConsultLawyerBinding extends ViewDataBinding
    * Used when the item view already exists, as when a recycler view holder wraps an inflated view.
    */
   public static ItemChatOnlineConsultLawyerBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatOnlineConsultLawyerBinding bindWithComponent(@NonNull View view,
+  public static ItemChatOnlineConsultLawyerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails with a class cast if the view's layout tag belongs to another layout.
     return (ItemChatOnlineConsultLawyerBinding)ViewDataBinding.bind(component, view, R.layout.item_im_chat_online_consult_lawyer);
@@ -48,20 +48,20 @@ public abstract class ItemChatOnlineConsultLawyerBinding extends ViewDataBinding
 
   @NonNull
   public static ItemChatOnlineConsultLawyerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemChatOnlineConsultLawyerBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemChatOnlineConsultLawyerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the parent with attachToRoot false for list items so item widths follow the recycler
     // view.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatOnlineConsultLawyerBinding inflateWithRootAndComponent(
+  public static ItemChatOnlineConsultLawyerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ItemChatOnlineConsultLawyerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_im_chat_online_consult_lawyer, root, attachToRoot, component);
@@ -69,7 +69,7 @@ public abstract class ItemChatOnlineConsultLawyerBinding extends ViewDataBinding
 
   @Deprecated
   @NonNull
-  public static ItemChatOnlineConsultLawyerBinding inflateWithComponent(
+  public static ItemChatOnlineConsultLawyerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so match_parent on the item root has nothing to resolve against.
     return (ItemChatOnlineConsultLawyerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_im_chat_online_consult_lawyer, null, false, component);

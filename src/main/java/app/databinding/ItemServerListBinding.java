@@ -47,32 +47,32 @@ public abstract class ItemServerListBinding extends ViewDataBinding {
    * name, so bind the right file.
    */
   public static ItemServerListBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemServerListBinding bindWithComponent(@NonNull View view,
+  public static ItemServerListBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemServerListBinding)bind(component, view, R.layout.im_item_server_list);
   }
 
   @NonNull
   public static ItemServerListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Attaching needs a non-null root; with a null root pass false.
    */
   @NonNull
-  public static ItemServerListBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static ItemServerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemServerListBinding inflateAttachedWithComponent(
+  public static ItemServerListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ItemServerListBinding)inflateInternal(inflater, R.layout.im_item_server_list, root, attachToRoot, component);
@@ -80,7 +80,7 @@ public abstract class ItemServerListBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemServerListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemServerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A RecyclerView adapter usually needs the parent variant instead, so row layout params are
     // kept.

@@ -27,18 +27,18 @@ public class LimitedTimeOverBinding extends LimitedExclusiveConsultFooterBinding
         // Keys are view ids, values are slots in the bindings array; slot 0 is the root, so ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_limited_time_over, 1);
-        sViewsWithIds.put(R.ViewIds.iv_limited_time_over, 2);
-        sViewsWithIds.put(R.ViewIds.iv_limited_time_over1, 3);
-        sViewsWithIds.put(R.ViewIds.tv_limited_time_over, 4);
-        sViewsWithIds.put(R.ViewIds.tv_check_more_case, 5);
-        sViewsWithIds.put(R.ViewIds.cl_content, 6);
-        sViewsWithIds.put(R.ViewIds.iv_top_icon, 7);
-        sViewsWithIds.put(R.ViewIds.iv_top_icon1, 8);
-        sViewsWithIds.put(R.ViewIds.tv_tip, 9);
-        sViewsWithIds.put(R.ViewIds.tv_tip1, 10);
-        sViewsWithIds.put(R.ViewIds.tv_exclusive, 11);
-        sViewsWithIds.put(R.ViewIds.tv_limited_time, 12);
+        sViewsWithIds.put(R.id.cl_limited_time_over, 1);
+        sViewsWithIds.put(R.id.iv_limited_time_over, 2);
+        sViewsWithIds.put(R.id.iv_limited_time_over1, 3);
+        sViewsWithIds.put(R.id.tv_limited_time_over, 4);
+        sViewsWithIds.put(R.id.tv_check_more_case, 5);
+        sViewsWithIds.put(R.id.cl_content, 6);
+        sViewsWithIds.put(R.id.iv_top_icon, 7);
+        sViewsWithIds.put(R.id.iv_top_icon1, 8);
+        sViewsWithIds.put(R.id.tv_tip, 9);
+        sViewsWithIds.put(R.id.tv_tip1, 10);
+        sViewsWithIds.put(R.id.tv_exclusive, 11);
+        sViewsWithIds.put(R.id.tv_limited_time, 12);
     }
     // views
     @NonNull
@@ -73,7 +73,7 @@ public class LimitedTimeOverBinding extends LimitedExclusiveConsultFooterBinding
         setRootTag(root);
         // Marks everything dirty and requests a rebind as the last step, once all views are
         // assigned.
-        s0();
+        invalidateAll();
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;
@@ -85,7 +85,7 @@ public class LimitedTimeOverBinding extends LimitedExclusiveConsultFooterBinding
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         // Locked so a reader on another thread sees the flag the same way writers leave it.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -96,19 +96,19 @@ public class LimitedTimeOverBinding extends LimitedExclusiveConsultFooterBinding
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting the flag before V0 ensures the pending rebind finds work to do.
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override

@@ -17,25 +17,25 @@ import com.gardelix.garrito.R;
  */
 public abstract class LocalCaseItemBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View divideLine;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView localContentText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView localTagText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView localTimeText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView localTitleText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout localLayout;
 
   /**
@@ -60,46 +60,46 @@ public abstract class LocalCaseItemBinding extends ViewDataBinding {
   /**
    * Inflates an unattached item with the default component.
    */
-  @annotations.NonNull
-  public static LocalCaseItemBinding inflateLocalCaseItem(@annotations.NonNull LayoutInflater inflater) {
-    return inflateLocalCaseItem(inflater, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static LocalCaseItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * For list rows pass the parent with attachToRoot false so layout parameters apply without
    * attaching.
    */
-  @annotations.NonNull
-  public static LocalCaseItemBinding inflateLocalCaseItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLocalCaseItem(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static LocalCaseItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static LocalCaseItemBinding inflateLocalCaseItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static LocalCaseItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // Shared target of the inflate overloads, tied to im_item_local_case.
     return inflateInternal(inflater, R.layout.im_item_local_case, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static LocalCaseItemBinding inflateLocalCaseItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static LocalCaseItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return inflateInternal(inflater, R.layout.im_item_local_case, null, false, bindingComponent);
   }
 
   /**
    * Wraps an existing view from that layout.
    */
-  public static LocalCaseItemBinding bindLocalCaseItem(@annotations.NonNull View view) {
-    return bindLocalCaseItem(view, DataBindingUtil.getDefaultComponent());
+  public static LocalCaseItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LocalCaseItemBinding bindLocalCaseItem(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static LocalCaseItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast depends on bind matching this layout id.
     return (LocalCaseItemBinding) bind(bindingComponent, view, R.layout.im_item_local_case);
   }

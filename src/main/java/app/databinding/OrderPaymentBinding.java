@@ -46,18 +46,18 @@ public abstract class OrderPaymentBinding extends ViewDataBinding {
     @NonNull
     public static OrderPaymentBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component and inflates without a parent.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
         
     @NonNull
-    public static OrderPaymentBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static OrderPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is false, root only supplies layout parameters.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static OrderPaymentBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static OrderPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Tied to im_chat_type_of_order_payment; other layouts do not produce this binding.
         return ViewDataBinding.<OrderPaymentBinding>inflateInternal(inflater, R.layout.im_chat_type_of_order_payment, root, attachToRoot, bindingComponent);
     }
@@ -65,7 +65,7 @@ public abstract class OrderPaymentBinding extends ViewDataBinding {
         
     @Deprecated
     @NonNull
-    public static OrderPaymentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static OrderPaymentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // With no parent, the layout parameters of the root element are not applied.
         return ViewDataBinding.<OrderPaymentBinding>inflateInternal(inflater, R.layout.im_chat_type_of_order_payment,
@@ -73,12 +73,12 @@ public abstract class OrderPaymentBinding extends ViewDataBinding {
     }
     public static OrderPaymentBinding bind(@NonNull View view) {
         // The view passed in must be the root of im_chat_type_of_order_payment.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
         
     @Deprecated
-    public static OrderPaymentBinding bindWithComponent(@NonNull View view,
+    public static OrderPaymentBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast succeeds only when the view came from this layout.
         return (OrderPaymentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.im_chat_type_of_order_payment);

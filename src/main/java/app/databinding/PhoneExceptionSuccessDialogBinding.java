@@ -16,16 +16,16 @@ import com.gardelix.garrito.R;
  */
 public abstract class PhoneExceptionSuccessDialogBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView contactText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tipText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
   /**
@@ -46,49 +46,49 @@ public abstract class PhoneExceptionSuccessDialogBinding extends ViewDataBinding
   /**
    * Inflates the dialog content with no parent and the default component.
    */
-  @annotations.NonNull
-  public static PhoneExceptionSuccessDialogBinding inflatePhoneExceptionSuccessDialog(
-      @annotations.NonNull LayoutInflater inflater) {
-    return inflatePhoneExceptionSuccessDialog(inflater, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static PhoneExceptionSuccessDialogBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a null root, attachToRoot must be false.
    */
-  @annotations.NonNull
-  public static PhoneExceptionSuccessDialogBinding inflatePhoneExceptionSuccessDialog(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static PhoneExceptionSuccessDialogBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflatePhoneExceptionSuccessDialog(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static PhoneExceptionSuccessDialogBinding inflatePhoneExceptionSuccessDialog(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static PhoneExceptionSuccessDialogBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // All inflate overloads resolve to this dialog layout.
     return inflateInternal(inflater, R.layout.dialog_chat_phone_exception_apply_success, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static PhoneExceptionSuccessDialogBinding inflatePhoneExceptionSuccessDialog(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static PhoneExceptionSuccessDialogBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     return inflateInternal(inflater, R.layout.dialog_chat_phone_exception_apply_success, null, false, bindingComponent);
   }
 
   /**
    * Binds a view already inflated from the dialog layout.
    */
-  public static PhoneExceptionSuccessDialogBinding bindPhoneExceptionSuccessDialog(
-      @annotations.NonNull View view) {
-    return bindPhoneExceptionSuccessDialog(view, DataBindingUtil.getDefaultComponent());
+  public static PhoneExceptionSuccessDialogBinding bind(
+      @androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PhoneExceptionSuccessDialogBinding bindPhoneExceptionSuccessDialog(
-      @annotations.NonNull View view, @annotations.Nullable Object bindingComponent) {
+  public static PhoneExceptionSuccessDialogBinding bind(
+      @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The cast fails unless bind recognises this layout id.
     return (PhoneExceptionSuccessDialogBinding) bind(bindingComponent, view, R.layout.dialog_chat_phone_exception_apply_success);
   }

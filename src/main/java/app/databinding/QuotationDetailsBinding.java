@@ -82,19 +82,19 @@ public abstract class QuotationDetailsBinding extends ViewDataBinding {
     public static QuotationDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component; with inflateWithComponent this creates a binding
         // that is not attached to a parent.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
         
     @NonNull
-    public static QuotationDetailsBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static QuotationDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot works as in LayoutInflater: when it is false, root only provides layout
         // parameters.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static QuotationDetailsBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static QuotationDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id ties this class to dialog_quotation_details; a different layout would not
         // return this binding type.
         return ViewDataBinding.<QuotationDetailsBinding>inflateInternal(inflater, R.layout.dialog_quotation_details, root, attachToRoot, bindingComponent);
@@ -103,7 +103,7 @@ public abstract class QuotationDetailsBinding extends ViewDataBinding {
         
     @Deprecated
     @NonNull
-    public static QuotationDetailsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static QuotationDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // A null parent and false mean the view is not attached, so the layout parameters of its
         // root element are not applied.
@@ -112,12 +112,12 @@ public abstract class QuotationDetailsBinding extends ViewDataBinding {
     }
     public static QuotationDetailsBinding bind(@NonNull View view) {
         // Binds a view that was already inflated; it must be the root of dialog_quotation_details.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
         
     @Deprecated
-    public static QuotationDetailsBinding bindWithComponent(@NonNull View view,
+    public static QuotationDetailsBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast succeeds only when the view was inflated from this layout.
         return (QuotationDetailsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_quotation_details);

@@ -17,16 +17,16 @@ import com.gardelix.garrito.R;
  */
 public abstract class SendContractItemBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout itemLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView fileTypeImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView contractNameText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView sendText;
 
   /**
@@ -47,45 +47,45 @@ public abstract class SendContractItemBinding extends ViewDataBinding {
   /**
    * Inflates a detached row with the default component.
    */
-  @annotations.NonNull
-  public static SendContractItemBinding inflateSendContractItem(@annotations.NonNull LayoutInflater inflater) {
-    return inflateSendContractItem(inflater, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static SendContractItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Give root with attachToRoot false to get parent layout parameters without attaching.
    */
-  @annotations.NonNull
-  public static SendContractItemBinding inflateSendContractItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateSendContractItem(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static SendContractItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static SendContractItemBinding inflateSendContractItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static SendContractItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // Every inflate overload ends at this layout.
     return inflateInternal(inflater, R.layout.send_contract_item_view, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static SendContractItemBinding inflateSendContractItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static SendContractItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return inflateInternal(inflater, R.layout.send_contract_item_view, null, false, bindingComponent);
   }
 
   /**
    * The view has to come from send_contract_item_view.
    */
-  public static SendContractItemBinding bindSendContractItem(@annotations.NonNull View view) {
-    return bindSendContractItem(view, DataBindingUtil.getDefaultComponent());
+  public static SendContractItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SendContractItemBinding bindSendContractItem(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static SendContractItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes bind produced this layout's binding.
     return (SendContractItemBinding) bind(bindingComponent, view, R.layout.send_contract_item_view);
   }

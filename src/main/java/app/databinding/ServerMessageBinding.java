@@ -13,7 +13,7 @@ import com.gardelix.garrito.R;
 /**
  * Binding for a server message item; it has no variables and maps nine views plus the root.
  */
-public class ServerMessageBinding extends  PrivacyPolicyBindingBase {
+public class ServerMessageBinding extends ImChatTypeOfNewServerBinding {
 
     
 

@@ -20,53 +20,53 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 public abstract class StyleEvaluateItemBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout tipCommentCompleteLayout;
 
   /**
    * A Group changes visibility for all its referenced views at once, so toggling it affects
    * several views together.
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final Group commentByHandGroup;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView byHandBgImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView byHandBgShadowImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView commentTipHandImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView handInfoImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RatingBar totalStarRatingBar;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TagFlowLayout commentsTagLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout titleLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView appealTipText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView commentDescText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView commentTipMainText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView goAppealText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView goodEveText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView msgTimeText;
 
   /**
@@ -103,45 +103,45 @@ public abstract class StyleEvaluateItemBinding extends ViewDataBinding {
   /**
    * Default-component inflate with no parent.
    */
-  @annotations.NonNull
-  public static StyleEvaluateItemBinding inflateStyleEvaluateItem(@annotations.NonNull LayoutInflater inflater) {
-    return inflateStyleEvaluateItem(inflater, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static StyleEvaluateItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Passing attachToRoot true requires a non-null root.
    */
-  @annotations.NonNull
-  public static StyleEvaluateItemBinding inflateStyleEvaluateItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateStyleEvaluateItem(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static StyleEvaluateItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static StyleEvaluateItemBinding inflateStyleEvaluateItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static StyleEvaluateItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // All inflate paths use this one layout, keeping the type and view tree in step.
     return inflateInternal(inflater, R.layout.im_chat_type_of_style_evaluate, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static StyleEvaluateItemBinding inflateStyleEvaluateItem(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static StyleEvaluateItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return inflateInternal(inflater, R.layout.im_chat_type_of_style_evaluate, null, false, bindingComponent);
   }
 
   /**
    * Binds an existing view tree from the style-evaluate layout.
    */
-  public static StyleEvaluateItemBinding bindStyleEvaluateItem(@annotations.NonNull View view) {
-    return bindStyleEvaluateItem(view, DataBindingUtil.getDefaultComponent());
+  public static StyleEvaluateItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StyleEvaluateItemBinding bindStyleEvaluateItem(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static StyleEvaluateItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast fails if the view was inflated from a different layout.
     return (StyleEvaluateItemBinding) bind(bindingComponent, view, R.layout.im_chat_type_of_style_evaluate);
   }

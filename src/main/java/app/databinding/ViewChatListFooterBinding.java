@@ -68,32 +68,32 @@ public abstract class ViewChatListFooterBinding extends ViewDataBinding {
    * Binds a view inflated from view_chat_list_footer_view, whose name differs from the class name.
    */
   public static ViewChatListFooterBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewChatListFooterBinding bindWithComponent(@NonNull View view,
+  public static ViewChatListFooterBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ViewChatListFooterBinding)bind(component, view, R.layout.view_chat_list_footer_view);
   }
 
   @NonNull
   public static ViewChatListFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is true, root must not be null.
    */
   @NonNull
-  public static ViewChatListFooterBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static ViewChatListFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewChatListFooterBinding inflateAttachedWithComponent(
+  public static ViewChatListFooterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ViewChatListFooterBinding)inflateInternal(inflater, R.layout.view_chat_list_footer_view, root, attachToRoot, component);
@@ -101,7 +101,7 @@ public abstract class ViewChatListFooterBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ViewChatListFooterBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ViewChatListFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The caller adds the returned root to a list as a footer itself.
     return (ViewChatListFooterBinding)inflateInternal(inflater, R.layout.view_chat_list_footer_view, null, false, component);

@@ -44,19 +44,19 @@ public abstract class BaseChooseCareerBinding extends ViewDataBinding {
    * The default component is used here. The given view must be the root of an item_choose_acareer
    * layout for the cast to hold.
    */
-  public static BaseChooseCareerBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static BaseChooseCareerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseChooseCareerBinding bindView(@NonNull View view,
+  public static BaseChooseCareerBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (BaseChooseCareerBinding)bind(component, view, R.layout.item_choose_acareer);
   }
 
   @NonNull
-  public static BaseChooseCareerBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static BaseChooseCareerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -64,23 +64,23 @@ public abstract class BaseChooseCareerBinding extends ViewDataBinding {
    * but the row itself stays unattached.
    */
   @NonNull
-  public static BaseChooseCareerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseChooseCareerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BaseChooseCareerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseChooseCareerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BaseChooseCareerBinding)inflate(inflater, R.layout.item_choose_acareer, root, attachToRoot, component);
+    return (BaseChooseCareerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_choose_acareer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static BaseChooseCareerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseChooseCareerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root means the row's declared width and height are not turned into layout params.
-    return (BaseChooseCareerBinding)inflate(inflater, R.layout.item_choose_acareer, null, false, component);
+    return (BaseChooseCareerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_choose_acareer, null, false, component);
   }
 }

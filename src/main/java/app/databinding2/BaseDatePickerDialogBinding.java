@@ -112,19 +112,19 @@ public abstract class BaseDatePickerDialogBinding extends ViewDataBinding {
   /**
    * The view must come from dialog_choose_date_range, or the cast in the overload below fails.
    */
-  public static BaseDatePickerDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static BaseDatePickerDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseDatePickerDialogBinding bindView(@NonNull View view,
+  public static BaseDatePickerDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (BaseDatePickerDialogBinding)bind(component, view, R.layout.dialog_choose_date_range);
   }
 
   @NonNull
-  public static BaseDatePickerDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static BaseDatePickerDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -132,24 +132,24 @@ public abstract class BaseDatePickerDialogBinding extends ViewDataBinding {
    * true adds it to root immediately.
    */
   @NonNull
-  public static BaseDatePickerDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseDatePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BaseDatePickerDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseDatePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BaseDatePickerDialogBinding)inflate(inflater, R.layout.dialog_choose_date_range, root, attachToRoot, component);
+    return (BaseDatePickerDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_date_range, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static BaseDatePickerDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseDatePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and no attachment, the root element's layout params are ignored, so the
     // dialog window decides the size.
-    return (BaseDatePickerDialogBinding)inflate(inflater, R.layout.dialog_choose_date_range, null, false, component);
+    return (BaseDatePickerDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_date_range, null, false, component);
   }
 }

@@ -43,18 +43,18 @@ public abstract class BasePreviewBinding extends ViewDataBinding {
   /**
    * This uses the default component. The view must be the root of activity_document_preview.
    */
-  public static BasePreviewBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static BasePreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BasePreviewBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static BasePreviewBinding bind(@NonNull View view, @Nullable Object component) {
     return (BasePreviewBinding)bind(component, view, R.layout.activity_document_preview);
   }
 
   @NonNull
-  public static BasePreviewBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static BasePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,24 +62,24 @@ public abstract class BasePreviewBinding extends ViewDataBinding {
    * single-argument overload.
    */
   @NonNull
-  public static BasePreviewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BasePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BasePreviewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BasePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BasePreviewBinding)inflate(inflater, R.layout.activity_document_preview, root, attachToRoot, component);
+    return (BasePreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_document_preview, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static BasePreviewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BasePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached. The content view set on the
     // activity supplies the layout params later.
-    return (BasePreviewBinding)inflate(inflater, R.layout.activity_document_preview, null, false, component);
+    return (BasePreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_document_preview, null, false, component);
   }
 }

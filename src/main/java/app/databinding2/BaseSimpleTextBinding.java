@@ -31,19 +31,19 @@ public abstract class BaseSimpleTextBinding extends ViewDataBinding {
    * The view must already be inflated from common_item_grid_selector_view, because the result is
    * cast to this binding type.
    */
-  public static BaseSimpleTextBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static BaseSimpleTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseSimpleTextBinding bindView(@NonNull View view,
+  public static BaseSimpleTextBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (BaseSimpleTextBinding)bind(component, view, R.layout.common_item_grid_selector_view);
   }
 
   @NonNull
-  public static BaseSimpleTextBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static BaseSimpleTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -51,24 +51,24 @@ public abstract class BaseSimpleTextBinding extends ViewDataBinding {
    * unattached.
    */
   @NonNull
-  public static BaseSimpleTextBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseSimpleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BaseSimpleTextBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseSimpleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BaseSimpleTextBinding)inflate(inflater, R.layout.common_item_grid_selector_view, root, attachToRoot, component);
+    return (BaseSimpleTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_item_grid_selector_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static BaseSimpleTextBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseSimpleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root, the layout's own root layout params have no parent to resolve against and
     // are dropped.
-    return (BaseSimpleTextBinding)inflate(inflater, R.layout.common_item_grid_selector_view, null, false, component);
+    return (BaseSimpleTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_item_grid_selector_view, null, false, component);
   }
 }

@@ -108,18 +108,18 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from view_title, since the binding is cast without checking.
    */
-  public static BaseToolbarBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static BaseToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseToolbarBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static BaseToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     return (BaseToolbarBinding)bind(component, view, R.layout.view_title);
   }
 
   @NonNull
-  public static BaseToolbarBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static BaseToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -127,24 +127,24 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
    * same view is added to the parent twice.
    */
   @NonNull
-  public static BaseToolbarBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BaseToolbarBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BaseToolbarBinding)inflate(inflater, R.layout.view_title, root, attachToRoot, component);
+    return (BaseToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_title, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static BaseToolbarBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is returned detached, and without a root its layout params from view_title are not
     // applied.
-    return (BaseToolbarBinding)inflate(inflater, R.layout.view_title, null, false, component);
+    return (BaseToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_title, null, false, component);
   }
 }

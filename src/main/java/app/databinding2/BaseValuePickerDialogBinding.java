@@ -57,43 +57,43 @@ public abstract class BaseValuePickerDialogBinding extends ViewDataBinding {
    * This resolves the binding with the default component. The view must have been inflated from
    * dialog_multi_choose_layout.
    */
-  public static BaseValuePickerDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static BaseValuePickerDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseValuePickerDialogBinding bindView(@NonNull View view,
+  public static BaseValuePickerDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (BaseValuePickerDialogBinding)bind(component, view, R.layout.dialog_multi_choose_layout);
   }
 
   @NonNull
-  public static BaseValuePickerDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static BaseValuePickerDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * If attachToRoot is false, root is still used to build the returned view's layout params.
    */
   @NonNull
-  public static BaseValuePickerDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseValuePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BaseValuePickerDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseValuePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BaseValuePickerDialogBinding)inflate(inflater, R.layout.dialog_multi_choose_layout, root, attachToRoot, component);
+    return (BaseValuePickerDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_multi_choose_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static BaseValuePickerDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static BaseValuePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view is created detached and its top-level
     // layout params are discarded.
-    return (BaseValuePickerDialogBinding)inflate(inflater, R.layout.dialog_multi_choose_layout, null, false, component);
+    return (BaseValuePickerDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_multi_choose_layout, null, false, component);
   }
 }

@@ -33,11 +33,11 @@ public abstract class CaseInfoDialogBinding extends ViewDataBinding {
 
 	public static CaseInfoDialogBinding bind(@NonNull View view) {
 		// Binds an existing view with the default component.
-		return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static CaseInfoDialogBinding bindWithComponent(@NonNull View view,
+	public static CaseInfoDialogBinding bind(@NonNull View view,
 			@Nullable Object component) {
 		// Fails on the cast if the view was not inflated from dialog_quick_case_info.
 		return (CaseInfoDialogBinding)bind(component, view, com.gardelix.commonmodule.R.layout.dialog_quick_case_info);
@@ -45,19 +45,19 @@ public abstract class CaseInfoDialogBinding extends ViewDataBinding {
 
 	@NonNull
 	public static CaseInfoDialogBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static CaseInfoDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+	public static CaseInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot) {
 		// With attachToRoot false the root only supplies layout params.
-		return inflateWithRootComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static CaseInfoDialogBinding inflateWithRootComponent(@NonNull LayoutInflater inflater,
+	public static CaseInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		return (CaseInfoDialogBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.dialog_quick_case_info, root, attachToRoot, component);
@@ -65,7 +65,7 @@ public abstract class CaseInfoDialogBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static CaseInfoDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+	public static CaseInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (CaseInfoDialogBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.dialog_quick_case_info, null, false, component);

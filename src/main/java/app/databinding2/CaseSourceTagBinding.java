@@ -59,7 +59,7 @@ public abstract class CaseSourceTagBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // attachToRoot follows LayoutInflater rules: with true, root must be non-null and the view is
     // added to it.
-    return (CaseSourceTagBinding)inflate(inflater, R.layout.common_item_case_source_tag, root, attachToRoot, component);
+    return (CaseSourceTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_item_case_source_tag, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class CaseSourceTagBinding extends ViewDataBinding {
   public static CaseSourceTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent, so layout params from the root tag are not applied and the view
     // stays detached.
-    return (CaseSourceTagBinding)inflate(inflater, R.layout.common_item_case_source_tag, null, false, component);
+    return (CaseSourceTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_item_case_source_tag, null, false, component);
   }
 }

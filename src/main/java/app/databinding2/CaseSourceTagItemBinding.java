@@ -46,7 +46,7 @@ public abstract class CaseSourceTagItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, attachToRoot has no effect, and item layout params from the XML root are
     // not resolved.
-    return ViewDataBinding.<CaseSourceTagItemBinding>inflate(inflater, R.layout.item_case_source_tag, root, attachToRoot, component);
+    return ViewDataBinding.<CaseSourceTagItemBinding>inflateInternal(inflater, R.layout.item_case_source_tag, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class CaseSourceTagItemBinding extends ViewDataBinding {
   public static CaseSourceTagItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so a list adapter should prefer the overload taking the parent.
-    return ViewDataBinding.<CaseSourceTagItemBinding>inflate(inflater, R.layout.item_case_source_tag, null, false, component);
+    return ViewDataBinding.<CaseSourceTagItemBinding>inflateInternal(inflater, R.layout.item_case_source_tag, null, false, component);
   }
 
   public static CaseSourceTagItemBinding bind(@NonNull View view) {

@@ -78,7 +78,7 @@ public abstract class CaseTypeSortBinding extends ViewDataBinding {
   public static CaseTypeSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root.
-    return (CaseTypeSortBinding)inflate(inflater, R.layout.view_case_type_sort, root, attachToRoot, component);
+    return (CaseTypeSortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_case_type_sort, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class CaseTypeSortBinding extends ViewDataBinding {
   public static CaseTypeSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, so the caller attaches the view.
-    return (CaseTypeSortBinding)inflate(inflater, R.layout.view_case_type_sort, null, false, component);
+    return (CaseTypeSortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_case_type_sort, null, false, component);
   }
 }

@@ -35,21 +35,21 @@ public abstract class CaseTypeSortItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CaseTypeSortItemBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static CaseTypeSortItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil.getDefaultComponent(); the view is returned unattached.
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CaseTypeSortItemBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
+  public static CaseTypeSortItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static CaseTypeSortItemBinding inflateLayoutAttachedWithComponent(
+  public static CaseTypeSortItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id here fixes which binding class is created.
@@ -58,7 +58,7 @@ public abstract class CaseTypeSortItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static CaseTypeSortItemBinding inflateLayoutWithComponent(
+  public static CaseTypeSortItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<CaseTypeSortItemBinding>inflateInternal(inflater, R.layout.case_type_sort_item_view, null, false, component);
   }
@@ -66,12 +66,12 @@ public abstract class CaseTypeSortItemBinding extends ViewDataBinding {
   /**
    * The view must come from case_type_sort_item_view, or the cast fails.
    */
-  public static CaseTypeSortItemBinding bindLayout(@NonNull View view) {
-    return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static CaseTypeSortItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CaseTypeSortItemBinding bindLayoutWithComponent(@NonNull View view,
+  public static CaseTypeSortItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This cast fails if the view was bound to another layout.
     return (CaseTypeSortItemBinding)ViewDataBinding.bind(component, view, R.layout.case_type_sort_item_view);

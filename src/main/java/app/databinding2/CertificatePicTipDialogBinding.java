@@ -69,7 +69,7 @@ public abstract class CertificatePicTipDialogBinding extends ViewDataBinding {
   public static CertificatePicTipDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a root with attachToRoot false uses the parent only to resolve layout params.
-    return ViewDataBinding.<CertificatePicTipDialogBinding>inflate(inflater, R.layout.dialog_certificate_pic_tip, root, attachToRoot, component);
+    return ViewDataBinding.<CertificatePicTipDialogBinding>inflateInternal(inflater, R.layout.dialog_certificate_pic_tip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class CertificatePicTipDialogBinding extends ViewDataBinding {
   public static CertificatePicTipDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached; the caller adds the returned root view to the dialog.
-    return ViewDataBinding.<CertificatePicTipDialogBinding>inflate(inflater, R.layout.dialog_certificate_pic_tip, null, false, component);
+    return ViewDataBinding.<CertificatePicTipDialogBinding>inflateInternal(inflater, R.layout.dialog_certificate_pic_tip, null, false, component);
   }
 
   public static CertificatePicTipDialogBinding bind(@NonNull View view) {

@@ -61,7 +61,7 @@ public abstract class ChoicePhotoItemBinding extends ViewDataBinding {
   public static ChoicePhotoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attaching with a null root throws inside LayoutInflater.
-    return (ChoicePhotoItemBinding)inflate(inflater, R.layout.item_choice_photo, root, attachToRoot, component);
+    return (ChoicePhotoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_choice_photo, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class ChoicePhotoItemBinding extends ViewDataBinding {
   public static ChoicePhotoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so width and height from the layout root are not applied.
-    return (ChoicePhotoItemBinding)inflate(inflater, R.layout.item_choice_photo, null, false, component);
+    return (ChoicePhotoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_choice_photo, null, false, component);
   }
 }

@@ -9,24 +9,24 @@ import com.gardelix.commonmodule.R;
  */
 public class ChooseCareerBinding extends app.databinding2.BaseChooseCareerBinding {
 
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
         // Indexes 1 to 3 must match the slots cast in the constructor.
-        sViewsWithIds.put(R.ResourceIds.tv_choose_acareer, 1);
-        sViewsWithIds.put(R.ResourceIds.img_choose_acareer, 2);
-        sViewsWithIds.put(R.ResourceIds.ll_line, 3);
+        sViewsWithIds.put(R.id.tv_choose_acareer, 1);
+        sViewsWithIds.put(R.id.img_choose_acareer, 2);
+        sViewsWithIds.put(R.id.ll_line, 3);
     }
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ChooseCareerBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ChooseCareerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 4 covers the root at index 0 plus indexes 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -43,12 +43,12 @@ public class ChooseCareerBinding extends app.databinding2.BaseChooseCareerBindin
         // Root tag cleared after mapping.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Marks dirty and runs V0() after the views are assigned.
-        s0();
+        // Marks dirty and runs requestRebind() after the views are assigned.
+        invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -60,7 +60,7 @@ public class ChooseCareerBinding extends app.databinding2.BaseChooseCareerBindin
 
     // Clears the dirty flags.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -68,7 +68,7 @@ public class ChooseCareerBinding extends app.databinding2.BaseChooseCareerBindin
 
     // True while any dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -77,13 +77,13 @@ public class ChooseCareerBinding extends app.databinding2.BaseChooseCareerBindin
         return false;
     }
 
-    // Marks the binding dirty before V0() runs.
+    // Marks the binding dirty before requestRebind() runs.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 

@@ -80,7 +80,7 @@ public abstract class ChooseCityDialogBinding extends ViewDataBinding {
   public static ChooseCityDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a null root, inflation throws.
-    return (ChooseCityDialogBinding)inflate(inflater, R.layout.dialog_choose_city_layout, root, attachToRoot, component);
+    return (ChooseCityDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_city_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,6 +88,6 @@ public abstract class ChooseCityDialogBinding extends ViewDataBinding {
   public static ChooseCityDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation; the caller must add the root to a window or dialog.
-    return (ChooseCityDialogBinding)inflate(inflater, R.layout.dialog_choose_city_layout, null, false, component);
+    return (ChooseCityDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_city_layout, null, false, component);
   }
 }

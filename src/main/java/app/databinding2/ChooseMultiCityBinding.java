@@ -12,23 +12,23 @@ import com.gardelix.commonmodule.R;
 public abstract class ChooseMultiCityBinding extends androidx.databinding.ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.view.View bottomLine;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.view.View line;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView rvCity;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView rvProvince;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvCancel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvClear;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvConfirm;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvTitle;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvTopTip;
 
     /**
@@ -63,31 +63,31 @@ public abstract class ChooseMultiCityBinding extends androidx.databinding.ViewDa
     /**
      * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
-    public static ChooseMultiCityBinding bind(@annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static ChooseMultiCityBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * @deprecated Use {@link #bind(View)} instead.
      */
     @Deprecated
-    public static ChooseMultiCityBinding bindWithComponent(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static ChooseMultiCityBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails if the view does not come from dialog_choose_multi_city_layout.
         return (ChooseMultiCityBinding) bind(bindingComponent, view, R.layout.dialog_choose_multi_city_layout);
     }
 
 
-    @annotation.NonNull
-    public static ChooseMultiCityBinding inflate(@annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    @androidx.annotation.NonNull
+    public static ChooseMultiCityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
-    @annotation.NonNull
-    public static ChooseMultiCityBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ChooseMultiCityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The view is only attached when attachToRoot is true; otherwise root only supplies layout
         // params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -95,8 +95,8 @@ public abstract class ChooseMultiCityBinding extends androidx.databinding.ViewDa
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
      */
     @Deprecated
-    @annotation.NonNull
-    public static ChooseMultiCityBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ChooseMultiCityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return (ChooseMultiCityBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_multi_city_layout, root, attachToRoot, bindingComponent);
 
     }
@@ -105,8 +105,8 @@ public abstract class ChooseMultiCityBinding extends androidx.databinding.ViewDa
      * @deprecated Use {@link #inflate(LayoutInflater)} instead.
      */
     @Deprecated
-    @annotation.NonNull
-    public static ChooseMultiCityBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ChooseMultiCityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates without a parent, so the root gets no container layout params.
         return (ChooseMultiCityBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_multi_city_layout, null, false, bindingComponent);
 

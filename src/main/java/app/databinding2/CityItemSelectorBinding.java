@@ -61,7 +61,7 @@ public abstract class CityItemSelectorBinding extends ViewDataBinding {
   public static CityItemSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attaching requires a non-null root.
-    return (CityItemSelectorBinding)inflate(inflater, R.layout.common_item_city_selector, root, attachToRoot, component);
+    return (CityItemSelectorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_item_city_selector, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class CityItemSelectorBinding extends ViewDataBinding {
   public static CityItemSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is supplied, so the layout root's params are dropped.
-    return (CityItemSelectorBinding)inflate(inflater, R.layout.common_item_city_selector, null, false, component);
+    return (CityItemSelectorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_item_city_selector, null, false, component);
   }
 }

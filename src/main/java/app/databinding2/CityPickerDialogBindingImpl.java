@@ -62,7 +62,7 @@ public class CityPickerDialogBindingImpl extends ChooseMultiCityBinding {
     // Clears the tag on the root once the view has been mapped.
     this.flRoot.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
 
   @Override
@@ -72,26 +72,26 @@ public class CityPickerDialogBindingImpl extends ChooseMultiCityBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 1 makes q0 return true until q resets the flags to 0.
         this.dirtyFlags = 1;
     }
-    V0();
+    requestRebind();
   }
 
   @Override

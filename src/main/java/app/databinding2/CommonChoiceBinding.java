@@ -34,11 +34,11 @@ public abstract class CommonChoiceBinding extends ViewDataBinding {
 
 	public static CommonChoiceBinding bind(@NonNull View view) {
 		// Binds an already inflated view using the default component.
-		return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static CommonChoiceBinding bindWithComponent(@NonNull View view,
+	public static CommonChoiceBinding bind(@NonNull View view,
 			@Nullable Object component) {
 		// The view must come from dialog_common_choice or the cast fails.
 		return (CommonChoiceBinding)bind(component, view, com.gardelix.commonmodule.R.layout.dialog_common_choice);
@@ -46,19 +46,19 @@ public abstract class CommonChoiceBinding extends ViewDataBinding {
 
 	@NonNull
 	public static CommonChoiceBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static CommonChoiceBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+	public static CommonChoiceBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot) {
 		// With attachToRoot false the root only supplies layout params.
-		return inflateWithRootComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static CommonChoiceBinding inflateWithRootComponent(@NonNull LayoutInflater inflater,
+	public static CommonChoiceBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		return (CommonChoiceBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.dialog_common_choice, root, attachToRoot, component);
@@ -66,7 +66,7 @@ public abstract class CommonChoiceBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static CommonChoiceBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+	public static CommonChoiceBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (CommonChoiceBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.dialog_common_choice, null, false, component);

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class CommonCitySelectorBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView rvCitySelector;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView rvProvinceSelector;
 
     public CommonCitySelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -21,44 +21,44 @@ public abstract class CommonCitySelectorBinding extends ViewDataBinding {
         this.rvProvinceSelector = rvProvinceSelector;
     }
 
-    @annotations.NonNull
-    public static CommonCitySelectorBinding inflateCitySelector(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    @androidx.annotation.NonNull
+    public static CommonCitySelectorBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     ViewGroup root, boolean attachToRoot) {
-        return inflateCitySelector(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static CommonCitySelectorBinding inflateCitySelector(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
-    ViewGroup root, boolean attachToRoot, @annotations.Nullable
+    public static CommonCitySelectorBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
+    ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable
     Object component) {
         return ((CommonCitySelectorBinding)inflateInternal(inflater, com.gardelix.commonmodule.R.layout.common_city_selector_view, root, attachToRoot, component));
     }
 
-    @annotations.NonNull
-    public static CommonCitySelectorBinding inflateCitySelector(@annotations.NonNull
+    @androidx.annotation.NonNull
+    public static CommonCitySelectorBinding inflate(@androidx.annotation.NonNull
     LayoutInflater inflater) {
-        return inflateCitySelector(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static CommonCitySelectorBinding inflateCitySelector(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    public static CommonCitySelectorBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     Object component) {
         return ((CommonCitySelectorBinding)inflateInternal(inflater, com.gardelix.commonmodule.R.layout.common_city_selector_view, null, false, component));
     }
 
-    public static CommonCitySelectorBinding bindCitySelector(@annotations.NonNull
+    public static CommonCitySelectorBinding bind(@androidx.annotation.NonNull
     View view) {
-        return bindCitySelector(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CommonCitySelectorBinding bindCitySelector(@annotations.NonNull
-    View view, @annotations.Nullable
+    public static CommonCitySelectorBinding bind(@androidx.annotation.NonNull
+    View view, @androidx.annotation.Nullable
     Object component) {
         return ((CommonCitySelectorBinding)bind(component, view, com.gardelix.commonmodule.R.layout.common_city_selector_view));
     }

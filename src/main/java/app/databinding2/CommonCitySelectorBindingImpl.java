@@ -15,22 +15,22 @@ import com.gardelix.commonmodule.R;
  */
 public class CommonCitySelectorBindingImpl extends CommonCitySelectorBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Province is slot 1 and city is slot 2; the constructor passes them to the parent in the
         // reverse order.
-        sViewsWithIds.put(R.IdResources.rv_province_selector, 1);
-        sViewsWithIds.put(R.IdResources.rv_city_selector, 2);
+        sViewsWithIds.put(R.id.rv_province_selector, 1);
+        sViewsWithIds.put(R.id.rv_city_selector, 2);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public CommonCitySelectorBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CommonCitySelectorBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Count 3 is the root plus the two id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class CommonCitySelectorBindingImpl extends CommonCitySelectorBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id, though nothing is stored.
             return variableSet;

@@ -57,7 +57,7 @@ public abstract class CommonContainerBinding extends ViewDataBinding {
   public static CommonContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null so the inflated view can be added to it.
-    return (CommonContainerBinding)ViewDataBinding.inflate(inflater, R.layout.common_container_layout, root, attachToRoot, component);
+    return (CommonContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_container_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,6 +65,6 @@ public abstract class CommonContainerBinding extends ViewDataBinding {
   public static CommonContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned view is unattached, so the caller adds it to a parent.
-    return (CommonContainerBinding)ViewDataBinding.inflate(inflater, R.layout.common_container_layout, null, false, component);
+    return (CommonContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_container_layout, null, false, component);
   }
 }

@@ -27,10 +27,10 @@ public class CommonContainerBindingImpl extends CommonContainerBinding  {
                 // array size is 3.
                 sViewsWithIds.put(R.id.fl_container, 2);
     }
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public CommonContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CommonContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 3 covers slots 0 to 2. New ids need this count raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

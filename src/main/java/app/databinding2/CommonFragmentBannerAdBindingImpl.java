@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.youth.banner.Banner;
 
 public class CommonFragmentBannerAdBindingImpl extends CommonFragmentBannerAdBinding {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -23,8 +23,8 @@ public class CommonFragmentBannerAdBindingImpl extends CommonFragmentBannerAdBin
 
   public long dirtyFlags = -1L;
 
-  public CommonFragmentBannerAdBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent,
-      @annotations.NonNull View root) {
+  public CommonFragmentBannerAdBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // A single slot holds the root Banner.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
@@ -67,7 +67,7 @@ public class CommonFragmentBannerAdBindingImpl extends CommonFragmentBannerAdBin
   }
 
   @Override public boolean setVariable(int id,
-      @annotations.Nullable Object var) {
+      @androidx.annotation.Nullable Object var) {
     return true;
   }
 

@@ -46,13 +46,13 @@ public abstract class CommonFragmentListBinding extends ViewDataBinding {
   public static CommonFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates the layout detached, with no parent; the caller decides where the root goes.
-    return ViewDataBinding.inflate(inflater, R.layout.common_fragment_list_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.common_fragment_list_layout, null, false, component);
   }
 
   @NonNull
-  public static CommonFragmentListBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static CommonFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateAttached(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,22 +60,22 @@ public abstract class CommonFragmentListBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static CommonFragmentListBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static CommonFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Same layout as the detached inflate, but lets the inflater take layout params from parent
     // and optionally attach to it.
-    return ViewDataBinding.inflate(inflater, R.layout.common_fragment_list_layout, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.common_fragment_list_layout, parent, attachToParent, component);
   }
 
-  public static CommonFragmentListBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static CommonFragmentListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives the binding component as type Object.
    */
   @Deprecated
-  public static CommonFragmentListBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static CommonFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of common_fragment_list_layout, or the binding does not match and
     // the cast fails.
     return (CommonFragmentListBinding)ViewDataBinding.bind(component, view, R.layout.common_fragment_list_layout);

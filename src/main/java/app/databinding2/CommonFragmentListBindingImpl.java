@@ -38,7 +38,7 @@ public class CommonFragmentListBindingImpl extends CommonFragmentListBinding  {
         // The tag is cleared through refreshLayout since it is the root view.
         this.refreshLayout.setTag(null);
         setRootTag(root);
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -54,14 +54,14 @@ public class CommonFragmentListBindingImpl extends CommonFragmentListBinding  {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,11 +71,11 @@ public class CommonFragmentListBindingImpl extends CommonFragmentListBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets one dirty bit before calling V0 outside the lock.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 }

@@ -48,7 +48,7 @@ public abstract class CommonGridSelectorViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true with a root adds the view to that parent, and the binding still
     // refers to the inflated layout root.
-    return ViewDataBinding.<CommonGridSelectorViewBinding>inflate(inflater, R.layout.common_grid_selector_view, root, attachToRoot, component);
+    return ViewDataBinding.<CommonGridSelectorViewBinding>inflateInternal(inflater, R.layout.common_grid_selector_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class CommonGridSelectorViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the XML root are not resolved against any
     // container.
-    return ViewDataBinding.<CommonGridSelectorViewBinding>inflate(inflater, R.layout.common_grid_selector_view, null, false, component);
+    return ViewDataBinding.<CommonGridSelectorViewBinding>inflateInternal(inflater, R.layout.common_grid_selector_view, null, false, component);
   }
 
   public static CommonGridSelectorViewBinding bind(@NonNull View view) {

@@ -40,21 +40,21 @@ public abstract class CommonListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CommonListBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static CommonListBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil.getDefaultComponent(); inflation does not attach the result to a parent.
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CommonListBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
+  public static CommonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static CommonListBinding inflateLayoutAttachedWithComponent(
+  public static CommonListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id fixes which binding class is created; a different id would make the result
@@ -64,7 +64,7 @@ public abstract class CommonListBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static CommonListBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
+  public static CommonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<CommonListBinding>inflateInternal(inflater, R.layout.common_list_layout, null, false, component);
   }
@@ -72,12 +72,12 @@ public abstract class CommonListBinding extends ViewDataBinding {
   /**
    * The view must come from common_list_layout, or the cast fails.
    */
-  public static CommonListBinding bindLayout(@NonNull View view) {
-    return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static CommonListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommonListBinding bindLayoutWithComponent(@NonNull View view,
+  public static CommonListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This cast fails if the view was bound to a different layout.
     return (CommonListBinding)ViewDataBinding.bind(component, view, R.layout.common_list_layout);

@@ -45,12 +45,12 @@ public class CommonListBindingImpl extends CommonListBinding {
         // This cast requires the layout's root to stay a LinearLayout.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Sets the dirty flag so the first pending-bindings pass runs.
-        s0();
+        invalidateAll();
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class CommonListBindingImpl extends CommonListBinding {
         return false;
     }
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag because the layout has no variables.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -79,7 +79,7 @@ public class CommonListBindingImpl extends CommonListBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * RecyclerView.
  */
 public abstract class CommonListSelectorBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView rvListSelector;
 
     public CommonListSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -22,48 +22,48 @@ public abstract class CommonListSelectorBinding extends ViewDataBinding {
         this.rvListSelector = rvListSelector;
     }
 
-    @annotations.NonNull
-    public static CommonListSelectorBinding inflateListSelector(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    @androidx.annotation.NonNull
+    public static CommonListSelectorBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component when the caller gives none.
-        return inflateListSelector(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static CommonListSelectorBinding inflateListSelector(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
-    ViewGroup root, boolean attachToRoot, @annotations.Nullable
+    public static CommonListSelectorBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
+    ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable
     Object component) {
         // The cast is valid only if the inflated layout produces a CommonListSelectorBinding; a
         // different layout id would fail here.
         return ((CommonListSelectorBinding)inflateInternal(inflater, com.gardelix.commonmodule.R.layout.common_list_selector_view, root, attachToRoot, component));
     }
 
-    @annotations.NonNull
-    public static CommonListSelectorBinding inflateListSelector(@annotations.NonNull
+    @androidx.annotation.NonNull
+    public static CommonListSelectorBinding inflate(@androidx.annotation.NonNull
     LayoutInflater inflater) {
-        return inflateListSelector(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static CommonListSelectorBinding inflateListSelector(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    public static CommonListSelectorBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     Object component) {
         // Inflates with no parent and no attach, so layout params from a parent are not applied.
         return ((CommonListSelectorBinding)inflateInternal(inflater, com.gardelix.commonmodule.R.layout.common_list_selector_view, null, false, component));
     }
 
-    public static CommonListSelectorBinding bindListSelector(@annotations.NonNull
+    public static CommonListSelectorBinding bind(@androidx.annotation.NonNull
     View view) {
-        return bindListSelector(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CommonListSelectorBinding bindListSelector(@annotations.NonNull
-    View view, @annotations.Nullable
+    public static CommonListSelectorBinding bind(@androidx.annotation.NonNull
+    View view, @androidx.annotation.Nullable
     Object component) {
         // Binds an already inflated view; the view must come from common_list_selector_view or the
         // cast fails.

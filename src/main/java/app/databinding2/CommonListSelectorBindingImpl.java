@@ -15,20 +15,20 @@ import com.gardelix.commonmodule.R;
  */
 public class CommonListSelectorBindingImpl extends CommonListSelectorBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The RecyclerView takes slot 1; slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.IdResources.rv_list_selector, 1);
+        sViewsWithIds.put(R.id.rv_list_selector, 1);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public CommonListSelectorBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CommonListSelectorBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Count 2 is the root plus the one id view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class CommonListSelectorBindingImpl extends CommonListSelectorBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Reports every variable as set though none exists, so setVariable never returns false
             // here.

@@ -63,7 +63,7 @@ public abstract class CommonNewTabItemViewBinding extends ViewDataBinding {
   public static CommonNewTabItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null so the inflated view can be added to it.
-    return (CommonNewTabItemViewBinding)ViewDataBinding.inflate(inflater, R.layout.common_new_tab_item_view, root, attachToRoot, component);
+    return (CommonNewTabItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_new_tab_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class CommonNewTabItemViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This returns an unattached view whose root layout parameters are not resolved against a
     // parent.
-    return (CommonNewTabItemViewBinding)ViewDataBinding.inflate(inflater, R.layout.common_new_tab_item_view, null, false, component);
+    return (CommonNewTabItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_new_tab_item_view, null, false, component);
   }
 }

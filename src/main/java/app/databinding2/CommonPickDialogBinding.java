@@ -53,21 +53,21 @@ public abstract class CommonPickDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CommonPickDialogBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static CommonPickDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil.getDefaultComponent(); the view is returned unattached.
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CommonPickDialogBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
+  public static CommonPickDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static CommonPickDialogBinding inflateLayoutAttachedWithComponent(
+  public static CommonPickDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Every inflate path ends here with the same layout id; changing it in one place alone would
@@ -77,7 +77,7 @@ public abstract class CommonPickDialogBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static CommonPickDialogBinding inflateLayoutWithComponent(
+  public static CommonPickDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<CommonPickDialogBinding>inflateInternal(inflater, R.layout.dialog_common_pick, null, false, component);
   }
@@ -85,12 +85,12 @@ public abstract class CommonPickDialogBinding extends ViewDataBinding {
   /**
    * The view must already hold dialog_common_pick, or the cast fails.
    */
-  public static CommonPickDialogBinding bindLayout(@NonNull View view) {
-    return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static CommonPickDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommonPickDialogBinding bindLayoutWithComponent(@NonNull View view,
+  public static CommonPickDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This cast fails if the view was bound to another layout.
     return (CommonPickDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_common_pick);

@@ -51,12 +51,12 @@ public class CommonPickDialogBindingImpl extends CommonPickDialogBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag, which the binding lookup had set on it.
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Sets the dirty flag so the first pending-bindings pass runs.
-        s0();
+        invalidateAll();
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public class CommonPickDialogBindingImpl extends CommonPickDialogBinding {
         return false;
     }
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag because the layout has no variables.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -85,7 +85,7 @@ public class CommonPickDialogBindingImpl extends CommonPickDialogBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -14,10 +14,10 @@ import com.gardelix.commonmodule.view.SimplePickerView;
  * LinearLayout is exposed only by the Impl.
  */
 public abstract class ConsultAcceptTimeItemBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SimplePickerView hourPicker;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SimplePickerView minutePicker;
 
   /**
@@ -34,46 +34,46 @@ public abstract class ConsultAcceptTimeItemBinding extends ViewDataBinding {
   /**
    * Creates an unattached tree with the default component.
    */
-  @annotations.NonNull
-  public static ConsultAcceptTimeItemBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConsultAcceptTimeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout params.
    */
-  @annotations.NonNull
-  public static ConsultAcceptTimeItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ConsultAcceptTimeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ConsultAcceptTimeItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConsultAcceptTimeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // Yields ConsultAcceptTimeItemBindingImpl only while the mapper ties it to this layout id.
     return (ConsultAcceptTimeItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.new_home_consult_accept_time_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static ConsultAcceptTimeItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConsultAcceptTimeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ConsultAcceptTimeItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.new_home_consult_accept_time_item_layout, null, false, component);
   }
 
   /**
    * The view passed in must be the root of this item layout.
    */
-  public static ConsultAcceptTimeItemBinding bind(@annotations.NonNull View view) {
+  public static ConsultAcceptTimeItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConsultAcceptTimeItemBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static ConsultAcceptTimeItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ConsultAcceptTimeItemBinding)ViewDataBinding.bind(component, view, R.layout.new_home_consult_accept_time_item_layout);
   }
 }

@@ -11,22 +11,22 @@ import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.view.SimplePickerView;
 
 public class ConsultAcceptTimeItemBindingImpl extends ConsultAcceptTimeItemBinding {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Indices 1 and 2 line up with the hourPicker and minutePicker casts. Index 0 is the root.
-    sViewsWithIds.put(R.ResourceIds.spv_hour, 1);
-    sViewsWithIds.put(R.ResourceIds.spv_minute, 2);
+    sViewsWithIds.put(R.id.spv_hour, 1);
+    sViewsWithIds.put(R.id.spv_minute, 2);
   }
 
   // views
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
   /**
@@ -34,8 +34,8 @@ public class ConsultAcceptTimeItemBindingImpl extends ConsultAcceptTimeItemBindi
    */
   public long dirtyFlags = -1L;
 
-  public ConsultAcceptTimeItemBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent,
-      @annotations.NonNull View root) {
+  public ConsultAcceptTimeItemBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // 3 slots = root plus the two pickers.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -80,7 +80,7 @@ public class ConsultAcceptTimeItemBindingImpl extends ConsultAcceptTimeItemBindi
   }
 
   @Override public boolean setVariable(int id,
-      @annotations.Nullable Object var) {
+      @androidx.annotation.Nullable Object var) {
     return true;
   }
 

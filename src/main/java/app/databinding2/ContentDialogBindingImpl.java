@@ -47,12 +47,12 @@ public class ContentDialogBindingImpl extends CaseInfoDialogBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag, which the binding lookup had set on it.
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Marks everything dirty so the first pending-bindings pass runs.
-        s0();
+        invalidateAll();
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The flag is read under the same lock that s0 and q write it under.
             if (dirtyFlags != 0) {
@@ -62,12 +62,12 @@ public class ContentDialogBindingImpl extends CaseInfoDialogBinding {
         return false;
     }
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag because the layout has no variables.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -82,7 +82,7 @@ public class ContentDialogBindingImpl extends CaseInfoDialogBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

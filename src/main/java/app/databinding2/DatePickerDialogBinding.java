@@ -10,42 +10,42 @@ import com.gardelix.commonmodule.R;
  */
 public class DatePickerDialogBinding extends app.databinding2.BaseDatePickerDialogBinding {
 
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
         // Each index here must match the bindings slot cast in the constructor; a duplicate or
         // skipped index leaves a slot null or mistyped.
-        sViewsWithIds.put(R.ResourceIds.tv_title, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_cancel, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_confirm, 3);
-        sViewsWithIds.put(R.ResourceIds.line, 4);
-        sViewsWithIds.put(R.ResourceIds.ll_title, 5);
-        sViewsWithIds.put(R.ResourceIds.tv_start_time, 6);
-        sViewsWithIds.put(R.ResourceIds.v_start_indicator, 7);
-        sViewsWithIds.put(R.ResourceIds.tv_end_time, 8);
-        sViewsWithIds.put(R.ResourceIds.v_end_indicator, 9);
-        sViewsWithIds.put(R.ResourceIds.ll_start_date, 10);
-        sViewsWithIds.put(R.ResourceIds.spv_start_year, 11);
-        sViewsWithIds.put(R.ResourceIds.spv_start_month, 12);
-        sViewsWithIds.put(R.ResourceIds.spv_start_day, 13);
-        sViewsWithIds.put(R.ResourceIds.ll_end_date, 14);
-        sViewsWithIds.put(R.ResourceIds.spv_end_year, 15);
-        sViewsWithIds.put(R.ResourceIds.spv_end_month, 16);
-        sViewsWithIds.put(R.ResourceIds.spv_end_day, 17);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.ll_title, 5);
+        sViewsWithIds.put(R.id.tv_start_time, 6);
+        sViewsWithIds.put(R.id.v_start_indicator, 7);
+        sViewsWithIds.put(R.id.tv_end_time, 8);
+        sViewsWithIds.put(R.id.v_end_indicator, 9);
+        sViewsWithIds.put(R.id.ll_start_date, 10);
+        sViewsWithIds.put(R.id.spv_start_year, 11);
+        sViewsWithIds.put(R.id.spv_start_month, 12);
+        sViewsWithIds.put(R.id.spv_start_day, 13);
+        sViewsWithIds.put(R.id.ll_end_date, 14);
+        sViewsWithIds.put(R.id.spv_end_year, 15);
+        sViewsWithIds.put(R.id.spv_end_month, 16);
+        sViewsWithIds.put(R.id.spv_end_day, 17);
     }
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
-     * All bits set means dirty until s0() or q() runs.
+     * All bits set means dirty until invalidateAll() or executeBindings() runs.
      */
     public long mDirtyFlags = -1L;
 
-    public DatePickerDialogBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DatePickerDialogBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 18 is one more than the highest index, 17, so the array holds the root plus
         // every mapped id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -77,12 +77,12 @@ public class DatePickerDialogBinding extends app.databinding2.BaseDatePickerDial
         // Cleared after the cast so the root no longer carries the layout tag.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Marks dirty and runs V0() once the views are assigned.
-        s0();
+        // Marks dirty and runs requestRebind() once the views are assigned.
+        invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -94,7 +94,7 @@ public class DatePickerDialogBinding extends app.databinding2.BaseDatePickerDial
 
     // Clears the dirty flags.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -102,7 +102,7 @@ public class DatePickerDialogBinding extends app.databinding2.BaseDatePickerDial
 
     // True while any dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -111,13 +111,13 @@ public class DatePickerDialogBinding extends app.databinding2.BaseDatePickerDial
         return false;
     }
 
-    // Marks the binding dirty before V0() runs.
+    // Marks the binding dirty before requestRebind() runs.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 

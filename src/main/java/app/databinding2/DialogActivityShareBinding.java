@@ -14,22 +14,22 @@ import com.gardelix.commonmodule.R;
  * line.
  */
 public abstract class DialogActivityShareBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView cancelText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView shareCopyText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView sharePyqText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView shareWxText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View lineDivider;
 
   /**
@@ -51,46 +51,46 @@ public abstract class DialogActivityShareBinding extends ViewDataBinding {
   /**
    * Inflates unattached with the default component.
    */
-  @annotations.NonNull
-  public static DialogActivityShareBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogActivityShareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * root only supplies layout params unless attachToRoot is true.
    */
-  @annotations.NonNull
-  public static DialogActivityShareBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogActivityShareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static DialogActivityShareBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogActivityShareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast depends on the mapper linking dialog_activity_share to this binding's Impl.
     return (DialogActivityShareBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_activity_share, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static DialogActivityShareBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogActivityShareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (DialogActivityShareBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_activity_share, null, false, component);
   }
 
   /**
    * The view must be the root of dialog_activity_share.
    */
-  public static DialogActivityShareBinding bind(@annotations.NonNull View view) {
+  public static DialogActivityShareBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogActivityShareBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static DialogActivityShareBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (DialogActivityShareBinding)ViewDataBinding.bind(component, view, R.layout.dialog_activity_share);
   }
 }

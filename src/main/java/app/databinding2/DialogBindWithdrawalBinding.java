@@ -58,14 +58,14 @@ public abstract class DialogBindWithdrawalBinding extends ViewDataBinding {
   public static DialogBindWithdrawalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached; the caller must add the root to a window or parent before it can be seen.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_bind_withdrawal, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bind_withdrawal, null, false, component);
   }
 
   @NonNull
-  public static DialogBindWithdrawalBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static DialogBindWithdrawalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeps the caller's parent and attach choice, adding only the default component.
-    return inflateAttached(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,22 +73,22 @@ public abstract class DialogBindWithdrawalBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static DialogBindWithdrawalBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static DialogBindWithdrawalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // A parent with attachToParent false still supplies layout params without adding the root.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_bind_withdrawal, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bind_withdrawal, parent, attachToParent, component);
   }
 
-  public static DialogBindWithdrawalBinding bindView(@NonNull View view) {
+  public static DialogBindWithdrawalBinding bind(@NonNull View view) {
     // Binds an already inflated view with the default component.
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives the binding component as type Object.
    */
   @Deprecated
-  public static DialogBindWithdrawalBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static DialogBindWithdrawalBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to come from dialog_bind_withdrawal, or the cast to this type fails.
     return (DialogBindWithdrawalBinding)ViewDataBinding.bind(component, view, R.layout.dialog_bind_withdrawal);
   }

@@ -14,7 +14,7 @@ import com.gardelix.commonmodule.R;
  * Abstract binding for the plain text dialog layout, exposing only its title view.
  */
 public abstract class DialogCommonTextBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTitle;
 
     public DialogCommonTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,47 +23,47 @@ public abstract class DialogCommonTextBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    @annotations.NonNull
-    public static DialogCommonTextBinding inflateDialogText(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    @androidx.annotation.NonNull
+    public static DialogCommonTextBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component so callers need not pass one.
-        return inflateDialogText(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static DialogCommonTextBinding inflateDialogText(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
-    ViewGroup root, boolean attachToRoot, @annotations.Nullable
+    public static DialogCommonTextBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
+    ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable
     Object component) {
         // The result is cast to this type, so the layout id must stay dialog_common_text.
         return ((DialogCommonTextBinding)inflateInternal(inflater, R.layout.dialog_common_text, root, attachToRoot, component));
     }
 
-    @annotations.NonNull
-    public static DialogCommonTextBinding inflateDialogText(@annotations.NonNull
+    @androidx.annotation.NonNull
+    public static DialogCommonTextBinding inflate(@androidx.annotation.NonNull
     LayoutInflater inflater) {
-        return inflateDialogText(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static DialogCommonTextBinding inflateDialogText(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    public static DialogCommonTextBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     Object component) {
         // No parent is given, so the root is returned unattached and without parent layout params.
         return ((DialogCommonTextBinding)inflateInternal(inflater, R.layout.dialog_common_text, null, false, component));
     }
 
-    public static DialogCommonTextBinding bindDialogText(@annotations.NonNull
+    public static DialogCommonTextBinding bind(@androidx.annotation.NonNull
     View view) {
-        return bindDialogText(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogCommonTextBinding bindDialogText(@annotations.NonNull
-    View view, @annotations.Nullable
+    public static DialogCommonTextBinding bind(@androidx.annotation.NonNull
+    View view, @androidx.annotation.Nullable
     Object component) {
         // Wraps an existing view; it must have been inflated from dialog_common_text.
         return ((DialogCommonTextBinding)bind(component, view, R.layout.dialog_common_text));

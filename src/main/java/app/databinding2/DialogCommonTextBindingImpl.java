@@ -15,20 +15,20 @@ import com.gardelix.commonmodule.R;
  */
 public class DialogCommonTextBindingImpl extends DialogCommonTextBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The title view takes slot 1; slot 0 is the root.
-        sViewsWithIds.put(R.IdResources.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public DialogCommonTextBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public DialogCommonTextBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Count 2 is the root plus the title view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class DialogCommonTextBindingImpl extends DialogCommonTextBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id, so no variable is ever rejected.
             return variableSet;

@@ -83,7 +83,7 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is false, root is only used to resolve layout
     // parameters.
-    return (DialogCommonTipBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_common_tip, root, attachToRoot, component);
+    return (DialogCommonTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_tip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,6 +91,6 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
   public static DialogCommonTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Nothing is attached here, so the caller must add the returned root view to a parent.
-    return (DialogCommonTipBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_common_tip, null, false, component);
+    return (DialogCommonTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_tip, null, false, component);
   }
 }

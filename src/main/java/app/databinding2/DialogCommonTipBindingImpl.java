@@ -33,7 +33,7 @@ public class DialogCommonTipBindingImpl extends DialogCommonTipBinding  {
                 sViewsWithIds.put(R.id.tv_confirm, 6);
     }
 
-    public DialogCommonTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public DialogCommonTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 7 is the highest slot plus one. Any new id entry needs this raised as well.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }

@@ -16,31 +16,31 @@ import com.gardelix.commonmodule.R;
  * constructor, from views already found in the inflated layout.
  */
 public abstract class DialogConfirmNewBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout containerLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollContent;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView contentText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView negativeText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView positiveText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View viewOne;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View viewTwo;
 
   /**
@@ -66,8 +66,8 @@ public abstract class DialogConfirmNewBinding extends ViewDataBinding {
   /**
    * Uses the process-wide default component. The result is not attached to any parent.
    */
-  @annotations.NonNull
-  public static DialogConfirmNewBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogConfirmNewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -75,26 +75,26 @@ public abstract class DialogConfirmNewBinding extends ViewDataBinding {
    * The root is used for layout params. When attachToRoot is true, the inflated tree is also added
    * to it.
    */
-  @annotations.NonNull
-  public static DialogConfirmNewBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogConfirmNewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static DialogConfirmNewBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogConfirmNewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only while this layout id maps to DialogConfirmNewBindingImpl in the
     // data-binding mapper.
     return (DialogConfirmNewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confrim_new, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static DialogConfirmNewBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogConfirmNewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (DialogConfirmNewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confrim_new, null, false, component);
   }
 
@@ -102,13 +102,13 @@ public abstract class DialogConfirmNewBinding extends ViewDataBinding {
    * Expects a view that was inflated from dialog_confrim_new. A view from another layout makes the
    * cast or the lookup fail.
    */
-  public static DialogConfirmNewBinding bind(@annotations.NonNull View view) {
+  public static DialogConfirmNewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogConfirmNewBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static DialogConfirmNewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (DialogConfirmNewBinding)ViewDataBinding.bind(component, view, R.layout.dialog_confrim_new);
   }
 }

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.commonmodule.R;
 
 public class DialogConfirmNewBindingImpl extends DialogConfirmNewBinding {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -23,14 +23,14 @@ public class DialogConfirmNewBindingImpl extends DialogConfirmNewBinding {
     // Value = position in the bindings array. Slot 0 is the root (contentLayout), so ids start at
     // 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.cl_container, 1);
-    sViewsWithIds.put(R.ResourceIds.tv_title, 2);
-    sViewsWithIds.put(R.ResourceIds.nsv_content, 3);
-    sViewsWithIds.put(R.ResourceIds.tv_content, 4);
-    sViewsWithIds.put(R.ResourceIds.view, 5);
-    sViewsWithIds.put(R.ResourceIds.tv_negative, 6);
-    sViewsWithIds.put(R.ResourceIds.view1, 7);
-    sViewsWithIds.put(R.ResourceIds.tv_positive, 8);
+    sViewsWithIds.put(R.id.cl_container, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.nsv_content, 3);
+    sViewsWithIds.put(R.id.tv_content, 4);
+    sViewsWithIds.put(R.id.view, 5);
+    sViewsWithIds.put(R.id.tv_negative, 6);
+    sViewsWithIds.put(R.id.view1, 7);
+    sViewsWithIds.put(R.id.tv_positive, 8);
   }
 
   /**
@@ -39,8 +39,8 @@ public class DialogConfirmNewBindingImpl extends DialogConfirmNewBinding {
    */
   public long dirtyFlags = -1L;
 
-  public DialogConfirmNewBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent,
-      @annotations.NonNull View root) {
+  public DialogConfirmNewBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // 9 slots = root plus the eight id-mapped views. This must grow with sViewsWithIds, or
     // mapBindings indexes past the array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -98,7 +98,7 @@ public class DialogConfirmNewBindingImpl extends DialogConfirmNewBinding {
    * Stores nothing and reports every id as handled.
    */
   @Override public boolean setVariable(int id,
-      @annotations.Nullable Object var) {
+      @androidx.annotation.Nullable Object var) {
     return true;
   }
 

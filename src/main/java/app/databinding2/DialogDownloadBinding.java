@@ -17,31 +17,31 @@ import com.gardelix.commonmodule.R;
  * Binding for R.layout.dialog_download. The fields are final and are set only in the constructor.
  */
 public abstract class DialogDownloadBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView instanceButton;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView uploadButton;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout dialogLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView closeImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView rocketImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout updateLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView findNewText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView versionText;
 
   /**
@@ -67,8 +67,8 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
   /**
    * Inflates unattached with the default component.
    */
-  @annotations.NonNull
-  public static DialogDownloadBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogDownloadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -76,38 +76,38 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
    * With attachToRoot true, the tree is added to root. Otherwise root only shapes the layout
    * params.
    */
-  @annotations.NonNull
-  public static DialogDownloadBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogDownloadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static DialogDownloadBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogDownloadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only while the mapper returns this binding's Impl for dialog_download.
     return (DialogDownloadBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_download, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static DialogDownloadBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogDownloadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (DialogDownloadBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_download, null, false, component);
   }
 
   /**
    * Expects the root view of dialog_download.
    */
-  public static DialogDownloadBinding bind(@annotations.NonNull View view) {
+  public static DialogDownloadBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDownloadBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static DialogDownloadBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (DialogDownloadBinding)ViewDataBinding.bind(component, view, R.layout.dialog_download);
   }
 }

@@ -70,14 +70,14 @@ public abstract class DialogInstallBinding extends ViewDataBinding {
   public static DialogInstallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing no parent means the root's layout params are not taken from any container.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_install, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_install, null, false, component);
   }
 
   @NonNull
-  public static DialogInstallBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static DialogInstallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Forwards to the four-argument form with the default component.
-    return inflateAttached(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -85,23 +85,23 @@ public abstract class DialogInstallBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static DialogInstallBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static DialogInstallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true and a non-null parent, the root is added to parent during
     // inflation.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_install, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_install, parent, attachToParent, component);
   }
 
-  public static DialogInstallBinding bindView(@NonNull View view) {
+  public static DialogInstallBinding bind(@NonNull View view) {
     // Wraps the component overload using the default component.
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives the binding component as type Object.
    */
   @Deprecated
-  public static DialogInstallBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static DialogInstallBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_install; any other layout fails the cast.
     return (DialogInstallBinding)ViewDataBinding.bind(component, view, R.layout.dialog_install);
   }

@@ -15,9 +15,9 @@ import com.gardelix.commonmodule.R;
  * Abstract binding for the report success dialog, exposing its image and title views.
  */
 public abstract class DialogReportSuccessBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivOk;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTitle;
 
     public DialogReportSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -29,47 +29,47 @@ public abstract class DialogReportSuccessBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    @annotations.NonNull
-    public static DialogReportSuccessBinding inflateReportSuccess(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    @androidx.annotation.NonNull
+    public static DialogReportSuccessBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component when the caller gives none.
-        return inflateReportSuccess(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static DialogReportSuccessBinding inflateReportSuccess(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
-    ViewGroup root, boolean attachToRoot, @annotations.Nullable
+    public static DialogReportSuccessBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
+    ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable
     Object component) {
         // The cast holds only while the layout id stays dialog_report_success.
         return ((DialogReportSuccessBinding)inflateInternal(inflater, R.layout.dialog_report_success, root, attachToRoot, component));
     }
 
-    @annotations.NonNull
-    public static DialogReportSuccessBinding inflateReportSuccess(@annotations.NonNull
+    @androidx.annotation.NonNull
+    public static DialogReportSuccessBinding inflate(@androidx.annotation.NonNull
     LayoutInflater inflater) {
-        return inflateReportSuccess(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static DialogReportSuccessBinding inflateReportSuccess(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    public static DialogReportSuccessBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     Object component) {
         // Inflates without a parent, so the root is not attached and gets no parent layout params.
         return ((DialogReportSuccessBinding)inflateInternal(inflater, R.layout.dialog_report_success, null, false, component));
     }
 
-    public static DialogReportSuccessBinding bindReportSuccess(@annotations.NonNull
+    public static DialogReportSuccessBinding bind(@androidx.annotation.NonNull
     View view) {
-        return bindReportSuccess(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogReportSuccessBinding bindReportSuccess(@annotations.NonNull
-    View view, @annotations.Nullable
+    public static DialogReportSuccessBinding bind(@androidx.annotation.NonNull
+    View view, @androidx.annotation.Nullable
     Object component) {
         // The view passed in must come from dialog_report_success or the cast fails.
         return ((DialogReportSuccessBinding)bind(component, view, R.layout.dialog_report_success));

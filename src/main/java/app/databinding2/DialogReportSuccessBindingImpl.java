@@ -16,21 +16,21 @@ import com.gardelix.commonmodule.R;
  */
 public class DialogReportSuccessBindingImpl extends DialogReportSuccessBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Image goes to slot 1 and title to slot 2, matching the casts in the constructor below.
-        sViewsWithIds.put(R.IdResources.iv_ok, 1);
-        sViewsWithIds.put(R.IdResources.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_ok, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public DialogReportSuccessBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public DialogReportSuccessBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Count 3 is the root plus the two id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class DialogReportSuccessBindingImpl extends DialogReportSuccessBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts any variable id without storing it.
             return variableSet;

@@ -74,7 +74,7 @@ public abstract class DialogSingleChooseBinding extends ViewDataBinding {
   public static DialogSingleChooseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be supplied, because the inflated view is added to it.
-    return (DialogSingleChooseBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_single_choose_layout, root, attachToRoot, component);
+    return (DialogSingleChooseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_single_choose_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,6 +82,6 @@ public abstract class DialogSingleChooseBinding extends ViewDataBinding {
   public static DialogSingleChooseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is unattached, so the caller must place its root view into a hierarchy.
-    return (DialogSingleChooseBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_single_choose_layout, null, false, component);
+    return (DialogSingleChooseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_single_choose_layout, null, false, component);
   }
 }

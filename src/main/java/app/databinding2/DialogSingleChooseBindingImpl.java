@@ -30,10 +30,10 @@ public class DialogSingleChooseBindingImpl extends DialogSingleChooseBinding  {
                 // The picker has layout id spv_value at slot 5, and is exposed as pickerValue.
                 sViewsWithIds.put(R.id.spv_value, 5);
     }
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogSingleChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public DialogSingleChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size is 6: slots 1 to 5 plus the root at 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }

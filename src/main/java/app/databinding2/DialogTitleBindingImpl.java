@@ -14,21 +14,21 @@ import com.gardelix.commonmodule.R;
  * Binds the layout that holds tv_title. Its root ConstraintLayout is kept in this class.
  */
 public class DialogTitleBindingImpl extends CommonTabViewBinding {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // tv_title goes to slot 1. Slot 0 is the root ConstraintLayout.
-    sViewsWithIds.put(R.ResourceIds.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_title, 1);
   }
 
   // views
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
   /**
@@ -36,8 +36,8 @@ public class DialogTitleBindingImpl extends CommonTabViewBinding {
    */
   public long dirtyFlags = -1L;
 
-  public DialogTitleBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent,
-      @annotations.NonNull View root) {
+  public DialogTitleBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // 2 slots = root plus tv_title.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -82,7 +82,7 @@ public class DialogTitleBindingImpl extends CommonTabViewBinding {
   }
 
   @Override public boolean setVariable(int id,
-      @annotations.Nullable Object var) {
+      @androidx.annotation.Nullable Object var) {
     return true;
   }
 

@@ -71,7 +71,7 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
   public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null so the inflated view can be added to it.
-    return (EmptyLayoutBinding)ViewDataBinding.inflate(inflater, R.layout.common_new_empty_layout, root, attachToRoot, component);
+    return (EmptyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_new_empty_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,6 +79,6 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
   public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Nothing is attached here, so the caller must add the returned root view to a parent itself.
-    return (EmptyLayoutBinding)ViewDataBinding.inflate(inflater, R.layout.common_new_empty_layout, null, false, component);
+    return (EmptyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_new_empty_layout, null, false, component);
   }
 }

@@ -30,7 +30,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding  {
                 sViewsWithIds.put(R.id.tv_operator, 3);
     }
 
-    public EmptyLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public EmptyLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 4 must stay one more than the highest slot index above. Adding a view
         // without raising it indexes out of the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

@@ -69,13 +69,13 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the root gets no layout params from a
     // container until the caller adds it.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_web, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web, null, false, component);
   }
 
   @NonNull
-  public static FragmentWebBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateAttached(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -83,22 +83,22 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static FragmentWebBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true the root is added to parent as part of inflation; with a null
     // parent no attachment can occur.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_web, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web, parent, attachToParent, component);
   }
 
-  public static FragmentWebBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentWebBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives the binding component as type Object.
    */
   @Deprecated
-  public static FragmentWebBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_web; a view from another layout makes
     // the bind fail.
     return (FragmentWebBinding)ViewDataBinding.bind(component, view, R.layout.fragment_web);

@@ -53,7 +53,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
         // The root tag is nulled after mapping so it is not read as a binding tag again.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 // Done under the instance lock, the same one q0 and s0 hold.
                 this.dirtyFlags = 0;
@@ -77,7 +77,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,11 +87,11 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit is enough because nothing else ever sets dirtyFlags.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 }

@@ -12,9 +12,9 @@ import com.gardelix.commonmodule.R;
 public abstract class ImageUploadItemBinding extends androidx.databinding.ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imgDel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imgUpload;
 
     /**
@@ -34,31 +34,31 @@ public abstract class ImageUploadItemBinding extends androidx.databinding.ViewDa
     /**
      * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
-    public static ImageUploadItemBinding bind(@annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static ImageUploadItemBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * @deprecated Use {@link #bind(View)} instead.
      */
     @Deprecated
-    public static ImageUploadItemBinding bindWithComponent(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static ImageUploadItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails unless the view was inflated from item_common_image_upload.
         return (ImageUploadItemBinding) bind(bindingComponent, view, R.layout.item_common_image_upload);
     }
 
 
-    @annotation.NonNull
-    public static ImageUploadItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    @androidx.annotation.NonNull
+    public static ImageUploadItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
-    @annotation.NonNull
-    public static ImageUploadItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ImageUploadItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Attaches only when attachToRoot is true; with a null root the cell gets no parent layout
         // params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -66,8 +66,8 @@ public abstract class ImageUploadItemBinding extends androidx.databinding.ViewDa
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
      */
     @Deprecated
-    @annotation.NonNull
-    public static ImageUploadItemBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ImageUploadItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return (ImageUploadItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_common_image_upload, root, attachToRoot, bindingComponent);
 
     }
@@ -76,8 +76,8 @@ public abstract class ImageUploadItemBinding extends androidx.databinding.ViewDa
      * @deprecated Use {@link #inflate(LayoutInflater)} instead.
      */
     @Deprecated
-    @annotation.NonNull
-    public static ImageUploadItemBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ImageUploadItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates without a parent, for callers that add the cell themselves.
         return (ImageUploadItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_common_image_upload, null, false, bindingComponent);
 

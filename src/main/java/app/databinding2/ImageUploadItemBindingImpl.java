@@ -46,7 +46,7 @@ public class ImageUploadItemBindingImpl extends ImageUploadItemBinding {
     this.clRoot = (ConstraintLayout) bindings[0];
     this.clRoot.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
 
   @Override
@@ -56,26 +56,26 @@ public class ImageUploadItemBindingImpl extends ImageUploadItemBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         // Marks the binding as dirty, so q0 returns true until q clears it.
         this.dirtyFlags = 1;
     }
-    V0();
+    requestRebind();
   }
 
   @Override

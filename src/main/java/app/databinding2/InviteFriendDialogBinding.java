@@ -100,7 +100,7 @@ public abstract class InviteFriendDialogBinding extends ViewDataBinding {
   public static InviteFriendDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root straight away.
-    return ViewDataBinding.<InviteFriendDialogBinding>inflate(inflater, R.layout.dialog_invite_friend, root, attachToRoot, component);
+    return ViewDataBinding.<InviteFriendDialogBinding>inflateInternal(inflater, R.layout.dialog_invite_friend, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class InviteFriendDialogBinding extends ViewDataBinding {
   public static InviteFriendDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates without a parent, leaving attachment to the caller.
-    return ViewDataBinding.<InviteFriendDialogBinding>inflate(inflater, R.layout.dialog_invite_friend, null, false, component);
+    return ViewDataBinding.<InviteFriendDialogBinding>inflateInternal(inflater, R.layout.dialog_invite_friend, null, false, component);
   }
 
   public static InviteFriendDialogBinding bind(@NonNull View view) {

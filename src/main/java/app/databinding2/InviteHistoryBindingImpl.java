@@ -59,7 +59,7 @@ public class InviteHistoryBindingImpl extends ActivityInviteHistoryBinding {
     // Only the root's tag is cleared, and the child views are left as they are.
     this.clRoot.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
 
   @Override
@@ -69,26 +69,26 @@ public class InviteHistoryBindingImpl extends ActivityInviteHistoryBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting the dirty flag before V0 lets q0 report pending work.
         this.dirtyFlags = 1;
     }
-    V0();
+    requestRebind();
   }
 
   @Override

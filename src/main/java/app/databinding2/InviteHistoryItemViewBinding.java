@@ -68,14 +68,14 @@ public abstract class InviteHistoryItemViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Detached inflation; adapters usually prefer the parent-aware form so row layout params come
     // from the list.
-    return ViewDataBinding.inflate(inflater, R.layout.invite_history_item_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.invite_history_item_view, null, false, component);
   }
 
   @NonNull
-  public static InviteHistoryItemViewBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static InviteHistoryItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent and attach flag through unchanged with the default component.
-    return inflateAttached(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -83,22 +83,22 @@ public abstract class InviteHistoryItemViewBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static InviteHistoryItemViewBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static InviteHistoryItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When parent is the list, attachToParent should be false so the list can add the row itself.
-    return ViewDataBinding.inflate(inflater, R.layout.invite_history_item_view, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.invite_history_item_view, parent, attachToParent, component);
   }
 
-  public static InviteHistoryItemViewBinding bindView(@NonNull View view) {
+  public static InviteHistoryItemViewBinding bind(@NonNull View view) {
     // Binds an existing row view using the default component.
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives the binding component as type Object.
    */
   @Deprecated
-  public static InviteHistoryItemViewBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static InviteHistoryItemViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast needs the view to be the root of invite_history_item_view.
     return (InviteHistoryItemViewBinding)ViewDataBinding.bind(component, view, R.layout.invite_history_item_view);
   }

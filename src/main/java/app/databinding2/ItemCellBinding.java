@@ -17,22 +17,22 @@ import com.gardelix.commonmodule.R;
  */
 public class ItemCellBinding extends MyAgreementItemBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array; slot 0 is kept for the root, so these
         // start at 1.
-        sViewsWithIds.put(R.IdResources.cl_item_lay, 1);
-        sViewsWithIds.put(R.IdResources.item_name, 2);
+        sViewsWithIds.put(R.id.cl_item_lay, 1);
+        sViewsWithIds.put(R.id.item_name, 2);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public ItemCellBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ItemCellBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 3 must match the highest slot used plus one: root plus the two id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ItemCellBinding extends MyAgreementItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Reports every variable as accepted though none is stored, so setting an unknown
             // variable never fails here.

@@ -17,7 +17,7 @@ import com.gardelix.commonmodule.bean.QuestionType;
  * tvType.
  */
 public abstract class ItemQuestionTypeBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvType;
     /**
      * Held here so getItemData can read it; only setItemData in the subclass updates it and marks
@@ -35,55 +35,55 @@ public abstract class ItemQuestionTypeBinding extends ViewDataBinding {
     /**
      * Subclasses must store the value and request a rebind; null is allowed.
      */
-    public abstract void setItemData(@annotations.Nullable
+    public abstract void setItemData(@androidx.annotation.Nullable
     QuestionType itemData);
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public QuestionType getItemData() {
         return mItemData;
     }
 
-    @annotations.NonNull
-    public static ItemQuestionTypeBinding inflateQuestionType(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    @androidx.annotation.NonNull
+    public static ItemQuestionTypeBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component when the caller gives none.
-        return inflateQuestionType(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemQuestionTypeBinding inflateQuestionType(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
-    ViewGroup root, boolean attachToRoot, @annotations.Nullable
+    public static ItemQuestionTypeBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
+    ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable
     Object component) {
         // The cast holds only while the layout id stays item_question_type.
         return ((ItemQuestionTypeBinding)inflateInternal(inflater, R.layout.item_question_type, root, attachToRoot, component));
     }
 
-    @annotations.NonNull
-    public static ItemQuestionTypeBinding inflateQuestionType(@annotations.NonNull
+    @androidx.annotation.NonNull
+    public static ItemQuestionTypeBinding inflate(@androidx.annotation.NonNull
     LayoutInflater inflater) {
-        return inflateQuestionType(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemQuestionTypeBinding inflateQuestionType(@annotations.NonNull
-    LayoutInflater inflater, @annotations.Nullable
+    public static ItemQuestionTypeBinding inflate(@androidx.annotation.NonNull
+    LayoutInflater inflater, @androidx.annotation.Nullable
     Object component) {
         // Inflates unattached, with no parent layout params applied.
         return ((ItemQuestionTypeBinding)inflateInternal(inflater, R.layout.item_question_type, null, false, component));
     }
 
-    public static ItemQuestionTypeBinding bindQuestionType(@annotations.NonNull
+    public static ItemQuestionTypeBinding bind(@androidx.annotation.NonNull
     View view) {
-        return bindQuestionType(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemQuestionTypeBinding bindQuestionType(@annotations.NonNull
-    View view, @annotations.Nullable
+    public static ItemQuestionTypeBinding bind(@androidx.annotation.NonNull
+    View view, @androidx.annotation.Nullable
     Object component) {
         // The view must come from item_question_type or the cast fails.
         return ((ItemQuestionTypeBinding)bind(component, view, R.layout.item_question_type));

@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.bean.QuestionType;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import binding.BR;
-import resources.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a QuestionType to tvType: its content becomes the text, and its status picks the
@@ -23,19 +23,19 @@ import resources.ResourceLoader;
  */
 public class ItemQuestionTypeBindingImpl extends ItemQuestionTypeBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // No view has an id mapping; tvType is found by its binding tag and lands in slot 1.
         sViewsWithIds = null;
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public ItemQuestionTypeBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ItemQuestionTypeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemQuestionTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public class ItemQuestionTypeBindingImpl extends ItemQuestionTypeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only itemData is recognised; any other id returns false.
         if (BR.itemData == variableId) {
@@ -84,7 +84,7 @@ public class ItemQuestionTypeBindingImpl extends ItemQuestionTypeBinding  {
     }
 
     @Override
-    public void setItemData(@annotations.Nullable QuestionType ItemData) {
+    public void setItemData(@androidx.annotation.Nullable QuestionType ItemData) {
         // The value is stored before the flag is set so the next executeBindings reads it.
         this.mItemData = ItemData;
 	    synchronized(this) {
@@ -144,7 +144,7 @@ public class ItemQuestionTypeBindingImpl extends ItemQuestionTypeBinding  {
 
 
                 // read tvType.background
-                tvTypeAndroidDrawableRes0 = ResourceLoader.getDrawable(tvType.getContext(), itemDataStatus ? R.drawable.main_color_bg_4 : R.drawable.gray_f5f_bg_4_sc);
+                tvTypeAndroidDrawableRes0 = AppCompatResources.getDrawable(tvType.getContext(), itemDataStatus ? R.drawable.main_color_bg_4 : R.drawable.gray_f5f_bg_4_sc);
 
                 // read tvType.textColor
                 tvTypeAndroidColorStateSpecColorSecondTitleTvTypeAndroidColorWhite = ViewDataBinding.getColorFromResource(tvType, itemDataStatus ? R.color.white : R.color.color_second_title);

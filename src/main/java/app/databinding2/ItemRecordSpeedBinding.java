@@ -66,7 +66,7 @@ public abstract class ItemRecordSpeedBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // In list adapters, pass the parent as root with attachToRoot false so row layout parameters
     // resolve without adding the row early.
-    return (ItemRecordSpeedBinding)ViewDataBinding.inflate(inflater, R.layout.item_record_speed, root, attachToRoot, component);
+    return (ItemRecordSpeedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_record_speed, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class ItemRecordSpeedBinding extends ViewDataBinding {
   public static ItemRecordSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent given, layout parameters in the root element of the layout are not applied.
-    return (ItemRecordSpeedBinding)ViewDataBinding.inflate(inflater, R.layout.item_record_speed, null, false, component);
+    return (ItemRecordSpeedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_record_speed, null, false, component);
   }
 }

@@ -30,7 +30,7 @@ public class ItemRecordSpeedBindingImpl extends ItemRecordSpeedBinding  {
                 sViewsWithIds.put(R.id.iv_check, 2);
     }
 
-    public ItemRecordSpeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ItemRecordSpeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // This count must exceed the highest slot index. Otherwise the bindings array is too
         // short.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

@@ -16,17 +16,17 @@ import com.gardelix.commonmodule.R;
  */
 public class ItemTypeLabelBinding extends CaseTypeSortItemBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is for the text view; slot 0 is the root.
-        sViewsWithIds.put(R.IdResources.tv_type, 1);
+        sViewsWithIds.put(R.id.tv_type, 1);
     }
 
-    public ItemTypeLabelBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ItemTypeLabelBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Count 2 covers the root plus the one id view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -61,7 +61,7 @@ public class ItemTypeLabelBinding extends CaseTypeSortItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts any variable id without storing it, since the layout declares none.
             return variableSet;

@@ -49,7 +49,7 @@ public class ListSelectorItemBindingImpl extends ListSelectorViewBinding {
     this.clRoot = (ConstraintLayout) bindings[0];
     this.clRoot.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
 
   @Override
@@ -59,27 +59,27 @@ public class ListSelectorItemBindingImpl extends ListSelectorViewBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         // Marks the binding as dirty before V0 runs, so the next q0 check reports that work is
         // pending.
         this.dirtyFlags = 1;
     }
-    V0();
+    requestRebind();
   }
 
   @Override

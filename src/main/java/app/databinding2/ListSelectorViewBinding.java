@@ -13,9 +13,9 @@ import com.gardelix.commonmodule.R;
 public abstract class ListSelectorViewBinding extends androidx.databinding.ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView ivListSelector;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvListSelectorName;
 
     /**
@@ -34,31 +34,31 @@ public abstract class ListSelectorViewBinding extends androidx.databinding.ViewD
     /**
      * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
-    public static ListSelectorViewBinding bind(@annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static ListSelectorViewBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * @deprecated Use {@link #bind(View)} instead.
      */
     @Deprecated
-    public static ListSelectorViewBinding bindWithComponent(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static ListSelectorViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails if the view was not inflated from common_item_list_selector_view.
         return (ListSelectorViewBinding) bind(bindingComponent, view, R.layout.common_item_list_selector_view);
     }
 
 
-    @annotation.NonNull
-    public static ListSelectorViewBinding inflate(@annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    @androidx.annotation.NonNull
+    public static ListSelectorViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
-    @annotation.NonNull
-    public static ListSelectorViewBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ListSelectorViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The root is used for layout params; the view is only added to it when attachToRoot is
         // true.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -66,8 +66,8 @@ public abstract class ListSelectorViewBinding extends androidx.databinding.ViewD
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
      */
     @Deprecated
-    @annotation.NonNull
-    public static ListSelectorViewBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ListSelectorViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return (ListSelectorViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.common_item_list_selector_view, root, attachToRoot, bindingComponent);
 
     }
@@ -76,8 +76,8 @@ public abstract class ListSelectorViewBinding extends androidx.databinding.ViewD
      * @deprecated Use {@link #inflate(LayoutInflater)} instead.
      */
     @Deprecated
-    @annotation.NonNull
-    public static ListSelectorViewBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ListSelectorViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With no parent, the inflated root gets no layout params from a container.
         return (ListSelectorViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.common_item_list_selector_view, null, false, bindingComponent);
 

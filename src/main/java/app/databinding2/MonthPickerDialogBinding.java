@@ -120,7 +120,7 @@ public abstract class MonthPickerDialogBinding extends ViewDataBinding {
   public static MonthPickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or in the null-root variant below.
-    return (MonthPickerDialogBinding)inflate(inflater, R.layout.dialog_month_picker_layout, root, attachToRoot, component);
+    return (MonthPickerDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_month_picker_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -128,6 +128,6 @@ public abstract class MonthPickerDialogBinding extends ViewDataBinding {
   public static MonthPickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent layout params.
-    return (MonthPickerDialogBinding)inflate(inflater, R.layout.dialog_month_picker_layout, null, false, component);
+    return (MonthPickerDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_month_picker_layout, null, false, component);
   }
 }

@@ -30,11 +30,11 @@ public abstract class MultiChooseProvinceBinding extends ViewDataBinding {
 
 	public static MultiChooseProvinceBinding bind(@NonNull View view) {
 		// Binds an inflated view with the default binding component.
-		return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static MultiChooseProvinceBinding bindWithComponent(@NonNull View view,
+	public static MultiChooseProvinceBinding bind(@NonNull View view,
 			@Nullable Object component) {
 		// The cast fails if the view's layout is not item_multi_choose_province_layout.
 		return (MultiChooseProvinceBinding)bind(component, view, com.gardelix.commonmodule.R.layout.item_multi_choose_province_layout);
@@ -42,19 +42,19 @@ public abstract class MultiChooseProvinceBinding extends ViewDataBinding {
 
 	@NonNull
 	public static MultiChooseProvinceBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static MultiChooseProvinceBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+	public static MultiChooseProvinceBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot) {
 		// With attachToRoot false the root only supplies layout params.
-		return inflateWithRootComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static MultiChooseProvinceBinding inflateWithRootComponent(
+	public static MultiChooseProvinceBinding inflate(
 			@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
 			@Nullable Object component) {
 		return (MultiChooseProvinceBinding)inflateInternal(inflater,
@@ -63,7 +63,7 @@ public abstract class MultiChooseProvinceBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static MultiChooseProvinceBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+	public static MultiChooseProvinceBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (MultiChooseProvinceBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.item_multi_choose_province_layout, null, false, component);

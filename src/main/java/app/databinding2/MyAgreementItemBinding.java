@@ -35,21 +35,21 @@ public abstract class MyAgreementItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MyAgreementItemBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static MyAgreementItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil.getDefaultComponent(); the view is returned unattached.
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MyAgreementItemBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
+  public static MyAgreementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MyAgreementItemBinding inflateLayoutAttachedWithComponent(
+  public static MyAgreementItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id here fixes which binding class is created.
@@ -58,7 +58,7 @@ public abstract class MyAgreementItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MyAgreementItemBinding inflateLayoutWithComponent(
+  public static MyAgreementItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<MyAgreementItemBinding>inflateInternal(inflater, R.layout.item_my_agreement, null, false, component);
   }
@@ -66,12 +66,12 @@ public abstract class MyAgreementItemBinding extends ViewDataBinding {
   /**
    * The view must come from item_my_agreement, or the cast fails.
    */
-  public static MyAgreementItemBinding bindLayout(@NonNull View view) {
-    return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static MyAgreementItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MyAgreementItemBinding bindLayoutWithComponent(@NonNull View view,
+  public static MyAgreementItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This cast fails if the view was bound to another layout.
     return (MyAgreementItemBinding)ViewDataBinding.bind(component, view, R.layout.item_my_agreement);

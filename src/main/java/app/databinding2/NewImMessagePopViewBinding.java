@@ -40,13 +40,13 @@ public abstract class NewImMessagePopViewBinding extends ViewDataBinding {
   public static NewImMessagePopViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root before it is shown.
-    return ViewDataBinding.inflate(inflater, R.layout.new_im_message_pop_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.new_im_message_pop_view, null, false, component);
   }
 
   @NonNull
-  public static NewImMessagePopViewBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static NewImMessagePopViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateAttached(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -54,22 +54,22 @@ public abstract class NewImMessagePopViewBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static NewImMessagePopViewBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static NewImMessagePopViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing a parent without attaching still lets the inflater use the parent for the root's
     // layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.new_im_message_pop_view, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.new_im_message_pop_view, parent, attachToParent, component);
   }
 
-  public static NewImMessagePopViewBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static NewImMessagePopViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This method receives the binding component as type Object.
    */
   @Deprecated
-  public static NewImMessagePopViewBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static NewImMessagePopViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view's root came from new_im_message_pop_view.
     return (NewImMessagePopViewBinding)ViewDataBinding.bind(component, view, R.layout.new_im_message_pop_view);
   }

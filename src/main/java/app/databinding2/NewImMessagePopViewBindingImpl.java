@@ -43,7 +43,7 @@ public class NewImMessagePopViewBindingImpl extends NewImMessagePopViewBinding  
         // Clears the tag on the root so it is not treated as binding data on a later bind.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -59,14 +59,14 @@ public class NewImMessagePopViewBindingImpl extends NewImMessagePopViewBinding  
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,11 +76,11 @@ public class NewImMessagePopViewBindingImpl extends NewImMessagePopViewBinding  
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Marks the binding pending under the lock before V0 is called outside it.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 }

@@ -51,7 +51,7 @@ public abstract class NoDataGoCaseFooterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, attachToRoot has no parent to attach to, so callers wanting layout params
     // from a parent must pass one.
-    return ViewDataBinding.<NoDataGoCaseFooterBinding>inflate(inflater, R.layout.no_data_go_case_footer, root, attachToRoot, component);
+    return ViewDataBinding.<NoDataGoCaseFooterBinding>inflateInternal(inflater, R.layout.no_data_go_case_footer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class NoDataGoCaseFooterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Always inflates detached, with no parent, so the caller must add the returned root view
     // itself.
-    return ViewDataBinding.<NoDataGoCaseFooterBinding>inflate(inflater, R.layout.no_data_go_case_footer, null, false, component);
+    return ViewDataBinding.<NoDataGoCaseFooterBinding>inflateInternal(inflater, R.layout.no_data_go_case_footer, null, false, component);
   }
 
   public static NoDataGoCaseFooterBinding bind(@NonNull View view) {

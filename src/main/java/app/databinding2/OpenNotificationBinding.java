@@ -12,11 +12,11 @@ import com.gardelix.commonmodule.R;
 public abstract class OpenNotificationBinding extends androidx.databinding.ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView ivClose;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout llContent;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvOpen;
 
     /**
@@ -37,30 +37,30 @@ public abstract class OpenNotificationBinding extends androidx.databinding.ViewD
     /**
      * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
-    public static OpenNotificationBinding bind(@annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static OpenNotificationBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * @deprecated Use {@link #bind(View)} instead.
      */
     @Deprecated
-    public static OpenNotificationBinding bindWithComponent(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static OpenNotificationBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails unless the view was inflated from dialog_open_notification_layout.
         return (OpenNotificationBinding) bind(bindingComponent, view, R.layout.dialog_open_notification_layout);
     }
 
 
-    @annotation.NonNull
-    public static OpenNotificationBinding inflate(@annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    @androidx.annotation.NonNull
+    public static OpenNotificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
-    @annotation.NonNull
-    public static OpenNotificationBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static OpenNotificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Attaches only when attachToRoot is true; a null root gives no layout params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -68,8 +68,8 @@ public abstract class OpenNotificationBinding extends androidx.databinding.ViewD
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
      */
     @Deprecated
-    @annotation.NonNull
-    public static OpenNotificationBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static OpenNotificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return (OpenNotificationBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_open_notification_layout, root, attachToRoot, bindingComponent);
 
     }
@@ -78,8 +78,8 @@ public abstract class OpenNotificationBinding extends androidx.databinding.ViewD
      * @deprecated Use {@link #inflate(LayoutInflater)} instead.
      */
     @Deprecated
-    @annotation.NonNull
-    public static OpenNotificationBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static OpenNotificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // No parent, so the inflated root carries no container layout params.
         return (OpenNotificationBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_open_notification_layout, null, false, bindingComponent);
 

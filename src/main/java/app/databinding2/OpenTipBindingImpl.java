@@ -50,7 +50,7 @@ public class OpenTipBindingImpl extends OpenNotificationBinding {
     this.clRoot = (ConstraintLayout) bindings[0];
     this.clRoot.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
 
   @Override
@@ -60,26 +60,26 @@ public class OpenTipBindingImpl extends OpenNotificationBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         // Dirtying the binding before V0 makes the pending state visible to q0.
         this.dirtyFlags = 1;
     }
-    V0();
+    requestRebind();
   }
 
   @Override

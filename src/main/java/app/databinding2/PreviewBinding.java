@@ -9,23 +9,23 @@ import com.gardelix.commonmodule.R;
  */
 public class PreviewBinding extends app.databinding2.BasePreviewBinding {
 
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
         // Indexes 1 and 2 must match the casts in the constructor.
-        sViewsWithIds.put(R.ResourceIds.atv_title, 1);
-        sViewsWithIds.put(R.ResourceIds.fl_preview, 2);
+        sViewsWithIds.put(R.id.atv_title, 1);
+        sViewsWithIds.put(R.id.fl_preview, 2);
     }
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public PreviewBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PreviewBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 3 covers the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -40,12 +40,12 @@ public class PreviewBinding extends app.databinding2.BasePreviewBinding {
         // Root tag cleared after mapping.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Marks dirty and runs V0() after the fields are set.
-        s0();
+        // Marks dirty and runs requestRebind() after the fields are set.
+        invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -57,7 +57,7 @@ public class PreviewBinding extends app.databinding2.BasePreviewBinding {
 
     // Clears the dirty flags.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -65,7 +65,7 @@ public class PreviewBinding extends app.databinding2.BasePreviewBinding {
 
     // True while any dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -74,13 +74,13 @@ public class PreviewBinding extends app.databinding2.BasePreviewBinding {
         return false;
     }
 
-    // Marks the binding dirty before V0() runs.
+    // Marks the binding dirty before requestRebind() runs.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 

@@ -17,28 +17,28 @@ import com.gardelix.commonmodule.R;
  * in the constructor.
  */
 public abstract class PushChoseDialogBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout topLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView closeButton;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerData;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout choseMain;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView cancelButton;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView confirmButton;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
@@ -63,8 +63,8 @@ public abstract class PushChoseDialogBinding extends ViewDataBinding {
   /**
    * Inflates with the default component and no parent.
    */
-  @annotations.NonNull
-  public static PushChoseDialogBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PushChoseDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -72,38 +72,38 @@ public abstract class PushChoseDialogBinding extends ViewDataBinding {
    * When attachToRoot is true, the new tree becomes a child of root. The root is also what
    * supplies the layout params.
    */
-  @annotations.NonNull
-  public static PushChoseDialogBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PushChoseDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static PushChoseDialogBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static PushChoseDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on the mapper returning PushChoseDialogBindingImpl for this layout id.
     return (PushChoseDialogBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_push_chose_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static PushChoseDialogBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static PushChoseDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (PushChoseDialogBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_push_chose_dialog, null, false, component);
   }
 
   /**
    * The view must come from fragment_push_chose_dialog, or the cast fails.
    */
-  public static PushChoseDialogBinding bind(@annotations.NonNull View view) {
+  public static PushChoseDialogBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PushChoseDialogBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static PushChoseDialogBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (PushChoseDialogBinding)ViewDataBinding.bind(component, view, R.layout.fragment_push_chose_dialog);
   }
 }

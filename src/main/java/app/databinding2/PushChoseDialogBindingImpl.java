@@ -13,23 +13,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardelix.commonmodule.R;
 
 public class PushChoseDialogBindingImpl extends PushChoseDialogBinding {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, choseMain, so the numbered views start at 1 and run to 7.
-    sViewsWithIds.put(R.ResourceIds.cl_top_lay, 1);
-    sViewsWithIds.put(R.ResourceIds.tv_title, 2);
-    sViewsWithIds.put(R.ResourceIds.tv_cancel, 3);
-    sViewsWithIds.put(R.ResourceIds.tv_confirm, 4);
-    sViewsWithIds.put(R.ResourceIds.iv_close, 5);
-    sViewsWithIds.put(R.ResourceIds.v_line, 6);
-    sViewsWithIds.put(R.ResourceIds.mChoseData, 7);
+    sViewsWithIds.put(R.id.cl_top_lay, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_cancel, 3);
+    sViewsWithIds.put(R.id.tv_confirm, 4);
+    sViewsWithIds.put(R.id.iv_close, 5);
+    sViewsWithIds.put(R.id.v_line, 6);
+    sViewsWithIds.put(R.id.mChoseData, 7);
   }
 
   /**
@@ -37,8 +37,8 @@ public class PushChoseDialogBindingImpl extends PushChoseDialogBinding {
    */
   public long dirtyFlags = -1L;
 
-  public PushChoseDialogBindingImpl(@annotations.Nullable DataBindingComponent bindingComponent,
-      @annotations.NonNull View root) {
+  public PushChoseDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // 8 slots = root plus the seven ids above. Keep this in step with sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
@@ -87,7 +87,7 @@ public class PushChoseDialogBindingImpl extends PushChoseDialogBinding {
   }
 
   @Override public boolean setVariable(int id,
-      @annotations.Nullable Object var) {
+      @androidx.annotation.Nullable Object var) {
     // Accepts any variable id without keeping the value.
     return true;
   }

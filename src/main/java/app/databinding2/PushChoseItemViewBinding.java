@@ -40,7 +40,7 @@ public abstract class PushChoseItemViewBinding extends ViewDataBinding {
   public static PushChoseItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing the parent with attachToRoot false resolves layout params without attaching.
-    return ViewDataBinding.<PushChoseItemViewBinding>inflate(inflater, R.layout.push_chose_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<PushChoseItemViewBinding>inflateInternal(inflater, R.layout.push_chose_item_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class PushChoseItemViewBinding extends ViewDataBinding {
   public static PushChoseItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent.
-    return ViewDataBinding.<PushChoseItemViewBinding>inflate(inflater, R.layout.push_chose_item_view, null, false, component);
+    return ViewDataBinding.<PushChoseItemViewBinding>inflateInternal(inflater, R.layout.push_chose_item_view, null, false, component);
   }
 
   public static PushChoseItemViewBinding bind(@NonNull View view) {

@@ -54,21 +54,21 @@ public abstract class RecordSpeedDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecordSpeedDialogBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static RecordSpeedDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil.getDefaultComponent(); the view is returned unattached.
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecordSpeedDialogBinding inflateLayoutAttached(@NonNull LayoutInflater inflater,
+  public static RecordSpeedDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflateLayoutAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecordSpeedDialogBinding inflateLayoutAttachedWithComponent(
+  public static RecordSpeedDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Every inflate path shares this layout id, which fixes the concrete binding class.
@@ -77,7 +77,7 @@ public abstract class RecordSpeedDialogBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecordSpeedDialogBinding inflateLayoutWithComponent(
+  public static RecordSpeedDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<RecordSpeedDialogBinding>inflateInternal(inflater, R.layout.dialog_record_speed_select, null, false, component);
   }
@@ -85,12 +85,12 @@ public abstract class RecordSpeedDialogBinding extends ViewDataBinding {
   /**
    * The view must come from dialog_record_speed_select, or the cast fails.
    */
-  public static RecordSpeedDialogBinding bindLayout(@NonNull View view) {
-    return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecordSpeedDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecordSpeedDialogBinding bindLayoutWithComponent(@NonNull View view,
+  public static RecordSpeedDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This cast fails if the view was bound to another layout.
     return (RecordSpeedDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_record_speed_select);

@@ -47,12 +47,12 @@ public class RecordSpeedDialogBindingImpl extends RecordSpeedDialogBinding {
             );
         // clRoot is the root, so this clears the tag left on it by the binding lookup.
         this.clRoot.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Sets the dirty flag so the first pending-bindings pass runs.
-        s0();
+        invalidateAll();
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,12 +61,12 @@ public class RecordSpeedDialogBindingImpl extends RecordSpeedDialogBinding {
         return false;
     }
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag because the layout has no variables.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -81,7 +81,7 @@ public class RecordSpeedDialogBindingImpl extends RecordSpeedDialogBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

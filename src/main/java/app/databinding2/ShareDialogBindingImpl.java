@@ -58,7 +58,7 @@ public class ShareDialogBindingImpl extends DialogActivityShareBinding  {
         // The root tag is cleared so a layout tag on it is not read again as binding data.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ShareDialogBindingImpl extends DialogActivityShareBinding  {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 // Clears all dirty bits under the same lock that q0 reads them with.
                 this.dirtyFlags = 0;
@@ -82,7 +82,7 @@ public class ShareDialogBindingImpl extends DialogActivityShareBinding  {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,12 +92,12 @@ public class ShareDialogBindingImpl extends DialogActivityShareBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting one bit marks the binding pending before V0 runs, so a check right after
             // this sees it as dirty.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 }

@@ -7,17 +7,17 @@ import android.view.View;
  */
 public class SimpleTextBinding extends app.databinding2.BaseSimpleTextBinding {
 
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     android.util.SparseIntArray sViewsWithIds = null;
 
     /**
-     * Starts as all bits set so the binding counts as dirty before the first s0().
+     * Starts as all bits set so the binding counts as dirty before the first invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
-    public SimpleTextBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public SimpleTextBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 1 sizes the bindings array to the root alone; both static tables are null,
         // so nothing else is looked up.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -28,15 +28,15 @@ public class SimpleTextBinding extends app.databinding2.BaseSimpleTextBinding {
                 , (android.widget.TextView) bindings[0]
         );
         // The tag is cleared after mapping so the view no longer carries the layout tag.
-        this.tvSimpleText.setTag(null);
+        this.tvGridItem.setTag(null);
         setRootTag(root);
-        // Runs once per construction, after the views are assigned, so V0() sees a fully built
+        // Runs once per construction, after the views are assigned, so requestRebind() sees a fully built
         // binding.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable id is reported as accepted, though nothing is stored.
         boolean variableSet = true;
         return variableSet;
@@ -49,7 +49,7 @@ public class SimpleTextBinding extends app.databinding2.BaseSimpleTextBinding {
 
     // Clears the dirty flags.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -57,7 +57,7 @@ public class SimpleTextBinding extends app.databinding2.BaseSimpleTextBinding {
 
     // True while any dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -66,13 +66,13 @@ public class SimpleTextBinding extends app.databinding2.BaseSimpleTextBinding {
         return false;
     }
 
-    // Marks the binding dirty before V0() runs.
+    // Marks the binding dirty before requestRebind() runs.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 

@@ -34,7 +34,7 @@ public class TagNameOnlyBindingImpl extends CaseSourceTagItemBinding  {
             );
         // clRoot is assigned by the base constructor, which runs before this line, so it is
         // non-null here.
-        this.clRoot.setTag(null);
+        this.tagLayout.setTag(null);
         setRootTag(root);
         // Forces an initial rebind pass even though there is nothing to bind.
         invalidateAll();

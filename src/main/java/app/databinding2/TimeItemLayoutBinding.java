@@ -32,11 +32,11 @@ public abstract class TimeItemLayoutBinding extends ViewDataBinding {
 
 	public static TimeItemLayoutBinding bind(@NonNull View view) {
 		// Uses the app-wide default binding component set on DataBindingUtil.
-		return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static TimeItemLayoutBinding bindWithComponent(@NonNull View view,
+	public static TimeItemLayoutBinding bind(@NonNull View view,
 			@Nullable Object component) {
 		// The cast fails if the view was not inflated from common_item_time_layout.
 		return (TimeItemLayoutBinding)bind(component, view, com.gardelix.commonmodule.R.layout.common_item_time_layout);
@@ -44,18 +44,18 @@ public abstract class TimeItemLayoutBinding extends ViewDataBinding {
 
 	@NonNull
 	public static TimeItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static TimeItemLayoutBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+	public static TimeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot) {
-		return inflateWithRootComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static TimeItemLayoutBinding inflateWithRootComponent(@NonNull LayoutInflater inflater,
+	public static TimeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		return (TimeItemLayoutBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.common_item_time_layout, root, attachToRoot, component);
@@ -63,7 +63,7 @@ public abstract class TimeItemLayoutBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static TimeItemLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+	public static TimeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (TimeItemLayoutBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.common_item_time_layout, null, false, component);

@@ -10,33 +10,33 @@ import com.gardelix.commonmodule.R;
  */
 public class ToolbarBinding extends app.databinding2.BaseToolbarBinding {
 
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
         // Indexes 1 to 15 must match the constructor's casts; bindings[0] is the root itself.
-        sViewsWithIds.put(R.ResourceIds.status_view, 1);
-        sViewsWithIds.put(R.ResourceIds.cl_title, 2);
-        sViewsWithIds.put(R.ResourceIds.iv_back, 3);
-        sViewsWithIds.put(R.ResourceIds.cl_action_left, 4);
-        sViewsWithIds.put(R.ResourceIds.iv_action_left, 5);
-        sViewsWithIds.put(R.ResourceIds.tv_action_left, 6);
-        sViewsWithIds.put(R.ResourceIds.tv_title, 7);
-        sViewsWithIds.put(R.ResourceIds.cl_action, 8);
-        sViewsWithIds.put(R.ResourceIds.iv_action, 9);
-        sViewsWithIds.put(R.ResourceIds.tv_action, 10);
-        sViewsWithIds.put(R.ResourceIds.cl_menu, 11);
-        sViewsWithIds.put(R.ResourceIds.iv_menu, 12);
-        sViewsWithIds.put(R.ResourceIds.tv_menu, 13);
-        sViewsWithIds.put(R.ResourceIds.tv_right_text, 14);
-        sViewsWithIds.put(R.ResourceIds.line, 15);
+        sViewsWithIds.put(R.id.status_view, 1);
+        sViewsWithIds.put(R.id.cl_title, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.cl_action_left, 4);
+        sViewsWithIds.put(R.id.iv_action_left, 5);
+        sViewsWithIds.put(R.id.tv_action_left, 6);
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.cl_action, 8);
+        sViewsWithIds.put(R.id.iv_action, 9);
+        sViewsWithIds.put(R.id.tv_action, 10);
+        sViewsWithIds.put(R.id.cl_menu, 11);
+        sViewsWithIds.put(R.id.iv_menu, 12);
+        sViewsWithIds.put(R.id.tv_menu, 13);
+        sViewsWithIds.put(R.id.tv_right_text, 14);
+        sViewsWithIds.put(R.id.line, 15);
     }
 
     public long mDirtyFlags = -1L;
 
-    public ToolbarBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ToolbarBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 16 is the highest index, 15, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
@@ -64,14 +64,14 @@ public class ToolbarBinding extends app.databinding2.BaseToolbarBinding {
         );
         // Depends on the base having assigned rootLayout; otherwise this throws a
         // NullPointerException.
-        this.rootLayout.setTag(null);
+        this.clContainer.setTag(null);
         setRootTag(root);
-        // Runs V0() only after the root tag is set.
-        s0();
+        // Runs requestRebind() only after the root tag is set.
+        invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -83,7 +83,7 @@ public class ToolbarBinding extends app.databinding2.BaseToolbarBinding {
 
     // Clears the dirty flags.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -91,7 +91,7 @@ public class ToolbarBinding extends app.databinding2.BaseToolbarBinding {
 
     // True while any dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -100,13 +100,13 @@ public class ToolbarBinding extends app.databinding2.BaseToolbarBinding {
         return false;
     }
 
-    // Marks the binding dirty before V0() runs.
+    // Marks the binding dirty before requestRebind() runs.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 

@@ -62,7 +62,7 @@ public class UpdateDialogBindingImpl extends DialogDownloadBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and calls V0 at once, so setup happens during construction.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -79,14 +79,14 @@ public class UpdateDialogBindingImpl extends DialogDownloadBinding  {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reading dirtyFlags under the lock keeps it consistent with the writes in q and s0.
             if (dirtyFlags != 0) {
@@ -97,10 +97,10 @@ public class UpdateDialogBindingImpl extends DialogDownloadBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 }

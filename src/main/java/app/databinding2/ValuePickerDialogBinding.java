@@ -9,26 +9,26 @@ import com.gardelix.commonmodule.R;
  */
 public class ValuePickerDialogBinding extends app.databinding2.BaseValuePickerDialogBinding {
 
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final @annotation.Nullable
+    public static final @androidx.annotation.Nullable
     android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
         // Indexes 1 to 5 must line up with the slots cast in the constructor.
-        sViewsWithIds.put(R.ResourceIds.tv_title, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_cancel, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_confirm, 3);
-        sViewsWithIds.put(R.ResourceIds.line, 4);
-        sViewsWithIds.put(R.ResourceIds.rv_value, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.rv_value, 5);
     }
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ValuePickerDialogBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ValuePickerDialogBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 6 equals the highest index, 5, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -47,12 +47,12 @@ public class ValuePickerDialogBinding extends app.databinding2.BaseValuePickerDi
         // Root tag cleared after the views are mapped.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs V0() once all fields are set.
-        s0();
+        // Runs requestRebind() once all fields are set.
+        invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -64,7 +64,7 @@ public class ValuePickerDialogBinding extends app.databinding2.BaseValuePickerDi
 
     // Clears the dirty flags.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -72,7 +72,7 @@ public class ValuePickerDialogBinding extends app.databinding2.BaseValuePickerDi
 
     // True while any dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -81,13 +81,13 @@ public class ValuePickerDialogBinding extends app.databinding2.BaseValuePickerDi
         return false;
     }
 
-    // Marks the binding dirty before V0() runs.
+    // Marks the binding dirty before requestRebind() runs.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 

@@ -60,11 +60,11 @@ public abstract class WebViewActivityBinding extends ViewDataBinding {
 
 	public static WebViewActivityBinding bind(@NonNull View view) {
 		// Binds an existing activity_webview view using the default component.
-		return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static WebViewActivityBinding bindWithComponent(@NonNull View view,
+	public static WebViewActivityBinding bind(@NonNull View view,
 			@Nullable Object component) {
 		// Fails on the cast unless the view came from activity_webview.
 		return (WebViewActivityBinding)bind(component, view, com.gardelix.commonmodule.R.layout.activity_webview);
@@ -72,19 +72,19 @@ public abstract class WebViewActivityBinding extends ViewDataBinding {
 
 	@NonNull
 	public static WebViewActivityBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static WebViewActivityBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+	public static WebViewActivityBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot) {
 		// With attachToRoot false the root only supplies layout params.
-		return inflateWithRootComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static WebViewActivityBinding inflateWithRootComponent(@NonNull LayoutInflater inflater,
+	public static WebViewActivityBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		return (WebViewActivityBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.activity_webview, root, attachToRoot, component);
@@ -92,7 +92,7 @@ public abstract class WebViewActivityBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static WebViewActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+	public static WebViewActivityBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (WebViewActivityBinding)inflateInternal(inflater,
 			com.gardelix.commonmodule.R.layout.activity_webview, null, false, component);

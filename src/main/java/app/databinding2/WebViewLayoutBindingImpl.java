@@ -57,12 +57,12 @@ public class WebViewLayoutBindingImpl extends WebViewActivityBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag, which the binding lookup had set on it.
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Sets the dirty flag so the first pending-bindings pass runs.
-        s0();
+        invalidateAll();
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,12 +71,12 @@ public class WebViewLayoutBindingImpl extends WebViewActivityBinding {
         return false;
     }
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // The single flag bit covers the whole layout because there are no variables.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -91,7 +91,7 @@ public class WebViewLayoutBindingImpl extends WebViewActivityBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -24,8 +24,8 @@ public class ActivitySplashBinding extends SplashBinding  {
         // Slot numbers must match the bindings indexes read in the constructor; slot 0 is always
         // the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.iv_splash_adv, 1);
-        sViewsWithIds.put(R.IdResources.tv_splash_jump, 2);
+        sViewsWithIds.put(R.id.iv_splash_adv, 1);
+        sViewsWithIds.put(R.id.tv_splash_jump, 2);
     }
     public long mDirtyFlags;
     // views
@@ -46,18 +46,18 @@ public class ActivitySplashBinding extends SplashBinding  {
         this.constraintRoot = (ConstraintLayout) bindings[0];
         // Clears the tag the layout put on the root view.
         this.constraintRoot.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public class ActivitySplashBinding extends SplashBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -24,11 +24,11 @@ public class DialogPrivacyPolicyBinding extends PrivacyPolicyBinding  {
         // Slots 1 to 5 follow this id order, not the superclass argument order; slot 0 is always
         // the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.ll_content, 1);
-        sViewsWithIds.put(R.IdResources.tv_content, 2);
-        sViewsWithIds.put(R.IdResources.tv_disagree, 3);
-        sViewsWithIds.put(R.IdResources.tv_agree, 4);
-        sViewsWithIds.put(R.IdResources.v_top, 5);
+        sViewsWithIds.put(R.id.ll_content, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_disagree, 3);
+        sViewsWithIds.put(R.id.tv_agree, 4);
+        sViewsWithIds.put(R.id.v_top, 5);
     }
     public long mDirtyFlags;
     // views
@@ -54,18 +54,18 @@ public class DialogPrivacyPolicyBinding extends PrivacyPolicyBinding  {
         this.constraintRoot = (ConstraintLayout) bindings[0];
         // Clears the tag the layout put on the root view.
         this.constraintRoot.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,11 +81,11 @@ public class DialogPrivacyPolicyBinding extends PrivacyPolicyBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

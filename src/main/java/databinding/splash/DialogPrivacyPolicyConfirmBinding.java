@@ -22,9 +22,9 @@ public class DialogPrivacyPolicyConfirmBinding extends PrivacyPolicyConfirmBindi
     static {
         // ll_content has no entry here because it is the root and always takes slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.tv_content, 1);
-        sViewsWithIds.put(R.IdResources.tv_exit, 2);
-        sViewsWithIds.put(R.IdResources.tv_go_agree, 3);
+        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_exit, 2);
+        sViewsWithIds.put(R.id.tv_go_agree, 3);
     }
     public long mDirtyFlags;
 
@@ -44,18 +44,18 @@ public class DialogPrivacyPolicyConfirmBinding extends PrivacyPolicyConfirmBindi
         this.mDirtyFlags = -1;
         // Clears the tag the layout put on the root view.
         this.llContent.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,11 +71,11 @@ public class DialogPrivacyPolicyConfirmBinding extends PrivacyPolicyConfirmBindi
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

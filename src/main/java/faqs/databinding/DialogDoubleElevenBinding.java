@@ -31,7 +31,7 @@ public abstract class DialogDoubleElevenBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogDoubleElevenBinding inflate(@NonNull LayoutInflater inflater) {
-    // Falls through to the deprecated overload with the component from m_2.i(), with no parent and
+    // Falls through to the deprecated overload with the component from DataBindingUtil.getDefaultComponent(), with no parent and
     // no attaching.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -47,14 +47,14 @@ public abstract class DialogDoubleElevenBinding extends ViewDataBinding {
   public static DialogDoubleElevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout name differs from the class name, so rename both together.
-    return ViewDataBinding.r0(inflater, R.layout.dialog_double_eleven_activity_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_double_eleven_activity_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDoubleElevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.r0(inflater, R.layout.dialog_double_eleven_activity_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_double_eleven_activity_layout, null, false, component);
   }
 
   public static DialogDoubleElevenBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class DialogDoubleElevenBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDoubleElevenBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails to produce this type if the view was inflated from another layout.
-    return ViewDataBinding.n(component, view, R.layout.dialog_double_eleven_activity_layout);
+    return (DialogDoubleElevenBinding) ViewDataBinding.bind(component, view, R.layout.dialog_double_eleven_activity_layout);
   }
 }

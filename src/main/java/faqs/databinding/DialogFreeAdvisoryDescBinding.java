@@ -58,7 +58,7 @@ public abstract class DialogFreeAdvisoryDescBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogFreeAdvisoryDescBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the component from m_2.i() and no parent.
+    // Delegates with the component from DataBindingUtil.getDefaultComponent() and no parent.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -73,14 +73,14 @@ public abstract class DialogFreeAdvisoryDescBinding extends ViewDataBinding {
   public static DialogFreeAdvisoryDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflate overloads and bind must all name this same layout id.
-    return ViewDataBinding.r0(inflater, R.layout.dialog_free_advisory_desc_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_free_advisory_desc_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogFreeAdvisoryDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.r0(inflater, R.layout.dialog_free_advisory_desc_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_free_advisory_desc_layout, null, false, component);
   }
 
   public static DialogFreeAdvisoryDescBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class DialogFreeAdvisoryDescBinding extends ViewDataBinding {
   @Deprecated
   public static DialogFreeAdvisoryDescBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated and does not inflate again.
-    return ViewDataBinding.n(component, view, R.layout.dialog_free_advisory_desc_layout);
+    return (DialogFreeAdvisoryDescBinding) ViewDataBinding.bind(component, view, R.layout.dialog_free_advisory_desc_layout);
   }
 }

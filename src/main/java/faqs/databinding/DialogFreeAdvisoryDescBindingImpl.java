@@ -15,26 +15,26 @@ import androidx.annotation.Nullable;
  */
 public class DialogFreeAdvisoryDescBindingImpl extends DialogFreeAdvisoryDescBinding  {
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_icon1, 1);
-        sViewsWithIds.put(R.ViewIds.iv_icon2, 2);
-        sViewsWithIds.put(R.ViewIds.iv_icon3, 3);
-        sViewsWithIds.put(R.ViewIds.iv_icon4, 4);
-        sViewsWithIds.put(R.ViewIds.tv_info, 5);
+        sViewsWithIds.put(R.id.iv_icon1, 1);
+        sViewsWithIds.put(R.id.iv_icon2, 2);
+        sViewsWithIds.put(R.id.iv_icon3, 3);
+        sViewsWithIds.put(R.id.iv_icon4, 4);
+        sViewsWithIds.put(R.id.tv_info, 5);
         // tv_i_know takes slot 6 and tv_info slot 5, so tvIKnow reads bindings[6].
-        sViewsWithIds.put(R.ViewIds.tv_i_know, 6);
+        sViewsWithIds.put(R.id.tv_i_know, 6);
     }
 
-    public DialogFreeAdvisoryDescBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+    public DialogFreeAdvisoryDescBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are the root plus icons 1 to 4, tv_info and tv_i_know.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogFreeAdvisoryDescBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogFreeAdvisoryDescBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.ImageView) bindings[1]
@@ -46,40 +46,40 @@ public class DialogFreeAdvisoryDescBindingImpl extends DialogFreeAdvisoryDescBin
         );
         // Clears the tag on the root through clItemLay, which is the same view as bindings[0].
         this.clItemLay.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single set bit stands for one pending pass.
                 mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so a change notice never dirties the binding.
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

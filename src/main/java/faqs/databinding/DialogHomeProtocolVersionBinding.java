@@ -46,7 +46,7 @@ public abstract class DialogHomeProtocolVersionBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogHomeProtocolVersionBinding inflate(@NonNull LayoutInflater inflater) {
-    // Default form: the component comes from m_2.i(), with no parent and no attaching.
+    // Default form: the component comes from DataBindingUtil.getDefaultComponent(), with no parent and no attaching.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -61,14 +61,14 @@ public abstract class DialogHomeProtocolVersionBinding extends ViewDataBinding {
   public static DialogHomeProtocolVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay in sync with the one passed to bind.
-    return ViewDataBinding.r0(inflater, R.layout.dialog_home_protocol_version, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_home_protocol_version, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogHomeProtocolVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.r0(inflater, R.layout.dialog_home_protocol_version, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_home_protocol_version, null, false, component);
   }
 
   public static DialogHomeProtocolVersionBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class DialogHomeProtocolVersionBinding extends ViewDataBinding {
   @Deprecated
   public static DialogHomeProtocolVersionBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns this type only for views inflated from dialog_home_protocol_version.
-    return ViewDataBinding.n(component, view, R.layout.dialog_home_protocol_version);
+    return (DialogHomeProtocolVersionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_home_protocol_version);
   }
 }

@@ -10,25 +10,25 @@ import com.zendelia.lawyer.faqs.R;
  */
 public class FaqDetailBindingImpl extends DialogHomeProtocolVersionBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are bindings-array slots. The casts in the constructor read the same slots,
         // so changing one side alone causes a ClassCastException or binds the wrong view.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.nsv_content, 2);
-        sViewsWithIds.put(R.ViewIds.webView, 3);
-        sViewsWithIds.put(R.ViewIds.tv_agree, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.nsv_content, 2);
+        sViewsWithIds.put(R.id.webView, 3);
+        sViewsWithIds.put(R.id.tv_agree, 4);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FaqDetailBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public FaqDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 5 covers root slot 0 plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -43,7 +43,7 @@ public class FaqDetailBindingImpl extends DialogHomeProtocolVersionBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tag is cleared so the library can tag the root for this binding.
         this.mboundView0.setTag(null);
-        h1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class FaqDetailBindingImpl extends DialogHomeProtocolVersionBinding {
                 // 0x1 is the only flag bit, because the layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class FaqDetailBindingImpl extends DialogHomeProtocolVersionBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

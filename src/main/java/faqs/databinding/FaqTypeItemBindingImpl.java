@@ -83,7 +83,7 @@ public class FaqTypeItemBindingImpl extends FaqTypeItemBinding {
     public void setFaqType(@Nullable FaqType Data) {
         // No dirty bit is set and no rebind is requested, so a new faqType changes nothing on
         // screen by itself.
-        this.faqType = Data;
+        this.mFaqType = Data;
     }
 
     @Override

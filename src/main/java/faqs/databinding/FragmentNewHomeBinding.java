@@ -69,7 +69,7 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNewHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from m_2.i() so callers need not pass one; with no parent, the inflated
+    // Uses the component from DataBindingUtil.getDefaultComponent() so callers need not pass one; with no parent, the inflated
     // view stays unattached.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -85,14 +85,14 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
   public static FragmentNewHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here has to match the layout that produced this binding's views.
-    return ViewDataBinding.r0(inflater, R.layout.fragment_new_home, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentNewHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.r0(inflater, R.layout.fragment_new_home, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_home, null, false, component);
   }
 
   public static FragmentNewHomeBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNewHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating, so the view must come from fragment_new_home.
-    return ViewDataBinding.n(component, view, R.layout.fragment_new_home);
+    return (FragmentNewHomeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_home);
   }
 }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
  */
 public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding {
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -25,28 +25,28 @@ public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding {
         sViewsWithIds = new SparseIntArray();
         // Index 0 is kept for the root, so tagged views start at 1; these indices must match the
         // casts in the constructor below.
-        sViewsWithIds.put(R.ViewIds.cl_top_lay, 1);
-        sViewsWithIds.put(R.ViewIds.tv_accept_square, 2);
-        sViewsWithIds.put(R.ViewIds.tv_my_order, 3);
-        sViewsWithIds.put(R.ViewIds.view_indicator, 4);
-        sViewsWithIds.put(R.ViewIds.ll_accept_time, 5);
-        sViewsWithIds.put(R.ViewIds.tv_time, 6);
-        sViewsWithIds.put(R.ViewIds.iv_arrow, 7);
-        sViewsWithIds.put(R.ViewIds.sb_order_push_switch, 8);
-        sViewsWithIds.put(R.ViewIds.mGrabPager, 9);
+        sViewsWithIds.put(R.id.cl_top_lay, 1);
+        sViewsWithIds.put(R.id.tv_accept_square, 2);
+        sViewsWithIds.put(R.id.tv_my_order, 3);
+        sViewsWithIds.put(R.id.view_indicator, 4);
+        sViewsWithIds.put(R.id.ll_accept_time, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
+        sViewsWithIds.put(R.id.iv_arrow, 7);
+        sViewsWithIds.put(R.id.sb_order_push_switch, 8);
+        sViewsWithIds.put(R.id.mGrabPager, 9);
     }
 
     // views
     @NonNull
     public final ConstraintLayout rootView;
 
-    public FragmentNewHomeBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+    public FragmentNewHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 is the root plus the nine ids in sViewsWithIds; it has to grow with any
         // added view.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public FragmentNewHomeBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentNewHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 fits B0 always returning false, since nothing is observed.
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[1]
@@ -62,41 +62,41 @@ public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding {
         this.rootView = (ConstraintLayout) bindings[0];
         // Clears the root tag once the views have been collected.
         this.rootView.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Runs last, after the fields are set, so the first pass sees all views.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single bit marks the binding as needing one pass.
                 mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and reports it as set, though nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so executing only clears the flags.
             mDirtyFlags = 0;

@@ -53,7 +53,7 @@ public abstract class FragmentNewHomeContainerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNewHomeContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Convenience form that uses the component from m_2.i() and leaves the view unattached.
+    // Convenience form that uses the component from DataBindingUtil.getDefaultComponent() and leaves the view unattached.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -68,14 +68,14 @@ public abstract class FragmentNewHomeContainerBinding extends ViewDataBinding {
   public static FragmentNewHomeContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing root with attachToRoot false still lets the parent supply layout params.
-    return ViewDataBinding.r0(inflater, R.layout.fragment_new_home_container, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_home_container, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentNewHomeContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.r0(inflater, R.layout.fragment_new_home_container, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_home_container, null, false, component);
   }
 
   public static FragmentNewHomeContainerBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class FragmentNewHomeContainerBinding extends ViewDataBinding {
   public static FragmentNewHomeContainerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_new_home_container, or the lookup returns a binding of
     // another type.
-    return ViewDataBinding.n(component, view, R.layout.fragment_new_home_container);
+    return (FragmentNewHomeContainerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_home_container);
   }
 }

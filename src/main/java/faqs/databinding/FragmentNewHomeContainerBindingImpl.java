@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
  */
 public class FragmentNewHomeContainerBindingImpl extends FragmentNewHomeContainerBinding {
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -24,24 +24,24 @@ public class FragmentNewHomeContainerBindingImpl extends FragmentNewHomeContaine
         sViewsWithIds = new SparseIntArray();
         // Array order follows these indices, not the order of the constructor parameters; for
         // example clBottomLocation is read from slot 2.
-        sViewsWithIds.put(R.ViewIds.fragment_container, 1);
-        sViewsWithIds.put(R.ViewIds.cl_bottom_location, 2);
-        sViewsWithIds.put(R.ViewIds.iv_location, 3);
-        sViewsWithIds.put(R.ViewIds.tv_go_open_location, 4);
-        sViewsWithIds.put(R.ViewIds.iv_close_location, 5);
-        sViewsWithIds.put(R.ViewIds.iv_guide_auth, 6);
+        sViewsWithIds.put(R.id.fragment_container, 1);
+        sViewsWithIds.put(R.id.cl_bottom_location, 2);
+        sViewsWithIds.put(R.id.iv_location, 3);
+        sViewsWithIds.put(R.id.tv_go_open_location, 4);
+        sViewsWithIds.put(R.id.iv_close_location, 5);
+        sViewsWithIds.put(R.id.iv_guide_auth, 6);
     }
 
     // views
     @NonNull
     public final ConstraintLayout rootView;
 
-    public FragmentNewHomeContainerBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+    public FragmentNewHomeContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 equals the root plus the six tagged ids.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public FragmentNewHomeContainerBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentNewHomeContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[2]
                 , (android.widget.FrameLayout) bindings[1]
@@ -53,21 +53,21 @@ public class FragmentNewHomeContainerBindingImpl extends FragmentNewHomeContaine
         this.rootView = (ConstraintLayout) bindings[0];
         // The root is held separately in rootView, since the superclass has no field for it.
         this.rootView.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Marks the binding dirty and schedules the first, empty pass.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag means there is pending work.
             return mDirtyFlags != 0;
@@ -75,18 +75,18 @@ public class FragmentNewHomeContainerBindingImpl extends FragmentNewHomeContaine
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

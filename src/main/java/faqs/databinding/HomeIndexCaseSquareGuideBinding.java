@@ -40,7 +40,7 @@ public abstract class HomeIndexCaseSquareGuideBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeIndexCaseSquareGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from m_2.i(), with no parent and no attaching.
+    // Uses the component from DataBindingUtil.getDefaultComponent(), with no parent and no attaching.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -55,14 +55,14 @@ public abstract class HomeIndexCaseSquareGuideBinding extends ViewDataBinding {
   public static HomeIndexCaseSquareGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout name carries a suffix that the class name does not.
-    return ViewDataBinding.r0(inflater, R.layout.home_index_case_square_guide_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.home_index_case_square_guide_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeIndexCaseSquareGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.r0(inflater, R.layout.home_index_case_square_guide_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.home_index_case_square_guide_layout, null, false, component);
   }
 
   public static HomeIndexCaseSquareGuideBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class HomeIndexCaseSquareGuideBinding extends ViewDataBinding {
   @Deprecated
   public static HomeIndexCaseSquareGuideBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from home_index_case_square_guide_layout.
-    return ViewDataBinding.n(component, view, R.layout.home_index_case_square_guide_layout);
+    return (HomeIndexCaseSquareGuideBinding) ViewDataBinding.bind(component, view, R.layout.home_index_case_square_guide_layout);
   }
 }

@@ -17,37 +17,37 @@ import com.zendelia.lawyer.faqs.R;
  * non-null once built by the subclass.
  */
 public abstract class HomeWaitDialogBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout clCard;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout clInfo;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivClose;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivReward;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llTitle;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvAccept;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvArea;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvDesc;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvDistance;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvDistanceLabel;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvPhone;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvPrice;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvPriceLabel;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvRewardAmount;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvRewardTip;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View vDivider;
     /**
      * The parameter order is fixed: the subclass passes the casts in exactly this sequence, so
@@ -94,34 +94,34 @@ public abstract class HomeWaitDialogBinding extends ViewDataBinding {
     /**
      * Attaches to an already inflated view using the default component.
      */
-    public static HomeWaitDialogBinding bindView(@annotations.NonNull View view) {
-        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static HomeWaitDialogBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static HomeWaitDialogBinding bindViewWithComponent(@annotations.NonNull View view, @annotations.Nullable Object bindingComponent) {
+    public static HomeWaitDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails if the view's layout is not this dialog layout.
         return (HomeWaitDialogBinding)bind(bindingComponent, view, R.layout.dialog_home_wait);
     }
-    @annotations.NonNull
-    public static HomeWaitDialogBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static HomeWaitDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // The inflated root has no parent, so the caller must attach it.
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static HomeWaitDialogBinding inflateWithRoot(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static HomeWaitDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot true needs a non-null root. A root with false still supplies layout params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static HomeWaitDialogBinding inflateWithRootAndComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static HomeWaitDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Passes the explicit component through to the library inflate.
-        return (HomeWaitDialogBinding) inflate(inflater, R.layout.dialog_home_wait, root, attachToRoot, bindingComponent);
+        return (HomeWaitDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_home_wait, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @annotations.NonNull
-    public static HomeWaitDialogBinding inflateWithComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static HomeWaitDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Uses a null parent with no attach, so root-tag layout params are dropped.
-        return (HomeWaitDialogBinding) inflate(inflater, R.layout.dialog_home_wait, null, false, bindingComponent);
+        return (HomeWaitDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_home_wait, null, false, bindingComponent);
     }
 }

@@ -10,37 +10,37 @@ import com.zendelia.lawyer.faqs.R;
  */
 public class HomeWaitDialogBindingImpl extends HomeWaitDialogBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The slot numbers follow the ids in the order they are listed here. The constructor
         // indexes the same numbers, so an edit here must be mirrored in the casts below.
-        sViewsWithIds.put(R.ViewIds.iv_close, 1);
-        sViewsWithIds.put(R.ViewIds.cl_card, 2);
-        sViewsWithIds.put(R.ViewIds.ll_title, 3);
-        sViewsWithIds.put(R.ViewIds.cl_info, 4);
-        sViewsWithIds.put(R.ViewIds.tv_distance_label, 5);
-        sViewsWithIds.put(R.ViewIds.tv_distance, 6);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 7);
-        sViewsWithIds.put(R.ViewIds.tv_phone, 8);
-        sViewsWithIds.put(R.ViewIds.tv_area, 9);
-        sViewsWithIds.put(R.ViewIds.v_divider, 10);
-        sViewsWithIds.put(R.ViewIds.tv_price_label, 11);
-        sViewsWithIds.put(R.ViewIds.tv_price, 12);
-        sViewsWithIds.put(R.ViewIds.iv_reward, 13);
-        sViewsWithIds.put(R.ViewIds.tv_reward_tip, 14);
-        sViewsWithIds.put(R.ViewIds.tv_reward_amount, 15);
-        sViewsWithIds.put(R.ViewIds.tv_accept, 16);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.cl_card, 2);
+        sViewsWithIds.put(R.id.ll_title, 3);
+        sViewsWithIds.put(R.id.cl_info, 4);
+        sViewsWithIds.put(R.id.tv_distance_label, 5);
+        sViewsWithIds.put(R.id.tv_distance, 6);
+        sViewsWithIds.put(R.id.tv_desc, 7);
+        sViewsWithIds.put(R.id.tv_phone, 8);
+        sViewsWithIds.put(R.id.tv_area, 9);
+        sViewsWithIds.put(R.id.v_divider, 10);
+        sViewsWithIds.put(R.id.tv_price_label, 11);
+        sViewsWithIds.put(R.id.tv_price, 12);
+        sViewsWithIds.put(R.id.iv_reward, 13);
+        sViewsWithIds.put(R.id.tv_reward_tip, 14);
+        sViewsWithIds.put(R.id.tv_reward_amount, 15);
+        sViewsWithIds.put(R.id.tv_accept, 16);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public HomeWaitDialogBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public HomeWaitDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 equals root slot 0 plus the sixteen ids above. An undersized array would throw while
         // mapping.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -69,7 +69,7 @@ public class HomeWaitDialogBindingImpl extends HomeWaitDialogBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tag is cleared so the library can tag the root for this binding.
         this.mboundView0.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Called after mboundView0 is set.
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class HomeWaitDialogBindingImpl extends HomeWaitDialogBinding {
                 // Only bit 0 exists, because there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class HomeWaitDialogBindingImpl extends HomeWaitDialogBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -16,17 +16,17 @@ import com.zendelia.lawyer.faqs.R;
  * the close, content and top images, and two texts.
  */
 public abstract class LawyerCertAwardTipBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout clLawyerCertAwardContent;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imgCloseDialog;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivShowContent;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivTopBg;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvGoAuth;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvLawyerAuthNoTip;
     /**
      * Parameter order must match the casts in the subclass. Both ImageView and TextView arguments
@@ -49,38 +49,38 @@ public abstract class LawyerCertAwardTipBinding extends ViewDataBinding {
         this.tvGoAuth = tvGoAuth;
         this.tvLawyerAuthNoTip = tvLawyerAuthNoTip;
     }
-    public static LawyerCertAwardTipBinding bindView(@annotations.NonNull View view) {
+    public static LawyerCertAwardTipBinding bind(@androidx.annotation.NonNull View view) {
         // Attaches to an existing view with the default component.
-        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LawyerCertAwardTipBinding bindViewWithComponent(@annotations.NonNull View view,
-            @annotations.Nullable Object bindingComponent) {
+    public static LawyerCertAwardTipBinding bind(@androidx.annotation.NonNull View view,
+            @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails for a view from a different layout.
         return (LawyerCertAwardTipBinding)bind(bindingComponent, view, R.layout.dialog_lawyer_cert_award_tip);
     }
-    @annotations.NonNull
-    public static LawyerCertAwardTipBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LawyerCertAwardTipBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // The result has no parent, so the caller adds it.
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static LawyerCertAwardTipBinding inflateWithRoot(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LawyerCertAwardTipBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot true needs a non-null root.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static LawyerCertAwardTipBinding inflateWithRootAndComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-            boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static LawyerCertAwardTipBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+            boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The explicit component is passed straight to the library.
-        return (LawyerCertAwardTipBinding) inflate(inflater, R.layout.dialog_lawyer_cert_award_tip, root, attachToRoot, bindingComponent);
+        return (LawyerCertAwardTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lawyer_cert_award_tip, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @annotations.NonNull
-    public static LawyerCertAwardTipBinding inflateWithComponent(@annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static LawyerCertAwardTipBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable Object bindingComponent) {
         // A null parent means the root's layout params are not applied.
-        return (LawyerCertAwardTipBinding) inflate(inflater, R.layout.dialog_lawyer_cert_award_tip, null, false, bindingComponent);
+        return (LawyerCertAwardTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lawyer_cert_award_tip, null, false, bindingComponent);
     }
 }

@@ -10,27 +10,27 @@ import com.zendelia.lawyer.faqs.R;
  */
 public class LawyerCertAwardTipBindingImpl extends LawyerCertAwardTipBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // These slots are read back by the casts in the constructor, so the two lists must change
         // together.
-        sViewsWithIds.put(R.ViewIds.img_close_dialog, 1);
-        sViewsWithIds.put(R.ViewIds.iv_top_bg, 2);
-        sViewsWithIds.put(R.ViewIds.cl_lawyer_cert_award_content, 3);
-        sViewsWithIds.put(R.ViewIds.iv_show_content, 4);
-        sViewsWithIds.put(R.ViewIds.tv_go_auth, 5);
-        sViewsWithIds.put(R.ViewIds.tv_lawyer_auth_no_tip, 6);
+        sViewsWithIds.put(R.id.img_close_dialog, 1);
+        sViewsWithIds.put(R.id.iv_top_bg, 2);
+        sViewsWithIds.put(R.id.cl_lawyer_cert_award_content, 3);
+        sViewsWithIds.put(R.id.iv_show_content, 4);
+        sViewsWithIds.put(R.id.tv_go_auth, 5);
+        sViewsWithIds.put(R.id.tv_lawyer_auth_no_tip, 6);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LawyerCertAwardTipBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public LawyerCertAwardTipBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 equals root slot 0 plus six ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -48,7 +48,7 @@ public class LawyerCertAwardTipBindingImpl extends LawyerCertAwardTipBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tag is cleared so the library can tag the root for this binding.
         this.mboundView0.setTag(null);
-        h1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class LawyerCertAwardTipBindingImpl extends LawyerCertAwardTipBinding {
                 // Only bit 0, because the layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class LawyerCertAwardTipBindingImpl extends LawyerCertAwardTipBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -15,11 +15,11 @@ import com.zendelia.lawyer.faqs.R;
  * static methods create or attach instances for that layout.
  */
 public abstract class OneToOneGuideBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View targetView;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvJumpGuide;
     public OneToOneGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout rootView
@@ -32,35 +32,35 @@ public abstract class OneToOneGuideBinding extends ViewDataBinding {
         this.targetView = targetView;
         this.tvJumpGuide = tvJumpGuide;
     }
-    public static OneToOneGuideBinding bindView(@annotations.NonNull View view) {
+    public static OneToOneGuideBinding bind(@androidx.annotation.NonNull View view) {
         // Uses the default component, which may be null if none is set.
-        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static OneToOneGuideBinding bindViewWithComponent(@annotations.NonNull View view, @annotations.Nullable Object bindingComponent) {
+    public static OneToOneGuideBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this layout. A view from another layout
         // yields a different binding type and the cast fails.
         return (OneToOneGuideBinding)bind(bindingComponent, view, R.layout.home_index_one_to_one_guide_layout);
     }
-    @annotations.NonNull
-    public static OneToOneGuideBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static OneToOneGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates without a parent, so layout params from the root tag are not applied.
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static OneToOneGuideBinding inflateWithRoot(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static OneToOneGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the view is added to root and root must be non-null.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static OneToOneGuideBinding inflateWithRootAndComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
-        return (OneToOneGuideBinding) inflate(inflater, R.layout.home_index_one_to_one_guide_layout, root, attachToRoot, bindingComponent);
+    @androidx.annotation.NonNull
+    public static OneToOneGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+        return (OneToOneGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_index_one_to_one_guide_layout, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @annotations.NonNull
-    public static OneToOneGuideBinding inflateWithComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static OneToOneGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Passing a null parent and false means the caller must add the returned root view itself.
-        return (OneToOneGuideBinding) inflate(inflater, R.layout.home_index_one_to_one_guide_layout, null, false, bindingComponent);
+        return (OneToOneGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_index_one_to_one_guide_layout, null, false, bindingComponent);
     }
 }

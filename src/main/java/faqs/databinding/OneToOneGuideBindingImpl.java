@@ -10,20 +10,20 @@ import com.zendelia.lawyer.faqs.R;
  */
 public class OneToOneGuideBindingImpl extends OneToOneGuideBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // These slots must match the casts in the constructor. Swapping them would cast a TextView
         // into the wrong field.
-        sViewsWithIds.put(R.ViewIds.tv_jump_guide, 1);
-        sViewsWithIds.put(R.ViewIds.target_view, 2);
+        sViewsWithIds.put(R.id.tv_jump_guide, 1);
+        sViewsWithIds.put(R.id.target_view, 2);
     }
 
-    public OneToOneGuideBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public OneToOneGuideBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 3 is root slot 0 plus two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -36,7 +36,7 @@ public class OneToOneGuideBindingImpl extends OneToOneGuideBinding {
         // The root is the LinearLayout from slot 0. Its tag is cleared so the library can tag it
         // for this binding.
         this.rootView.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Runs last, after all fields are assigned.
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public class OneToOneGuideBindingImpl extends OneToOneGuideBinding {
                 // Single flag bit, because the layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class OneToOneGuideBindingImpl extends OneToOneGuideBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

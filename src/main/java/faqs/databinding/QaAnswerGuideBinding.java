@@ -14,7 +14,7 @@ import com.zendelia.lawyer.faqs.R;
  * layout has no id'd views to bind.
  */
 public abstract class QaAnswerGuideBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
     public QaAnswerGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout rootView
@@ -23,34 +23,34 @@ public abstract class QaAnswerGuideBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootView = rootView;
     }
-    public static QaAnswerGuideBinding bindView(@annotations.NonNull View view) {
+    public static QaAnswerGuideBinding bind(@androidx.annotation.NonNull View view) {
         // Uses the default component, which may be null.
-        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static QaAnswerGuideBinding bindViewWithComponent(@annotations.NonNull View view, @annotations.Nullable Object bindingComponent) {
+    public static QaAnswerGuideBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must come from this layout or the cast fails.
         return (QaAnswerGuideBinding)bind(bindingComponent, view, R.layout.home_index_qa_answer_guide_layout);
     }
-    @annotations.NonNull
-    public static QaAnswerGuideBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static QaAnswerGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the caller attaches the result.
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static QaAnswerGuideBinding inflateWithRoot(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static QaAnswerGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot true requires a non-null root.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static QaAnswerGuideBinding inflateWithRootAndComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
-        return (QaAnswerGuideBinding) inflate(inflater, R.layout.home_index_qa_answer_guide_layout, root, attachToRoot, bindingComponent);
+    @androidx.annotation.NonNull
+    public static QaAnswerGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+        return (QaAnswerGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_index_qa_answer_guide_layout, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @annotations.NonNull
-    public static QaAnswerGuideBinding inflateWithComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static QaAnswerGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // A null parent drops layout params from the layout's root.
-        return (QaAnswerGuideBinding) inflate(inflater, R.layout.home_index_qa_answer_guide_layout, null, false, bindingComponent);
+        return (QaAnswerGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_index_qa_answer_guide_layout, null, false, bindingComponent);
     }
 }

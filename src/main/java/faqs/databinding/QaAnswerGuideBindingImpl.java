@@ -7,9 +7,9 @@ import android.view.View;
  */
 public class QaAnswerGuideBindingImpl extends QaAnswerGuideBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -17,7 +17,7 @@ public class QaAnswerGuideBindingImpl extends QaAnswerGuideBinding {
         sViewsWithIds = null;
     }
 
-    public QaAnswerGuideBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public QaAnswerGuideBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 1 holds just the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -27,7 +27,7 @@ public class QaAnswerGuideBindingImpl extends QaAnswerGuideBinding {
             );
         // The tag is cleared so the library can tag the root for this binding.
         this.rootView.setTag(null);
-        h1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -37,7 +37,7 @@ public class QaAnswerGuideBindingImpl extends QaAnswerGuideBinding {
                 // Single bit, because there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class QaAnswerGuideBindingImpl extends QaAnswerGuideBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -14,9 +14,9 @@ import com.zendelia.lawyer.faqs.R;
  * view.
  */
 public abstract class QaSquareGuideBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View targetView;
     public QaSquareGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout rootView
@@ -27,35 +27,35 @@ public abstract class QaSquareGuideBinding extends ViewDataBinding {
         this.rootView = rootView;
         this.targetView = targetView;
     }
-    public static QaSquareGuideBinding bindView(@annotations.NonNull View view) {
+    public static QaSquareGuideBinding bind(@androidx.annotation.NonNull View view) {
         // Uses the default component, which may be null.
-        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static QaSquareGuideBinding bindViewWithComponent(@annotations.NonNull View view, @annotations.Nullable Object bindingComponent) {
+    public static QaSquareGuideBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails unless the view was inflated from this layout.
         return (QaSquareGuideBinding)bind(bindingComponent, view, R.layout.home_index_qa_square_guide_layout);
     }
-    @annotations.NonNull
-    public static QaSquareGuideBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static QaSquareGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the caller attaches the result.
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static QaSquareGuideBinding inflateWithRoot(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static QaSquareGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot true requires a non-null root. With false, root still supplies layout
         // params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static QaSquareGuideBinding inflateWithRootAndComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
-        return (QaSquareGuideBinding) inflate(inflater, R.layout.home_index_qa_square_guide_layout, root, attachToRoot, bindingComponent);
+    @androidx.annotation.NonNull
+    public static QaSquareGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+        return (QaSquareGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_index_qa_square_guide_layout, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @annotations.NonNull
-    public static QaSquareGuideBinding inflateWithComponent(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static QaSquareGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // A null parent with no attach means root-tag layout params are not applied.
-        return (QaSquareGuideBinding) inflate(inflater, R.layout.home_index_qa_square_guide_layout, null, false, bindingComponent);
+        return (QaSquareGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_index_qa_square_guide_layout, null, false, bindingComponent);
     }
 }

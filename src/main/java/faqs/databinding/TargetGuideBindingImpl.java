@@ -10,20 +10,20 @@ import com.zendelia.lawyer.faqs.R;
  */
 public class TargetGuideBindingImpl extends HomeIndexCaseSquareGuideBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array that mapBindings fills with the view of
         // that id. It must match the cast index in the constructor below.
-        sViewsWithIds.put(R.ViewIds.target_view, 1);
-        sViewsWithIds.put(R.ViewIds.tv_next, 2);
+        sViewsWithIds.put(R.id.target_view, 1);
+        sViewsWithIds.put(R.id.tv_next, 2);
     }
 
-    public TargetGuideBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public TargetGuideBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 3 is the array size: slot 0 for the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -35,7 +35,7 @@ public class TargetGuideBindingImpl extends HomeIndexCaseSquareGuideBinding {
             );
         // Clears the root's tag so the binding library can tag it for this binding.
         this.rootView.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Called last, once every view field is set.
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public class TargetGuideBindingImpl extends HomeIndexCaseSquareGuideBinding {
         }
         // The flag is set under the lock before the call that follows, so a concurrent
         // executeBindings clears it only after this write.
-        V0();
+        requestRebind();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class TargetGuideBindingImpl extends HomeIndexCaseSquareGuideBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -34,11 +34,11 @@ public abstract class AccessRecordsGuideBinding extends ViewDataBinding {
   }
 
   public static AccessRecordsGuideBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AccessRecordsGuideBinding bindWithComponent(@NonNull View view,
+  public static AccessRecordsGuideBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the access records guide layout, or the cast to this binding fails.
     return (AccessRecordsGuideBinding)bind(component, view, R.layout.person_website_access_records_guide_view);
@@ -46,18 +46,18 @@ public abstract class AccessRecordsGuideBinding extends ViewDataBinding {
 
   @NonNull
   public static AccessRecordsGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AccessRecordsGuideBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static AccessRecordsGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AccessRecordsGuideBinding inflateWithRootAndComponent(
+  public static AccessRecordsGuideBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (AccessRecordsGuideBinding)inflateInternal(inflater, R.layout.person_website_access_records_guide_view, root, attachToRoot, component);
@@ -65,7 +65,7 @@ public abstract class AccessRecordsGuideBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static AccessRecordsGuideBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static AccessRecordsGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent; the caller owns adding the returned root to a container.
     return (AccessRecordsGuideBinding)inflateInternal(inflater, R.layout.person_website_access_records_guide_view, null, false, component);

@@ -94,7 +94,7 @@ public class AccountDetailBinding2 extends AccountDetailBinding {
 
     @Override // mine.databinding.AccountDetailBinding
     public void setAccountDetail(@Nullable AccountDetailBean accountDetailBean) {
-        this.accountDetail = accountDetailBean;
+        this.mAccountDetail = accountDetailBean;
         synchronized (this) {
             // Bit 1 marks the bean as changed; it is ORed in so a pending full invalidation, bit
             // 2, is kept.
@@ -148,7 +148,7 @@ public class AccountDetailBinding2 extends AccountDetailBinding {
             this.mDirtyFlags = 0;
         }
         String textValue = null;
-        AccountDetailBean accountDetailBean = this.accountDetail;
+        AccountDetailBean accountDetailBean = this.mAccountDetail;
         // Mask 3 tests both bits; for example flags 2 after invalidateAll still give 2, so the
         // views refresh.
         long changedFlags = dirtyFlags & 3;

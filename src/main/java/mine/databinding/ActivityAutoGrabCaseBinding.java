@@ -40,32 +40,32 @@ public abstract class ActivityAutoGrabCaseBinding extends ViewDataBinding {
   /**
    * Delegates with the default component; bindViewWithComponent does the cast.
    */
-  public static ActivityAutoGrabCaseBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityAutoGrabCaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAutoGrabCaseBinding bindViewWithComponent(@NonNull View view,
+  public static ActivityAutoGrabCaseBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast depends on the view coming from activity_auto_grab_case.
     return (ActivityAutoGrabCaseBinding)ViewDataBinding.bind(component, view, R.layout.activity_auto_grab_case);
   }
 
   @NonNull
-  public static ActivityAutoGrabCaseBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityAutoGrabCaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityAutoGrabCaseBinding inflateLayoutWithRoot(@NonNull LayoutInflater inflater,
+  public static ActivityAutoGrabCaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null for the inflated view to be added to it.
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityAutoGrabCaseBinding inflateLayoutWithRootComponent(
+  public static ActivityAutoGrabCaseBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ActivityAutoGrabCaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_auto_grab_case, root, attachToRoot, component);
@@ -73,7 +73,7 @@ public abstract class ActivityAutoGrabCaseBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityAutoGrabCaseBinding inflateLayoutWithComponent(
+  public static ActivityAutoGrabCaseBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, layout params in the root tag have no parent to resolve against, and the
     // view stays unattached.

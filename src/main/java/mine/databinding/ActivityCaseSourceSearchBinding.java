@@ -92,7 +92,7 @@ public abstract class ActivityCaseSourceSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is only attached to root when attachToRoot is true. Otherwise root only supplies
     // layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_case_source_search, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_source_search, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class ActivityCaseSourceSearchBinding extends ViewDataBinding {
   public static ActivityCaseSourceSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the result is detached.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_case_source_search, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_source_search, null, false, component);
   }
 
   public static ActivityCaseSourceSearchBinding bind(@NonNull View view) {

@@ -145,39 +145,39 @@ public abstract class ActivityCoinRefundApplyBinding extends ViewDataBinding {
         this.line7 = line7;
     }
 
-    public static ActivityCoinRefundApplyBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityCoinRefundApplyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCoinRefundApplyBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static ActivityCoinRefundApplyBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires the view to come from activity_coin_refund_apply. The component may be
         // null.
         return (ActivityCoinRefundApplyBinding) ViewDataBinding.bind(component, view, R.layout.activity_coin_refund_apply);
     }
 
     @NonNull
-    public static ActivityCoinRefundApplyBinding inflateLayout(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityCoinRefundApplyBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Uses the default component with a null parent and no attach.
-        return inflateLayout(layoutInflater, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityCoinRefundApplyBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+    public static ActivityCoinRefundApplyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // viewGroup may be null, and then attachToRoot is ignored.
-        return inflateLayout(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityCoinRefundApplyBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityCoinRefundApplyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // The result of inflateInternal is cast to this binding type, for this layout id.
         return (ActivityCoinRefundApplyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_coin_refund_apply, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityCoinRefundApplyBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static ActivityCoinRefundApplyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Same inflation with no parent and not attached.
         return (ActivityCoinRefundApplyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_coin_refund_apply, null, false, component);
     }

@@ -109,7 +109,7 @@ public abstract class ActivityMarginDepositRefundBinding extends ViewDataBinding
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not attached anywhere. The
     // caller must add it to a view tree or set it as content.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_margin_deposit_refund, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_margin_deposit_refund, null, false, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class ActivityMarginDepositRefundBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true and root is non-null, the returned binding's root is already a child
     // of root. Adding it again would fail because a view can only have one parent.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_margin_deposit_refund, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_margin_deposit_refund, root, attachToRoot, component);
   }
 
   public static ActivityMarginDepositRefundBinding bind(@NonNull View view) {

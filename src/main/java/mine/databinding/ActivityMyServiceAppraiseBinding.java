@@ -50,7 +50,7 @@ public abstract class ActivityMyServiceAppraiseBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The inflated root is detached because the parent is null and attachToRoot is false. The
     // caller decides where it goes.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_my_service_appraise, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_service_appraise, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityMyServiceAppraiseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here must match this class. Otherwise ViewDataBinding returns a binding
     // of another type and the generic return fails at the call site.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_my_service_appraise, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_service_appraise, root, attachToRoot, component);
   }
 
   public static ActivityMyServiceAppraiseBinding bind(@NonNull View view) {

@@ -60,7 +60,7 @@ public abstract class ActivityPaymentPasswordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is returned detached. Pass a parent via the three-argument overload to get layout
     // params from that parent.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_payment_password, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_password, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityPaymentPasswordBinding extends ViewDataBinding {
   public static ActivityPaymentPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot set to true with a null root returns an unattached view, the same as false.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_payment_password, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_password, root, attachToRoot, component);
   }
 
   public static ActivityPaymentPasswordBinding bind(@NonNull View view) {

@@ -278,7 +278,7 @@ public abstract class ActivityPublicOrderFormDetailBinding extends ViewDataBindi
   public static ActivityPublicOrderFormDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root comes back detached, with no parent and attachToRoot false.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_public_order_form_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_public_order_form_detail, null, false, component);
   }
 
   @NonNull
@@ -292,7 +292,7 @@ public abstract class ActivityPublicOrderFormDetailBinding extends ViewDataBindi
   public static ActivityPublicOrderFormDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null, layout params are taken from root even if attachToRoot is false.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_public_order_form_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_public_order_form_detail, root, attachToRoot, component);
   }
 
   public static ActivityPublicOrderFormDetailBinding bind(@NonNull View view) {

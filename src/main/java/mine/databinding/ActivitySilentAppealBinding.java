@@ -144,7 +144,7 @@ public abstract class ActivitySilentAppealBinding extends ViewDataBinding {
   public static ActivitySilentAppealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned detached, with no parent and attachToRoot false.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_silent_appeal, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_silent_appeal, null, false, component);
   }
 
   @NonNull
@@ -158,7 +158,7 @@ public abstract class ActivitySilentAppealBinding extends ViewDataBinding {
   public static ActivitySilentAppealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If a parent is given with attachToRoot true, the root is already added to that parent.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_silent_appeal, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_silent_appeal, root, attachToRoot, component);
   }
 
   public static ActivitySilentAppealBinding bind(@NonNull View view) {

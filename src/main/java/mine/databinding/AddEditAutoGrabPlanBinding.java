@@ -460,7 +460,7 @@ public abstract class AddEditAutoGrabPlanBinding extends ViewDataBinding {
   @NonNull
   public static AddEditAutoGrabPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_add_edit_auto_grab_plan, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_edit_auto_grab_plan, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -469,7 +469,7 @@ public abstract class AddEditAutoGrabPlanBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflating with no parent and no attach means the root view has no layout parameters from a
     // container.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_add_edit_auto_grab_plan, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_edit_auto_grab_plan, null, false, component);
   }
 
   /**
@@ -483,6 +483,6 @@ public abstract class AddEditAutoGrabPlanBinding extends ViewDataBinding {
   @Deprecated
   public static AddEditAutoGrabPlanBinding bind(@NonNull View view, @Nullable Object component) {
     // Unlike the inflate overloads, the bind methods are not marked NonNull.
-    return ViewDataBinding.bind(component, view, R.layout.activity_add_edit_auto_grab_plan);
+    return (AddEditAutoGrabPlanBinding) ViewDataBinding.bind(component, view, R.layout.activity_add_edit_auto_grab_plan);
   }
 }

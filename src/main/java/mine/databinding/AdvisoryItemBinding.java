@@ -55,18 +55,18 @@ public class AdvisoryItemBinding extends AdvisoryOpinionItemBinding {
         this.clAdvisoryOpinionContent.setTag(null);
         setRootTag(root);
         // Sets flag 0x1 and schedules a rebind once construction is done.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         // Dirty only from this binding's own flags, since there are no includes.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -77,7 +77,7 @@ public class AdvisoryItemBinding extends AdvisoryOpinionItemBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -85,7 +85,7 @@ public class AdvisoryItemBinding extends AdvisoryOpinionItemBinding {
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int variableId) {
         // No observed fields, so this always returns false.
         switch (localFieldId) {
             default:
@@ -94,7 +94,7 @@ public class AdvisoryItemBinding extends AdvisoryOpinionItemBinding {
     }
 
     @Override
-    public boolean A1(int bindingsLocalFieldId, @Nullable Object variable) {
+    public boolean setVariable(int bindingsLocalFieldId, @Nullable Object variable) {
         // Returns true for any id without storing a variable.
         return true;
     }

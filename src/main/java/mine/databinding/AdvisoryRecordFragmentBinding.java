@@ -45,13 +45,13 @@ public abstract class AdvisoryRecordFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdvisoryRecordFragmentBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static AdvisoryRecordFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AdvisoryRecordFragmentBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdvisoryRecordFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent. A fragment usually uses the overload that takes a container with
     // attachToRoot false instead.
@@ -59,28 +59,28 @@ public abstract class AdvisoryRecordFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdvisoryRecordFragmentBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdvisoryRecordFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AdvisoryRecordFragmentBinding inflateView(@NonNull LayoutInflater inflater,
+  public static AdvisoryRecordFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For a fragment, attachToRoot should be false because the fragment manager attaches the view,
     // and root may then be null.
     return ViewDataBinding.<AdvisoryRecordFragmentBinding>inflateInternal(inflater, R.layout.fragment_advisory_record_layout, root, attachToRoot, component);
   }
 
-  public static AdvisoryRecordFragmentBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static AdvisoryRecordFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdvisoryRecordFragmentBinding bindView(@NonNull View view,
+  public static AdvisoryRecordFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from fragment_advisory_record_layout.
-    return ViewDataBinding.<AdvisoryRecordFragmentBinding>bind(component, view, R.layout.fragment_advisory_record_layout);
+    return (AdvisoryRecordFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_advisory_record_layout);
   }
 }

@@ -64,11 +64,11 @@ public class AgreementBinding extends DeleteAccountConfirmBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // invalidate flag set:
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // Marks everything as bound; taken under the lock so q0 sees a consistent value.
             mDirtyFlags = 0L;
@@ -76,7 +76,7 @@ public class AgreementBinding extends DeleteAccountConfirmBinding  {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag, including the initial -1, means a rebind is still pending.
             if (mDirtyFlags != 0) {
@@ -87,14 +87,14 @@ public class AgreementBinding extends DeleteAccountConfirmBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         // Sets the single dirty bit and then requests a rebind.
         synchronized(this) {
             // dirty flags invalidated.
             mDirtyFlags = 1L;
         }
 
-        V0();
+        requestRebind();
     }
 
     @Override

@@ -73,13 +73,13 @@ public abstract class AllCommissionRecordsBinding extends ViewDataBinding {
      * Inflates without a parent, so root layout parameters are not resolved against a container.
      */
     @NonNull
-    public static AllCommissionRecordsBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static AllCommissionRecordsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AllCommissionRecordsBinding inflateViewComponent(@NonNull LayoutInflater inflater,
+    public static AllCommissionRecordsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_all_commission_records, null, false, component);
     }
@@ -89,14 +89,14 @@ public abstract class AllCommissionRecordsBinding extends ViewDataBinding {
      * layout parameters.
      */
     @NonNull
-    public static AllCommissionRecordsBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+    public static AllCommissionRecordsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AllCommissionRecordsBinding inflateViewAttachedComponent(
+    public static AllCommissionRecordsBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_all_commission_records, root, attachToRoot, component);
@@ -106,12 +106,12 @@ public abstract class AllCommissionRecordsBinding extends ViewDataBinding {
      * Expects the root of an activity_all_commission_records layout. Any other layout makes the
      * cast in bindViewComponent fail.
      */
-    public static AllCommissionRecordsBinding bindView(@NonNull View view) {
-        return bindViewComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static AllCommissionRecordsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AllCommissionRecordsBinding bindViewComponent(@NonNull View view,
+    public static AllCommissionRecordsBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (AllCommissionRecordsBinding)bind(component, view, R.layout.activity_all_commission_records);
     }

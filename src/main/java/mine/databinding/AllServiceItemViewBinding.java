@@ -66,7 +66,7 @@ public abstract class AllServiceItemViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root comes back detached. For list rows, prefer the overload that takes the parent so
     // that layout params are applied.
-    return ViewDataBinding.inflate(inflater, R.layout.all_service_item_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.all_service_item_view, null, false, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class AllServiceItemViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For list items, attachToRoot should be false. The list attaches the row itself, and
     // attaching twice would throw.
-    return ViewDataBinding.inflate(inflater, R.layout.all_service_item_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.all_service_item_view, root, attachToRoot, component);
   }
 
   public static AllServiceItemViewBinding bind(@NonNull View view) {

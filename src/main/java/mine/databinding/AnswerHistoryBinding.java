@@ -18,7 +18,7 @@ import com.gardelix.minemodule.R;
 /**
  * Binding for a layout of four id'd views under a LinearLayout root, with no variables.
  */
-public class AnswerHistoryBinding extends FragmentAdvisoryRecordLayoutBinding {
+public class AnswerHistoryBinding extends AdvisoryRecordFragmentBinding {
 
     @Nullable
     public static final IncludedLayouts includes = null;
@@ -32,12 +32,12 @@ public class AnswerHistoryBinding extends FragmentAdvisoryRecordLayoutBinding {
         viewsWithIds.put(R.id.fl_all_answer_history, 4);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     public long dirtyFlags = -1L;
 
-    public AnswerHistoryBinding(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public AnswerHistoryBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots: the root at 0 and the four ids at 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }

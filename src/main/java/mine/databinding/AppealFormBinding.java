@@ -125,15 +125,15 @@ public class AppealFormBinding extends MineActivityEvaluationAppealBinding  {
             case 0 :
                 // Local field ids here must match the indexes passed to updateLiveDataRegistration
                 // in executeBindings.
-                return onChangeViewModelImagePath((androidx.lifecycle.k0_2) object, fieldId);
+                return onChangeViewModelImagePath((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelUiState((androidx.lifecycle.k0_2) object, fieldId);
+                return onChangeViewModelUiState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelImagePath(androidx.lifecycle.k0_2<String> ViewModelAppealImagePath, int fieldId) {
+    public final boolean onChangeViewModelImagePath(androidx.lifecycle.MutableLiveData<String> ViewModelAppealImagePath, int fieldId) {
         // Only a whole-value change marks the image path dirty; other field ids are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,8 +141,8 @@ public class AppealFormBinding extends MineActivityEvaluationAppealBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelUiState(androidx.lifecycle.k0_2<EvaluationAppeal> ViewModelAppealUiState, int fieldId) {
-        if (fieldId == BR.all) {
+    public final boolean onChangeViewModelUiState(androidx.lifecycle.MutableLiveData<EvaluationAppeal> ViewModelAppealUiState, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

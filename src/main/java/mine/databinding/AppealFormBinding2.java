@@ -95,7 +95,7 @@ public class AppealFormBinding2 extends ActivitySilentAppealBinding {
             j = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        SilentAppealVM viewModel = this.viewModel;
+        SilentAppealVM viewModel = this.mViewModel;
         boolean isEmpty = false;
         String path = null;
         // 7 covers all three bits: a new view model, a new path value, or a full rebind all reread
@@ -152,7 +152,7 @@ public class AppealFormBinding2 extends ActivitySilentAppealBinding {
 
     @Override
     public void setViewModel(@Nullable SilentAppealVM Model) {
-        this.viewModel = Model;
+        this.mViewModel = Model;
         synchronized (this) {
             // Raises only bit 2; the text limit is not applied again on a model change.
             this.pendingFlags |= 2;

@@ -54,18 +54,18 @@ public class AppealItemBinding extends NewAppraiseItemBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root tag after mapping.
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Called after every field is set.
-        s0();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,21 +75,21 @@ public class AppealItemBinding extends NewAppraiseItemBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Guarded write, then V0 is called without the lock.
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,9 +25,9 @@ public class AuthPromptBindingImpl extends DialogNeedAuthBinding {
     static {
         viewsWithIds = new SparseIntArray();
         // Three views after the root at slot 0, so the size passed below is 4.
-        viewsWithIds.put(R.IdResources.mTitle, 1);
-        viewsWithIds.put(R.IdResources.mText1, 2);
-        viewsWithIds.put(R.IdResources.mGoAuth, 3);
+        viewsWithIds.put(R.id.mTitle, 1);
+        viewsWithIds.put(R.id.mText1, 2);
+        viewsWithIds.put(R.id.mGoAuth, 3);
     }
 
     @NonNull

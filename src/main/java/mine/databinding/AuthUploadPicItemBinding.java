@@ -40,7 +40,7 @@ public abstract class AuthUploadPicItemBinding extends ViewDataBinding {
     this.chosePicLayout = llChosePic;
   }
 
-  public static AuthUploadPicItemBinding from(@NonNull View view) {
+  public static AuthUploadPicItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -48,7 +48,7 @@ public abstract class AuthUploadPicItemBinding extends ViewDataBinding {
   public static AuthUploadPicItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for auth_upload_pic_item_view is
     // not an AuthUploadPicItemBinding.
-    return (AuthUploadPicItemBinding)ViewDataBinding.n(component, view, R.layout.auth_upload_pic_item_view);
+    return (AuthUploadPicItemBinding)ViewDataBinding.bind(component, view, R.layout.auth_upload_pic_item_view);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class AuthUploadPicItemBinding extends ViewDataBinding {
   @NonNull
   public static AuthUploadPicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AuthUploadPicItemBinding)ViewDataBinding.r0(inflater, R.layout.auth_upload_pic_item_view, root, attachToRoot, component);
+    return (AuthUploadPicItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auth_upload_pic_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class AuthUploadPicItemBinding extends ViewDataBinding {
   public static AuthUploadPicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the item view is returned detached.
-    return (AuthUploadPicItemBinding)ViewDataBinding.r0(inflater, R.layout.auth_upload_pic_item_view, null, false, component);
+    return (AuthUploadPicItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auth_upload_pic_item_view, null, false, component);
   }
 }

@@ -121,7 +121,7 @@ public abstract class AutoGrabCaseHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The generic inflate returns the type the caller expects, so no cast is needed. The root is
     // used for layout params, and the view is only added to it when attachToRoot is true.
-    return ViewDataBinding.inflate(inflater, R.layout.auto_grab_case_header_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.auto_grab_case_header_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -130,7 +130,7 @@ public abstract class AutoGrabCaseHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passing a null root and false means the inflated view is detached and has no parent layout
     // params.
-    return ViewDataBinding.inflate(inflater, R.layout.auto_grab_case_header_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.auto_grab_case_header_view, null, false, component);
   }
 
   public static AutoGrabCaseHeaderBinding bind(@NonNull View view) {

@@ -110,14 +110,14 @@ public abstract class AutoGrabChoseMatchRuleBinding extends ViewDataBinding {
   @NonNull
   public static AutoGrabChoseMatchRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_auto_grab_chose_match_rule, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auto_grab_chose_match_rule, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AutoGrabChoseMatchRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_auto_grab_chose_match_rule, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auto_grab_chose_match_rule, null, false, component);
   }
 
   /**
@@ -129,6 +129,6 @@ public abstract class AutoGrabChoseMatchRuleBinding extends ViewDataBinding {
 
   @Deprecated
   public static AutoGrabChoseMatchRuleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_auto_grab_chose_match_rule);
+    return (AutoGrabChoseMatchRuleBinding) ViewDataBinding.bind(component, view, R.layout.dialog_auto_grab_chose_match_rule);
   }
 }

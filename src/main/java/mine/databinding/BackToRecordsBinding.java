@@ -54,11 +54,11 @@ public class BackToRecordsBinding extends MakeOutInvoiceResultBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // invalidate flag set:
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // Lock keeps the flag reset visible to q0.
             mDirtyFlags = 0L;
@@ -66,7 +66,7 @@ public class BackToRecordsBinding extends MakeOutInvoiceResultBinding  {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // -1 and 1 both count as pending.
             if (mDirtyFlags != 0) {
@@ -77,14 +77,14 @@ public class BackToRecordsBinding extends MakeOutInvoiceResultBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         // Sets one dirty bit, then asks for a rebind.
         synchronized(this) {
             // dirty flags invalidated.
             mDirtyFlags = 1L;
         }
 
-        V0();
+        requestRebind();
     }
 
     @Override

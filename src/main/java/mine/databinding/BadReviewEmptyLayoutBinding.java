@@ -28,29 +28,29 @@ public abstract class BadReviewEmptyLayoutBinding extends ViewDataBinding {
         this.emptyImage = emptyImage;
     }
 
-    public static BadReviewEmptyLayoutBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static BadReviewEmptyLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BadReviewEmptyLayoutBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static BadReviewEmptyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from bad_review_empty_layout.
         return (BadReviewEmptyLayoutBinding) ViewDataBinding.bind(component, view, R.layout.bad_review_empty_layout);
     }
 
     @NonNull
-    public static BadReviewEmptyLayoutBinding inflateLayout(@NonNull LayoutInflater layoutInflater) {
-        return inflateLayout(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static BadReviewEmptyLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BadReviewEmptyLayoutBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return inflateLayout(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static BadReviewEmptyLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static BadReviewEmptyLayoutBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static BadReviewEmptyLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // Inflation is passed to ViewDataBinding.inflateInternal with this layout id. The parent
         // is optional.
         return (BadReviewEmptyLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bad_review_empty_layout, viewGroup, attachToRoot, component);
@@ -58,7 +58,7 @@ public abstract class BadReviewEmptyLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static BadReviewEmptyLayoutBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static BadReviewEmptyLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given and the result is not attached.
         return (BadReviewEmptyLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bad_review_empty_layout, null, false, component);
     }

@@ -59,19 +59,19 @@ public class BalanceBinding extends MarginDepositHeaderViewBinding {
         // The root's tag is cleared here after mapBindings has found it, before h1 attaches this
         // binding to the root.
         this.rootLayout.setTag(null);
-        h1(root);
-        this.s0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -81,13 +81,13 @@ public class BalanceBinding extends MarginDepositHeaderViewBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting the flags to 1 marks the binding as dirty so that V0 has pending work to
             // run.
             this.mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override

@@ -35,12 +35,12 @@ public class BillItemBinding2 extends InvoiceRecordDetailItemBinding {
         viewsWithIds.put(R.id.tv_amount_type, 8);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
 
-    public BillItemBinding2(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public BillItemBinding2(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 slots: root plus eight ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }

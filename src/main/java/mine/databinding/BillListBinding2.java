@@ -52,19 +52,19 @@ public class BillListBinding2 extends MineWalletBinding {
     setRootTag(rootView);
     // The first s0 call leaves dirtyFlags at 1 and requests a rebind, so q0 stays true until q
     // clears it.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
           dirtyFlags = 0x1L;
       }
-            V0();
+            requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           if (dirtyFlags != 0) {
               return true;
@@ -85,7 +85,7 @@ public class BillListBinding2 extends MineWalletBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
           // Clearing to zero makes q0 false until s0 runs again.
           this.dirtyFlags = 0;

@@ -43,7 +43,7 @@ public class BottomSheetBindingImpl extends WebsiteAccessBinding {
             );
         // rootLayout comes from the superclass, so this line relies on that field being set by the
         // super call.
-        this.rootLayout.setTag(null);
+        this.mainLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -33,7 +33,7 @@ public class CallDialogBinding extends DialogRefuseRefundLayoutBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * Starts with all bits set, so the binding is dirty until q() clears it.
+     * Starts with all bits set, so the binding is dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -56,7 +56,7 @@ public class CallDialogBinding extends DialogRefuseRefundLayoutBinding {
 
         setRootTag(root);
         // Called after all fields are assigned.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CallDialogBinding extends DialogRefuseRefundLayoutBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -84,7 +84,7 @@ public class CallDialogBinding extends DialogRefuseRefundLayoutBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,11 +95,11 @@ public class CallDialogBinding extends DialogRefuseRefundLayoutBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

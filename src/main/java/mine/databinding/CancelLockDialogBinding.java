@@ -44,13 +44,13 @@ public abstract class CancelLockDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CancelLockDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static CancelLockDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static CancelLockDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static CancelLockDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given here, so the dialog's root view comes back detached and the dialog
     // attaches it.
@@ -58,27 +58,27 @@ public abstract class CancelLockDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CancelLockDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static CancelLockDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static CancelLockDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static CancelLockDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root has to be non-null to receive the view.
     return ViewDataBinding.<CancelLockDialogBinding>inflateInternal(inflater, R.layout.dialog_cancel_lock_layout, root, attachToRoot, component);
   }
 
-  public static CancelLockDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static CancelLockDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CancelLockDialogBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static CancelLockDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to come from dialog_cancel_lock_layout, because binding is looked up by layout
     // id.
-    return ViewDataBinding.<CancelLockDialogBinding>bind(component, view, R.layout.dialog_cancel_lock_layout);
+    return (CancelLockDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_cancel_lock_layout);
   }
 }

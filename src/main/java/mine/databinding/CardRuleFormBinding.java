@@ -15,9 +15,9 @@ import com.gardelix.minemodule.R;
  * the dirty flag only tracks whether the first pass has run.
  */
 public class CardRuleFormBinding extends AddEditAutoGrabPlanBinding  {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Each value is the slot in the bindings array that mapBindings fills with the view of that
@@ -116,10 +116,10 @@ public class CardRuleFormBinding extends AddEditAutoGrabPlanBinding  {
   // dirty flags; non-zero while bindings are pending
   public long mDirtyFlags = -1L;
   // views
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout mRootLayout;
 
-  public CardRuleFormBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+  public CardRuleFormBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 91 must be one more than the highest slot used (90 for tv_save); a smaller count would leave
     // later views out of the array, and the casts below would fail.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 91, sIncludes, sViewsWithIds));
@@ -226,18 +226,18 @@ public class CardRuleFormBinding extends AddEditAutoGrabPlanBinding  {
     this.mRootLayout.setTag(null);
     setRootTag(root);
     // Marks the binding dirty and requests a pass as soon as it is built.
-    s0();
+    invalidateAll();
   }
   /**
    * Sets the single dirty bit under the lock and then requests a rebind; the flag is written
    * before the request so a pass that starts at once sees it.
    */
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         this.mDirtyFlags = 0x1L;
     }
-    V0();
+    requestRebind();
   }
 
   /**
@@ -245,7 +245,7 @@ public class CardRuleFormBinding extends AddEditAutoGrabPlanBinding  {
    * on other threads.
    */
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -257,7 +257,7 @@ public class CardRuleFormBinding extends AddEditAutoGrabPlanBinding  {
    * Accepts every variable id and ignores the value, since this layout declares no variables.
    */
   @Override
-  public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
@@ -273,7 +273,7 @@ public class CardRuleFormBinding extends AddEditAutoGrabPlanBinding  {
    * Clears all dirty bits under the lock; with no expressions there is nothing else to apply.
    */
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -43,7 +43,7 @@ public class CaseDetailBinding extends DialogOtherDistributedBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so the binding counts as dirty until q() clears it.
+     * Starts with all bits set, so the binding counts as dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -72,7 +72,7 @@ public class CaseDetailBinding extends DialogOtherDistributedBinding {
 
         setRootTag(root);
         // Marks the binding dirty after every view field is set.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class CaseDetailBinding extends DialogOtherDistributedBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -101,7 +101,7 @@ public class CaseDetailBinding extends DialogOtherDistributedBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -112,11 +112,11 @@ public class CaseDetailBinding extends DialogOtherDistributedBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

@@ -11,9 +11,9 @@ import com.gardelix.minemodule.R;
  */
 public class CaseDetailBinding2 extends MineItemCaseSourceBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -39,10 +39,10 @@ public class CaseDetailBinding2 extends MineItemCaseSourceBinding {
         sViewsWithIds.put(R.id.tv_start_service, 19);
         sViewsWithIds.put(R.id.tv_call, 20);
     }
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CaseDetailBinding2(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CaseDetailBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 21 slots, one more than the highest mapped index 20; adding an id without raising this
         // leaves it out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -98,7 +98,7 @@ public class CaseDetailBinding2 extends MineItemCaseSourceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Any variable id is reported as set because the layout declares nothing to bind.
         boolean variableSet = true;
             return variableSet;

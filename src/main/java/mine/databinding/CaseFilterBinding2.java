@@ -49,12 +49,12 @@ public class CaseFilterBinding2 extends FreeAdvisoryListFragmentBinding {
         viewsWithIds.put(R.id.v_selector_case_types, 16);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
 
-    public CaseFilterBinding2(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CaseFilterBinding2(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 slots are the root plus sixteen ids; adding a view id means raising this count too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includes, viewsWithIds));
     }

@@ -12,9 +12,9 @@ import com.gardelix.minemodule.R;
  */
 public class CaseListBinding extends FragmentQuestionListLayoutBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -26,10 +26,10 @@ public class CaseListBinding extends FragmentQuestionListLayoutBinding {
         sViewsWithIds.put(R.id.srl_refresh, 5);
         sViewsWithIds.put(R.id.rv_content, 6);
     }
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public CaseListBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CaseListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: the LinearLayout root at 0 and six mapped views at 1 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class CaseListBinding extends FragmentQuestionListLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -40,7 +40,7 @@ public class CaseSourceBinding extends FragmentHomeCaseSourceLayoutBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so the binding counts as dirty until q() clears it.
+     * Starts with all bits set, so the binding counts as dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -66,7 +66,7 @@ public class CaseSourceBinding extends FragmentHomeCaseSourceLayoutBinding {
 
         setRootTag(root);
         // Marks the binding dirty once every view is wired.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class CaseSourceBinding extends FragmentHomeCaseSourceLayoutBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -95,7 +95,7 @@ public class CaseSourceBinding extends FragmentHomeCaseSourceLayoutBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -106,11 +106,11 @@ public class CaseSourceBinding extends FragmentHomeCaseSourceLayoutBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

@@ -96,18 +96,18 @@ public class CaseSourceBinding3 extends DialogSourceOfCaseBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag after mapping, so the tag is not read again as a binding marker.
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Runs only after every view field is assigned, because V0 may touch them.
-        s0();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,20 +117,20 @@ public class CaseSourceBinding3 extends DialogSourceOfCaseBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -35,30 +35,30 @@ public abstract class CaseSourceListFooterBinding extends ViewDataBinding {
      * Binds an inflated footer view with the default component; any other layout breaks the cast.
      */
     public static CaseSourceListFooterBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CaseSourceListFooterBinding bindWithComponent(@NonNull View view,
+    public static CaseSourceListFooterBinding bind(@NonNull View view,
                                                                 @Nullable Object component) {
         return (CaseSourceListFooterBinding) bind(component, view, R.layout.footer_home_case_source_list_layout);
     }
 
     @NonNull
     public static CaseSourceListFooterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CaseSourceListFooterBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static CaseSourceListFooterBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable ViewGroup root, boolean attachToRoot) {
         // Default component is supplied here, so callers of this overload never pass one.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CaseSourceListFooterBinding inflateWithRootAndComponent(
+    public static CaseSourceListFooterBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
 
@@ -68,7 +68,7 @@ public abstract class CaseSourceListFooterBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static CaseSourceListFooterBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static CaseSourceListFooterBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable Object component) {
         // Returns a detached footer; the list or adapter is responsible for attaching it.
         return inflateInternal(inflater, R.layout.footer_home_case_source_list_layout, null, false, component);

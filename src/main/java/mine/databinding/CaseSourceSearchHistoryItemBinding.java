@@ -31,26 +31,26 @@ public abstract class CaseSourceSearchHistoryItemBinding extends ViewDataBinding
      * parent.
      */
     @NonNull
-    public static CaseSourceSearchHistoryItemBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static CaseSourceSearchHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CaseSourceSearchHistoryItemBinding inflateViewComponent(
+    public static CaseSourceSearchHistoryItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.case_source_search_history_item, null, false, component);
     }
 
     @NonNull
-    public static CaseSourceSearchHistoryItemBinding inflateViewAttached(
+    public static CaseSourceSearchHistoryItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CaseSourceSearchHistoryItemBinding inflateViewAttachedComponent(
+    public static CaseSourceSearchHistoryItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.case_source_search_history_item, root, attachToRoot, component);
@@ -60,12 +60,12 @@ public abstract class CaseSourceSearchHistoryItemBinding extends ViewDataBinding
      * Expects a row view inflated from case_source_search_history_item. Any other layout makes the
      * cast fail.
      */
-    public static CaseSourceSearchHistoryItemBinding bindView(@NonNull View view) {
-        return bindViewComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static CaseSourceSearchHistoryItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CaseSourceSearchHistoryItemBinding bindViewComponent(@NonNull View view,
+    public static CaseSourceSearchHistoryItemBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (CaseSourceSearchHistoryItemBinding)bind(component, view, R.layout.case_source_search_history_item);
     }

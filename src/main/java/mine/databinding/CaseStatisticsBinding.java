@@ -73,7 +73,7 @@ public class CaseStatisticsBinding extends PersonWebsiteCaseStatisticsLayoutView
         , (LawyerCaseStatisticsLayout) bindings[0]
         );
         // The root view is the superclass statistics field.
-        this.statistics.setTag(null);
+        this.lcsStatistics.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -60,14 +60,14 @@ public abstract class ChangeWithDrawTypeBinding extends ViewDataBinding {
   @NonNull
   public static ChangeWithDrawTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_change_with_draw_type, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_change_with_draw_type, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChangeWithDrawTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_change_with_draw_type, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_change_with_draw_type, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class ChangeWithDrawTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChangeWithDrawTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_change_with_draw_type);
+    return (ChangeWithDrawTypeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_change_with_draw_type);
   }
 }

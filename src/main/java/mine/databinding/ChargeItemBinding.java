@@ -36,7 +36,7 @@ public class ChargeItemBinding extends NoClueRemainNumDialogBinding {
 
     public ChargeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one above the highest slot value, 6.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ChargeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is the first superclass argument here, so no separate root field is
@@ -53,22 +53,22 @@ public class ChargeItemBinding extends NoClueRemainNumDialogBinding {
         // The root tag is cleared through the superclass field, since this class holds no root
         // field.
         this.constraintContent.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Requests the initial pass with the dirty bit set.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -79,20 +79,20 @@ public class ChargeItemBinding extends NoClueRemainNumDialogBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and ignored.
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false since no observable fields are registered.
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             // Clears the dirty flag under the same lock that q0 reads it with.

@@ -12,9 +12,9 @@ import com.gardelix.minemodule.R;
  */
 public class ChartBinding2 extends FragmentCaseCountLayoutBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -23,7 +23,7 @@ public class ChartBinding2 extends FragmentCaseCountLayoutBinding {
         sViewsWithIds.put(R.id.lc_value, 2);
     }
 
-    public ChartBinding2(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ChartBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: the root at 0 plus the two mapped views at 1 and 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -58,7 +58,7 @@ public class ChartBinding2 extends FragmentCaseCountLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

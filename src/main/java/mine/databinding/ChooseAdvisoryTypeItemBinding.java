@@ -41,31 +41,31 @@ public abstract class ChooseAdvisoryTypeItemBinding extends ViewDataBinding {
      * cast fails.
      */
     public static ChooseAdvisoryTypeItemBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ChooseAdvisoryTypeItemBinding bindWithComponent(@NonNull View view,
+    public static ChooseAdvisoryTypeItemBinding bind(@NonNull View view,
                                                                   @Nullable Object component) {
         return (ChooseAdvisoryTypeItemBinding) bind(component, view, R.layout.item_choose_advisory_type_layout);
     }
 
     @NonNull
     public static ChooseAdvisoryTypeItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChooseAdvisoryTypeItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ChooseAdvisoryTypeItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable ViewGroup root, boolean attachToRoot) {
         // For list items, pass the parent as root with attachToRoot false so item params resolve
         // without attaching.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ChooseAdvisoryTypeItemBinding inflateWithRootAndComponent(
+    public static ChooseAdvisoryTypeItemBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
 
@@ -75,7 +75,7 @@ public abstract class ChooseAdvisoryTypeItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ChooseAdvisoryTypeItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ChooseAdvisoryTypeItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                      @Nullable Object component) {
         // Null root means item layout params from XML are not applied.
         return inflateInternal(inflater, R.layout.item_choose_advisory_type_layout, null, false, component);

@@ -42,7 +42,7 @@ public abstract class ChoseKeyWordsChildItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the view is added to root. Otherwise root only supplies layout
     // params.
-    return ViewDataBinding.inflate(inflater, R.layout.chose_key_words_child_item_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chose_key_words_child_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class ChoseKeyWordsChildItemBinding extends ViewDataBinding {
   public static ChoseKeyWordsChildItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the view has no layout params until it is attached somewhere.
-    return ViewDataBinding.inflate(inflater, R.layout.chose_key_words_child_item_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chose_key_words_child_item_view, null, false, component);
   }
 
   public static ChoseKeyWordsChildItemBinding bind(@NonNull View view) {

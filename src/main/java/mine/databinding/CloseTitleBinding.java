@@ -13,9 +13,9 @@ import com.gardelix.minemodule.R;
  * Binding for a title bar with a close icon.
  */
 public class CloseTitleBinding extends DialogSendQuotationPriceExampleBinding  {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Values are mapBindings slots; the root is slot 0.
@@ -26,10 +26,10 @@ public class CloseTitleBinding extends DialogSendQuotationPriceExampleBinding  {
   // dirty flags; non-zero while bindings are pending
   public long mDirtyFlags = -1L;
   // views
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout mRootLayout;
 
-  public CloseTitleBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+  public CloseTitleBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 4 is one past the highest slot used (3).
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -44,18 +44,18 @@ public class CloseTitleBinding extends DialogSendQuotationPriceExampleBinding  {
     this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         this.mDirtyFlags = 0x1L;
     }
-    V0();
+    requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -64,7 +64,7 @@ public class CloseTitleBinding extends DialogSendQuotationPriceExampleBinding  {
     return false;
   }
   @Override
-  public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
@@ -74,7 +74,7 @@ public class CloseTitleBinding extends DialogSendQuotationPriceExampleBinding  {
     return false;
   }
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -34,12 +34,12 @@ public abstract class ClueDetailMessageLeftBinding extends ViewDataBinding {
     this.contentText = tvContent;
   }
 
-  public static ClueDetailMessageLeftBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ClueDetailMessageLeftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ClueDetailMessageLeftBinding bindView(@NonNull View view, @Nullable Object component
+  public static ClueDetailMessageLeftBinding bind(@NonNull View view, @Nullable Object component
       ) {
     // Only views inflated from item_clue_detail_message_left cast to this binding; others fail the
     // cast.
@@ -47,19 +47,19 @@ public abstract class ClueDetailMessageLeftBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ClueDetailMessageLeftBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ClueDetailMessageLeftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ClueDetailMessageLeftBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ClueDetailMessageLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ClueDetailMessageLeftBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ClueDetailMessageLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All deprecated and default overloads route through inflateInternal with this layout id.
     return (ClueDetailMessageLeftBinding)inflateInternal(inflater, R.layout.item_clue_detail_message_left, root, attachToRoot, component);
@@ -67,7 +67,7 @@ public abstract class ClueDetailMessageLeftBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ClueDetailMessageLeftBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ClueDetailMessageLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a root without a parent; the caller attaches it.
     return (ClueDetailMessageLeftBinding)inflateInternal(inflater, R.layout.item_clue_detail_message_left, null, false, component);

@@ -32,23 +32,23 @@ public abstract class ClueDetailMessageRightBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ClueDetailMessageRightBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ClueDetailMessageRightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ClueDetailMessageRightBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static ClueDetailMessageRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ClueDetailMessageRightBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ClueDetailMessageRightBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ClueDetailMessageRightBinding inflateViewWithComponent(
+  public static ClueDetailMessageRightBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The layout is inflated unattached; the caller or a list adapter decides where it goes.
     return (ClueDetailMessageRightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_clue_detail_message_right, null, false, component);
@@ -56,7 +56,7 @@ public abstract class ClueDetailMessageRightBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ClueDetailMessageRightBinding inflateViewAttachedWithComponent(
+  public static ClueDetailMessageRightBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing root lets layout params come from that parent even when attachToRoot is false.
@@ -64,7 +64,7 @@ public abstract class ClueDetailMessageRightBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ClueDetailMessageRightBinding bindViewWithComponent(@NonNull View view,
+  public static ClueDetailMessageRightBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only a view inflated from item_clue_detail_message_right can be bound here; another layout
     // breaks the cast.

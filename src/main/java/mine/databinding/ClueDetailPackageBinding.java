@@ -45,13 +45,13 @@ public abstract class ClueDetailPackageBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ClueDetailPackageBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ClueDetailPackageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ClueDetailPackageBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ClueDetailPackageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view, and the caller must add it to a
     // parent itself.
@@ -59,27 +59,27 @@ public abstract class ClueDetailPackageBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ClueDetailPackageBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ClueDetailPackageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ClueDetailPackageBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ClueDetailPackageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root, so root must not be null.
     return ViewDataBinding.<ClueDetailPackageBinding>inflateInternal(inflater, R.layout.activity_clue_package_detail, root, attachToRoot, component);
   }
 
-  public static ClueDetailPackageBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ClueDetailPackageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ClueDetailPackageBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ClueDetailPackageBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that already exists. The view must have been inflated from
     // activity_clue_package_detail, or the cast to this type fails.
-    return ViewDataBinding.<ClueDetailPackageBinding>bind(component, view, R.layout.activity_clue_package_detail);
+    return (ClueDetailPackageBinding) ViewDataBinding.bind(component, view, R.layout.activity_clue_package_detail);
   }
 }

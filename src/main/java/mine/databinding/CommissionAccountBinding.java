@@ -131,7 +131,7 @@ public abstract class CommissionAccountBinding extends ViewDataBinding {
 
   @NonNull
   public static CommissionAccountBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from m_2.i(), and so does the three-argument overload.
+    // Uses the default component from DataBindingUtil.getDefaultComponent(), and so does the three-argument overload.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -142,7 +142,7 @@ public abstract class CommissionAccountBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates activity_commission_account under root, attaching only when attachToRoot is true.
     // The result is cast to this type.
-    return (CommissionAccountBinding)ViewDataBinding.r0(inflater, R.layout.activity_commission_account, root, attachToRoot, component);
+    return (CommissionAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_commission_account, root, attachToRoot, component);
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class CommissionAccountBinding extends ViewDataBinding {
   public static CommissionAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller decides where the root view goes.
-    return (CommissionAccountBinding)ViewDataBinding.r0(inflater, R.layout.activity_commission_account, null, false, component);
+    return (CommissionAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_commission_account, null, false, component);
   }
 
   public static CommissionAccountBinding bind(@NonNull View view) {
@@ -167,6 +167,6 @@ public abstract class CommissionAccountBinding extends ViewDataBinding {
   public static CommissionAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to belong to activity_commission_account, or the lookup will not produce this
     // binding type.
-    return (CommissionAccountBinding)ViewDataBinding.n(component, view, R.layout.activity_commission_account);
+    return (CommissionAccountBinding)ViewDataBinding.bind(component, view, R.layout.activity_commission_account);
   }
 }

@@ -73,39 +73,39 @@ public abstract class CommissionAccountItemViewBinding extends ViewDataBinding {
         this.yearText = yearText;
     }
 
-    public static CommissionAccountItemViewBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static CommissionAccountItemViewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CommissionAccountItemViewBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static CommissionAccountItemViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast depends on the view coming from commission_account_item_view. The component may
         // be null.
         return (CommissionAccountItemViewBinding) ViewDataBinding.bind(component, view, R.layout.commission_account_item_view);
     }
 
     @NonNull
-    public static CommissionAccountItemViewBinding inflateLayout(@NonNull LayoutInflater layoutInflater) {
-        return inflateLayout(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static CommissionAccountItemViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CommissionAccountItemViewBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+    public static CommissionAccountItemViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // Delegates with the default component. viewGroup may be null, and then attachToRoot has
         // no effect.
-        return inflateLayout(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CommissionAccountItemViewBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static CommissionAccountItemViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // The result of inflateInternal is cast to this binding type.
         return (CommissionAccountItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.commission_account_item_view, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static CommissionAccountItemViewBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static CommissionAccountItemViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates detached, with a null parent.
         return (CommissionAccountItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.commission_account_item_view, null, false, component);
     }

@@ -13,9 +13,9 @@ import com.gardelix.minemodule.R;
  */
 public class CommissionRecordsBinding extends AllCommissionRecordsBinding {
 
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes = null;
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // maps view ids to their slot in the bindings array
@@ -33,10 +33,10 @@ public class CommissionRecordsBinding extends AllCommissionRecordsBinding {
     }
 
     // views
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CommissionRecordsBinding(@c.q0_2 DataBindingComponent bindingComponent, @c.o0_2 View root) {
+    public CommissionRecordsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slot count 9 is the root plus eight id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class CommissionRecordsBinding extends AllCommissionRecordsBinding {
      * Any variable id is accepted and ignored.
      */
     @Override
-    public boolean setVariable(int variableId, @c.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

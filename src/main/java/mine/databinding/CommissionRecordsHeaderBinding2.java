@@ -84,6 +84,6 @@ public abstract class CommissionRecordsHeaderBinding2 extends ViewDataBinding {
   public static CommissionRecordsHeaderBinding2 bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated; it must come from view_all_commission_records_header
     // or the binding lookup cannot match it.
-    return ViewDataBinding.bind(component, view, R.layout.view_all_commission_records_header);
+    return (CommissionRecordsHeaderBinding2) ViewDataBinding.bind(component, view, R.layout.view_all_commission_records_header);
   }
 }

@@ -95,14 +95,14 @@ public abstract class ComplaintDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id chosen here decides which view tree backs this binding; it must match the
     // layout this class was built from.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_complaint_detail_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_complaint_detail_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ComplaintDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_complaint_detail_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_complaint_detail_layout, null, false, component);
   }
 
   public static ComplaintDetailBinding bind(@NonNull View view) {

@@ -33,7 +33,7 @@ public class ConfirmDialogBinding extends DialogLawyerAuthCardFailBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so the binding is dirty until q() clears it.
+     * Starts with all bits set, so the binding is dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -55,7 +55,7 @@ public class ConfirmDialogBinding extends DialogLawyerAuthCardFailBinding {
 
         setRootTag(root);
         // Runs last, so every field exists before the dirty mark.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ConfirmDialogBinding extends DialogLawyerAuthCardFailBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -83,7 +83,7 @@ public class ConfirmDialogBinding extends DialogLawyerAuthCardFailBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,11 +94,11 @@ public class ConfirmDialogBinding extends DialogLawyerAuthCardFailBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

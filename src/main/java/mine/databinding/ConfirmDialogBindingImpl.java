@@ -26,10 +26,10 @@ public class ConfirmDialogBindingImpl extends DialogCommissionFeeInfoBinding {
     static {
         viewsWithIds = new SparseIntArray();
         // Slots 1 to 4 follow the root in slot 0. The array size passed below must stay at 5.
-        viewsWithIds.put(R.IdResources.tv_title, 1);
-        viewsWithIds.put(R.IdResources.tv_content, 2);
-        viewsWithIds.put(R.IdResources.v_line, 3);
-        viewsWithIds.put(R.IdResources.tv_know, 4);
+        viewsWithIds.put(R.id.tv_title, 1);
+        viewsWithIds.put(R.id.tv_content, 2);
+        viewsWithIds.put(R.id.v_line, 3);
+        viewsWithIds.put(R.id.tv_know, 4);
     }
 
     @NonNull

@@ -51,39 +51,39 @@ public abstract class ConfirmServiceDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ConfirmServiceDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ConfirmServiceDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ConfirmServiceDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ConfirmServiceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates the dialog with no parent, so the caller attaches the root view itself.
     return ViewDataBinding.<ConfirmServiceDialogBinding>inflateInternal(inflater, R.layout.dialog_confirm_service_layout, null, false, component);
   }
 
   @NonNull
-  public static ConfirmServiceDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ConfirmServiceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ConfirmServiceDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ConfirmServiceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root cannot be null.
     return ViewDataBinding.<ConfirmServiceDialogBinding>inflateInternal(inflater, R.layout.dialog_confirm_service_layout, root, attachToRoot, component);
   }
 
-  public static ConfirmServiceDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ConfirmServiceDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConfirmServiceDialogBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ConfirmServiceDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view, which must have been inflated from dialog_confirm_service_layout.
-    return ViewDataBinding.<ConfirmServiceDialogBinding>bind(component, view, R.layout.dialog_confirm_service_layout);
+    return (ConfirmServiceDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_confirm_service_layout);
   }
 }

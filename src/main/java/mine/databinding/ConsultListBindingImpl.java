@@ -35,39 +35,39 @@ public class ConsultListBindingImpl extends FragmentNewHomeConsultBinding {
         // Thirty-one views take slots 1 to 31 after the root. The size 32 passed below must grow
         // with any added id.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.IdResources.mGrabAppBar, 1);
-        viewsWithIds.put(R.IdResources.iv_top_sign_up, 2);
-        viewsWithIds.put(R.IdResources.cl_top_bar, 3);
-        viewsWithIds.put(R.IdResources.cl_sort_time, 4);
-        viewsWithIds.put(R.IdResources.tv_sort_time, 5);
-        viewsWithIds.put(R.IdResources.cl_case_type, 6);
-        viewsWithIds.put(R.IdResources.tv_choose_case_type, 7);
-        viewsWithIds.put(R.IdResources.cl_city, 8);
-        viewsWithIds.put(R.IdResources.tv_choose_city, 9);
-        viewsWithIds.put(R.IdResources.cl_accept_status, 10);
-        viewsWithIds.put(R.IdResources.tv_accept_status, 11);
-        viewsWithIds.put(R.IdResources.srl_refresh, 12);
-        viewsWithIds.put(R.IdResources.tv_platform_distribute, 13);
-        viewsWithIds.put(R.IdResources.v_platform_distribute_point, 14);
-        viewsWithIds.put(R.IdResources.tv_one_to_one, 15);
-        viewsWithIds.put(R.IdResources.v_one_to_one_point, 16);
-        viewsWithIds.put(R.IdResources.tv_online_consult, 17);
-        viewsWithIds.put(R.IdResources.v_online_point, 18);
-        viewsWithIds.put(R.IdResources.ll_check_mine, 19);
-        viewsWithIds.put(R.IdResources.iv_check_mine, 20);
-        viewsWithIds.put(R.IdResources.ll_rank_lay, 21);
-        viewsWithIds.put(R.IdResources.iv_rank_icon, 22);
-        viewsWithIds.put(R.IdResources.tv_rank_text, 23);
-        viewsWithIds.put(R.IdResources.iv_rank_arrow, 24);
-        viewsWithIds.put(R.IdResources.rv_data, 25);
+        viewsWithIds.put(R.id.mGrabAppBar, 1);
+        viewsWithIds.put(R.id.iv_top_sign_up, 2);
+        viewsWithIds.put(R.id.cl_top_bar, 3);
+        viewsWithIds.put(R.id.cl_sort_time, 4);
+        viewsWithIds.put(R.id.tv_sort_time, 5);
+        viewsWithIds.put(R.id.cl_case_type, 6);
+        viewsWithIds.put(R.id.tv_choose_case_type, 7);
+        viewsWithIds.put(R.id.cl_city, 8);
+        viewsWithIds.put(R.id.tv_choose_city, 9);
+        viewsWithIds.put(R.id.cl_accept_status, 10);
+        viewsWithIds.put(R.id.tv_accept_status, 11);
+        viewsWithIds.put(R.id.srl_refresh, 12);
+        viewsWithIds.put(R.id.tv_platform_distribute, 13);
+        viewsWithIds.put(R.id.v_platform_distribute_point, 14);
+        viewsWithIds.put(R.id.tv_one_to_one, 15);
+        viewsWithIds.put(R.id.v_one_to_one_point, 16);
+        viewsWithIds.put(R.id.tv_online_consult, 17);
+        viewsWithIds.put(R.id.v_online_point, 18);
+        viewsWithIds.put(R.id.ll_check_mine, 19);
+        viewsWithIds.put(R.id.iv_check_mine, 20);
+        viewsWithIds.put(R.id.ll_rank_lay, 21);
+        viewsWithIds.put(R.id.iv_rank_icon, 22);
+        viewsWithIds.put(R.id.tv_rank_text, 23);
+        viewsWithIds.put(R.id.iv_rank_arrow, 24);
+        viewsWithIds.put(R.id.rv_data, 25);
         // The four sort panels are custom widgets from the module. Their slots 26 to 29 are cast
         // to those exact types in the constructor.
-        viewsWithIds.put(R.IdResources.nhc_time_sort, 26);
-        viewsWithIds.put(R.IdResources.nhc_type_sort, 27);
-        viewsWithIds.put(R.IdResources.nhc_city_sort, 28);
-        viewsWithIds.put(R.IdResources.nhc_accept_sort, 29);
-        viewsWithIds.put(R.IdResources.iv_scroll_top, 30);
-        viewsWithIds.put(R.IdResources.ll_has_new_lay, 31);
+        viewsWithIds.put(R.id.nhc_time_sort, 26);
+        viewsWithIds.put(R.id.nhc_type_sort, 27);
+        viewsWithIds.put(R.id.nhc_city_sort, 28);
+        viewsWithIds.put(R.id.nhc_accept_sort, 29);
+        viewsWithIds.put(R.id.iv_scroll_top, 30);
+        viewsWithIds.put(R.id.ll_has_new_lay, 31);
     }
 
     @NonNull

@@ -25,11 +25,11 @@ public class ConsultTabsBindingImpl extends FragmentClueBuyContainerBinding {
     static {
         // Five views after the root at slot 0, so the size passed below is 6.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.IdResources.tl_tab, 1);
-        viewsWithIds.put(R.IdResources.vp_content, 2);
-        viewsWithIds.put(R.IdResources.ll_empty_lay, 3);
-        viewsWithIds.put(R.IdResources.tv_tip, 4);
-        viewsWithIds.put(R.IdResources.tv_buy, 5);
+        viewsWithIds.put(R.id.tl_tab, 1);
+        viewsWithIds.put(R.id.vp_content, 2);
+        viewsWithIds.put(R.id.ll_empty_lay, 3);
+        viewsWithIds.put(R.id.tv_tip, 4);
+        viewsWithIds.put(R.id.tv_buy, 5);
     }
 
     @NonNull

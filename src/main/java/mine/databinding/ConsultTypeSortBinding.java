@@ -54,11 +54,11 @@ public abstract class ConsultTypeSortBinding extends ViewDataBinding {
   }
 
   public static ConsultTypeSortBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConsultTypeSortBinding bindWithComponent(@NonNull View view,
+  public static ConsultTypeSortBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id fixes which generated subclass the cast expects; passing a view from a
     // different layout breaks this cast.
@@ -67,18 +67,18 @@ public abstract class ConsultTypeSortBinding extends ViewDataBinding {
 
   @NonNull
   public static ConsultTypeSortBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ConsultTypeSortBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ConsultTypeSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ConsultTypeSortBinding inflateWithRootAndComponent(
+  public static ConsultTypeSortBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ConsultTypeSortBinding)inflateInternal(inflater, R.layout.new_home_consult_type_sort_view, root, attachToRoot, component);
@@ -86,7 +86,7 @@ public abstract class ConsultTypeSortBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ConsultTypeSortBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ConsultTypeSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so layout params declared on the XML root are dropped until the caller
     // attaches the view.

@@ -32,7 +32,7 @@ public class ContentBinding extends CaseSourceListFooterBinding {
 
     public ContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers the root plus the one mapped child.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,22 +42,22 @@ public class ContentBinding extends CaseSourceListFooterBinding {
         // here; the cast must match the layout's root type.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Sets the dirty bit so the first pass runs.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -68,20 +68,20 @@ public class ContentBinding extends CaseSourceListFooterBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and ignored.
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so no rebind is ever requested.
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             // Clears the only dirty bit under the lock.

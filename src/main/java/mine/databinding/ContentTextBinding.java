@@ -43,19 +43,19 @@ public class ContentTextBinding extends NewElneNorCenterDrawerItemViewBinding {
         this.rootLayout.setTag(null);
         // h1 runs only after rootLayout has been assigned, so the root's tag is already cleared
         // when the binding is attached.
-        h1(root);
-        this.s0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public class ContentTextBinding extends NewElneNorCenterDrawerItemViewBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override

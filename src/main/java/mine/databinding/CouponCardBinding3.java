@@ -74,7 +74,7 @@ public class CouponCardBinding3 extends DialogAutoGrabCasePlanDetailBinding {
     public CouponCardBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 41 is one more than the highest slot in sViewsWithIds; a smaller count would leave
         // high-index views out of the array.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     public CouponCardBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are taken by slot number, not in slot order, because the superclass parameter
@@ -127,25 +127,25 @@ public class CouponCardBinding3 extends DialogAutoGrabCasePlanDetailBinding {
         // Clearing the tag is done after the superclass has read the bindings, and before h1
         // registers this binding on the root.
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Marks the binding dirty and requests a pass, so the first bind runs even with no
         // variables set.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             // Any nonzero value makes q0 return true; starting the field at -1 already does so
             // before this line runs.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -156,20 +156,20 @@ public class CouponCardBinding3 extends DialogAutoGrabCasePlanDetailBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and ignored, since this layout declares none.
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are watched, so a field change never requests a rebind.
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             // With no expressions to evaluate, the pass only has to clear the pending flag.

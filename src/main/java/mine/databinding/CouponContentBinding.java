@@ -54,31 +54,31 @@ public abstract class CouponContentBinding extends ViewDataBinding {
      * The view must be the root of fragment_coupon_content for the cast below to succeed.
      */
     public static CouponContentBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CouponContentBinding bindWithComponent(@NonNull View view,
+    public static CouponContentBinding bind(@NonNull View view,
                                                          @Nullable Object component) {
         return (CouponContentBinding) bind(component, view, R.layout.fragment_coupon_content);
     }
 
     @NonNull
     public static CouponContentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CouponContentBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static CouponContentBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot) {
         // For fragment use, pass the container as root with attachToRoot false so params resolve
         // but the fragment manager attaches it.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CouponContentBinding inflateWithRootAndComponent(
+    public static CouponContentBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
     ) {
@@ -87,7 +87,7 @@ public abstract class CouponContentBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static CouponContentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static CouponContentBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable Object component) {
         // Null root and attachToRoot false: the tree is detached and XML root layout params are
         // not applied.

@@ -11,9 +11,9 @@ import com.gardelix.minemodule.R;
  */
 public class CourtProgressBinding extends ItemLawyerCaseCourtLayoutBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -23,10 +23,10 @@ public class CourtProgressBinding extends ItemLawyerCaseCourtLayoutBinding {
         sViewsWithIds.put(R.id.tv_case_count, 3);
         sViewsWithIds.put(R.id.pb_value, 4);
     }
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CourtProgressBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CourtProgressBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots, one more than the highest mapped index 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -64,7 +64,7 @@ public class CourtProgressBinding extends ItemLawyerCaseCourtLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

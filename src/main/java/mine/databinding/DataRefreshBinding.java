@@ -14,7 +14,7 @@ import com.gardelix.minemodule.R;
  * Same shape as RecyclerRefreshBinding: the refresh layout is the root in slot 0, and the list is
  * in slot 1.
  */
-public class DataRefreshBinding extends CouponDataFragBinding  {
+public class DataRefreshBinding extends FragmentCouponDataBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,17 +39,17 @@ public class DataRefreshBinding extends CouponDataFragBinding  {
         // refreshLayout comes from the superclass, assigned from bindings[0], so it is usable only
         // after super.
         this.refreshLayout.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,21 +59,21 @@ public class DataRefreshBinding extends CouponDataFragBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets the dirty state, then calls V0 outside the synchronized block.
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

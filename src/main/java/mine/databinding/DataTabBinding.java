@@ -37,7 +37,7 @@ public class DataTabBinding extends FragmentBadReviewBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so the binding is dirty until q() clears it.
+     * Starts with all bits set, so the binding is dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -61,7 +61,7 @@ public class DataTabBinding extends FragmentBadReviewBinding {
 
         setRootTag(root);
         // Runs after every field is set.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class DataTabBinding extends FragmentBadReviewBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -90,7 +90,7 @@ public class DataTabBinding extends FragmentBadReviewBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,11 +101,11 @@ public class DataTabBinding extends FragmentBadReviewBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

@@ -12,9 +12,9 @@ import com.gardelix.minemodule.R;
  */
 public class DateRangePickerBinding extends DialogAutoGrabTimeRangeBinding {
 
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes = null;
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // maps view ids to their slot in the bindings array
@@ -47,10 +47,10 @@ public class DateRangePickerBinding extends DialogAutoGrabTimeRangeBinding {
     }
 
     // views
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public DateRangePickerBinding(@c.q0_2 DataBindingComponent bindingComponent, @c.o0_2 View root) {
+    public DateRangePickerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slot count 23 is 22 id'd views plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
@@ -113,7 +113,7 @@ public class DateRangePickerBinding extends DialogAutoGrabTimeRangeBinding {
      * No variables exist. The method returns true for every id.
      */
     @Override
-    public boolean setVariable(int variableId, @c.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

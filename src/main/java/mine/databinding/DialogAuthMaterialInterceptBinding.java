@@ -83,26 +83,26 @@ public abstract class DialogAuthMaterialInterceptBinding extends ViewDataBinding
      * unresolved.
      */
     @NonNull
-    public static DialogAuthMaterialInterceptBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static DialogAuthMaterialInterceptBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogAuthMaterialInterceptBinding inflateViewComponent(
+    public static DialogAuthMaterialInterceptBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auth_material_intercept, null, false, component);
     }
 
     @NonNull
-    public static DialogAuthMaterialInterceptBinding inflateViewAttached(
+    public static DialogAuthMaterialInterceptBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogAuthMaterialInterceptBinding inflateViewAttachedComponent(
+    public static DialogAuthMaterialInterceptBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auth_material_intercept, root, attachToRoot, component);
@@ -111,12 +111,12 @@ public abstract class DialogAuthMaterialInterceptBinding extends ViewDataBinding
     /**
      * The view must be the root of dialog_auth_material_intercept, otherwise the cast below fails.
      */
-    public static DialogAuthMaterialInterceptBinding bindView(@NonNull View view) {
-        return bindViewComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static DialogAuthMaterialInterceptBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogAuthMaterialInterceptBinding bindViewComponent(@NonNull View view,
+    public static DialogAuthMaterialInterceptBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (DialogAuthMaterialInterceptBinding)bind(component, view, R.layout.dialog_auth_material_intercept);
     }

@@ -39,12 +39,12 @@ public abstract class DialogAuthUploadTipBinding extends ViewDataBinding {
    * Uses the default component, so it behaves like bindViewWithComponent with
    * DataBindingUtil.getDefaultComponent().
    */
-  public static DialogAuthUploadTipBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogAuthUploadTipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogAuthUploadTipBinding bindViewWithComponent(@NonNull View view,
+  public static DialogAuthUploadTipBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from dialog_auth_upload_tip; binding a view
     // from another layout cannot yield this type.
@@ -52,19 +52,19 @@ public abstract class DialogAuthUploadTipBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogAuthUploadTipBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogAuthUploadTipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogAuthUploadTipBinding inflateLayoutWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogAuthUploadTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogAuthUploadTipBinding inflateLayoutWithRootComponent(
+  public static DialogAuthUploadTipBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogAuthUploadTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auth_upload_tip, root, attachToRoot, component);
@@ -72,7 +72,7 @@ public abstract class DialogAuthUploadTipBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogAuthUploadTipBinding inflateLayoutWithComponent(
+  public static DialogAuthUploadTipBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null parent and false for attach, so the caller has to add the returned root to a
     // parent.

@@ -220,7 +220,7 @@ public abstract class DialogAutoGrabCasePlanDetailBinding extends ViewDataBindin
   public static DialogAutoGrabCasePlanDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is attached to root only when attachToRoot is true.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_auto_grab_case_plan_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auto_grab_case_plan_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -228,7 +228,7 @@ public abstract class DialogAutoGrabCasePlanDetailBinding extends ViewDataBindin
   public static DialogAutoGrabCasePlanDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the view starts with no layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_auto_grab_case_plan_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auto_grab_case_plan_detail, null, false, component);
   }
 
   public static DialogAutoGrabCasePlanDetailBinding bind(@NonNull View view) {

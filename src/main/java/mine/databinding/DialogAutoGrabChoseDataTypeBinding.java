@@ -60,36 +60,36 @@ public abstract class DialogAutoGrabChoseDataTypeBinding extends ViewDataBinding
         this.titleLine = titleLine;
     }
 
-    public static DialogAutoGrabChoseDataTypeBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static DialogAutoGrabChoseDataTypeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogAutoGrabChoseDataTypeBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static DialogAutoGrabChoseDataTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view holds the dialog_auto_grab_chose_data_type layout.
         return (DialogAutoGrabChoseDataTypeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_auto_grab_chose_data_type);
     }
 
     @NonNull
-    public static DialogAutoGrabChoseDataTypeBinding inflateLayout(@NonNull LayoutInflater layoutInflater) {
-        return inflateLayout(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static DialogAutoGrabChoseDataTypeBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogAutoGrabChoseDataTypeBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return inflateLayout(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static DialogAutoGrabChoseDataTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogAutoGrabChoseDataTypeBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static DialogAutoGrabChoseDataTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot applies only when viewGroup is non-null. The result is cast to this type.
         return (DialogAutoGrabChoseDataTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_auto_grab_chose_data_type, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogAutoGrabChoseDataTypeBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static DialogAutoGrabChoseDataTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with a null parent and no attach.
         return (DialogAutoGrabChoseDataTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_auto_grab_chose_data_type, null, false, component);
     }

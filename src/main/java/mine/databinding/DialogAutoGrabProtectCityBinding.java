@@ -45,12 +45,12 @@ public abstract class DialogAutoGrabProtectCityBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public static DialogAutoGrabProtectCityBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogAutoGrabProtectCityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogAutoGrabProtectCityBinding bindViewWithComponent(@NonNull View view,
+  public static DialogAutoGrabProtectCityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The returned object is cast to this type, which holds only for views from
     // dialog_auto_grab_protect_city.
@@ -58,19 +58,19 @@ public abstract class DialogAutoGrabProtectCityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogAutoGrabProtectCityBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogAutoGrabProtectCityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogAutoGrabProtectCityBinding inflateLayoutWithRoot(
+  public static DialogAutoGrabProtectCityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogAutoGrabProtectCityBinding inflateLayoutWithRootComponent(
+  public static DialogAutoGrabProtectCityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogAutoGrabProtectCityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auto_grab_protect_city, root, attachToRoot, component);
@@ -78,7 +78,7 @@ public abstract class DialogAutoGrabProtectCityBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogAutoGrabProtectCityBinding inflateLayoutWithComponent(
+  public static DialogAutoGrabProtectCityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached: the parent is null and attach is false.
     return (DialogAutoGrabProtectCityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auto_grab_protect_city, null, false, component);

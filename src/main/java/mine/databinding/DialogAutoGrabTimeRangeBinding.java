@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.gardelix.minemodule.R;
 
@@ -20,70 +20,70 @@ import com.gardelix.minemodule.R;
  * in that layout and is set once here, so it can never be swapped for another view later.
  */
 public abstract class DialogAutoGrabTimeRangeBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ConstraintLayout customTimeRangeBox;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout activityPeriodOption;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout customOption;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout fullDayOption;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout optionsContainer;
 
-    @NeverNull
+    @NonNull
     public final ImageView activityInfoIcon;
 
-    @NeverNull
+    @NonNull
     public final ImageView clockIcon;
 
-    @NeverNull
+    @NonNull
     public final ImageView recommendTagIcon;
 
-    @NeverNull
+    @NonNull
     public final TextView activityPeriodSub;
 
-    @NeverNull
+    @NonNull
     public final TextView activityPeriodTitle;
 
-    @NeverNull
+    @NonNull
     public final TextView cancel;
 
-    @NeverNull
+    @NonNull
     public final TextView confirm;
 
-    @NeverNull
+    @NonNull
     public final TextView customSub;
 
-    @NeverNull
+    @NonNull
     public final TextView customTitle;
 
-    @NeverNull
+    @NonNull
     public final TextView endTimeValue;
 
-    @NeverNull
+    @NonNull
     public final TextView fullDaySub;
 
-    @NeverNull
+    @NonNull
     public final TextView fullDayTitle;
 
-    @NeverNull
+    @NonNull
     public final TextView startTimeValue;
 
-    @NeverNull
+    @NonNull
     public final TextView timeDash;
 
-    @NeverNull
+    @NonNull
     public final TextView timeRangeLabel;
 
-    @NeverNull
+    @NonNull
     public final TextView title;
 
-    @NeverNull
+    @NonNull
     public final View titleLine;
 
     /**
@@ -126,15 +126,15 @@ public abstract class DialogAutoGrabTimeRangeBinding extends ViewDataBinding {
         this.titleLine = vTitleLine;
     }
 
-    @NeverNull
-    public static DialogAutoGrabTimeRangeBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogAutoGrabTimeRangeBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component, so any component set globally through
         // DataBindingUtil applies here too.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static DialogAutoGrabTimeRangeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+    @NonNull
+    public static DialogAutoGrabTimeRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
         // A null root means the inflated layout gets no parent layout parameters, and attachToRoot
         // has no effect without a root.
@@ -142,30 +142,30 @@ public abstract class DialogAutoGrabTimeRangeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogAutoGrabTimeRangeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-                                                         boolean attachToRoot, @MaybeNull Object component) {
+    @NonNull
+    public static DialogAutoGrabTimeRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                         boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here or in the overload below, so the layout id is fixed in
         // these two places only.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auto_grab_chose_time_range, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogAutoGrabTimeRangeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+    @NonNull
+    public static DialogAutoGrabTimeRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching; the caller must add the returned root to
         // a window or dialog itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_auto_grab_chose_time_range, null, false, component);
     }
 
-    public static DialogAutoGrabTimeRangeBinding bind(@NeverNull View view) {
+    public static DialogAutoGrabTimeRangeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogAutoGrabTimeRangeBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    public static DialogAutoGrabTimeRangeBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, which must come from dialog_auto_grab_chose_time_range
         // or the cast to this type fails.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_auto_grab_chose_time_range);
+        return (DialogAutoGrabTimeRangeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_auto_grab_chose_time_range);
     }
 }

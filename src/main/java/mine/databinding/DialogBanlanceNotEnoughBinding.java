@@ -70,7 +70,7 @@ public abstract class DialogBanlanceNotEnoughBinding extends ViewDataBinding {
   public static DialogBanlanceNotEnoughBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is attached to root only when attachToRoot is true.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_banlance_not_enough, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_banlance_not_enough, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class DialogBanlanceNotEnoughBinding extends ViewDataBinding {
   public static DialogBanlanceNotEnoughBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent or layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_banlance_not_enough, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_banlance_not_enough, null, false, component);
   }
 
   public static DialogBanlanceNotEnoughBinding bind(@NonNull View view) {

@@ -24,38 +24,38 @@ public abstract class DialogCaseDailyBudgetLayoutBinding extends ViewDataBinding
         super(bindingComponent, view, localFieldCount);
     }
 
-    public static DialogCaseDailyBudgetLayoutBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static DialogCaseDailyBudgetLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogCaseDailyBudgetLayoutBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static DialogCaseDailyBudgetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from dialog_case_daily_budget_layout. The component may
         // be null.
         return (DialogCaseDailyBudgetLayoutBinding) ViewDataBinding.bind(component, view, R.layout.dialog_case_daily_budget_layout);
     }
 
     @NonNull
-    public static DialogCaseDailyBudgetLayoutBinding inflateLayout(@NonNull LayoutInflater layoutInflater) {
-        return inflateLayout(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static DialogCaseDailyBudgetLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogCaseDailyBudgetLayoutBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+    public static DialogCaseDailyBudgetLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // Delegates with the default component. attachToRoot matters only when a parent is given.
-        return inflateLayout(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogCaseDailyBudgetLayoutBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static DialogCaseDailyBudgetLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // The result of inflateInternal is cast to this type.
         return (DialogCaseDailyBudgetLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_case_daily_budget_layout, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogCaseDailyBudgetLayoutBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static DialogCaseDailyBudgetLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
         return (DialogCaseDailyBudgetLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_case_daily_budget_layout, null, false, component);
     }

@@ -41,11 +41,11 @@ public abstract class DialogCaseDiscountDetailBinding extends ViewDataBinding {
    * the cast below fails.
    */
   public static DialogCaseDiscountDetailBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogCaseDiscountDetailBinding bindWithComponent(@NonNull View view,
+  public static DialogCaseDiscountDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout, since the library picks the
     // binding class by the layout id.
@@ -55,18 +55,18 @@ public abstract class DialogCaseDiscountDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogCaseDiscountDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogCaseDiscountDetailBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogCaseDiscountDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogCaseDiscountDetailBinding inflateWithRootAndComponent(
+  public static DialogCaseDiscountDetailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_case_discount_detail, root, attachToRoot, component);
@@ -74,7 +74,7 @@ public abstract class DialogCaseDiscountDetailBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogCaseDiscountDetailBinding inflateWithComponent(
+  public static DialogCaseDiscountDetailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root with attachToRoot false means the returned root view has no parent and no layout
     // params from a container.

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.gardelix.minemodule.R;
 
@@ -19,22 +19,22 @@ import com.gardelix.minemodule.R;
  * the caller gives it an adapter and layout manager.
  */
 public abstract class DialogChooseCaseTypeBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final View line;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView valueList;
 
-    @NeverNull
+    @NonNull
     public final TextView cancel;
 
-    @NeverNull
+    @NonNull
     public final TextView confirm;
 
-    @NeverNull
+    @NonNull
     public final TextView tip;
 
-    @NeverNull
+    @NonNull
     public final TextView title;
 
     /**
@@ -53,13 +53,13 @@ public abstract class DialogChooseCaseTypeBinding extends ViewDataBinding {
         this.title = tvTitle;
     }
 
-    @NeverNull
-    public static DialogChooseCaseTypeBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogChooseCaseTypeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static DialogChooseCaseTypeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+    @NonNull
+    public static DialogChooseCaseTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
         // A null root gives no parent layout parameters, so sizes come only from the layout's own
         // root.
@@ -67,27 +67,27 @@ public abstract class DialogChooseCaseTypeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogChooseCaseTypeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-                                                      boolean attachToRoot, @MaybeNull Object component) {
+    @NonNull
+    public static DialogChooseCaseTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                      boolean attachToRoot, @Nullable Object component) {
         // The layout id used by every inflate overload; bind below must use the same id.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_case_type_layout, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogChooseCaseTypeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+    @NonNull
+    public static DialogChooseCaseTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns a detached root; the caller has to attach it, for example as dialog content.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_case_type_layout, null, false, component);
     }
 
-    public static DialogChooseCaseTypeBinding bind(@NeverNull View view) {
+    public static DialogChooseCaseTypeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogChooseCaseTypeBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    public static DialogChooseCaseTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must be the root of dialog_choose_case_type_layout.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_choose_case_type_layout);
+        return (DialogChooseCaseTypeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_choose_case_type_layout);
     }
 }

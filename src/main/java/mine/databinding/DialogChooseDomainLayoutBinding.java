@@ -63,32 +63,32 @@ public abstract class DialogChooseDomainLayoutBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public static DialogChooseDomainLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogChooseDomainLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogChooseDomainLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static DialogChooseDomainLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast to this type needs a view inflated from dialog_choose_domain_layout.
     return (DialogChooseDomainLayoutBinding)ViewDataBinding.bind(component, view, R.layout.dialog_choose_domain_layout);
   }
 
   @NonNull
-  public static DialogChooseDomainLayoutBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogChooseDomainLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogChooseDomainLayoutBinding inflateLayoutWithRoot(
+  public static DialogChooseDomainLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as inflateLayoutWithRootComponent, using the default component.
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogChooseDomainLayoutBinding inflateLayoutWithRootComponent(
+  public static DialogChooseDomainLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogChooseDomainLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_domain_layout, root, attachToRoot, component);
@@ -96,7 +96,7 @@ public abstract class DialogChooseDomainLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogChooseDomainLayoutBinding inflateLayoutWithComponent(
+  public static DialogChooseDomainLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent with attach set to false returns a root that no parent holds.
     return (DialogChooseDomainLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_domain_layout, null, false, component);

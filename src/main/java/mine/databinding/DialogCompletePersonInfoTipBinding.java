@@ -63,7 +63,7 @@ public abstract class DialogCompletePersonInfoTipBinding extends ViewDataBinding
   public static DialogCompletePersonInfoTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is attached to root only when attachToRoot is true.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_complete_person_info_tip, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_complete_person_info_tip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogCompletePersonInfoTipBinding extends ViewDataBinding
   public static DialogCompletePersonInfoTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_complete_person_info_tip, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_complete_person_info_tip, null, false, component);
   }
 
   public static DialogCompletePersonInfoTipBinding bind(@NonNull View view) {

@@ -53,11 +53,11 @@ public abstract class DialogDeleteAccountInterceptBinding extends ViewDataBindin
    * Uses the default binding component, so any component-based adapters are the app-wide ones.
    */
   public static DialogDeleteAccountInterceptBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDeleteAccountInterceptBinding bindWithComponent(@NonNull View view,
+  public static DialogDeleteAccountInterceptBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view tree having been inflated from dialog_delete_account_intercept;
     // another layout makes it fail.
@@ -67,18 +67,18 @@ public abstract class DialogDeleteAccountInterceptBinding extends ViewDataBindin
 
   @NonNull
   public static DialogDeleteAccountInterceptBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogDeleteAccountInterceptBinding inflateWithRoot(
+  public static DialogDeleteAccountInterceptBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogDeleteAccountInterceptBinding inflateWithRootAndComponent(
+  public static DialogDeleteAccountInterceptBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root; with false, root only supplies
@@ -88,7 +88,7 @@ public abstract class DialogDeleteAccountInterceptBinding extends ViewDataBindin
 
   @Deprecated
   @NonNull
-  public static DialogDeleteAccountInterceptBinding inflateWithComponent(
+  public static DialogDeleteAccountInterceptBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the returned root itself, as a dialog
     // content view does.

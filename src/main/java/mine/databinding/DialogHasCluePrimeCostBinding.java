@@ -66,7 +66,7 @@ public abstract class DialogHasCluePrimeCostBinding extends ViewDataBinding {
   public static DialogHasCluePrimeCostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is attached to root only when attachToRoot is true.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_has_clue_prime_cost, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_has_clue_prime_cost, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class DialogHasCluePrimeCostBinding extends ViewDataBinding {
   public static DialogHasCluePrimeCostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_has_clue_prime_cost, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_has_clue_prime_cost, null, false, component);
   }
 
   public static DialogHasCluePrimeCostBinding bind(@NonNull View view) {

@@ -37,11 +37,11 @@ public abstract class DialogLawyerAuthCardFailBinding extends ViewDataBinding {
 
   public static DialogLawyerAuthCardFailBinding bind(@NonNull View view) {
     // Delegates with the default component so that bind and inflate share the same adapter set.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLawyerAuthCardFailBinding bindWithComponent(@NonNull View view,
+  public static DialogLawyerAuthCardFailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is valid only for views from dialog_lawyer_auth_card_fail, because the layout id
     // selects the binding class.
@@ -51,18 +51,18 @@ public abstract class DialogLawyerAuthCardFailBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLawyerAuthCardFailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogLawyerAuthCardFailBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogLawyerAuthCardFailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogLawyerAuthCardFailBinding inflateWithRootAndComponent(
+  public static DialogLawyerAuthCardFailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing attachToRoot true adds the tree to root immediately, and it must not then be added
@@ -72,7 +72,7 @@ public abstract class DialogLawyerAuthCardFailBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogLawyerAuthCardFailBinding inflateWithComponent(
+  public static DialogLawyerAuthCardFailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent leaves the root view unattached and without container layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lawyer_auth_card_fail, null, false, component);

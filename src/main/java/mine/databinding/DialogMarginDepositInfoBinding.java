@@ -9,8 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.gardelix.minemodule.R;
 
@@ -19,16 +19,16 @@ import com.gardelix.minemodule.R;
  * instead of growing the dialog.
  */
 public abstract class DialogMarginDepositInfoBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final NestedScrollView contentScroll;
 
-    @NeverNull
+    @NonNull
     public final TextView content;
 
-    @NeverNull
+    @NonNull
     public final TextView knowButton;
 
-    @NeverNull
+    @NonNull
     public final TextView title;
 
     /**
@@ -44,40 +44,40 @@ public abstract class DialogMarginDepositInfoBinding extends ViewDataBinding {
         this.title = tvTitle;
     }
 
-    @NeverNull
-    public static DialogMarginDepositInfoBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogMarginDepositInfoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static DialogMarginDepositInfoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+    @NonNull
+    public static DialogMarginDepositInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
         // A null root is allowed and gives the inflated root no parent layout parameters.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogMarginDepositInfoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-                                                         boolean attachToRoot, @MaybeNull Object component) {
+    @NonNull
+    public static DialogMarginDepositInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                         boolean attachToRoot, @Nullable Object component) {
         // Layout id shared with the detached overload and with bind.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_margin_deposit_info, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogMarginDepositInfoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+    @NonNull
+    public static DialogMarginDepositInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns an unattached root; the caller must attach it.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_margin_deposit_info, null, false, component);
     }
 
-    public static DialogMarginDepositInfoBinding bind(@NeverNull View view) {
+    public static DialogMarginDepositInfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogMarginDepositInfoBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    public static DialogMarginDepositInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of dialog_margin_deposit_info.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_margin_deposit_info);
+        return (DialogMarginDepositInfoBinding) ViewDataBinding.bind(component, view, R.layout.dialog_margin_deposit_info);
     }
 }

@@ -48,32 +48,32 @@ public abstract class DialogMineInfoInputBinding extends ViewDataBinding {
     this.vLine = vLine;
   }
 
-  public static DialogMineInfoInputBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogMineInfoInputBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogMineInfoInputBinding bindViewWithComponent(@NonNull View view,
+  public static DialogMineInfoInputBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views from dialog_mine_info_input.
     return (DialogMineInfoInputBinding)ViewDataBinding.bind(component, view, R.layout.dialog_mine_info_input);
   }
 
   @NonNull
-  public static DialogMineInfoInputBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogMineInfoInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogMineInfoInputBinding inflateLayoutWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogMineInfoInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component and forwards root and attachToRoot unchanged.
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogMineInfoInputBinding inflateLayoutWithRootComponent(
+  public static DialogMineInfoInputBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogMineInfoInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mine_info_input, root, attachToRoot, component);
@@ -81,7 +81,7 @@ public abstract class DialogMineInfoInputBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogMineInfoInputBinding inflateLayoutWithComponent(
+  public static DialogMineInfoInputBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns a detached root: the parent is null and attach is false.
     return (DialogMineInfoInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mine_info_input, null, false, component);

@@ -75,11 +75,11 @@ public abstract class DialogOtherDistributedBinding extends ViewDataBinding {
 
   public static DialogOtherDistributedBinding bind(@NonNull View view) {
     // Chains to bindWithComponent with the default component, just as inflate does.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogOtherDistributedBinding bindWithComponent(@NonNull View view,
+  public static DialogOtherDistributedBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from dialog_other_distributed, or the cast to this binding type fails.
     return (DialogOtherDistributedBinding)ViewDataBinding.bind(component, view, R.layout.dialog_other_distributed
@@ -88,18 +88,18 @@ public abstract class DialogOtherDistributedBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogOtherDistributedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogOtherDistributedBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogOtherDistributedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogOtherDistributedBinding inflateWithRootAndComponent(
+  public static DialogOtherDistributedBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Root may be null only when attachToRoot is false; root's layout params apply to the inflated
@@ -109,7 +109,7 @@ public abstract class DialogOtherDistributedBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogOtherDistributedBinding inflateWithComponent(
+  public static DialogOtherDistributedBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The inflated tree has no parent, so the caller owns attaching it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_other_distributed, null, false, component);

@@ -51,21 +51,21 @@ public abstract class DialogPersonWebsiteAccessInfoBinding extends ViewDataBindi
   }
 
   @NonNull
-  public static DialogPersonWebsiteAccessInfoBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static DialogPersonWebsiteAccessInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // With no root the inflated view is not attached anywhere, so layout params from the XML root
     // are not applied until a caller adds it to a parent.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogPersonWebsiteAccessInfoBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogPersonWebsiteAccessInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogPersonWebsiteAccessInfoBinding inflateViewWithRootAndComponent(
+  public static DialogPersonWebsiteAccessInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only because this layout id maps to this binding class; pointing it at
@@ -75,7 +75,7 @@ public abstract class DialogPersonWebsiteAccessInfoBinding extends ViewDataBindi
 
   @Deprecated
   @NonNull
-  public static DialogPersonWebsiteAccessInfoBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static DialogPersonWebsiteAccessInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (DialogPersonWebsiteAccessInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_person_website_access_info, null, false, component);
   }
@@ -84,12 +84,12 @@ public abstract class DialogPersonWebsiteAccessInfoBinding extends ViewDataBindi
    * Wraps an already inflated view instead of inflating a new one, so the view must come from this
    * same layout.
    */
-  public static DialogPersonWebsiteAccessInfoBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static DialogPersonWebsiteAccessInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPersonWebsiteAccessInfoBinding bindViewWithComponent(@NonNull View view,
+  public static DialogPersonWebsiteAccessInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogPersonWebsiteAccessInfoBinding)ViewDataBinding.bind(component, view, R.layout.dialog_person_website_access_info);
   }

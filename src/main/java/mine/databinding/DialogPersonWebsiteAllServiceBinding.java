@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.gardelix.minemodule.R;
 
@@ -21,19 +21,19 @@ import com.gardelix.minemodule.R;
  * before it shows any items.
  */
 public abstract class DialogPersonWebsiteAllServiceBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ConstraintLayout mainLayout;
 
-    @NeverNull
+    @NonNull
     public final ImageView closeIcon;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView allDataList;
 
-    @NeverNull
+    @NonNull
     public final TextView serviceShareTip;
 
-    @NeverNull
+    @NonNull
     public final TextView title;
 
     /**
@@ -51,42 +51,42 @@ public abstract class DialogPersonWebsiteAllServiceBinding extends ViewDataBindi
         this.title = tvTitle;
     }
 
-    @NeverNull
-    public static DialogPersonWebsiteAllServiceBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogPersonWebsiteAllServiceBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static DialogPersonWebsiteAllServiceBinding inflate(@NeverNull LayoutInflater inflater,
-                                                               @MaybeNull ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static DialogPersonWebsiteAllServiceBinding inflate(@NonNull LayoutInflater inflater,
+                                                               @Nullable ViewGroup root, boolean attachToRoot) {
         // With a null root the inflated view gets no parent layout parameters.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogPersonWebsiteAllServiceBinding inflate(@NeverNull LayoutInflater inflater,
-                                                               @MaybeNull ViewGroup root, boolean attachToRoot,
-                                                               @MaybeNull Object component) {
+    @NonNull
+    public static DialogPersonWebsiteAllServiceBinding inflate(@NonNull LayoutInflater inflater,
+                                                               @Nullable ViewGroup root, boolean attachToRoot,
+                                                               @Nullable Object component) {
         // All inflation with a parent ends here; the id must match the one used in bind.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_person_website_all_service, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogPersonWebsiteAllServiceBinding inflate(@NeverNull LayoutInflater inflater,
-                                                               @MaybeNull Object component) {
+    @NonNull
+    public static DialogPersonWebsiteAllServiceBinding inflate(@NonNull LayoutInflater inflater,
+                                                               @Nullable Object component) {
         // Inflates detached; adding the root to a window is left to the caller.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_person_website_all_service, null, false, component);
     }
 
-    public static DialogPersonWebsiteAllServiceBinding bind(@NeverNull View view) {
+    public static DialogPersonWebsiteAllServiceBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogPersonWebsiteAllServiceBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    public static DialogPersonWebsiteAllServiceBinding bind(@NonNull View view, @Nullable Object component) {
         // The view has to be the root of dialog_person_website_all_service.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_person_website_all_service);
+        return (DialogPersonWebsiteAllServiceBinding) ViewDataBinding.bind(component, view, R.layout.dialog_person_website_all_service);
     }
 }

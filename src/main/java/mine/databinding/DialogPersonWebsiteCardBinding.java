@@ -149,32 +149,32 @@ public abstract class DialogPersonWebsiteCardBinding extends ViewDataBinding {
     this.vLine = vLine;
   }
 
-  public static DialogPersonWebsiteCardBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogPersonWebsiteCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPersonWebsiteCardBinding bindViewWithComponent(@NonNull View view,
+  public static DialogPersonWebsiteCardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast needs a view inflated from dialog_person_website_card.
     return (DialogPersonWebsiteCardBinding)ViewDataBinding.bind(component, view, R.layout.dialog_person_website_card);
   }
 
   @NonNull
-  public static DialogPersonWebsiteCardBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogPersonWebsiteCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogPersonWebsiteCardBinding inflateLayoutWithRoot(
+  public static DialogPersonWebsiteCardBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component.
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogPersonWebsiteCardBinding inflateLayoutWithRootComponent(
+  public static DialogPersonWebsiteCardBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogPersonWebsiteCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_person_website_card, root, attachToRoot, component);
@@ -182,7 +182,7 @@ public abstract class DialogPersonWebsiteCardBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogPersonWebsiteCardBinding inflateLayoutWithComponent(
+  public static DialogPersonWebsiteCardBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent and does not attach.
     return (DialogPersonWebsiteCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_person_website_card, null, false, component);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.gardelix.minemodule.R;
 
@@ -19,25 +19,25 @@ import com.gardelix.minemodule.R;
  * set only in the constructor.
  */
 public abstract class DialogPrideBexNoPermissionBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ImageView background;
 
-    @NeverNull
+    @NonNull
     public final ImageView closeIcon;
 
-    @NeverNull
+    @NonNull
     public final ImageView icon;
 
-    @NeverNull
+    @NonNull
     public final TextView addText;
 
-    @NeverNull
+    @NonNull
     public final TextView text;
 
-    @NeverNull
+    @NonNull
     public final TextView tip;
 
-    @NeverNull
+    @NonNull
     public final TextView title;
 
     /**
@@ -58,44 +58,44 @@ public abstract class DialogPrideBexNoPermissionBinding extends ViewDataBinding 
         this.title = tvTitle;
     }
 
-    @NeverNull
-    public static DialogPrideBexNoPermissionBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogPrideBexNoPermissionBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static DialogPrideBexNoPermissionBinding inflate(@NeverNull LayoutInflater inflater,
-                                                               @MaybeNull ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static DialogPrideBexNoPermissionBinding inflate(@NonNull LayoutInflater inflater,
+                                                               @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing a null root is allowed; layout parameters of the root then come only from the
         // layout file.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogPrideBexNoPermissionBinding inflate(@NeverNull LayoutInflater inflater,
-                                                               @MaybeNull ViewGroup root, boolean attachToRoot,
-                                                               @MaybeNull Object component) {
+    @NonNull
+    public static DialogPrideBexNoPermissionBinding inflate(@NonNull LayoutInflater inflater,
+                                                               @Nullable ViewGroup root, boolean attachToRoot,
+                                                               @Nullable Object component) {
         // The one inflate path that takes a parent; the layout id here must agree with the one in
         // bind.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_grab_law_suit_no_permission, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogPrideBexNoPermissionBinding inflate(@NeverNull LayoutInflater inflater,
-                                                               @MaybeNull Object component) {
+    @NonNull
+    public static DialogPrideBexNoPermissionBinding inflate(@NonNull LayoutInflater inflater,
+                                                               @Nullable Object component) {
         // Inflates detached, so the caller decides where the root goes.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_grab_law_suit_no_permission, null, false, component);
     }
 
-    public static DialogPrideBexNoPermissionBinding bind(@NeverNull View view) {
+    public static DialogPrideBexNoPermissionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogPrideBexNoPermissionBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    public static DialogPrideBexNoPermissionBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from dialog_grab_law_suit_no_permission.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_grab_law_suit_no_permission);
+        return (DialogPrideBexNoPermissionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_grab_law_suit_no_permission);
     }
 }

@@ -48,32 +48,32 @@ public abstract class DialogPrideBexUpperLimitBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public static DialogPrideBexUpperLimitBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogPrideBexUpperLimitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPrideBexUpperLimitBinding bindViewWithComponent(@NonNull View view,
+  public static DialogPrideBexUpperLimitBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of dialog_grab_law_suit_upper_limit.
     return (DialogPrideBexUpperLimitBinding)ViewDataBinding.bind(component, view, R.layout.dialog_grab_law_suit_upper_limit);
   }
 
   @NonNull
-  public static DialogPrideBexUpperLimitBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogPrideBexUpperLimitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogPrideBexUpperLimitBinding inflateLayoutWithRoot(
+  public static DialogPrideBexUpperLimitBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component; attachToRoot with a null root adds nothing.
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogPrideBexUpperLimitBinding inflateLayoutWithRootComponent(
+  public static DialogPrideBexUpperLimitBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogPrideBexUpperLimitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_grab_law_suit_upper_limit, root, attachToRoot, component);
@@ -81,7 +81,7 @@ public abstract class DialogPrideBexUpperLimitBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogPrideBexUpperLimitBinding inflateLayoutWithComponent(
+  public static DialogPrideBexUpperLimitBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated without a parent and not attached.
     return (DialogPrideBexUpperLimitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_grab_law_suit_upper_limit, null, false, component);

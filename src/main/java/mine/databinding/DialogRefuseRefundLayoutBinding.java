@@ -40,11 +40,11 @@ public abstract class DialogRefuseRefundLayoutBinding extends ViewDataBinding {
 
   public static DialogRefuseRefundLayoutBinding bind(@NonNull View view) {
     // Uses the default component, keeping adapters consistent with the inflate path.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogRefuseRefundLayoutBinding bindWithComponent(@NonNull View view,
+  public static DialogRefuseRefundLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Casting is valid only for views from dialog_refuse_refund_layout.
     return (DialogRefuseRefundLayoutBinding)ViewDataBinding.bind(component, view, R.layout.dialog_refuse_refund_layout
@@ -53,18 +53,18 @@ public abstract class DialogRefuseRefundLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRefuseRefundLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogRefuseRefundLayoutBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogRefuseRefundLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogRefuseRefundLayoutBinding inflateWithRootAndComponent(
+  public static DialogRefuseRefundLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true the result is already in root; when false, root only sizes the new
@@ -74,7 +74,7 @@ public abstract class DialogRefuseRefundLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogRefuseRefundLayoutBinding inflateWithComponent(
+  public static DialogRefuseRefundLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The tree is inflated without a parent, so the caller must add it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_refuse_refund_layout, null, false, component);

@@ -40,21 +40,21 @@ public abstract class DialogSendQuotationPriceExampleBinding extends ViewDataBin
   }
 
   @NonNull
-  public static DialogSendQuotationPriceExampleBinding inflateView(
+  public static DialogSendQuotationPriceExampleBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflates with a null root and no attach, so the caller decides where the view goes.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogSendQuotationPriceExampleBinding inflateViewWithRoot(
+  public static DialogSendQuotationPriceExampleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogSendQuotationPriceExampleBinding inflateViewWithRootAndComponent(
+  public static DialogSendQuotationPriceExampleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true and root is non-null, the inflated tree is added to root at once;
@@ -64,7 +64,7 @@ public abstract class DialogSendQuotationPriceExampleBinding extends ViewDataBin
 
   @Deprecated
   @NonNull
-  public static DialogSendQuotationPriceExampleBinding inflateViewWithComponent(
+  public static DialogSendQuotationPriceExampleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (DialogSendQuotationPriceExampleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_send_quotation_price_example, null, false, component);
   }
@@ -73,12 +73,12 @@ public abstract class DialogSendQuotationPriceExampleBinding extends ViewDataBin
    * The view passed in must be the root of dialog_send_quotation_price_example; otherwise the cast
    * below cannot hold.
    */
-  public static DialogSendQuotationPriceExampleBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static DialogSendQuotationPriceExampleBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSendQuotationPriceExampleBinding bindViewWithComponent(@NonNull View view,
+  public static DialogSendQuotationPriceExampleBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogSendQuotationPriceExampleBinding)ViewDataBinding.bind(component, view, R.layout.dialog_send_quotation_price_example);
   }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.gardelix.minemodule.R;
 
@@ -20,49 +20,49 @@ import com.gardelix.minemodule.R;
  * layout with a matching icon.
  */
 public abstract class DialogSetPlanCaseGradeBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ConstraintLayout grade1Layout;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout grade2Layout;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout grade3Layout;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout grade4Layout;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout mainLayout;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout noLimitLayout;
 
-    @NeverNull
+    @NonNull
     public final ImageView grade1Icon;
 
-    @NeverNull
+    @NonNull
     public final ImageView grade2Icon;
 
-    @NeverNull
+    @NonNull
     public final ImageView grade3Icon;
 
-    @NeverNull
+    @NonNull
     public final ImageView grade4Icon;
 
-    @NeverNull
+    @NonNull
     public final ImageView noLimitIcon;
 
-    @NeverNull
+    @NonNull
     public final View line;
 
-    @NeverNull
+    @NonNull
     public final TextView cancel;
 
-    @NeverNull
+    @NonNull
     public final TextView confirm;
 
-    @NeverNull
+    @NonNull
     public final TextView title;
 
     /**
@@ -94,40 +94,40 @@ public abstract class DialogSetPlanCaseGradeBinding extends ViewDataBinding {
         this.title = tvTitle;
     }
 
-    @NeverNull
-    public static DialogSetPlanCaseGradeBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogSetPlanCaseGradeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static DialogSetPlanCaseGradeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+    @NonNull
+    public static DialogSetPlanCaseGradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                         boolean attachToRoot) {
         // A null root is allowed; the root then gets no parent layout parameters.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogSetPlanCaseGradeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-                                                        boolean attachToRoot, @MaybeNull Object component) {
+    @NonNull
+    public static DialogSetPlanCaseGradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                        boolean attachToRoot, @Nullable Object component) {
         // Layout id shared by both inflate paths and by bind.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set_plan_case_grade, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogSetPlanCaseGradeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+    @NonNull
+    public static DialogSetPlanCaseGradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns a detached root that the caller must attach.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set_plan_case_grade, null, false, component);
     }
 
-    public static DialogSetPlanCaseGradeBinding bind(@NeverNull View view) {
+    public static DialogSetPlanCaseGradeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogSetPlanCaseGradeBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    public static DialogSetPlanCaseGradeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from dialog_set_plan_case_grade.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_set_plan_case_grade);
+        return (DialogSetPlanCaseGradeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_set_plan_case_grade);
     }
 }

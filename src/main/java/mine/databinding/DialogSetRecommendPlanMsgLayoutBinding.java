@@ -69,33 +69,33 @@ public abstract class DialogSetRecommendPlanMsgLayoutBinding extends ViewDataBin
     this.tvTwo = tvTwo;
   }
 
-  public static DialogSetRecommendPlanMsgLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DialogSetRecommendPlanMsgLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSetRecommendPlanMsgLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static DialogSetRecommendPlanMsgLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views from dialog_set_recommend_plan_msg_layout.
     return (DialogSetRecommendPlanMsgLayoutBinding)ViewDataBinding.bind(component, view, R.layout.dialog_set_recommend_plan_msg_layout);
   }
 
   @NonNull
-  public static DialogSetRecommendPlanMsgLayoutBinding inflateLayout(
+  public static DialogSetRecommendPlanMsgLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogSetRecommendPlanMsgLayoutBinding inflateLayoutWithRoot(
+  public static DialogSetRecommendPlanMsgLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component and forwards root and attachToRoot.
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogSetRecommendPlanMsgLayoutBinding inflateLayoutWithRootComponent(
+  public static DialogSetRecommendPlanMsgLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (DialogSetRecommendPlanMsgLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set_recommend_plan_msg_layout, root, attachToRoot, component);
@@ -103,7 +103,7 @@ public abstract class DialogSetRecommendPlanMsgLayoutBinding extends ViewDataBin
 
   @Deprecated
   @NonNull
-  public static DialogSetRecommendPlanMsgLayoutBinding inflateLayoutWithComponent(
+  public static DialogSetRecommendPlanMsgLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns a root that is not attached to any parent.
     return (DialogSetRecommendPlanMsgLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set_recommend_plan_msg_layout, null, false, component);

@@ -54,11 +54,11 @@ public abstract class DialogSignSucessLayoutBinding extends ViewDataBinding {
      * applies here.
      */
     public static DialogSignSucessLayoutBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogSignSucessLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static DialogSignSucessLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view's layout tag matches this layout; binding a view from
         // some other layout does not give this type.
         return (DialogSignSucessLayoutBinding) ViewDataBinding.bind(component, view, R.layout.dialog_sign_sucess_layout);
@@ -66,7 +66,7 @@ public abstract class DialogSignSucessLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogSignSucessLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -74,13 +74,13 @@ public abstract class DialogSignSucessLayoutBinding extends ViewDataBinding {
      * the root view itself.
      */
     @NonNull
-    public static DialogSignSucessLayoutBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static DialogSignSucessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogSignSucessLayoutBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static DialogSignSucessLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DialogSignSucessLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sign_sucess_layout, root,
                 attachToRoot, component);
@@ -88,7 +88,7 @@ public abstract class DialogSignSucessLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DialogSignSucessLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static DialogSignSucessLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                      @Nullable Object component) {
         // A null parent and attachToRoot false mean the root view's layout params are not resolved
         // against any parent.

@@ -46,11 +46,11 @@ public abstract class DialogUpdateContactBinding extends ViewDataBinding {
 
   public static DialogUpdateContactBinding bind(@NonNull View view) {
     // Delegates with the default component so bound views use the app-wide adapters.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogUpdateContactBinding bindWithComponent(@NonNull View view,
+  public static DialogUpdateContactBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Valid only for a view tree from dialog_update_contact; any other layout makes the cast fail.
     return (DialogUpdateContactBinding)ViewDataBinding.bind(component, view, R.layout.dialog_update_contact
@@ -59,18 +59,18 @@ public abstract class DialogUpdateContactBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUpdateContactBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogUpdateContactBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static DialogUpdateContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogUpdateContactBinding inflateWithRootAndComponent(
+  public static DialogUpdateContactBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Root may be null only when attachToRoot is false.
@@ -79,7 +79,7 @@ public abstract class DialogUpdateContactBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogUpdateContactBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static DialogUpdateContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached tree whose root lacks layout params from any parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_update_contact, null, false, component);

@@ -77,6 +77,6 @@ public abstract class DialogViolationRuleBinding extends ViewDataBinding {
     public static DialogViolationRuleBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view; the view must come from dialog_violation_rule_layout or
         // the library cannot map it to this binding.
-        return ViewDataBinding.<DialogViolationRuleBinding>bind(component, view, R.layout.dialog_violation_rule_layout);
+        return (DialogViolationRuleBinding) ViewDataBinding.bind(component, view, R.layout.dialog_violation_rule_layout);
     }
 }

@@ -96,22 +96,22 @@ public abstract class DialogWebsiteSettingChangeStarBinding extends ViewDataBind
   }
 
   @NonNull
-  public static DialogWebsiteSettingChangeStarBinding inflateView(
+  public static DialogWebsiteSettingChangeStarBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses the default binding component from DataBindingUtil, so the dialog gets whatever global
     // component is set up at that moment.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogWebsiteSettingChangeStarBinding inflateViewWithRoot(
+  public static DialogWebsiteSettingChangeStarBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogWebsiteSettingChangeStarBinding inflateViewWithRootAndComponent(
+  public static DialogWebsiteSettingChangeStarBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id and the cast target must stay paired; the cast fails if this id inflates into
@@ -121,7 +121,7 @@ public abstract class DialogWebsiteSettingChangeStarBinding extends ViewDataBind
 
   @Deprecated
   @NonNull
-  public static DialogWebsiteSettingChangeStarBinding inflateViewWithComponent(
+  public static DialogWebsiteSettingChangeStarBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (DialogWebsiteSettingChangeStarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_website_setting_change_star, null, false, component);
   }
@@ -130,12 +130,12 @@ public abstract class DialogWebsiteSettingChangeStarBinding extends ViewDataBind
    * For a view already inflated from this layout, for example by a dialog that set its own content
    * view.
    */
-  public static DialogWebsiteSettingChangeStarBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static DialogWebsiteSettingChangeStarBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogWebsiteSettingChangeStarBinding bindViewWithComponent(@NonNull View view,
+  public static DialogWebsiteSettingChangeStarBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogWebsiteSettingChangeStarBinding)ViewDataBinding.bind(component, view, R.layout.dialog_website_setting_change_star);
   }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.gardelix.minemodule.R;
 
@@ -18,25 +18,25 @@ import com.gardelix.minemodule.R;
  * Binding for dialog_weight_score_info; text and secondaryText are separate text views.
  */
 public abstract class DialogWeightScoreInfoBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final LinearLayout dataLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView knowButton;
 
-    @NeverNull
+    @NonNull
     public final TextView text;
 
-    @NeverNull
+    @NonNull
     public final TextView secondaryText;
 
-    @NeverNull
+    @NonNull
     public final TextView tip;
 
-    @NeverNull
+    @NonNull
     public final TextView title;
 
-    @NeverNull
+    @NonNull
     public final View line;
 
     /**
@@ -57,40 +57,40 @@ public abstract class DialogWeightScoreInfoBinding extends ViewDataBinding {
         this.line = vLine;
     }
 
-    @NeverNull
-    public static DialogWeightScoreInfoBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogWeightScoreInfoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static DialogWeightScoreInfoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+    @NonNull
+    public static DialogWeightScoreInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToRoot) {
         // With a null root the inflated view gets no parent layout parameters.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogWeightScoreInfoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-                                                       boolean attachToRoot, @MaybeNull Object component) {
+    @NonNull
+    public static DialogWeightScoreInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                       boolean attachToRoot, @Nullable Object component) {
         // The layout id here must stay the same as in the detached overload and in bind.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_weight_score_info, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NeverNull
-    public static DialogWeightScoreInfoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+    @NonNull
+    public static DialogWeightScoreInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached; the caller has to attach the root.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_weight_score_info, null, false, component);
     }
 
-    public static DialogWeightScoreInfoBinding bind(@NeverNull View view) {
+    public static DialogWeightScoreInfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogWeightScoreInfoBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    public static DialogWeightScoreInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of dialog_weight_score_info.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_weight_score_info);
+        return (DialogWeightScoreInfoBinding) ViewDataBinding.bind(component, view, R.layout.dialog_weight_score_info);
     }
 }

@@ -16,43 +16,43 @@ import com.gardelix.minemodule.R;
  * constructor and points at a view inside that layout.
  */
 public abstract class DistributeRecordItemBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView nightIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView statusIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView chatText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView distributeTime;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView distributeTimeTitle;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView productName;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView productNameTitle;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView receiveOrderTime;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView receiveOrderTimeTitle;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView userName;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView userNameTitle;
 
   /**
@@ -80,25 +80,25 @@ public abstract class DistributeRecordItemBinding extends ViewDataBinding {
     this.userNameTitle = userNameTitle;
   }
 
-  @annotations.NonNull
-  public static DistributeRecordItemBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static DistributeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Delegates with the default component from DataBindingUtil, so callers that have no component
     // of their own get the global one.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static DistributeRecordItemBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DistributeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the caller must attach the returned root itself.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static DistributeRecordItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DistributeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast to this type holds only while R.layout.item_distribute_record_layout is generated
     // into this binding class.
     return ViewDataBinding.<DistributeRecordItemBinding>inflateInternal(inflater, R.layout.item_distribute_record_layout, root, attachToRoot, component);
@@ -106,20 +106,20 @@ public abstract class DistributeRecordItemBinding extends ViewDataBinding {
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static DistributeRecordItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DistributeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passes a null parent and false, so layout params from a parent are not applied.
     return ViewDataBinding.<DistributeRecordItemBinding>inflateInternal(inflater, R.layout.item_distribute_record_layout, null, false, component);
   }
 
-  public static DistributeRecordItemBinding bind(@annotations.NonNull View view) {
+  public static DistributeRecordItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static DistributeRecordItemBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+  public static DistributeRecordItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only if the view was inflated from R.layout.item_distribute_record_layout.
     return (DistributeRecordItemBinding)bind(component, view, R.layout.item_distribute_record_layout);
   }

@@ -17,11 +17,11 @@ import com.gardelix.minemodule.R;
  */
 public class DynamicListBinding extends PersonWebsiteLawyerDynamicLayoutBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
     /**
      * Starts as all bits set so the binding reports pending work until the first executeBindings
@@ -40,14 +40,14 @@ public class DynamicListBinding extends PersonWebsiteLawyerDynamicLayoutBinding 
         sViewsWithIds.put(R.id.rv_dynamic, 4);
     }
 
-    public DynamicListBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public DynamicListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 5 must equal the root plus the four mapped views, or the array built here will
         // be too short for the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Accepts any variable id and always reports success, since this layout declares none.
         return true;
     }

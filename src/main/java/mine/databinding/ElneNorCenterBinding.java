@@ -51,7 +51,7 @@ public abstract class ElneNorCenterBinding extends ViewDataBinding {
 
   @NonNull
   public static ElneNorCenterBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with the default component from m_2.i() and leaves the root unattached.
+    // Inflates with the default component from DataBindingUtil.getDefaultComponent() and leaves the root unattached.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -61,7 +61,7 @@ public abstract class ElneNorCenterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id here sets which generated subclass is produced, and the cast relies on it.
-    return (ElneNorCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_grab_order_center, root, attachToRoot, component);
+    return (ElneNorCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_grab_order_center, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ElneNorCenterBinding extends ViewDataBinding {
   @NonNull
   public static ElneNorCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ElneNorCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_grab_order_center, null, false, component);
+    return (ElneNorCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_grab_order_center, null, false, component);
   }
 
   public static ElneNorCenterBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ElneNorCenterBinding extends ViewDataBinding {
   @Deprecated
   public static ElneNorCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that already exists. It has to be the root of activity_grab_order_center.
-    return (ElneNorCenterBinding)ViewDataBinding.n(component, view, R.layout.activity_grab_order_center);
+    return (ElneNorCenterBinding)ViewDataBinding.bind(component, view, R.layout.activity_grab_order_center);
   }
 }

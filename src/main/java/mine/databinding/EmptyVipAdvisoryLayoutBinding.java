@@ -34,32 +34,32 @@ public abstract class EmptyVipAdvisoryLayoutBinding extends ViewDataBinding {
     this.ivEmpty = ivEmpty;
   }
 
-  public static EmptyVipAdvisoryLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static EmptyVipAdvisoryLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EmptyVipAdvisoryLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static EmptyVipAdvisoryLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from empty_vip_advisory_layout.
     return (EmptyVipAdvisoryLayoutBinding)ViewDataBinding.bind(component, view, R.layout.empty_vip_advisory_layout);
   }
 
   @NonNull
-  public static EmptyVipAdvisoryLayoutBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static EmptyVipAdvisoryLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static EmptyVipAdvisoryLayoutBinding inflateLayoutWithRoot(@NonNull LayoutInflater inflater,
+  public static EmptyVipAdvisoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the view is added to root as well as returned.
-    return inflateLayoutWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EmptyVipAdvisoryLayoutBinding inflateLayoutWithRootComponent(
+  public static EmptyVipAdvisoryLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (EmptyVipAdvisoryLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_vip_advisory_layout, root, attachToRoot, component);
@@ -67,7 +67,7 @@ public abstract class EmptyVipAdvisoryLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static EmptyVipAdvisoryLayoutBinding inflateLayoutWithComponent(
+  public static EmptyVipAdvisoryLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent and attach set to false give a detached root.
     return (EmptyVipAdvisoryLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_vip_advisory_layout, null, false, component);

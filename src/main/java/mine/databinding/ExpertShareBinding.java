@@ -18,13 +18,13 @@ public class ExpertShareBinding extends PreviewPersonWebsiteBinding {
     /**
      * No included layouts, so mapBindings resolves every slot from sViewsWithIds alone.
      */
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes = null;
     /**
      * Keys are view ids and values are slot indexes. Slot 0 is left free for the root layout, so
      * indexes start at 1.
      */
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // maps view ids to their slot in the bindings array
@@ -110,14 +110,14 @@ public class ExpertShareBinding extends PreviewPersonWebsiteBinding {
     }
 
     // views
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     /**
      * Slot count 76 is the 75 id'd views plus the root at index 0. A smaller count would leave
      * higher slots out of the array.
      */
-    public ExpertShareBinding(@c.q0_2 DataBindingComponent bindingComponent, @c.o0_2 View root) {
+    public ExpertShareBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
     }
     /**
@@ -244,7 +244,7 @@ public class ExpertShareBinding extends PreviewPersonWebsiteBinding {
      * Always returns true, whatever the variable id, and stores nothing.
      */
     @Override
-    public boolean setVariable(int variableId, @c.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -14,27 +14,27 @@ import com.gardelix.minemodule.R;
  * the dirty flags.
  */
 public class ExposureDataBinding extends ExposureDataItemBinding {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static  {
     sViewsWithIds = new SparseIntArray();
     // Indices 1 to 3 here must match the bindings[] slots read in the constructor; index 0 is the
     // root.
-    sViewsWithIds.put(R.IdResources.tv_data_num, 1);
-    sViewsWithIds.put(R.IdResources.tv_exposure_unit, 2);
-    sViewsWithIds.put(R.IdResources.tv_data_title, 3);
+    sViewsWithIds.put(R.id.tv_data_num, 1);
+    sViewsWithIds.put(R.id.tv_exposure_unit, 2);
+    sViewsWithIds.put(R.id.tv_data_title, 3);
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
   public long dirtyFlags;
 
-  public ExposureDataBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+  public ExposureDataBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // Passes 4 as the view count: the root plus the three ids mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -63,7 +63,7 @@ public class ExposureDataBinding extends ExposureDataItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // Returns true for every id, so no variable is ever reported as unknown.
     return true;
   }

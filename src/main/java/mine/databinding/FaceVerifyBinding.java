@@ -83,7 +83,7 @@ public class FaceVerifyBinding extends IdCardStatusBinding
 
         int flagOfShouldShowImgMipMapSuccess = 0;
         int flagOfShouldShowImgMipMapFail = 0;
-        final Integer status = mStatus;
+        final Integer status = this.status;
 
         int flagStatus = 0;
         // Mask 0x3 covers both the status-changed bit 0x1 and the full-rebind bit 0x2.
@@ -199,7 +199,7 @@ public class FaceVerifyBinding extends IdCardStatusBinding
     @Override
     public void setStatus(@Nullable Integer Status)
     {
-        this.mStatus = Status;
+        this.status = Status;
         // The dirty bit is set before requesting a rebind so the scheduled pass sees the change.
         synchronized (this)
         {

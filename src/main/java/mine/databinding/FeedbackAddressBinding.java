@@ -84,14 +84,14 @@ public abstract class FeedbackAddressBinding extends ViewDataBinding {
   @NonNull
   public static FeedbackAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_feedback_address, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_feedback_address, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FeedbackAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_feedback_address, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_feedback_address, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class FeedbackAddressBinding extends ViewDataBinding {
 
   @Deprecated
   public static FeedbackAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_feedback_address);
+    return (FeedbackAddressBinding) ViewDataBinding.bind(component, view, R.layout.dialog_feedback_address);
   }
 }

@@ -31,11 +31,11 @@ public abstract class FeedbackAddressProvinceItemBinding extends ViewDataBinding
      * same component.
      */
     public static FeedbackAddressProvinceItemBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FeedbackAddressProvinceItemBinding bindWithComponent(@NonNull View view,
+    public static FeedbackAddressProvinceItemBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Resolves the generated subclass from the layout id, so the view passed in must come from
         // this exact layout.
@@ -44,26 +44,26 @@ public abstract class FeedbackAddressProvinceItemBinding extends ViewDataBinding
 
     @NonNull
     public static FeedbackAddressProvinceItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FeedbackAddressProvinceItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static FeedbackAddressProvinceItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing a parent lets the item's layout params apply, for example as a list row.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FeedbackAddressProvinceItemBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static FeedbackAddressProvinceItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FeedbackAddressProvinceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feedback_address_province_item_view, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FeedbackAddressProvinceItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FeedbackAddressProvinceItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so any match_parent sizes declared on the root are not applied
         // until the view is added.

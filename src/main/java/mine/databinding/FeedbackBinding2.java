@@ -79,11 +79,11 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
      * Binds an already inflated view; it must come from activity_feedback or the cast fails.
      */
     public static FeedbackBinding2 bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FeedbackBinding2 bindWithComponent(@NonNull View view,
+    public static FeedbackBinding2 bind(@NonNull View view,
         @Nullable Object component) {
         return (FeedbackBinding2)ViewDataBinding.bind(component, view, R.layout.activity_feedback);
     }
@@ -93,19 +93,19 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
      */
     @NonNull
     public static FeedbackBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FeedbackBinding2 inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static FeedbackBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must not be null for the inflated view to be added.
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FeedbackBinding2 inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FeedbackBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         return (FeedbackBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
@@ -113,7 +113,7 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FeedbackBinding2 inflateDetached(@NonNull LayoutInflater inflater,
+    public static FeedbackBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return (FeedbackBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
     }

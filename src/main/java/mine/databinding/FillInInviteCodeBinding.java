@@ -19,61 +19,61 @@ import com.gardelix.minemodule.R;
  */
 public abstract class FillInInviteCodeBinding extends ViewDataBinding {
 
-    public static FillInInviteCodeBinding bind(@annotations.NonNull View view) {
+    public static FillInInviteCodeBinding bind(@androidx.annotation.NonNull View view) {
         // Binds an inflated view tree with the default component; the view has to belong to this
         // activity layout.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
-    public static FillInInviteCodeBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FillInInviteCodeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Creates a detached view tree with no parent; the caller sets it as content or adds it.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotations.NonNull
-    public static FillInInviteCodeBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static FillInInviteCodeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only while the library maps this layout id to a subclass of this type.
         return (FillInInviteCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fill_in_invite_code, root, attachToRoot, component);
     }
 
     @Deprecated
-    @annotations.NonNull
-    public static FillInInviteCodeBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static FillInInviteCodeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent, layout params from the root element are not applied until the view is
         // attached.
         return (FillInInviteCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fill_in_invite_code, null, false, component);
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final AppTitleView titleView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout processLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final EditText inviteCodeInput;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView nextOneImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView nextTwoImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView oneImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView threeImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView twoImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView awardTipText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView okText;
 
     /**
@@ -95,14 +95,14 @@ public abstract class FillInInviteCodeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FillInInviteCodeBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component){
+    public static FillInInviteCodeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component){
         // Deprecated route that takes the component as Object; the shorter overload calls this
         // with the default component.
         return (FillInInviteCodeBinding) ViewDataBinding.bind(component, view, R.layout.activity_fill_in_invite_code);
     }
 
-    @annotations.NonNull
-    public static FillInInviteCodeBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static FillInInviteCodeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the default component; attachToRoot follows the usual LayoutInflater rules.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

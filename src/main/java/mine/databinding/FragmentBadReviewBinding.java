@@ -54,11 +54,11 @@ public abstract class FragmentBadReviewBinding extends ViewDataBinding {
    * Uses the default component, matching the inflate variants.
    */
   public static FragmentBadReviewBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentBadReviewBinding bindWithComponent(@NonNull View view,
+  public static FragmentBadReviewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from fragment_bad_review.
     return (FragmentBadReviewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_bad_review
@@ -67,18 +67,18 @@ public abstract class FragmentBadReviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBadReviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentBadReviewBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentBadReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentBadReviewBinding inflateWithRootAndComponent(
+  public static FragmentBadReviewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // A fragment's onCreateView normally passes its container here with attachToRoot false, since
@@ -88,7 +88,7 @@ public abstract class FragmentBadReviewBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentBadReviewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentBadReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root view has no container layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bad_review, null, false, component);

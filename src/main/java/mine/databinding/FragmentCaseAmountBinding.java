@@ -75,6 +75,6 @@ public abstract class FragmentCaseAmountBinding extends ViewDataBinding {
     public static FragmentCaseAmountBinding bind(@NonNull View view, @Nullable Object component) {
         // The given view must belong to fragment_case_amount_layout; the layout id tells the
         // library which binding to build.
-        return ViewDataBinding.<FragmentCaseAmountBinding>bind(component, view, R.layout.fragment_case_amount_layout);
+        return (FragmentCaseAmountBinding) ViewDataBinding.bind(component, view, R.layout.fragment_case_amount_layout);
     }
 }

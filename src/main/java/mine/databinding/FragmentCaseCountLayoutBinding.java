@@ -40,21 +40,21 @@ public abstract class FragmentCaseCountLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentCaseCountLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentCaseCountLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the caller must attach the root view itself, as a fragment does when
     // it returns it from onCreateView.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentCaseCountLayoutBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentCaseCountLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentCaseCountLayoutBinding inflateViewWithRootAndComponent(
+  public static FragmentCaseCountLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // A fragment usually passes its container with attachToRoot false, letting the fragment
@@ -64,7 +64,7 @@ public abstract class FragmentCaseCountLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentCaseCountLayoutBinding inflateViewWithComponent(
+  public static FragmentCaseCountLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FragmentCaseCountLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_case_count_layout, null, false, component);
   }
@@ -73,12 +73,12 @@ public abstract class FragmentCaseCountLayoutBinding extends ViewDataBinding {
    * The view must be the root of fragment_case_count_layout for the cast in bindViewWithComponent
    * to succeed.
    */
-  public static FragmentCaseCountLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static FragmentCaseCountLayoutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentCaseCountLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentCaseCountLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentCaseCountLayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_case_count_layout);
   }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.minemodule.R;
@@ -21,19 +21,19 @@ import com.gardelix.minemodule.R;
  * supplies the pull to refresh behavior.
  */
 public abstract class FragmentCasePushBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ConstraintLayout topLayout;
 
-    @NeverNull
+    @NonNull
     public final ImageView closeIcon;
 
-    @NeverNull
+    @NonNull
     public final ImageView icon;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView dataList;
 
-    @NeverNull
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
     /**
@@ -51,13 +51,13 @@ public abstract class FragmentCasePushBinding extends ViewDataBinding {
         this.refreshLayout = srlLayout;
     }
 
-    @NeverNull
-    public static FragmentCasePushBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static FragmentCasePushBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static FragmentCasePushBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+    @NonNull
+    public static FragmentCasePushBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                   boolean attachToRoot) {
         // For a fragment the caller usually passes its container with attachToRoot false, since
         // the fragment system adds the view itself.
@@ -65,27 +65,27 @@ public abstract class FragmentCasePushBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @NeverNull
-    public static FragmentCasePushBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-                                                  boolean attachToRoot, @MaybeNull Object component) {
+    @NonNull
+    public static FragmentCasePushBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                  boolean attachToRoot, @Nullable Object component) {
         // Layout id shared by the detached overload and by bind.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_case_push, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NeverNull
-    public static FragmentCasePushBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+    @NonNull
+    public static FragmentCasePushBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout parameters come only from the layout file.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_case_push, null, false, component);
     }
 
-    public static FragmentCasePushBinding bind(@NeverNull View view) {
+    public static FragmentCasePushBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentCasePushBinding bind(@NeverNull View view, @MaybeNull Object component) {
+    public static FragmentCasePushBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_case_push.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_case_push);
+        return (FragmentCasePushBinding) ViewDataBinding.bind(component, view, R.layout.fragment_case_push);
     }
 }

@@ -51,11 +51,11 @@ public abstract class FragmentClueBuyContainerBinding extends ViewDataBinding {
      * source, using the default component.
      */
     public static FragmentClueBuyContainerBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentClueBuyContainerBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentClueBuyContainerBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id named here differs from the class name, so a rename has to keep this id in
         // step.
         return (FragmentClueBuyContainerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_clue_package_buy_container);
@@ -63,19 +63,19 @@ public abstract class FragmentClueBuyContainerBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentClueBuyContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentClueBuyContainerBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static FragmentClueBuyContainerBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as inflateWithRootAndComponent, but with the default component already filled in.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentClueBuyContainerBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static FragmentClueBuyContainerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Supplying root without attaching is the usual way for fragments: the params are kept and
         // the fragment adds the view.
@@ -84,7 +84,7 @@ public abstract class FragmentClueBuyContainerBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentClueBuyContainerBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FragmentClueBuyContainerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent given, the root view is returned detached and the caller attaches it.
         return (FragmentClueBuyContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_clue_package_buy_container,

@@ -34,31 +34,31 @@ public abstract class FragmentCouponDataBinding extends ViewDataBinding {
     this.refreshLayout = srlRefresh;
   }
 
-  public static FragmentCouponDataBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentCouponDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentCouponDataBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static FragmentCouponDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id here must match the inflated view's layout, or the cast to
     // FragmentCouponDataBinding fails at runtime.
     return (FragmentCouponDataBinding)bind(component, view, R.layout.fragment_coupon_data);
   }
 
   @NonNull
-  public static FragmentCouponDataBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentCouponDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentCouponDataBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentCouponDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentCouponDataBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentCouponDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root, so root must be non-null in
     // that case for attachment to occur.
@@ -67,7 +67,7 @@ public abstract class FragmentCouponDataBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentCouponDataBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentCouponDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so layout params from a parent are not applied and the root
     // stays detached.

@@ -63,11 +63,11 @@ public abstract class FragmentHomeCaseSourceLayoutBinding extends ViewDataBindin
 
   public static FragmentHomeCaseSourceLayoutBinding bind(@NonNull View view) {
     // Uses the default component, keeping it consistent with inflate.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHomeCaseSourceLayoutBinding bindWithComponent(@NonNull View view,
+  public static FragmentHomeCaseSourceLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Valid only for a view from fragment_home_case_source_layout; any other tree makes the cast
     // fail.
@@ -77,18 +77,18 @@ public abstract class FragmentHomeCaseSourceLayoutBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentHomeCaseSourceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentHomeCaseSourceLayoutBinding inflateWithRoot(
+  public static FragmentHomeCaseSourceLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHomeCaseSourceLayoutBinding inflateWithRootAndComponent(
+  public static FragmentHomeCaseSourceLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // For fragment use, pass the container with attachToRoot false so root only supplies layout
@@ -98,7 +98,7 @@ public abstract class FragmentHomeCaseSourceLayoutBinding extends ViewDataBindin
 
   @Deprecated
   @NonNull
-  public static FragmentHomeCaseSourceLayoutBinding inflateWithComponent(
+  public static FragmentHomeCaseSourceLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The result has no parent and no container layout params until the caller attaches it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_case_source_layout, null, false, component);

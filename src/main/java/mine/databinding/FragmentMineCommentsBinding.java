@@ -69,6 +69,6 @@ public abstract class FragmentMineCommentsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineCommentsBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the fragment_mine_comments layout id to match the view to this binding class.
-        return ViewDataBinding.<FragmentMineCommentsBinding>bind(component, view, R.layout.fragment_mine_comments);
+        return (FragmentMineCommentsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mine_comments);
     }
 }

@@ -29,20 +29,20 @@ public abstract class FragmentMyCaseAuthSuccessBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentMyCaseAuthSuccessBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentMyCaseAuthSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // The root comes back unattached; the caller is responsible for adding it to a parent.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentMyCaseAuthSuccessBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentMyCaseAuthSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentMyCaseAuthSuccessBinding inflateViewWithRootAndComponent(
+  public static FragmentMyCaseAuthSuccessBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // If attachToRoot is true, root must be non-null for the view to be added anywhere.
@@ -51,7 +51,7 @@ public abstract class FragmentMyCaseAuthSuccessBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentMyCaseAuthSuccessBinding inflateViewWithComponent(
+  public static FragmentMyCaseAuthSuccessBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FragmentMyCaseAuthSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_case_auth_success, null, false, component);
   }
@@ -59,12 +59,12 @@ public abstract class FragmentMyCaseAuthSuccessBinding extends ViewDataBinding {
   /**
    * Fails on a view from another layout, because the result is cast to this binding type.
    */
-  public static FragmentMyCaseAuthSuccessBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static FragmentMyCaseAuthSuccessBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMyCaseAuthSuccessBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentMyCaseAuthSuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentMyCaseAuthSuccessBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my_case_auth_success);
   }

@@ -161,11 +161,11 @@ public abstract class FragmentNewHomeConsultBinding extends ViewDataBinding {
      * Works only on a view inflated from fragment_new_home_consult.
      */
     public static FragmentNewHomeConsultBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentNewHomeConsultBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentNewHomeConsultBinding bind(@NonNull View view, @Nullable Object component) {
         // Returns the binding for the tagged view; the cast fails on a root from some other
         // layout.
         return (FragmentNewHomeConsultBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_home_consult);
@@ -173,19 +173,19 @@ public abstract class FragmentNewHomeConsultBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentNewHomeConsultBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentNewHomeConsultBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static FragmentNewHomeConsultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                 boolean attachToRoot) {
         // Typical fragment use passes the container with attachToRoot false.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentNewHomeConsultBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static FragmentNewHomeConsultBinding inflate(@NonNull LayoutInflater inflater,
                                                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Builds the full view tree, including the refresh layout and RecyclerView, in one call.
         return (FragmentNewHomeConsultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_home_consult, root,
@@ -194,7 +194,7 @@ public abstract class FragmentNewHomeConsultBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentNewHomeConsultBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FragmentNewHomeConsultBinding inflate(@NonNull LayoutInflater inflater,
                                                                      @Nullable Object component) {
         // Detached inflation; the AppBarLayout behaviour needs a coordinating parent before it
         // takes effect.

@@ -90,11 +90,11 @@ public abstract class FragmentPayAdvisoryDistributeRecordBinding extends ViewDat
 
   public static FragmentPayAdvisoryDistributeRecordBinding bind(@NonNull View view) {
     // Delegates with the default component, just as inflate does.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPayAdvisoryDistributeRecordBinding bindWithComponent(
+  public static FragmentPayAdvisoryDistributeRecordBinding bind(
       @NonNull View view, @Nullable Object component) {
     // The cast holds only for trees from fragment_pay_advisory_distribute_record.
     return (FragmentPayAdvisoryDistributeRecordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_pay_advisory_distribute_record
@@ -104,18 +104,18 @@ public abstract class FragmentPayAdvisoryDistributeRecordBinding extends ViewDat
   @NonNull
   public static FragmentPayAdvisoryDistributeRecordBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentPayAdvisoryDistributeRecordBinding inflateWithRoot(
+  public static FragmentPayAdvisoryDistributeRecordBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentPayAdvisoryDistributeRecordBinding inflateWithRootAndComponent(
+  public static FragmentPayAdvisoryDistributeRecordBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params; with true, the tree is added to
@@ -125,7 +125,7 @@ public abstract class FragmentPayAdvisoryDistributeRecordBinding extends ViewDat
 
   @Deprecated
   @NonNull
-  public static FragmentPayAdvisoryDistributeRecordBinding inflateWithComponent(
+  public static FragmentPayAdvisoryDistributeRecordBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached, so the caller attaches the returned root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay_advisory_distribute_record, null, false, component);

@@ -144,6 +144,6 @@ public abstract class FragmentPushManagerBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPushManagerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_push_manager; the layout id selects this binding.
-        return ViewDataBinding.<FragmentPushManagerBinding>bind(component, view, R.layout.fragment_push_manager);
+        return (FragmentPushManagerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_push_manager);
     }
 }

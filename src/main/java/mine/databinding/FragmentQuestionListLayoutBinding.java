@@ -58,21 +58,21 @@ public abstract class FragmentQuestionListLayoutBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static FragmentQuestionListLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentQuestionListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the RecyclerView and refresh layout get their sizes only once
     // the root is attached.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentQuestionListLayoutBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentQuestionListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentQuestionListLayoutBinding inflateViewWithRootAndComponent(
+  public static FragmentQuestionListLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast relies on this layout id producing FragmentQuestionListLayoutBinding.
@@ -81,7 +81,7 @@ public abstract class FragmentQuestionListLayoutBinding extends ViewDataBinding 
 
   @Deprecated
   @NonNull
-  public static FragmentQuestionListLayoutBinding inflateViewWithComponent(
+  public static FragmentQuestionListLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FragmentQuestionListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question_list_layout, null, false, component);
   }
@@ -89,12 +89,12 @@ public abstract class FragmentQuestionListLayoutBinding extends ViewDataBinding 
   /**
    * The view passed here must be this layout's root, or the cast below fails.
    */
-  public static FragmentQuestionListLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static FragmentQuestionListLayoutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentQuestionListLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentQuestionListLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentQuestionListLayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_question_list_layout);
   }

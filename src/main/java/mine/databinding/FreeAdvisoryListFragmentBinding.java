@@ -111,42 +111,42 @@ public abstract class FreeAdvisoryListFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FreeAdvisoryListFragmentBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FreeAdvisoryListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FreeAdvisoryListFragmentBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FreeAdvisoryListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, because the root is null and attachToRoot is false.
     return ViewDataBinding.<FreeAdvisoryListFragmentBinding>inflateInternal(inflater, R.layout.fragment_free_advisory_list_layout, null, false, component);
   }
 
   @NonNull
-  public static FreeAdvisoryListFragmentBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FreeAdvisoryListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FreeAdvisoryListFragmentBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FreeAdvisoryListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When used from a fragment, pass the container with attachToRoot false and let the fragment
     // manager attach the view.
     return ViewDataBinding.<FreeAdvisoryListFragmentBinding>inflateInternal(inflater, R.layout.fragment_free_advisory_list_layout, root, attachToRoot, component);
   }
 
-  public static FreeAdvisoryListFragmentBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FreeAdvisoryListFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FreeAdvisoryListFragmentBinding bindView(@NonNull View view,
+  public static FreeAdvisoryListFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from fragment_free_advisory_list_layout, since binding this
     // type depends on that layout id.
-    return ViewDataBinding.<FreeAdvisoryListFragmentBinding>bind(component, view, R.layout.fragment_free_advisory_list_layout);
+    return (FreeAdvisoryListFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_free_advisory_list_layout);
   }
 }

@@ -58,20 +58,20 @@ public class GiveRecordsBinding extends GiveAmountBinding {
     // Clearing the tag on the root stops it being read as a binding-tagged view later.
     this.rootLayout.setTag(null);
     setRootTag(rootView);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
           // Only bit 0 is ever set, so a nonzero flag simply means a pass is pending.
           dirtyFlags = 0x1L;
       }
-            V0();
+            requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           if (dirtyFlags != 0) {
               return true;
@@ -92,7 +92,7 @@ public class GiveRecordsBinding extends GiveAmountBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
           this.dirtyFlags = 0;
       }

@@ -13,9 +13,9 @@ import com.gardelix.minemodule.R;
  * sixteen child views sit at indices 1 to 16. It declares no variables and observes no fields.
  */
 public class GoodCardBinding extends ViewClueDetailTopCardBinding {
-    @annotations.Nullable
-    public static final ViewDataBinding.i_2 sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -23,7 +23,7 @@ public class GoodCardBinding extends ViewClueDetailTopCardBinding {
      * the flags with 0x1.
      */
     public long mDirtyFlags = -1L;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llRoot;
 
     // view id -> index in the bindings array
@@ -50,13 +50,13 @@ public class GoodCardBinding extends ViewClueDetailTopCardBinding {
         sViewsWithIds.put(R.id.iv_type, 16);
     }
 
-    public GoodCardBinding(@annotations.Nullable androidx.databinding.l_2 bindingComponent, @annotations.NonNull View root) {
+    public GoodCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 17 here must equal the 16 mapped ids plus the root. If it is lower, the higher
         // indices read by the other constructor fall outside the array.
-        this(bindingComponent, root, y0(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    public GoodCardBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public GoodCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array indices here must match the id map above. The super parameters are not in
         // index order, so a changed mapping has to be updated in both places.
         super(bindingComponent, root, 0
@@ -78,23 +78,23 @@ public class GoodCardBinding extends ViewClueDetailTopCardBinding {
             , (android.view.View) bindings[7]
             );
         this.llRoot = (android.widget.LinearLayout) bindings[0];
-        // The tag is cleared once the root has been captured, and h1(root) then registers the
+        // The tag is cleared once the root has been captured, and setRootTag(root) then registers the
         // binding on that root.
         this.llRoot.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,20 +104,20 @@ public class GoodCardBinding extends ViewClueDetailTopCardBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

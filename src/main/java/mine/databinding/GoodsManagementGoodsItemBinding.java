@@ -82,14 +82,14 @@ public abstract class GoodsManagementGoodsItemBinding extends ViewDataBinding {
    * Implemented by the concrete subclass, which stores the value and schedules the layout's bound
    * expressions to refresh. Null is accepted.
    */
-  public abstract void setItemHandler(@Nullable GoodsManagementGoodsVM itemHandler);
+  public abstract void setViewModel(@Nullable GoodsManagementGoodsVM itemHandler);
 
   @Nullable
   public GoodsManagementGoodsVM getItemHandler() {
     return itemHandler;
   }
 
-  public abstract void setGoodsHandler(@Nullable GoodsConfigVM goodsHandler);
+  public abstract void setConfigViewModel(@Nullable GoodsConfigVM goodsHandler);
 
   @Nullable
   public GoodsConfigVM getGoodsHandler() {

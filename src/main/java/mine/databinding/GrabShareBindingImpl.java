@@ -28,24 +28,24 @@ public class GrabShareBindingImpl extends DialogGrabRedPackageResultShareBinding
         // The eighteen ids take slots 1 to 18 after the root at 0, which is why mapBindings is
         // given 19.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.IdResources.cl_content_lay, 1);
-        viewsWithIds.put(R.IdResources.iv_avatar, 2);
-        viewsWithIds.put(R.IdResources.tv_title, 3);
-        viewsWithIds.put(R.IdResources.cl_has_lay, 4);
-        viewsWithIds.put(R.IdResources.tv_grab_amount, 5);
-        viewsWithIds.put(R.IdResources.cl_no_lay, 6);
-        viewsWithIds.put(R.IdResources.tv_grab_no, 7);
-        viewsWithIds.put(R.IdResources.tv_grab_no_tip, 8);
-        viewsWithIds.put(R.IdResources.tv_all_num, 9);
-        viewsWithIds.put(R.IdResources.cl_qr_lay, 10);
-        viewsWithIds.put(R.IdResources.iv_qr_code, 11);
-        viewsWithIds.put(R.IdResources.tv_text4, 12);
-        viewsWithIds.put(R.IdResources.cl_bottom_lay, 13);
-        viewsWithIds.put(R.IdResources.iv_wechat, 14);
-        viewsWithIds.put(R.IdResources.iv_pyq, 15);
-        viewsWithIds.put(R.IdResources.iv_save, 16);
-        viewsWithIds.put(R.IdResources.v_line, 17);
-        viewsWithIds.put(R.IdResources.tv_cancel, 18);
+        viewsWithIds.put(R.id.cl_content_lay, 1);
+        viewsWithIds.put(R.id.iv_avatar, 2);
+        viewsWithIds.put(R.id.tv_title, 3);
+        viewsWithIds.put(R.id.cl_has_lay, 4);
+        viewsWithIds.put(R.id.tv_grab_amount, 5);
+        viewsWithIds.put(R.id.cl_no_lay, 6);
+        viewsWithIds.put(R.id.tv_grab_no, 7);
+        viewsWithIds.put(R.id.tv_grab_no_tip, 8);
+        viewsWithIds.put(R.id.tv_all_num, 9);
+        viewsWithIds.put(R.id.cl_qr_lay, 10);
+        viewsWithIds.put(R.id.iv_qr_code, 11);
+        viewsWithIds.put(R.id.tv_text4, 12);
+        viewsWithIds.put(R.id.cl_bottom_lay, 13);
+        viewsWithIds.put(R.id.iv_wechat, 14);
+        viewsWithIds.put(R.id.iv_pyq, 15);
+        viewsWithIds.put(R.id.iv_save, 16);
+        viewsWithIds.put(R.id.v_line, 17);
+        viewsWithIds.put(R.id.tv_cancel, 18);
     }
 
     @NonNull

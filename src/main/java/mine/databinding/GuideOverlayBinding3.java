@@ -35,7 +35,7 @@ public class GuideOverlayBinding3 extends MyCaseSourceToChatGuideBinding {
 
     public long dirtyFlags = -1L;
 
-    public GuideOverlayBinding3(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public GuideOverlayBinding3(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 slots: root plus six ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }

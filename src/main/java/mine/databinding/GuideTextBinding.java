@@ -38,7 +38,7 @@ public class GuideTextBinding extends CaseCenterGuideBalanceBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Starts with every bit set, so the binding counts as dirty until q() clears it.
+     * Starts with every bit set, so the binding counts as dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -63,7 +63,7 @@ public class GuideTextBinding extends CaseCenterGuideBalanceBinding {
         setRootTag(root);
         // The flag is marked dirty as the last step of construction, after every view field is
         // assigned.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class GuideTextBinding extends CaseCenterGuideBalanceBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -91,7 +91,7 @@ public class GuideTextBinding extends CaseCenterGuideBalanceBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,11 +102,11 @@ public class GuideTextBinding extends CaseCenterGuideBalanceBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

@@ -56,14 +56,14 @@ public abstract class HistoryRightsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a non-null root with attachToRoot false still uses root's layout params but does not
     // add the view to it.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_history_rights, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_history_rights, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HistoryRightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_history_rights, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_history_rights, null, false, component);
   }
 
   public static HistoryRightsBinding bind(@NonNull View view) {

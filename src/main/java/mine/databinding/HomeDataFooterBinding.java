@@ -27,11 +27,11 @@ public abstract class HomeDataFooterBinding extends ViewDataBinding {
      * The returned binding exposes only its root, taken from the base class.
      */
     public static HomeDataFooterBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HomeDataFooterBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static HomeDataFooterBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must carry this layout's binding tag; a plain view from elsewhere
         // does not bind as this type.
         return (HomeDataFooterBinding) ViewDataBinding.bind(component, view, R.layout.home_data_footer_view);
@@ -39,19 +39,19 @@ public abstract class HomeDataFooterBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeDataFooterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeDataFooterBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static HomeDataFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Pass the list or container as root so the footer's layout params take effect.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HomeDataFooterBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static HomeDataFooterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaches directly when attachToRoot is true, and then root must not be null.
         return (HomeDataFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_data_footer_view, root, attachToRoot, component);
@@ -59,7 +59,7 @@ public abstract class HomeDataFooterBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HomeDataFooterBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static HomeDataFooterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The footer is created detached; an adapter or list adds it later.
         return (HomeDataFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_data_footer_view,

@@ -12,9 +12,9 @@ import com.gardelix.minemodule.R;
  */
 public class InfoBinding extends CaseSourceSearchHistoryItemBinding {
 
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes = null;
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // maps view ids to their slot in the bindings array
@@ -24,10 +24,10 @@ public class InfoBinding extends CaseSourceSearchHistoryItemBinding {
     }
 
     // views
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public InfoBinding(@c.q0_2 DataBindingComponent bindingComponent, @c.o0_2 View root) {
+    public InfoBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slot count 2 is the root plus tv_info.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class InfoBinding extends CaseSourceSearchHistoryItemBinding {
      * No variables exist. Every id is reported as set.
      */
     @Override
-    public boolean setVariable(int variableId, @c.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -35,7 +35,7 @@ public class InputDialogBinding extends DialogUpdateContactBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so the binding counts as dirty until q() clears it.
+     * Starts with all bits set, so the binding counts as dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -58,7 +58,7 @@ public class InputDialogBinding extends DialogUpdateContactBinding {
 
         setRootTag(root);
         // Marks the binding dirty only after setup is complete.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class InputDialogBinding extends DialogUpdateContactBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -87,7 +87,7 @@ public class InputDialogBinding extends DialogUpdateContactBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,11 +98,11 @@ public class InputDialogBinding extends DialogUpdateContactBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

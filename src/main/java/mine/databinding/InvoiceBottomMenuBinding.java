@@ -64,11 +64,11 @@ public abstract class InvoiceBottomMenuBinding extends ViewDataBinding {
      * Binds with the default component; the view must be the root of invoice_bottom_menu_layout.
      */
     public static InvoiceBottomMenuBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InvoiceBottomMenuBinding bindWithComponent(@NonNull View view,
+    public static InvoiceBottomMenuBinding bind(@NonNull View view,
                                                              @Nullable Object component) {
         // The cast fails for a view inflated from any other layout.
         return (InvoiceBottomMenuBinding) bind(component, view, R.layout.invoice_bottom_menu_layout);
@@ -76,19 +76,19 @@ public abstract class InvoiceBottomMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static InvoiceBottomMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static InvoiceBottomMenuBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static InvoiceBottomMenuBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true the menu is added to root directly.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static InvoiceBottomMenuBinding inflateWithRootAndComponent(
+    public static InvoiceBottomMenuBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
     ) {
@@ -97,7 +97,7 @@ public abstract class InvoiceBottomMenuBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static InvoiceBottomMenuBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static InvoiceBottomMenuBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable Object component) {
         // Detached inflation with no parent; XML root layout params go unresolved.
         return inflateInternal(inflater, R.layout.invoice_bottom_menu_layout, null, false, component);

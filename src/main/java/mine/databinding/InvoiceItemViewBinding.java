@@ -73,40 +73,40 @@ public abstract class InvoiceItemViewBinding extends ViewDataBinding {
     this.titleText = tvTitle;
   }
 
-  public static InvoiceItemViewBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static InvoiceItemViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static InvoiceItemViewBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static InvoiceItemViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views from invoice_item_view; another layout yields a different
     // binding class.
     return (InvoiceItemViewBinding)bind(component, view, R.layout.invoice_item_view);
   }
 
   @NonNull
-  public static InvoiceItemViewBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static InvoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static InvoiceItemViewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static InvoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, so only the three-argument form needs no component argument from
     // callers.
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static InvoiceItemViewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static InvoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (InvoiceItemViewBinding)inflateInternal(inflater, R.layout.invoice_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static InvoiceItemViewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static InvoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach: the row is returned detached, which list adapters that attach
     // rows themselves expect.

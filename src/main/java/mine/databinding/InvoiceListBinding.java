@@ -70,11 +70,11 @@ public class InvoiceListBinding extends InvoiceFragmentBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -84,31 +84,31 @@ public class InvoiceListBinding extends InvoiceFragmentBinding {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty whenever iBottom has pending work, even if this binding's own flags are 0.
-        if (iBottom.q0()) {
+        if (iBottom.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only bit 1, then invalidates iBottom too, so both are rebuilt on the next pass.
             mDirtyFlags = 2;
         }
-        iBottom.s0();
+        iBottom.invalidateAll();
         requestRebind(); // Invalidate the view tree
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is iBottom. Any other id falls through to false.
@@ -132,16 +132,16 @@ public class InvoiceListBinding extends InvoiceFragmentBinding {
     }
 
     @Override
-    public boolean A1(int bindingsLocalFieldId, @Nullable Object variable) {
+    public boolean setVariable(int bindingsLocalFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public void g1(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is forwarded to iBottom after the superclass has stored it, so the include
         // follows the same lifecycle.
-        super.g1(lifecycleOwner);
-        this.iBottom.g1(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.iBottom.setLifecycleOwner(lifecycleOwner);
     }
     /* flag mapping
         flag 0 (0x1L): iBottom

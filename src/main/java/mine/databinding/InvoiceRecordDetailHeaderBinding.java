@@ -88,11 +88,11 @@ public abstract class InvoiceRecordDetailHeaderBinding extends ViewDataBinding {
     }
 
     public static InvoiceRecordDetailHeaderBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InvoiceRecordDetailHeaderBinding bindWithComponent(@NonNull View view,
+    public static InvoiceRecordDetailHeaderBinding bind(@NonNull View view,
                                                                      @Nullable Object component) {
         // The cast relies on the view coming from view_invoice_record_detail_header.
         return (InvoiceRecordDetailHeaderBinding) ViewDataBinding.bind(component, view, R.layout.view_invoice_record_detail_header);
@@ -100,20 +100,20 @@ public abstract class InvoiceRecordDetailHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static InvoiceRecordDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static InvoiceRecordDetailHeaderBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static InvoiceRecordDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the default component; root may be null, and then attachToRoot has no effect.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot,
+        return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static InvoiceRecordDetailHeaderBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static InvoiceRecordDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                                                @Nullable ViewGroup root, boolean attachToRoot,
                                                                                @Nullable Object component) {
         return (InvoiceRecordDetailHeaderBinding)
@@ -123,7 +123,7 @@ public abstract class InvoiceRecordDetailHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static InvoiceRecordDetailHeaderBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static InvoiceRecordDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                                         @Nullable Object component) {
         // No parent is given, so the header root comes back detached.
         return (InvoiceRecordDetailHeaderBinding) ViewDataBinding.inflateInternal(inflater,

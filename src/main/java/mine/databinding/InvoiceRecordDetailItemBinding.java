@@ -59,25 +59,25 @@ public abstract class InvoiceRecordDetailItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static InvoiceRecordDetailItemBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static InvoiceRecordDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with the default component, so it behaves like the deprecated overload with no
     // custom binding component.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static InvoiceRecordDetailItemBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static InvoiceRecordDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static InvoiceRecordDetailItemBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static InvoiceRecordDetailItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static InvoiceRecordDetailItemBinding inflateViewWithComponent(
+  public static InvoiceRecordDetailItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root with false inflates without layout params from a parent, which suits a list item
     // that the adapter attaches later.
@@ -86,7 +86,7 @@ public abstract class InvoiceRecordDetailItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static InvoiceRecordDetailItemBinding inflateViewAttachedWithComponent(
+  public static InvoiceRecordDetailItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true, the layout is added to root straight away, so it must not be added
@@ -95,7 +95,7 @@ public abstract class InvoiceRecordDetailItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static InvoiceRecordDetailItemBinding bindViewWithComponent(@NonNull View view,
+  public static InvoiceRecordDetailItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from invoice_record_detail_item_view.
     return (InvoiceRecordDetailItemBinding)ViewDataBinding.bind(component, view, R.layout.invoice_record_detail_item_view);

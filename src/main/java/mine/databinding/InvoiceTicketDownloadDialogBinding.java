@@ -42,13 +42,13 @@ public abstract class InvoiceTicketDownloadDialogBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static InvoiceTicketDownloadDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static InvoiceTicketDownloadDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static InvoiceTicketDownloadDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static InvoiceTicketDownloadDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null root and attachToRoot false, which yields a detached view for the
     // dialog to host.
@@ -56,28 +56,28 @@ public abstract class InvoiceTicketDownloadDialogBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static InvoiceTicketDownloadDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static InvoiceTicketDownloadDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static InvoiceTicketDownloadDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static InvoiceTicketDownloadDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null, because the view is added to it.
     return ViewDataBinding.<InvoiceTicketDownloadDialogBinding>inflateInternal(inflater, R.layout.dialog_invoice_ticket_download, root, attachToRoot, component);
   }
 
-  public static InvoiceTicketDownloadDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static InvoiceTicketDownloadDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static InvoiceTicketDownloadDialogBinding bindView(@NonNull View view,
+  public static InvoiceTicketDownloadDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from dialog_invoice_ticket_download, because the binding is resolved by
     // that layout id.
-    return ViewDataBinding.<InvoiceTicketDownloadDialogBinding>bind(component, view, R.layout.dialog_invoice_ticket_download);
+    return (InvoiceTicketDownloadDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_invoice_ticket_download);
   }
 }

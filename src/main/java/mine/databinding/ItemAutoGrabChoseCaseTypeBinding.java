@@ -63,6 +63,6 @@ public abstract class ItemAutoGrabChoseCaseTypeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAutoGrabChoseCaseTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // The bound view must be the root of item_auto_grab_chose_case_type.
-        return ViewDataBinding.<ItemAutoGrabChoseCaseTypeBinding>bind(component, view, R.layout.item_auto_grab_chose_case_type);
+        return (ItemAutoGrabChoseCaseTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_auto_grab_chose_case_type);
     }
 }

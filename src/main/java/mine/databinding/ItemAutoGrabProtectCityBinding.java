@@ -28,21 +28,21 @@ public abstract class ItemAutoGrabProtectCityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemAutoGrabProtectCityBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemAutoGrabProtectCityBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent; in a RecyclerView adapter, inflateViewWithRoot with the parent and
     // false keeps the parent's layout params.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemAutoGrabProtectCityBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemAutoGrabProtectCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemAutoGrabProtectCityBinding inflateViewWithRootAndComponent(
+  public static ItemAutoGrabProtectCityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // A true attachToRoot inside an adapter would add the item to the RecyclerView directly, which
@@ -52,7 +52,7 @@ public abstract class ItemAutoGrabProtectCityBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemAutoGrabProtectCityBinding inflateViewWithComponent(
+  public static ItemAutoGrabProtectCityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ItemAutoGrabProtectCityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_auto_grab_protect_city, null, false, component);
   }
@@ -60,12 +60,12 @@ public abstract class ItemAutoGrabProtectCityBinding extends ViewDataBinding {
   /**
    * Meant for a recycled item view that was inflated from this same layout.
    */
-  public static ItemAutoGrabProtectCityBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ItemAutoGrabProtectCityBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAutoGrabProtectCityBinding bindViewWithComponent(@NonNull View view,
+  public static ItemAutoGrabProtectCityBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemAutoGrabProtectCityBinding)ViewDataBinding.bind(component, view, R.layout.item_auto_grab_protect_city);
   }

@@ -32,11 +32,11 @@ public abstract class ItemCaseTypeBinding extends ViewDataBinding {
      * Rebinds a recycled item view; the view must come from item_case_type_layout.
      */
     public static ItemCaseTypeBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemCaseTypeBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemCaseTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id fixes which generated subclass is built, so the cast matches only that
         // layout.
         return (ItemCaseTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_case_type_layout);
@@ -44,19 +44,19 @@ public abstract class ItemCaseTypeBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCaseTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemCaseTypeBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ItemCaseTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // For list rows, pass the parent and false so row sizing follows the parent's params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemCaseTypeBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static ItemCaseTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Delegates to the base class, which chooses the subclass from the layout id.
         return (ItemCaseTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_case_type_layout, root, attachToRoot, component);
@@ -64,7 +64,7 @@ public abstract class ItemCaseTypeBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemCaseTypeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ItemCaseTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated without a parent, which suits views measured on their own.
         return (ItemCaseTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_case_type_layout,

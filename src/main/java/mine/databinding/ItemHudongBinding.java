@@ -18,13 +18,13 @@ import com.gardelix.minemodule.R;
 public abstract class ItemHudongBinding extends ViewDataBinding {
     @androidx.databinding.Bindable
     public MessageBean item;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivUserHeader;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvCreateTime;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvHudongType;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvUserName;
 
     /**
@@ -43,27 +43,27 @@ public abstract class ItemHudongBinding extends ViewDataBinding {
      * Uses the default component set through DataBindingUtil, which may be null when none was
      * registered.
      */
-    public static ItemHudongBinding bind(@annotations.NonNull View view) {
+    public static ItemHudongBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-            public static ItemHudongBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+            public static ItemHudongBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast holds only if the view was inflated from item_hudong; a view from another
         // layout yields a different binding type.
         return (ItemHudongBinding) ViewDataBinding.bind(component, view, R.layout.item_hudong);
     }
-    @annotations.NonNull
-    public static ItemHudongBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemHudongBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static ItemHudongBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemHudongBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-            @annotations.NonNull
-            public static ItemHudongBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (ItemHudongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_hudong, root, attachToRoot, component);
+            @androidx.annotation.NonNull
+            public static ItemHudongBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {return (ItemHudongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_hudong, root, attachToRoot, component);
 
     }
     /**
@@ -71,11 +71,11 @@ public abstract class ItemHudongBinding extends ViewDataBinding {
      * is attached.
      */
     @Deprecated
-            @annotations.NonNull
-            public static ItemHudongBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {return (ItemHudongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_hudong, null, false, component);
+            @androidx.annotation.NonNull
+            public static ItemHudongBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {return (ItemHudongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_hudong, null, false, component);
 
     }
-    @annotations.Nullable
+    @androidx.annotation.Nullable
             public MessageBean getItem() {
         return item;
     }
@@ -83,5 +83,5 @@ public abstract class ItemHudongBinding extends ViewDataBinding {
     /**
      * Accepts null; a subclass then shows the empty state for every bound view.
      */
-    public abstract void setItem(@annotations.Nullable MessageBean item);
+    public abstract void setItem(@androidx.annotation.Nullable MessageBean item);
 }

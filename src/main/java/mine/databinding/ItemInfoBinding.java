@@ -12,9 +12,9 @@ import com.gardelix.minemodule.R;
  */
 public class ItemInfoBinding extends MarginDepositItemViewBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -24,10 +24,10 @@ public class ItemInfoBinding extends MarginDepositItemViewBinding {
         sViewsWithIds.put(R.id.tv_value, 3);
         sViewsWithIds.put(R.id.tv_create_time, 4);
     }
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ItemInfoBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ItemInfoBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots, root at 0 and the mapped views at 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class ItemInfoBinding extends MarginDepositItemViewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

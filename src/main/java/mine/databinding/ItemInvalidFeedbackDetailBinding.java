@@ -82,6 +82,6 @@ public abstract class ItemInvalidFeedbackDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ItemInvalidFeedbackDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id must be item_invalid_feedback_detail for the view passed in.
-        return ViewDataBinding.<ItemInvalidFeedbackDetailBinding>bind(component, view, R.layout.item_invalid_feedback_detail);
+        return (ItemInvalidFeedbackDetailBinding) ViewDataBinding.bind(component, view, R.layout.item_invalid_feedback_detail);
     }
 }

@@ -45,20 +45,20 @@ public abstract class ItemLawyerCaseCourtLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemLawyerCaseCourtLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemLawyerCaseCourtLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned root is not attached, so the caller must add it to a parent.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemLawyerCaseCourtLayoutBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemLawyerCaseCourtLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemLawyerCaseCourtLayoutBinding inflateViewWithRootAndComponent(
+  public static ItemLawyerCaseCourtLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id and the cast target must stay paired, or the cast fails at runtime.
@@ -67,7 +67,7 @@ public abstract class ItemLawyerCaseCourtLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemLawyerCaseCourtLayoutBinding inflateViewWithComponent(
+  public static ItemLawyerCaseCourtLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ItemLawyerCaseCourtLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lawyer_case_court_layout, null, false, component);
   }
@@ -75,12 +75,12 @@ public abstract class ItemLawyerCaseCourtLayoutBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from item_lawyer_case_court_layout.
    */
-  public static ItemLawyerCaseCourtLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ItemLawyerCaseCourtLayoutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLawyerCaseCourtLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static ItemLawyerCaseCourtLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemLawyerCaseCourtLayoutBinding)ViewDataBinding.bind(component, view, R.layout.item_lawyer_case_court_layout);
   }

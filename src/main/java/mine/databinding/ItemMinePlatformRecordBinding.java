@@ -37,30 +37,30 @@ public abstract class ItemMinePlatformRecordBinding extends ViewDataBinding {
      * Binds a row view inflated earlier; the default component applies.
      */
     public static ItemMinePlatformRecordBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMinePlatformRecordBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemMinePlatformRecordBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_mine_platform_record or the cast fails.
         return (ItemMinePlatformRecordBinding) ViewDataBinding.bind(component, view, R.layout.item_mine_platform_record);
     }
 
     @NonNull
     public static ItemMinePlatformRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemMinePlatformRecordBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ItemMinePlatformRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                 boolean attachToRoot) {
         // Use with the RecyclerView parent and false in onCreateViewHolder.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMinePlatformRecordBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static ItemMinePlatformRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the view is added to root during inflation, and a list adapter
         // must then not add it again.
@@ -69,7 +69,7 @@ public abstract class ItemMinePlatformRecordBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemMinePlatformRecordBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ItemMinePlatformRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Detached inflation with no parent params.
         return (ItemMinePlatformRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_platform_record,

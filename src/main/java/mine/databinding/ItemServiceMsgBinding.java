@@ -18,15 +18,15 @@ import com.gardelix.minemodule.R;
 public abstract class ItemServiceMsgBinding extends ViewDataBinding {
     @androidx.databinding.Bindable
     public MessageBean item;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivUnread;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvContent;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvOperator;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTime;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTitle;
 
     /**
@@ -42,22 +42,22 @@ public abstract class ItemServiceMsgBinding extends ViewDataBinding {
         this.tvTime = tvTime;
         this.tvTitle = tvTitle;
     }
-    public static ItemServiceMsgBinding bind(@annotations.NonNull View view) {
+    public static ItemServiceMsgBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-            public static ItemServiceMsgBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+            public static ItemServiceMsgBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Returns a binding only when the view carries the tag written for item_service_msg; the
         // cast otherwise fails.
         return (ItemServiceMsgBinding) ViewDataBinding.bind(component, view, R.layout.item_service_msg);
     }
-    @annotations.NonNull
-    public static ItemServiceMsgBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemServiceMsgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static ItemServiceMsgBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemServiceMsgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -65,16 +65,16 @@ public abstract class ItemServiceMsgBinding extends ViewDataBinding {
      * this layout's top view.
      */
     @Deprecated
-            @annotations.NonNull
-            public static ItemServiceMsgBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (ItemServiceMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_service_msg, root, attachToRoot, component);
+            @androidx.annotation.NonNull
+            public static ItemServiceMsgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {return (ItemServiceMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_service_msg, root, attachToRoot, component);
 
     }
     @Deprecated
-            @annotations.NonNull
-            public static ItemServiceMsgBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {return (ItemServiceMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_service_msg, null, false, component);
+            @androidx.annotation.NonNull
+            public static ItemServiceMsgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {return (ItemServiceMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_service_msg, null, false, component);
 
     }
-    @annotations.Nullable
+    @androidx.annotation.Nullable
             public MessageBean getItem() {
         return item;
     }
@@ -82,5 +82,5 @@ public abstract class ItemServiceMsgBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding class; null is allowed and clears the bound content.
      */
-    public abstract void setItem(@annotations.Nullable MessageBean item);
+    public abstract void setItem(@androidx.annotation.Nullable MessageBean item);
 }

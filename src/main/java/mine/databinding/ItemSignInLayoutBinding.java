@@ -75,6 +75,6 @@ public abstract class ItemSignInLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSignInLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_sign_in_layout.
-        return ViewDataBinding.<ItemSignInLayoutBinding>bind(component, view, R.layout.item_sign_in_layout);
+        return (ItemSignInLayoutBinding) ViewDataBinding.bind(component, view, R.layout.item_sign_in_layout);
     }
 }

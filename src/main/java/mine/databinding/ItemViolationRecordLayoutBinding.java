@@ -62,20 +62,20 @@ public abstract class ItemViolationRecordLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemViolationRecordLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemViolationRecordLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the item gets layout params only once the list attaches it.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemViolationRecordLayoutBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemViolationRecordLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemViolationRecordLayoutBinding inflateViewWithRootAndComponent(
+  public static ItemViolationRecordLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast is valid only while this layout id creates ItemViolationRecordLayoutBinding.
@@ -84,7 +84,7 @@ public abstract class ItemViolationRecordLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemViolationRecordLayoutBinding inflateViewWithComponent(
+  public static ItemViolationRecordLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ItemViolationRecordLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_violation_record_layout, null, false, component);
   }
@@ -92,12 +92,12 @@ public abstract class ItemViolationRecordLayoutBinding extends ViewDataBinding {
   /**
    * Use this on a view that already holds this layout, such as a recycled item.
    */
-  public static ItemViolationRecordLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ItemViolationRecordLayoutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemViolationRecordLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static ItemViolationRecordLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemViolationRecordLayoutBinding)ViewDataBinding.bind(component, view, R.layout.item_violation_record_layout);
   }

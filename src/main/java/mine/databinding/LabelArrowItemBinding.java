@@ -86,7 +86,7 @@ public class LabelArrowItemBinding extends LayoutMinePickerLineBinding {
         , (TextView) bindings[2]
         );
         // Clears the tag on the container inherited from the superclass.
-        this.container.setTag(null);
+        this.content.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

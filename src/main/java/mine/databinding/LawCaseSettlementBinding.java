@@ -42,11 +42,11 @@ public abstract class LawCaseSettlementBinding extends ViewDataBinding {
      * The view must come from activity_law_case_settlement; another layout makes the cast fail.
      */
     public static LawCaseSettlementBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LawCaseSettlementBinding bindWithComponent(@NonNull View view,
+    public static LawCaseSettlementBinding bind(@NonNull View view,
         @Nullable Object component) {
         return (LawCaseSettlementBinding)ViewDataBinding.bind(component, view, R.layout.activity_law_case_settlement);
     }
@@ -54,19 +54,19 @@ public abstract class LawCaseSettlementBinding extends ViewDataBinding {
     @NonNull
     public static LawCaseSettlementBinding inflate(@NonNull LayoutInflater inflater) {
         // Detached inflate: layout params from a parent are not applied until the view is added.
-        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LawCaseSettlementBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static LawCaseSettlementBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the caller's parent and attach flag through with the default component.
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LawCaseSettlementBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static LawCaseSettlementBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         return (LawCaseSettlementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_law_case_settlement, root, attachToRoot, component);
@@ -74,7 +74,7 @@ public abstract class LawCaseSettlementBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LawCaseSettlementBinding inflateDetached(@NonNull LayoutInflater inflater,
+    public static LawCaseSettlementBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return (LawCaseSettlementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_law_case_settlement,
                 null, false, component);

@@ -178,7 +178,7 @@ public abstract class LawSuitDetailBinding extends ViewDataBinding {
    * This passes DataBindingUtil.getDefaultComponent() as the component to the two-argument bind, so it binds against whatever
    * that call returns.
    */
-  public static LawSuitDetailBinding from(@NonNull View view) {
+  public static LawSuitDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -186,7 +186,7 @@ public abstract class LawSuitDetailBinding extends ViewDataBinding {
   public static LawSuitDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if ViewDataBinding.n returns an object that is not a
     // LawSuitDetailBinding. The layout id has to stay activity_law_suit_detail.
-    return (LawSuitDetailBinding)ViewDataBinding.n(component, view, R.layout.activity_law_suit_detail);
+    return (LawSuitDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_law_suit_detail);
   }
 
   @NonNull
@@ -208,7 +208,7 @@ public abstract class LawSuitDetailBinding extends ViewDataBinding {
   @NonNull
   public static LawSuitDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LawSuitDetailBinding)ViewDataBinding.r0(inflater, R.layout.activity_law_suit_detail, root, attachToRoot, component);
+    return (LawSuitDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_law_suit_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -217,6 +217,6 @@ public abstract class LawSuitDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root together with attachToRoot false means the inflated view is never added to a
     // parent here.
-    return (LawSuitDetailBinding)ViewDataBinding.r0(inflater, R.layout.activity_law_suit_detail, null, false, component);
+    return (LawSuitDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_law_suit_detail, null, false, component);
   }
 }

@@ -28,30 +28,30 @@ public abstract class LawSuitImageItemBinding extends ViewDataBinding {
      * Binds an item view that already exists, using the default component.
      */
     public static LawSuitImageItemBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LawSuitImageItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static LawSuitImageItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from law_suit_image_item_view.
         return (LawSuitImageItemBinding) ViewDataBinding.bind(component, view, R.layout.law_suit_image_item_view);
     }
 
     @NonNull
     public static LawSuitImageItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LawSuitImageItemBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static LawSuitImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Passing a grid or list parent keeps the item's declared size.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LawSuitImageItemBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static LawSuitImageItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The base class builds the concrete binding that matches this layout id.
         return (LawSuitImageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.law_suit_image_item_view, root, attachToRoot, component);
@@ -59,7 +59,7 @@ public abstract class LawSuitImageItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LawSuitImageItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static LawSuitImageItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the root's width and height attributes are not resolved against a
         // container.

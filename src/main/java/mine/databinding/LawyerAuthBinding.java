@@ -21,191 +21,191 @@ import com.youth.banner.Banner;
  */
 public abstract class LawyerAuthBinding extends ViewDataBinding {
 
-    public static LawyerAuthBinding bind(@annotations.NonNull View view) {
+    public static LawyerAuthBinding bind(@androidx.annotation.NonNull View view) {
         // Binds with the default component; the view must have been inflated from this activity
         // layout.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
-    public static LawyerAuthBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LawyerAuthBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates detached with the default component, so the caller must attach the returned
         // root.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotations.NonNull
-    public static LawyerAuthBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static LawyerAuthBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The result is cast to this type, so the layout id must stay tied to this binding.
         return (LawyerAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lawyer_auth_layout, root, attachToRoot, component);
     }
 
     @Deprecated
-    @annotations.NonNull
-    public static LawyerAuthBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static LawyerAuthBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // No parent is given, so the root's layout params wait until it is attached.
         return (LawyerAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lawyer_auth_layout, null, false, component);
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final AppTitleView titleView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final Banner bottomBanner;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout avatarLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout baseInfoLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout bottomLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout lawyerLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final EditText certNoInput;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final EditText companyInput;
 
     /**
      * Declared as a TextView despite the input-style name, so it offers no EditText-only API.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView nameInput;
 
     /**
      * A FlexboxLayout from the flexbox library; the domain views it holds are not fields of this
      * binding.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FlexboxLayout domainLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView addCardIcon;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView addPhotoImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView avatarImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView certNoClearImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView companyClearImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView lieImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView lieImage1;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView lieImage2;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView lieImage3;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView noPicImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView uploadTipImage;
 
     /**
      * The divider fields skip 3, so dividerLine3 is not part of this binding.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View dividerLine;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View dividerLine2;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View dividerLine4;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View dividerLine5;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View dividerLine6;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View dividerLine7;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView cardPhotoDescText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView cardPhotoTitleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView certNoText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView companyTitleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView domainText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView domainTitleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView lawyerIconText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView nameTitleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView photoDescText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView photoTitleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView submitAuthText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tip1Text;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView topTipText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView uploadCardTipText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView uploadPhotoTipText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView uploadText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView workAreaText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView workAreaTitleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView workDateText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView workDateValueText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView workTitleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View baseLineView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View shadowView;
 
     /**
@@ -272,13 +272,13 @@ public abstract class LawyerAuthBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LawyerAuthBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component){
+    public static LawyerAuthBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component){
         // Binds an existing view tree using the given component, which may be null.
         return (LawyerAuthBinding) ViewDataBinding.bind(component, view, R.layout.activity_lawyer_auth_layout);
     }
 
-    @annotations.NonNull
-    public static LawyerAuthBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LawyerAuthBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Forwards to the deprecated four-argument overload with the default component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

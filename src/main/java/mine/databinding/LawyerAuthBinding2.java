@@ -29,12 +29,12 @@ public class LawyerAuthBinding2 extends OneToOneRealTimeOrderItemBinding {
         viewsWithIds.put(R.id.tv_real_text, 2);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
 
-    public LawyerAuthBinding2(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public LawyerAuthBinding2(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 slots: root, avatar and text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }

@@ -38,31 +38,31 @@ public abstract class LawyerAuthScrollItemBinding extends ViewDataBinding {
     this.timeText = tvTime;
   }
 
-  public static LawyerAuthScrollItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static LawyerAuthScrollItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LawyerAuthScrollItemBinding bindView(@NonNull View view, @Nullable Object component
+  public static LawyerAuthScrollItemBinding bind(@NonNull View view, @Nullable Object component
       ) {
     // Valid only for views from lawyer_auth_scroll_item_view.
     return (LawyerAuthScrollItemBinding)bind(component, view, R.layout.lawyer_auth_scroll_item_view);
   }
 
   @NonNull
-  public static LawyerAuthScrollItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static LawyerAuthScrollItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LawyerAuthScrollItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static LawyerAuthScrollItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LawyerAuthScrollItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static LawyerAuthScrollItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All other overloads end here with this layout id.
     return (LawyerAuthScrollItemBinding)inflateInternal(inflater, R.layout.lawyer_auth_scroll_item_view, root, attachToRoot, component);
@@ -70,7 +70,7 @@ public abstract class LawyerAuthScrollItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static LawyerAuthScrollItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static LawyerAuthScrollItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation; the caller adds the root to a parent.
     return (LawyerAuthScrollItemBinding)inflateInternal(inflater, R.layout.lawyer_auth_scroll_item_view, null, false, component);

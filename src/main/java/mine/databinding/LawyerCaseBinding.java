@@ -64,11 +64,11 @@ public class LawyerCaseBinding extends MyLawyerCaseBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // invalidate flag set:
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // Resets under the lock shared with q0 and s0.
             mDirtyFlags = 0L;
@@ -76,7 +76,7 @@ public class LawyerCaseBinding extends MyLawyerCaseBinding  {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Nonzero means a rebind is still pending, including the initial -1.
             if (mDirtyFlags != 0) {
@@ -87,14 +87,14 @@ public class LawyerCaseBinding extends MyLawyerCaseBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         // Marks dirty, then requests a rebind outside the lock.
         synchronized(this) {
             // dirty flags invalidated.
             mDirtyFlags = 1L;
         }
 
-        V0();
+        requestRebind();
     }
 
     @Override

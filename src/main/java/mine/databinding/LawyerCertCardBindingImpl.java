@@ -28,21 +28,21 @@ public class LawyerCertCardBindingImpl extends DialogPreviewPersonWebsiteCertInf
         viewsWithIds = new SparseIntArray();
         // Fifteen views in slots 1 to 15 after the root, which matches the 16 passed to
         // mapBindings.
-        viewsWithIds.put(R.IdResources.tv_title, 1);
-        viewsWithIds.put(R.IdResources.iv_close, 2);
-        viewsWithIds.put(R.IdResources.v_line, 3);
-        viewsWithIds.put(R.IdResources.tv_top_tip, 4);
-        viewsWithIds.put(R.IdResources.iv_avatar, 5);
-        viewsWithIds.put(R.IdResources.tv_name, 6);
-        viewsWithIds.put(R.IdResources.ll_top_tip_lay, 7);
-        viewsWithIds.put(R.IdResources.tv_law_firm, 8);
-        viewsWithIds.put(R.IdResources.iv_icon, 9);
-        viewsWithIds.put(R.IdResources.tv_cert_num, 10);
-        viewsWithIds.put(R.IdResources.tv_cert_time, 11);
-        viewsWithIds.put(R.IdResources.iv_icon1, 12);
-        viewsWithIds.put(R.IdResources.iv_icon2, 13);
-        viewsWithIds.put(R.IdResources.iv_icon3, 14);
-        viewsWithIds.put(R.IdResources.tv_phone_num, 15);
+        viewsWithIds.put(R.id.tv_title, 1);
+        viewsWithIds.put(R.id.iv_close, 2);
+        viewsWithIds.put(R.id.v_line, 3);
+        viewsWithIds.put(R.id.tv_top_tip, 4);
+        viewsWithIds.put(R.id.iv_avatar, 5);
+        viewsWithIds.put(R.id.tv_name, 6);
+        viewsWithIds.put(R.id.ll_top_tip_lay, 7);
+        viewsWithIds.put(R.id.tv_law_firm, 8);
+        viewsWithIds.put(R.id.iv_icon, 9);
+        viewsWithIds.put(R.id.tv_cert_num, 10);
+        viewsWithIds.put(R.id.tv_cert_time, 11);
+        viewsWithIds.put(R.id.iv_icon1, 12);
+        viewsWithIds.put(R.id.iv_icon2, 13);
+        viewsWithIds.put(R.id.iv_icon3, 14);
+        viewsWithIds.put(R.id.tv_phone_num, 15);
     }
 
     @NonNull

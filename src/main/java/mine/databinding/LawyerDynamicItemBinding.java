@@ -33,11 +33,11 @@ public abstract class LawyerDynamicItemBinding extends ViewDataBinding {
   }
 
   public static LawyerDynamicItemBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LawyerDynamicItemBinding bindWithComponent(@NonNull View view,
+  public static LawyerDynamicItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Valid only for views inflated from the lawyer dynamic item layout; otherwise the cast fails.
     return (LawyerDynamicItemBinding)bind(component, view, R.layout.person_website_lawyer_dynamic_item_view);
@@ -45,18 +45,18 @@ public abstract class LawyerDynamicItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LawyerDynamicItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LawyerDynamicItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static LawyerDynamicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LawyerDynamicItemBinding inflateWithRootAndComponent(
+  public static LawyerDynamicItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true the view is already added to root, so adding it again would throw.
@@ -65,7 +65,7 @@ public abstract class LawyerDynamicItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static LawyerDynamicItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static LawyerDynamicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (LawyerDynamicItemBinding)inflateInternal(inflater, R.layout.person_website_lawyer_dynamic_item_view, null, false, component);
   }

@@ -191,11 +191,11 @@ public class LawyerHomeBinding extends PersonWebsiteStyleOneBinding {
         this.vsbService.setContainingBinding(this);
         setRootTag(root);
         // Called last, once all proxies and fields are ready.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 // Flags are cleared before child bindings run, so a change raised during those
                 // runs leaves this binding dirty again.
@@ -234,7 +234,7 @@ public class LawyerHomeBinding extends PersonWebsiteStyleOneBinding {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -242,24 +242,24 @@ public class LawyerHomeBinding extends PersonWebsiteStyleOneBinding {
         }
         // Only the include is checked. Inflated stub bindings do not count toward this binding
         // being dirty.
-        if (inShareWechat.q0()) {
+        if (inShareWechat.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets bit 1 only and invalidates the include. Stub bindings are not invalidated here.
             mDirtyFlags = 2;
         }
-        inShareWechat.s0();
+        inShareWechat.invalidateAll();
         requestRebind(); // Invalidate the view tree
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the include. Any other field id returns false.
@@ -282,16 +282,16 @@ public class LawyerHomeBinding extends PersonWebsiteStyleOneBinding {
     }
 
     @Override
-    public boolean A1(int bindingsLocalFieldId, @Nullable Object variable) {
+    public boolean setVariable(int bindingsLocalFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public void g1(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is forwarded to the include after super stores it. Stub bindings are not given
         // it here.
-        super.g1(lifecycleOwner);
-        this.inShareWechat.g1(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.inShareWechat.setLifecycleOwner(lifecycleOwner);
     }
     /* flag mapping
         flag 0 (0x1L): inShareWechat

@@ -132,21 +132,21 @@ public class LawyerProfileBinding2 extends PersonWebsiteChangeStyleBinding {
     this.rootLayout.setTag(null);
     setRootTag(rootView);
     // Runs after every view is assigned, so the first update pass never sees an unset field.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
           // Sets the single dirty bit; each later s0 call sets the same value again, so repeated
           // calls still leave dirtyFlags at 1.
           dirtyFlags = 0x1L;
       }
-            V0();
+            requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           if (dirtyFlags != 0) {
               return true;
@@ -167,7 +167,7 @@ public class LawyerProfileBinding2 extends PersonWebsiteChangeStyleBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
           this.dirtyFlags = 0;
       }

@@ -16,13 +16,13 @@ import com.gardelix.minemodule.R;
  * callers.
  */
 public abstract class LayoutMinePickerLineBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout content;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivArrow;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvLabelText;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
     /**
@@ -38,37 +38,37 @@ public abstract class LayoutMinePickerLineBinding extends ViewDataBinding {
         this.tvLabelText = tvLabelText;
         this.tvText = tvText;
     }
-    public static LayoutMinePickerLineBinding bind(@annotations.NonNull View view) {
+    public static LayoutMinePickerLineBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-            public static LayoutMinePickerLineBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+            public static LayoutMinePickerLineBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Cast is valid only for views inflated from layout_mine_picker_line.
         return (LayoutMinePickerLineBinding) ViewDataBinding.bind(component, view, R.layout.layout_mine_picker_line);
     }
-    @annotations.NonNull
-    public static LayoutMinePickerLineBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LayoutMinePickerLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static LayoutMinePickerLineBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LayoutMinePickerLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Explicit component overload; a null component falls back to no custom adapters.
      */
     @Deprecated
-            @annotations.NonNull
-            public static LayoutMinePickerLineBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (LayoutMinePickerLineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_picker_line, root, attachToRoot, component);
+            @androidx.annotation.NonNull
+            public static LayoutMinePickerLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {return (LayoutMinePickerLineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_picker_line, root, attachToRoot, component);
 
     }
     /**
      * Shortcut for inflating with no parent and no attach, leaving attachment to the caller.
      */
     @Deprecated
-            @annotations.NonNull
-            public static LayoutMinePickerLineBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {return (LayoutMinePickerLineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_picker_line, null, false, component);
+            @androidx.annotation.NonNull
+            public static LayoutMinePickerLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {return (LayoutMinePickerLineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_picker_line, null, false, component);
 
     }
 }

@@ -42,7 +42,7 @@ public abstract class LocalCaseListBinding extends ViewDataBinding {
 
   @NonNull
   public static LocalCaseListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the default component from m_2.i().
+    // Delegates with the default component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -52,7 +52,7 @@ public abstract class LocalCaseListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast depends on activity_local_case_list mapping to a subclass of this type.
-    return (LocalCaseListBinding)ViewDataBinding.r0(inflater, R.layout.activity_local_case_list, root, attachToRoot, component);
+    return (LocalCaseListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_local_case_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LocalCaseListBinding extends ViewDataBinding {
   @NonNull
   public static LocalCaseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LocalCaseListBinding)ViewDataBinding.r0(inflater, R.layout.activity_local_case_list, null, false, component);
+    return (LocalCaseListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_local_case_list, null, false, component);
   }
 
   public static LocalCaseListBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class LocalCaseListBinding extends ViewDataBinding {
   @Deprecated
   public static LocalCaseListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to be the root of activity_local_case_list for the cast to succeed.
-    return (LocalCaseListBinding)ViewDataBinding.n(component, view, R.layout.activity_local_case_list);
+    return (LocalCaseListBinding)ViewDataBinding.bind(component, view, R.layout.activity_local_case_list);
   }
 }

@@ -15,9 +15,9 @@ import com.gardelix.minemodule.R;
  * layout at slot 1.
  */
 public class LockCaseDescBinding extends LockDescriptionBinding  {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Ids start at slot 2 because slot 1 is taken by the content layout, which has no id entry
@@ -31,12 +31,12 @@ public class LockCaseDescBinding extends LockDescriptionBinding  {
   // dirty flags; non-zero while bindings are pending
   public long mDirtyFlags = -1L;
   // views
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout mRootLayout;
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout mContentLayout;
 
-  public LockCaseDescBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+  public LockCaseDescBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 7 is one past the highest slot used (6).
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -56,18 +56,18 @@ public class LockCaseDescBinding extends LockDescriptionBinding  {
     this.mContentLayout = (android.widget.LinearLayout) bindings[1];
     this.mContentLayout.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         this.mDirtyFlags = 0x1L;
     }
-    V0();
+    requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -76,7 +76,7 @@ public class LockCaseDescBinding extends LockDescriptionBinding  {
     return false;
   }
   @Override
-  public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
@@ -86,7 +86,7 @@ public class LockCaseDescBinding extends LockDescriptionBinding  {
     return false;
   }
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -73,14 +73,14 @@ public abstract class LockDescriptionBinding extends ViewDataBinding {
   @NonNull
   public static LockDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_lock_description, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lock_description, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LockDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_lock_description, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lock_description, null, false, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class LockDescriptionBinding extends ViewDataBinding {
 
   @Deprecated
   public static LockDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_lock_description);
+    return (LockDescriptionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_lock_description);
   }
 }

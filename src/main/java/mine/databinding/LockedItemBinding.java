@@ -36,7 +36,7 @@ public class LockedItemBinding extends DialogHasCluePrimeCostBinding {
 
     public LockedItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 must stay one above the largest slot value, here 6.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public LockedItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are given in the superclass parameter order; every slot here must hold a TextView.
@@ -51,22 +51,22 @@ public class LockedItemBinding extends DialogHasCluePrimeCostBinding {
         // The root sits in slot 0 and is kept in its own field.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Sets the dirty bit so q0 reports pending work until the first pass.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -77,20 +77,20 @@ public class LockedItemBinding extends DialogHasCluePrimeCostBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable is accepted and not stored.
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so no change ever triggers a rebind.
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             // Clears the only dirty bit; nothing else is evaluated.

@@ -55,24 +55,24 @@ public class LoginBinding2 extends OneKeyBottomLoginBinding {
         , (android.widget.TextView) bindings[4]
         );
     // the root layout is held by the parent binding
-    rootLayout.setTag(null);
+    this.mainLayout.setTag(null);
     // Marks rootView as owned by this binding so that bind on it later finds the same instance.
     setRootTag(rootView);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
           dirtyFlags = 0x1L;
       }
             // The rebind is requested outside the lock, so no other thread is blocked while it is
             // scheduled.
-            V0();
+            requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           if (dirtyFlags != 0) {
               return true;
@@ -94,7 +94,7 @@ public class LoginBinding2 extends OneKeyBottomLoginBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
           // Resets the pending state that q0 reports.
           this.dirtyFlags = 0;

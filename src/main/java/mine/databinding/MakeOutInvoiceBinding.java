@@ -141,14 +141,14 @@ public abstract class MakeOutInvoiceBinding extends ViewDataBinding {
   public static MakeOutInvoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the view is added to root, and root must not be null.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_make_out_invoice, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_make_out_invoice, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MakeOutInvoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_make_out_invoice, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_make_out_invoice, null, false, component);
   }
 
   public static MakeOutInvoiceBinding bind(@NonNull View view) {

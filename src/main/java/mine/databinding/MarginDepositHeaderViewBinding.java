@@ -87,6 +87,6 @@ public abstract class MarginDepositHeaderViewBinding extends ViewDataBinding {
     @Deprecated
     public static MarginDepositHeaderViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must come from margin_deposit_header_view.
-        return ViewDataBinding.<MarginDepositHeaderViewBinding>bind(component, view, R.layout.margin_deposit_header_view);
+        return (MarginDepositHeaderViewBinding) ViewDataBinding.bind(component, view, R.layout.margin_deposit_header_view);
     }
 }

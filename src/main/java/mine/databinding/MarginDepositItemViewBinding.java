@@ -43,20 +43,20 @@ public abstract class MarginDepositItemViewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MarginDepositItemViewBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static MarginDepositItemViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Returns an unattached root; the caller must add it to a parent.
-    return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MarginDepositItemViewBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static MarginDepositItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MarginDepositItemViewBinding inflateViewWithRootAndComponent(
+  public static MarginDepositItemViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing the parent with attachToRoot false gives the item proper layout params without
@@ -66,7 +66,7 @@ public abstract class MarginDepositItemViewBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MarginDepositItemViewBinding inflateViewWithComponent(
+  public static MarginDepositItemViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (MarginDepositItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.margin_deposit_item_view, null, false, component);
   }
@@ -74,12 +74,12 @@ public abstract class MarginDepositItemViewBinding extends ViewDataBinding {
   /**
    * The view must be this layout's root, or the cast in bindViewWithComponent fails.
    */
-  public static MarginDepositItemViewBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static MarginDepositItemViewBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MarginDepositItemViewBinding bindViewWithComponent(@NonNull View view,
+  public static MarginDepositItemViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (MarginDepositItemViewBinding)ViewDataBinding.bind(component, view, R.layout.margin_deposit_item_view);
   }

@@ -13,9 +13,9 @@ import com.gardelix.minemodule.R;
  * Binding for the match rule choice dialog; it holds views only and declares no variables.
  */
 public class MatchRuleDialogBinding extends AutoGrabChoseMatchRuleBinding  {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Values are array slots filled by mapBindings; slot 0 is the root.
@@ -36,10 +36,10 @@ public class MatchRuleDialogBinding extends AutoGrabChoseMatchRuleBinding  {
   // dirty flags; non-zero while bindings are pending
   public long mDirtyFlags = -1L;
   // views
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout mRootLayout;
 
-  public MatchRuleDialogBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+  public MatchRuleDialogBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 14 is one past the highest slot used (13).
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
@@ -64,18 +64,18 @@ public class MatchRuleDialogBinding extends AutoGrabChoseMatchRuleBinding  {
     this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         this.mDirtyFlags = 0x1L;
     }
-    V0();
+    requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -84,7 +84,7 @@ public class MatchRuleDialogBinding extends AutoGrabChoseMatchRuleBinding  {
     return false;
   }
   @Override
-  public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
@@ -94,7 +94,7 @@ public class MatchRuleDialogBinding extends AutoGrabChoseMatchRuleBinding  {
     return false;
   }
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -41,11 +41,11 @@ public abstract class MembersHipInterestsBinding extends ViewDataBinding {
      * The view must come from activity_members_hipinterests; another layout makes the cast fail.
      */
     public static MembersHipInterestsBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MembersHipInterestsBinding bindWithComponent(@NonNull View view,
+    public static MembersHipInterestsBinding bind(@NonNull View view,
         @Nullable Object component) {
         return (MembersHipInterestsBinding)ViewDataBinding.bind(component, view, R.layout.activity_members_hipinterests);
     }
@@ -53,19 +53,19 @@ public abstract class MembersHipInterestsBinding extends ViewDataBinding {
     @NonNull
     public static MembersHipInterestsBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
-        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MembersHipInterestsBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static MembersHipInterestsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the view is added to root as soon as it is inflated.
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MembersHipInterestsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static MembersHipInterestsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         return (MembersHipInterestsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_members_hipinterests, root, attachToRoot, component);
@@ -73,7 +73,7 @@ public abstract class MembersHipInterestsBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static MembersHipInterestsBinding inflateDetached(@NonNull LayoutInflater inflater,
+    public static MembersHipInterestsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return (MembersHipInterestsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_members_hipinterests,
                 null, false, component);

@@ -36,7 +36,7 @@ public abstract class MessagePushCenterBinding extends ViewDataBinding {
     this.contentFrame = flContent;
   }
 
-  public static MessagePushCenterBinding from(@NonNull View view) {
+  public static MessagePushCenterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -44,7 +44,7 @@ public abstract class MessagePushCenterBinding extends ViewDataBinding {
   public static MessagePushCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for activity_message_push_center
     // is not this type.
-    return (MessagePushCenterBinding)ViewDataBinding.n(component, view, R.layout.activity_message_push_center);
+    return (MessagePushCenterBinding)ViewDataBinding.bind(component, view, R.layout.activity_message_push_center);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class MessagePushCenterBinding extends ViewDataBinding {
   @NonNull
   public static MessagePushCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MessagePushCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_message_push_center, root, attachToRoot, component);
+    return (MessagePushCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_message_push_center, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,6 +71,6 @@ public abstract class MessagePushCenterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This inflates with a null root and attachToRoot false, so the caller has to attach the
     // returned root itself.
-    return (MessagePushCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_message_push_center, null, false, component);
+    return (MessagePushCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_message_push_center, null, false, component);
   }
 }

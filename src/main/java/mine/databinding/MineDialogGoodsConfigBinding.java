@@ -79,31 +79,31 @@ public abstract class MineDialogGoodsConfigBinding extends ViewDataBinding {
      * Binds the root of a dialog view that has already been inflated.
      */
     public static MineDialogGoodsConfigBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MineDialogGoodsConfigBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static MineDialogGoodsConfigBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails for any view that is not from mine_dialog_goods_config.
         return (MineDialogGoodsConfigBinding) ViewDataBinding.bind(component, view, R.layout.mine_dialog_goods_config);
     }
 
     @NonNull
     public static MineDialogGoodsConfigBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MineDialogGoodsConfigBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static MineDialogGoodsConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Dialogs usually pass a null root; a given root only provides layout params unless
         // attachToRoot is true.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MineDialogGoodsConfigBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static MineDialogGoodsConfigBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Returns the concrete binding with all thirteen views resolved.
         return (MineDialogGoodsConfigBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_dialog_goods_config, root,
@@ -112,7 +112,7 @@ public abstract class MineDialogGoodsConfigBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static MineDialogGoodsConfigBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static MineDialogGoodsConfigBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated detached; the dialog sets this root view as its content itself.
         return (MineDialogGoodsConfigBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_dialog_goods_config,

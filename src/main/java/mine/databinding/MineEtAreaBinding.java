@@ -45,24 +45,24 @@ public abstract class MineEtAreaBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MineEtAreaBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static MineEtAreaBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, so any adapters set through DataBindingUtil apply here too.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MineEtAreaBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static MineEtAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MineEtAreaBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static MineEtAreaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MineEtAreaBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static MineEtAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view comes back unattached with no parent params; whoever shows it must add it to a
     // container.
@@ -71,7 +71,7 @@ public abstract class MineEtAreaBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MineEtAreaBinding inflateViewAttachedWithComponent(
+  public static MineEtAreaBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Attaching happens inside inflation when attachToRoot is true, so the caller must not add the
@@ -80,7 +80,7 @@ public abstract class MineEtAreaBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static MineEtAreaBinding bindViewWithComponent(@NonNull View view,
+  public static MineEtAreaBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding a view from some other layout breaks the cast; only layout_mine_et_area roots fit.
     return (MineEtAreaBinding)ViewDataBinding.bind(component, view, R.layout.layout_mine_et_area);

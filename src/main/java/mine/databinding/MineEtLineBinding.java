@@ -15,13 +15,13 @@ import com.gardelix.minemodule.R;
  * Binding for R.layout.layout_mine_et_line, holding a label, an EditText and their container.
  */
 public abstract class MineEtLineBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout titleLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final EditText inputText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView labelText;
 
   /**
@@ -35,43 +35,43 @@ public abstract class MineEtLineBinding extends ViewDataBinding {
     this.labelText = labelText;
   }
 
-  @annotations.NonNull
-  public static MineEtLineBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static MineEtLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the component overload with the default component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static MineEtLineBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MineEtLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static MineEtLineBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static MineEtLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The generic type argument fixes the return type; the layout must generate this class.
     return ViewDataBinding.<MineEtLineBinding>inflateInternal(inflater, R.layout.layout_mine_et_line, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static MineEtLineBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static MineEtLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must add the root view.
     return ViewDataBinding.<MineEtLineBinding>inflateInternal(inflater, R.layout.layout_mine_et_line, null, false, component);
   }
 
-  public static MineEtLineBinding bind(@annotations.NonNull View view) {
+  public static MineEtLineBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static MineEtLineBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+  public static MineEtLineBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for views of R.layout.layout_mine_et_line.
     return (MineEtLineBinding)bind(component, view, R.layout.layout_mine_et_line);
   }

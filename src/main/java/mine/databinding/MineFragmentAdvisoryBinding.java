@@ -38,24 +38,24 @@ public abstract class MineFragmentAdvisoryBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MineFragmentAdvisoryBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static MineFragmentAdvisoryBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component; the overloads that take a component are deprecated.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MineFragmentAdvisoryBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static MineFragmentAdvisoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MineFragmentAdvisoryBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static MineFragmentAdvisoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MineFragmentAdvisoryBinding inflateViewWithComponent(
+  public static MineFragmentAdvisoryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated detached, as fragment views usually are, since the fragment host attaches them.
     return (MineFragmentAdvisoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment_advisory, null, false, component);
@@ -63,7 +63,7 @@ public abstract class MineFragmentAdvisoryBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MineFragmentAdvisoryBinding inflateViewAttachedWithComponent(
+  public static MineFragmentAdvisoryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params for the inflated layout.
@@ -71,7 +71,7 @@ public abstract class MineFragmentAdvisoryBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static MineFragmentAdvisoryBinding bindViewWithComponent(@NonNull View view,
+  public static MineFragmentAdvisoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a root view built from mine_fragment_advisory.
     return (MineFragmentAdvisoryBinding)ViewDataBinding.bind(component, view, R.layout.mine_fragment_advisory);

@@ -14,7 +14,7 @@ import com.gardelix.minemodule.R;
  * RecyclerView.
  */
 public abstract class MineFragmentGoodsManagementBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView goodsList;
 
   /**
@@ -26,49 +26,49 @@ public abstract class MineFragmentGoodsManagementBinding extends ViewDataBinding
     this.goodsList = goodsList;
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static MineFragmentGoodsManagementBinding inflate(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses DataBindingUtil's default component when the caller has none.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static MineFragmentGoodsManagementBinding inflate(
-      @annotations.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Has no parent to attach to, so the root must be added by the caller.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static MineFragmentGoodsManagementBinding inflate(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Return type correctness depends on the layout resource generating this binding.
     return ViewDataBinding.<MineFragmentGoodsManagementBinding>inflateInternal(inflater, R.layout.mine_fragment_goods_management, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static MineFragmentGoodsManagementBinding inflate(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent means no parent layout params are applied.
     return ViewDataBinding.<MineFragmentGoodsManagementBinding>inflateInternal(inflater, R.layout.mine_fragment_goods_management, null, false, component);
   }
 
-  public static MineFragmentGoodsManagementBinding bind(@annotations.NonNull View view) {
+  public static MineFragmentGoodsManagementBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static MineFragmentGoodsManagementBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static MineFragmentGoodsManagementBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from R.layout.mine_fragment_goods_management.
     return (MineFragmentGoodsManagementBinding)bind(component, view, R.layout.mine_fragment_goods_management);
   }

@@ -15,9 +15,9 @@ import com.gardelix.minemodule.R;
  * RecyclerView list.
  */
 public abstract class MineFragmentOneToOneAdvisoryBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView rvContent;
 
     /**
@@ -30,42 +30,42 @@ public abstract class MineFragmentOneToOneAdvisoryBinding extends ViewDataBindin
         this.refreshLayout = refreshLayout;
         this.rvContent = rvContent;
     }
-    public static MineFragmentOneToOneAdvisoryBinding bind(@annotations.NonNull View view) {
+    public static MineFragmentOneToOneAdvisoryBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-            public static MineFragmentOneToOneAdvisoryBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+            public static MineFragmentOneToOneAdvisoryBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The layout id selects which generated binding is built; passing a view from another
         // layout breaks the cast.
         return (MineFragmentOneToOneAdvisoryBinding) ViewDataBinding.bind(component, view, R.layout.mine_fragment_one_to_one_advisory);
     }
-    @annotations.NonNull
-    public static MineFragmentOneToOneAdvisoryBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static MineFragmentOneToOneAdvisoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Fragments typically pass their container with attachToRoot false so the fragment manager
      * attaches the view.
      */
-    @annotations.NonNull
-    public static MineFragmentOneToOneAdvisoryBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static MineFragmentOneToOneAdvisoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Any non-null component overrides the default one for binding adapters in this layout.
      */
     @Deprecated
-            @annotations.NonNull
-            public static MineFragmentOneToOneAdvisoryBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (MineFragmentOneToOneAdvisoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment_one_to_one_advisory, root, attachToRoot, component);
+            @androidx.annotation.NonNull
+            public static MineFragmentOneToOneAdvisoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {return (MineFragmentOneToOneAdvisoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment_one_to_one_advisory, root, attachToRoot, component);
 
     }
     /**
      * No parent is given, so root layout params from XML are dropped.
      */
     @Deprecated
-            @annotations.NonNull
-            public static MineFragmentOneToOneAdvisoryBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {return (MineFragmentOneToOneAdvisoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment_one_to_one_advisory, null, false, component);
+            @androidx.annotation.NonNull
+            public static MineFragmentOneToOneAdvisoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {return (MineFragmentOneToOneAdvisoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment_one_to_one_advisory, null, false, component);
 
     }
 }

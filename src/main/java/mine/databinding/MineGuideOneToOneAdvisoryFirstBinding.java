@@ -81,6 +81,6 @@ public abstract class MineGuideOneToOneAdvisoryFirstBinding extends ViewDataBind
     @Deprecated
     public static MineGuideOneToOneAdvisoryFirstBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must belong to mine_guide_one_to_one_advisory_first.
-        return ViewDataBinding.<MineGuideOneToOneAdvisoryFirstBinding>bind(component, view, R.layout.mine_guide_one_to_one_advisory_first);
+        return (MineGuideOneToOneAdvisoryFirstBinding) ViewDataBinding.bind(component, view, R.layout.mine_guide_one_to_one_advisory_first);
     }
 }

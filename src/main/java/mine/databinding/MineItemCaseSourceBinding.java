@@ -120,12 +120,12 @@ public abstract class MineItemCaseSourceBinding extends ViewDataBinding {
   public static MineItemCaseSourceBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, so no custom component is involved unless the
     // component-taking overload is called directly.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MineItemCaseSourceBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static MineItemCaseSourceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so root layout params from the XML are not
     // resolved against a parent.
@@ -133,27 +133,27 @@ public abstract class MineItemCaseSourceBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MineItemCaseSourceBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static MineItemCaseSourceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass attachToRoot as false when the parent, such as a RecyclerView, attaches the returned
     // root itself.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MineItemCaseSourceBinding inflateWithRootAndComponent(
+  public static MineItemCaseSourceBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (MineItemCaseSourceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_item_case_source_layout, root, attachToRoot, component);
   }
 
   public static MineItemCaseSourceBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MineItemCaseSourceBinding bindWithComponent(@NonNull View view,
+  public static MineItemCaseSourceBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of mine_item_case_source_layout; the result is cast to this type.
     return (MineItemCaseSourceBinding)ViewDataBinding.bind(component, view, R.layout.mine_item_case_source_layout);

@@ -52,31 +52,31 @@ public abstract class MineSelectCouponDialogBinding extends ViewDataBinding {
     this.confirmText = tvConfirm;
   }
 
-  public static MineSelectCouponDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static MineSelectCouponDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MineSelectCouponDialogBinding bindView(@NonNull View view, @Nullable Object component
+  public static MineSelectCouponDialogBinding bind(@NonNull View view, @Nullable Object component
       ) {
     // The cast holds only for views from mine_dialog_select_coupon.
     return (MineSelectCouponDialogBinding)bind(component, view, R.layout.mine_dialog_select_coupon);
   }
 
   @NonNull
-  public static MineSelectCouponDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static MineSelectCouponDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MineSelectCouponDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static MineSelectCouponDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MineSelectCouponDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static MineSelectCouponDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For a dialog, a null root with false is typical; passing true requires a non-null root.
     return (MineSelectCouponDialogBinding)inflateInternal(inflater, R.layout.mine_dialog_select_coupon, root, attachToRoot, component);
@@ -84,7 +84,7 @@ public abstract class MineSelectCouponDialogBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MineSelectCouponDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static MineSelectCouponDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns the dialog content detached, ready to be set as the dialog's view.
     return (MineSelectCouponDialogBinding)inflateInternal(inflater, R.layout.mine_dialog_select_coupon, null, false, component);

@@ -14,13 +14,13 @@ import com.gardelix.minemodule.R;
  * TextView.
  */
 public abstract class MineViewPersonWebsiteGuideBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View targetView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView guideText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView nextText;
 
   /**
@@ -34,45 +34,45 @@ public abstract class MineViewPersonWebsiteGuideBinding extends ViewDataBinding 
     this.nextText = nextText;
   }
 
-  @annotations.NonNull
-  public static MineViewPersonWebsiteGuideBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static MineViewPersonWebsiteGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static MineViewPersonWebsiteGuideBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MineViewPersonWebsiteGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached; the caller must attach the returned root.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static MineViewPersonWebsiteGuideBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static MineViewPersonWebsiteGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The generic type argument fixes the return type to this binding for this layout.
     return ViewDataBinding.<MineViewPersonWebsiteGuideBinding>inflateInternal(inflater, R.layout.mine_view_person_website_guide_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static MineViewPersonWebsiteGuideBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static MineViewPersonWebsiteGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing null and false avoids attaching to or measuring against a parent.
     return ViewDataBinding.<MineViewPersonWebsiteGuideBinding>inflateInternal(inflater, R.layout.mine_view_person_website_guide_layout, null, false, component);
   }
 
-  public static MineViewPersonWebsiteGuideBinding bind(@annotations.NonNull View view) {
+  public static MineViewPersonWebsiteGuideBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static MineViewPersonWebsiteGuideBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static MineViewPersonWebsiteGuideBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must belong to R.layout.mine_view_person_website_guide_layout, or the cast does not
     // hold.
     return (MineViewPersonWebsiteGuideBinding)bind(component, view, R.layout.mine_view_person_website_guide_layout);

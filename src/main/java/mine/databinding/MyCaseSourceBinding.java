@@ -33,7 +33,7 @@ public abstract class MyCaseSourceBinding extends ViewDataBinding {
 
   @NonNull
   public static MyCaseSourceBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from m_2.i() and inflates without a parent.
+    // Uses the default component from DataBindingUtil.getDefaultComponent() and inflates without a parent.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -44,7 +44,7 @@ public abstract class MyCaseSourceBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Attaches to root only when attachToRoot is true. With a null root, attaching is not
     // possible.
-    return (MyCaseSourceBinding)ViewDataBinding.r0(inflater, R.layout.activity_my_case_source_layout, root, attachToRoot, component);
+    return (MyCaseSourceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_case_source_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class MyCaseSourceBinding extends ViewDataBinding {
   @NonNull
   public static MyCaseSourceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MyCaseSourceBinding)ViewDataBinding.r0(inflater, R.layout.activity_my_case_source_layout, null, false, component);
+    return (MyCaseSourceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_case_source_layout, null, false, component);
   }
 
   public static MyCaseSourceBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class MyCaseSourceBinding extends ViewDataBinding {
   @Deprecated
   public static MyCaseSourceBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing activity_my_case_source_layout root, then casts the result to this type.
-    return (MyCaseSourceBinding)ViewDataBinding.n(component, view, R.layout.activity_my_case_source_layout);
+    return (MyCaseSourceBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_case_source_layout);
   }
 }

@@ -48,31 +48,31 @@ public abstract class MyCaseSourceGuideOneBinding extends ViewDataBinding {
     this.skipText = tvSkip;
   }
 
-  public static MyCaseSourceGuideOneBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static MyCaseSourceGuideOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MyCaseSourceGuideOneBinding bindView(@NonNull View view, @Nullable Object component
+  public static MyCaseSourceGuideOneBinding bind(@NonNull View view, @Nullable Object component
       ) {
     // Casting requires a view from mine_my_case_source_guide_one.
     return (MyCaseSourceGuideOneBinding)bind(component, view, R.layout.mine_my_case_source_guide_one);
   }
 
   @NonNull
-  public static MyCaseSourceGuideOneBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static MyCaseSourceGuideOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MyCaseSourceGuideOneBinding inflateView(@NonNull LayoutInflater inflater,
+  public static MyCaseSourceGuideOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MyCaseSourceGuideOneBinding inflateView(@NonNull LayoutInflater inflater,
+  public static MyCaseSourceGuideOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The other overloads delegate here with the fixed layout id.
     return (MyCaseSourceGuideOneBinding)inflateInternal(inflater, R.layout.mine_my_case_source_guide_one, root, attachToRoot, component);
@@ -80,7 +80,7 @@ public abstract class MyCaseSourceGuideOneBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MyCaseSourceGuideOneBinding inflateView(@NonNull LayoutInflater inflater,
+  public static MyCaseSourceGuideOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Produces a root with no parent, so the caller must attach it.
     return (MyCaseSourceGuideOneBinding)inflateInternal(inflater, R.layout.mine_my_case_source_guide_one, null, false, component);

@@ -55,25 +55,25 @@ public abstract class MyCaseSourceToChatGuideBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MyCaseSourceToChatGuideBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static MyCaseSourceToChatGuideBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is passed, so this matches the deprecated overload given
     // DataBindingUtil's component.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MyCaseSourceToChatGuideBinding inflateViewAttached(
+  public static MyCaseSourceToChatGuideBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MyCaseSourceToChatGuideBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static MyCaseSourceToChatGuideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MyCaseSourceToChatGuideBinding inflateViewWithComponent(
+  public static MyCaseSourceToChatGuideBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated without a parent. Its root is not in any view tree until the caller adds it, for
     // example over the screen it guides.
@@ -82,7 +82,7 @@ public abstract class MyCaseSourceToChatGuideBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MyCaseSourceToChatGuideBinding inflateViewAttachedWithComponent(
+  public static MyCaseSourceToChatGuideBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true, the guide joins root at once, and root must be non-null.
@@ -90,7 +90,7 @@ public abstract class MyCaseSourceToChatGuideBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static MyCaseSourceToChatGuideBinding bindViewWithComponent(@NonNull View view,
+  public static MyCaseSourceToChatGuideBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding any root other than one from mine_my_case_source_to_chat_guide fails at the cast.
     return (MyCaseSourceToChatGuideBinding)ViewDataBinding.bind(component, view, R.layout.mine_my_case_source_to_chat_guide);

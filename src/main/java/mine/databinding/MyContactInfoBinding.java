@@ -89,14 +89,14 @@ public abstract class MyContactInfoBinding extends ViewDataBinding {
   @Deprecated
   public static MyContactInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_my_contact_info, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_contact_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MyContactInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_my_contact_info, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_contact_info, null, false, component);
   }
 
   public static MyContactInfoBinding bind(@NonNull View view) {

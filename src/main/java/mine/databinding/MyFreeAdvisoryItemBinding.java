@@ -96,31 +96,31 @@ public abstract class MyFreeAdvisoryItemBinding extends ViewDataBinding {
      * The view must be the root of item_my_free_advisory_layout for the cast to succeed.
      */
     public static MyFreeAdvisoryItemBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MyFreeAdvisoryItemBinding bindWithComponent(@NonNull View view,
+    public static MyFreeAdvisoryItemBinding bind(@NonNull View view,
                                                               @Nullable Object component) {
         return (MyFreeAdvisoryItemBinding) bind(component, view, R.layout.item_my_free_advisory_layout);
     }
 
     @NonNull
     public static MyFreeAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MyFreeAdvisoryItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static MyFreeAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
         // Supplies the default component; when used in a list, pass the parent with attachToRoot
         // false.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MyFreeAdvisoryItemBinding inflateWithRootAndComponent(
+    public static MyFreeAdvisoryItemBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
     ) {
@@ -129,7 +129,7 @@ public abstract class MyFreeAdvisoryItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static MyFreeAdvisoryItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static MyFreeAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable Object component) {
         // Inflates detached with no parent, so the adapter or caller must attach the returned
         // root.

@@ -14,20 +14,20 @@ import com.gardelix.minemodule.R;
  * variables.
  */
 public abstract class MyPhoneUnlockItemViewBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvAddress;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvPhone;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvQuestion;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTime;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTypeName;
     /**
      * vLine is typed as plain View, so only visibility and layout can be set without a cast.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View vLine;
 
     /**
@@ -45,22 +45,22 @@ public abstract class MyPhoneUnlockItemViewBinding extends ViewDataBinding {
         this.tvTypeName = tvTypeName;
         this.vLine = vLine;
     }
-    public static MyPhoneUnlockItemViewBinding bind(@annotations.NonNull View view) {
+    public static MyPhoneUnlockItemViewBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-            public static MyPhoneUnlockItemViewBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+            public static MyPhoneUnlockItemViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Works only on a view produced from my_phone_unlock_item_view; other layouts fail the
         // cast.
         return (MyPhoneUnlockItemViewBinding) ViewDataBinding.bind(component, view, R.layout.my_phone_unlock_item_view);
     }
-    @annotations.NonNull
-    public static MyPhoneUnlockItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static MyPhoneUnlockItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @annotations.NonNull
-    public static MyPhoneUnlockItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static MyPhoneUnlockItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -68,16 +68,16 @@ public abstract class MyPhoneUnlockItemViewBinding extends ViewDataBinding {
      * library.
      */
     @Deprecated
-            @annotations.NonNull
-            public static MyPhoneUnlockItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (MyPhoneUnlockItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.my_phone_unlock_item_view, root, attachToRoot, component);
+            @androidx.annotation.NonNull
+            public static MyPhoneUnlockItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {return (MyPhoneUnlockItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.my_phone_unlock_item_view, root, attachToRoot, component);
 
     }
     /**
      * Parentless inflate; the caller attaches the returned root itself.
      */
     @Deprecated
-            @annotations.NonNull
-            public static MyPhoneUnlockItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {return (MyPhoneUnlockItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.my_phone_unlock_item_view, null, false, component);
+            @androidx.annotation.NonNull
+            public static MyPhoneUnlockItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {return (MyPhoneUnlockItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.my_phone_unlock_item_view, null, false, component);
 
     }
 }

@@ -53,30 +53,30 @@ public abstract class NewAppraiseItemBinding extends ViewDataBinding {
     this.userNameText = tvUserName;
   }
 
-  public static NewAppraiseItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static NewAppraiseItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NewAppraiseItemBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static NewAppraiseItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Requires a view from item_new_appraise_layout, or the cast throws.
     return (NewAppraiseItemBinding)bind(component, view, R.layout.item_new_appraise_layout);
   }
 
   @NonNull
-  public static NewAppraiseItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static NewAppraiseItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static NewAppraiseItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static NewAppraiseItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static NewAppraiseItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static NewAppraiseItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view stays detached.
     return (NewAppraiseItemBinding)inflateInternal(inflater, R.layout.item_new_appraise_layout, root, attachToRoot, component);
@@ -84,7 +84,7 @@ public abstract class NewAppraiseItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static NewAppraiseItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static NewAppraiseItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent given, layout params from a container are not applied to the inflated root.
     return (NewAppraiseItemBinding)inflateInternal(inflater, R.layout.item_new_appraise_layout, null, false, component);

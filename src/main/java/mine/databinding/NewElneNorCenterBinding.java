@@ -162,7 +162,7 @@ public abstract class NewElneNorCenterBinding extends ViewDataBinding {
     return mGrabEnabled;
   }
 
-  public static NewElneNorCenterBinding from(@NonNull View view) {
+  public static NewElneNorCenterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -170,7 +170,7 @@ public abstract class NewElneNorCenterBinding extends ViewDataBinding {
   public static NewElneNorCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if ViewDataBinding.n returns a different binding type for
     // this layout.
-    return (NewElneNorCenterBinding)ViewDataBinding.n(component, view, R.layout.activity_new_grab_order_center);
+    return (NewElneNorCenterBinding)ViewDataBinding.bind(component, view, R.layout.activity_new_grab_order_center);
   }
 
   @NonNull
@@ -190,7 +190,7 @@ public abstract class NewElneNorCenterBinding extends ViewDataBinding {
   @NonNull
   public static NewElneNorCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NewElneNorCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_new_grab_order_center, root, attachToRoot, component);
+    return (NewElneNorCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_grab_order_center, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -198,6 +198,6 @@ public abstract class NewElneNorCenterBinding extends ViewDataBinding {
   public static NewElneNorCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the view comes back detached.
-    return (NewElneNorCenterBinding)ViewDataBinding.r0(inflater, R.layout.activity_new_grab_order_center, null, false, component);
+    return (NewElneNorCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_grab_order_center, null, false, component);
   }
 }

@@ -62,6 +62,6 @@ public abstract class NewElneNorCenterDrawerItemViewBinding extends ViewDataBind
     @Deprecated
     public static NewElneNorCenterDrawerItemViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The given view must be the root of new_grab_order_center_drawer_item_view.
-        return ViewDataBinding.<NewElneNorCenterDrawerItemViewBinding>bind(component, view, R.layout.new_grab_order_center_drawer_item_view);
+        return (NewElneNorCenterDrawerItemViewBinding) ViewDataBinding.bind(component, view, R.layout.new_grab_order_center_drawer_item_view);
     }
 }

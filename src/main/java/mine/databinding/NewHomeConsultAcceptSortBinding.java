@@ -92,12 +92,12 @@ public abstract class NewHomeConsultAcceptSortBinding extends ViewDataBinding {
   @NonNull
   public static NewHomeConsultAcceptSortBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached from any parent, with the default binding component.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static NewHomeConsultAcceptSortBinding inflateWithComponent(
+  public static NewHomeConsultAcceptSortBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passing null as root and false means the caller is responsible for adding the returned root
     // to a parent.
@@ -105,16 +105,16 @@ public abstract class NewHomeConsultAcceptSortBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static NewHomeConsultAcceptSortBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static NewHomeConsultAcceptSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When root is non-null but attachToRoot is false, root only supplies layout params for the
     // inflated view.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static NewHomeConsultAcceptSortBinding inflateWithRootAndComponent(
+  public static NewHomeConsultAcceptSortBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // All inflate overloads use new_home_consult_accept_sort_view, so the returned binding always
@@ -123,11 +123,11 @@ public abstract class NewHomeConsultAcceptSortBinding extends ViewDataBinding {
   }
 
   public static NewHomeConsultAcceptSortBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NewHomeConsultAcceptSortBinding bindWithComponent(@NonNull View view,
+  public static NewHomeConsultAcceptSortBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding a view inflated from another layout will fail the cast or mapping.
     return (NewHomeConsultAcceptSortBinding)ViewDataBinding.bind(component, view, R.layout.new_home_consult_accept_sort_view);

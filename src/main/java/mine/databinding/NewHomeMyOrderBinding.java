@@ -49,30 +49,30 @@ public abstract class NewHomeMyOrderBinding extends ViewDataBinding {
      * The view must be the root of fragment_new_home_my_order for the cast to succeed.
      */
     public static NewHomeMyOrderBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NewHomeMyOrderBinding bindWithComponent(@NonNull View view,
+    public static NewHomeMyOrderBinding bind(@NonNull View view,
                                                           @Nullable Object component) {
         return (NewHomeMyOrderBinding) bind(component, view, R.layout.fragment_new_home_my_order);
     }
 
     @NonNull
     public static NewHomeMyOrderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static NewHomeMyOrderBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static NewHomeMyOrderBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the default component; root may be null only when attachToRoot is false.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static NewHomeMyOrderBinding inflateWithRootAndComponent(
+    public static NewHomeMyOrderBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
     ) {
@@ -81,7 +81,7 @@ public abstract class NewHomeMyOrderBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static NewHomeMyOrderBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static NewHomeMyOrderBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable Object component) {
         // Inflates detached with no parent; the caller attaches the returned root.
         return inflateInternal(inflater, R.layout.fragment_new_home_my_order, null, false, component);

@@ -36,38 +36,38 @@ public abstract class NewSystemMsgFragBinding extends ViewDataBinding {
     this.refreshLayout = refresh;
   }
 
-  public static NewSystemMsgFragBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static NewSystemMsgFragBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NewSystemMsgFragBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static NewSystemMsgFragBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from frag_new_system_msg; binding a view from
     // another layout gives a different binding type.
     return (NewSystemMsgFragBinding)bind(component, view, R.layout.frag_new_system_msg);
   }
 
   @NonNull
-  public static NewSystemMsgFragBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static NewSystemMsgFragBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static NewSystemMsgFragBinding inflateView(@NonNull LayoutInflater inflater,
+  public static NewSystemMsgFragBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static NewSystemMsgFragBinding inflateView(@NonNull LayoutInflater inflater,
+  public static NewSystemMsgFragBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (NewSystemMsgFragBinding)inflateInternal(inflater, R.layout.frag_new_system_msg, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static NewSystemMsgFragBinding inflateView(@NonNull LayoutInflater inflater,
+  public static NewSystemMsgFragBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns an unattached view, so the caller must add
     // binding.getRoot() to a parent itself.

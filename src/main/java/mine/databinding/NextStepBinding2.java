@@ -45,19 +45,19 @@ public class NextStepBinding2 extends PersonWebsiteChangeStyleGuideBinding {
         // bindings.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
-        this.s0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,11 @@ public class NextStepBinding2 extends PersonWebsiteChangeStyleGuideBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override

@@ -65,11 +65,11 @@ public abstract class NoClueRemainNumDialogBinding extends ViewDataBinding {
      * dialog_no_clue_remain_num or the cast below fails.
      */
     public static NoClueRemainNumDialogBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NoClueRemainNumDialogBinding bindWithComponent(@NonNull View view,
+    public static NoClueRemainNumDialogBinding bind(@NonNull View view,
                                                                  @Nullable Object component) {
         // The cast holds only when the view was inflated from this layout; binding a view from
         // another layout yields a different binding type.
@@ -78,7 +78,7 @@ public abstract class NoClueRemainNumDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static NoClueRemainNumDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -86,14 +86,14 @@ public abstract class NoClueRemainNumDialogBinding extends ViewDataBinding {
      * params from the XML root are not applied.
      */
     @NonNull
-    public static NoClueRemainNumDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static NoClueRemainNumDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static NoClueRemainNumDialogBinding inflateWithRootAndComponent(
+    public static NoClueRemainNumDialogBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
 
@@ -103,7 +103,7 @@ public abstract class NoClueRemainNumDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static NoClueRemainNumDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static NoClueRemainNumDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                     @Nullable Object component) {
         // Passing a null root with attachToRoot false returns a detached tree, so the caller must
         // add the root view itself.

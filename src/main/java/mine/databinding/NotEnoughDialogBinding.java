@@ -38,7 +38,7 @@ public class NotEnoughDialogBinding extends DialogBanlanceNotEnoughBinding {
 
     public NotEnoughDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 has to cover slot 6, the highest entry in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public NotEnoughDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, so slot 5 (the button) comes first; a wrong
@@ -55,22 +55,22 @@ public class NotEnoughDialogBinding extends DialogBanlanceNotEnoughBinding {
         // views.
         this.rootLayout2 = (ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Sets the dirty bit and requests the first pass.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -81,20 +81,20 @@ public class NotEnoughDialogBinding extends DialogBanlanceNotEnoughBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and dropped.
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so no change is ever reported.
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             // Only resets the dirty flag; there are no expressions to apply.

@@ -33,40 +33,40 @@ public abstract class OneToOneAdvisoryDescDialogBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static OneToOneAdvisoryDescDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static OneToOneAdvisoryDescDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static OneToOneAdvisoryDescDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static OneToOneAdvisoryDescDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root gives a detached view, which the caller must attach.
     return ViewDataBinding.<OneToOneAdvisoryDescDialogBinding>inflateInternal(inflater, R.layout.dialog_one_to_one_advisory_desc, null, false, component);
   }
 
   @NonNull
-  public static OneToOneAdvisoryDescDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static OneToOneAdvisoryDescDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static OneToOneAdvisoryDescDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static OneToOneAdvisoryDescDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must not be null.
     return ViewDataBinding.<OneToOneAdvisoryDescDialogBinding>inflateInternal(inflater, R.layout.dialog_one_to_one_advisory_desc, root, attachToRoot, component);
   }
 
-  public static OneToOneAdvisoryDescDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static OneToOneAdvisoryDescDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OneToOneAdvisoryDescDialogBinding bindView(@NonNull View view,
+  public static OneToOneAdvisoryDescDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view, which must have been inflated from dialog_one_to_one_advisory_desc.
-    return ViewDataBinding.<OneToOneAdvisoryDescDialogBinding>bind(component, view, R.layout.dialog_one_to_one_advisory_desc);
+    return (OneToOneAdvisoryDescDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_one_to_one_advisory_desc);
   }
 }

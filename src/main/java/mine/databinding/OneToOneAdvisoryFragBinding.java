@@ -152,31 +152,31 @@ public abstract class OneToOneAdvisoryFragBinding extends ViewDataBinding {
     this.contentPager = vpContent;
   }
 
-  public static OneToOneAdvisoryFragBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static OneToOneAdvisoryFragBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OneToOneAdvisoryFragBinding bindView(@NonNull View view, @Nullable Object component
+  public static OneToOneAdvisoryFragBinding bind(@NonNull View view, @Nullable Object component
       ) {
     // Casting succeeds only for views inflated from fragment_one_to_one_advisory.
     return (OneToOneAdvisoryFragBinding)bind(component, view, R.layout.fragment_one_to_one_advisory);
   }
 
   @NonNull
-  public static OneToOneAdvisoryFragBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static OneToOneAdvisoryFragBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static OneToOneAdvisoryFragBinding inflateView(@NonNull LayoutInflater inflater,
+  public static OneToOneAdvisoryFragBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static OneToOneAdvisoryFragBinding inflateView(@NonNull LayoutInflater inflater,
+  public static OneToOneAdvisoryFragBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All other inflate overloads end here, with the fixed layout id and the given or default
     // component.
@@ -185,7 +185,7 @@ public abstract class OneToOneAdvisoryFragBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static OneToOneAdvisoryFragBinding inflateView(@NonNull LayoutInflater inflater,
+  public static OneToOneAdvisoryFragBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Produces an unattached root; attaching it to a container is left to the caller.
     return (OneToOneAdvisoryFragBinding)inflateInternal(inflater, R.layout.fragment_one_to_one_advisory, null, false, component);

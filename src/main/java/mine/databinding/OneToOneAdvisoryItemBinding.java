@@ -110,11 +110,11 @@ public abstract class OneToOneAdvisoryItemBinding extends ViewDataBinding {
   }
 
   public static OneToOneAdvisoryItemBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OneToOneAdvisoryItemBinding bindWithComponent(@NonNull View view,
+  public static OneToOneAdvisoryItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from this layout; binding a view from another
     // layout fails here or returns a mismatched binding.
@@ -123,18 +123,18 @@ public abstract class OneToOneAdvisoryItemBinding extends ViewDataBinding {
 
   @NonNull
   public static OneToOneAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static OneToOneAdvisoryItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static OneToOneAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static OneToOneAdvisoryItemBinding inflateWithRootAndComponent(
+  public static OneToOneAdvisoryItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller must add the
@@ -144,7 +144,7 @@ public abstract class OneToOneAdvisoryItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static OneToOneAdvisoryItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static OneToOneAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout params from the XML are not applied until the view is
     // added somewhere.

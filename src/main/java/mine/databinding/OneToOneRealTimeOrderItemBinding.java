@@ -32,25 +32,25 @@ public abstract class OneToOneRealTimeOrderItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static OneToOneRealTimeOrderItemBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static OneToOneRealTimeOrderItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The same as the component overload with the default component, which may be null if none was
     // set.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static OneToOneRealTimeOrderItemBinding inflateViewAttached(
+  public static OneToOneRealTimeOrderItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static OneToOneRealTimeOrderItemBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static OneToOneRealTimeOrderItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static OneToOneRealTimeOrderItemBinding inflateViewWithComponent(
+  public static OneToOneRealTimeOrderItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null root with false suits a list item that an adapter attaches later.
     return (OneToOneRealTimeOrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.one_to_one_real_time_order_item_view, null, false, component);
@@ -58,7 +58,7 @@ public abstract class OneToOneRealTimeOrderItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static OneToOneRealTimeOrderItemBinding inflateViewAttachedWithComponent(
+  public static OneToOneRealTimeOrderItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing the parent gives correct layout params; attachToRoot should be false inside a
@@ -67,7 +67,7 @@ public abstract class OneToOneRealTimeOrderItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static OneToOneRealTimeOrderItemBinding bindViewWithComponent(@NonNull View view,
+  public static OneToOneRealTimeOrderItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from one_to_one_real_time_order_item_view for this cast to
     // work.

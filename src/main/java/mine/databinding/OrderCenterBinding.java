@@ -99,18 +99,18 @@ public class OrderCenterBinding extends OneToOneAdvisoryFragBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root tag is cleared once the views are mapped.
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Called last, so V0 sees every field assigned.
-        s0();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -120,21 +120,21 @@ public class OrderCenterBinding extends OneToOneAdvisoryFragBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // The flag write is guarded, and V0 runs without the lock.
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

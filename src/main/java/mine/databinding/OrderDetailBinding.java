@@ -49,7 +49,7 @@ public class OrderDetailBinding extends PaidAdvisoryItemBinding {
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -57,7 +57,7 @@ public class OrderDetailBinding extends PaidAdvisoryItemBinding {
 
     // Reports whether any dirty flag is still set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -68,11 +68,11 @@ public class OrderDetailBinding extends PaidAdvisoryItemBinding {
 
     // Marks everything dirty and asks for a rebind.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
     public OrderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,7 +96,7 @@ public class OrderDetailBinding extends PaidAdvisoryItemBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Starts with all flags dirty so the first pending-bindings check reports work to do.
-        s0();
+        invalidateAll();
     }
 
     static {

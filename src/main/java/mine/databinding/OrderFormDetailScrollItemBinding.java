@@ -14,10 +14,10 @@ import com.gardelix.minemodule.R;
  * Binding for R.layout.order_form_detail_scroll_item_view with one image and one text view.
  */
 public abstract class OrderFormDetailScrollItemBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView avatarImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView contentText;
 
   /**
@@ -30,49 +30,49 @@ public abstract class OrderFormDetailScrollItemBinding extends ViewDataBinding {
     this.contentText = contentText;
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static OrderFormDetailScrollItemBinding inflate(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the component overload with DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static OrderFormDetailScrollItemBinding inflate(
-      @annotations.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the caller must attach the root.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static OrderFormDetailScrollItemBinding inflate(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The return type relies on this layout generating exactly this binding class.
     return ViewDataBinding.<OrderFormDetailScrollItemBinding>inflateInternal(inflater, R.layout.order_form_detail_scroll_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static OrderFormDetailScrollItemBinding inflate(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Null parent with attachToRoot false leaves the root unattached.
     return ViewDataBinding.<OrderFormDetailScrollItemBinding>inflateInternal(inflater, R.layout.order_form_detail_scroll_item_view, null, false, component);
   }
 
-  public static OrderFormDetailScrollItemBinding bind(@annotations.NonNull View view) {
+  public static OrderFormDetailScrollItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static OrderFormDetailScrollItemBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static OrderFormDetailScrollItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for views of R.layout.order_form_detail_scroll_item_view.
     return (OrderFormDetailScrollItemBinding)bind(component, view, R.layout.order_form_detail_scroll_item_view);
   }

@@ -15,11 +15,11 @@ import com.gardelix.minemodule.R;
  * choosing a picture.
  */
 public abstract class OrderFormPicItemViewBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivDelete;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivShow;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llChosePic;
 
     /**
@@ -32,40 +32,40 @@ public abstract class OrderFormPicItemViewBinding extends ViewDataBinding {
         this.ivShow = ivShow;
         this.llChosePic = llChosePic;
     }
-    public static OrderFormPicItemViewBinding bind(@annotations.NonNull View view) {
+    public static OrderFormPicItemViewBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-            public static OrderFormPicItemViewBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+            public static OrderFormPicItemViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Cast is valid only when the view came from order_form_pic_item_view.
         return (OrderFormPicItemViewBinding) ViewDataBinding.bind(component, view, R.layout.order_form_pic_item_view);
     }
-    @annotations.NonNull
-    public static OrderFormPicItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static OrderFormPicItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passing root without attaching still lets the inflater use root to build layout params.
      */
-    @annotations.NonNull
-    public static OrderFormPicItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static OrderFormPicItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Component overload kept for custom binding adapters; the default variants route through it.
      */
     @Deprecated
-            @annotations.NonNull
-            public static OrderFormPicItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (OrderFormPicItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_form_pic_item_view, root, attachToRoot, component);
+            @androidx.annotation.NonNull
+            public static OrderFormPicItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {return (OrderFormPicItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_form_pic_item_view, root, attachToRoot, component);
 
     }
     /**
      * No parent given; layout params defined on the XML root are ignored.
      */
     @Deprecated
-            @annotations.NonNull
-            public static OrderFormPicItemViewBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {return (OrderFormPicItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_form_pic_item_view, null, false, component);
+            @androidx.annotation.NonNull
+            public static OrderFormPicItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {return (OrderFormPicItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_form_pic_item_view, null, false, component);
 
     }
 }

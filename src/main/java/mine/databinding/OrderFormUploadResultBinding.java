@@ -60,14 +60,14 @@ public abstract class OrderFormUploadResultBinding extends ViewDataBinding {
   public static OrderFormUploadResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root is used for layout params; attaching happens only when attachToRoot is true.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_order_form_upload_result, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_form_upload_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OrderFormUploadResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_order_form_upload_result, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_form_upload_result, null, false, component);
   }
 
   public static OrderFormUploadResultBinding bind(@NonNull View view) {

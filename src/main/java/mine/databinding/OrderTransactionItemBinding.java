@@ -43,11 +43,11 @@ public abstract class OrderTransactionItemBinding extends ViewDataBinding {
     }
 
     public static OrderTransactionItemBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static OrderTransactionItemBinding bindWithComponent(@NonNull View view,
+    public static OrderTransactionItemBinding bind(@NonNull View view,
                                                                 @Nullable Object component) {
         // The cast holds only if the view was inflated from order_transaction_item_view; a view
         // from another layout gives a binding of another type.
@@ -56,21 +56,21 @@ public abstract class OrderTransactionItemBinding extends ViewDataBinding {
 
     @NonNull
     public static OrderTransactionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static OrderTransactionItemBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static OrderTransactionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                              boolean attachToRoot) {
         // When attachToRoot is true the inflated layout is added to root; with a null root the
         // layout params from the XML are not applied.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot,
+        return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static OrderTransactionItemBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static OrderTransactionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                           boolean attachToRoot, @Nullable Object component) {
         return (OrderTransactionItemBinding)
                 ViewDataBinding.inflateInternal(inflater, R.layout.order_transaction_item_view, root, attachToRoot,
@@ -79,7 +79,7 @@ public abstract class OrderTransactionItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static OrderTransactionItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static OrderTransactionItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable Object component) {
         // No parent is given, so the root view is returned detached and without parent layout
         // params.

@@ -34,23 +34,23 @@ public abstract class PaidAdvisoryFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PaidAdvisoryFragmentBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static PaidAdvisoryFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PaidAdvisoryFragmentBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static PaidAdvisoryFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PaidAdvisoryFragmentBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static PaidAdvisoryFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PaidAdvisoryFragmentBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static PaidAdvisoryFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing null and false leaves the inflated layout detached, so the caller must add
     // binding.getRoot() to a parent itself.
@@ -59,14 +59,14 @@ public abstract class PaidAdvisoryFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PaidAdvisoryFragmentBinding inflateViewAttachedWithComponent(
+  public static PaidAdvisoryFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (PaidAdvisoryFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_paid_advisory, root, attachToRoot, component);
   }
 
   @Deprecated
-  public static PaidAdvisoryFragmentBinding bindViewWithComponent(@NonNull View view,
+  public static PaidAdvisoryFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_paid_advisory; binding a view from another layout
     // fails when it is checked or cast.

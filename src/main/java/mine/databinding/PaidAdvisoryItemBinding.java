@@ -77,38 +77,38 @@ public abstract class PaidAdvisoryItemBinding extends ViewDataBinding {
   @NonNull
   public static PaidAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Convenience overload that uses the default component and no parent.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PaidAdvisoryItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static PaidAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is cast from the generic binding; it is valid only for paid_advisory_item_view.
     return (PaidAdvisoryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.paid_advisory_item_view, null, false, component);
   }
 
   @NonNull
-  public static PaidAdvisoryItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static PaidAdvisoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component; root may be null.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PaidAdvisoryItemBinding inflateWithRootAndComponent(
+  public static PaidAdvisoryItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (PaidAdvisoryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.paid_advisory_item_view, root, attachToRoot, component);
   }
 
   public static PaidAdvisoryItemBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PaidAdvisoryItemBinding bindWithComponent(@NonNull View view,
+  public static PaidAdvisoryItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed must have been inflated from paid_advisory_item_view.
     return (PaidAdvisoryItemBinding)ViewDataBinding.bind(component, view, R.layout.paid_advisory_item_view);

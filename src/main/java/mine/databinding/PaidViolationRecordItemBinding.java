@@ -17,25 +17,25 @@ import com.gardelix.minemodule.R;
  * advisoryTypeIcon is a ShapeableImageView, not plain widgets.
  */
 public abstract class PaidViolationRecordItemBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ShapeableImageView advisoryTypeIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView advisoryTitle;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final YocTextView chatText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView reasonText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView userName;
 
   /**
@@ -55,23 +55,23 @@ public abstract class PaidViolationRecordItemBinding extends ViewDataBinding {
     this.userName = userName;
   }
 
-  @annotations.NonNull
-  public static PaidViolationRecordItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PaidViolationRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static PaidViolationRecordItemBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PaidViolationRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static PaidViolationRecordItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static PaidViolationRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The returned binding's class depends on R.layout.item_paid_violation_record_layout mapping
     // to this type.
     return ViewDataBinding.<PaidViolationRecordItemBinding>inflateInternal(inflater, R.layout.item_paid_violation_record_layout, root, attachToRoot, component);
@@ -79,20 +79,20 @@ public abstract class PaidViolationRecordItemBinding extends ViewDataBinding {
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static PaidViolationRecordItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static PaidViolationRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and no attach, so the caller places the root.
     return ViewDataBinding.<PaidViolationRecordItemBinding>inflateInternal(inflater, R.layout.item_paid_violation_record_layout, null, false, component);
   }
 
-  public static PaidViolationRecordItemBinding bind(@annotations.NonNull View view) {
+  public static PaidViolationRecordItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static PaidViolationRecordItemBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
+  public static PaidViolationRecordItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from R.layout.item_paid_violation_record_layout, or the cast does not
     // hold.
     return (PaidViolationRecordItemBinding)bind(component, view, R.layout.item_paid_violation_record_layout);

@@ -46,7 +46,7 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
     this.topTipText = tvTopTip;
   }
 
-  public static PersonWebsiteAllAnswerBinding from(@NonNull View view) {
+  public static PersonWebsiteAllAnswerBinding bind(@NonNull View view) {
     // This uses DataBindingUtil.getDefaultComponent() as the component, so callers of from never supply one.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -55,7 +55,7 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
   public static PersonWebsiteAllAnswerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for
     // activity_person_website_all_answer is not a PersonWebsiteAllAnswerBinding.
-    return (PersonWebsiteAllAnswerBinding)ViewDataBinding.n(component, view, R.layout.activity_person_website_all_answer);
+    return (PersonWebsiteAllAnswerBinding)ViewDataBinding.bind(component, view, R.layout.activity_person_website_all_answer);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
   @NonNull
   public static PersonWebsiteAllAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PersonWebsiteAllAnswerBinding)ViewDataBinding.r0(inflater, R.layout.activity_person_website_all_answer, root, attachToRoot, component);
+    return (PersonWebsiteAllAnswerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_person_website_all_answer, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
   public static PersonWebsiteAllAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns an unattached hierarchy.
-    return (PersonWebsiteAllAnswerBinding)ViewDataBinding.r0(inflater, R.layout.activity_person_website_all_answer, null, false, component);
+    return (PersonWebsiteAllAnswerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_person_website_all_answer, null, false, component);
   }
 }

@@ -44,25 +44,25 @@ public abstract class PersonWebsiteAnswerLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PersonWebsiteAnswerLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static PersonWebsiteAnswerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Falls back to DataBindingUtil's default component, so custom binding adapters registered
     // there still apply.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PersonWebsiteAnswerLayoutBinding inflateViewAttached(
+  public static PersonWebsiteAnswerLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PersonWebsiteAnswerLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static PersonWebsiteAnswerLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PersonWebsiteAnswerLayoutBinding inflateViewWithComponent(
+  public static PersonWebsiteAnswerLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns an unattached view. rvAnswer still needs a layout manager and adapter from the
     // caller before it shows items.
@@ -71,7 +71,7 @@ public abstract class PersonWebsiteAnswerLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PersonWebsiteAnswerLayoutBinding inflateViewAttachedWithComponent(
+  public static PersonWebsiteAnswerLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true, the view is already in root, so adding it again would throw
@@ -80,7 +80,7 @@ public abstract class PersonWebsiteAnswerLayoutBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static PersonWebsiteAnswerLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static PersonWebsiteAnswerLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only a person_website_answer_layout_view root fits the cast made here.
     return (PersonWebsiteAnswerLayoutBinding)ViewDataBinding.bind(component, view, R.layout.person_website_answer_layout_view);

@@ -17,16 +17,16 @@ import com.gardelix.minemodule.R;
  * LinearLayout and the article list.
  */
 public abstract class PersonWebsiteArticleLayoutBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout articleTitleLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout allArticleLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView articleList;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView articleTitleText;
 
   /**
@@ -42,49 +42,49 @@ public abstract class PersonWebsiteArticleLayoutBinding extends ViewDataBinding 
     this.articleTitleText = articleTitleText;
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static PersonWebsiteArticleLayoutBinding inflate(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static PersonWebsiteArticleLayoutBinding inflate(
-      @annotations.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent; attaching is up to the caller.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static PersonWebsiteArticleLayoutBinding inflate(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The return type depends on the layout resource generating this class.
     return ViewDataBinding.<PersonWebsiteArticleLayoutBinding>inflateInternal(inflater, R.layout.person_website_article_layout_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static PersonWebsiteArticleLayoutBinding inflate(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing null and false means no parent layout params are applied.
     return ViewDataBinding.<PersonWebsiteArticleLayoutBinding>inflateInternal(inflater, R.layout.person_website_article_layout_view, null, false, component);
   }
 
-  public static PersonWebsiteArticleLayoutBinding bind(@annotations.NonNull View view) {
+  public static PersonWebsiteArticleLayoutBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static PersonWebsiteArticleLayoutBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static PersonWebsiteArticleLayoutBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from R.layout.person_website_article_layout_view, or the cast does not
     // hold.
     return (PersonWebsiteArticleLayoutBinding)bind(component, view, R.layout.person_website_article_layout_view);

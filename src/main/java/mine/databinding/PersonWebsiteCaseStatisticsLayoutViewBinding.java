@@ -14,7 +14,7 @@ import com.gardelix.minemodule.widget.LawyerCaseStatisticsLayout;
  * LawyerCaseStatisticsLayout.
  */
 public abstract class PersonWebsiteCaseStatisticsLayoutViewBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LawyerCaseStatisticsLayout lcsStatistics;
 
     /**
@@ -25,26 +25,26 @@ public abstract class PersonWebsiteCaseStatisticsLayoutViewBinding extends ViewD
         super(_bindingComponent, _root, _localFieldCount);
         this.lcsStatistics = lcsStatistics;
     }
-    public static PersonWebsiteCaseStatisticsLayoutViewBinding bind(@annotations.NonNull View view) {
+    public static PersonWebsiteCaseStatisticsLayoutViewBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-            public static PersonWebsiteCaseStatisticsLayoutViewBinding bind(@annotations.NonNull View view,
-            @annotations.Nullable Object component) {
+            public static PersonWebsiteCaseStatisticsLayoutViewBinding bind(@androidx.annotation.NonNull View view,
+            @androidx.annotation.Nullable Object component) {
         // Cast succeeds only for a view inflated from person_website_case_statistics_layout_view.
         return (PersonWebsiteCaseStatisticsLayoutViewBinding) ViewDataBinding.bind(component, view, R.layout.person_website_case_statistics_layout_view);
     }
-    @annotations.NonNull
-    public static PersonWebsiteCaseStatisticsLayoutViewBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PersonWebsiteCaseStatisticsLayoutViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Default-component variant, routed through the four-argument overload.
      */
-    @annotations.NonNull
-    public static PersonWebsiteCaseStatisticsLayoutViewBinding inflate(@annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static PersonWebsiteCaseStatisticsLayoutViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -52,18 +52,18 @@ public abstract class PersonWebsiteCaseStatisticsLayoutViewBinding extends ViewD
      * view.
      */
     @Deprecated
-            @annotations.NonNull
-            public static PersonWebsiteCaseStatisticsLayoutViewBinding inflate(@annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (PersonWebsiteCaseStatisticsLayoutViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_case_statistics_layout_view, root, attachToRoot, component);
+            @androidx.annotation.NonNull
+            public static PersonWebsiteCaseStatisticsLayoutViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {return (PersonWebsiteCaseStatisticsLayoutViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_case_statistics_layout_view, root, attachToRoot, component);
 
     }
     /**
      * Parentless inflate; attach the root before layout params are needed.
      */
     @Deprecated
-            @annotations.NonNull
-            public static PersonWebsiteCaseStatisticsLayoutViewBinding inflate(@annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable Object component) {return (PersonWebsiteCaseStatisticsLayoutViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_case_statistics_layout_view, null, false, component);
+            @androidx.annotation.NonNull
+            public static PersonWebsiteCaseStatisticsLayoutViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable Object component) {return (PersonWebsiteCaseStatisticsLayoutViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_case_statistics_layout_view, null, false, component);
 
     }
 }

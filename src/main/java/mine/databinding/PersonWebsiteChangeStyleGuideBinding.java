@@ -32,11 +32,11 @@ public abstract class PersonWebsiteChangeStyleGuideBinding extends ViewDataBindi
     }
 
     public static PersonWebsiteChangeStyleGuideBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PersonWebsiteChangeStyleGuideBinding bindWithComponent(@NonNull View view,
+    public static PersonWebsiteChangeStyleGuideBinding bind(@NonNull View view,
                                                                          @Nullable Object component) {
         // The cast succeeds only for a view from person_website_change_style_guide_view.
         return (PersonWebsiteChangeStyleGuideBinding) ViewDataBinding.bind(component, view, R.layout.person_website_change_style_guide_view);
@@ -44,20 +44,20 @@ public abstract class PersonWebsiteChangeStyleGuideBinding extends ViewDataBindi
 
     @NonNull
     public static PersonWebsiteChangeStyleGuideBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PersonWebsiteChangeStyleGuideBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static PersonWebsiteChangeStyleGuideBinding inflate(@NonNull LayoutInflater inflater,
                                                                        @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component; when attachToRoot is false root only supplies layout params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot,
+        return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteChangeStyleGuideBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static PersonWebsiteChangeStyleGuideBinding inflate(@NonNull LayoutInflater inflater,
                                                                                    @Nullable ViewGroup root, boolean attachToRoot,
                                                                                    @Nullable Object component) {
         return (PersonWebsiteChangeStyleGuideBinding)
@@ -67,7 +67,7 @@ public abstract class PersonWebsiteChangeStyleGuideBinding extends ViewDataBindi
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteChangeStyleGuideBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static PersonWebsiteChangeStyleGuideBinding inflate(@NonNull LayoutInflater inflater,
                                                                             @Nullable Object component) {
         // Inflates without a parent, so the caller attaches the returned root itself.
         return (PersonWebsiteChangeStyleGuideBinding) ViewDataBinding.inflateInternal(inflater,

@@ -60,38 +60,38 @@ public abstract class PersonWebsiteChoseServiceItemBinding extends ViewDataBindi
   @NonNull
   public static PersonWebsiteChoseServiceItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, using the default component.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PersonWebsiteChoseServiceItemBinding inflateWithComponent(
+  public static PersonWebsiteChoseServiceItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Uses the null root and false attach flag, so the caller adds the view to a parent.
     return (PersonWebsiteChoseServiceItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.person_website_chose_service_item_view, null, false, component);
   }
 
   @NonNull
-  public static PersonWebsiteChoseServiceItemBinding inflateWithRoot(
+  public static PersonWebsiteChoseServiceItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the component overload with the default component.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PersonWebsiteChoseServiceItemBinding inflateWithRootAndComponent(
+  public static PersonWebsiteChoseServiceItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (PersonWebsiteChoseServiceItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.person_website_chose_service_item_view, root, attachToRoot, component);
   }
 
   public static PersonWebsiteChoseServiceItemBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PersonWebsiteChoseServiceItemBinding bindWithComponent(@NonNull View view,
+  public static PersonWebsiteChoseServiceItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only valid for a view whose layout is person_website_chose_service_item_view.
     return (PersonWebsiteChoseServiceItemBinding)ViewDataBinding.bind(component, view, R.layout.person_website_chose_service_item_view);

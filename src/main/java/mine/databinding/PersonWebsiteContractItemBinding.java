@@ -52,11 +52,11 @@ public abstract class PersonWebsiteContractItemBinding extends ViewDataBinding {
     public static PersonWebsiteContractItemBinding bind(@NonNull View view) {
 
         // Uses the process-wide default binding component when the caller gives none.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PersonWebsiteContractItemBinding bindWithComponent(@NonNull View view,
+    public static PersonWebsiteContractItemBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast holds only when the view was inflated from person_website_contract_item_view.
         return (PersonWebsiteContractItemBinding)bind(component, view, R.layout.person_website_contract_item_view);
@@ -65,31 +65,31 @@ public abstract class PersonWebsiteContractItemBinding extends ViewDataBinding {
     @NonNull
     public static PersonWebsiteContractItemBinding inflate(@NonNull LayoutInflater inflater) {
 
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PersonWebsiteContractItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteContractItemBinding inflateWithComponent(
+    public static PersonWebsiteContractItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so layout params from a parent are not
         // applied to the root.
-        return (PersonWebsiteContractItemBinding)inflate(inflater, R.layout.person_website_contract_item_view, null, false, component);
+        return (PersonWebsiteContractItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.person_website_contract_item_view, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteContractItemBinding inflateWithComponent(
+    public static PersonWebsiteContractItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the inflated view to be added to
         // it.
-        return (PersonWebsiteContractItemBinding)inflate(inflater, R.layout.person_website_contract_item_view, root, attachToRoot, component);
+        return (PersonWebsiteContractItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.person_website_contract_item_view, root, attachToRoot, component);
     }
 }

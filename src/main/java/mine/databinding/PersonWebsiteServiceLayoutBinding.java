@@ -45,25 +45,25 @@ public abstract class PersonWebsiteServiceLayoutBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static PersonWebsiteServiceLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static PersonWebsiteServiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil, the same as the deprecated overload given
     // that component.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PersonWebsiteServiceLayoutBinding inflateViewAttached(
+  public static PersonWebsiteServiceLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PersonWebsiteServiceLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static PersonWebsiteServiceLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PersonWebsiteServiceLayoutBinding inflateViewWithComponent(
+  public static PersonWebsiteServiceLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent. The caller attaches the root and sets up rvServiceData before it
     // shows any rows.
@@ -72,7 +72,7 @@ public abstract class PersonWebsiteServiceLayoutBinding extends ViewDataBinding 
 
   @Deprecated
   @NonNull
-  public static PersonWebsiteServiceLayoutBinding inflateViewAttachedWithComponent(
+  public static PersonWebsiteServiceLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // A non-null root supplies layout params; attachToRoot true also adds the view to root
@@ -81,7 +81,7 @@ public abstract class PersonWebsiteServiceLayoutBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  public static PersonWebsiteServiceLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static PersonWebsiteServiceLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of person_website_service_layout_view, or the cast fails.
     return (PersonWebsiteServiceLayoutBinding)ViewDataBinding.bind(component, view, R.layout.person_website_service_layout_view);

@@ -16,19 +16,19 @@ import com.gardelix.minemodule.R;
  * used exactly as generated from the layout ids.
  */
 public abstract class PersonWebsiteSetGuideBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView retangleImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView nextText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView text;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View targetView;
 
   /**
@@ -45,45 +45,45 @@ public abstract class PersonWebsiteSetGuideBinding extends ViewDataBinding {
     this.targetView = targetView;
   }
 
-  @annotations.NonNull
-  public static PersonWebsiteSetGuideBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PersonWebsiteSetGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static PersonWebsiteSetGuideBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PersonWebsiteSetGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached from any parent.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static PersonWebsiteSetGuideBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static PersonWebsiteSetGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The generic type argument ties the result to this binding type.
     return ViewDataBinding.<PersonWebsiteSetGuideBinding>inflateInternal(inflater, R.layout.person_website_set_guide_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
-  public static PersonWebsiteSetGuideBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static PersonWebsiteSetGuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent and false attach leave placement to the caller.
     return ViewDataBinding.<PersonWebsiteSetGuideBinding>inflateInternal(inflater, R.layout.person_website_set_guide_view, null, false, component);
   }
 
-  public static PersonWebsiteSetGuideBinding bind(@annotations.NonNull View view) {
+  public static PersonWebsiteSetGuideBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static PersonWebsiteSetGuideBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static PersonWebsiteSetGuideBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for views of R.layout.person_website_set_guide_view.
     return (PersonWebsiteSetGuideBinding)bind(component, view, R.layout.person_website_set_guide_view);
   }

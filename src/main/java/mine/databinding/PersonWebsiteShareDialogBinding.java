@@ -55,11 +55,11 @@ public abstract class PersonWebsiteShareDialogBinding extends ViewDataBinding {
      * dialog_preview_person_website_share.
      */
     public static PersonWebsiteShareDialogBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PersonWebsiteShareDialogBinding bindWithComponent(@NonNull View view,
+    public static PersonWebsiteShareDialogBinding bind(@NonNull View view,
                                                                     @Nullable Object component) {
         // Cast relies on the view having been inflated from this exact layout.
         return (PersonWebsiteShareDialogBinding) bind(component, view, R.layout.dialog_preview_person_website_share);
@@ -67,20 +67,20 @@ public abstract class PersonWebsiteShareDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static PersonWebsiteShareDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PersonWebsiteShareDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static PersonWebsiteShareDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component, so only the explicit component overloads let a
         // caller supply one.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteShareDialogBinding inflateWithRootAndComponent(
+    public static PersonWebsiteShareDialogBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
 
@@ -90,7 +90,7 @@ public abstract class PersonWebsiteShareDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteShareDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static PersonWebsiteShareDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                        @Nullable Object component) {
         // Always inflates detached: no root and attachToRoot false.
         return inflateInternal(inflater, R.layout.dialog_preview_person_website_share, null, false, component);

@@ -17,43 +17,43 @@ import com.gardelix.minemodule.R;
  * every value is set from code.
  */
 public abstract class PersonWebsiteShareWechatLayoutBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout clShareWechat;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivShareAddress;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivShareAvatar;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivShareBg;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivShareNoBadReview;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llShareInfo;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvShareAddress;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvShareCheckDetail;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvShareLawFirm;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvShareName;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvSharePosition;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvShareResponseSpeed;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvShareServiceNum;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvShareServiceScore;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvWorkYear;
     /**
      * vBg and vShareLine are plain Views; anything beyond visibility, size or background needs a
      * cast.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View vBg;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View vShareLine;
 
     /**
@@ -86,46 +86,46 @@ public abstract class PersonWebsiteShareWechatLayoutBinding extends ViewDataBind
         this.vBg = vBg;
         this.vShareLine = vShareLine;
     }
-    public static PersonWebsiteShareWechatLayoutBinding bind(@annotations.NonNull View view) {
+    public static PersonWebsiteShareWechatLayoutBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-            public static PersonWebsiteShareWechatLayoutBinding bind(@annotations.NonNull View view,
-            @annotations.Nullable Object component) {
+            public static PersonWebsiteShareWechatLayoutBinding bind(@androidx.annotation.NonNull View view,
+            @androidx.annotation.Nullable Object component) {
         // Cast is valid only for a view from person_website_share_wechat_layout; any other tag
         // yields another binding type.
         return (PersonWebsiteShareWechatLayoutBinding) ViewDataBinding.bind(component, view, R.layout.person_website_share_wechat_layout);
     }
-    @annotations.NonNull
-    public static PersonWebsiteShareWechatLayoutBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PersonWebsiteShareWechatLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * With root given and attachToRoot false, the view gets root's layout params but stays
      * detached.
      */
-    @annotations.NonNull
-    public static PersonWebsiteShareWechatLayoutBinding inflate(@annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static PersonWebsiteShareWechatLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * A null component means no custom binding adapters apply to this layout.
      */
     @Deprecated
-            @annotations.NonNull
-            public static PersonWebsiteShareWechatLayoutBinding inflate(@annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {return (PersonWebsiteShareWechatLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_share_wechat_layout, root, attachToRoot, component);
+            @androidx.annotation.NonNull
+            public static PersonWebsiteShareWechatLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {return (PersonWebsiteShareWechatLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_share_wechat_layout, root, attachToRoot, component);
 
     }
     /**
      * Parentless inflate; layout params from the XML root are not kept.
      */
     @Deprecated
-            @annotations.NonNull
-            public static PersonWebsiteShareWechatLayoutBinding inflate(@annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable Object component) {return (PersonWebsiteShareWechatLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_share_wechat_layout, null, false, component);
+            @androidx.annotation.NonNull
+            public static PersonWebsiteShareWechatLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable Object component) {return (PersonWebsiteShareWechatLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_share_wechat_layout, null, false, component);
 
     }
 }

@@ -39,11 +39,11 @@ public abstract class PersonWebsiteTableOneItemBinding extends ViewDataBinding {
     }
 
     public static PersonWebsiteTableOneItemBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PersonWebsiteTableOneItemBinding bindWithComponent(@NonNull View view,
+    public static PersonWebsiteTableOneItemBinding bind(@NonNull View view,
                                                                      @Nullable Object component) {
         // Only a view from person_website_table_one_item_view yields this binding type; the cast
         // rests on that.
@@ -52,21 +52,21 @@ public abstract class PersonWebsiteTableOneItemBinding extends ViewDataBinding {
 
     @NonNull
     public static PersonWebsiteTableOneItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PersonWebsiteTableOneItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static PersonWebsiteTableOneItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component; with attachToRoot true the item is added to root
         // at once.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot,
+        return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteTableOneItemBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static PersonWebsiteTableOneItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                                @Nullable ViewGroup root, boolean attachToRoot,
                                                                                @Nullable Object component) {
         return (PersonWebsiteTableOneItemBinding)
@@ -76,7 +76,7 @@ public abstract class PersonWebsiteTableOneItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteTableOneItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static PersonWebsiteTableOneItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                         @Nullable Object component) {
         // A null parent and false attach return a detached root without parent layout params.
         return (PersonWebsiteTableOneItemBinding) ViewDataBinding.inflateInternal(inflater,

@@ -49,18 +49,18 @@ public class PhotoPickDialogBinding extends UploadPhotoDialogBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Must stay the last step; it sets flag 0x1 and requests a rebind.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class PhotoPickDialogBinding extends UploadPhotoDialogBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -78,7 +78,7 @@ public class PhotoPickDialogBinding extends UploadPhotoDialogBinding {
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int variableId) {
         // No observed fields, so this always returns false.
         switch (localFieldId) {
             default:
@@ -87,7 +87,7 @@ public class PhotoPickDialogBinding extends UploadPhotoDialogBinding {
     }
 
     @Override
-    public boolean A1(int bindingsLocalFieldId, @Nullable Object variable) {
+    public boolean setVariable(int bindingsLocalFieldId, @Nullable Object variable) {
         return true;
     }
     /* flag mapping

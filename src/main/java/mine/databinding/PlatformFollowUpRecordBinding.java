@@ -16,35 +16,35 @@ import com.gardelix.minemodule.R;
  */
 public abstract class PlatformFollowUpRecordBinding extends ViewDataBinding {
 
-    public static PlatformFollowUpRecordBinding bind(@annotations.NonNull View view) {
+    public static PlatformFollowUpRecordBinding bind(@androidx.annotation.NonNull View view) {
         // Uses the default component set through DataBindingUtil, which may be null.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotations.NonNull
-    public static PlatformFollowUpRecordBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PlatformFollowUpRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotations.NonNull
-    public static PlatformFollowUpRecordBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static PlatformFollowUpRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The layout id passed here picks the concrete binding; if it does not match this layout,
         // the cast fails.
         return (PlatformFollowUpRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_platform_follow_up_record, root, attachToRoot, component);
     }
 
     @Deprecated
-    @annotations.NonNull
-    public static PlatformFollowUpRecordBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static PlatformFollowUpRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates detached: a null parent and false leave the caller to attach the root.
         return (PlatformFollowUpRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_platform_follow_up_record, null, false, component);
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recordList;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView platformTitle;
 
     /**
@@ -57,14 +57,14 @@ public abstract class PlatformFollowUpRecordBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PlatformFollowUpRecordBinding bind(@annotations.NonNull View view, @annotations.Nullable Object component){
+    public static PlatformFollowUpRecordBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component){
         // Binds views that already exist; the view must come from the same layout, or the cast
         // fails.
         return (PlatformFollowUpRecordBinding) ViewDataBinding.bind(component, view, R.layout.view_platform_follow_up_record);
     }
 
-    @annotations.NonNull
-    public static PlatformFollowUpRecordBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static PlatformFollowUpRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null for the view to be added to it.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -50,7 +50,7 @@ public abstract class PlatformRulesBinding extends ViewDataBinding {
   @Deprecated
   public static PlatformRulesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_platform_rules, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_platform_rules, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class PlatformRulesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the layout params on the root are not applied until it is
     // attached.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_platform_rules, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_platform_rules, null, false, component);
   }
 
   public static PlatformRulesBinding bind(@NonNull View view) {

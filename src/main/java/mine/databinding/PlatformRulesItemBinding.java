@@ -32,38 +32,38 @@ public abstract class PlatformRulesItemBinding extends ViewDataBinding {
   @NonNull
   public static PlatformRulesItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached, with the default component.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PlatformRulesItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static PlatformRulesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates platform_rules_item_view with no parent.
     return (PlatformRulesItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.platform_rules_item_view, null, false, component);
   }
 
   @NonNull
-  public static PlatformRulesItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static PlatformRulesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null; attachToRoot decides whether the view is added to it.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PlatformRulesItemBinding inflateWithRootAndComponent(
+  public static PlatformRulesItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (PlatformRulesItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.platform_rules_item_view, root, attachToRoot, component);
   }
 
   public static PlatformRulesItemBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PlatformRulesItemBinding bindWithComponent(@NonNull View view,
+  public static PlatformRulesItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from platform_rules_item_view.
     return (PlatformRulesItemBinding)ViewDataBinding.bind(component, view, R.layout.platform_rules_item_view);

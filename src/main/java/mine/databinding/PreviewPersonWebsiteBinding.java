@@ -373,8 +373,8 @@ public abstract class PreviewPersonWebsiteBinding extends ViewDataBinding {
      * container. Use inflateViewAttached when the result is placed inside a known ViewGroup.
      */
     @NonNull
-    public static PreviewPersonWebsiteBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static PreviewPersonWebsiteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -383,7 +383,7 @@ public abstract class PreviewPersonWebsiteBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static PreviewPersonWebsiteBinding inflateViewComponent(
+    public static PreviewPersonWebsiteBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_preview_person_website, null, false, component);
     }
@@ -393,14 +393,14 @@ public abstract class PreviewPersonWebsiteBinding extends ViewDataBinding {
      * only to build layout parameters.
      */
     @NonNull
-    public static PreviewPersonWebsiteBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+    public static PreviewPersonWebsiteBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PreviewPersonWebsiteBinding inflateViewAttachedComponent(
+    public static PreviewPersonWebsiteBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_preview_person_website, root, attachToRoot, component);
@@ -410,12 +410,12 @@ public abstract class PreviewPersonWebsiteBinding extends ViewDataBinding {
      * The view must be the root of an activity_preview_person_website layout. If the binding found
      * for the view is of another type, the cast in bindViewComponent throws ClassCastException.
      */
-    public static PreviewPersonWebsiteBinding bindView(@NonNull View view) {
-        return bindViewComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static PreviewPersonWebsiteBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PreviewPersonWebsiteBinding bindViewComponent(@NonNull View view,
+    public static PreviewPersonWebsiteBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The layout id passed here must match the one used by the inflate methods, or binding an
         // inflated view would not resolve to this class.

@@ -41,14 +41,14 @@ public abstract class PushManagerBinding extends ViewDataBinding {
     this.contentPager = vpContent;
   }
 
-  public static PushManagerBinding from(@NonNull View view) {
+  public static PushManagerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PushManagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a PushManagerBinding.
-    return (PushManagerBinding)ViewDataBinding.n(component, view, R.layout.activity_push_manager);
+    return (PushManagerBinding)ViewDataBinding.bind(component, view, R.layout.activity_push_manager);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class PushManagerBinding extends ViewDataBinding {
   @NonNull
   public static PushManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PushManagerBinding)ViewDataBinding.r0(inflater, R.layout.activity_push_manager, root, attachToRoot, component);
+    return (PushManagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_push_manager, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class PushManagerBinding extends ViewDataBinding {
   public static PushManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the returned view has no parent.
-    return (PushManagerBinding)ViewDataBinding.r0(inflater, R.layout.activity_push_manager, null, false, component);
+    return (PushManagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_push_manager, null, false, component);
   }
 }

@@ -63,18 +63,18 @@ public class ReasonDialogBinding extends RefuseServiceDialogBinding {
         this.clMain.setTag(null);
         setRootTag(root);
         // Marks flag 0x1 and requests a rebind once construction is complete.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,7 +84,7 @@ public class ReasonDialogBinding extends RefuseServiceDialogBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -93,7 +93,7 @@ public class ReasonDialogBinding extends RefuseServiceDialogBinding {
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             default:
                 // No observable fields, so nothing ever reports a change.
@@ -102,7 +102,7 @@ public class ReasonDialogBinding extends RefuseServiceDialogBinding {
     }
 
     @Override
-    public boolean A1(int bindingsLocalFieldId, @Nullable Object variable) {
+    public boolean setVariable(int bindingsLocalFieldId, @Nullable Object variable) {
         return true;
     }
     /* flag mapping

@@ -11,9 +11,9 @@ import com.gardelix.minemodule.R;
  */
 public class ReasonItemBinding extends ItemViolationRecordLayoutBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -26,7 +26,7 @@ public class ReasonItemBinding extends ItemViolationRecordLayoutBinding {
         sViewsWithIds.put(R.id.tv_time, 6);
     }
 
-    public ReasonItemBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ReasonItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: the root plus six mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ReasonItemBinding extends ItemViolationRecordLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

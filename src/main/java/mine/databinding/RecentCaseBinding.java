@@ -65,11 +65,11 @@ public abstract class RecentCaseBinding extends ViewDataBinding {
      * cast fails.
      */
     public static RecentCaseBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecentCaseBinding bindWithComponent(@NonNull View view,
+    public static RecentCaseBinding bind(@NonNull View view,
         @Nullable Object component) {
         return (RecentCaseBinding)ViewDataBinding.bind(component, view, R.layout.view_lawyer_recent_case_layout);
     }
@@ -79,18 +79,18 @@ public abstract class RecentCaseBinding extends ViewDataBinding {
      */
     @NonNull
     public static RecentCaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecentCaseBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static RecentCaseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecentCaseBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static RecentCaseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         return (RecentCaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lawyer_recent_case_layout, root, attachToRoot, component);
@@ -98,7 +98,7 @@ public abstract class RecentCaseBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static RecentCaseBinding inflateDetached(@NonNull LayoutInflater inflater,
+    public static RecentCaseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return (RecentCaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lawyer_recent_case_layout,
                 null, false, component);

@@ -31,7 +31,7 @@ public class RecordItemBinding extends CommissionRecordItemBinding {
     }
 
     /**
-     * Starts with all bits set, so the binding is dirty until q() clears it.
+     * Starts with all bits set, so the binding is dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -54,7 +54,7 @@ public class RecordItemBinding extends CommissionRecordItemBinding {
 
         setRootTag(root);
         // Called last so the dirty mark follows full setup.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class RecordItemBinding extends CommissionRecordItemBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -82,7 +82,7 @@ public class RecordItemBinding extends CommissionRecordItemBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,11 +93,11 @@ public class RecordItemBinding extends CommissionRecordItemBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

@@ -51,19 +51,19 @@ public class RecordItemBinding2 extends OrderTransactionItemBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
-        this.s0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -73,13 +73,13 @@ public class RecordItemBinding2 extends OrderTransactionItemBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
         // V0 is called outside the lock so that the rebind work is not done while this binding is
         // synchronized.
-        V0();
+        requestRebind();
     }
 
     @Override

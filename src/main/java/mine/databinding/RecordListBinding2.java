@@ -51,11 +51,11 @@ public class RecordListBinding2 extends PaidAdvisoryDistributeRecordBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // invalidate flag set:
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // Reset under the same lock that q0 reads.
             mDirtyFlags = 0L;
@@ -63,7 +63,7 @@ public class RecordListBinding2 extends PaidAdvisoryDistributeRecordBinding  {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The initial -1 also counts as dirty.
             if (mDirtyFlags != 0) {
@@ -74,14 +74,14 @@ public class RecordListBinding2 extends PaidAdvisoryDistributeRecordBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         // Sets the dirty bit, then asks for a rebind.
         synchronized(this) {
             // dirty flags invalidated.
             mDirtyFlags = 1L;
         }
 
-        V0();
+        requestRebind();
     }
 
     @Override

@@ -39,17 +39,17 @@ public class RecyclerRefreshBinding extends NewSystemMsgFragBinding  {
         // refreshLayout is set by the superclass from bindings[0], so it is only non-null after
         // super returns.
         this.refreshLayout.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,21 +59,21 @@ public class RecyclerRefreshBinding extends NewSystemMsgFragBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Flags are written under the lock, and V0 is called after the lock is released.
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -29,7 +29,7 @@ public class RecyclerRefreshBinding2 extends PaidAdvisoryFragmentBinding {
 
     public long dirtyFlags = -1L;
 
-    public RecyclerRefreshBinding2(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public RecyclerRefreshBinding2(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 2 slots: the root refresh layout plus the one list.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }

@@ -41,18 +41,18 @@ public class RefreshListBinding2 extends BadReviewDataBinding {
         this.srlRefresh.setTag(null);
         setRootTag(root);
         // Sets flag 0x1 and schedules a rebind after all fields exist.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class RefreshListBinding2 extends BadReviewDataBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -70,7 +70,7 @@ public class RefreshListBinding2 extends BadReviewDataBinding {
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int variableId) {
         // No observed fields, so every notification is ignored.
         switch (localFieldId) {
             default:
@@ -79,7 +79,7 @@ public class RefreshListBinding2 extends BadReviewDataBinding {
     }
 
     @Override
-    public boolean A1(int bindingsLocalFieldId, @Nullable Object variable) {
+    public boolean setVariable(int bindingsLocalFieldId, @Nullable Object variable) {
         return true;
     }
     /* flag mapping

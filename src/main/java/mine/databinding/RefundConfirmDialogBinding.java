@@ -41,39 +41,39 @@ public abstract class RefundConfirmDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RefundConfirmDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RefundConfirmDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RefundConfirmDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RefundConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached because no parent is given, and the dialog adds the view itself.
     return ViewDataBinding.<RefundConfirmDialogBinding>inflateInternal(inflater, R.layout.dialog_refund_confirm, null, false, component);
   }
 
   @NonNull
-  public static RefundConfirmDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RefundConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RefundConfirmDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RefundConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root, so root must be non-null.
     return ViewDataBinding.<RefundConfirmDialogBinding>inflateInternal(inflater, R.layout.dialog_refund_confirm, root, attachToRoot, component);
   }
 
-  public static RefundConfirmDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RefundConfirmDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RefundConfirmDialogBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static RefundConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from dialog_refund_confirm, or binding this type fails.
-    return ViewDataBinding.<RefundConfirmDialogBinding>bind(component, view, R.layout.dialog_refund_confirm);
+    return (RefundConfirmDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_refund_confirm);
   }
 }

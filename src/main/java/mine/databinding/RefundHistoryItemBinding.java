@@ -66,11 +66,11 @@ public abstract class RefundHistoryItemBinding extends ViewDataBinding {
     public static RefundHistoryItemBinding bind(@NonNull View view) {
 
         // Falls back to the default binding component registered with DataBindingUtil.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RefundHistoryItemBinding bindWithComponent(@NonNull View view,
+    public static RefundHistoryItemBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast is valid only for a view whose layout is refund_history_item_view.
         return (RefundHistoryItemBinding)bind(component, view, R.layout.refund_history_item_view);
@@ -79,30 +79,30 @@ public abstract class RefundHistoryItemBinding extends ViewDataBinding {
     @NonNull
     public static RefundHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
 
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RefundHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
 
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RefundHistoryItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static RefundHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The root is created without a parent and left detached; the caller must add it to a
         // container.
-        return (RefundHistoryItemBinding)inflate(inflater, R.layout.refund_history_item_view, null, false, component);
+        return (RefundHistoryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.refund_history_item_view, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static RefundHistoryItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static RefundHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true needs a non-null root to attach to.
-        return (RefundHistoryItemBinding)inflate(inflater, R.layout.refund_history_item_view, root, attachToRoot, component);
+        return (RefundHistoryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.refund_history_item_view, root, attachToRoot, component);
     }
 }

@@ -13,9 +13,9 @@ import com.gardelix.minemodule.R;
  * Binding for the region picker with two lists and cancel and confirm buttons.
  */
 public class RegionPickerBinding extends FeedbackAddressBinding  {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Values are mapBindings slots, starting at 1 because the root takes 0.
@@ -31,10 +31,10 @@ public class RegionPickerBinding extends FeedbackAddressBinding  {
   // dirty flags; non-zero while bindings are pending
   public long mDirtyFlags = -1L;
   // views
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout mRootLayout;
 
-  public RegionPickerBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+  public RegionPickerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 9 is one past the highest slot used (8); it must grow with any new id.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
@@ -55,18 +55,18 @@ public class RegionPickerBinding extends FeedbackAddressBinding  {
     this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         this.mDirtyFlags = 0x1L;
     }
-    V0();
+    requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -75,7 +75,7 @@ public class RegionPickerBinding extends FeedbackAddressBinding  {
     return false;
   }
   @Override
-  public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
@@ -85,7 +85,7 @@ public class RegionPickerBinding extends FeedbackAddressBinding  {
     return false;
   }
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -12,9 +12,9 @@ import com.gardelix.minemodule.R;
  */
 public class ReminderTipsBinding extends DialogAuthMaterialInterceptBinding {
 
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes = null;
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // maps view ids to their slot in the bindings array
@@ -35,10 +35,10 @@ public class ReminderTipsBinding extends DialogAuthMaterialInterceptBinding {
     }
 
     // views
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ReminderTipsBinding(@c.q0_2 DataBindingComponent bindingComponent, @c.o0_2 View root) {
+    public ReminderTipsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slot count 12 is 11 id'd views plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -89,7 +89,7 @@ public class ReminderTipsBinding extends DialogAuthMaterialInterceptBinding {
      * Always returns true and keeps no value.
      */
     @Override
-    public boolean setVariable(int variableId, @c.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -70,19 +70,19 @@ public class RetrievePwdBinding extends RetrievePasswordBinding {
     this.rootLayout.setTag(null);
     setRootTag(rootView);
     // Leaves dirtyFlags at 1 until q clears it after the first update pass.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
           dirtyFlags = 0x1L;
       }
-            V0();
+            requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           if (dirtyFlags != 0) {
               return true;
@@ -103,7 +103,7 @@ public class RetrievePwdBinding extends RetrievePasswordBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
           this.dirtyFlags = 0;
       }

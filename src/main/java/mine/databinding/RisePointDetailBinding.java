@@ -106,30 +106,30 @@ public abstract class RisePointDetailBinding extends ViewDataBinding {
      * Uses the default binding component from DataBindingUtil. The view must already hold the
      * activity_rise_point_detail layout, or the cast in the overload below fails.
      */
-    public static RisePointDetailBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static RisePointDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RisePointDetailBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static RisePointDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes ViewDataBinding.bind produced this binding type for the layout id. A
         // view from another layout breaks that assumption.
         return (RisePointDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_rise_point_detail);
     }
 
     @NonNull
-    public static RisePointDetailBinding inflateLayout(@NonNull LayoutInflater layoutInflater) {
-        return inflateLayout(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static RisePointDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RisePointDetailBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return inflateLayout(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static RisePointDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RisePointDetailBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static RisePointDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type for R.layout.activity_rise_point_detail. attachToRoot
         // only has an effect when viewGroup is non-null.
         return (RisePointDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_rise_point_detail, viewGroup, attachToRoot, component);
@@ -137,7 +137,7 @@ public abstract class RisePointDetailBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static RisePointDetailBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static RisePointDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so layout params from the root element are not
         // resolved against a parent.
         return (RisePointDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_rise_point_detail, null, false, component);

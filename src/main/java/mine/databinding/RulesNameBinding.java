@@ -45,7 +45,7 @@ public class RulesNameBinding extends PlatformRulesItemBinding {
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -53,7 +53,7 @@ public class RulesNameBinding extends PlatformRulesItemBinding {
 
     // Reports whether any dirty flag is still set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -64,11 +64,11 @@ public class RulesNameBinding extends PlatformRulesItemBinding {
 
     // Marks everything dirty and asks for a rebind.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
     public RulesNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +81,7 @@ public class RulesNameBinding extends PlatformRulesItemBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Starts dirty so the first pending check reports work.
-        s0();
+        invalidateAll();
     }
 
     static {

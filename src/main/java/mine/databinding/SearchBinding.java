@@ -45,7 +45,7 @@ public class SearchBinding extends ActivityCaseSourceSearchBinding {
 
     public SearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must stay one above the largest slot value in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public SearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slots appear out of sequence; each
@@ -66,22 +66,22 @@ public class SearchBinding extends ActivityCaseSourceSearchBinding {
         // it.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Forces the initial pass so q0 reports pending work until q runs.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -92,20 +92,20 @@ public class SearchBinding extends ActivityCaseSourceSearchBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable without storing it; the layout has none.
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false because no observable is registered, so nothing triggers a rebind.
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             // Clearing under the lock keeps q0 from seeing a half-finished update from another

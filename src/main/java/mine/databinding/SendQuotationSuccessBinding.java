@@ -70,14 +70,14 @@ public abstract class SendQuotationSuccessBinding extends ViewDataBinding {
   public static SendQuotationSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same resource id as the other overloads, so the inflate and bind paths agree on one layout.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_send_quotatipn_success, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_send_quotatipn_success, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SendQuotationSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_send_quotatipn_success, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_send_quotatipn_success, null, false, component);
   }
 
   public static SendQuotationSuccessBinding bind(@NonNull View view) {

@@ -118,19 +118,19 @@ public class ServiceAndPushBinding extends LawyerAuthReviewingBinding {
     this.rootLayout.setTag(null);
     setRootTag(rootView);
     // Sets the dirty bit and schedules the first rebind after all fields are assigned.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
           dirtyFlags = 0x1L;
       }
-            V0();
+            requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           // Read under the same lock that s0 and q take, so the check sees their most recent
           // write.
@@ -153,7 +153,7 @@ public class ServiceAndPushBinding extends LawyerAuthReviewingBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
           this.dirtyFlags = 0;
       }

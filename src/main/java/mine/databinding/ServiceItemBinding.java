@@ -43,7 +43,7 @@ public class ServiceItemBinding extends PersonWebsiteChoseServiceItemBinding {
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -51,7 +51,7 @@ public class ServiceItemBinding extends PersonWebsiteChoseServiceItemBinding {
 
     // Reports whether any dirty flag is still set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -62,11 +62,11 @@ public class ServiceItemBinding extends PersonWebsiteChoseServiceItemBinding {
 
     // Marks everything dirty and asks for a rebind.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
     public ServiceItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +85,7 @@ public class ServiceItemBinding extends PersonWebsiteChoseServiceItemBinding {
         this.contentLayout.setTag(null);
         setRootTag(root);
         // Starts dirty so the first pending check reports work.
-        s0();
+        invalidateAll();
     }
 
     static {

@@ -39,26 +39,26 @@ public abstract class SetPasswordStatusBinding extends ViewDataBinding {
      * inflateViewAttached to inflate against a container.
      */
     @NonNull
-    public static SetPasswordStatusBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static SetPasswordStatusBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SetPasswordStatusBinding inflateViewComponent(
+    public static SetPasswordStatusBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_password_status, null, false, component);
     }
 
     @NonNull
-    public static SetPasswordStatusBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+    public static SetPasswordStatusBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SetPasswordStatusBinding inflateViewAttachedComponent(
+    public static SetPasswordStatusBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_password_status, root, attachToRoot, component);
@@ -68,12 +68,12 @@ public abstract class SetPasswordStatusBinding extends ViewDataBinding {
      * Expects the root of an activity_set_password_status layout. Any other layout makes the cast
      * below fail.
      */
-    public static SetPasswordStatusBinding bindView(@NonNull View view) {
-        return bindViewComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static SetPasswordStatusBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SetPasswordStatusBinding bindViewComponent(@NonNull View view,
+    public static SetPasswordStatusBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (SetPasswordStatusBinding)bind(component, view, R.layout.activity_set_password_status);
     }

@@ -36,7 +36,7 @@ public class ShareDialogBinding extends PersonWebsiteShareDialogBinding {
 
     public ShareDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 must stay one above the largest slot value in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ShareDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order; each cast must match the view type held
@@ -51,22 +51,22 @@ public class ShareDialogBinding extends PersonWebsiteShareDialogBinding {
         // Slot 0 is the root, held in a field of this class.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Starts dirty so q0 returns true until q runs.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -77,20 +77,20 @@ public class ShareDialogBinding extends PersonWebsiteShareDialogBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and ignored.
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables, so field changes never request a rebind.
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             // Resets the flag; no expressions exist to apply.

@@ -117,7 +117,7 @@ public class SharePosterBinding extends PersonWebsiteShareWechatLayoutBinding {
         , (View) bindings[7]
         );
         // The root is the inherited shareWechat field; its tag is cleared here.
-        this.shareWechat.setTag(null);
+        this.clShareWechat.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,11 +45,11 @@ public abstract class SignCenterScrollItemBinding extends ViewDataBinding {
   }
 
   public static SignCenterScrollItemBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SignCenterScrollItemBinding bindWithComponent(@NonNull View view,
+  public static SignCenterScrollItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding succeeds only for a view from the sign center scroll item layout; any other view
     // breaks the cast.
@@ -58,18 +58,18 @@ public abstract class SignCenterScrollItemBinding extends ViewDataBinding {
 
   @NonNull
   public static SignCenterScrollItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static SignCenterScrollItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static SignCenterScrollItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static SignCenterScrollItemBinding inflateWithRootAndComponent(
+  public static SignCenterScrollItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (SignCenterScrollItemBinding)inflateInternal(inflater, R.layout.sign_center_scroll_item_view, root, attachToRoot, component);
@@ -77,7 +77,7 @@ public abstract class SignCenterScrollItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static SignCenterScrollItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static SignCenterScrollItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so XML layout params on the root are ignored until the view is
     // attached.

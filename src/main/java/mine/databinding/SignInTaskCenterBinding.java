@@ -62,7 +62,7 @@ public abstract class SignInTaskCenterBinding extends ViewDataBinding {
 
   @NonNull
   public static SignInTaskCenterBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the component returned by m_2.i(), so this overload and the three-argument
+    // Delegates with the component returned by DataBindingUtil.getDefaultComponent(), so this overload and the three-argument
     // one share a single inflation path.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -73,7 +73,7 @@ public abstract class SignInTaskCenterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only if the binding registered for this layout id is a subclass of this type.
-    return (SignInTaskCenterBinding)ViewDataBinding.r0(inflater, R.layout.view_sign_in_of_task_center, root, attachToRoot, component);
+    return (SignInTaskCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_sign_in_of_task_center, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class SignInTaskCenterBinding extends ViewDataBinding {
   @NonNull
   public static SignInTaskCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SignInTaskCenterBinding)ViewDataBinding.r0(inflater, R.layout.view_sign_in_of_task_center, null, false, component);
+    return (SignInTaskCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_sign_in_of_task_center, null, false, component);
   }
 
   public static SignInTaskCenterBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class SignInTaskCenterBinding extends ViewDataBinding {
   public static SignInTaskCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that has already been inflated. The view has to come from
     // view_sign_in_of_task_center for the cast to succeed.
-    return (SignInTaskCenterBinding)ViewDataBinding.n(component, view, R.layout.view_sign_in_of_task_center);
+    return (SignInTaskCenterBinding)ViewDataBinding.bind(component, view, R.layout.view_sign_in_of_task_center);
   }
 }

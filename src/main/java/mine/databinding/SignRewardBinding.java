@@ -18,18 +18,18 @@ import com.gardelix.minemodule.R;
  * empty executeBindings pass.
  */
 public class SignRewardBinding extends SignInTaskCenterBinding {
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root, which needs no id.
      */
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Starts as all bits set so a binding is pending before the constructor runs invalidateAll.
      */
     public long dirtyFlags = -1L;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     // view id -> index in the bindings array
@@ -42,7 +42,7 @@ public class SignRewardBinding extends SignInTaskCenterBinding {
         viewsWithIds.put(R.id.tv_more_date, 6);
         viewsWithIds.put(R.id.tv_get_reward, 7);
     }
-    public SignRewardBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root){
+    public SignRewardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root){
         // 8 slots: the root at 0 plus the seven ids at 1 to 7 from the static map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
@@ -81,7 +81,7 @@ public class SignRewardBinding extends SignInTaskCenterBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable){
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable){
         // Returns true for every id, so any variable is reported as accepted but never stored.
         return true;
     }

@@ -14,11 +14,11 @@ import com.gardelix.minemodule.R;
  */
 public class SignStatusBinding extends SignHistoryItemBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
     /**
      * All bits set at start, so hasPendingBindings stays true until the first executeBindings.
@@ -33,13 +33,13 @@ public class SignStatusBinding extends SignHistoryItemBinding  {
         sViewsWithIds.put(R.id.tv_sign_status, 2);
     }
 
-    public SignStatusBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public SignStatusBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 3 covers the root plus the two mapped views and must grow with any added id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Always returns true, even for unknown ids, because no variables exist.
         return true;
     }

@@ -49,31 +49,31 @@ public abstract class SignTipDialogBinding extends ViewDataBinding {
      * The view must be the root of dialog_sign_tip_layout, or the cast in bindWithComponent fails.
      */
     public static SignTipDialogBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SignTipDialogBinding bindWithComponent(@NonNull View view,
+    public static SignTipDialogBinding bind(@NonNull View view,
                                                          @Nullable Object component) {
         return (SignTipDialogBinding) bind(component, view, R.layout.dialog_sign_tip_layout);
     }
 
     @NonNull
     public static SignTipDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SignTipDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static SignTipDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot true adds the new tree to root; root may be null only with attachToRoot
         // false.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SignTipDialogBinding inflateWithRootAndComponent(
+    public static SignTipDialogBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
 
@@ -83,7 +83,7 @@ public abstract class SignTipDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SignTipDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static SignTipDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable Object component) {
         // Inflates without a parent, so XML layout params on the root are not resolved against a
         // container.

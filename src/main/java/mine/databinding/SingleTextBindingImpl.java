@@ -32,7 +32,7 @@ public class SingleTextBindingImpl extends FeedbackAddressProvinceItemBinding {
         );
         this.dirtyFlags = -1L;
         // The tag is cleared on textView, which is the root, so no separate root field exists.
-        this.textView.setTag(null);
+        this.tvProvinceName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,9 +11,9 @@ import com.gardelix.minemodule.R;
  */
 public class SortBarBinding extends NewHomeConsultAcceptSortBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -33,10 +33,10 @@ public class SortBarBinding extends NewHomeConsultAcceptSortBinding {
         sViewsWithIds.put(R.id.tv_cancel, 13);
         sViewsWithIds.put(R.id.tv_confirm, 14);
     }
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SortBarBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public SortBarBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 15 slots, one more than the highest mapped index 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -86,7 +86,7 @@ public class SortBarBinding extends NewHomeConsultAcceptSortBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

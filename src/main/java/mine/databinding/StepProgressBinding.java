@@ -42,7 +42,7 @@ public class StepProgressBinding extends ViewLawyerAuthProcessBinding {
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -50,7 +50,7 @@ public class StepProgressBinding extends ViewLawyerAuthProcessBinding {
 
     // Reports whether any dirty flag is still set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -61,11 +61,11 @@ public class StepProgressBinding extends ViewLawyerAuthProcessBinding {
 
     // Marks everything dirty and asks for a rebind.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
     public StepProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public class StepProgressBinding extends ViewLawyerAuthProcessBinding {
         this.processLayout.setTag(null);
         setRootTag(root);
         // Starts dirty so the first pending check reports work.
-        s0();
+        invalidateAll();
     }
 
     static {

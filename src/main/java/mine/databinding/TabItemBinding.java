@@ -44,19 +44,19 @@ public class TabItemBinding extends PersonWebsiteTableOneItemBinding {
 
         // The tag is cleared on itemLayout, since this class declares no rootLayout field.
         this.itemLayout.setTag(null);
-        h1(root);
-        this.s0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -66,13 +66,13 @@ public class TabItemBinding extends PersonWebsiteTableOneItemBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting the flags to 1 forces a dirty state, so the next q0 check returns true until
             // q resets them.
             this.mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override

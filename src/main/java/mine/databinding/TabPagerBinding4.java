@@ -30,12 +30,12 @@ public class TabPagerBinding4 extends MineFragmentAdvisoryBinding {
         viewsWithIds.put(R.id.vp_content, 3);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     public long dirtyFlags = -1L;
 
-    public TabPagerBinding4(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public TabPagerBinding4(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 4 slots: root plus three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }

@@ -46,20 +46,20 @@ public class TargetGuideBinding extends MineGuideOneToOneAdvisoryFirstBinding {
 
         // The superclass has assigned rootLayout by this point, so clearing its tag here is safe
         // from a null field.
-        this.rootLayout.setTag(null);
-        h1(root);
-        this.s0();
+        this.rootView.setTag(null);
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending, including the -1 the field starts with.
             if (this.mDirtyFlags != 0) {
@@ -70,11 +70,11 @@ public class TargetGuideBinding extends MineGuideOneToOneAdvisoryFirstBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override

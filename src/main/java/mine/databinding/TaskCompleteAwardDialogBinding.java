@@ -56,41 +56,41 @@ public abstract class TaskCompleteAwardDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TaskCompleteAwardDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static TaskCompleteAwardDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TaskCompleteAwardDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static TaskCompleteAwardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the dialog content is returned detached, and the caller attaches it.
     return ViewDataBinding.<TaskCompleteAwardDialogBinding>inflateInternal(inflater, R.layout.dialog_task_complete_award_layout, null, false, component);
   }
 
   @NonNull
-  public static TaskCompleteAwardDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static TaskCompleteAwardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TaskCompleteAwardDialogBinding inflateView(@NonNull LayoutInflater inflater,
+  public static TaskCompleteAwardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null to receive the inflated view.
     return ViewDataBinding.<TaskCompleteAwardDialogBinding>inflateInternal(inflater, R.layout.dialog_task_complete_award_layout, root, attachToRoot, component);
   }
 
-  public static TaskCompleteAwardDialogBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static TaskCompleteAwardDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TaskCompleteAwardDialogBinding bindView(@NonNull View view,
+  public static TaskCompleteAwardDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding is resolved by layout id, so the view must come from
     // dialog_task_complete_award_layout.
-    return ViewDataBinding.<TaskCompleteAwardDialogBinding>bind(component, view, R.layout.dialog_task_complete_award_layout);
+    return (TaskCompleteAwardDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_task_complete_award_layout);
   }
 }

@@ -26,12 +26,12 @@ public class TaskProgressBindingImpl extends DialogSignSucessLayoutBinding {
     static {
         // Six views after the root fill slots 1 to 6, so 7 is passed below.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.IdResources.cl_main, 1);
-        viewsWithIds.put(R.IdResources.tv_title, 2);
-        viewsWithIds.put(R.IdResources.tv_award_value, 3);
-        viewsWithIds.put(R.IdResources.tv_progress, 4);
-        viewsWithIds.put(R.IdResources.tv_check, 5);
-        viewsWithIds.put(R.IdResources.lav_view, 6);
+        viewsWithIds.put(R.id.cl_main, 1);
+        viewsWithIds.put(R.id.tv_title, 2);
+        viewsWithIds.put(R.id.tv_award_value, 3);
+        viewsWithIds.put(R.id.tv_progress, 4);
+        viewsWithIds.put(R.id.tv_check, 5);
+        viewsWithIds.put(R.id.lav_view, 6);
     }
 
     @NonNull

@@ -36,12 +36,12 @@ public class TaskRewardBinding extends TaskCompleteAwardDialogBinding {
         viewsWithIds.put(R.id.iv_close, 7);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
 
-    public TaskRewardBinding(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public TaskRewardBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 8 is the root plus the seven ids above; a smaller count would leave slots out
         // of the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));

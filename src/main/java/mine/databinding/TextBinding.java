@@ -24,7 +24,7 @@ public class TextBinding extends ChoseKeyWordsChildItemBinding {
     public TextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 1 sizes the bindings array to the root alone; with no id map, nothing
         // beyond index 0 is filled.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public TextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,23 +33,23 @@ public class TextBinding extends ChoseKeyWordsChildItemBinding {
         // The root is the label itself, so its tag is cleared here instead of on a separate root
         // field.
         this.childLabelText.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             // Bit 0x1 is the only flag this class uses; setting it makes q0 report pending work
             // until q clears it.
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -60,18 +60,18 @@ public class TextBinding extends ChoseKeyWordsChildItemBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             this.dirtyFlags = 0;

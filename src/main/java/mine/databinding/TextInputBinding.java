@@ -33,7 +33,7 @@ public class TextInputBinding extends MineEtAreaBinding {
 
     public long dirtyFlags = -1L;
 
-    public TextInputBinding(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public TextInputBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots: root plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }

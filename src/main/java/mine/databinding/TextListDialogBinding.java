@@ -13,9 +13,9 @@ import com.gardelix.minemodule.R;
  * Binding for a dialog with a title, four text lines and a confirm button.
  */
 public class TextListDialogBinding extends DialogPersonWebsiteAccessInfoBinding  {
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Values are mapBindings slots; the root is slot 0.
@@ -29,10 +29,10 @@ public class TextListDialogBinding extends DialogPersonWebsiteAccessInfoBinding 
   // dirty flags; non-zero while bindings are pending
   public long mDirtyFlags = -1L;
   // views
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout mRootLayout;
 
-  public TextListDialogBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+  public TextListDialogBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 7 is one past the highest slot used (6).
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -50,18 +50,18 @@ public class TextListDialogBinding extends DialogPersonWebsiteAccessInfoBinding 
     this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
     setRootTag(root);
-    s0();
+    invalidateAll();
   }
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
         this.mDirtyFlags = 0x1L;
     }
-    V0();
+    requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -70,7 +70,7 @@ public class TextListDialogBinding extends DialogPersonWebsiteAccessInfoBinding 
     return false;
   }
   @Override
-  public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
@@ -80,7 +80,7 @@ public class TextListDialogBinding extends DialogPersonWebsiteAccessInfoBinding 
     return false;
   }
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -36,7 +36,7 @@ public class TextListDialogBinding2 extends SignTipDialogBinding {
 
     public TextListDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is one above the highest slot value; a lower count leaves slot 5 unset.
-        this(bindingComponent, root, ViewDataBinding.y0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public TextListDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the argument order matches slot order 1 to 5; the casts must still match each
@@ -51,22 +51,22 @@ public class TextListDialogBinding2 extends SignTipDialogBinding {
         // The root comes from slot 0 and is stored in its own field.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
+        setRootTag(root);
         // Sets the dirty bit to force the first pass.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
 
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
 
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -77,20 +77,20 @@ public class TextListDialogBinding2 extends SignTipDialogBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable is accepted and dropped.
         return true;
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
             // Only clears the flag set by s0.

@@ -79,12 +79,12 @@ public class TicketDetailBinding extends InvoiceRecordDetailHeaderBinding {
         // receives only the mapped children.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h1(root);
-        this.s0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // The flags are reset under the same lock that s0 and q0 use, so a concurrent s0 cannot be
         // partly lost.
         synchronized (this) {
@@ -93,7 +93,7 @@ public class TicketDetailBinding extends InvoiceRecordDetailHeaderBinding {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -103,11 +103,11 @@ public class TicketDetailBinding extends InvoiceRecordDetailHeaderBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
     @Override

@@ -28,13 +28,13 @@ public class TimePickerDialogBindingImpl extends DialogAutoGrabTimePickerBinding
         viewsWithIds = new SparseIntArray();
         // The slot numbers here are the indexes into the array that mapBindings returns. Slot 0 is
         // always the root, so ids start at 1.
-        viewsWithIds.put(R.IdResources.tv_cancel, 1);
-        viewsWithIds.put(R.IdResources.tv_title, 2);
-        viewsWithIds.put(R.IdResources.tv_confirm, 3);
-        viewsWithIds.put(R.IdResources.v_title_line, 4);
-        viewsWithIds.put(R.IdResources.spv_hour, 5);
-        viewsWithIds.put(R.IdResources.spv_minute, 6);
-        viewsWithIds.put(R.IdResources.spv_second, 7);
+        viewsWithIds.put(R.id.tv_cancel, 1);
+        viewsWithIds.put(R.id.tv_title, 2);
+        viewsWithIds.put(R.id.tv_confirm, 3);
+        viewsWithIds.put(R.id.v_title_line, 4);
+        viewsWithIds.put(R.id.spv_hour, 5);
+        viewsWithIds.put(R.id.spv_minute, 6);
+        viewsWithIds.put(R.id.spv_second, 7);
     }
 
     @NonNull

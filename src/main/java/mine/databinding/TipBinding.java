@@ -54,19 +54,19 @@ public class TipBinding extends PushManagerGuideBinding {
     this.rootLayout.setTag(null);
     setRootTag(rootView);
     // Marks the binding dirty and asks for a rebind, so the first frame runs one update pass.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public void s0() {
+  public void invalidateAll() {
     synchronized(this) {
           dirtyFlags = 0x1L;
       }
-            V0();
+            requestRebind();
   }
 
   @Override
-  public boolean q0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           if (dirtyFlags != 0) {
               return true;
@@ -89,7 +89,7 @@ public class TipBinding extends PushManagerGuideBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
           this.dirtyFlags = 0;
       }

@@ -37,7 +37,7 @@ public class TipDialogBinding extends DialogDeleteAccountInterceptBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so the binding counts as dirty until q() clears it.
+     * Starts with all bits set, so the binding counts as dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -62,7 +62,7 @@ public class TipDialogBinding extends DialogDeleteAccountInterceptBinding {
 
         setRootTag(root);
         // Marks the binding dirty only once construction is complete.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class TipDialogBinding extends DialogDeleteAccountInterceptBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -91,7 +91,7 @@ public class TipDialogBinding extends DialogDeleteAccountInterceptBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,11 +102,11 @@ public class TipDialogBinding extends DialogDeleteAccountInterceptBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

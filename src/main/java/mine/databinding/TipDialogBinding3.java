@@ -12,9 +12,9 @@ import com.gardelix.minemodule.R;
  */
 public class TipDialogBinding3 extends DialogWebsiteSettingChangeStarBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -36,10 +36,10 @@ public class TipDialogBinding3 extends DialogWebsiteSettingChangeStarBinding {
         sViewsWithIds.put(R.id.tv_three, 15);
         sViewsWithIds.put(R.id.iv_three_chose, 16);
     }
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TipDialogBinding3(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public TipDialogBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 17 must be one more than the highest index in sViewsWithIds (16), or the last
         // mapped view has no slot in the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -94,7 +94,7 @@ public class TipDialogBinding3 extends DialogWebsiteSettingChangeStarBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,9 +14,9 @@ import com.gardelix.minemodule.R;
  */
 public class TitleLoginBinding extends SetPasswordStatusBinding {
 
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes = null;
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // maps view ids to their slot in the bindings array
@@ -27,13 +27,13 @@ public class TitleLoginBinding extends SetPasswordStatusBinding {
     }
 
     // views
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     /**
      * Slot count 3 is the root plus the two id'd views.
      */
-    public TitleLoginBinding(@c.q0_2 DataBindingComponent bindingComponent, @c.o0_2 View root) {
+    public TitleLoginBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public TitleLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class TitleLoginBinding extends SetPasswordStatusBinding {
      * Accepts any variable id and ignores the value.
      */
     @Override
-    public boolean setVariable(int variableId, @c.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

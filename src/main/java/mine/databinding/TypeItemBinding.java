@@ -31,7 +31,7 @@ public class TypeItemBinding extends AccountTypeItemBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so the binding counts as dirty until q() clears it.
+     * Starts with all bits set, so the binding counts as dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -50,7 +50,7 @@ public class TypeItemBinding extends AccountTypeItemBinding {
 
         setRootTag(root);
         // Runs after every field is assigned.
-        s0();
+        invalidateAll();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class TypeItemBinding extends AccountTypeItemBinding {
     }
     // Clears the dirty flag.
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -78,7 +78,7 @@ public class TypeItemBinding extends AccountTypeItemBinding {
 
     // Reports whether the dirty flag is set.
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,11 +89,11 @@ public class TypeItemBinding extends AccountTypeItemBinding {
 
     // Sets the dirty flag, then hands over to the base binding.
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V0();
+        requestRebind();
     }
 
 }

@@ -91,7 +91,7 @@ public abstract class UploadCaseDetailBinding extends ViewDataBinding {
     this.trialProcedureText = tvTrialProcedure;
   }
 
-  public static UploadCaseDetailBinding from(@NonNull View view) {
+  public static UploadCaseDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -99,7 +99,7 @@ public abstract class UploadCaseDetailBinding extends ViewDataBinding {
   public static UploadCaseDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for activity_upload_case_detail is
     // of another binding type.
-    return (UploadCaseDetailBinding)ViewDataBinding.n(component, view, R.layout.activity_upload_case_detail);
+    return (UploadCaseDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_upload_case_detail);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class UploadCaseDetailBinding extends ViewDataBinding {
   @NonNull
   public static UploadCaseDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (UploadCaseDetailBinding)ViewDataBinding.r0(inflater, R.layout.activity_upload_case_detail, root, attachToRoot, component);
+    return (UploadCaseDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_upload_case_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -126,6 +126,6 @@ public abstract class UploadCaseDetailBinding extends ViewDataBinding {
   public static UploadCaseDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the caller attaches the view.
-    return (UploadCaseDetailBinding)ViewDataBinding.r0(inflater, R.layout.activity_upload_case_detail, null, false, component);
+    return (UploadCaseDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_upload_case_detail, null, false, component);
   }
 }

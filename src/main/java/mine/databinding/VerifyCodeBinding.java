@@ -71,11 +71,11 @@ public class VerifyCodeBinding extends InputCodeBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // invalidate flag set:
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // Resets the flag under the same lock used by q0 and s0.
             mDirtyFlags = 0L;
@@ -83,7 +83,7 @@ public class VerifyCodeBinding extends InputCodeBinding  {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Starts as -1, so a freshly built binding reports pending work until q runs.
             if (mDirtyFlags != 0) {
@@ -94,14 +94,14 @@ public class VerifyCodeBinding extends InputCodeBinding  {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         // Marks the binding dirty and then schedules a rebind.
         synchronized(this) {
             // dirty flags invalidated.
             mDirtyFlags = 1L;
         }
 
-        V0();
+        requestRebind();
     }
 
     @Override

@@ -20,48 +20,48 @@ public abstract class ViewCaseSourceLookMoreBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @annotations.NonNull
-  public static ViewCaseSourceLookMoreBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ViewCaseSourceLookMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static ViewCaseSourceLookMoreBinding inflate(
-      @annotations.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent; the caller attaches the root.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static ViewCaseSourceLookMoreBinding inflate(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The return type depends on this layout generating this binding class.
     return ViewDataBinding.<ViewCaseSourceLookMoreBinding>inflateInternal(inflater, R.layout.view_case_source_look_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static ViewCaseSourceLookMoreBinding inflate(
-      @annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Null parent and no attach, so parent layout params are not applied.
     return ViewDataBinding.<ViewCaseSourceLookMoreBinding>inflateInternal(inflater, R.layout.view_case_source_look_more, null, false, component);
   }
 
-  public static ViewCaseSourceLookMoreBinding bind(@annotations.NonNull View view) {
+  public static ViewCaseSourceLookMoreBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
-  public static ViewCaseSourceLookMoreBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static ViewCaseSourceLookMoreBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for views of R.layout.view_case_source_look_more.
     return (ViewCaseSourceLookMoreBinding)bind(component, view, R.layout.view_case_source_look_more);
   }

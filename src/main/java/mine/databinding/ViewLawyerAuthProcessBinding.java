@@ -64,38 +64,38 @@ public abstract class ViewLawyerAuthProcessBinding extends ViewDataBinding {
   @NonNull
   public static ViewLawyerAuthProcessBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached, with the default component.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewLawyerAuthProcessBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ViewLawyerAuthProcessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates view_lawyer_auth_process_layout without attaching it.
     return (ViewLawyerAuthProcessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lawyer_auth_process_layout, null, false, component);
   }
 
   @NonNull
-  public static ViewLawyerAuthProcessBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ViewLawyerAuthProcessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component; root may be null.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewLawyerAuthProcessBinding inflateWithRootAndComponent(
+  public static ViewLawyerAuthProcessBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ViewLawyerAuthProcessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lawyer_auth_process_layout, root, attachToRoot, component);
   }
 
   public static ViewLawyerAuthProcessBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewLawyerAuthProcessBinding bindWithComponent(@NonNull View view,
+  public static ViewLawyerAuthProcessBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of view_lawyer_auth_process_layout.
     return (ViewLawyerAuthProcessBinding)ViewDataBinding.bind(component, view, R.layout.view_lawyer_auth_process_layout);

@@ -31,12 +31,12 @@ public class VipLegalBinding extends VipLegalDescBinding {
         viewsWithIds.put(R.id.tv_vip_legal, 4);
     }
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
 
-    public VipLegalBinding(@Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public VipLegalBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots: root plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }

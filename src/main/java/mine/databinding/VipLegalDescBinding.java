@@ -41,23 +41,23 @@ public abstract class VipLegalDescBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VipLegalDescBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static VipLegalDescBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static VipLegalDescBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static VipLegalDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VipLegalDescBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static VipLegalDescBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static VipLegalDescBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static VipLegalDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means no layout params are taken from a container, and the result is returned
     // unattached.
@@ -66,7 +66,7 @@ public abstract class VipLegalDescBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static VipLegalDescBinding inflateViewAttachedWithComponent(
+  public static VipLegalDescBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // If attachToRoot is true, root must not be null, or there is nothing to attach to.
@@ -74,7 +74,7 @@ public abstract class VipLegalDescBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static VipLegalDescBinding bindViewWithComponent(@NonNull View view,
+  public static VipLegalDescBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from item_new_vip_legal_desc, or binding it here fails.
     return (VipLegalDescBinding)ViewDataBinding.bind(component, view, R.layout.item_new_vip_legal_desc);

@@ -70,30 +70,30 @@ public abstract class VipSignCenterBinding extends ViewDataBinding {
         this.signInView = signInView;
     }
 
-    public static VipSignCenterBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static VipSignCenterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static VipSignCenterBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static VipSignCenterBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view holding the activity_vip_sign_center layout. A component of
         // null is accepted here, because the parameter is marked @Nullable.
         return (VipSignCenterBinding) ViewDataBinding.bind(component, view, R.layout.activity_vip_sign_center);
     }
 
     @NonNull
-    public static VipSignCenterBinding inflateLayout(@NonNull LayoutInflater layoutInflater) {
-        return inflateLayout(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static VipSignCenterBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static VipSignCenterBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return inflateLayout(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static VipSignCenterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static VipSignCenterBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static VipSignCenterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot is honoured only when viewGroup is non-null. The returned object is cast to
         // this binding type.
         return (VipSignCenterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_vip_sign_center, viewGroup, attachToRoot, component);
@@ -101,7 +101,7 @@ public abstract class VipSignCenterBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static VipSignCenterBinding inflateLayout(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static VipSignCenterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Same as the overload above, but with a null parent and never attached to it.
         return (VipSignCenterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_vip_sign_center, null, false, component);
     }

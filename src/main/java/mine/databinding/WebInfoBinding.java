@@ -80,11 +80,11 @@ public class WebInfoBinding extends DialogPaidConsultConventionBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last so every field is assigned before a rebind is requested.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // Flags are read and written under the instance lock because rebinds may be requested from
         // another thread.
         synchronized(this) {
@@ -93,7 +93,7 @@ public class WebInfoBinding extends DialogPaidConsultConventionBinding {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public class WebInfoBinding extends DialogPaidConsultConventionBinding {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -111,7 +111,7 @@ public class WebInfoBinding extends DialogPaidConsultConventionBinding {
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -122,7 +122,7 @@ public class WebInfoBinding extends DialogPaidConsultConventionBinding {
      * Accepts any variable id and always returns true, although no variable is stored.
      */
     @Override
-    public boolean A1(int bindingsLocalFieldId, @Nullable Object variable) {
+    public boolean setVariable(int bindingsLocalFieldId, @Nullable Object variable) {
         return true;
     }
     /* flag mapping

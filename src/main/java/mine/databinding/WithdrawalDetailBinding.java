@@ -84,14 +84,14 @@ public abstract class WithdrawalDetailBinding extends ViewDataBinding {
   public static WithdrawalDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must not be null.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_withdrawal_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WithdrawalDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_withdrawal_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_detail, null, false, component);
   }
 
   public static WithdrawalDetailBinding bind(@NonNull View view) {

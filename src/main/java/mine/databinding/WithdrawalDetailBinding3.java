@@ -18,9 +18,9 @@ import binding.BR;
  */
 public class WithdrawalDetailBinding3 extends WithdrawalStatusBinding {
 
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes = null;
-    @c.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // maps view ids to their slot in the bindings array
@@ -32,18 +32,18 @@ public class WithdrawalDetailBinding3 extends WithdrawalStatusBinding {
     }
 
     // views
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvWithdrawalNo;
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvStatus;
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvAmount;
-    @c.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvCreateTime;
 
-    public WithdrawalDetailBinding3(@c.q0_2 DataBindingComponent bindingComponent, @c.o0_2 View root) {
+    public WithdrawalDetailBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slot count 7 covers the root, four tagged text views and two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -95,7 +95,7 @@ public class WithdrawalDetailBinding3 extends WithdrawalStatusBinding {
      * not taken.
      */
     @Override
-    public boolean setVariable(int variableId, @c.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.withdrawalDetail == variableId) {
                 setWithdrawalDetail((WithdrawalDetailBean) variable);
@@ -107,8 +107,8 @@ public class WithdrawalDetailBinding3 extends WithdrawalStatusBinding {
     }
 
     @Override
-    public void setWithdrawalDetail(@c.q0_2 WithdrawalDetailBean Data) {
-        this.withdrawalDetail = Data;
+    public void setWithdrawalDetail(@androidx.annotation.Nullable WithdrawalDetailBean Data) {
+        this.mWithdrawalDetail = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class WithdrawalDetailBinding3 extends WithdrawalStatusBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.gardelix.minemodule.bean.WithdrawalDetailBean withdrawalDetail = this.withdrawalDetail;
+        com.gardelix.minemodule.bean.WithdrawalDetailBean withdrawalDetail = this.mWithdrawalDetail;
         java.lang.String withdrawalDetailWithdrawNo = null;
         java.lang.String withdrawalDetailStatus = null;
         java.lang.String textFormatterToYuanStringWithdrawalDetailAmount = null;

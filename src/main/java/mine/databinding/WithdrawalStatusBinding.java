@@ -56,26 +56,26 @@ public abstract class WithdrawalStatusBinding extends ViewDataBinding {
      * Inflates without a parent, so root layout parameters are left unresolved.
      */
     @NonNull
-    public static WithdrawalStatusBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static WithdrawalStatusBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static WithdrawalStatusBinding inflateViewComponent(@NonNull LayoutInflater inflater,
+    public static WithdrawalStatusBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_status, null, false, component);
     }
 
     @NonNull
-    public static WithdrawalStatusBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+    public static WithdrawalStatusBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static WithdrawalStatusBinding inflateViewAttachedComponent(
+    public static WithdrawalStatusBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_status, root, attachToRoot, component);
@@ -85,12 +85,12 @@ public abstract class WithdrawalStatusBinding extends ViewDataBinding {
      * The view must be the root of activity_withdrawal_status, otherwise the cast in
      * bindViewComponent fails.
      */
-    public static WithdrawalStatusBinding bindView(@NonNull View view) {
-        return bindViewComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static WithdrawalStatusBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static WithdrawalStatusBinding bindViewComponent(@NonNull View view,
+    public static WithdrawalStatusBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (WithdrawalStatusBinding)bind(component, view, R.layout.activity_withdrawal_status);
     }

@@ -148,7 +148,7 @@ public abstract class ActivityContactCustomerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityContactCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityContactCustomerBinding)inflate(inflater, R.layout.activity_contact_customer, root, attachToRoot, component);
+    return (ActivityContactCustomerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contact_customer, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -156,6 +156,6 @@ public abstract class ActivityContactCustomerBinding extends ViewDataBinding {
   public static ActivityContactCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so layout params resolve only after the caller attaches the view.
-    return (ActivityContactCustomerBinding)inflate(inflater, R.layout.activity_contact_customer, null, false, component);
+    return (ActivityContactCustomerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contact_customer, null, false, component);
   }
 }

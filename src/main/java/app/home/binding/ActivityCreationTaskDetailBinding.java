@@ -146,13 +146,13 @@ public abstract class ActivityCreationTaskDetailBinding extends ViewDataBinding 
         return (ActivityCreationTaskDetailBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_creation_task_detail, null,false, component);
     }
 
-    public static ActivityCreationTaskDetailBinding bindView(@NonNull View view) {
+    public static ActivityCreationTaskDetailBinding bind(@NonNull View view) {
         // The view must be the root of activity_creation_task_detail.
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCreationTaskDetailBinding bindViewWithComponent(@NonNull View view,
+    public static ActivityCreationTaskDetailBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (ActivityCreationTaskDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_creation_task_detail);
     }

@@ -118,8 +118,8 @@ public class ActivityCreationTaskDetailBindingImpl extends ContractDetailBinding
 
         // h1 runs before s0, so the binding is attached to root before the first invalidation is
         // scheduled.
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ActivityCreationTaskDetailBindingImpl extends ContractDetailBinding
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // With no bound expressions, clearing the flag is all the binding pass has to do.
             mDirtyFlags = 0L;
@@ -142,7 +142,7 @@ public class ActivityCreationTaskDetailBindingImpl extends ContractDetailBinding
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // mDirtyFlags starts at -1, so a new binding reports pending work until q has run.
             if (mDirtyFlags != 0) {
@@ -154,13 +154,13 @@ public class ActivityCreationTaskDetailBindingImpl extends ContractDetailBinding
 
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting the flag to 1 marks the binding dirty before V0 is called to request a
             // rebind.
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 }

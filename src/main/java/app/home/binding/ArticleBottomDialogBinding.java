@@ -19,16 +19,16 @@ import com.evralor.homemodule.R;
  * Base binding for the article bottom dialog layout, exposing its four views as fields.
  */
 public abstract class ArticleBottomDialogBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clMain;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivTop;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvGoUpload;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTag;
 
   /**
@@ -48,14 +48,14 @@ public abstract class ArticleBottomDialogBinding extends ViewDataBinding {
    * the cast to succeed.
    */
   public static ArticleBottomDialogBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Use the <code>bind</code> version instead.
    */
   @Deprecated
-  public static ArticleBottomDialogBinding bindWithComponent(@NonNull View view,
+  public static ArticleBottomDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was created from this layout.
     return (ArticleBottomDialogBinding)bind(component, view, R.layout.dialog_article_bottom);
@@ -63,7 +63,7 @@ public abstract class ArticleBottomDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleBottomDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -71,17 +71,17 @@ public abstract class ArticleBottomDialogBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ArticleBottomDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ArticleBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the root element are not applied.
     return (ArticleBottomDialogBinding)inflateInternal(inflater, R.layout.dialog_article_bottom, null, false, component);
   }
 
   @NonNull
-  public static ArticleBottomDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ArticleBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the new view is added to root; with a null root nothing is attached.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class ArticleBottomDialogBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ArticleBottomDialogBinding inflateWithRootAndComponent(
+  public static ArticleBottomDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ArticleBottomDialogBinding)inflateInternal(inflater, R.layout.dialog_article_bottom, root, attachToRoot, component);

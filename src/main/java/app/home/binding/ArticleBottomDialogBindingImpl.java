@@ -15,8 +15,8 @@ import com.evralor.homemodule.R;
  */
 public class ArticleBottomDialogBindingImpl extends ArticleBottomDialogBinding {
 
-    public static final @annotations.Nullable ViewDataBinding.IncludedLayouts includes;
-    public static final @annotations.Nullable SparseIntArray viewsWithIds;
+    public static final @androidx.annotation.Nullable ViewDataBinding.IncludedLayouts includes;
+    public static final @androidx.annotation.Nullable SparseIntArray viewsWithIds;
 
     static {
         includes = null;
@@ -31,7 +31,7 @@ public class ArticleBottomDialogBindingImpl extends ArticleBottomDialogBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ArticleBottomDialogBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ArticleBottomDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 4 is the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ArticleBottomDialogBindingImpl extends ArticleBottomDialogBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Accepts any variable id without storing it.
         boolean variableSet = true;
             return variableSet;

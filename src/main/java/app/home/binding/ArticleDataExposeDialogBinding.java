@@ -19,16 +19,16 @@ import com.evralor.homemodule.R;
  * title text.
  */
 public abstract class ArticleDataExposeDialogBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivClose;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTip;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
   /**
@@ -47,14 +47,14 @@ public abstract class ArticleDataExposeDialogBinding extends ViewDataBinding {
    * Binds a view inflated from dialog_article_data_expose.
    */
   public static ArticleDataExposeDialogBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Use the <code>bind</code> version instead.
    */
   @Deprecated
-  public static ArticleDataExposeDialogBinding bindWithComponent(@NonNull View view,
+  public static ArticleDataExposeDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails when the view belongs to another layout.
     return (ArticleDataExposeDialogBinding)bind(component, view, R.layout.dialog_article_data_expose);
@@ -62,7 +62,7 @@ public abstract class ArticleDataExposeDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleDataExposeDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,17 +70,17 @@ public abstract class ArticleDataExposeDialogBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ArticleDataExposeDialogBinding inflateWithComponent(
+  public static ArticleDataExposeDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so root layout params are not applied.
     return (ArticleDataExposeDialogBinding)inflateInternal(inflater, R.layout.dialog_article_data_expose, null, false, component);
   }
 
   @NonNull
-  public static ArticleDataExposeDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ArticleDataExposeDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Attaches to root only when attachToRoot is true and root is non-null.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class ArticleDataExposeDialogBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ArticleDataExposeDialogBinding inflateWithRootAndComponent(
+  public static ArticleDataExposeDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ArticleDataExposeDialogBinding)inflateInternal(inflater, R.layout.dialog_article_data_expose, root, attachToRoot, component);

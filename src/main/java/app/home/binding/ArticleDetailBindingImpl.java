@@ -104,22 +104,22 @@ public class ArticleDetailBindingImpl extends ActivityArticleDetailBinding {
             );
         // Clearing the root's tag keeps the mapping tag from being read again as a view tag once
         // binding is done.
-        this.rootLayout.setTag(null);
-        h1(root);
+        this.clMain.setTag(null);
+        setRootTag(root);
         // Marks the binding dirty so the first pending pass runs.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -129,20 +129,20 @@ public class ArticleDetailBindingImpl extends ActivityArticleDetailBinding {
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

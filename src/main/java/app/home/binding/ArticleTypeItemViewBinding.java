@@ -61,7 +61,7 @@ public abstract class ArticleTypeItemViewBinding extends ViewDataBinding {
   @NonNull
   public static ArticleTypeItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ArticleTypeItemViewBinding)inflate(inflater, R.layout.article_type_item_view, root, attachToRoot, component);
+    return (ArticleTypeItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.article_type_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class ArticleTypeItemViewBinding extends ViewDataBinding {
   public static ArticleTypeItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root view's layout params stay unresolved until it is attached.
-    return (ArticleTypeItemViewBinding)inflate(inflater, R.layout.article_type_item_view, null, false, component);
+    return (ArticleTypeItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.article_type_item_view, null, false, component);
   }
 }

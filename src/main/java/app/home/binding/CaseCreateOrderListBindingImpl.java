@@ -12,12 +12,12 @@ import com.evralor.homemodule.R;
  */
 public class CaseCreateOrderListBindingImpl extends CaseCreateOrderListBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     // view ids mapped to their index in the bindings array
@@ -26,7 +26,7 @@ public class CaseCreateOrderListBindingImpl extends CaseCreateOrderListBinding {
         sViewsWithIds.put(R.id.rv_case, 2);
     }
 
-    public CaseCreateOrderListBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CaseCreateOrderListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: index 0 for the root, 1 for srl_refresh and 2 for rv_case.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class CaseCreateOrderListBindingImpl extends CaseCreateOrderListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every variable id is accepted and ignored.
         return true;
     }

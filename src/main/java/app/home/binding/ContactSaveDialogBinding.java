@@ -9,12 +9,12 @@ import com.evralor.homemodule.R;
 
 public class ContactSaveDialogBinding extends ActivityContactCustomerBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     // view ids mapped to their index in the bindings array
@@ -41,7 +41,7 @@ public class ContactSaveDialogBinding extends ActivityContactCustomerBinding {
         sViewsWithIds.put(R.id.fl_back, 20);
     }
 
-    public ContactSaveDialogBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ContactSaveDialogBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slot count 21 is one more than the highest index in sViewsWithIds (20) because slot 0
         // holds the root layout; adding a mapped view with a higher index means raising this
         // count.
@@ -103,7 +103,7 @@ public class ContactSaveDialogBinding extends ActivityContactCustomerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Always reports the variable as accepted, although no variable is stored.
         return true;
     }

@@ -13,12 +13,12 @@ import com.evralor.homemodule.R;
  */
 public class ContractDataItemViewBindingImpl extends ContractDataItemViewBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     // view ids mapped to their index in the bindings array
@@ -33,7 +33,7 @@ public class ContractDataItemViewBindingImpl extends ContractDataItemViewBinding
         sViewsWithIds.put(R.id.tv_status, 8);
     }
 
-    public ContractDataItemViewBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ContractDataItemViewBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Nine slots: index 0 for the root and 1 to 8 for the ids below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ContractDataItemViewBindingImpl extends ContractDataItemViewBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

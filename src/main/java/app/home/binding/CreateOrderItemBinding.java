@@ -18,22 +18,22 @@ import com.evralor.homemodule.R;
  * Base binding for a created-order list item, exposing six views as fields.
  */
 public abstract class CreateOrderItemBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivBest;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvAddress;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCaseType;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvFrom;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvUploadTime;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final View vLine;
 
   /**
@@ -55,14 +55,14 @@ public abstract class CreateOrderItemBinding extends ViewDataBinding {
    * Binds a view inflated from my_create_order_item_view.
    */
   public static CreateOrderItemBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Use the <code>bind</code> version instead.
    */
   @Deprecated
-  public static CreateOrderItemBinding bindWithComponent(@NonNull View view,
+  public static CreateOrderItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Casting to this type works only for views of this layout.
     return (CreateOrderItemBinding)bind(component, view, R.layout.my_create_order_item_view);
@@ -70,7 +70,7 @@ public abstract class CreateOrderItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CreateOrderItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -78,18 +78,18 @@ public abstract class CreateOrderItemBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static CreateOrderItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static CreateOrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent; suitable when the caller adds the view later.
     return (CreateOrderItemBinding)inflateInternal(inflater, R.layout.my_create_order_item_view, null, false, component);
   }
 
   @NonNull
-  public static CreateOrderItemBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static CreateOrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // For list items a parent is usually passed with attachToRoot false so params resolve without
     // adding the view.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class CreateOrderItemBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static CreateOrderItemBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static CreateOrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (CreateOrderItemBinding)inflateInternal(inflater, R.layout.my_create_order_item_view, root, attachToRoot, component);
   }

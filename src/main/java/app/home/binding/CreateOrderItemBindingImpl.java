@@ -15,8 +15,8 @@ import com.evralor.homemodule.R;
  */
 public class CreateOrderItemBindingImpl extends CreateOrderItemBinding {
 
-    public static final @annotations.Nullable ViewDataBinding.IncludedLayouts includes;
-    public static final @annotations.Nullable SparseIntArray viewsWithIds;
+    public static final @androidx.annotation.Nullable ViewDataBinding.IncludedLayouts includes;
+    public static final @androidx.annotation.Nullable SparseIntArray viewsWithIds;
 
     static {
         includes = null;
@@ -31,10 +31,10 @@ public class CreateOrderItemBindingImpl extends CreateOrderItemBinding {
     }
     public long dirtyFlags = -1L;
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public CreateOrderItemBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public CreateOrderItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 7 is the root plus the six mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
@@ -79,7 +79,7 @@ public class CreateOrderItemBindingImpl extends CreateOrderItemBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts all variable ids without effect.
             return variableSet;

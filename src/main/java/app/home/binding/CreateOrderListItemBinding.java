@@ -62,14 +62,14 @@ public abstract class CreateOrderListItemBinding extends ViewDataBinding {
         return (CreateOrderListItemBinding)ViewDataBinding.inflateInternal(inflater,R.layout.create_order_list_item_view, null,false, component);
     }
 
-    public static CreateOrderListItemBinding bindView(@NonNull View view) {
+    public static CreateOrderListItemBinding bind(@NonNull View view) {
         // Binds an already-inflated view. It must be the root of create_order_list_item_view,
         // because the layout id is passed along.
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CreateOrderListItemBinding bindViewWithComponent(@NonNull View view,
+    public static CreateOrderListItemBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The layout id given to bind must match the one used when inflating, so the right Impl
         // class is built.

@@ -80,14 +80,14 @@ public abstract class DialogGoCollaborateBinding extends ViewDataBinding {
     public static DialogGoCollaborateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the inflated resource is this dialog layout; a different layout
         // id would fail here.
-        return (DialogGoCollaborateBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_go_collaborate, root, attachToRoot, component);
+        return (DialogGoCollaborateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_go_collaborate, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogGoCollaborateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so the view is never attached by this call.
-        return (DialogGoCollaborateBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_go_collaborate, null, false, component);
+        return (DialogGoCollaborateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_go_collaborate, null, false, component);
     }
 
     /**

@@ -62,7 +62,7 @@ public abstract class FragmentArticleChildListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentArticleChildListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentArticleChildListBinding)inflate(inflater, R.layout.fragment_article_child_list, root, attachToRoot, component);
+    return (FragmentArticleChildListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_article_child_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,6 +71,6 @@ public abstract class FragmentArticleChildListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent, so the caller must attach the view before layout params take
     // effect.
-    return (FragmentArticleChildListBinding)inflate(inflater, R.layout.fragment_article_child_list, null, false, component);
+    return (FragmentArticleChildListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_article_child_list, null, false, component);
   }
 }

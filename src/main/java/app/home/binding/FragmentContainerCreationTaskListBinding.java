@@ -54,14 +54,14 @@ public abstract class FragmentContainerCreationTaskListBinding extends ViewDataB
         return (FragmentContainerCreationTaskListBinding)ViewDataBinding.inflateInternal(inflater,R.layout.fragment_container_creation_task_list, null,false, component);
     }
 
-    public static FragmentContainerCreationTaskListBinding bindView(@NonNull View view) {
+    public static FragmentContainerCreationTaskListBinding bind(@NonNull View view) {
         // The view passed in must be the root of fragment_container_creation_task_list; the layout
         // id below is used to pick the binding.
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentContainerCreationTaskListBinding bindViewWithComponent(@NonNull View view,
+    public static FragmentContainerCreationTaskListBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (FragmentContainerCreationTaskListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_container_creation_task_list);
     }

@@ -582,6 +582,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_mine_layout);
+    return (FragmentMineBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mine_layout);
   }
 }

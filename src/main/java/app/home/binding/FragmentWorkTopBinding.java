@@ -349,14 +349,14 @@ public abstract class FragmentWorkTopBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWorkTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast succeeds only for the fragment_work_top layout id.
-        return (FragmentWorkTopBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_work_top, root, attachToRoot, component);
+        return (FragmentWorkTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work_top, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentWorkTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so the caller attaches the view itself.
-        return (FragmentWorkTopBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_work_top, null, false, component);
+        return (FragmentWorkTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work_top, null, false, component);
     }
 
     /**

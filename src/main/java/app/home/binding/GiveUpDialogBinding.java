@@ -42,11 +42,11 @@ public abstract class GiveUpDialogBinding extends ViewDataBinding {
   }
 
   public static GiveUpDialogBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GiveUpDialogBinding bindWithComponent(@NonNull View view,
+  public static GiveUpDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of dialog_creation_task_give_up, or the cast fails.
     return (GiveUpDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_creation_task_give_up);
@@ -55,25 +55,25 @@ public abstract class GiveUpDialogBinding extends ViewDataBinding {
   @NonNull
   public static GiveUpDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, so any app-wide binding adapters apply.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static GiveUpDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static GiveUpDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static GiveUpDialogBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static GiveUpDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (GiveUpDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_creation_task_give_up, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static GiveUpDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static GiveUpDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached; the dialog or caller must place the root.
     return (GiveUpDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_creation_task_give_up, null, false, component);

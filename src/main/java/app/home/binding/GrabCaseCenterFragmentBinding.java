@@ -25,14 +25,14 @@ public abstract class GrabCaseCenterFragmentBinding extends ViewDataBinding {
    * Binds an inflated fragment_home_grab_case_center view to this type.
    */
   public static GrabCaseCenterFragmentBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Use the <code>bind</code> version instead.
    */
   @Deprecated
-  public static GrabCaseCenterFragmentBinding bindWithComponent(@NonNull View view,
+  public static GrabCaseCenterFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails when the view comes from a different layout.
     return (GrabCaseCenterFragmentBinding)bind(component, view, R.layout.fragment_home_grab_case_center);
@@ -40,7 +40,7 @@ public abstract class GrabCaseCenterFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static GrabCaseCenterFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,17 +48,17 @@ public abstract class GrabCaseCenterFragmentBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static GrabCaseCenterFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static GrabCaseCenterFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root element's layout params are dropped.
     return (GrabCaseCenterFragmentBinding)inflateInternal(inflater, R.layout.fragment_home_grab_case_center, null, false, component);
   }
 
   @NonNull
-  public static GrabCaseCenterFragmentBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static GrabCaseCenterFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing a parent lets layout params be resolved; attach only if attachToRoot is true.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class GrabCaseCenterFragmentBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static GrabCaseCenterFragmentBinding inflateWithRootAndComponent(
+  public static GrabCaseCenterFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (GrabCaseCenterFragmentBinding)inflateInternal(inflater, R.layout.fragment_home_grab_case_center, root, attachToRoot, component);

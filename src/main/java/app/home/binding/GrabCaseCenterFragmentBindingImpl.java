@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public class GrabCaseCenterFragmentBindingImpl extends GrabCaseCenterFragmentBinding {
 
-    public static final @annotations.Nullable ViewDataBinding.IncludedLayouts includes;
-    public static final @annotations.Nullable SparseIntArray viewsWithIds;
+    public static final @androidx.annotation.Nullable ViewDataBinding.IncludedLayouts includes;
+    public static final @androidx.annotation.Nullable SparseIntArray viewsWithIds;
 
     static {
         includes = null;
@@ -21,10 +21,10 @@ public class GrabCaseCenterFragmentBindingImpl extends GrabCaseCenterFragmentBin
     }
     public long dirtyFlags = -1L;
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public GrabCaseCenterFragmentBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public GrabCaseCenterFragmentBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 1 holds just the root in slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
@@ -61,7 +61,7 @@ public class GrabCaseCenterFragmentBindingImpl extends GrabCaseCenterFragmentBin
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for every variable id, though nothing is kept.
         boolean variableSet = true;
             return variableSet;

@@ -60,8 +60,8 @@ public class GuideCloseBindingImpl extends WorkTopWeightScoreGuideBinding {
 
         // h1 runs before s0, so the binding is attached to root before the first invalidation is
         // scheduled.
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class GuideCloseBindingImpl extends WorkTopWeightScoreGuideBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // With no bound expressions, clearing the flag is all the binding pass has to do.
             mDirtyFlags = 0L;
@@ -84,7 +84,7 @@ public class GuideCloseBindingImpl extends WorkTopWeightScoreGuideBinding {
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,12 +95,12 @@ public class GuideCloseBindingImpl extends WorkTopWeightScoreGuideBinding {
 
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting the flag to 1 makes q0 report pending work until q clears it again.
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 }

@@ -66,7 +66,7 @@ public abstract class HomeIndexMessageGuideLayoutBinding extends ViewDataBinding
   @NonNull
   public static HomeIndexMessageGuideLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HomeIndexMessageGuideLayoutBinding)inflate(inflater, R.layout.home_index_message_guide_layout, root, attachToRoot, component);
+    return (HomeIndexMessageGuideLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_index_message_guide_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class HomeIndexMessageGuideLayoutBinding extends ViewDataBinding
   public static HomeIndexMessageGuideLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so layout params resolve only once the view is attached.
-    return (HomeIndexMessageGuideLayoutBinding)inflate(inflater, R.layout.home_index_message_guide_layout, null, false, component);
+    return (HomeIndexMessageGuideLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_index_message_guide_layout, null, false, component);
   }
 }

@@ -22,8 +22,8 @@ import com.evralor.homemodule.view.BottomTabView;
  */
 public class HomeMainBinding extends MainActivityBinding {
 
-    public static final @annotations.Nullable ViewDataBinding.IncludedLayouts includes;
-    public static final @annotations.Nullable SparseIntArray viewsWithIds;
+    public static final @androidx.annotation.Nullable ViewDataBinding.IncludedLayouts includes;
+    public static final @androidx.annotation.Nullable SparseIntArray viewsWithIds;
 
     static {
         includes = null;
@@ -60,10 +60,10 @@ public class HomeMainBinding extends MainActivityBinding {
      */
     public long dirtyFlags = -1L;
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public HomeMainBinding(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public HomeMainBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 25 must equal the highest slot number plus one, or the array is too short for
         // the lookups below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, includes, viewsWithIds));
@@ -130,7 +130,7 @@ public class HomeMainBinding extends MainActivityBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports every variable id as accepted although none is stored.
         boolean variableSet = true;
             return variableSet;

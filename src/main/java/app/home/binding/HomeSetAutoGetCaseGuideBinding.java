@@ -54,14 +54,14 @@ public abstract class HomeSetAutoGetCaseGuideBinding extends ViewDataBinding {
         return (HomeSetAutoGetCaseGuideBinding)ViewDataBinding.inflateInternal(inflater,R.layout.home_set_auto_get_case_guide, null,false, component);
     }
 
-    public static HomeSetAutoGetCaseGuideBinding bindView(@NonNull View view) {
+    public static HomeSetAutoGetCaseGuideBinding bind(@NonNull View view) {
         // The view must be the root of home_set_auto_get_case_guide, or the returned binding does
         // not match.
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HomeSetAutoGetCaseGuideBinding bindViewWithComponent(@NonNull View view,
+    public static HomeSetAutoGetCaseGuideBinding bind(@NonNull View view,
             @Nullable Object component) {
         return (HomeSetAutoGetCaseGuideBinding)ViewDataBinding.bind(component, view, R.layout.home_set_auto_get_case_guide);
     }

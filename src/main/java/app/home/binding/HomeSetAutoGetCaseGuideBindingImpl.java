@@ -56,8 +56,8 @@ public class HomeSetAutoGetCaseGuideBindingImpl extends HomeSetAutoGetCaseGuideB
          this .rootLayout.setTag(null);
 
         // h1 runs before s0, so the binding is attached to root before the first invalidation.
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -71,14 +71,14 @@ public class HomeSetAutoGetCaseGuideBindingImpl extends HomeSetAutoGetCaseGuideB
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // mDirtyFlags starts at -1, so pending work is reported until q clears it.
             if (mDirtyFlags != 0) {
@@ -90,12 +90,12 @@ public class HomeSetAutoGetCaseGuideBindingImpl extends HomeSetAutoGetCaseGuideB
 
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting the flag to 1 marks the binding dirty before V0 requests a rebind.
             mDirtyFlags = 1L;
         }
-        V0();
+        requestRebind();
     }
 
 }

@@ -262,13 +262,13 @@ public class MineFragmentBindingImpl extends FragmentMineBinding  {
             );
         // Tags that mark bound views are cleared once the views are mapped, so a later bind pass
         // over this root does not read them as pending bindings.
-        this.tvProfileStatusTip.setTag(null);
-        this.clProfileStatus.setTag(null);
-        this.ivCertStatus.setTag(null);
+        this.infoHavedOver.setTag(null);
+        this.replenishInfo.setTag(null);
+        this.ivAuth.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvFirm.setTag(null);
-        this.tvName.setTag(null);
+        this.tvUserFirm.setTag(null);
+        this.tvUserName.setTag(null);
         setRootTag(root);
         // Sets only the full-refresh bit, replacing the initial -1, so the first executeBindings
         // populates every bound view even before a view model is set.
@@ -319,11 +319,11 @@ public class MineFragmentBindingImpl extends FragmentMineBinding  {
         // executeBindings. No other id is registered, so every other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmLawyerInfoLd((androidx.lifecycle.k0_2<LawyerProfile>) object, fieldId);
+                return onChangeVmLawyerInfoLd((androidx.lifecycle.MutableLiveData<LawyerProfile>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmLawyerInfoLd(androidx.lifecycle.k0_2<LawyerProfile> VmLawyerInfoLd, int fieldId) {
+    public final boolean onChangeVmLawyerInfoLd(androidx.lifecycle.MutableLiveData<LawyerProfile> VmLawyerInfoLd, int fieldId) {
         // Only BR.lawyerInfo marks the profile bit dirty. Any other field id leaves the flags
         // unchanged and returns false, so no rebind is requested.
         if (fieldId == BR.lawyerInfo) {
@@ -444,16 +444,16 @@ public class MineFragmentBindingImpl extends FragmentMineBinding  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            adapter.TextAdapters.setText(this.tvProfileStatusTip, viewModelGetProfileStatusTipVmLawyerInfoLd);
+            adapter.TextAdapters.setText(this.infoHavedOver, viewModelGetProfileStatusTipVmLawyerInfoLd);
             // clProfileStatus is visible when the profile is null or when profileStatus is 4. For
             // example, a null profile gives true, profileStatus 4 gives true, and profileStatus 3
             // gives false.
-            app.viewext.BindingAdapters.setVisible(this.clProfileStatus, viewModelGetProfileStatusTipVmLawyerInfoLdNull);
-            app.viewext.BindingAdapters.setChecked(this.ivCertStatus, isCertStatusEqual2);
+            app.viewext.BindingAdapters.setVisible(this.replenishInfo, viewModelGetProfileStatusTipVmLawyerInfoLdNull);
+            app.viewext.BindingAdapters.setChecked(this.ivAuth, isCertStatusEqual2);
             // The firm and name adapters receive the whole profile, which may be null, so they
             // must accept a null profile.
-            helper.HomeAdapters.setFirm(this.tvFirm, vmLawyerInfoLdGetValue);
-            helper.HomeAdapters.setName(this.tvName, vmLawyerInfoLdGetValue);
+            helper.HomeAdapters.setFirm(this.tvUserFirm, vmLawyerInfoLdGetValue);
+            helper.HomeAdapters.setName(this.tvUserName, vmLawyerInfoLdGetValue);
         }
     }
 }

@@ -19,13 +19,13 @@ import com.evralor.homemodule.R;
  * Base binding for the my-article activity layout with title, content container and upload area.
  */
 public abstract class MyArticleActivityBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppTitleView atvTitle;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout flContent;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llUploadArticle;
 
   /**
@@ -43,14 +43,14 @@ public abstract class MyArticleActivityBinding extends ViewDataBinding {
    * Binds an existing view that was inflated from activity_my_article.
    */
   public static MyArticleActivityBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Use the <code>bind</code> version instead.
    */
   @Deprecated
-  public static MyArticleActivityBinding bindWithComponent(@NonNull View view,
+  public static MyArticleActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException when the view's layout differs.
     return (MyArticleActivityBinding)bind(component, view, R.layout.activity_my_article);
@@ -58,7 +58,7 @@ public abstract class MyArticleActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static MyArticleActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,17 +66,17 @@ public abstract class MyArticleActivityBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static MyArticleActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static MyArticleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params are ignored.
     return (MyArticleActivityBinding)inflateInternal(inflater, R.layout.activity_my_article, null, false, component);
   }
 
   @NonNull
-  public static MyArticleActivityBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static MyArticleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Attaches to root only when attachToRoot is true.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class MyArticleActivityBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static MyArticleActivityBinding inflateWithRootAndComponent(
+  public static MyArticleActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (MyArticleActivityBinding)inflateInternal(inflater, R.layout.activity_my_article, root, attachToRoot, component);

@@ -16,8 +16,8 @@ import com.evralor.homemodule.R;
  */
 public class MyArticleActivityBindingImpl extends MyArticleActivityBinding {
 
-    public static final @annotations.Nullable ViewDataBinding.IncludedLayouts includes;
-    public static final @annotations.Nullable SparseIntArray viewsWithIds;
+    public static final @androidx.annotation.Nullable ViewDataBinding.IncludedLayouts includes;
+    public static final @androidx.annotation.Nullable SparseIntArray viewsWithIds;
 
     static {
         includes = null;
@@ -29,10 +29,10 @@ public class MyArticleActivityBindingImpl extends MyArticleActivityBinding {
     }
     public long dirtyFlags = -1L;
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public MyArticleActivityBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public MyArticleActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 4 covers the root plus three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
@@ -73,7 +73,7 @@ public class MyArticleActivityBindingImpl extends MyArticleActivityBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports success for any variable id with nothing stored.
         boolean variableSet = true;
             return variableSet;

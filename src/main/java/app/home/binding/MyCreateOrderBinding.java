@@ -41,11 +41,11 @@ public abstract class MyCreateOrderBinding extends ViewDataBinding {
   }
 
   public static MyCreateOrderBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MyCreateOrderBinding bindWithComponent(@NonNull View view,
+  public static MyCreateOrderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of activity_my_create_order.
     return (MyCreateOrderBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_create_order);
@@ -53,25 +53,25 @@ public abstract class MyCreateOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static MyCreateOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MyCreateOrderBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static MyCreateOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MyCreateOrderBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static MyCreateOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (MyCreateOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_create_order, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static MyCreateOrderBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static MyCreateOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the root tag are not applied until the
     // caller attaches it.

@@ -35,11 +35,11 @@ public abstract class MyLegalColumnBinding extends ViewDataBinding {
   }
 
   public static MyLegalColumnBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MyLegalColumnBinding bindWithComponent(@NonNull View view,
+  public static MyLegalColumnBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Casting only succeeds when the view was inflated from fragment_my_legal_column.
     return (MyLegalColumnBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my_legal_column);
@@ -47,26 +47,26 @@ public abstract class MyLegalColumnBinding extends ViewDataBinding {
 
   @NonNull
   public static MyLegalColumnBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MyLegalColumnBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static MyLegalColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null to attach to.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MyLegalColumnBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static MyLegalColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (MyLegalColumnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_legal_column, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static MyLegalColumnBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static MyLegalColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach: the root is returned detached.
     return (MyLegalColumnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_legal_column, null, false, component);

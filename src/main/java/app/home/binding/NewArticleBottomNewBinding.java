@@ -35,11 +35,11 @@ public abstract class NewArticleBottomNewBinding extends ViewDataBinding {
   }
 
   public static NewArticleBottomNewBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NewArticleBottomNewBinding bindWithComponent(@NonNull View view,
+  public static NewArticleBottomNewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from new_article_bottom_new; binding any other
     // layout's root fails here.
@@ -48,18 +48,18 @@ public abstract class NewArticleBottomNewBinding extends ViewDataBinding {
 
   @NonNull
   public static NewArticleBottomNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static NewArticleBottomNewBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static NewArticleBottomNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static NewArticleBottomNewBinding inflateWithRootAndComponent(
+  public static NewArticleBottomNewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (NewArticleBottomNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.new_article_bottom_new, root, attachToRoot, component);
@@ -67,7 +67,7 @@ public abstract class NewArticleBottomNewBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static NewArticleBottomNewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static NewArticleBottomNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attach false returns the layout root unattached, so the caller must add
     // it to a hierarchy itself.

@@ -13,9 +13,9 @@ import com.evralor.homemodule.R;
  */
 public class NewUserGuideBindingImpl extends NewUserGuideBinding {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // view ids mapped to their index in the bindings array
@@ -27,7 +27,7 @@ public class NewUserGuideBindingImpl extends NewUserGuideBinding {
         sViewsWithIds.put(R.id.iv_arrow, 5);
     }
 
-    public NewUserGuideBindingImpl(@annotations.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public NewUserGuideBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots: index 0 for the root and 1 to 5 for the ids below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class NewUserGuideBindingImpl extends NewUserGuideBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

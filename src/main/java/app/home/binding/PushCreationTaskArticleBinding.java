@@ -126,11 +126,11 @@ public abstract class PushCreationTaskArticleBinding extends ViewDataBinding {
   }
 
   public static PushCreationTaskArticleBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PushCreationTaskArticleBinding bindWithComponent(@NonNull View view,
+  public static PushCreationTaskArticleBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only succeeds on the root of activity_push_creation_task_article.
     return (PushCreationTaskArticleBinding)ViewDataBinding.bind(component, view, R.layout.activity_push_creation_task_article);
@@ -139,18 +139,18 @@ public abstract class PushCreationTaskArticleBinding extends ViewDataBinding {
   @NonNull
   public static PushCreationTaskArticleBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component so any app-wide binding adapters apply.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PushCreationTaskArticleBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static PushCreationTaskArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PushCreationTaskArticleBinding inflateWithRootAndComponent(
+  public static PushCreationTaskArticleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (PushCreationTaskArticleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_push_creation_task_article, root, attachToRoot, component);
@@ -158,7 +158,7 @@ public abstract class PushCreationTaskArticleBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PushCreationTaskArticleBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static PushCreationTaskArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent; an activity normally sets this root as its content view.
     return (PushCreationTaskArticleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_push_creation_task_article, null, false, component);

@@ -33,11 +33,11 @@ public abstract class QuoteProvisionItemViewBinding extends ViewDataBinding {
   }
 
   public static QuoteProvisionItemViewBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static QuoteProvisionItemViewBinding bindWithComponent(@NonNull View view,
+  public static QuoteProvisionItemViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails with a cast error if the view is not this layout's root.
     return (QuoteProvisionItemViewBinding)ViewDataBinding.bind(component, view, R.layout.quote_provision_item_view);
@@ -45,20 +45,20 @@ public abstract class QuoteProvisionItemViewBinding extends ViewDataBinding {
 
   @NonNull
   public static QuoteProvisionItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static QuoteProvisionItemViewBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static QuoteProvisionItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing a root with attachToRoot false still uses it for layout params but leaves the view
     // detached.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static QuoteProvisionItemViewBinding inflateWithRootAndComponent(
+  public static QuoteProvisionItemViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (QuoteProvisionItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.quote_provision_item_view, root, attachToRoot, component);
@@ -66,7 +66,7 @@ public abstract class QuoteProvisionItemViewBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static QuoteProvisionItemViewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static QuoteProvisionItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout params from the layout file are not applied here.
     return (QuoteProvisionItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.quote_provision_item_view, null, false, component);

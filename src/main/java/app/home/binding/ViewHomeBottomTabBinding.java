@@ -108,14 +108,14 @@ public abstract class ViewHomeBottomTabBinding extends ViewDataBinding {
     @NonNull
     public static ViewHomeBottomTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only for the view_home_bottom_tab layout id.
-        return (ViewHomeBottomTabBinding) ViewDataBinding.inflate(inflater, R.layout.view_home_bottom_tab, root, attachToRoot, component);
+        return (ViewHomeBottomTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_home_bottom_tab, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ViewHomeBottomTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so nothing is attached here.
-        return (ViewHomeBottomTabBinding) ViewDataBinding.inflate(inflater, R.layout.view_home_bottom_tab, null, false, component);
+        return (ViewHomeBottomTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_home_bottom_tab, null, false, component);
     }
 
     /**

@@ -44,20 +44,20 @@ public class WorkTopPersonServiceGuideViewBindingImpl extends WorkTopPersonServi
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the binding tag on the root.
         this.rootLayout.setTag(null);
-        h1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        V0();
+        requestRebind();
     }
 
     @Override
-    public boolean q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,20 +67,20 @@ public class WorkTopPersonServiceGuideViewBindingImpl extends WorkTopPersonServi
     }
 
     @Override
-    public boolean A1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean B0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -59,7 +59,7 @@ public abstract class WorkTopToolsGuideViewBinding extends ViewDataBinding {
   @NonNull
   public static WorkTopToolsGuideViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WorkTopToolsGuideViewBinding)inflate(inflater, R.layout.work_top_tools_guide_view, root, attachToRoot, component);
+    return (WorkTopToolsGuideViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.work_top_tools_guide_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class WorkTopToolsGuideViewBinding extends ViewDataBinding {
   public static WorkTopToolsGuideViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller attaches it.
-    return (WorkTopToolsGuideViewBinding)inflate(inflater, R.layout.work_top_tools_guide_view, null, false, component);
+    return (WorkTopToolsGuideViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.work_top_tools_guide_view, null, false, component);
   }
 }

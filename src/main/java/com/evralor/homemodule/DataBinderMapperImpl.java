@@ -33,8 +33,8 @@ import app.home.binding.FragmentArticleChildListBindingImpl;
 import app.home.binding.FragmentContainerCreationTaskListBindingImpl;
 import app.home.binding.GiveUpDialogBindingImpl;
 import app.home.binding.GrabCaseCenterFragmentBindingImpl;
-import app.home.binding.GuideBindingImpl;
 import app.home.binding.GuideBindingImpl2;
+import app.home.binding.PushArticlePreviewDialogBindingImpl;
 import app.home.binding.HomeFragmentBindingImpl;
 import binding.HomeGuideUploadCaseBindingImpl;
 import app.home.binding.HomeGuideVipBindingImpl;
@@ -475,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGPUSHARTICLEPREVIEW: {
           if ("layout/dialog_push_article_preview_0".equals(tag)) {
-            return new GuideBindingImpl2(component, view);
+            return new PushArticlePreviewDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_push_article_preview is invalid. Received: " + tag);
         }
@@ -550,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // resource.
         case  LAYOUT_GUIDEVIEW: {
           if ("layout/home_guide_service_case_layout_0".equals(tag)) {
-            return new GuideBindingImpl(component, view);
+            return new GuideBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for home_guide_service_case_layout is invalid. Received: " + tag);
         }

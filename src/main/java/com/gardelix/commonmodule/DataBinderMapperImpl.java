@@ -18,7 +18,7 @@ import app.databinding2.ChooseCareerBinding;
 import app.databinding2.ChoseTitleBindingImpl;
 import app.databinding2.CityPickerBindingImpl;
 import app.databinding2.CityPickerDialogBindingImpl;
-import app.databinding2.CommonChoiceBinding;
+import app.databinding2.CommonChoiceContentBinding;
 import app.databinding2.CommonCitySelectorBindingImpl;
 import app.databinding2.CommonContainerBindingImpl;
 import app.databinding2.CommonFragmentBannerAdBindingImpl;
@@ -312,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * null instead of throwing for foreign layouts.
      */
     @Override
-    public List<DataBinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 2 matches the two mappers added.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         // This adds the library's base adapters mapper.
@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGCOMMONCHOICE: {
                 if ("layout/dialog_common_choice_0".equals(tag)) {
-                    return new CommonChoiceBinding(component, view);
+                    return new CommonChoiceContentBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_common_choice is invalid. Received: " + tag);
             }

@@ -358,7 +358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * null for a missing key.
      */
     @Override
-    public String convertBrIdToName(int localId) {
+    public String convertBrIdToString(int localId) {
         return VariableNameMap.ID_TO_VARIABLE_NAME.get(localId);
     }
 

@@ -1,0 +1,9 @@
+package com.gardelix.commonmodule;
+
+public class BR {
+  public static final int _all = 0;
+  public static final int data = 8;
+  public static final int loginvm = 15;
+  public static final int status = 18;
+  public static final int unionId = 19;
+}
