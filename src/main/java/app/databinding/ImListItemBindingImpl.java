@@ -18,7 +18,7 @@ import app.binding.BR;
 import app.chat2.Conversation;
 import app.common.VisibilityAdapters;
 import app.advert.utils.BindingAdapters;
-import app.text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The conversation row's message drives the content text and the unread badge.
@@ -128,7 +128,7 @@ public class ImListItemBindingImpl extends ImListItemBinding {
     if ((__dirtyFlags & 0x3L) != 0) {
 
         VisibilityAdapters.setVisibleIf(this.messageContent, messageContentSize);
-        TextAdapters.setText(this.messageContent, messageLastMessage);
+        TextViewBindingAdapter.setText(this.messageContent, messageLastMessage);
         // The count is formatted even when the badge is gone.
         BindingAdapters.setFormatReadNum(this.unreadNum, messageUnreadNum);
         VisibilityAdapters.setGoneIf(this.unreadNum, messageUnreadNumEmpty);

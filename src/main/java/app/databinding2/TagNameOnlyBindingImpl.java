@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.gardelix.commonmodule.R;
 
 /**
- * Binding whose base class owns clRoot, so the root comes from slot 0 through super instead of a
+ * Binding whose base class owns tagLayout, so the root comes from slot 0 through super instead of a
  * local field.
  */
 public class TagNameOnlyBindingImpl extends CaseSourceTagItemBinding  {
@@ -32,7 +32,7 @@ public class TagNameOnlyBindingImpl extends CaseSourceTagItemBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        // clRoot is assigned by the base constructor, which runs before this line, so it is
+        // tagLayout is assigned by the base constructor, which runs before this line, so it is
         // non-null here.
         this.tagLayout.setTag(null);
         setRootTag(root);

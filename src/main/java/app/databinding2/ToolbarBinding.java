@@ -42,8 +42,7 @@ public class ToolbarBinding extends app.databinding2.BaseToolbarBinding {
     }
 
     public ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The third argument is bindings[0], the root; rootLayout used below must be the field the
-        // base sets from it.
+        // The third argument is bindings[0], the root, which the base keeps as clContainer.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -62,8 +61,6 @@ public class ToolbarBinding extends app.databinding2.BaseToolbarBinding {
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.TextView) bindings[7]
         );
-        // Depends on the base having assigned rootLayout; otherwise this throws a
-        // NullPointerException.
         this.clContainer.setTag(null);
         setRootTag(root);
         // Runs requestRebind() only after the root tag is set.

@@ -41,7 +41,7 @@ public class BottomSheetBindingImpl extends WebsiteAccessBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
-        // rootLayout comes from the superclass, so this line relies on that field being set by the
+        // mainLayout comes from the superclass, so this line relies on that field being set by the
         // super call.
         this.mainLayout.setTag(null);
         setRootTag(root);

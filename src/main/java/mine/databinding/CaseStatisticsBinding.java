@@ -72,7 +72,7 @@ public class CaseStatisticsBinding extends PersonWebsiteCaseStatisticsLayoutView
         super(bindingComponent, root, 0
         , (LawyerCaseStatisticsLayout) bindings[0]
         );
-        // The root view is the superclass statistics field.
+        // The root view is the superclass lcsStatistics field.
         this.lcsStatistics.setTag(null);
         setRootTag(root);
         invalidateAll();

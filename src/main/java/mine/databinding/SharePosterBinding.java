@@ -116,7 +116,7 @@ public class SharePosterBinding extends PersonWebsiteShareWechatLayoutBinding {
         , (View) bindings[1]
         , (View) bindings[7]
         );
-        // The root is the inherited shareWechat field; its tag is cleared here.
+        // The root is the inherited clShareWechat field; its tag is cleared here.
         this.clShareWechat.setTag(null);
         setRootTag(root);
         invalidateAll();

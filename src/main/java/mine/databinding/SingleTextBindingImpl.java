@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no ids. Its root itself is the only view, a TextView in slot 0 that is also the
- * superclass field textView.
+ * superclass field tvProvinceName.
  */
 public class SingleTextBindingImpl extends FeedbackAddressProvinceItemBinding {
 
@@ -31,7 +31,7 @@ public class SingleTextBindingImpl extends FeedbackAddressProvinceItemBinding {
                 , (TextView) bindings[0]
         );
         this.dirtyFlags = -1L;
-        // The tag is cleared on textView, which is the root, so no separate root field exists.
+        // The tag is cleared on tvProvinceName, which is the root, so no separate root field exists.
         this.tvProvinceName.setTag(null);
         setRootTag(root);
         invalidateAll();

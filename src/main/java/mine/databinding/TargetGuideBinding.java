@@ -44,7 +44,7 @@ public class TargetGuideBinding extends MineGuideOneToOneAdvisoryFirstBinding {
             , (TextView) bindings[3]
         );
 
-        // The superclass has assigned rootLayout by this point, so clearing its tag here is safe
+        // The superclass has assigned rootView by this point, so clearing its tag here is safe
         // from a null field.
         this.rootView.setTag(null);
         setRootTag(root);

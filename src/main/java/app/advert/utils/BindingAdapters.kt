@@ -1,6 +1,9 @@
 package app.advert.utils
 
 import android.app.Activity
+import android.graphics.Typeface
+import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
@@ -63,4 +66,39 @@ object BindingAdapters {
             view.text = readNum.toString()
         }
     }
+
+    @BindingAdapter("visible")
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    @BindingAdapter("isEnabled")
+    @JvmStatic
+    fun setIsEnabled(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
+    }
+
+    @BindingAdapter("checked")
+    @JvmStatic
+    fun setChecked(view: View, checked: Boolean) {
+        view.isSelected = checked
+    }
+
+    @BindingAdapter("loadImage")
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?) {
+        if (view.context is Activity && (view.context as Activity).isDestroyed) return
+        Glide.with(view.context).load(url).into(view)
+    }
+
+    @BindingAdapter("goodsTypeface")
+    @JvmStatic
+    fun setGoodsTypeface(view: TextView, selected: Boolean) {
+        view.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+    }
+
+    @BindingAdapter("textLimit", "limitSource")
+    @JvmStatic
+    fun setTextLimit(counter: TextView, limit: Int, source: EditText) = BindingAdapters2.bindTextLimit(counter, limit, source)
 }

@@ -264,11 +264,11 @@ public class MineFragmentBindingImpl extends FragmentMineBinding  {
         // over this root does not read them as pending bindings.
         this.infoHavedOver.setTag(null);
         this.replenishInfo.setTag(null);
-        this.ivAuth.setTag(null);
+        this.auth.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvUserFirm.setTag(null);
-        this.tvUserName.setTag(null);
+        this.userFirm.setTag(null);
+        this.userName.setTag(null);
         setRootTag(root);
         // Sets only the full-refresh bit, replacing the initial -1, so the first executeBindings
         // populates every bound view even before a view model is set.
@@ -403,7 +403,7 @@ public class MineFragmentBindingImpl extends FragmentMineBinding  {
             }
 
 
-                // tvProfileStatusTip receives null when there is no profile.
+                // infoHavedOver receives null when there is no profile.
                 if (vmLawyerInfoLdGetValue != null) {
                     // read viewModel.vmLawyerInfoLd.getValue().getProfileStatusTip()
                     viewModelGetProfileStatusTipVmLawyerInfoLd = vmLawyerInfoLdGetValue.getProfileStatusTip();
@@ -444,16 +444,16 @@ public class MineFragmentBindingImpl extends FragmentMineBinding  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            adapter.TextAdapters.setText(this.infoHavedOver, viewModelGetProfileStatusTipVmLawyerInfoLd);
-            // clProfileStatus is visible when the profile is null or when profileStatus is 4. For
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoHavedOver, viewModelGetProfileStatusTipVmLawyerInfoLd);
+            // replenishInfo is visible when the profile is null or when profileStatus is 4. For
             // example, a null profile gives true, profileStatus 4 gives true, and profileStatus 3
             // gives false.
-            app.viewext.BindingAdapters.setVisible(this.replenishInfo, viewModelGetProfileStatusTipVmLawyerInfoLdNull);
-            app.viewext.BindingAdapters.setChecked(this.ivAuth, isCertStatusEqual2);
+            app.advert.utils.BindingAdapters.setVisible(this.replenishInfo, viewModelGetProfileStatusTipVmLawyerInfoLdNull);
+            app.advert.utils.BindingAdapters.setChecked(this.auth, isCertStatusEqual2);
             // The firm and name adapters receive the whole profile, which may be null, so they
             // must accept a null profile.
-            helper.HomeAdapters.setFirm(this.tvUserFirm, vmLawyerInfoLdGetValue);
-            helper.HomeAdapters.setName(this.tvUserName, vmLawyerInfoLdGetValue);
+            helper.HomeAdapters.setFirm(this.userFirm, vmLawyerInfoLdGetValue);
+            helper.HomeAdapters.setName(this.userName, vmLawyerInfoLdGetValue);
         }
     }
 }

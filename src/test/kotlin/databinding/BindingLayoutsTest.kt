@@ -1,0 +1,79 @@
+package databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import com.zendelia.imlawyer.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Modifier
+
+/**
+ * Walks the layouts that the modules' mappers claim and inflates each through DataBindingUtil into
+ * its binding class, as the screens do. A module's mapper is in the build only when all its
+ * bindings are; the layouts of a mapper that is absent are not walked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BindingLayoutsTest {
+
+    private val moduleMappers = listOf(
+        "com.zendelia.imlawyer.DataBinderMapperImpl",
+        "com.gardelix.basemodule.DataBinderMapperImpl",
+        "com.gardelix.commonmodule.DataBinderMapperImpl",
+        "com.gardelix.minemodule.DataBinderMapperImpl",
+        "com.gardelix.garrito.DataBinderMapperImpl",
+        "com.evralor.homemodule.DataBinderMapperImpl",
+        "com.zendelia.lawyer.faqs.DataBinderMapperImpl",
+        "com.evralor.tools.DataBinderMapperImpl"
+    )
+
+    @Test
+    fun everyMappedLayoutInflatesIntoItsBinding() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val parent = FrameLayout(context)
+        val mappers = moduleMappers.mapNotNull { name ->
+            try {
+                Class.forName(name).getDeclaredConstructor().newInstance() as DataBinderMapper
+            } catch (e: ClassNotFoundException) {
+                null
+            }
+        }
+        val failures = mutableListOf<String>()
+        var walked = 0
+        for (field in R.layout::class.java.fields) {
+            val tag = "layout/${field.name}_0"
+            if (mappers.none { it.getLayoutId(tag) != 0 }) continue
+            walked++
+            try {
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, field.getInt(null), parent, false)
+                if (binding == null) {
+                    failures += "${field.name}: no binding"
+                    continue
+                }
+                val missing = boundFields(binding.javaClass).filter { it.get(binding) == null }.map { it.name }
+                if (missing.isNotEmpty()) failures += "${field.name}: ${binding.javaClass.simpleName} has no view for $missing"
+                binding.executePendingBindings()
+            } catch (e: Throwable) {
+                failures += "${field.name}: $e"
+            }
+        }
+        assertTrue("no mapped layout walked", walked > 0)
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    /** The public view and included-binding fields that a binding class and its super classes hold. */
+    private fun boundFields(type: Class<*>) = generateSequence(type) { it.superclass }
+        .takeWhile { it != ViewDataBinding::class.java }
+        .flatMap { it.declaredFields.asSequence() }
+        .filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) && Modifier.isFinal(it.modifiers) }
+        .filter { View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type) }
+        .toList()
+}
