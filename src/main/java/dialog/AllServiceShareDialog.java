@@ -121,7 +121,7 @@ public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel,
         DialogPersonWebsiteAllServiceBinding binding = getMViewBinding();
         ConstraintLayout clMain = binding.mainLayout;
         Intrinsics.checkNotNullExpressionValue(clMain, "clMain");
-        ViewExtKt.setShapeBackground(clMain, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(16), DimensionExtKt.dpToPxRoundedInt(16), 0.0F, 0.0F}, 119, null);
+        ViewExtKt.setShapeBackground(clMain, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(16), DimensionExtKt.dpToPxRoundedInt(16), 0.0F, 0.0F});
         binding.serviceShareTip.setText("\u5206\u4eab\u4e0b\u5355\u53ef\u5f97" + this.sharePercentage + "%\u5206\u4f63");
         ImageView ivClose = binding.closeIcon;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");

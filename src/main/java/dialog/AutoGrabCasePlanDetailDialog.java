@@ -243,35 +243,35 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                         pausedView.setText((CharSequence)"暂停中");
                         pausedView.setTextColor(ResourceExKt.getColor(R.color.color_99999));
                         Intrinsics.checkNotNull(pausedView);
-                        ViewExtKt.setBackground$default(pausedView, 0, (GradientDrawable.Orientation)null, (int[])null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(4), null, 183, (Object)null);
+                        ViewExtKt.setShapeBackground(pausedView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 2:
                         TextView endedView = binding.tvStatus;
                         endedView.setText((CharSequence)"已结束");
                         endedView.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
                         Intrinsics.checkNotNull(endedView);
-                        ViewExtKt.setBackground$default(endedView, 0, (GradientDrawable.Orientation)null, (int[])null, ResourceExKt.getColor(R.color.color_EBF7F0), 0, 0, DimensionExtKt.dp(4), null, 183, (Object)null);
+                        ViewExtKt.setShapeBackground(endedView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF7F0), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 3:
                         TextView runningView = binding.tvStatus;
                         runningView.setText((CharSequence)"进行中");
                         runningView.setTextColor(ResourceExKt.getColor(R.color.color_main));
                         Intrinsics.checkNotNull(runningView);
-                        ViewExtKt.setBackground$default(runningView, 0, (GradientDrawable.Orientation)null, (int[])null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dp(4), null, 183, (Object)null);
+                        ViewExtKt.setShapeBackground(runningView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 4:
                         TextView pendingView = binding.tvStatus;
                         pendingView.setText((CharSequence)"待开始");
                         pendingView.setTextColor(ResourceExKt.getColor(R.color.color_F78C3E));
                         Intrinsics.checkNotNull(pendingView);
-                        ViewExtKt.setBackground$default(pendingView, 0, (GradientDrawable.Orientation)null, (int[])null, ResourceExKt.getColor(R.color.color_FAF2E8), 0, 0, DimensionExtKt.dp(4), null, 183, (Object)null);
+                        ViewExtKt.setShapeBackground(pendingView, 0, null, null, ResourceExKt.getColor(R.color.color_FAF2E8), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 5:
                         TextView disabledView = binding.tvStatus;
                         disabledView.setText((CharSequence)"已禁用");
                         disabledView.setTextColor(ResourceExKt.getColor(R.color.color_99999));
                         Intrinsics.checkNotNull(disabledView);
-                        ViewExtKt.setBackground$default(disabledView, 0, (GradientDrawable.Orientation)null, (int[])null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(4), null, 183, (Object)null);
+                        ViewExtKt.setShapeBackground(disabledView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(4), null);
                 }
 
                 ImageView switchButton = binding.sbSwitch;

@@ -9,15 +9,15 @@ import android.view.WindowManager
 import android.widget.TextView
 import app.advert.utils.showStyledToast
 import app.date.setDivider
-import app.viewext.onClick
+import ext.onClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.basemodule.NoViewModel
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getColorWithAlpha
-import com.gardelix.basemodule.extention.setGradientBackground
-import com.gardelix.basemodule.extention.setStrokeBackground
+import com.gardelix.basemodule.extention.setShapeBackground
+import com.gardelix.basemodule.extention.setStateBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.minemodule.R
@@ -58,12 +58,12 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 getColor(R.color.color_line),
                 1.dpToPx(), 20.dpToPx())
             // 设置确定按钮渐变背景
-            tvConfirm.setGradientBackground(
+            tvConfirm.setStateBackground(
                 android.R.attr.state_enabled,
-                orientation = GradientDrawable.Orientation.TL_BR,
-                enabledColors = intArrayOf(getColor(R.color.color_71B5FF), getColor(R.color.color_2676E4)),
-                disabledColors = intArrayOf(getColorWithAlpha(R.color.color_71B5FF, 0.4f), getColorWithAlpha(R.color.color_2676E4, 0.4f)),
-                cornersRadius = 20.dpToPx())
+                gradientOrientation = GradientDrawable.Orientation.TL_BR,
+                stateColors = intArrayOf(getColor(R.color.color_71B5FF), getColor(R.color.color_2676E4)),
+                normalColors = intArrayOf(getColorWithAlpha(R.color.color_71B5FF, 0.4f), getColorWithAlpha(R.color.color_2676E4, 0.4f)),
+                radius = 20.dpToPx())
 
             caseTypeAdapter = initAdapter()
             caseTypeList.adapter = caseTypeAdapter
@@ -100,19 +100,19 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                     text = item.label ?: ""
                     if (item.isSelect) {
                         setTextColor(selectedColor)
-                        setStrokeBackground(
+                        setShapeBackground(
                             solidColor = Color.WHITE,
                             strokeColor = selectedColor,
-                            strokeWidthPx = 1.dpToPx(),
-                            cornerRadius = 15.dpToPx()
+                            strokeWidth = 1.dpToPx(),
+                            radius = 15.dpToPx()
                         )
                     } else {
                         setTextColor(normalColor)
-                        setStrokeBackground(
+                        setShapeBackground(
                             solidColor = Color.WHITE,
                             strokeColor = borderColor,
-                            strokeWidthPx = 1.dpToPx(),
-                            cornerRadius = 15.dpToPx()
+                            strokeWidth = 1.dpToPx(),
+                            radius = 15.dpToPx()
                         )
                     }
                 }

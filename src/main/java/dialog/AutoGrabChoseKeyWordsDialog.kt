@@ -20,7 +20,7 @@ import util.showIconToast
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.KeywordGroupBean
@@ -81,11 +81,11 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 append("6字")}
         }
 
-        binding.llRecommendContainer.setGradientBackground(
-            colors = intArrayOf(getColor( R.color.color_FFF5EF),
+        binding.llRecommendContainer.setShapeBackground(
+            gradientColors = intArrayOf(getColor( R.color.color_FFF5EF),
                 getColor(R.color.white),
                 getColor(R.color.white)),
-            orientation = android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM
+            gradientOrientation = android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM
         )
         // 渲染 UI
         renderAllUI()
@@ -209,9 +209,9 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
             tvTagText.text = keyword
             ivTagDelete.visibility = View.VISIBLE
 
-            rootLayout.setGradientBackground(
-                fillColor = getColor(R.color.color_f5f5f7),
-                cornerRadius = 6.dp
+            rootLayout.setShapeBackground(
+                solidColor = getColor(R.color.color_f5f5f7),
+                radius = 6.dp
             )
 
             // Both the delete icon and the whole tag remove the keyword, and removing it also
@@ -238,9 +238,9 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 false
             )
             val rootLayout = addView.findViewById<LinearLayout>(R.id.ll_tag_root)
-            rootLayout.setGradientBackground(
-                fillColor = getColor(R.color.color_f5f5f7),
-                cornerRadius = 6.dp
+            rootLayout.setShapeBackground(
+                solidColor = getColor(R.color.color_f5f5f7),
+                radius = 6.dp
             )
             rootLayout.setClickCallback {
                 // This check repeats the limit at click time, because the tile can outlive a

@@ -177,9 +177,9 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         ConstraintLayout clCustomInputBox = binding.clCustomInputBox;
         int colorWhite = ResourceExKt.getColor(R.color.white);
         int colorEee = ResourceExKt.getColor(R.color.color_eee);
-        ViewExtKt.setStateShapeBackground(clCustomInputBox, 0, 0, null, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), colorWhite,
-                ResourceExKt.getColor(R.color.color_eee), colorEee, DimensionExtKt.dpToPx(1), 0, 0,
-                DimensionExtKt.dpToPx(12), null, 11295, null);
+        ViewExtKt.setStateBackground(clCustomInputBox, android.R.attr.state_enabled, 0, null, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), colorWhite,
+                ResourceExKt.getColor(R.color.color_eee), colorEee, DimensionExtKt.dpToPx(1),
+                DimensionExtKt.dpToPx(12), null);
         final Ref.h_2<Runnable> priceCheckRunnable = new Ref.h_2<>();
         binding.etLimitValue.addTextChangedListener(new PriceTextWatcher(priceCheckRunnable, binding, this));
         TextView textView = binding.tvCancel;

@@ -94,10 +94,9 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
                 // this line runs on each bind.
                 holder.itemView.setSelected(item.isSelect());
                 View itemView = holder.itemView;
-                ViewExtKt.setStateBackground$default(itemView, android.R.attr.state_selected, 0, null, null, null, 0,
+                ViewExtKt.setStateBackground(itemView, android.R.attr.state_selected, 0, null, null, null, 0,
                         0, Color.parseColor("#E0E0E3"), ResourceExKt.getColor(R.color.color_main),
-                        DimensionExtKt.dpToPx(1), 0, 0, DimensionExtKt.dpToPx(16), null,
-                        11390, null);
+                        DimensionExtKt.dpToPx(1), DimensionExtKt.dpToPx(16), null);
                 ViewExtKt.setStateTextColor((TextView) holder.getView(R.id.tv_reason),
                         android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_46474b), ResourceExKt.getColor(R.color.color_main));
             }
@@ -168,24 +167,24 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
         ((DialogCancelLockLayoutBinding) getBinding()).reasonList.setAdapter(getReasonAdapter());
         ImageView ivClose = ((DialogCancelLockLayoutBinding) getBinding()).ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
-        ClickExtKt.setDebouncedClick$default(ivClose, 0L, new Function1() {
+        ClickExtKt.onClick(ivClose, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit initView$lambda$4;
                 initView$lambda$4 = CancelLockDialog.initView$lambda$4(CancelLockDialog.this, (View) obj);
                 return initView$lambda$4;
             }
-        }, 1, null);
+        });
         TextView tvConfirmCancel = ((DialogCancelLockLayoutBinding) getBinding()).tvConfirmCancel;
         Intrinsics.checkNotNullExpressionValue(tvConfirmCancel, "tvConfirmCancel");
-        ClickExtKt.setDebouncedClick$default(tvConfirmCancel, 0L, new Function1() {
+        ClickExtKt.onClick(tvConfirmCancel, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit initView$lambda$5;
                 initView$lambda$5 = CancelLockDialog.initView$lambda$5(CancelLockDialog.this, (View) obj);
                 return initView$lambda$5;
             }
-        }, 1, null);
+        });
     }
 
     @Override

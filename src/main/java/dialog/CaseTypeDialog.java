@@ -116,10 +116,10 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
         TextView textView = ((DialogChooseCaseTypeLayoutBinding) binding()).tvCancel;
         Intrinsics.checkNotNullExpressionValue(textView, "tvCancel");
         CaseTypeDialog caseTypeDialog = this;
-        ClickExtKt.setClickListener$default(textView, 0L, (Function1<View, Unit>) v -> onCancelClick(caseTypeDialog, v), 1, null);
+        ClickExtKt.onClick(textView, (Function1<View, Unit>) v -> onCancelClick(caseTypeDialog, v));
         TextView textView2 = ((DialogChooseCaseTypeLayoutBinding) binding()).tvConfirm;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvConfirm");
-        ClickExtKt.setClickListener$default(textView2, 0L, (Function1<View, Unit>) v -> onConfirmClick(caseTypeDialog, v), 1, null);
+        ClickExtKt.onClick(textView2, (Function1<View, Unit>) v -> onConfirmClick(caseTypeDialog, v));
     }
 
     @Override
@@ -159,9 +159,9 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
                     }
                 }
                 DividerDrawables.setTextColors((TextView) holder.getView(R.id.tv_value), android.R.attr.state_selected, new int[]{color2, color});
-                ViewExtKt.setStateDrawable$default(textView, android.R.attr.state_selected, 0, null, null, null,
-                        ResourceExKt.getColor(R.color.color_bg), ResourceExKt.getColor(R.color.color_e9f0ff), 0, 0, 0, 0, 0,
-                        DimensionExtKt.dpToPx(19), null, 12190, null);
+                ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null,
+                        ResourceExKt.getColor(R.color.color_bg), ResourceExKt.getColor(R.color.color_e9f0ff), 0, 0, 0,
+                        DimensionExtKt.dpToPx(19), null);
                 textView.setSelected(z);
             }
         };

@@ -70,7 +70,7 @@ public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, 
         content.setText((CharSequence)(new SpannedString(builder)));
         TextView know = binding.know;
         Intrinsics.checkNotNull(know);
-        ViewExtKt.setBackground$default(know, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(18), null, 185, (Object)null);
+        ViewExtKt.setShapeBackground(know, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(18), null);
         ViewExtensionsKt.setClickCallback(know, () -> dismissSelf(ChangeWithDrawTypeDialog.this));
     }
 

@@ -109,7 +109,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 DimensionExtKt.dpToPx(20));
         ImageView ivClose = ((DialogChooseDomainLayoutBinding) getBinding()).ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
-        ClickExtKt.onSingleClick$default(ivClose, 0L, new Function1() {
+        ClickExtKt.onClick(ivClose, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 View it = (View) obj;
@@ -119,11 +119,11 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
 
         TextView tvConfirm = ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
-        ClickExtKt.onSingleClick$default(tvConfirm, 0L, new Function1() {
+        ClickExtKt.onClick(tvConfirm, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 View it = (View) obj;
@@ -139,7 +139,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 ChooseDomainDialog.this.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
             }
             textView.setSelected(matched != null);
             final View view = textView;
-            ClickExtKt.onSingleClick$default(textView, 0L, new Function1() {
+            ClickExtKt.onClick(textView, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     View clicked = (View) obj;
@@ -260,7 +260,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                     }
                     return Unit.INSTANCE;
                 }
-            }, 1, null);
+            });
             ((DialogChooseDomainLayoutBinding) getBinding()).fblDomain.addView(view, layoutParams);
         }
     }

@@ -84,7 +84,7 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
             DividerDrawables.setStateTextColor(textView, android.R.attr.state_selected, new int[]{com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_main), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_333)});
             // The trailing 12190 is a default-argument mask for setStateBackground and must match
             // which arguments are left at their defaults.
-            ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_f5f5f7), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_E9F0FF), 0, 0, 0, 0, 0, DimensionExtKt.dp2px(20), null, 12190, null);
+            ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_f5f5f7), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_E9F0FF), 0, 0, 0, DimensionExtKt.dp2px(20), null);
             textView.setSelected(item.isSelect());
         }
     }
@@ -254,24 +254,24 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
         recyclerView.setAdapter(priceRangeAdapter);
         TextView tvCancel = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-        ClickExtKt.setOnSingleClickListener(tvCancel, 0L, new Function1() {
+        ClickExtKt.onClick(tvCancel, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit result;
                 result = ChoosePriceRangeDialog.onCancelClick(choosePriceRangeDialog, (View) obj);
                 return result;
             }
-        }, 1, null);
+        });
         TextView tvConfirm = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
-        ClickExtKt.setOnSingleClickListener(tvConfirm, 0L, new Function1() {
+        ClickExtKt.onClick(tvConfirm, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit result;
                 result = ChoosePriceRangeDialog.onConfirmClick(choosePriceRangeDialog, (View) obj);
                 return result;
             }
-        }, 1, null);
+        });
     }
 
     @Override

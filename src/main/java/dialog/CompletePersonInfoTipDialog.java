@@ -61,7 +61,7 @@ public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonView
         TextView textView = binding.closeText;
         int borderWidth = DimensionExtKt.dpToPx(1);
         ViewExtKt.setShapeBackground(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), borderWidth,
-                DimensionExtKt.dpToPx(22), null, 143, null);
+                DimensionExtKt.dpToPx(22), null);
         ViewExtensionsKt.setClickCallback(textView, () -> onCloseClick(this));
         TextView textView2 = binding.tvGoComplete;
         ViewExtensionsKt.setClickCallback(textView2, () -> onGoCompleteClick());

@@ -11,7 +11,7 @@ import app.viewext.setClickCallback
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.minemodule.R
 import app.mine.adapter.ElneNorCenterDrawerAdapter
@@ -143,9 +143,9 @@ class ElneNorCenterFilterDialog :
             }
         }
         binding.confirm.run {
-            setGradientBackground(
-                orientation = GradientDrawable.Orientation.TL_BR,
-                colors = intArrayOf(
+            setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.TL_BR,
+                gradientColors = intArrayOf(
                     getColor(R.color.color_71B5FF),
                     getColor(R.color.color_2676E4),
                 ),

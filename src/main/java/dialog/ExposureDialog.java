@@ -217,7 +217,7 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
         Intrinsics.checkNotNullExpressionValue(clExposureMain, "clExposureMain");
         int radius = DimensionExtKt.dpToPxRoundedInt(16);
         // Only the color and corner radius are passed; mask 183 leaves the other arguments at their defaults
-        ViewExtKt.setRoundBackground$default(clExposureMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, radius, null, 183, null);
+        ViewExtKt.setShapeBackground(clExposureMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, radius, null);
         int currentMode = mode;
         // The layout is picked once, in initView. Changing mode afterwards has no effect until the
         // view is built again.

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
-import com.gardelix.basemodule.extention.applyBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.commonmodule.view.load
@@ -75,16 +75,16 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.clContentLay.apply {
-            applyBackground(
-                gradientType = GradientDrawable.Orientation.TOP_BOTTOM,
-                solidIntArray = intArrayOf(getColor(R.color.color_FFF1E6),getColor(R.color.white)),
-                solidRadius = 8.dp
+            setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
+                gradientColors = intArrayOf(getColor(R.color.color_FFF1E6),getColor(R.color.white)),
+                radius = 8.dp
             )
         }
         binding.clQrLay.apply {
-            applyBackground(
+            setShapeBackground(
                 solidColor = getColor(R.color.color_FFF1E6),
-                solidRadii = floatArrayOf(0F,0F,8.dp.toFloat(),8.dp.toFloat())
+                radii = floatArrayOf(0F,0F,8.dp.toFloat(),8.dp.toFloat())
             )
         }
         binding.ivWechat.setClickCallback {
@@ -96,7 +96,7 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
             share()
         }
         binding.ivSave.apply {
-            applyBackground(
+            setShapeBackground(
                 shape = GradientDrawable.OVAL,
                 solidColor = getColor(R.color.color_f5f5f7)
             )
@@ -129,9 +129,9 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
         }
         qrUrl?.let {
             binding.ivQrCode.apply {
-                applyBackground(
+                setShapeBackground(
                     solidColor = getColor(R.color.white),
-                    solidRadius = 3.dp
+                    radius = 3.dp
 
                 )
             }.setImageBitmap(QrCodeUtils.createQrCode(it, 70.dp,70.dp,null))

@@ -45,7 +45,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
         with(getBinding()){
             ivTicket.load(imageUrl)
 
-            llBottomLay.setShapeBackground(cornerRadius = 22.dp2px(), backgroundColor = getColor(R.color.white))
+            llBottomLay.setShapeBackground(radius = 22.dp2px(), solidColor = getColor(R.color.white))
 
             llCancel.setClickCallback {
                 dismissDialog()

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.view.load
@@ -36,14 +36,14 @@ class LawyerAuthInterceptDialog : BaseFragDialog<CommonViewModel, DialogLawyerAu
         viewModel.loadContent("certification_award_content_cert")
     }
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clMain.setGradientBackground(
+        binding.clMain.setShapeBackground(
             solidColor = getColor(R.color.white),
-            corner = floatArrayOf(dp(16).toFloat(), dp(16).toFloat(), 0f, 0f)
+            radii = floatArrayOf(dp(16).toFloat(), dp(16).toFloat(), 0f, 0f)
         )
 
-        binding.tvGo.setGradientBackground(
-            orientation = GradientDrawable.Orientation.TL_BR,
-            colors = intArrayOf(
+        binding.tvGo.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.TL_BR,
+            gradientColors = intArrayOf(
                 getColor(R.color.color_71B5FF),
                 getColor(R.color.color_2676E4)
             ),

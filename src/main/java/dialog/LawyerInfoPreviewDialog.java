@@ -97,7 +97,7 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
         ConstraintLayout constraintLayout = binding.mainLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clMain");
         int color = ResourceExKt.getColor(R.color.color_f5f5f7);
-        ViewExtKt.setShapeBackground$default(constraintLayout, 0, null, null, color, 0, 0, 0, new float[]{(float) DimensionExtKt.dpToPxRoundedInt(16), (float) DimensionExtKt.dpToPxRoundedInt(16), 0.0f, 0.0f}, 119, null);
+        ViewExtKt.setShapeBackground(constraintLayout, 0, null, null, color, 0, 0, 0, new float[]{(float) DimensionExtKt.dpToPxRoundedInt(16), (float) DimensionExtKt.dpToPxRoundedInt(16), 0.0f, 0.0f});
         ImageView imageView = binding.closeIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
         ViewExtensionsKt.setClickCallback(imageView, () -> onCloseClick(this));
@@ -105,13 +105,13 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
         Intrinsics.checkNotNullExpressionValue(textView, "tvDescChose");
         // Both tabs get the same state-based background and text colour, so calling setSelected is
         // the only thing needed to switch how they look.
-        ViewExtKt.setStateBackground$default(textView, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColorWithAlpha(R.color.color_main, 0.1f), 0, 0, 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(14), null, 12190, null);
+        ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColorWithAlpha(R.color.color_main, 0.1f), 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(14), null);
         TextView textView2 = binding.descChoseText;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvDescChose");
         ViewExtKt.setStateTextColor(textView2, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.color_main));
         TextView textView3 = binding.baseChoseText;
         Intrinsics.checkNotNullExpressionValue(textView3, "tvBaseChose");
-        ViewExtKt.setStateBackground$default(textView3, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColorWithAlpha(R.color.color_main, 0.1f), 0, 0, 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(14), null, 12190, null);
+        ViewExtKt.setStateBackground(textView3, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColorWithAlpha(R.color.color_main, 0.1f), 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(14), null);
         TextView textView4 = binding.baseChoseText;
         Intrinsics.checkNotNullExpressionValue(textView4, "tvBaseChose");
         ViewExtKt.setStateTextColor(textView4, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.color_main));
@@ -128,7 +128,7 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
         binding.contentScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(this, binding, v, scrollX, scrollY, oldScrollX, oldScrollY));
         View view = binding.descMoreView;
         Intrinsics.checkNotNullExpressionValue(view, "vDescMore");
-        ViewExtKt.setShapeBackground$default(view, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.transport), ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(8), null, 185, null);
+        ViewExtKt.setShapeBackground(view, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.transport), ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(8), null);
         LinearLayout linearLayout = binding.expandLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "llExpendLay");
         ViewExtensionsKt.setClickCallback(linearLayout, () -> onExpandClick(binding));

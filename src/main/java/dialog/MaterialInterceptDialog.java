@@ -92,11 +92,11 @@ public final class MaterialInterceptDialog extends BaseFragDialog<CommonViewMode
         int defaultValue = 0;
         // 25dp corners on a left-to-right purple gradient; 185 is passed through as the alpha-like
         // parameter of setGradientBackground.
-        ViewExtKt.setGradientBackground(textView, 0 , GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_5966D6), ResourceExKt.getColor(R.color.color_main)}, defaultValue,defaultValue,defaultValue, DimensionExtKt.dpToPxFloat(25), noRadii, 185, defaultMarker);
+        ViewExtKt.setShapeBackground(textView, 0 , GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_5966D6), ResourceExKt.getColor(R.color.color_main)}, 0,0,0, DimensionExtKt.dpToPxFloat(25), null);
         TextView textView2 = it.tvTip;
         // Per-corner radii alternate 4dp and 1dp for the tip badge.
-        ViewExtKt.setGradientBackground(textView2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, defaultValue,defaultValue,defaultValue,defaultValue, new float[]{DimensionExtKt.dpToPxFloat(4
-        ), DimensionExtKt.dpToPxFloat(1), DimensionExtKt.dpToPxFloat(4), DimensionExtKt.dpToPxFloat(1)}, 121, defaultMarker);
+        ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0,0,0,0, new float[]{DimensionExtKt.dpToPxFloat(4
+        ), DimensionExtKt.dpToPxFloat(1), DimensionExtKt.dpToPxFloat(4), DimensionExtKt.dpToPxFloat(1)});
         it.tvTitle.setText(type == 1 ?"还差一点即可完成律师认证" : "还差一点即可创建个人网站");
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int white = ResourceExKt.getColor(R.color.color_f34747);

@@ -225,9 +225,9 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
     public void initView(@Nullable Bundle savedInstanceState) {
         DialogMySignHistoryBinding binding = getBinding();
         ConstraintLayout clMain = binding.clMain;
-        ViewExtKt.setShapeBackground$default(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0,
+        ViewExtKt.setShapeBackground(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0,
                 new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0F,
-                0.0F}, 119, null);
+                0.0F});
         ImageView ivClose = binding.ivClose;
         ViewExtensionsKt.onSingleClick(ivClose, () -> initView$lambda$2(this));
         ImageView ivPre = binding.ivPre;

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
-import com.gardelix.basemodule.extention.applyBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.commonmodule.R as CommonR
@@ -44,9 +44,9 @@ class OtherDistributedDialog(var otherDistributeBean: OtherDistributeBean): Base
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.clInfoLay.apply {
-            applyBackground(
+            setShapeBackground(
                 solidColor = getColor(R.color.color_bg),
-                solidRadius = 8.dp
+                radius = 8.dp
             )
         }
         binding.distributeTimeText.text=otherDistributeBean.createTime

@@ -136,7 +136,7 @@ public final class PaidConsultConventionDialog extends BaseFragDialog<CommonView
             }
         });
         LinearLayout linearLayout = dialogPaidConsultConventionBinding.bottomLayout;
-        ViewExtKt.setShapeBackground$default(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f}, 119, null);
+        ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f});
         TextView textView = dialogPaidConsultConventionBinding.agreeText;
         ViewExtensionsKt.setClickCallback(textView, new Function0<Unit>() {
             @Override

@@ -20,7 +20,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpFloat
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getColorWithAlpha
-import com.gardelix.basemodule.extention.setRoundBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
@@ -92,12 +92,12 @@ class PersonWebSiteCardDialog : BaseFragDialog<PersonWebSiteViewModel, DialogPer
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clInfoLay.setRoundBackground(
+        binding.clInfoLay.setShapeBackground(
             solidColor = getColor(R.color.white),
-            cornersArray = floatArrayOf(16.dp.toFloat(),16.dp.toFloat(), 0f,0f)
+            radii = floatArrayOf(16.dp.toFloat(),16.dp.toFloat(), 0f,0f)
         )
-        binding.llBottomLay.setRoundBackground(solidColor = getColor(R.color.white),
-            cornersRadius = 20.dp)
+        binding.llBottomLay.setShapeBackground(solidColor = getColor(R.color.white),
+            radius = 20.dp)
 
         binding.llCancel.setClickCallback {
             dismissAllowingStateLoss()
@@ -196,8 +196,8 @@ class PersonWebSiteCardDialog : BaseFragDialog<PersonWebSiteViewModel, DialogPer
                         gravity = Gravity.CENTER
                         setPadding(5.dp, 2.dp, 5.dp, 2.dp)
                         setTextColor(getColor(R.color.color_333))
-                        setRoundBackground(
-                            cornersRadius = 4.dp,
+                        setShapeBackground(
+                            radius = 4.dp,
                             solidColor = getColor(R.color.color_f5f5f7)
                         )
                     }
@@ -263,10 +263,10 @@ class PersonWebSiteCardDialog : BaseFragDialog<PersonWebSiteViewModel, DialogPer
                     setTextColor(getColor(style.cardNumColor))
                     // Position badge gets a 0.8dp outline in the skin colour at 60% alpha.
                     val min =0.8f.dpFloat
-                    setRoundBackground(
-                        cornersRadius = 4.dp,
+                    setShapeBackground(
+                        radius = 4.dp,
                         strokeWidth = min,
-                        strokeSolidColor = getColorWithAlpha(style.cardNumColor , 0.6f)
+                        strokeColor = getColorWithAlpha(style.cardNumColor , 0.6f)
                     )
                 }
                 binding.clInfoBottomLay.setBackgroundResource(style.shareDialogBg)

@@ -156,7 +156,7 @@ public final class PersonWebsiteShareDialog extends BaseFragDialog<CommonViewMod
         ConstraintLayout contentLayout = binding.contentLayout;
         // Rounds only the top-left and top-right corners by 16dp to match the bottom-anchored
         // sheet.
-        ViewExtKt.setBackgroundStyle(contentLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f}, 119, null);
+        ViewExtKt.setShapeBackground(contentLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f});
         LinearLayout goShareLayout = binding.goShareLayout;
         ViewExtensionsKt.setClickCallback(goShareLayout, () -> shareToWeChat(this));
         TextView cancelText = binding.cancelText;

@@ -52,7 +52,7 @@ class PreviewPersonWebsiteCertInfoDialog(var lawyerInfo: LawyerDetailInfoBean? =
                 llTopTipLay.setShapeBackground(
                     strokeWidth = 0.5f.dpFloatToPx(),
                     strokeColor = getColor(R.color.color_main),
-                    cornersRadius = 4.dpIntToPx()
+                    radius = 4.dpIntToPx()
                 )
                 //是我自己
                 tvTopTip.visibility =

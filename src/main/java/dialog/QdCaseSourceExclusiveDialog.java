@@ -126,7 +126,7 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
         // corners.
         TextView textView = ((DialogQdCaseSourceExclusiveBinding) getBinding()).tvReturnMoney;
         Intrinsics.checkNotNullExpressionValue(textView, "tvReturnMoney");
-        ViewExtKt.setGradientBackground$default(textView, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(8), null, 185, null);
+        ViewExtKt.setShapeBackground(textView, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(8), null);
         TextView textView2 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).tvThinkAgain;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvThinkAgain");
         // Captures the dialog once so that both click lambdas call back into the same instance.

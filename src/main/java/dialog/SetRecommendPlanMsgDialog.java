@@ -75,16 +75,16 @@ public final class SetRecommendPlanMsgDialog extends BaseFragDialog<CommonViewMo
         // The bind button gets a left-to-right gradient between the two colors, with corners from
         // dp2px(25).
         TextView bindView = getBinding().tvBind;
-        ViewExtKt.setGradientBackground$default(bindView, 0, GradientDrawable.Orientation.LEFT_RIGHT,
+        ViewExtKt.setShapeBackground(bindView, 0, GradientDrawable.Orientation.LEFT_RIGHT,
                 new int[]{ResourceExKt.getResColor(R.color.color_71B5FF), ResourceExKt.getResColor(R.color.color_main)}, 0, 0, 0,
-                DimensionExtKt.dp2px(25), null, 185, null);
+                DimensionExtKt.dp2px(25), null);
         TextView lateBindView = getBinding().tvLateBind;
         // Captured once so both click lambdas call the static handlers with this instance.
         SetRecommendPlanMsgDialog self = this;
         // singleClick is used instead of a plain listener so repeated taps are filtered.
-        ClickExtKt.singleClick$default(lateBindView, 0L, v -> onLateBindClick(self, v), 1, null);
+        ClickExtKt.onClick(lateBindView, v -> onLateBindClick(self, v));
         TextView bindButton = getBinding().tvBind;
-        ClickExtKt.singleClick$default(bindButton, 0L, v -> onBindClick(self, v), 1, null);
+        ClickExtKt.onClick(bindButton, v -> onBindClick(self, v));
     }
     
     @java.lang.Override()

@@ -112,7 +112,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
         TextView textView = $this$initView_u24lambda_u242.tvText2;
         Intrinsics.checkNotNullExpressionValue(textView, "tvText2");
         // Gives the explain text a light grey fill with 2dp corners.
-        ViewExtKt.setGradientBackground$default(textView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(2), null, 183, null);
+        ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(2), null);
     }
 
     public static final Unit initView$lambda$3$lambda$2(SignTipDialog this$0) {

@@ -135,13 +135,13 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
         awardView.setText(new SpannedString(stringBuilder));
         TextView receiveView = binding.tvReceive;
         Intrinsics.checkNotNullExpressionValue(receiveView, "tvReceive");
-        ViewExtKt.setGradientBackground$default(receiveView, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(22), null, 185, (Object) null);
+        ViewExtKt.setShapeBackground(receiveView, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(22), null);
         ImageView closeView = binding.ivClose;
         Intrinsics.checkNotNullExpressionValue(closeView, "ivClose");
-        ClickExtKt.onClick$default(closeView, 0L, func2, 1, (Object) null);
+        ClickExtKt.onClick(closeView, func2);
         TextView receiveClickView = binding.tvReceive;
         Intrinsics.checkNotNullExpressionValue(receiveClickView, "tvReceive");
-        ClickExtKt.onClick$default(receiveClickView, 0L, func, 1, (Object) null);
+        ClickExtKt.onClick(receiveClickView, func);
     }
 
     @Override

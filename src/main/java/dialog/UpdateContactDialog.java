@@ -116,11 +116,11 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
         }
         EditText etInput3 = binding.inputEdit;
         Intrinsics.checkNotNullExpressionValue(etInput3, "etInput");
-        ViewExtKt.setShapeBackground(etInput3, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPxRoundedInt(8), null, 183, null);
+        ViewExtKt.setShapeBackground(etInput3, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPxRoundedInt(8), null);
         binding.inputEdit.setText(this.oldData);
         TextView cancelText = binding.cancelText;
         Intrinsics.checkNotNull(cancelText);
-        ViewExtKt.setShapeBackground(cancelText, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), DimensionExtKt.dpToPxRoundedInt(1), DimensionExtKt.dpToPxRoundedInt(22), null, 143, null);
+        ViewExtKt.setShapeBackground(cancelText, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), DimensionExtKt.dpToPxRoundedInt(1), DimensionExtKt.dpToPxRoundedInt(22), null);
         ViewExtensionsKt.setClickCallback(cancelText, () -> onCancelClick(this));
         TextView tvConfirm = binding.confirmText;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");

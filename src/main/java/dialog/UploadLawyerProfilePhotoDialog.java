@@ -81,11 +81,11 @@ public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonV
     Bundle savedInstanceState) {
         TextView fromAlbumView = getBinding().tvFromAlbum;
         UploadLawyerProfilePhotoDialog self = this;
-        ClickExtKt.singleClick$default(fromAlbumView, 0L, v -> onFromAlbumClick(self, v), 1, null);
+        ClickExtKt.onClick(fromAlbumView, v -> onFromAlbumClick(self, v));
         TextView fromCameraView = getBinding().tvFromCamera;
-        ClickExtKt.singleClick$default(fromCameraView, 0L, v -> onFromCameraClick(self, v), 1, null);
+        ClickExtKt.onClick(fromCameraView, v -> onFromCameraClick(self, v));
         TextView cancelView = getBinding().tvCancel;
-        ClickExtKt.singleClick$default(cancelView, 0L, v -> onCancelClick(self, v), 1, null);
+        ClickExtKt.onClick(cancelView, v -> onCancelClick(self, v));
     }
     
     @java.lang.Override()

@@ -123,7 +123,7 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
 
         TextView tvOk = getBinding().tvOk;
         Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
-        ClickExtKt.setDebouncedClick$default(tvOk, 0L, view -> onOkClicked(this, view), 1, null);
+        ClickExtKt.onClick(tvOk, view -> onOkClicked(this, view));
     }
 
     @Override

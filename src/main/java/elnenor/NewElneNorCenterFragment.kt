@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.umeng.analytics.MobclickAgent
-import com.gardelix.basemodule.extention.applyBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.commonmodule.bean.BeanTypes
@@ -33,7 +33,7 @@ import app.tracking.EventType
 import app.tracking2.IxsaZoRecorder
 import app.router.PageRouter
 import app.router.MineRouter
-import viewext.clickWithCallback
+import ext.onClick
 import app.advert.utils.GuideKeys
 import app.advert.utils.TextFormatter
 import helper.showGuideTip
@@ -131,27 +131,27 @@ class NewElneNorCenterFragment :
         regionCode = arguments?.getInt("regionCode") ?: 0
         regionName = arguments?.getString("regionName")
 
-        binding.searchLayout.applyBackground(
+        binding.searchLayout.setShapeBackground(
             radius = 14.dp,
-            backgroundColor = ColorUtils.setAlphaComponent(Color.BLACK, 0.4f)
+            solidColor = ColorUtils.setAlphaComponent(Color.BLACK, 0.4f)
         )
-        binding.searchLayout.clickWithCallback {
+        binding.searchLayout.onClick {
             UserInfoUtils.ensureLoggedIn(this@NewElneNorCenterFragment) {
                 MineRouter.openCaseSourceSearch()
             }
         }
 
-        binding.tvNewText.applyBackground(
+        binding.tvNewText.setShapeBackground(
             radius = 16.dp,
-            backgroundColor = R.color.color_FCF8F0.getColor(),
+            solidColor = R.color.color_FCF8F0.getColor(),
         )
 
-        binding.clCreateOrder.applyBackground(
+        binding.clCreateOrder.setShapeBackground(
             radius = 12.dp,
-            backgroundColor = ColorUtils.setAlphaComponent(R.color.black.getColor(), 0.2f),
+            solidColor = ColorUtils.setAlphaComponent(R.color.black.getColor(), 0.2f),
         )
         initOrderFlipper()
-        binding.vfCreateOrder.clickWithCallback {
+        binding.vfCreateOrder.onClick {
             UserInfoUtils.requireLogin({
                 MineRouter.openAllContract()
             }, {
@@ -171,10 +171,10 @@ class NewElneNorCenterFragment :
             )
         }
 
-        binding.tvFirstChargeTag.applyBackground(
+        binding.tvFirstChargeTag.setShapeBackground(
             radius = 4.dp,
-            angle = GradientDrawable.Orientation.LEFT_RIGHT,
-            colors = intArrayOf(
+            gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+            gradientColors = intArrayOf(
                 R.color.color_FF913E.getColor(),
                 R.color.color_F54A3A.getColor()
             )
@@ -182,14 +182,14 @@ class NewElneNorCenterFragment :
         binding.grabAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             dealAppBarScroll(verticalOffset)
         })
-        binding.llTitleLay.clickWithCallback {
+        binding.llTitleLay.onClick {
             showBindWechatMsgDialog()
         }
-        binding.mBack.clickWithCallback {
+        binding.mBack.onClick {
             activity?.onBackPressed()
         }
         // 余额
-        binding.clGrabBalance.clickWithCallback {
+        binding.clGrabBalance.onClick {
             model.trackEvent(
                 "LAW_APP_CASE_SOURCE_SQUARE_LAW_COIN_BALANCE_RECHARGE_OFFER_CLICK",
                 EventType.EVENT,

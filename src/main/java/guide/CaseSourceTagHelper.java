@@ -86,9 +86,9 @@ public final class CaseSourceTagHelper {
         linearLayout.setOrientation(0);
         linearLayout.setPadding(DimensionExtKt.dp(4), DimensionExtKt.dp(1), DimensionExtKt.dp(4), DimensionExtKt.dp(1));
         if (Intrinsics.areEqual(caseSourceTagBean.getCode(), TAG_CASE_CALL_VERIFY)) {
-            ViewExtKt.setRoundBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.color_EDF3FC), ResourceExKt.getColor(R.color.color_D2E2FF), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dp(2), null, 135, null);
+            ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.color_EDF3FC), ResourceExKt.getColor(R.color.color_D2E2FF), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dp(2), null);
         } else {
-            ViewExtKt.setRoundBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), ResourceExKt.getColor(R.color.color_F9E1D9), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dp(2), null, 135, null);
+            ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), ResourceExKt.getColor(R.color.color_F9E1D9), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dp(2), null);
         }
         TextView textView = new TextView(context);
         textView.setIncludeFontPadding(false);

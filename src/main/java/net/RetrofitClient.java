@@ -168,7 +168,7 @@ public final class RetrofitClient {
                 TimeUnit.SECONDS
             )
         );
-        client.addInterceptor(new ContextInterceptor(BaseContentProvider.context));
+        client.addInterceptor(new ContextInterceptor(BaseContentProvider.appContext));
         // TimeoutInterceptor runs before user interceptors, so per-request header timeouts
         // override the 20-second defaults.
         client.addInterceptor(new TimeoutInterceptor());

@@ -49,7 +49,7 @@ public final class AdapterEmptyViewKt {
         textAction.invoke(findViewById);
 
         TextView operate = view.findViewById(R.id.tv_operator);
-        ViewExtKt.setShapeBackground(operate, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(16), null, 185, null);
+        ViewExtKt.setShapeBackground(operate, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(16), null);
         // Without operateAction the operate button keeps the visibility from the layout.
         if (operateAction == null) {
             return;

@@ -34,6 +34,6 @@ public final class CaseTypeSortAdapter extends BaseBindingAdapter<DictionaryItem
         // Selected items get the main color for both text and border, others a grey text and
         // lighter border.
         typeView.setTextColor(item.isSelect()?ResourceExKt.getColor(R.color.color_main): ResourceExKt.getColor(R.color.color_333));
-        ViewExtKt.setShapeBackground(typeView, 0, null, null, 0, item.isSelect()?ResourceExKt.getColor(R.color.color_main):ResourceExKt.getColor(R.color.color_DDDDDD), DimensionExtKt.floatDpToPx(0.5f), DimensionExtKt.dpToPx(14), null, 143, null);
+        ViewExtKt.setShapeBackground(typeView, 0, null, null, 0, item.isSelect()?ResourceExKt.getColor(R.color.color_main):ResourceExKt.getColor(R.color.color_DDDDDD), DimensionExtKt.floatDpToPx(0.5f), DimensionExtKt.dpToPx(14), null);
     }
 }

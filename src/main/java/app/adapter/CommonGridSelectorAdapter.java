@@ -40,7 +40,7 @@ public final class CommonGridSelectorAdapter extends BaseBindingAdapter<String, 
                 TextView textView2 = binding.textView;
                 if (textView2 != null)
                     ViewExtKt.setShapeBackground(textView2, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main),
-                            DimensionExtKt.floatDpToPx(0.50f), DimensionExtKt.dpToPx(14), null, 143, null);
+                            DimensionExtKt.floatDpToPx(0.50f), DimensionExtKt.dpToPx(14), null);
             }
             if (binding != null) {
                 TextView textView2 = binding.textView;
@@ -53,7 +53,7 @@ public final class CommonGridSelectorAdapter extends BaseBindingAdapter<String, 
                 // radius as selected ones.
                 if (textView2 != null)
                     ViewExtKt.setShapeBackground(textView2, 0, null, null, 0, Color.parseColor("#dddddd"),
-                            DimensionExtKt.floatDpToPx(0.50f), DimensionExtKt.dpToPx(14), null, 143, null);
+                            DimensionExtKt.floatDpToPx(0.50f), DimensionExtKt.dpToPx(14), null);
             }
             if (binding != null) {
                 TextView textView2 = binding.textView;

@@ -38,12 +38,12 @@ public final class PushChoseAdapter<T> extends BaseBindingAdapter<T, PushChoseIt
                     binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_4a549e));
                     TextView textView2 = binding.mChoseTitle;
                     ViewExtKt.setShapeBackground(textView2, 0, null, null, ResourceExKt.getColor(R.color.color_e9f0ff),
-                            0, 0, DimensionExtKt.dpToPx(19), null, 183, null);
+                            0, 0, DimensionExtKt.dpToPx(19), null);
                 } else {
                     binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_333));
                     TextView textView3 = binding.mChoseTitle;
                     ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0,
-                            0, DimensionExtKt.dpToPx(19), null, 183, null);
+                            0, DimensionExtKt.dpToPx(19), null);
                 }
             } else if (item instanceof DictionaryItem) {
                 TextView textView4 = binding.mChoseTitle;
@@ -55,12 +55,12 @@ public final class PushChoseAdapter<T> extends BaseBindingAdapter<T, PushChoseIt
                     binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_main));
                     TextView textView5 = binding.mChoseTitle;
                     ViewExtKt.setShapeBackground(textView5, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE),
-                            0, 0, DimensionExtKt.dpToPx(19), null, 183, null);
+                            0, 0, DimensionExtKt.dpToPx(19), null);
                 } else {
                     binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_333));
                     TextView textView6 = binding.mChoseTitle;
                     ViewExtKt.setShapeBackground(textView6, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0,
-                            0, DimensionExtKt.dpToPx(19), null, 183, null);
+                            0, DimensionExtKt.dpToPx(19), null);
                 }
             }
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.showEmptyView
 import app.advert.utils.showIconToast
-import app.click.setDebouncedClick
+import ext.onClick
 import app.date.KeyValueStore
 import app.date.ScreenUtils
 import app.model.FreeGrabGuide
@@ -29,7 +29,7 @@ import com.gardelix.basemodule.extention.ModelProvider
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getDrawable
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.DictionaryBean
@@ -135,9 +135,9 @@ class CaseSourceSquareNewFragment :
                 model.setRegionCode(cityCode)
             }
         }
-        binding.tvCaseToday.setGradientBackground(
-            orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-            colors = intArrayOf(getColor(R.color.color_FFB759), getColor(R.color.color_FF7721)),
+        binding.tvCaseToday.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+            gradientColors = intArrayOf(getColor(R.color.color_FFB759), getColor(R.color.color_FF7721)),
             radius = 2.dpToPx()
         )
 
@@ -148,20 +148,20 @@ class CaseSourceSquareNewFragment :
         initCaseSourceAdapter()
 
         //案件类型
-        binding.clCaseType.setDebouncedClick { onCaseTypeClick(it) }
+        binding.clCaseType.onClick { onCaseTypeClick(it) }
 
         //案源
-        binding.clCaseSourceType.setDebouncedClick { onCaseSourceTypeClick(it) }
+        binding.clCaseSourceType.onClick { onCaseSourceTypeClick(it) }
 
         binding.srlCaseSourceSquare.y0 { onRefresh() }
 
         binding.srlCaseSourceSquare.s0 { onLoadMore() }
 
         //城市
-        binding.clCity.setDebouncedClick { onCityClick(it) }
+        binding.clCity.onClick { onCityClick(it) }
 
         //筛选
-        binding.clCaseFilter.setDebouncedClick { onFilterClick(it) }
+        binding.clCaseFilter.onClick { onFilterClick(it) }
 
         //案件类型选择
         binding.vSelectorCaseTypes.setNeedMuiltChose(true)

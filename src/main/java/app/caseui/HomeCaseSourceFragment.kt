@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getViewModel
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.bean.TransPath
 import com.gardelix.commonmodule.utils.UserInfoUtils
@@ -226,13 +226,13 @@ class HomeCaseSourceFragment : LawBaseFragment<FragmentHomeCaseSourceLayoutBindi
                 model.saveSelectedFilter(value)
             }
         }
-        binding.tvCaseToday.setGradientBackground(
-            orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-            colors = intArrayOf(
+        binding.tvCaseToday.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+            gradientColors = intArrayOf(
                 getColor(R.color.color_FFB759),
                 getColor(R.color.color_FF7721)
             ),
-            cornerRadius = dpToPx(2)
+            radius = dpToPx(2)
         )
         binding.srlCaseSourceSquare.m0(false)
         // Load-more advances the page before fetching, and refresh is disabled so paging restarts

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import app.click.setDebouncedClick
+import ext.onClick
 import app.databinding2.ChooseMultiCityBinding
 import app.date.ScreenUtils
 import app.date.createDivider
@@ -27,7 +27,7 @@ import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.dpToPxF
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getColorWithAlpha
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setStateBackground
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityType
@@ -136,15 +136,15 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
             cornerRadius = dpToPxF(20)
         )
         //确认按钮渐变背景
-        binding.tvConfirm.setGradientBackground(
+        binding.tvConfirm.setStateBackground(
             state = android.R.attr.state_enabled,
-            orientation = GradientDrawable.Orientation.TL_BR,
+            gradientOrientation = GradientDrawable.Orientation.TL_BR,
             normalColors = intArrayOf(
                 getColorWithAlpha(R.color.color_71B5FF, 0.4f),
                 getColorWithAlpha(R.color.color_2676E4, 0.4f)
             ),
-            startColors = intArrayOf(getColor(R.color.color_71B5FF), getColor(R.color.color_2676E4)),
-            cornerRadius = dpToPxF(20)
+            stateColors = intArrayOf(getColor(R.color.color_71B5FF), getColor(R.color.color_2676E4)),
+            radius = dpToPxF(20)
         )
         if (titleTextSize > 0) {
             binding.tvTitle.setTextSize(titleTextSize.toFloat())
@@ -175,13 +175,13 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
         }
         updateConfirmBtnState()
 
-        binding.tvCancel.setDebouncedClick {
+        binding.tvCancel.onClick {
             dismissAllowingStateLoss()
         }
 
         // Clearing unchecks the city rows but keeps the checked province, so the current city list
         // stays visible.
-        binding.tvClear.setDebouncedClick {
+        binding.tvClear.onClick {
             selectedCityList.clear()
             isChoseCountry = false
             updateConfirmBtnState()
@@ -191,7 +191,7 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
             provinceAdapter.notifyDataSetChanged()
             cityAdapter.notifyDataSetChanged()
         }
-        binding.tvConfirm.setDebouncedClick {
+        binding.tvConfirm.onClick {
             // Nationwide confirms as a single placeholder item with code 0 instead of the selected
             // cities.
             if (isChoseCountry) {

@@ -86,9 +86,9 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
         initTab(CollectionsKt.listOf(new String[]{"\u5f00\u59cb\u65f6\u95f4", "\u7ed3\u675f\u65f6\u95f4"}));
         TabLayout tabLayout = getBinding().tabLayout;
         TextView cancelView = getBinding().tvCancel;
-        ClickExtKt.singleClick$default(cancelView, 0L, (Function1<View, Unit>) view -> onCancelClick(this, view), 1, null);
+        ClickExtKt.onClick(cancelView, (Function1<View, Unit>) view -> onCancelClick(this, view));
         TextView confirmView = getBinding().tvConfirm;
-        ClickExtKt.singleClick$default(confirmView, 0L, (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
+        ClickExtKt.onClick(confirmView, (Function1<View, Unit>) view -> onConfirmClick(this, view));
     }
 
     @org.jetbrains.annotations.NotNull()

@@ -200,13 +200,13 @@ public final class CityPickerDialog
 
         // 取消按钮
         TextView button = ((ChooseCityDialogBinding) this.getBinding()).tvCancel;
-        ClickExtKt.setOnSingleClick$default(button, 0L,
-                (Function1<View, Unit>) it -> onCancelClick(it), 1, null);
+        ClickExtKt.onClick(button,
+                (Function1<View, Unit>) it -> onCancelClick(it));
 
         // 确认按钮
         button = ((ChooseCityDialogBinding) this.getBinding()).tvConfirm;
-        ClickExtKt.setOnSingleClick$default(button, 0L,
-                (Function1<View, Unit>) it -> onConfirmClick(it), 1, null);
+        ClickExtKt.onClick(button,
+                (Function1<View, Unit>) it -> onConfirmClick(it));
     }
 
     // ==================== 私有方法 ====================

@@ -7,12 +7,12 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.TextView
 import app.advert.utils.ToastHelper
-import app.click.setOnClickWithDelay
+import ext.onClick
 import com.gardelix.commonmodule.utils.DateUtils
 import app.viewext.setClickCallback
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setShapeStyle
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.sp
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
@@ -66,8 +66,8 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
             binding.tvTitle.text = it
         }
 
-        binding.tvCancel.setOnClickWithDelay { dismissAllowingStateLoss() }
-        binding.tvConfirm.setOnClickWithDelay {
+        binding.tvCancel.onClick { dismissAllowingStateLoss() }
+        binding.tvConfirm.onClick {
             // Rejects equal or reversed bounds, so the callback only ever receives a range whose
             // end is after its start.
             if (endDateTime <= starDateTime) {
@@ -135,7 +135,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
 
     fun setDefault(textView: TextView) {
         textView.setTextColor(getColor(R.color.color_333))
-        textView.setShapeStyle(
+        textView.setShapeBackground(
             strokeColor = getColor(R.color.color_DDDDDD),
             strokeWidth = 0.5f.dp,
             radius = 14.sp
@@ -144,7 +144,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
 
     fun setChose(textView: TextView) {
         textView.setTextColor(getColor(R.color.color_main))
-        textView.setShapeStyle(
+        textView.setShapeBackground(
             strokeColor = getColor(R.color.color_main),
             strokeWidth = 0.5f.dp,
             radius = 14.sp

@@ -141,7 +141,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
 
         TextView cancelView = ((DialogMultiChooseLayoutBinding)this.getBinding()).tvCancel;
         Intrinsics.checkNotNullExpressionValue(cancelView, "tvCancel");
-        ClickExtKt.setOnClick$default(cancelView, 0L, (Function1)(new Function1<View, Unit>() {
+        ClickExtKt.onClick(cancelView, (Function1)(new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -150,10 +150,10 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
                 MultiChooseDialog.this.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }
-        }), 1, (Object)null);
+        }));
         TextView confirmView = ((DialogMultiChooseLayoutBinding)this.getBinding()).tvConfirm;
         Intrinsics.checkNotNullExpressionValue(confirmView, "tvConfirm");
-        ClickExtKt.setOnClick$default(confirmView, 0L, (Function1)(new Function1<View, Unit>() {
+        ClickExtKt.onClick(confirmView, (Function1)(new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -163,7 +163,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
                 MultiChooseDialog.this.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }
-        }), 1, (Object)null);
+        }));
     }
 
     @Override

@@ -92,21 +92,21 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
             String extra1 = bundle.getString("extra1");
             if (extra1 == null || extra1.length() == 0) {
                 TextView textView = ((DialogConfrimNewBinding) getBinding()).tvTitle;
-                ViewExtKt2.hideView(textView);
+                ViewExtKt2.gone(textView);
             } else {
                 ((DialogConfrimNewBinding) getBinding()).tvTitle.setText(extra1);
                 TextView textView2 = ((DialogConfrimNewBinding) getBinding()).tvTitle;
-                ViewExtKt2.showView(textView2);
+                ViewExtKt2.visible(textView2);
             }
 
             String extra2 = bundle.getString("extra2");
             if (extra2 == null || extra2.length() == 0) {
                 NestedScrollView nestedScrollView = ((DialogConfrimNewBinding) getBinding()).nsvContent;
-                ViewExtKt2.hideView(nestedScrollView);
+                ViewExtKt2.gone(nestedScrollView);
             } else {
                 ((DialogConfrimNewBinding) getBinding()).contentText.setText(extra2);
                 NestedScrollView nestedScrollView2 = ((DialogConfrimNewBinding) getBinding()).nsvContent;
-                ViewExtKt2.showView(nestedScrollView2);
+                ViewExtKt2.visible(nestedScrollView2);
             }
 
             String extra3 = bundle.getString("extra3");

@@ -78,20 +78,20 @@ public final class SingleChooseDialog extends BaseChooseDialog<CommonViewModel, 
         getBinding().pickerValue.setItems(this.value, this.defaultSelectedPos, (item, position) -> initView$lambda$1(this, item, (int) position));
         TextView tvCancel = getBinding().tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-        ClickExtKt.setClick(tvCancel, 0L, new Function1() {
+        ClickExtKt.onClick(tvCancel, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return SingleChooseDialog.initView$lambda$2(SingleChooseDialog.this, (View) obj);
             }
-        }, 1, null);
+        });
         TextView tvConfirm = getBinding().tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
-        ClickExtKt.setClick(tvConfirm, 0L, new Function1() {
+        ClickExtKt.onClick(tvConfirm, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return SingleChooseDialog.initView$lambda$3(SingleChooseDialog.this, (View) obj);
             }
-        }, 1, null);
+        });
     }
 
     public static final Unit initView$lambda$1(SingleChooseDialog singleChooseDialog, Object item, int selectedPos) {

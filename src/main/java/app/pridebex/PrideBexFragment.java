@@ -134,12 +134,12 @@ public final class PrideBexFragment extends LawBaseFragment<PrideBexFragmentBind
                ConstraintLayout filterLayout = binding.filterLayout;
                // When fully collapsed the filter bar drops its rounded top corners, since no
                // corner array is passed.
-               ViewExtKt.setShapeBackground$default(filterLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, null, 247, null);
+               ViewExtKt.setShapeBackground(filterLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, null);
                statusBarColor = ColorUtils.setAlphaComponent(ResourceExKt.getColor(R.color.color_bg), 255);
             } else {
                binding.titleView.setAlpha(alpha / 255);
                ConstraintLayout filterLayout = binding.filterLayout;
-               ViewExtKt.setShapeBackground$default(filterLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dp(16), DimensionExtKt.dp(16), 0.0F, 0.0F}, 119, null);
+               ViewExtKt.setShapeBackground(filterLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dp(16), DimensionExtKt.dp(16), 0.0F, 0.0F});
                // The status-area colour keeps the same base colour with alpha following the
                // collapse, truncated to an int.
                statusBarColor = ColorUtils.setAlphaComponent(ResourceExKt.getColor(R.color.color_bg), (int)alpha);
@@ -151,7 +151,7 @@ public final class PrideBexFragment extends LawBaseFragment<PrideBexFragmentBind
       ConstraintLayout filterLayout = binding.filterLayout;
       // Sets the initial rounded state to match the expanded app bar before any offset callback
       // arrives.
-      ViewExtKt.setShapeBackground$default(filterLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dp(16), DimensionExtKt.dp(16), 0.0F, 0.0F}, 119, null);
+      ViewExtKt.setShapeBackground(filterLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dp(16), DimensionExtKt.dp(16), 0.0F, 0.0F});
       ConstraintLayout timeLayout = binding.timeLayout;
       ViewExtensionsKt.setClickCallback(timeLayout, () -> {
          return onTimeLayoutClick(binding);

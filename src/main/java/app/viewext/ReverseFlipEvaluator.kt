@@ -2,8 +2,8 @@ package app.viewext
 
 import android.animation.FloatEvaluator
 import android.view.View
-import com.gardelix.basemodule.extention.hide
-import com.gardelix.basemodule.extention.show
+import com.gardelix.basemodule.extention.gone
+import com.gardelix.basemodule.extention.visible
 
 class ReverseFlipEvaluator constructor(
     private val firstView: View?,
@@ -16,8 +16,8 @@ class ReverseFlipEvaluator constructor(
     ): Float {
         // 动画过半后切换两面视图
         if (fraction > 0.5f) {
-            firstView?.show()
-            secondView?.hide()
+            firstView?.visible()
+            secondView?.gone()
         }
         return super.evaluate(fraction, startValue, endValue)
     }

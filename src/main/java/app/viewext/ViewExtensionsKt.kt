@@ -253,29 +253,29 @@ fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
             1 -> {
                 adapter.data.clear()
                 adapter.notifyDataSetChanged()
-                n()
+                resetNoMoreData()
                 if (dataList.isNullOrEmpty()) {
                     empty(true)
-                    R(false)
+                    setEnableFooterFollowWhenNoMoreData(false)
                 } else {
                     empty(false)
-                    adapter.w(dataList)
-                    R(true)
+                    adapter.addData(dataList)
+                    setEnableFooterFollowWhenNoMoreData(true)
                     // A short first page means no further pages, e.g. 7 items with pageSize 10
                     // ends loading more.
-                    if (dataList.size < pageSize) i0()
+                    if (dataList.size < pageSize) finishLoadMoreWithNoMoreData()
                 }
                 // Load-more is enabled only when the first page returned data.
-                m0(!dataList.isNullOrEmpty())
+                setEnableLoadMore(!dataList.isNullOrEmpty())
             }
 
             else -> {
                 when {
-                    dataList.isNullOrEmpty() -> i0()
+                    dataList.isNullOrEmpty() -> finishLoadMoreWithNoMoreData()
                     else -> {
-                        adapter.w(dataList)
+                        adapter.addData(dataList)
                         // A short page, e.g. 3 of 10, is treated as the last one.
-                        if (dataList.size < pageSize) i0()
+                        if (dataList.size < pageSize) finishLoadMoreWithNoMoreData()
                     }
                 }
             }
@@ -283,9 +283,9 @@ fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
     }
 
     // 处理加载完成后的最终状态
-    u()
+    finishRefresh()
     // These final calls run even when the adapter is null, so the refresh indicators still stop.
-    V()
+    finishLoadMore()
 }
 private fun ignoreEmptyFlag(ignore: Boolean) {}
 fun <T> SmartRefreshLayout.applyLoadMoreResult(
@@ -301,17 +301,17 @@ fun <T> SmartRefreshLayout.applyLoadMoreResult(
             1 -> {
                 // Clearing the list goes through the adapter call here instead of mutating data
                 // and notifying.
-                adapter.x1(null)
-                n()
+                adapter.setList(null)
+                resetNoMoreData()
                 if (dataList.isNullOrEmpty()) {
                     empty(true)
-                    R(false)
+                    setEnableFooterFollowWhenNoMoreData(false)
                 } else {
                     empty(false)
-                    adapter.w(dataList)
-                    R(true)
+                    adapter.addData(dataList)
+                    setEnableFooterFollowWhenNoMoreData(true)
                     if (dataList.size < pageSize) {
-                        i0()
+                        finishLoadMoreWithNoMoreData()
                         // noMore fires wherever loading is ended for lack of data, on the first
                         // page or on later pages.
                         noMore()
@@ -322,14 +322,14 @@ fun <T> SmartRefreshLayout.applyLoadMoreResult(
             else -> {
                 when {
                     dataList.isNullOrEmpty() -> {
-                        i0()
+                        finishLoadMoreWithNoMoreData()
                         noMore()
                     }
 
                     else -> {
-                        adapter.w(dataList)
+                        adapter.addData(dataList)
                         if (dataList.size < pageSize) {
-                            i0()
+                            finishLoadMoreWithNoMoreData()
                             noMore()
                         }
                     }
@@ -339,8 +339,8 @@ fun <T> SmartRefreshLayout.applyLoadMoreResult(
     }
 
     // 处理加载完成后的最终状态
-    u()
-    V()
+    finishRefresh()
+    finishLoadMore()
 }
 
 private fun ignoreEmptyFlagLoadMore(ignore: Boolean) {}

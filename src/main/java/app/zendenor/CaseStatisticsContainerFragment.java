@@ -96,7 +96,7 @@ public final class CaseStatisticsContainerFragment extends LawBaseFragment<Fragm
         this.getBinding().vpContent.setOffscreenPageLimit(tabTitle.size());
         TabLayout tabLayout = this.getBinding().tlTitle;
         // 183 marks the arguments that are left at their default values
-        ViewExtKt.applyTabStyle$default(tabLayout, 0, null, null, Color.parseColor("#FFF4E3"), 0, 0, DimensionExtKt.dpToPx(16), null, 183, null);
+        ViewExtKt.setShapeBackground(tabLayout, 0, null, null, Color.parseColor("#FFF4E3"), 0, 0, DimensionExtKt.dpToPx(16), null);
         // The style listener is added before setupWithViewPager so that the tabs created by that
         // call are already covered when selection events fire.
         this.getBinding().tlTitle.addOnTabSelectedListener(new CaseStatisticsContainerFragment.TabStyleListener());

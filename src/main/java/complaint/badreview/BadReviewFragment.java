@@ -41,7 +41,7 @@ public final class BadReviewFragment extends LawBaseFragment<FragmentBadReviewBi
             case 0: {
                 TextView textView = fragmentBadReviewBinding.sevenDaysText;
                 Intrinsics.checkNotNull(textView);
-                ViewExtKt.setRoundedBackground$default(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null, 183, null);
+                ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
                 textView.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
                 TextView textView2 = fragmentBadReviewBinding.thirtyDaysText;
                 textView2.setBackground(null);
@@ -54,7 +54,7 @@ public final class BadReviewFragment extends LawBaseFragment<FragmentBadReviewBi
             case 1: {
                 TextView textView = fragmentBadReviewBinding.thirtyDaysText;
                 Intrinsics.checkNotNull(textView);
-                ViewExtKt.setRoundedBackground$default(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null, 183, null);
+                ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
                 textView.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
                 TextView textView4 = fragmentBadReviewBinding.sevenDaysText;
                 textView4.setBackground(null);
@@ -67,7 +67,7 @@ public final class BadReviewFragment extends LawBaseFragment<FragmentBadReviewBi
             case 2: {
                 TextView textView = fragmentBadReviewBinding.allText;
                 Intrinsics.checkNotNull(textView);
-                ViewExtKt.setRoundedBackground$default(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null, 183, null);
+                ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
                 textView.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
                 TextView textView6 = fragmentBadReviewBinding.sevenDaysText;
                 textView6.setBackground(null);
@@ -92,7 +92,7 @@ public final class BadReviewFragment extends LawBaseFragment<FragmentBadReviewBi
         FragmentBadReviewBinding fragmentBadReviewBinding = getBinding();
         LinearLayout linearLayout = fragmentBadReviewBinding.tabLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "llTabLay");
-        ViewExtKt.setRoundedBackground$default(linearLayout, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_eee), 0, 0, DimensionExtKt.dp(8), null, 183, null);
+        ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_eee), 0, 0, DimensionExtKt.dp(8), null);
         TextView textView = fragmentBadReviewBinding.sevenDaysText;
         Intrinsics.checkNotNullExpressionValue(textView, "tvSeven");
         ViewExtensionsKt.setClickCallback(textView, () -> selectSevenDays(this));

@@ -139,18 +139,18 @@ public final class HomeContainerFragment extends LawBaseFragment<FragmentNewHome
         // The trailing 183 and 185 are bit masks of which optional arguments take their defaults.
         // They must match the set of parameters left null or zero, or the wrong values get
         // applied.
-        ViewExtKt.setShapeBackground$default(clBottomLocation, 0, null,
+        ViewExtKt.setShapeBackground(clBottomLocation, 0, null,
                 null, ResourceExKt.getColorWithAlpha(R.color.black, 0.60f),
-                0, 0, DimensionExtKt.dp(8), null, 183, null);
+                0, 0, DimensionExtKt.dp(8), null);
 
         // 开启位置信息按钮
         TextView tvGroOpenLocation = binding.tvGoOpenLocation;
-        ViewExtKt.setShapeBackground$default(tvGroOpenLocation, 0, GradientDrawable.Orientation.TL_BR,
+        ViewExtKt.setShapeBackground(tvGroOpenLocation, 0, GradientDrawable.Orientation.TL_BR,
                 new int[]{
                         ResourceExKt.getColor(R.color.color_71B5FF),
                         ResourceExKt.getColor(R.color.color_2676E4)
                 }, 0,
-                0, 0, DimensionExtKt.dp(12), null, 185, null);
+                0, 0, DimensionExtKt.dp(12), null);
 
         ViewExtensionsKt.setClickCallback(tvGroOpenLocation, () -> {
             // 申请定位权限

@@ -80,8 +80,8 @@ public final class AutoMaticRelyWordFragment extends LawBaseFragment<ChatAutomat
         Intrinsics.checkNotNullExpressionValue(clAddAutomaticReply, "clAddAutomaticReply");
         // The 1 in the mask keeps the default value for the 0L argument in place of the value
         // passed here.
-        ClickExtKt.setOnClick$default(clAddAutomaticReply, 0L,
-                (Function1<View, Unit>) view -> onAddAutomaticReplyClick$lambda$1(this, view), 1, null);
+        ClickExtKt.onClick(clAddAutomaticReply,
+                (Function1<View, Unit>) view -> onAddAutomaticReplyClick$lambda$1(this, view));
     }
 
     @Override

@@ -62,18 +62,18 @@ public final class GuideViewFactory implements Component {
         final NewUserGuideBinding binding = (NewUserGuideBinding) DataBindingUtil.inflate(inflater, R.layout.home_mine_new_user_guide_lawyout, null, false);
         ConstraintLayout guideContent = binding.guideContent;
         Intrinsics.checkNotNullExpressionValue(guideContent, "clGuideContent");
-        ViewExtKt.setBackgroundStyle$default(guideContent,
+        ViewExtKt.setShapeBackground(guideContent,
                 0,
                 null,
                 null,
                 ResourceExKt.getColor(R.color.color_main),
                 0,
                 0,
-                DimensionExtKt.dpToPxRoundedInt(10), null, 183, null);
+                DimensionExtKt.dpToPxRoundedInt(10), null);
         Intrinsics.checkNotNullExpressionValue(binding.closeText, "tvGuideClose");
         // A 0.5dp stroke rounded to whole pixels for the close button border.
         int strWidth = DimensionExtKt.dpToPxRounded(0.5f);
-        ViewExtKt.setBackgroundStyle$default(binding.closeText,0,null,null,0, ResourceExKt.getColor(R.color.white),strWidth,DimensionExtKt.dpToPxRoundedInt(10),null,143, null);
+        ViewExtKt.setShapeBackground(binding.closeText,0,null,null,0, ResourceExKt.getColor(R.color.white),strWidth,DimensionExtKt.dpToPxRoundedInt(10),null);
 
         // The close tap goes through the shared holder, because the guide does not exist yet while
         // this view is built.

@@ -70,12 +70,12 @@ public final class ArticleBottomDialog extends BaseFragDialog<CommonViewModel, D
         Intrinsics.checkNotNullExpressionValue(clMain, "clMain");
         // Rounds only the top corners by 20 dp; the last number before null tells the helper which
         // arguments take defaults.
-        ViewExtKt.setShapeBackground$default(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(20), DimensionExtKt.dpToPx(20), 0.0f, 0.0f}, 119, null);
+        ViewExtKt.setShapeBackground(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(20), DimensionExtKt.dpToPx(20), 0.0f, 0.0f});
         TextView tvTag = articleBottomDialogBinding.tvTag;
         Intrinsics.checkNotNullExpressionValue(tvTag, "tvTag");
         // Left-to-right orange-to-red gradient; three corners 12 dp and the fourth 2 dp, giving a
         // tag shape.
-        ViewExtKt.setShapeBackground$default(tvTag, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, 0, new float[]{DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(2)}, 121, null);
+        ViewExtKt.setShapeBackground(tvTag, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, 0, new float[]{DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(2)});
         TextView tvGoUpload = articleBottomDialogBinding.tvGoUpload;
         Intrinsics.checkNotNullExpressionValue(tvGoUpload, "tvGoUpload");
         ViewExtensionsKt.setClickCallback(tvGoUpload, () -> initView$lambda$0(this));

@@ -100,15 +100,15 @@ public final class CreationTaskGiveUpDialog extends BaseFragDialog <CommonViewMo
         contentView.setText(new SpannedString(builder));
         TextView giveUpView = binding.tvGiveUp;
         // the mask marks the arguments left at their defaults
-        ViewExtKt.setShapeBackground$default(giveUpView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc),
-                DimensionExtKt.dp(1), DimensionExtKt.dp(18), null, 143, null);
+        ViewExtKt.setShapeBackground(giveUpView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc),
+                DimensionExtKt.dp(1), DimensionExtKt.dp(18), null);
         CreationTaskGiveUpDialog dialog = this;
-        ClickExtKt.onClick(giveUpView, () -> confirmGiveUp(dialog));
+        ClickExtKt.onClick(giveUpView, v -> confirmGiveUp(dialog));
         TextView continueView = binding.tvContinue;
-        ViewExtKt.setShapeBackground$default(continueView, 0, GradientDrawable.Orientation.TL_BR,
+        ViewExtKt.setShapeBackground(continueView, 0, GradientDrawable.Orientation.TL_BR,
                 new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0,
-                DimensionExtKt.dp(18), null, 185, null);
-        ClickExtKt.onClick(continueView, () -> cancelGiveUp(dialog));
+                DimensionExtKt.dp(18), null);
+        ClickExtKt.onClick(continueView, v -> cancelGiveUp(dialog));
     }
     
     @java.lang.Override()

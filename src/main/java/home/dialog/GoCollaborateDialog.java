@@ -86,17 +86,17 @@ public final class GoCollaborateDialog extends BaseFragDialog <CommonViewModel, 
         DialogGoCollaborateBinding binding = getBinding();
         View background = binding.vBg;
         // the mask marks the arguments left at their defaults
-        ViewExtKt.setShapeBackground$default(background, 0, GradientDrawable.Orientation.TOP_BOTTOM,
+        ViewExtKt.setShapeBackground(background, 0, GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{ResourceExKt.getColor(R.color.color_DDE7FF), ResourceExKt.getColor(R.color.white)}, 0, 0, 0,
-                DimensionExtKt.dp(16), null, 185, null);
+                DimensionExtKt.dp(16), null);
         ConstraintLayout contentLayout = binding.clContentLay;
-        ViewExtKt.setShapeBackground$default(contentLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0,
-                DimensionExtKt.dp(16), null, 183, null);
+        ViewExtKt.setShapeBackground(contentLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0,
+                DimensionExtKt.dp(16), null);
         TextView jumpView = binding.tvJump;
         GoCollaborateDialog dialog = this;
-        ClickExtKt.onClick(jumpView, () -> openMiniProgram(dialog));
+        ClickExtKt.onClick(jumpView, v -> openMiniProgram(dialog));
         TextView dismissView = binding.tvDismiss;
-        ClickExtKt.onClick(dismissView, () -> closeDialog(dialog));
+        ClickExtKt.onClick(dismissView, v -> closeDialog(dialog));
     }
     
     @java.lang.Override()

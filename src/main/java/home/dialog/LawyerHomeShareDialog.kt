@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
-import app.click.setClickListener
+import ext.onClick
 import app.ui.dialog.BaseFragDialog
 import app.home.binding.DialogLawyerHomeShareLayoutBinding
 import app.lawyer.CommonViewModel
@@ -51,11 +51,11 @@ class LawyerHomeShareDialog :
         } else {
             Glide.with(view.context).load(imageUrl).apply(options).into(view)
         }
-        binding.ivCloseIcon.setClickListener {
+        binding.ivCloseIcon.onClick {
             this.dismissAllowingStateLoss()
         }
 
-        binding.tvShare.setClickListener {
+        binding.tvShare.onClick {
             MineRouter.openShareCenter()
             this.dismissAllowingStateLoss()
         }

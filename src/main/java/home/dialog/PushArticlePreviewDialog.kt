@@ -19,7 +19,7 @@ import app.advert.utils.PlaceholderBitmapDrawable
 import app.viewext.setClickCallback
 import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
-import com.gardelix.basemodule.extention.applyBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpFloat
 import com.gardelix.basemodule.extention.getColor
@@ -68,14 +68,14 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clMain.applyBackground(
-            colorNormal = R.color.color_EBF3FE.getColor(),
-            corner = 12.dp(),
+        binding.clMain.setShapeBackground(
+            solidColor = R.color.color_EBF3FE.getColor(),
+            radius = 12.dp(),
         )
 
-        binding.nsvContent.applyBackground(
-            colorNormal = R.color.white.getColor(),
-            corner = 5.dp(),
+        binding.nsvContent.setShapeBackground(
+            solidColor = R.color.white.getColor(),
+            radius = 5.dp(),
         )
 
         binding.timeText.text = DateFormatter.format(Date(), "yyyy-MM-dd")
@@ -89,43 +89,43 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
             binding.pvText.text = this
         }
 
-        binding.clLawyerInfo.applyBackground(
-            colorNormal = R.color.color_f5f5f7.getColor(),
-            corner = 8.dp(),
+        binding.clLawyerInfo.setShapeBackground(
+            solidColor = R.color.color_f5f5f7.getColor(),
+            radius = 8.dp(),
         )
 
-        binding.tvText1.applyBackground(
-            colorNormal = R.color.color_FFF8EC.getColor(),
-            colorLine = R.color.color_BD934C_4D.getColor(),
-            lineWidth = 0.5f.dpFloat(),
-            corner = 3.dp(),
+        binding.tvText1.setShapeBackground(
+            solidColor = R.color.color_FFF8EC.getColor(),
+            strokeColor = R.color.color_BD934C_4D.getColor(),
+            strokeWidth = 0.5f.dpFloat(),
+            radius = 3.dp(),
         )
 
-        binding.tvText2.applyBackground(
-            colorNormal = R.color.color_FFF8EC.getColor(),
-            colorLine = R.color.color_BD934C_4D.getColor(),
-            lineWidth = 0.5f.dpFloat(),
-            corner = 3.dp(),
+        binding.tvText2.setShapeBackground(
+            solidColor = R.color.color_FFF8EC.getColor(),
+            strokeColor = R.color.color_BD934C_4D.getColor(),
+            strokeWidth = 0.5f.dpFloat(),
+            radius = 3.dp(),
         )
 
-        binding.ivPoint.applyBackground(
+        binding.ivPoint.setShapeBackground(
             shape = GradientDrawable.OVAL,
-            colorNormal = R.color.color_43D99B.getColor(),
+            solidColor = R.color.color_43D99B.getColor(),
         )
 
-        binding.llConsultLay.applyBackground(
-            colorNormal = R.color.color_main.getColor(),
-            corner = 12.dp(),
+        binding.llConsultLay.setShapeBackground(
+            solidColor = R.color.color_main.getColor(),
+            radius = 12.dp(),
         )
 
-        binding.tvText3.applyBackground(
-            colorNormal = R.color.color_99999.getColor(),
-            corner = 4.dp(),
+        binding.tvText3.setShapeBackground(
+            solidColor = R.color.color_99999.getColor(),
+            radius = 4.dp(),
         )
 
-        binding.tvBottomHint.applyBackground(
-            colorNormal = R.color.color_f5f5f7.getColor(),
-            corner = 4.dp(),
+        binding.tvBottomHint.setShapeBackground(
+            solidColor = R.color.color_f5f5f7.getColor(),
+            radius = 4.dp(),
         )
 
         buildSpannedString {

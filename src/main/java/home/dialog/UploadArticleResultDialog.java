@@ -95,7 +95,7 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
         final String string;
         DialogUploadArticleResultBinding binding = getBinding();
         ConstraintLayout clMain = binding.clMain;
-        ViewExtKt.setBackgroundShape$default(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dp(16), DimensionExtKt.dp(16), 0.0f, 0.0f}, 119, null);
+        ViewExtKt.setShapeBackground(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dp(16), DimensionExtKt.dp(16), 0.0f, 0.0f});
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         String dialogContent = "系统将在2-3个工作日审核\n";
         SpannableStringBuilder append = spannableStringBuilder.append((CharSequence) dialogContent);
@@ -155,7 +155,7 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
         binding.tvHint2.setText(spannableStringBuilder3);
         SpannedString.valueOf(spannableStringBuilder3);
         TextView textView = binding.tvGoMy;
-        ViewExtKt.setBackgroundShape$default(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dp(1), DimensionExtKt.dp(24), null, 143, null);
+        ViewExtKt.setShapeBackground(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dp(1), DimensionExtKt.dp(24), null);
         final UploadArticleResultDialog uploadArticleResultDialog = this;
         ViewExtensionsKt.setClickCallback(textView, () -> {
             uploadArticleResultDialog.dismissAllowingStateLoss();
@@ -177,7 +177,7 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
             return Unit.INSTANCE;
         });
         TextView textView2 = binding.tvGoPush;
-        ViewExtKt.setBackgroundShape$default(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(24), null, 185, null);
+        ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(24), null);
         ViewExtensionsKt.setClickCallback(textView2, () -> {
             uploadArticleResultDialog.dismissAllowingStateLoss();
             UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, uploadArticleResultDialog, true, null, () -> {

@@ -67,7 +67,7 @@ public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, Legal
             LinearLayout contentLayout = this_appBar.contentLayout;
             Intrinsics.checkNotNullExpressionValue(contentLayout, "clContentLay");
             int bgColor = ResourceExKt.getColor(R.color.color_bg);
-            ViewExtKt.setShapeBackground(contentLayout, 0, null, null, bgColor, 0, 0, 0, null, 247, null);
+            ViewExtKt.setShapeBackground(contentLayout, 0, null, null, bgColor, 0, 0, 0, null);
             color = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(ResourceExKt.getColor(R.color.color_bg), MotionEventCompat.ACTION_MASK);
         } else {
             float alpha = abs / f;
@@ -76,7 +76,7 @@ public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, Legal
             LinearLayout contentLayout2 = this_appBar.contentLayout;
             Intrinsics.checkNotNullExpressionValue(contentLayout2, "clContentLay");
             int bgColor = ResourceExKt.getColor(R.color.color_bg);
-            ViewExtKt.setShapeBackground(contentLayout2, 0, null, null, bgColor, 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f}, 119, null);
+            ViewExtKt.setShapeBackground(contentLayout2, 0, null, null, bgColor, 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f});
             int topColor = ResourceExKt.getColor(R.color.color_bg);
             color = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(topColor, (int) abs);
         }
@@ -135,12 +135,12 @@ public final class LegalQAFragment extends LawBaseFragment<LegalQaBinding, Legal
         LinearLayout clContentLay = binding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(clContentLay, "clContentLay");
         int bgColor = ResourceExKt.getColor(R.color.color_bg);
-        ViewExtKt.setShapeBackground(clContentLay, 0, null, null, bgColor, 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f}, 119, null);
+        ViewExtKt.setShapeBackground(clContentLay, 0, null, null, bgColor, 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f});
         TextView mAnswerSample = binding.answerSampleText;
         Intrinsics.checkNotNullExpressionValue(mAnswerSample, "tvAnswerSample");
         int radius = DimensionExtKt.dpToPx(12);
         int sampleColor = ResourceExKt.getColor(R.color.color_33000000);
-        ViewExtKt.setShapeBackground(mAnswerSample, 0, null, null, sampleColor, 0, 0, radius, null, 183, null);
+        ViewExtKt.setShapeBackground(mAnswerSample, 0, null, null, sampleColor, 0, 0, radius, null);
         FragmentTransaction transaction = getChildFragmentManager().r();
         transaction.f(R.id.fl_container, getFragment());
         transaction.T(getFragment());

@@ -82,7 +82,7 @@ public final class MyPhoneUnlockFragment extends LawBaseFragment<CommonFragmentL
     public static final Unit initViewModel$lambda$7$lambda$6(MyPhoneUnlockFragment this$0, TextView operatorText) {
         Intrinsics.checkNotNullParameter(operatorText, "operatorText");
         operatorText.setText("去问答广场看看");
-        ClickExtKt.clickWithInterval$default(operatorText, 0L, (Function1<View, Unit>) view -> initViewModel$lambda$7$lambda$6$lambda$5(this$0, view), 1, null);
+        ClickExtKt.onClick(operatorText, (Function1<View, Unit>) view -> initViewModel$lambda$7$lambda$6$lambda$5(this$0, view));
         return Unit.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ class QaDetailAnswerAdapter : BaseAdapter<QuestionDetailReplyBean, MineBottomBar
             if (item.chaseAskTag == 1){
                 tvProbeTip.visibility = View.VISIBLE
                 tvProbeTip.setShapeBackground(
-                    solidColor = getColor(R.color.color_FAF2E8), cornerRadius = 4.dp
+                    solidColor = getColor(R.color.color_FAF2E8), radius = 4.dp
                 )
             }else{
                 tvProbeTip.visibility = View.GONE
@@ -56,7 +56,7 @@ class QaDetailAnswerAdapter : BaseAdapter<QuestionDetailReplyBean, MineBottomBar
             if (item.isHighQualityReply == 1){
                 tvPhoneUnlock.visibility = View.VISIBLE
                 tvPhoneUnlock.setShapeBackground(
-                    solidColor = getColorWithAlpha(R.color.color_main,0.1f), cornerRadius = 4.dp
+                    solidColor = getColorWithAlpha(R.color.color_main,0.1f), radius = 4.dp
                 )
             }else{
                 tvPhoneUnlock.visibility = View.GONE

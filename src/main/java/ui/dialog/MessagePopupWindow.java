@@ -85,7 +85,7 @@ public final class MessagePopupWindow extends PopupWindow {
         if (popBinding != null) {
             TextView textView = popBinding.tvCheck;
             TextView tvCheck = textView;
-            ViewExtKt.setGradientBackground$default(tvCheck, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(14), null, 185, null);
+            ViewExtKt.setShapeBackground(tvCheck, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(14), null);
             ViewExtensionsKt.setClickCallback(textView, () ->
 
             {

@@ -19,7 +19,7 @@ object CoroutineUtil {
         // callback can run after the caller has gone away.
         val scope = MainScope().apply {
             if (lifecycleOwner != null) {
-                AsyncObjManager.bindLifecycle(lifecycleOwner, this)
+                AsyncObjManager.bind(lifecycleOwner, this)
             }
         }
 

@@ -88,7 +88,7 @@ public final class RxCountdown {
         // With an owner, the subscription is also registered with AsyncObjManager; it is returned
         // either way so the caller can still dispose it.
         if (owner != null) {
-            AsyncObjManager.INSTANCE.addDisposable(owner, subscribe);
+            AsyncObjManager.INSTANCE.bind(owner, subscribe);
         }
         return subscribe;
     }
@@ -111,7 +111,7 @@ public final class RxCountdown {
         Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).y6(millis + 1).f6(new MillisTickConsumer(onTick), new MillisErrorConsumer(onError), () -> runOnCompleteMillis(onComplete));
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         if (owner != null) {
-            AsyncObjManager.INSTANCE.addDisposable(owner, subscribe);
+            AsyncObjManager.INSTANCE.bind(owner, subscribe);
         }
         return subscribe;
     }

@@ -57,7 +57,7 @@ public final class AuthNotMatchDialog extends BaseFragDialog<NoViewModel, Dialog
     public void initView(@Nullable final Bundle savedInstanceState) {
         final DialogAuthNotMatchBinding binding = this.getBinding();
         ConstraintLayout contentLayout = binding.contentLayout;
-        ViewExtKt.applyBackground$default(contentLayout, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FCEDED), ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPxInt(16), null, 185, null);
+        ViewExtKt.setShapeBackground(contentLayout, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FCEDED), ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPxInt(16), null);
         TextView contentText = binding.contentText;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String greeting = "尊敬的";
@@ -79,7 +79,7 @@ public final class AuthNotMatchDialog extends BaseFragDialog<NoViewModel, Dialog
             return Unit.INSTANCE;
         });
         final TextView tvSure = binding.contactText;
-        ViewExtKt.applyBackground$default(tvSure, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPxInt(22), null, 185, null);
+        ViewExtKt.setShapeBackground(tvSure, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPxInt(22), null);
         ViewExtensionsKt.setClickCallback(tvSure, () -> {
             PageRouter.INSTANCE.openContactCustomer();
             this.dismissAllowingStateLoss();

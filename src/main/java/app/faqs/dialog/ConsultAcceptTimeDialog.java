@@ -199,14 +199,14 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
         }
         final TextView textView = binding.start;
         Intrinsics.checkNotNull(textView);
-        ViewExtKt.setTextColorSelector(textView, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
-        ViewExtKt.setBackgroundSelector$default(textView, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), 0, 0, DimensionExtKt.dpToPxInt(17), null, 11390, null);
+        ViewExtKt.setStateTextColor(textView, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), DimensionExtKt.dpToPxInt(17), null);
         ViewExtensionsKt.setClickCallback(textView, () -> selectStartTime(binding));
         textView.setText(this.startTime);
         final TextView textView2 = binding.end;
         Intrinsics.checkNotNull(textView2);
-        ViewExtKt.setTextColorSelector(textView2, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
-        ViewExtKt.setBackgroundSelector$default(textView2, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), 0, 0, DimensionExtKt.dpToPxInt(17), null, 11390, null);
+        ViewExtKt.setStateTextColor(textView2, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateBackground(textView2, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), DimensionExtKt.dpToPxInt(17), null);
         ViewExtensionsKt.setClickCallback(textView2, () -> selectEndTime(binding));
         textView2.setText(this.endTime);
         // The start label begins selected to match the pager opening on page 0 below. Selection is

@@ -216,7 +216,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         TextView tvKnow = binding.tvKnow;
         // A left-to-right gradient between the two colours with a 22dp corner radius; 185 is the
         // default-argument mask for the extension, marking which parameters take their defaults.
-        ViewExtKt.setGradientBackground(tvKnow, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null, 185, null);
+        ViewExtKt.setShapeBackground(tvKnow, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
         ViewExtensionsKt.setClickCallback(tvKnow, () -> ConsultPenaltyDialog.onKnowClicked(this));
     }
 

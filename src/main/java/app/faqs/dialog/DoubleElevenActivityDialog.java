@@ -161,9 +161,9 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
         // the close button only appears once the image has loaded
         ImageLoader.loadImage(ivContent, advertInfo.getImageUrl(), loaded -> handleImageLoaded(binding, dialog, (boolean) loaded));
         ImageView contentView = binding.ivContent;
-        ClickExtKt.setDebouncedClick$default(contentView, 0L, (Function1<View, Unit>) view -> onAdvClick(dialog, advertInfo, view), 1, null);
+        ClickExtKt.onClick(contentView, (Function1<View, Unit>) view -> onAdvClick(dialog, advertInfo, view));
         ImageView ivClose = binding.ivClose;
-        ClickExtKt.setDebouncedClick$default(ivClose, 0L, (Function1<View, Unit>) view -> onCloseClick(dialog, view), 1, null);
+        ClickExtKt.onClick(ivClose, (Function1<View, Unit>) view -> onCloseClick(dialog, view));
     }
 
     @Override

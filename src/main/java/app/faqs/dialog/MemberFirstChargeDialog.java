@@ -144,11 +144,11 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
         MemberFirstChargeDialog dialog = this;
         ViewExtensionsKt.setClickCallback(imageView, () -> dismissDialog(dialog));
         ConstraintLayout clContentLay = binding.clContentLay;
-        ViewExtKt.setGradientBackground$default(clContentLay, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFF6DB), ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.getDpToPx(12), null, 185, null);
+        ViewExtKt.setShapeBackground(clContentLay, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFF6DB), ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.getDpToPx(12), null);
         TextView tvDiscount = binding.tvDiscount;
-        ViewExtKt.setGradientBackground$default(tvDiscount, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_E4B14F), ResourceExKt.getColor(R.color.color_C68020)}, 0, 0, 0, DimensionExtKt.getDpToPx(11), null, 185, null);
+        ViewExtKt.setShapeBackground(tvDiscount, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_E4B14F), ResourceExKt.getColor(R.color.color_C68020)}, 0, 0, 0, DimensionExtKt.getDpToPx(11), null);
         TextView tvRecharge = binding.charge;
-        ViewExtKt.setGradientBackground$default(tvRecharge, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_5A4021), ResourceExKt.getColor(R.color.color_111111)}, 0, 0, 0, DimensionExtKt.getDpToPx(22), null, 185, null);
+        ViewExtKt.setShapeBackground(tvRecharge, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_5A4021), ResourceExKt.getColor(R.color.color_111111)}, 0, 0, 0, DimensionExtKt.getDpToPx(22), null);
         ViewExtensionsKt.setClickCallback(tvRecharge, () -> onRechargeClick(dialog));
         VipInfoBean vipInfoBean = this.vipInfoBean;
         if (vipInfoBean != null) {

@@ -59,9 +59,9 @@ public final class ReceiveOrderSwitchDialog extends BaseFragDialog<CommonViewMod
         LawyerProfile profile = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
         tvInfo.setText(textBuilder.append(profile != null ? profile.getRealName() : null).append("律师您好，系统检测您的付费咨询接单开关是关闭的，为了避免派单损失，您可前往付费咨询广场，手动打开接单开关哦~").toString());
         TextView tvTip = binding.tvTip;
-        ViewExtKt.applyBackground$default(tvTip, 0, null, null, ResourceExKt.getColor(R.color.color_FDF1ED), 0, 0, DimensionExtKt.dpToPxInt(8), null, 183, null);
+        ViewExtKt.setShapeBackground(tvTip, 0, null, null, ResourceExKt.getColor(R.color.color_FDF1ED), 0, 0, DimensionExtKt.dpToPxInt(8), null);
         final TextView tvNeverShow = binding.tvNeverShow;
-        ViewExtKt.applyBackground$default(tvNeverShow, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), DimensionExtKt.dpToPxInt(1), DimensionExtKt.dpToPxInt(22), null, 143, null);
+        ViewExtKt.setShapeBackground(tvNeverShow, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), DimensionExtKt.dpToPxInt(1), DimensionExtKt.dpToPxInt(22), null);
         // Remember that this dialog should not be shown again
         ViewExtensionsKt.setClickCallback(tvNeverShow, () -> {
             KeyValueStore.INSTANCE.put("key_home_never_show_switch_dialog", true);
@@ -69,7 +69,7 @@ public final class ReceiveOrderSwitchDialog extends BaseFragDialog<CommonViewMod
             return Unit.INSTANCE;
         });
         TextView btnGoOpen = binding.tvGoOpen;
-        ViewExtKt.applyBackground$default(btnGoOpen, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPxInt(22), null, 185, null);
+        ViewExtKt.setShapeBackground(btnGoOpen, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPxInt(22), null);
         ViewExtensionsKt.setClickCallback(btnGoOpen,  () -> {
             MineRouter.LAWYER_CASE$default(MineRouter.INSTANCE, 0, 0, 0, 7, null);
             this.dismissAllowingStateLoss();

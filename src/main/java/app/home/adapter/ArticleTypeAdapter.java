@@ -32,9 +32,8 @@ public final class ArticleTypeAdapter extends BaseAdapter<DictionaryItem, Articl
       nameView.setText(item.getLabel());
       View indicatorView = binding.vIndicator;
       // the mask 183 leaves the arguments that are not given at their defaults
-      ViewExtKt.setShapeBackground$default(indicatorView, 0, null, null,
-          ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dpToPx(2), null,
-          183, null);
+      ViewExtKt.setShapeBackground(indicatorView, 0, null, null,
+          ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dpToPx(2), null);
       // Both branches set colour, indicator visibility and typeface, because recycled rows would
       // otherwise keep the previous item's selected style.
       if (item.isSelect()) {

@@ -37,8 +37,7 @@ public final class CreationTaskAdapter
       int[] colors = new int[]{ResourceExKt.getColor(R.color.color_71B5FF),
           ResourceExKt.getColor(R.color.color_2676E4)};
       // the mask 185 leaves the arguments that are not given at their defaults
-      ViewExtKt.setShapeBackground$default(getView, 0, orientation, colors, 0, 0, 0, DimensionExtKt.dpToPx(16), null,
-          185, null);
+      ViewExtKt.setShapeBackground(getView, 0, orientation, colors, 0, 0, 0, DimensionExtKt.dpToPx(16), null);
     }
   }
 }

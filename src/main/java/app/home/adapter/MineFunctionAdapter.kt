@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.evralor.homemodule.R
 import com.evralor.homemodule.bean.PlatformServices
 
@@ -57,13 +57,13 @@ class MineFunctionAdapter :
                 // The gradient is only built when the tag has no background yet, so a recycled
                 // cell reuses the one created on its first bind.
                 if (tvTag.background == null) {
-                    tvTag.setGradientBackground(
+                    tvTag.setShapeBackground(
                         gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
                         gradientColors = intArrayOf(
                             getColor(R.color.color_FF913E),
                             getColor(R.color.color_F54A3A)
                         ),
-                        cornerRadii = floatArrayOf(
+                        radii = floatArrayOf(
                             8.dp.toFloat(),
                             8.dp.toFloat(),
                             8.dp.toFloat(),

@@ -32,7 +32,7 @@ public final class MyCreationTaskAdapter extends BaseAdapter<MyCreationTaskBean,
          GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
          int[] colors = new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)};
          // the mask 185 leaves the arguments that are not given at their defaults
-         ViewExtKt.setShapeBackground$default(actionView, 0, orientation, colors, 0, 0, 0, DimensionExtKt.dpToPx(14), null, 185, null);
+         ViewExtKt.setShapeBackground(actionView, 0, orientation, colors, 0, 0, 0, DimensionExtKt.dpToPx(14), null);
          binding.tvTitle.setText(item.getKeyWords());
          TextView contentView = binding.tvContent;
          CharSequence summary = item.getSummary();

@@ -35,18 +35,16 @@ public final class NewArticleBottomAdapter extends BaseAdapter<PushArticleBean, 
         // px.
         int strokeWidth = DimensionExtKt.dpToPx(0.5F);
         // the mask 135 leaves the arguments that are not given at their defaults
-        ViewExtKt.setShapeBackground$default(tagView, 0, null, null, fillColor,
-            ResourceExKt.getColor(R.color.color_F9E1D9), strokeWidth, DimensionExtKt.dpToPx(4), null,
-            135, null);
+        ViewExtKt.setShapeBackground(tagView, 0, null, null, fillColor,
+            ResourceExKt.getColor(R.color.color_F9E1D9), strokeWidth, DimensionExtKt.dpToPx(4), null);
         binding.tvTag.setTextColor(ResourceExKt.getColor(R.color.color_D36D64));
       } else {
         binding.tvTag.setText("新");
         TextView tagView = binding.tvTag;
         int fillColor = ResourceExKt.getColor(R.color.color_EBF7F0);
         int strokeWidth = DimensionExtKt.dpToPx(0.5F);
-        ViewExtKt.setShapeBackground$default(tagView, 0, null, null, fillColor,
-            ResourceExKt.getColor(R.color.color_8EE5B8), strokeWidth, DimensionExtKt.dpToPx(4), null,
-            135, null);
+        ViewExtKt.setShapeBackground(tagView, 0, null, null, fillColor,
+            ResourceExKt.getColor(R.color.color_8EE5B8), strokeWidth, DimensionExtKt.dpToPx(4), null);
         binding.tvTag.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
       }
 

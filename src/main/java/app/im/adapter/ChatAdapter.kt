@@ -26,7 +26,7 @@ import app.chat.ChatTimeHelper
 import app.chat2.ChatMessageItem
 import app.chat2.ChatServerInfo
 import app.chat2.ServerStatusBean
-import app.click.setDelayedClickListener
+import ext.onClick
 import com.gardelix.commonmodule.utils.DateUtils
 import app.date.SpannableUtil
 import app.dialog.ConfirmDialogFragment
@@ -1078,7 +1078,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                 Glide.with(vSend.context).load(url).apply(option).into(vSend)
             }
             holder.setText(R.id.tv_send_server_name, item.serverName.toString())
-            holder.getView<ConstraintLayout>(R.id.cl_send_message).setDelayedClickListener {
+            holder.getView<ConstraintLayout>(R.id.cl_send_message).onClick {
                 //打开服务页面
                 PageRouter.openWebview("", item.serverAddress.orEmpty(), needAuth = false)
             }
@@ -1098,7 +1098,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                 Glide.with(vReceiver.context).load(url).apply(option).into(vReceiver)
             }
             holder.setText(R.id.tv_reciver_server_name, item.serverName.toString())
-            holder.getView<ConstraintLayout>(R.id.cl_reciver_message).setDelayedClickListener {
+            holder.getView<ConstraintLayout>(R.id.cl_reciver_message).onClick {
                 //打开服务页面
                 PageRouter.openWebview("", item.serverAddress.orEmpty(), needAuth = false)
             }

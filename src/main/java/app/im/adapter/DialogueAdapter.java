@@ -48,7 +48,7 @@ public final class DialogueAdapter extends BaseMultiItemAdapter<DialogueBean, Ba
                     Intrinsics.checkNotNull(tvContent);
                     // Lawyer bubble: light blue fill, 8dp radii with the second value 0, so one
                     // corner stays square.
-                    ViewExtKt.applyBackground$default(tvContent, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.getToPx(8), 0.0F, DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8)}, 119, null);
+                    ViewExtKt.setShapeBackground(tvContent, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.getToPx(8), 0.0F, DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8)});
                 }
                 break;
             }
@@ -62,7 +62,7 @@ public final class DialogueAdapter extends BaseMultiItemAdapter<DialogueBean, Ba
                     Intrinsics.checkNotNull(contentText);
                     // User bubble: white fill, with the first radius value 0. This mirrors the
                     // square corner of the lawyer bubble.
-                    ViewExtKt.applyBackground$default(contentText, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0F, DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8)}, 119, null);
+                    ViewExtKt.setShapeBackground(contentText, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0F, DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8), DimensionExtKt.getToPx(8)});
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import app.chat2.Conversation
 import app.databinding.ImListItemBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.gardelix.basemodule.extention.applyTagStyle
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.garrito.R
@@ -113,9 +113,9 @@ class ImListAdapter(var listMode: Int) :
         // sub-codes hide it again.
         if (conversation.business != null && holder != null) {
             holder.tvMessageTag.visibility = View.VISIBLE
-            holder.tvMessageTag.applyTagStyle(
+            holder.tvMessageTag.setShapeBackground(
                 strokeColor = getColor(R.color.color_EBF3FE),
-                contentColor = getColor(R.color.color_main_tint),
+                solidColor = getColor(R.color.color_main_tint),
                 strokeWidth = 0.5f.dp,
                 radius = 2.dp
             )

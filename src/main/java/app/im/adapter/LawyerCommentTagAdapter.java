@@ -72,12 +72,12 @@ public final class LawyerCommentTagAdapter extends TagAdapter<DictionaryItem> {
         if (tag.isSelect()) {
             Intrinsics.checkNotNull(tvComment);
             int strokeWidth = DimensionExtKt.getToPxFloat(1.0F);
-            ViewExtKt.applyBackground$default(tvComment, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), strokeWidth, DimensionExtKt.getToPx(17), null, 143, null);
+            ViewExtKt.setShapeBackground(tvComment, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), strokeWidth, DimensionExtKt.getToPx(17), null);
             tvComment.setTextColor(ResourceExKt.getColor(R.color.color_main));
         } else {
             Intrinsics.checkNotNull(tvComment);
             int strokeWidth = DimensionExtKt.getToPxFloat(1.0F);
-            ViewExtKt.applyBackground$default(tvComment, 0, null, null, 0, ResourceExKt.getColor(R.color.color_f5f5f7), strokeWidth, DimensionExtKt.getToPx(17), null, 143, null);
+            ViewExtKt.setShapeBackground(tvComment, 0, null, null, 0, ResourceExKt.getColor(R.color.color_f5f5f7), strokeWidth, DimensionExtKt.getToPx(17), null);
             tvComment.setTextColor(ResourceExKt.getColor(R.color.color_333));
         }
 

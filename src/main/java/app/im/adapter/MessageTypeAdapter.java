@@ -83,11 +83,11 @@ public final class MessageTypeAdapter extends TagAdapter<String> {
             Intrinsics.checkNotNull(tvType);
             // The selected fill is a fixed light blue, not a colour resource. It has 16dp corners
             // and no stroke.
-            ViewExtKt.applyBackground$default(tvType, 0, null, null, Color.parseColor("#E9F0FF"), 0, 0, DimensionExtKt.getToPx(16), null, 183, null);
+            ViewExtKt.setShapeBackground(tvType, 0, null, null, Color.parseColor("#E9F0FF"), 0, 0, DimensionExtKt.getToPx(16), null);
         } else {
             tvType.setTextColor(ResourceExKt.getColor(R.color.color_333));
             Intrinsics.checkNotNull(tvType);
-            ViewExtKt.applyBackground$default(tvType, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.getToPx(16), null, 183, null);
+            ViewExtKt.setShapeBackground(tvType, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.getToPx(16), null);
         }
 
         Intrinsics.checkNotNull(view);

@@ -63,12 +63,12 @@ public final class SendContractAdapter extends BaseBindingAdapter<ContractData, 
             Intrinsics.checkNotNullExpressionValue(itemLayout, "clItemLay");
             int strokeWidth = DimensionExtKt.getToPx(1);
             // Card: 1dp grey stroke, 8dp corners and no fill colour.
-            ViewExtKt.applyBackground$default(itemLayout, 0, null, null, 0, ResourceExKt.getColor(R.color.color_eee), strokeWidth, DimensionExtKt.getToPx(8), null, 143, null);
+            ViewExtKt.setShapeBackground(itemLayout, 0, null, null, 0, ResourceExKt.getColor(R.color.color_eee), strokeWidth, DimensionExtKt.getToPx(8), null);
             TextView sendText = binding.sendText;
             Intrinsics.checkNotNullExpressionValue(sendText, "tvSend");
             // Send button: a top-left to bottom-right gradient between two blues, with 14dp
             // corners.
-            ViewExtKt.applyBackground$default(sendText, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.getToPx(14), null, 185, null);
+            ViewExtKt.setShapeBackground(sendText, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.getToPx(14), null);
         }
 
     }

@@ -74,17 +74,15 @@ public final class ChatBindWechatDialog extends BaseFragDialog<CommonViewModel, 
         DialogChatBindWechatidBinding binding = getBinding();
 
         // The trailing int is the mask of arguments left at their default values
-        ViewExtKt.setShapeStyle$default(binding.clInputLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7),
-                0, 0, DimensionExtKt.dp(6), null, 183, null
-        );
+        ViewExtKt.setShapeBackground(binding.clInputLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7),
+                0, 0, DimensionExtKt.dp(6), null);
         // Caps typed input at 20 characters; the confirm handler adds no separate length check.
         EditTextKt.addMaxLengthFilter(binding.etInput, 20);
         
         TextView bottomCancelView = binding.tvCancel;
-        ViewExtKt.setShapeStyle$default(bottomCancelView,
+        ViewExtKt.setShapeBackground(bottomCancelView,
                 0,null,null,0,ResourceExKt.getColor(R.color.color_cccccc),
-                DimensionExtKt.dp(1),DimensionExtKt.dp(22),null, 143, null
-        );
+                DimensionExtKt.dp(1),DimensionExtKt.dp(22),null);
         ViewExtensionsKt.setClickCallback(bottomCancelView, () -> onCancel(this));
         ViewExtensionsKt.setClickCallback(binding.tvConfirm, () -> onConfirmClick(binding, this));
     }

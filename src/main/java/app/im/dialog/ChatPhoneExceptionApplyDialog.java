@@ -90,22 +90,20 @@ public final class ChatPhoneExceptionApplyDialog extends BaseFragDialog<CommonVi
         
         // The trailing int is the mask of arguments left at their default values
         TextView cancelText = binding.cancelText;
-        ViewExtKt.setShapeStyle$default(cancelText,
+        ViewExtKt.setShapeBackground(cancelText,
                 0,null,null,0,ResourceExKt.getColor(R.color.color_cccccc),
-                DimensionExtKt.dp(1),DimensionExtKt.dp(19),null, 143, null
-        );
+                DimensionExtKt.dp(1),DimensionExtKt.dp(19),null);
         ViewExtensionsKt.setClickCallback(cancelText, () -> onCancel(this));
         
         TextView applyText = binding.applyText;
         // A top-left to bottom-right gradient between the two colours, with 19dp corners; the
         // unused arguments are masked as defaults.
-        ViewExtKt.setShapeStyle$default(applyText,
+        ViewExtKt.setShapeBackground(applyText,
                 0,
                 GradientDrawable.Orientation.TL_BR,
                 new int[]{ResourceExKt.getColor(R.color.color_71B5FF),
                         ResourceExKt.getColor(R.color.color_2676E4)},
-                0,0,0, DimensionExtKt.dp(19),null, 185, null
-        );
+                0,0,0, DimensionExtKt.dp(19),null);
         ViewExtensionsKt.setClickCallback(applyText, () -> onApplyClick(this));
     }
 

@@ -82,7 +82,7 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
                 DialogLawyerCommentCaseBinding binding = getBinding();
 
                 ConstraintLayout inputLayout = binding.clInputLay;
-                ViewExtKt.setCornerBackground(inputLayout, ResourceExKt.getColor(R.color.color_f5f5f7), DimensionExtKt.dp(8));
+                ViewExtKt.setShapeBackground(inputLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(8), null);
 
                 RatingBar ratingBar = binding.lawyerCommentRatingBar;
                 ratingBar.setIsIndicator(false);

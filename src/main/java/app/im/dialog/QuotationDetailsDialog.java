@@ -101,7 +101,7 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
         ConstraintLayout clMian = binding.clMian;
         // Only the top two corners are rounded, at 16dp, which suits a bottom-anchored sheet; the
         // gradient runs from top to bottom.
-        ViewExtKt.setShapeStyle$default(clMian,
+        ViewExtKt.setShapeBackground(clMian,
                 0,
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{
@@ -111,34 +111,28 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
                 0,0,0,0,
                 new float[]{
                         DimensionExtKt.dp(16),DimensionExtKt.dp(16),0,0
-                },
-                121, null
-        );
+                });
 
         RecyclerView dataList = binding.rvData;
         // The list has a 1dp border and rounded top corners only, so it joins the total row drawn
         // beneath it.
-        ViewExtKt.setShapeStyle$default(dataList,
+        ViewExtKt.setShapeBackground(dataList,
                 0,null,null,
                 0,ResourceExKt.getColor(R.color.color_eee),
                 DimensionExtKt.dp(1),0,
                 new float[]{
                         DimensionExtKt.dp(8),DimensionExtKt.dp(8),0,0
-                },
-                79, null
-        );
+                });
      
         binding.rvData.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvData.setAdapter(getAdapter());
 
         TextView analyzeContent = binding.tvAnalyzeContent;
-        ViewExtKt.setShapeStyle$default(analyzeContent,
+        ViewExtKt.setShapeBackground(analyzeContent,
                 0,null,null,
                 ResourceExKt.getColor(R.color.color_f5f5f7),
                 0,0, DimensionExtKt.dp(10),
-                null,
-                183, null
-        );
+                null);
         // bean must be set before the view is created; if it is null, every field stays at its
         // layout default.
         LawSuitBean lawSuitBean = this.bean;
@@ -149,13 +143,11 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
             if (lawSuitBean.getLawyerQuoteDetails() == null || lawSuitBean.getLawyerQuoteDetails().isEmpty()) {
 
                 LinearLayout allLayout = binding.llAllLay;
-                ViewExtKt.setShapeStyle$default(allLayout,
+                ViewExtKt.setShapeBackground(allLayout,
                         0,null,null,
                         ResourceExKt.getColor(R.color.color_f5f5f7),
                         0,0,DimensionExtKt.dp(8),
-                        null,
-                        183, null
-                );
+                        null);
                 
                 RecyclerView view = binding.rvData;
                 // INVISIBLE rather than GONE keeps the list's space reserved, so the layout below
@@ -166,15 +158,13 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
                 LinearLayout allLayout = binding.llAllLay;
                 // With items present, only the bottom corners of the total row are rounded, at
                 // 8dp, to continue the list's rounded top.
-                ViewExtKt.setShapeStyle$default(allLayout,
+                ViewExtKt.setShapeBackground(allLayout,
                         0,null,null,
                         ResourceExKt.getColor(R.color.color_f5f5f7),
                         0,0,0,
                         new float[]{
                                 0,0,DimensionExtKt.dp(8),DimensionExtKt.dp(8)
-                        },
-                        119, null
-                );
+                        });
 
                 RecyclerView view = binding.rvData;
                 view.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.gardelix.basemodule.extention.dp
-import com.gardelix.basemodule.extention.setShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.LawyerBillRecord
 import mine.databinding.ItemAccountBinding
@@ -25,8 +25,8 @@ class AccountAdapter :
         // With a single row that row is also the last, so it gets the rounded bottom corners and
         // the 16dp top margin, and the position switch is skipped.
         if (data.size == 1) {
-            container.setShape(
-                color = -1,
+            container.setShapeBackground(
+                solidColor = -1,
                 radii = floatArrayOf(0f, 0f, padding, padding)
             )
             (title.layoutParams as ConstraintLayout.LayoutParams).topMargin = 16.dp()
@@ -42,8 +42,8 @@ class AccountAdapter :
             // The last row rounds only its bottom corners. The radii array passes padding (12dp)
             // as the third and fourth values.
             data.size -> {
-                container.setShape(
-                    color = -1,
+                container.setShapeBackground(
+                    solidColor = -1,
                     radii = floatArrayOf(0f, 0f, padding, padding)
                 )
                 (title.layoutParams as ConstraintLayout.LayoutParams).topMargin = 16.dp()

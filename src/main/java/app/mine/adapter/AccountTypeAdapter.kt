@@ -4,7 +4,7 @@ import base.BaseBindingAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.BillTypeBean
 import mine.databinding.AccountTypeItemBinding
@@ -21,9 +21,9 @@ class AccountTypeAdapter : BaseBindingAdapter<BillTypeBean, AccountTypeItemBindi
         binding?.let {
             it.tvType.text = item.label
             // The background is always white, and only the text colour marks the checked type.
-            it.tvType.setShape(
+            it.tvType.setShapeBackground(
                 radius = 12.dp(),
-                color = getColor(R.color.white)
+                solidColor = getColor(R.color.white)
             )
             if (item.isChecked) {
                 it.tvType.setTextColor(getColor(R.color.color_main))

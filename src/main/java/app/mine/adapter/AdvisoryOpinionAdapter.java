@@ -33,9 +33,9 @@ public final class AdvisoryOpinionAdapter extends BaseQuickAdapter<AdvisoryOpini
         if (binding != null) {
             // The three shapes are rebuilt on every bind: a white card with 8dp corners, a grey
             // block with 4dp corners, and a white pill with a 0.5dp border in the theme color.
-            ViewExtKt.setShapeBackground(binding.clAdvisoryOpinionContent, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpInt(8), null, 183, null);
-            ViewExtKt.setShapeBackground(binding.flAdvisoryOpinion, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpInt(4), null, 183, null);
-            ViewExtKt.setShapeBackground(binding.tvAdvisoryLook, 0, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(46), null, 135, null);
+            ViewExtKt.setShapeBackground(binding.clAdvisoryOpinionContent, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpInt(8), null);
+            ViewExtKt.setShapeBackground(binding.flAdvisoryOpinion, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpInt(4), null);
+            ViewExtKt.setShapeBackground(binding.tvAdvisoryLook, 0, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(46), null);
             binding.tvAdvisoryTitle.setText(item.getProblemDesc());
             binding.tvAdvisoryTime.setText(item.getCreateTimeDesc());
             binding.tvAdvisoryUserName.setText(item.getUserName());

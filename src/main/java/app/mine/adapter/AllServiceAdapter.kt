@@ -9,7 +9,7 @@ import androidx.core.text.scale
 import com.bumptech.glide.Glide
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.LawyerServiceItemBean
 import app.advert.utils.TextFormatter
@@ -55,13 +55,13 @@ class AllServiceAdapter : BaseBindingAdapter<LawyerServiceItemBean, AllServiceIt
         binding.info.text = item.info
         // Only the top-left corner is rounded, at 14dp, with the gradient running from the light
         // blue at top-left to the darker blue at bottom-right.
-        binding.tvShare.setGradientBackground(
-            orientation = GradientDrawable.Orientation.TL_BR,
+        binding.tvShare.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.TL_BR,
             gradientColors = intArrayOf(
                 getColor(R.color.color_71B5FF),
                 getColor(R.color.color_2676E4)
             ),
-            topLeftRadius = 14.dp
+            radius = 14.dp
         )
     }
 }

@@ -37,8 +37,8 @@ public final class AppraiseTagAdapter extends TagAdapter<AppraiseItemBean.Label>
         tagView.setText(label != null ? label : "");
 
         // the trailing mask and null let the shape helper use its defaults for the skipped arguments
-        ViewExtKt.setShape(tagView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
-                DimensionExtKt.dp(10), null, 183, null);
+        ViewExtKt.setShapeBackground(tagView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
+                DimensionExtKt.dp(10), null);
         return itemView;
     }
 

@@ -50,31 +50,31 @@ public final class AutoGrabCaseAdapter extends BaseBindingAdapter<AutoGrabCasePl
                statusView = binding.statusText;
                statusView.setText("暂停中");
                statusView.setTextColor(ResourceExKt.getColor(R.color.color_99999));
-               ViewExtKt.setShapeBackground$default(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(4), null, 183, null);
+               ViewExtKt.setShapeBackground(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(4), null);
                break;
             case 2:
                statusView = binding.statusText;
                statusView.setText("已结束");
                statusView.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
-               ViewExtKt.setShapeBackground$default(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF7F0), 0, 0, DimensionExtKt.dpToPx(4), null, 183, null);
+               ViewExtKt.setShapeBackground(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF7F0), 0, 0, DimensionExtKt.dpToPx(4), null);
                break;
             case 3:
                statusView = binding.statusText;
                statusView.setText("进行中");
                statusView.setTextColor(ResourceExKt.getColor(R.color.color_main));
-               ViewExtKt.setShapeBackground$default(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dpToPx(4), null, 183, null);
+               ViewExtKt.setShapeBackground(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dpToPx(4), null);
                break;
             case 4:
                statusView = binding.statusText;
                statusView.setText("待开始");
                statusView.setTextColor(ResourceExKt.getColor(R.color.color_F78C3E));
-               ViewExtKt.setShapeBackground$default(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_FAF2E8), 0, 0, DimensionExtKt.dpToPx(4), null, 183, null);
+               ViewExtKt.setShapeBackground(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_FAF2E8), 0, 0, DimensionExtKt.dpToPx(4), null);
                break;
             case 5:
                statusView = binding.statusText;
                statusView.setText("已禁用");
                statusView.setTextColor(ResourceExKt.getColor(R.color.color_99999));
-               ViewExtKt.setShapeBackground$default(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(4), null, 183, null);
+               ViewExtKt.setShapeBackground(statusView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(4), null);
          }
       }
    }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import app.advert.utils.TextFormatter
 import base.BaseDataBindingAdapter
@@ -31,8 +31,8 @@ class CaseChargeCardAdapter :
             // The tag gradient is built only once per view; recycled views keep the drawable they
             // already have.
             if (binding.tvNewActive.background == null) {
-                binding.tvNewActive.setGradientBackground(
-                    orientation = GradientDrawable.Orientation.LEFT_RIGHT, colors = intArrayOf(
+                binding.tvNewActive.setShapeBackground(
+                    gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, gradientColors = intArrayOf(
                         Color.parseColor("#79D9A6"),
                         Color.parseColor("#57C398")
                     ), radius = 4.dpToPx()
@@ -80,12 +80,12 @@ class CaseChargeCardAdapter :
 
             if (item.isSelect) {
                 binding.ivChoseTag.visibility = View.VISIBLE
-                binding.clCardLay.setGradientBackground(
-                    fillColor = Color.parseColor("#FFF5E5"), strokeColor = Color.parseColor("#BD934C"), strokeWidth = 2.dpToPx(), radius = 12.dpToPx()
+                binding.clCardLay.setShapeBackground(
+                    solidColor = Color.parseColor("#FFF5E5"), strokeColor = Color.parseColor("#BD934C"), strokeWidth = 2.dpToPx(), radius = 12.dpToPx()
                 )
             } else {
-                binding.clCardLay.setGradientBackground(
-                    fillColor = Color.parseColor("#FEFAF4"), strokeColor = Color.parseColor("#F4E7D2"), strokeWidth = 2.dpToPx(), radius = 12.dpToPx()
+                binding.clCardLay.setShapeBackground(
+                    solidColor = Color.parseColor("#FEFAF4"), strokeColor = Color.parseColor("#F4E7D2"), strokeWidth = 2.dpToPx(), radius = 12.dpToPx()
                 )
                 binding.ivChoseTag.visibility = View.GONE
             }

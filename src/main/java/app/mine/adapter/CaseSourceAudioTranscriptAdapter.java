@@ -124,7 +124,7 @@ public final class CaseSourceAudioTranscriptAdapter extends RecyclerView.Adapter
             }
             textView2.setText(text);
             TextView textView3 = binding.contentText;
-            ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)}, 119, null);
+            ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
         } else if (holder instanceof ParticipantViewHolder) {
             ItemCaseSourceAudioDialogUserBinding binding2 = ((ParticipantViewHolder) holder).getBinding();
             TextView textView4 = binding2.tvNameTime;
@@ -139,7 +139,7 @@ public final class CaseSourceAudioTranscriptAdapter extends RecyclerView.Adapter
             }
             textView5.setText(text2);
             TextView textView6 = binding2.tvContent;
-            ViewExtKt.setShapeBackground(textView6, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(8), 0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)}, 119, null);
+            ViewExtKt.setShapeBackground(textView6, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(8), 0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
         }
     }
 
@@ -262,20 +262,20 @@ public final class CaseSourceAudioTranscriptAdapter extends RecyclerView.Adapter
             case 0:
                 if (holder instanceof AssistantViewHolder) {
                     TextView textView = ((AssistantViewHolder) holder).getBinding().contentText;
-                    ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.color_main, 0.2f), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)}, 119, null);
+                    ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.color_main, 0.2f), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
                 } else if (holder instanceof ParticipantViewHolder) {
                     TextView textView2 = ((ParticipantViewHolder) holder).getBinding().tvContent;
-                    ViewExtKt.setShapeBackground(textView2, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.color_main, 0.2f), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(8), 0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)}, 119, null);
+                    ViewExtKt.setShapeBackground(textView2, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.color_main, 0.2f), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(8), 0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
                 }
                 break;
             case 1:
             case 3:
                 if (holder instanceof AssistantViewHolder) {
                     TextView textView3 = ((AssistantViewHolder) holder).getBinding().contentText;
-                    ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)}, 119, null);
+                    ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
                 } else if (holder instanceof ParticipantViewHolder) {
                     TextView textView4 = ((ParticipantViewHolder) holder).getBinding().tvContent;
-                    ViewExtKt.setShapeBackground(textView4, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(8), 0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)}, 119, null);
+                    ViewExtKt.setShapeBackground(textView4, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(8), 0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
                 }
                 break;
         }

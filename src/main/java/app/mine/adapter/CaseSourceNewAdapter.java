@@ -147,7 +147,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                      }
 
                      if (binding.tvFreeGrabHint != null) {
-                        ViewExtKt.setShapeBackground$default(binding.tvFreeGrabHint, 0, null, null, ResourceExKt.getResColor(R.color.transport_cc), 0, 0, DimensionExtKt.dp2px(8), null, 183, null);
+                        ViewExtKt.setShapeBackground(binding.tvFreeGrabHint, 0, null, null, ResourceExKt.getResColor(R.color.transport_cc), 0, 0, DimensionExtKt.dp2px(8), null);
                      }
                      break freeGrab;
                   }
@@ -165,22 +165,22 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
       Integer caseGrade = item.getCaseGrade();
       if (caseGrade != null && caseGrade == 1) {
          if (binding != null && binding.tvAiGradeTag != null) {
-            ViewExtKt.setShapeBackground$default(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#D4B37C"), 0, 0, DimensionExtKt.dp2px(4), null, 183, null);
+            ViewExtKt.setShapeBackground(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#D4B37C"), 0, 0, DimensionExtKt.dp2px(4), null);
             binding.tvAiGradeTag.setText("优质");
          }
       } else if (caseGrade != null && caseGrade == 2) {
          if (binding != null && binding.tvAiGradeTag != null) {
-            ViewExtKt.setShapeBackground$default(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#35B28E"), 0, 0, DimensionExtKt.dp2px(4), null, 183, null);
+            ViewExtKt.setShapeBackground(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#35B28E"), 0, 0, DimensionExtKt.dp2px(4), null);
             binding.tvAiGradeTag.setText("精准");
          }
       } else if (caseGrade != null && caseGrade == 7) {
          if (binding != null && binding.tvAiGradeTag != null) {
-            ViewExtKt.setShapeBackground$default(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#5E69BE"), 0, 0, DimensionExtKt.dp2px(4), null, 183, null);
+            ViewExtKt.setShapeBackground(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#5E69BE"), 0, 0, DimensionExtKt.dp2px(4), null);
             binding.tvAiGradeTag.setText("高分");
          }
       } else if (caseGrade != null && caseGrade == 8) {
          if (binding != null && binding.tvAiGradeTag != null) {
-            ViewExtKt.setShapeBackground$default(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#FA700D"), 0, 0, DimensionExtKt.dp2px(4), null, 183, null);
+            ViewExtKt.setShapeBackground(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#FA700D"), 0, 0, DimensionExtKt.dp2px(4), null);
             binding.tvAiGradeTag.setText("特惠");
          }
       } else if (binding != null && binding.tvAiGradeTag != null) {
@@ -204,15 +204,15 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             binding.clCaseSourceContent.setVisibility(0);
             binding.groupReturnMoney.setVisibility(item.getCashBackAmount() > 0L ? 0 : 8);
             binding.tvReturnMoney.setText("限时返" + TextFormatter.INSTANCE.formatPrice(item.getCashBackAmount()));
-            ViewExtKt.setShapeBackground$default(binding.tvReturnMoney, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_fa700d), ResourceExKt.getResColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp2px(8), null, 185, null);
+            ViewExtKt.setShapeBackground(binding.tvReturnMoney, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_fa700d), ResourceExKt.getResColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp2px(8), null);
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
             int[] enabledColors = new int[]{ResourceExKt.getResColor(R.color.color_71B5FF), ResourceExKt.getResColor(R.color.color_2676E4)};
-            ViewExtKt.setStateShapeBackground$default(binding.tvGrabOrders, android.R.attr.state_enabled, 0, orientation, new int[]{ResourceExKt.getResColorWithAlpha(R.color.color_71B5FF, 0.4F), ResourceExKt.getResColorWithAlpha(R.color.color_2676E4, 0.4F)}, enabledColors, 0, 0, 0, 0, 0, 0, 0, DimensionExtKt.dp2px(32), null, 12258, null);
-            ViewExtKt.setShapeBackground$default(binding.tvProtectTime, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_FF913E), ResourceExKt.getResColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dp2px(9), null, 185, null);
+            ViewExtKt.setStateBackground(binding.tvGrabOrders, android.R.attr.state_enabled, 0, orientation, new int[]{ResourceExKt.getResColorWithAlpha(R.color.color_71B5FF, 0.4F), ResourceExKt.getResColorWithAlpha(R.color.color_2676E4, 0.4F)}, enabledColors, 0, 0, 0, 0, 0, DimensionExtKt.dp2px(32), null);
+            ViewExtKt.setShapeBackground(binding.tvProtectTime, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_FF913E), ResourceExKt.getResColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dp2px(9), null);
             // Only the auth-reviewing screen gives rows a 1dp outline with 12dp corners.
             if (this.getContext() instanceof LawyerAuthReviewingActivity) {
                int strokeWidth = DimensionExtKt.dp2px(1);
-               ViewExtKt.setShapeBackground$default(binding.clCaseSourceContent, 0, null, null, 0, ResourceExKt.getResColor(R.color.color_eee), strokeWidth, DimensionExtKt.dp2px(12), null, 143, null);
+               ViewExtKt.setShapeBackground(binding.clCaseSourceContent, 0, null, null, 0, ResourceExKt.getResColor(R.color.color_eee), strokeWidth, DimensionExtKt.dp2px(12), null);
             }
 
             binding.tvCaseType.setText(String.valueOf(item.getTypeLabel()));
@@ -337,7 +337,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                      keywordView.setGravity(16);
                      keywordView.setTextColor(ResourceExKt.getResColor(R.color.color_99999));
                      keywordView.setTextSize(3, 11.0F);
-                     ViewExtKt.setShapeBackground$default(keywordView, 0, null, null, ResourceExKt.getResColorWithAlpha(R.color.black, 0.04F), 0, 0, DimensionExtKt.dp2px(2), null, 183, null);
+                     ViewExtKt.setShapeBackground(keywordView, 0, null, null, ResourceExKt.getResColorWithAlpha(R.color.black, 0.04F), 0, 0, DimensionExtKt.dp2px(2), null);
                      keywordView.setText("#" + keyword);
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, DimensionExtKt.dp2px(17));
                      params.rightMargin = DimensionExtKt.dp2px(6);
@@ -411,9 +411,9 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                   if (fixedAmount > 0L) {
                      binding.tvElneNorExclusive.setVisibility(0);
                      binding.clExclusivePrice.setVisibility(0);
-                     ViewExtKt.setShapeBackground$default(binding.clExclusivePrice, 0, null, null, ResourceExKt.getResColor(R.color.color_EBF7F0), 0, 0, 0, new float[]{0.0F, DimensionExtKt.dp2px(2), DimensionExtKt.dp2px(2), 0.0F}, 119, null);
+                     ViewExtKt.setShapeBackground(binding.clExclusivePrice, 0, null, null, ResourceExKt.getResColor(R.color.color_EBF7F0), 0, 0, 0, new float[]{0.0F, DimensionExtKt.dp2px(2), DimensionExtKt.dp2px(2), 0.0F});
                      binding.clExclusiveInfo.setVisibility(0);
-                     ViewExtKt.setShapeBackground$default(binding.clExclusiveInfo, 0, null, null, ResourceExKt.getResColor(R.color.color_22BF7E), 0, 0, 0, new float[]{DimensionExtKt.dp2px(2), 0.0F, 0.0F, DimensionExtKt.dp2px(2)}, 119, null);
+                     ViewExtKt.setShapeBackground(binding.clExclusiveInfo, 0, null, null, ResourceExKt.getResColor(R.color.color_22BF7E), 0, 0, 0, new float[]{DimensionExtKt.dp2px(2), 0.0F, 0.0F, DimensionExtKt.dp2px(2)});
                      binding.tvExclusivePrice.setText(String.valueOf(TextFormatter.INSTANCE.formatPrice(item.getFixedAmount())));
                      if (item.getOriginalFixedAmount() > 0L) {
                         TextView discountView = binding.tvExclusiveDiscountPrice;

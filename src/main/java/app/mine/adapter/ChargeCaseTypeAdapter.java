@@ -44,19 +44,19 @@ public final class ChargeCaseTypeAdapter extends BaseBindingAdapter<DictionaryIt
 
             // The highlight background is built only once per view and reused on later binds.
             if(binding.vChoseBg.getBackground()==null){
-                ViewExtKt.setShape(binding.vChoseBg,0,null,null,Color.parseColor("#707C9C"),0,0, DimensionExtKt.getDpToPx(27),null,183,null);
+                ViewExtKt.setShapeBackground(binding.vChoseBg,0,null,null,Color.parseColor("#707C9C"),0,0, DimensionExtKt.getDpToPx(27),null);
             }
             if(item.isSelect()){
                 // 选中状态下的ui变化
                 binding.title.setTextColor(ResourceExKt.getColor(R.color.white));
                 binding.title.getPaint().setFakeBoldText(true);
-                ViewExtKt.setShape(binding.llIconLay,1,null,null, ResourceExKt.getColor(R.color.white),0,0,0,null,246,null);
+                ViewExtKt.setShapeBackground(binding.llIconLay,1,null,null, ResourceExKt.getColor(R.color.white),0,0,0,null);
                 binding.vChoseBg.setVisibility(View.VISIBLE);
             }else{
                 // 未选中状态下
                 binding.title.setTextColor(ResourceExKt.getColor(R.color.color_cccccc));
                 binding.title.getPaint().setFakeBoldText(false);
-                ViewExtKt.setShape(binding.llIconLay,1,null,null, Color.parseColor("#3F4D74"),0,0,0,null,246,null);
+                ViewExtKt.setShapeBackground(binding.llIconLay,1,null,null, Color.parseColor("#3F4D74"),0,0,0,null);
                 binding.vChoseBg.setVisibility(View.GONE);
             }
             // The icon family is picked by substring of the label, checked in order gold,

@@ -58,11 +58,11 @@ public final class ChoseKeyWordsAdapter extends BaseBindingAdapter<KeywordGroupB
                 if (keyword.getChose()) {
                     textView.setTextColor(ResourceExKt.getColor(R.color.color_main));
                     Intrinsics.checkNotNull(textView);
-                    ViewExtKt.setBackgroundShape$default(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_A0CFFB), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(12), null, 143, null);
+                    ViewExtKt.setShapeBackground(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_A0CFFB), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(12), null);
                 } else {
                     textView.setTextColor(ResourceExKt.getColor(R.color.color_666));
                     Intrinsics.checkNotNull(textView);
-                    ViewExtKt.setBackgroundShape$default(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_DDDDDD), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(12), null, 143, null);
+                    ViewExtKt.setShapeBackground(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_DDDDDD), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(12), null);
                 }
                 Intrinsics.checkNotNull(textView);
                 // The listener holds this keyword, so a tap always reports the label bound here,

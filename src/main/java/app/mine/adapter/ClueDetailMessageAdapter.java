@@ -51,7 +51,7 @@ public final class ClueDetailMessageAdapter extends BaseMultiItemQuickAdapter<Cl
                     Intrinsics.checkNotNull(tvContent);
                     // The corners array starts at top-left, so the right bubble's top-right corner
                     // is square (8, 0, 8, 8), pointing toward the sender's side.
-                    ViewExtKt.setBackgroundShape$default(tvContent, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.dpInt(8), 0.0f, DimensionExtKt.dpInt(8), DimensionExtKt.dpInt(8)}, 119, null);
+                    ViewExtKt.setShapeBackground(tvContent, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.dpInt(8), 0.0f, DimensionExtKt.dpInt(8), DimensionExtKt.dpInt(8)});
                     return;
                 }
                 return;
@@ -69,7 +69,7 @@ public final class ClueDetailMessageAdapter extends BaseMultiItemQuickAdapter<Cl
             Intrinsics.checkNotNull(contentText);
             // The left bubble has its top-left corner square (0, 8, 8, 8) and a white background,
             // mirroring the right bubble.
-            ViewExtKt.setBackgroundShape$default(contentText, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpInt(8), DimensionExtKt.dpInt(8), DimensionExtKt.dpInt(8)}, 119, null);
+            ViewExtKt.setShapeBackground(contentText, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpInt(8), DimensionExtKt.dpInt(8), DimensionExtKt.dpInt(8)});
         }
     }
 }

@@ -40,14 +40,13 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
             // already has.
             if (binding.tvTime.getBackground() == null) {
                 ViewExtKt.setShapeBackground(binding.tvTime, 0, null, null,
-                        ResourceExKt.getColor(R.color.color_white_1A), 0, 0, DimensionExtKt.dpInt(12), null,
-                        183, null);
+                        ResourceExKt.getColor(R.color.color_white_1A), 0, 0, DimensionExtKt.dpInt(12), null);
             }
 
             if (binding.llGoActive.getBackground() == null) {
                 ViewExtKt.setShapeBackground(binding.llGoActive, 0, GradientDrawable.Orientation.TL_BR,
                         new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)},
-                        0, 0, 0, DimensionExtKt.dpInt(23), null, 185, null);
+                        0, 0, 0, DimensionExtKt.dpInt(23), null);
             }
 
             // 设置背景图
@@ -111,8 +110,7 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
                 if (item.getGrabbingScopeList().contains(8)) {
                     if (binding.tvUse1.getBackground() == null) {
                         ViewExtKt.setShapeBackground(binding.tvUse1, 0, null, null,
-                                0, ResourceExKt.getColor(R.color.color_FA700D), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null,
-                                143, null);
+                                0, ResourceExKt.getColor(R.color.color_FA700D), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null);
                     }
                     binding.tvUse1.setVisibility(View.VISIBLE);
                 } else {
@@ -125,8 +123,7 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
                     binding.tvUse2.setVisibility(View.VISIBLE);
                     if (binding.tvUse2.getBackground() == null) {
                         ViewExtKt.setShapeBackground(binding.tvUse2, 0, null, null,
-                                0, ResourceExKt.getColor(R.color.color_35B28E), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null,
-                                143, null);
+                                0, ResourceExKt.getColor(R.color.color_35B28E), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null);
                     }
                 } else {
                     binding.tvUse2.setVisibility(View.GONE);
@@ -136,8 +133,7 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
                     binding.tvUse3.setVisibility(View.VISIBLE);
                     if (binding.tvUse3.getBackground() == null) {
                         ViewExtKt.setShapeBackground(binding.tvUse3, 0, null, null,
-                                0, ResourceExKt.getColor(R.color.color_D4B37D), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null,
-                                143, null);
+                                0, ResourceExKt.getColor(R.color.color_D4B37D), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null);
                     }
                 } else {
                     binding.tvUse3.setVisibility(View.GONE);
@@ -147,8 +143,7 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
                     binding.tvUse4.setVisibility(View.VISIBLE);
                     if (binding.tvUse4.getBackground() == null) {
                         ViewExtKt.setShapeBackground(binding.tvUse4, 0, null, null,
-                                0, ResourceExKt.getColor(R.color.color_8F9AF9), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null,
-                                143, null);
+                                0, ResourceExKt.getColor(R.color.color_8F9AF9), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null);
                     }
                 } else {
                     binding.tvUse4.setVisibility(View.GONE);

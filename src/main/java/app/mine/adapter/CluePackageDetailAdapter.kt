@@ -18,7 +18,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpFloat
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getViewModel
-import com.gardelix.basemodule.extention.setShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import app.model.CluePackageCaseBean
 import app.model.ShareProfitStatus
@@ -48,30 +48,30 @@ class CluePackageDetailAdapter :
             tvCaseTypeTag.visibility = View.VISIBLE
             when (item.caseSourceQualityType) {
                 2 -> {  // 精准：#35b28e
-                    tvCaseTypeTag.setShape(
-                        backgroundColor = Color.parseColor("#35B28E"),
-                        strokeRadius = 4.dp)
+                    tvCaseTypeTag.setShapeBackground(
+                        solidColor = Color.parseColor("#35B28E"),
+                        radius = 4.dp)
                     tvCaseTypeTag.text = "精准"
                 }
 
                 7 -> {  // 高分：#5e69be
-                    tvCaseTypeTag.setShape(
-                        backgroundColor = Color.parseColor("#5E69BE"),
-                        strokeRadius = 4.dp)
+                    tvCaseTypeTag.setShapeBackground(
+                        solidColor = Color.parseColor("#5E69BE"),
+                        radius = 4.dp)
                     tvCaseTypeTag.text = "高分"
                 }
 
                 1 -> {  // 优质：#D4B37C
-                    tvCaseTypeTag.setShape(
-                        backgroundColor = Color.parseColor("#D4B37C"),
-                        strokeRadius = 4.dp)
+                    tvCaseTypeTag.setShapeBackground(
+                        solidColor = Color.parseColor("#D4B37C"),
+                        radius = 4.dp)
                     tvCaseTypeTag.text = "优质"
                 }
 
                 8 -> {  // 特惠：#fa700d
-                    tvCaseTypeTag.setShape(
-                        backgroundColor = Color.parseColor("#FA700D"),
-                        strokeRadius = 4.dp)
+                    tvCaseTypeTag.setShapeBackground(
+                        solidColor = Color.parseColor("#FA700D"),
+                        radius = 4.dp)
                     tvCaseTypeTag.text = "特惠"
                 }
 
@@ -87,7 +87,7 @@ class CluePackageDetailAdapter :
                 tvContent.visibility = View.GONE
             }
             time.text = item.updateTime
-            root.setShape(backgroundColor = Color.WHITE, strokeRadius = 6.dp)
+            root.setShapeBackground(solidColor = Color.WHITE, radius = 6.dp)
 
             // 是否显示 完成服务
             tvFinishService.visibility =
@@ -95,10 +95,10 @@ class CluePackageDetailAdapter :
             // The action button is hidden first; only the status branches below show it and set
             // its label, so a recycled row never keeps a stale label.
             tvStartService.visibility = View.GONE
-            tvStartService.setShape(
+            tvStartService.setShapeBackground(
                 strokeColor = getColor(R.color.color_main),
                 strokeWidth = 0.5F.dpFloat,
-                strokeRadius = 18.dp
+                radius = 18.dp
             )
 
             // Runs before the reward check so a positive share profit can force the tag row
@@ -237,11 +237,11 @@ class CluePackageDetailAdapter :
             val view = LayoutInflater.from(context).inflate(R.layout.item_case_source_tag, null)
             val layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            view.setShape(
-                backgroundColor = getColor(R.color.color_FFF2F2),
+            view.setShapeBackground(
+                solidColor = getColor(R.color.color_FFF2F2),
                 strokeWidth = 0.5f.dpFloat,
                 strokeColor = getColor(R.color.color_FCBFBF),
-                strokeRadius = 4.dp)
+                radius = 4.dp)
             layoutParams.rightMargin = 6.dp
             view.layoutParams = layoutParams
             lay.addView(view)

@@ -38,15 +38,15 @@ public final class CommissionAccountAdapter extends BaseAdapter<CommissionIncome
                 if (item.getCheckStatus() == 2) {
                     binding.statusText.setText("申报完成");
                     binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
-                    ViewExtKt.setShape(binding.statusText, 0, null, null, ResourceExKt.getColor(R.color.color_EBF7F0), 0, 0,
-                            DimensionExtKt.dp(4), null, 183, null);
+                    ViewExtKt.setShapeBackground(binding.statusText, 0, null, null, ResourceExKt.getColor(R.color.color_EBF7F0), 0, 0,
+                            DimensionExtKt.dp(4), null);
                     binding.taxFeeText.setText(TextFormatter.INSTANCE.formatFenLong(item.getTaxAmount()));
                     binding.itemTruthIncomeText.setText(TextFormatter.INSTANCE.formatFenLong(item.getAfterTaxIncome()));
                 } else {
                     binding.statusText.setText("待申报");
                     binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_F78C3E));
-                    ViewExtKt.setShape(binding.statusText, 0, null, null, ResourceExKt.getColor(R.color.color_FAF2E8), 0, 0,
-                            DimensionExtKt.dp(4), null, 183, null);
+                    ViewExtKt.setShapeBackground(binding.statusText, 0, null, null, ResourceExKt.getColor(R.color.color_FAF2E8), 0, 0,
+                            DimensionExtKt.dp(4), null);
                     binding.taxFeeText.setText("申报中");
                     binding.itemTruthIncomeText.setText("申报中");
                 }

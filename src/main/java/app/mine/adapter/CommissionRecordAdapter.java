@@ -32,28 +32,28 @@ public final class CommissionRecordAdapter extends BaseAdapter<LawyerBillRecord,
         if (binding != null) {
             if (getData().size() == 1) {
                 binding.lineView.setVisibility(View.GONE);
-                ViewExtKt.setShape(binding.itemLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.itemLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.white),
                         0, 0, 0,
-                        new float[]{0f, 0f, DimensionExtKt.dp(12), DimensionExtKt.dp(12)}, 119, null);
+                        new float[]{0f, 0f, DimensionExtKt.dp(12), DimensionExtKt.dp(12)});
             } else if (position == 1) {
                 binding.lineView.setVisibility(View.VISIBLE);
-                ViewExtKt.setShape(binding.itemLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.itemLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.white),
                         0, 0, 0,
-                        null, 247, null);
+                        null);
             } else if (position == getData().size()) {
                 binding.lineView.setVisibility(View.GONE);
-                ViewExtKt.setShape(binding.itemLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.itemLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.white),
                         0, 0, 0,
-                        new float[]{0f, 0f, DimensionExtKt.dp(12), DimensionExtKt.dp(12)}, 119, null);
+                        new float[]{0f, 0f, DimensionExtKt.dp(12), DimensionExtKt.dp(12)});
             } else {
                 binding.lineView.setVisibility(View.VISIBLE);
-                ViewExtKt.setShape(binding.itemLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.itemLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.white),
                         0, 0, 0,
-                        null, 247, null);
+                        null);
             }
 
             if (this.paddingEnabled) {

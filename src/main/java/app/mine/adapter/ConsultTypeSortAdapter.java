@@ -36,9 +36,9 @@ public final class ConsultTypeSortAdapter extends BaseBindingAdapter<DictionaryI
          // The selected item gets a 1 dp main-color border; the others get a thinner 0.5 dp gray
          // border with a 14 dp corner radius.
          int strokeWidth = item.isSelect() ? DimensionExtKt.dpToPx(1) : DimensionExtKt.dpFloatToPx(0.5F);
-         ViewExtKt.setShapeBackground$default(typeView, 0, null, null, 0,
+         ViewExtKt.setShapeBackground(typeView, 0, null, null, 0,
                item.isSelect() ? ResourceExKt.getColor(R.color.color_main) : ResourceExKt.getColor(R.color.color_DDDDDD),
-               strokeWidth, DimensionExtKt.dpToPx(14), null, 143, null);
+               strokeWidth, DimensionExtKt.dpToPx(14), null);
       }
    }
 }

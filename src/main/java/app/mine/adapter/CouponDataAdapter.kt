@@ -34,12 +34,12 @@ class CouponDataAdapter(list: MutableList<CouponBean>? = null) :
     override fun convert(holder: BaseViewHolder, item: CouponBean) {
 
         holder.getView<View>(R.id.cl_item_main).setShapeBackground(
-            cornersRadius = 8.dp,
+            radius = 8.dp,
             solidColor = R.color.color_eee.getColor()
         )
 
         holder.getView<View>(R.id.cl_card_lay).setShapeBackground(
-            cornersRadius = 8.dp,
+            radius = 8.dp,
             solidColor = R.color.white.getColor()
         )
 
@@ -55,7 +55,7 @@ class CouponDataAdapter(list: MutableList<CouponBean>? = null) :
 
         holder.getView<View>(R.id.tv_go_use)
             .setShapeBackground(
-                cornersRadius = 12.dp,
+                radius = 12.dp,
                 solidColor = R.color.color_EB4738.getColor()
             )
 
@@ -90,7 +90,7 @@ class CouponDataAdapter(list: MutableList<CouponBean>? = null) :
                     text = "法临币充值券"
                     setTextColor(R.color.color_EB4738.getColor())
                     setShapeBackground(
-                        cornersRadiusGradient = floatArrayOf( 8.dp.toFloat(),0F,8.dp.toFloat(),0F),
+                        radii = floatArrayOf( 8.dp.toFloat(),0F,8.dp.toFloat(),0F),
                         solidColor = R.color.color_FCF1ED.getColor()
                     )
                 }
@@ -100,7 +100,7 @@ class CouponDataAdapter(list: MutableList<CouponBean>? = null) :
                     text = "法临币现金券"
                     setTextColor(R.color.color_EB4738.getColor())
                     setShapeBackground(
-                        cornersRadiusGradient = floatArrayOf( 8.dp.toFloat(),0F,8.dp.toFloat(),0F),
+                        radii = floatArrayOf( 8.dp.toFloat(),0F,8.dp.toFloat(),0F),
                         solidColor = R.color.color_FCF1ED.getColor()
                     )
 
@@ -111,7 +111,7 @@ class CouponDataAdapter(list: MutableList<CouponBean>? = null) :
                     text = "体验卡"
                     setTextColor(R.color.color_F78C3E.getColor())
                     setShapeBackground(
-                        cornersRadiusGradient = floatArrayOf( 8.dp.toFloat(),0F,8.dp.toFloat(),0F),
+                        radii = floatArrayOf( 8.dp.toFloat(),0F,8.dp.toFloat(),0F),
                         solidColor = R.color.color_FAF2E8.getColor()
                     )
                 }
@@ -121,7 +121,7 @@ class CouponDataAdapter(list: MutableList<CouponBean>? = null) :
                     text = "现金券"
                     setTextColor(R.color.color_EB4738.getColor())
                     setShapeBackground(
-                        cornersRadiusGradient = floatArrayOf( 8.dp.toFloat(),0F,8.dp.toFloat(),0F),
+                        radii = floatArrayOf( 8.dp.toFloat(),0F,8.dp.toFloat(),0F),
                         solidColor = R.color.color_FCF1ED.getColor()
                     )
                 }

@@ -55,10 +55,10 @@ public final class DeleteReasonAdapter extends TagAdapter<DictionaryItem> {
             if (item.isSelect()) {
                 // Selected tags get a light blue 16dp rounded background with the main text
                 // colour; 183 is the bit mask of arguments left at their defaults.
-                ViewExtKt.setShapeDrawable$default(mShowText, 0, null, null, ResourceExKt.getColor(R.color.color_e9f0ff), 0, 0, DimensionExtKt.dimensionDp(16), null, 183, null);
+                ViewExtKt.setShapeBackground(mShowText, 0, null, null, ResourceExKt.getColor(R.color.color_e9f0ff), 0, 0, DimensionExtKt.dimensionDp(16), null);
                 mShowText.setTextColor(ResourceExKt.getColor(R.color.color_main));
             } else {
-                ViewExtKt.setShapeDrawable$default(mShowText, 0, null, null, ResourceExKt.getColor(R.color.color_bg), 0, 0, DimensionExtKt.dimensionDp(16), null, 183, null);
+                ViewExtKt.setShapeBackground(mShowText, 0, null, null, ResourceExKt.getColor(R.color.color_bg), 0, 0, DimensionExtKt.dimensionDp(16), null);
                 mShowText.setTextColor(ResourceExKt.getColor(R.color.color_333));
             }
         }

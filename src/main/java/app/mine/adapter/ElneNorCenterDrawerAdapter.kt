@@ -5,7 +5,7 @@ import android.view.Gravity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import base.BaseDataBindingAdapter
 import mine.databinding.NewElneNorCenterDrawerItemViewBinding
@@ -33,13 +33,13 @@ class ElneNorCenterDrawerAdapter :
             binding.contentText.setPadding(0.dpToPx(),6.dpToPx(),0.dpToPx(),6.dpToPx())
             if (selectedIndex == position) {
                 binding.contentText.setTextColor(getColor(R.color.color_main))
-                binding.contentText.setGradientBackground(
-                    fillColor = Color.parseColor("#E9F0FF"), radius = 16.dpToPx()
+                binding.contentText.setShapeBackground(
+                    solidColor = Color.parseColor("#E9F0FF"), radius = 16.dpToPx()
                 )
             } else {
                 binding.contentText.setTextColor(getColor(R.color.color_333))
-                binding.contentText.setGradientBackground(
-                    fillColor = getColor(R.color.color_f5f5f7), radius = 16.dpToPx()
+                binding.contentText.setShapeBackground(
+                    solidColor = getColor(R.color.color_f5f5f7), radius = 16.dpToPx()
                 )
             }
         }

@@ -34,17 +34,17 @@ public final class FeedBackAddressProvinceAdapter extends BaseBindingAdapter<Cit
                 if (position == 0) {
                     TextView provinceView = binding.tvProvinceName;
                     Intrinsics.checkNotNullExpressionValue(provinceView, "tvProvinceName");
-                    ViewExtKt.setShapeDrawable$default(provinceView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, (float)0, new float[]{DimensionExtKt.dimensionDp(4), (float)0, (float)0, (float)0}, 119, null);
+                    ViewExtKt.setShapeBackground(provinceView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dimensionDp(4), (float)0, (float)0, (float)0});
                 } else if (position == this.getData().size() - 1) {
                     TextView provinceView = binding.tvProvinceName;
                     Intrinsics.checkNotNullExpressionValue(provinceView, "tvProvinceName");
-                    ViewExtKt.setShapeDrawable$default(provinceView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, (float)0, new float[]{(float)0, (float)0, (float)0, DimensionExtKt.dimensionDp(4)}, 119, null);
+                    ViewExtKt.setShapeBackground(provinceView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{(float)0, (float)0, (float)0, DimensionExtKt.dimensionDp(4)});
                 } else {
                     TextView provinceView = binding.tvProvinceName;
                     Intrinsics.checkNotNullExpressionValue(provinceView, "tvProvinceName");
                     // Middle rows pass no radius array, so mask 247 leaves that argument at its
                     // default too.
-                    ViewExtKt.setShapeDrawable$default(provinceView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, (float)0, null, 247, null);
+                    ViewExtKt.setShapeBackground(provinceView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, null);
                 }
             } else {
                 binding.tvProvinceName.setTextColor(ResourceExKt.getColor(R.color.color_333));
@@ -52,15 +52,15 @@ public final class FeedBackAddressProvinceAdapter extends BaseBindingAdapter<Cit
                 if (position == 0) {
                     TextView provinceView = binding.tvProvinceName;
                     Intrinsics.checkNotNullExpressionValue(provinceView, "tvProvinceName");
-                    ViewExtKt.setShapeDrawable$default(provinceView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, (float)0, new float[]{DimensionExtKt.dimensionDp(4), (float)0, (float)0, (float)0}, 119, null);
+                    ViewExtKt.setShapeBackground(provinceView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{DimensionExtKt.dimensionDp(4), (float)0, (float)0, (float)0});
                 } else if (position == this.getData().size() - 1) {
                     TextView provinceView = binding.tvProvinceName;
                     Intrinsics.checkNotNullExpressionValue(provinceView, "tvProvinceName");
-                    ViewExtKt.setShapeDrawable$default(provinceView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, (float)0, new float[]{(float)0, (float)0, (float)0, DimensionExtKt.dimensionDp(4)}, 119, null);
+                    ViewExtKt.setShapeBackground(provinceView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, new float[]{(float)0, (float)0, (float)0, DimensionExtKt.dimensionDp(4)});
                 } else {
                     TextView provinceView = binding.tvProvinceName;
                     Intrinsics.checkNotNullExpressionValue(provinceView, "tvProvinceName");
-                    ViewExtKt.setShapeDrawable$default(provinceView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, (float)0, null, 247, null);
+                    ViewExtKt.setShapeBackground(provinceView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, 0, null);
                 }
             }
         }

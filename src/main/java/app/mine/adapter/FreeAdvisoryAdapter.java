@@ -47,7 +47,7 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
     @Override
     public void convert(ItemFreeAdvisoryBinding binding, FreeAdvisoryItemBean item, int position) {
         if (binding == null) return;
-        ViewExtKt.setGradientBackground(
+        ViewExtKt.setShapeBackground(
                 binding.contactView,
                 0,
                 GradientDrawable.Orientation.TL_BR,
@@ -59,10 +59,7 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
                 0,
                 0,
                 DimensionExtKt.getDp(14),
-                null,
-                185,
-                null
-        );
+                null);
         CharSequence result;
         // The placeholder text is shown only when both the rush answer count and the unlock count
         // are zero or below.
@@ -111,7 +108,7 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
         tvTypeName.setVisibility(value == null || StringsKt.isBlank(value) ? View.GONE : View.VISIBLE);
         
         int backgroundColor = ResourceExKt.getColor(R.color.color_FCF1ED);
-        ViewExtKt.setGradientBackground(
+        ViewExtKt.setShapeBackground(
                 binding.typeNameView,
                 0,
                 null,
@@ -120,10 +117,7 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
                 0,
                 0,
                 DimensionExtKt.getDp(4),
-                null,
-                183,
-                null
-        );
+                null);
         binding.questionView.setText(item.getDetail());
         TextView tvTime = binding.timeView;
         // The separator is appended here so the region name follows on the same line.

@@ -91,7 +91,7 @@ public final class InvoiceAdapter extends BaseBindingAdapter<InvoiceBean, Invoic
                 binding.tvTag.setVisibility(View.GONE);
             }else{
                 binding.tvTag.setVisibility(View.VISIBLE);
-                ViewExtKt.setShape(binding.tvTag,0,null,null,0, ResourceExKt.getColor(R.color.color_A0CFFB),DimensionExtKt.getDpToPx(0.5f),DimensionExtKt.getDpToPx(8),null,143,null);
+                ViewExtKt.setShapeBackground(binding.tvTag,0,null,null,0, ResourceExKt.getColor(R.color.color_A0CFFB),DimensionExtKt.getDpToPx(0.5f),DimensionExtKt.getDpToPx(8),null);
                 binding.tvTag.setText(item.getLabel()==null ? "":item.getLabel());
             }
             // Status 0 is the only selectable state; other codes leave the icon's enabled, alpha

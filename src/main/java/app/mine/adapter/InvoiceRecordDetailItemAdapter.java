@@ -50,7 +50,7 @@ public final class InvoiceRecordDetailItemAdapter extends BaseBindingAdapter<Inv
         if(binding!=null){
             // The outer border is redrawn on every bind, so the row keeps it however its view is
             // reused.
-            ViewExtKt.setShape(binding.clItemLay,0,null,null,0, ResourceExKt.getColor(R.color.color_eee),DimensionExtKt.getDpToPx(1f),DimensionExtKt.getDpToPx(8),null,143,null);
+            ViewExtKt.setShapeBackground(binding.clItemLay,0,null,null,0, ResourceExKt.getColor(R.color.color_eee),DimensionExtKt.getDpToPx(1f),DimensionExtKt.getDpToPx(8),null);
             // Mode switch mirrors InvoiceAdapter: it sets content visibility and the amount and
             // time labels, and COIN matches CLUE_PACK.
             switch (type){
@@ -89,7 +89,7 @@ public final class InvoiceRecordDetailItemAdapter extends BaseBindingAdapter<Inv
                 binding.tvTag.setVisibility(View.GONE);
             }else{
                 binding.tvTag.setVisibility(View.VISIBLE);
-                ViewExtKt.setShape(binding.tvTag,0,null,null,0, ResourceExKt.getColor(R.color.color_A0CFFB),DimensionExtKt.getDpToPx(0.5f),DimensionExtKt.getDpToPx(8),null,143,null);
+                ViewExtKt.setShapeBackground(binding.tvTag,0,null,null,0, ResourceExKt.getColor(R.color.color_A0CFFB),DimensionExtKt.getDpToPx(0.5f),DimensionExtKt.getDpToPx(8),null);
                 binding.tvTag.setText(item.getLabel()==null ? "":item.getLabel());
             }
         }

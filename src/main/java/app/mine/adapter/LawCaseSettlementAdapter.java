@@ -65,7 +65,7 @@ public final class LawCaseSettlementAdapter extends BaseItemBinder<CaseSettlemen
             binding.tvCaseContent.setText(sb.toString());
             // 设置背景
             ViewExtKt.setShapeBackground(binding.tvCustomer, 0, null, null, 0,
-                    ResourceExKt.getColor(R.color.color_cccccc), DimensionExtKt.dpInt(1), DimensionExtKt.dpInt(16), null, 143, null);
+                    ResourceExKt.getColor(R.color.color_cccccc), DimensionExtKt.dpInt(1), DimensionExtKt.dpInt(16), null);
             // The click handler is set again on every bind; each call replaces the one from the
             // previous item bound to this view.
             ViewExtensionsKt.setClickCallback(binding.tvCustomer, () -> {
@@ -80,7 +80,7 @@ public final class LawCaseSettlementAdapter extends BaseItemBinder<CaseSettlemen
                 binding.tvConfirm.setText("已确认");
                 // 设置背景颜色
                 ViewExtKt.setShapeBackground(binding.llConfirm, 0, null,
-                        null, ResourceExKt.getColor(R.color.color_main_tint), 0, 0, DimensionExtKt.dpInt(16), null, 183, null);
+                        null, ResourceExKt.getColor(R.color.color_main_tint), 0, 0, DimensionExtKt.dpInt(16), null);
                 // Both branches set every confirm-related view, because recycled views keep the
                 // state of the item they showed before.
                 binding.tvCountdownTime.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public final class LawCaseSettlementAdapter extends BaseItemBinder<CaseSettlemen
                 // 设置背景
                 ViewExtKt.setShapeBackground(
                         binding.llConfirm, 0, null, null, ResourceExKt.getColor(R.color.color_main),
-                        0, 0, DimensionExtKt.dpInt(16), null, 183, null);
+                        0, 0, DimensionExtKt.dpInt(16), null);
                 binding.tvCountdownTime.setVisibility(View.VISIBLE);
                 binding.tvCountdownTime.setText("剩于确认时间： " + DateFormatter.INSTANCE.formatRemainTime(item.getRemindTime()) + " ，到期自动确认");
             }

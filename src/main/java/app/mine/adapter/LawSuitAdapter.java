@@ -133,18 +133,18 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
             TextView tvSpeed = viewBinding.tvSpeed;
             // Backgrounds are reapplied on every bind, so a recycled row never keeps styling from
             // another item.
-            ViewExtKt.setShapeBackground$default(tvSpeed, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), 0, 0, DimensionExtKt.dp(4), null, 183, null);
+            ViewExtKt.setShapeBackground(tvSpeed, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), 0, 0, DimensionExtKt.dp(4), null);
             TextView tvCaseType = viewBinding.tvCaseType;
-            ViewExtKt.setShapeBackground$default(tvCaseType, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dp(4), null, 183, null);
+            ViewExtKt.setShapeBackground(tvCaseType, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dp(4), null);
             TextView tvNeedLocal = viewBinding.tvNeedLocal;
-            ViewExtKt.setShapeBackground$default(tvNeedLocal, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.color_FFB329, 0.1f), 0, 0, DimensionExtKt.dp(4), null, 183, null);
+            ViewExtKt.setShapeBackground(tvNeedLocal, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.color_FFB329, 0.1f), 0, 0, DimensionExtKt.dp(4), null);
             ConstraintLayout clVideoLay = viewBinding.clVideoLay;
-            ViewExtKt.setShapeBackground$default(clVideoLay, 0, null, null, 0, ResourceExKt.getColor(R.color.color_eee), DimensionExtKt.dp(1), DimensionExtKt.dp(12), null, 143, null);
+            ViewExtKt.setShapeBackground(clVideoLay, 0, null, null, 0, ResourceExKt.getColor(R.color.color_eee), DimensionExtKt.dp(1), DimensionExtKt.dp(12), null);
             viewBinding.tvVideoName.setText("资料.mp4");
             TextView tvActionFirst = viewBinding.tvActionFirst;
-            ViewExtKt.setShapeBackground$default(tvActionFirst, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dp(1), DimensionExtKt.dp(19), null, 143, null);
+            ViewExtKt.setShapeBackground(tvActionFirst, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dp(1), DimensionExtKt.dp(19), null);
             TextView tvActionSecond = viewBinding.tvActionSecond;
-            ViewExtKt.setShapeBackground$default(tvActionSecond, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(19), null, 185, null);
+            ViewExtKt.setShapeBackground(tvActionSecond, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(19), null);
             viewBinding.tvSpeed.setText(item.getUrgencyLevelDesc());
             viewBinding.tvCaseType.setText(item.getTypeLabel());
             View tvNeedLocal2 = viewBinding.tvNeedLocal;

@@ -24,24 +24,24 @@ public final class MarginDepositBillAdapter extends BaseBindingAdapter<MarginDep
          // a single row is rounded on all corners; otherwise the first row rounds its top, the last its bottom
          if (this.getData().size() == 1) {
             ConstraintLayout itemLayout = binding.clItemLay;
-            ViewExtKt.setShapeBackground$default(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(8), null, 183, null);
+            ViewExtKt.setShapeBackground(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(8), null);
          } else {
             // The position is offset by one, which suggests a header occupies adapter position 0;
             // data index 0 rounds its top corners.
             switch (position - 1) {
                case 0:
                   ConstraintLayout firstLayout = binding.clItemLay;
-                  ViewExtKt.setShapeBackground$default(firstLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(8), 0.0F, 0.0F}, 119, null);
+                  ViewExtKt.setShapeBackground(firstLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(8), 0.0F, 0.0F});
                   break;
                default:
                   // For example, with 5 items, the row at position 5 maps to index 4 and gets the
                   // bottom corners rounded.
                   if (position - 1 == this.getData().size() - 1) {
                      ConstraintLayout lastLayout = binding.clItemLay;
-                     ViewExtKt.setShapeBackground$default(lastLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0F, 0.0F, DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(8)}, 119, null);
+                     ViewExtKt.setShapeBackground(lastLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0F, 0.0F, DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(8)});
                   } else {
                      ConstraintLayout middleLayout = binding.clItemLay;
-                     ViewExtKt.setShapeBackground$default(middleLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, null, 247, null);
+                     ViewExtKt.setShapeBackground(middleLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, null);
                   }
             }
          }

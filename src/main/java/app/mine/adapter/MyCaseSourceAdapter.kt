@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.ViewCompat
 import com.blankj.utilcode.util.PhoneUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.gardelix.basemodule.extention.corner
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.createShapeDrawable
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpToPx
@@ -57,7 +57,7 @@ class MyCaseSourceAdapter(
      */
     private val unreadDrawable: Drawable = createShapeDrawable(
         1,
-        backgroundColor = getColor(R.color.color_fd5252),
+        solidColor = getColor(R.color.color_fd5252),
         strokeColor = -1,
         strokeWidth = 1.dp()
     )
@@ -75,19 +75,19 @@ class MyCaseSourceAdapter(
             else -> ""
         }
         holder.getView<TextView>(R.id.tv_add_remark).apply {
-            corner(
+            setShapeBackground(
                 strokeColor = getColor(R.color.color_cccccc),
                 strokeWidth = 1.dp(),
-                cornerRadius = 14.dp()
+                radius = 14.dp()
             )
         }
         // An unknown serverWay gives an empty label, and the badge is removed from the layout.
         if (!TextUtils.isEmpty(sourceFrom)) {
             holder.getView<TextView>(R.id.tv_case_source_from).apply {
                 setTextColor(getColor(R.color.color_main))
-                corner(
-                    backgroundColor = getColor(R.color.color_EBF3FE),
-                    cornerRadius = 4.dp()
+                setShapeBackground(
+                    solidColor = getColor(R.color.color_EBF3FE),
+                    radius = 4.dp()
                 )
             }
             holder.setText(R.id.tv_case_source_from, sourceFrom).setVisible(R.id.tv_case_source_from, true)
@@ -95,10 +95,10 @@ class MyCaseSourceAdapter(
             holder.setGone(R.id.tv_case_source_from, true)
         }
         holder.getView<View>(R.id.tv_call).apply {
-            corner(
+            setShapeBackground(
                 strokeColor = getColor(R.color.color_main),
                 strokeWidth = 1.dp(),
-                cornerRadius = 14.dp()
+                radius = 14.dp()
             )
         }
         if (!TextUtils.isEmpty(item.info)) {
@@ -107,9 +107,9 @@ class MyCaseSourceAdapter(
             holder.setGone(R.id.tv_content, true)
         }
         holder.getView<View>(R.id.cl_content).apply {
-            corner(
-                backgroundColor = -1,
-                cornerRadius = 6.dp()
+            setShapeBackground(
+                solidColor = -1,
+                radius = 6.dp()
             )
         }
         ViewCompat.setBackground(holder.getView(R.id.unread_marker), unreadDrawable)
@@ -124,23 +124,23 @@ class MyCaseSourceAdapter(
         // own label; the unknown-status branch leaves it hidden.
         holder.setGone(R.id.tv_start_service, true)
         holder.getView<View>(R.id.tv_case_source_from).apply {
-            corner(
-                backgroundColor = getColor(R.color.color_EBF3FE),
-                cornerRadius = 4.dp()
+            setShapeBackground(
+                solidColor = getColor(R.color.color_EBF3FE),
+                radius = 4.dp()
             )
         }
         holder.getView<View>(R.id.tv_start_service).apply {
-            corner(
+            setShapeBackground(
                 strokeColor = getColor(R.color.color_main),
                 strokeWidth = 1.dp(),
-                cornerRadius = 14.dp()
+                radius = 14.dp()
             )
         }
         holder.getView<View>(R.id.tv_finish_service).apply {
-            corner(
+            setShapeBackground(
                 strokeColor = getColor(R.color.color_cccccc),
                 strokeWidth = 1.dp(),
-                cornerRadius = 14.dp()
+                radius = 14.dp()
             )
         }
         // This must run before the profit check, because that check may set the tag container
@@ -162,22 +162,22 @@ class MyCaseSourceAdapter(
 
             when (item.caseSourceQualityType) {
                 1 -> {
-                    corner(backgroundColor = Color.parseColor("#D4B37C"), cornerRadius = 4.dp())
+                    setShapeBackground(solidColor = Color.parseColor("#D4B37C"), radius = 4.dp())
                     setText("优质")
                 }
 
                 7 -> {
-                    corner(backgroundColor = Color.parseColor("#5E69BE"), cornerRadius = 4.dp())
+                    setShapeBackground(solidColor = Color.parseColor("#5E69BE"), radius = 4.dp())
                     setText("高分")
                 }
 
                 8 -> {
-                    corner(backgroundColor = Color.parseColor("#FA700D"), cornerRadius = 4.dp())
+                    setShapeBackground(solidColor = Color.parseColor("#FA700D"), radius = 4.dp())
                     setText("特惠")
                 }
 
                 2 -> {
-                    corner(backgroundColor = Color.parseColor("#35B28E"), cornerRadius = 4.dp())
+                    setShapeBackground(solidColor = Color.parseColor("#35B28E"), radius = 4.dp())
                     text = "精准"
                 }
 
@@ -196,10 +196,10 @@ class MyCaseSourceAdapter(
             // writing.
             isVisible = item.postExclusivePrice > 0 && !closeList.contains("${item.caseSourceV2Id}")
             exclusiveBtn.text = "${TextFormatter.formatYuanSymbolLong(item.postExclusivePrice)}一键独享"
-            exclusiveBtn.corner(backgroundColor = getColor(R.color.color_EB4738), cornerRadius = 16.dp())
-            corner(
-                orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-                colors = intArrayOf(
+            exclusiveBtn.setShapeBackground(solidColor = getColor(R.color.color_EB4738), radius = 16.dp())
+            setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+                gradientColors = intArrayOf(
                     (getColor(R.color.color_FFF0F0)),
                     (getColor(R.color.color_FFE2E2))
                 ),
@@ -394,11 +394,11 @@ class MyCaseSourceAdapter(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
-            view.corner(
-                backgroundColor = getColor(R.color.color_FCF1ED),
+            view.setShapeBackground(
+                solidColor = getColor(R.color.color_FCF1ED),
                 strokeColor = getColor(R.color.color_F9E1D9),
                 strokeWidth = 0.5f.dpToPx(),
-                cornerRadius = 4.dp()
+                radius = 4.dp()
             )
             layoutParams.rightMargin = 6.dp()
             view.layoutParams = layoutParams

@@ -114,7 +114,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
         if (binding != null) {
             ConstraintLayout clItemLay = binding.itemLayout;
             Intrinsics.checkNotNullExpressionValue(clItemLay, "clItemLay");
-            ViewExtKt.setBackgroundShape$default(clItemLay, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpInt(8), null, 183, null);
+            ViewExtKt.setShapeBackground(clItemLay, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpInt(8), null);
             // A closed question with a reason shows only that reason; the reply views are skipped.
             statusViews:
             {
@@ -131,7 +131,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                         TextView textView = binding.closeReasonText;
                         Intrinsics.checkNotNull(textView);
                         textView.setVisibility(0);
-                        ViewExtKt.setBackgroundShape$default(textView, 0, null, null, ResourceExKt.getColor(R.color.color_FFF6F6), 0, 0, DimensionExtKt.dpInt(4), null, 183, null);
+                        ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_FFF6F6), 0, 0, DimensionExtKt.dpInt(4), null);
                         textView.setText("*" + item.getCloseReason());
                         Intrinsics.checkNotNull(textView);
                         break statusViews;
@@ -143,7 +143,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                     View vHighQualityBg2 = binding.highQualityBackground;
                     Intrinsics.checkNotNull(vHighQualityBg2);
                     vHighQualityBg2.setVisibility(0);
-                    ViewExtKt.setBackgroundShape$default(vHighQualityBg2, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFF4E3), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpInt(8), null, 185, null);
+                    ViewExtKt.setShapeBackground(vHighQualityBg2, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFF4E3), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpInt(8), null);
                     ConstraintLayout clHighQualityLay2 = binding.highQualityLayout;
                     Intrinsics.checkNotNullExpressionValue(clHighQualityLay2, "clHighQualityLay");
                     clHighQualityLay2.setVisibility(0);
@@ -156,7 +156,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                         vUnread.setVisibility(0);
                         View vUnread2 = binding.unreadView;
                         Intrinsics.checkNotNullExpressionValue(vUnread2, "vUnread");
-                        ViewExtKt.setBackgroundShape$default(vUnread2, 1, null, null, ResourceExKt.getColor(R.color.color_f34747), 0, 0, 0, null, 246, null);
+                        ViewExtKt.setShapeBackground(vUnread2, 1, null, null, ResourceExKt.getColor(R.color.color_f34747), 0, 0, 0, null);
                     } else {
                         View vUnread3 = binding.unreadView;
                         Intrinsics.checkNotNullExpressionValue(vUnread3, "vUnread");
@@ -164,7 +164,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                     }
                     TextView tvCallPhone = binding.callPhoneText;
                     Intrinsics.checkNotNullExpressionValue(tvCallPhone, "tvCallPhone");
-                    ViewExtKt.setBackgroundShape$default(tvCallPhone, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpInt(1), DimensionExtKt.dpInt(14), null, 143, null);
+                    ViewExtKt.setShapeBackground(tvCallPhone, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpInt(1), DimensionExtKt.dpInt(14), null);
                     TextView tvCallPhone2 = binding.callPhoneText;
                     Intrinsics.checkNotNullExpressionValue(tvCallPhone2, "tvCallPhone");
                     CharSequence userPhone = item.getUserPhone();
@@ -172,7 +172,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                     tvCallPhone2.setVisibility(!(userPhone == null || userPhone.length() == 0) ? 0 : 8);
                     View vLine = binding.lineView;
                     Intrinsics.checkNotNullExpressionValue(vLine, "vLine");
-                    ViewExtKt.setBackgroundShape$default(vLine, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.black, 0.02f), 0, 0, 0, null, 247, null);
+                    ViewExtKt.setShapeBackground(vLine, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.black, 0.02f), 0, 0, 0, null);
                 } else {
                     View vHighQualityBg4 = binding.highQualityBackground;
                     Intrinsics.checkNotNullExpressionValue(vHighQualityBg4, "vHighQualityBg");
@@ -187,11 +187,11 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
             }
             TextView tvAnswerTitle = binding.answerTitleText;
             Intrinsics.checkNotNullExpressionValue(tvAnswerTitle, "tvAnswerTitle");
-            ViewExtKt.setBackgroundShape$default(tvAnswerTitle, 0, null, null, ResourceExKt.getColor(R.color.color_EDF3F7), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(2), null, 135, null);
+            ViewExtKt.setShapeBackground(tvAnswerTitle, 0, null, null, ResourceExKt.getColor(R.color.color_EDF3F7), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(2), null);
             binding.answerText.setText(item.getContent());
             ConstraintLayout clQuestionLay = binding.questionLayout;
             Intrinsics.checkNotNullExpressionValue(clQuestionLay, "clQuestionLay");
-            ViewExtKt.setBackgroundShape$default(clQuestionLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpInt(4), null, 183, null);
+            ViewExtKt.setShapeBackground(clQuestionLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpInt(4), null);
             // Removes that fixed phrase from the user name before display.
             binding.userNameText.setText(StringsKt.replace(item.getUserName(), "法律咨询", "", false));
             binding.timeText.setText(item.getCreateTimeDesc());

@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import base.BaseBindingAdapter
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.bean.VipLegalBean
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
@@ -19,7 +19,7 @@ class NewVipLegalDescAdapter :
 
     override fun bindItem(binding: VipLegalDescBinding?, item: VipLegalBean, position: Int) {
         if (binding != null) {
-            binding.vVipBg.setGradientBackground(
+            binding.vVipBg.setShapeBackground(
                 1,
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(

@@ -17,7 +17,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpF
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.OneToOneAdvisoryItemBean
@@ -76,9 +76,9 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
                     // the second line when the text wraps past two lines.
                     if (staticLayout.lineCount > 2) {
                         tvDetailMore.visibility = View.VISIBLE
-                        tvDetailMore.setGradientBackground(
-                            orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-                            colors = intArrayOf(R.color.transport.getColor(), R.color.white.getColor())
+                        tvDetailMore.setShapeBackground(
+                            gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+                            gradientColors = intArrayOf(R.color.transport.getColor(), R.color.white.getColor())
                         )
                     } else {
                         tvDetailMore.visibility = View.GONE
@@ -87,9 +87,9 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
             }
             //拒绝服务
             if (tvRefuseService.background == null) {
-                tvRefuseService.setGradientBackground(
-                    stokeWidth = 1.dp,
-                    stokeColor = R.color.color_cccccc.getColor(),
+                tvRefuseService.setShapeBackground(
+                    strokeWidth = 1.dp,
+                    strokeColor = R.color.color_cccccc.getColor(),
                     radius = 16.dp
                 )
             }
@@ -159,9 +159,9 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
             tvStartService.visibility =
                 if (tvStartService.text.toString().isNullOrEmpty()) View.GONE else View.VISIBLE
             //赋值计时行为
-            tvDownTime.setGradientBackground(
-                orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-                colors = intArrayOf(R.color.color_FF913E.getColor(), R.color.color_F54A3A.getColor()),
+            tvDownTime.setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+                gradientColors = intArrayOf(R.color.color_FF913E.getColor(), R.color.color_F54A3A.getColor()),
                 radius = 7.dp
             )
             // Countdowns only exist on tab 0. The accept timer applies while waiting for service,
@@ -192,15 +192,15 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
                 clDownTimeLay.visibility = View.GONE
             }
             //内容区背景
-            clContent.setGradientBackground(
-                bgColor = R.color.color_FCF1ED.getColor(),
-                stokeWidth = 0.5f.dpF,
-                stokeColor = R.color.color_FBCFC3.getColor(),
+            clContent.setShapeBackground(
+                solidColor = R.color.color_FCF1ED.getColor(),
+                strokeWidth = 0.5f.dpF,
+                strokeColor = R.color.color_FBCFC3.getColor(),
                 radius = 12.dp
             )
             //顶部行为
-            tvTopAction.setGradientBackground(
-                bgColor = R.color.color_EB4738.getColor(),
+            tvTopAction.setShapeBackground(
+                solidColor = R.color.color_EB4738.getColor(),
                 radius = 12.dp
             )
             // Both views are reset first because the holder is recycled. Each branch below only

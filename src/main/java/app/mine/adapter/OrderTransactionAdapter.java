@@ -36,7 +36,7 @@ public final class OrderTransactionAdapter extends BaseItemBinder<OrderTransacti
             binding.price.setText(TextFormatter.INSTANCE.formatYuanSymbolLong(item.getPayAmount()));
 
             // The refund button background is rebuilt on every bind, whether or not it is shown.
-            ViewExtKt.setShapeBackground(binding.refund,0, GradientDrawable.Orientation.TL_BR,new int[]{ ResourceExKt.getColor(R.color.color_71B5FF),ResourceExKt.getColor(R.color.color_2676E4)},0,0,0,DimensionExtKt.dpInt(12),null,185,null);
+            ViewExtKt.setShapeBackground(binding.refund,0, GradientDrawable.Orientation.TL_BR,new int[]{ ResourceExKt.getColor(R.color.color_71B5FF),ResourceExKt.getColor(R.color.color_2676E4)},0,0,0,DimensionExtKt.dpInt(12),null);
             // Visibility is set in both cases so a recycled row never keeps a refund button from
             // an earlier item.
             binding.refund.setVisibility(item.getShowRefund() ? View.VISIBLE: View.GONE);

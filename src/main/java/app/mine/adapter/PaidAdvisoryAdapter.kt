@@ -3,7 +3,7 @@ package app.mine.adapter
 import base.BaseBindingAdapter
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.PaidAdvisoryBean
@@ -20,7 +20,7 @@ class PaidAdvisoryAdapter : BaseBindingAdapter<PaidAdvisoryBean, PaidAdvisoryIte
         binding?.let {
             // Only the bottom two corners are rounded, by 12dp. The box is drawn with a 0.5dp
             // stroke.
-            it.clDetailLay.setShape(color = getColor(R.color.color_EBF3FE), strokeColor = getColor(R.color.color_A0CFFB), strokeWidth = 0.5f.dp(), radii = floatArrayOf(0f, 0f, 12.dp().toFloat(), 12.dp().toFloat()))
+            it.clDetailLay.setShapeBackground(solidColor = getColor(R.color.color_EBF3FE), strokeColor = getColor(R.color.color_A0CFFB), strokeWidth = 0.5f.dp(), radii = floatArrayOf(0f, 0f, 12.dp().toFloat(), 12.dp().toFloat()))
             it.ivServiceIcon.load(item.icon, 10.dp())
             it.serviceNameText.text = item.serviceName
             it.serviceUnitText.text = "购买规格：${item.serviceLength}${item.unitLabel}"

@@ -52,7 +52,7 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         Intrinsics.checkNotNullExpressionValue(clDataLay, "clDataLay");
         // Rounded 6dp fill in the light gray color; 183 is the Kotlin default-argument mask
         // telling the helper which parameters were left at their defaults.
-        ViewExtKt.setShapeBackground(clDataLay, 0, null, null, ResourceExKt.getColor(R.color.color_F7F8FA), 0, 0, DimensionExtKt.dp(6), null, 183, null);
+        ViewExtKt.setShapeBackground(clDataLay, 0, null, null, ResourceExKt.getColor(R.color.color_F7F8FA), 0, 0, DimensionExtKt.dp(6), null);
         TextView textView = itemBinding.allNum;
         // Spans start at the builder's length before the count is appended, so they cover exactly
         // the number; "条" is appended afterwards and stays at normal size, weight and color. For a

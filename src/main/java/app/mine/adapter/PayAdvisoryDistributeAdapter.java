@@ -33,12 +33,12 @@ public final class PayAdvisoryDistributeAdapter extends BaseAdapter<ItemPayAdvis
             binding.chatText.setVisibility(View.GONE);
 
             if (item.getStatus() == 1) {
-                ViewExtKt.setShape(binding.contentLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.contentLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.color_EBF7F0),
                         ResourceExKt.getColor(R.color.color_B5E3C8),
                         DimensionExtKt.dpToPx(0.5f),
                         DimensionExtKt.dp(12),
-                        null, 135, null);
+                        null);
                 binding.statusText.setText("您已接单");
                 binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
                 binding.chatText.setVisibility(View.VISIBLE);
@@ -48,12 +48,12 @@ public final class PayAdvisoryDistributeAdapter extends BaseAdapter<ItemPayAdvis
                 binding.receiveOrderTime.setVisibility(View.VISIBLE);
                 binding.receiveOrderTime.setText(item.getServerStartTime());
             } else if (item.getStatus() == 2) {
-                ViewExtKt.setShape(binding.contentLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.contentLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.color_FCF1ED),
                         ResourceExKt.getColor(R.color.color_FBCFC3),
                         DimensionExtKt.dpToPx(0.5f),
                         DimensionExtKt.dp(12),
-                        null, 135, null);
+                        null);
                 binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
                 binding.statusIcon.setImageResource(R.drawable.mine_red_unaccepet_icon);
                 if (item.getJdLawyerId() > 0L) {
@@ -67,12 +67,12 @@ public final class PayAdvisoryDistributeAdapter extends BaseAdapter<ItemPayAdvis
                 binding.receiveOrderTimeTitle.setVisibility(View.GONE);
                 binding.receiveOrderTime.setVisibility(View.GONE);
             } else if (item.getStatus() == 3) {
-                ViewExtKt.setShape(binding.contentLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.contentLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.color_FCF1ED),
                         ResourceExKt.getColor(R.color.color_FBCFC3),
                         DimensionExtKt.dpToPx(0.5f),
                         DimensionExtKt.dp(12),
-                        null, 135, null);
+                        null);
                 binding.statusText.setText("用户已申请退款，服务已关闭");
                 binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
                 binding.statusIcon.setImageResource(R.drawable.mine_red_close_icon);
@@ -87,12 +87,12 @@ public final class PayAdvisoryDistributeAdapter extends BaseAdapter<ItemPayAdvis
             } else {
                 binding.receiveOrderTimeTitle.setVisibility(View.GONE);
                 binding.receiveOrderTime.setVisibility(View.GONE);
-                ViewExtKt.setShape(binding.contentLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.contentLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.color_FAF2E8),
                         ResourceExKt.getColor(R.color.color_EEDCC4),
                         DimensionExtKt.dpToPx(0.5f),
                         DimensionExtKt.dp(12),
-                        null, 135, null);
+                        null);
                 binding.statusText.setText("请立即前往付费咨询广场接单，超时则派给其他律师");
                 binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_F78C3E));
                 binding.statusIcon.setImageResource(R.mipmap.distribute_can_accpet_icon);

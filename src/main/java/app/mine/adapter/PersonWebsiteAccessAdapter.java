@@ -47,13 +47,13 @@ public final class PersonWebsiteAccessAdapter extends BaseBindingAdapter<PersonW
          // A single-row list matches index 0 first, so it gets only top corners rounded.
          if (index == 0) {
             ConstraintLayout itemLayout = binding.clItemLay;
-            ViewExtKt.setShapeBackground$default(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(8), 0.0F, 0.0F}, 119, null);
+            ViewExtKt.setShapeBackground(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(8), 0.0F, 0.0F});
          } else if (index == this.getData().size() - 1) {
             ConstraintLayout itemLayout = binding.clItemLay;
-            ViewExtKt.setShapeBackground$default(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0F, 0.0F, DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(8)}, 119, null);
+            ViewExtKt.setShapeBackground(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0F, 0.0F, DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(8)});
          } else {
             ConstraintLayout itemLayout = binding.clItemLay;
-            ViewExtKt.setShapeBackground$default(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, null, 247, null);
+            ViewExtKt.setShapeBackground(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, null);
          }
       }
    }

@@ -21,7 +21,7 @@ public final class PersonWebsiteAnswerAdapter extends BaseBindingAdapter<PersonW
          ConstraintLayout itemLayout = binding.clItemLay;
          // Every row gets the same gray background with all corners rounded, so there is no
          // first-row or last-row handling here.
-         ViewExtKt.setShapeBackground$default(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.color_F7F8FA), 0, 0, DimensionExtKt.dpToPx(8), null, 183, null);
+         ViewExtKt.setShapeBackground(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.color_F7F8FA), 0, 0, DimensionExtKt.dpToPx(8), null);
          binding.questionText.setText(item.getDetail());
          binding.answerText.setText(item.getContent());
          binding.typeLabelText.setText(item.getTypeLabel());

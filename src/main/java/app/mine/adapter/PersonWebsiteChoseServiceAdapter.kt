@@ -41,9 +41,9 @@ class PersonWebsiteChoseServiceAdapter(var index: Int = 90) :
             priceUnitText.text = "${TextFormatter.formatYuanSymbolDecimalInt(item.servicePrice)}/${item.serviceNum}${item.unitLabel}"
             infoText.text = item.info
             tvShare.setShapeBackground(
-                colors = intArrayOf(R.color.color_FF866F.getColor(), R.color.color_F6544F.getColor()),
-                orientationListGradient = GradientDrawable.Orientation.LEFT_RIGHT,
-                cornersRadius = 15.dp
+                gradientColors = intArrayOf(R.color.color_FF866F.getColor(), R.color.color_F6544F.getColor()),
+                gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+                radius = 15.dp
             )
             // The last row drops the bottom margin and hides the divider. Every other row sets
             // both margins of 12dp, so recycled rows are restored.

@@ -67,7 +67,7 @@ public final class PersonWebsiteContractAdapter extends BaseBindingAdapter<Contr
             TextView checkView = binding.checkView;
             Intrinsics.checkNotNullExpressionValue(checkView, "tvCheck");
             // Styles the check button as a 16dp rounded pill; 183 is the default-argument mask.
-            ViewExtKt.setShapeDrawable$default(checkView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dimensionDp(16), null, 183, null);
+            ViewExtKt.setShapeBackground(checkView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dimensionDp(16), null);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
     @Override
     public void convert(RefundHistoryItemBinding binding, RefundBean item, int position) {
         if (binding == null) return;
-        ViewExtKt.setGradientBackground(
+        ViewExtKt.setShapeBackground(
                 binding.proof,
                 0,
                 null,
@@ -43,10 +43,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
                 0,
                 0,
                 DimensionExtKt.getDp(2),
-                null,
-                183,
-                null
-        );
+                null);
         TextView proofView = binding.proof;
         CharSequence proof = item.getProofPic();
         // The proof label is hidden when the proof picture is null or empty; the success text

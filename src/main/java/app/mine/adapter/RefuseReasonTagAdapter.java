@@ -84,11 +84,11 @@ public final class RefuseReasonTagAdapter extends TagAdapter<LawyerCommentTag> {
         if (lawyerCommentTag.isSelect()) {
             TextView textView = inflate.tagName;
             textView.setTextColor(ResourceExKt.getColor(R.color.color_main));
-            ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_E9F0FF), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null, 183, null);
+            ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_E9F0FF), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null);
         } else {
             TextView textView2 = inflate.tagName;
             textView2.setTextColor(ResourceExKt.getColor(R.color.color_333));
-            ViewExtKt.setShapeBackground(textView2, 0, null, null, ResourceExKt.getColor(R.color.color_bg), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null, 183, null);
+            ViewExtKt.setShapeBackground(textView2, 0, null, null, ResourceExKt.getColor(R.color.color_bg), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null);
         }
         View root = inflate.getRoot();
         return root;

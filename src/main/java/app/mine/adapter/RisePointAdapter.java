@@ -49,13 +49,13 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
             return;
         }
         TextView tvDo = binding.tvDo;
-        ViewExtKt.setShapeBackground(tvDo, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null, 185, null);
+        ViewExtKt.setShapeBackground(tvDo, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null);
         binding.tvDo.setText("去完成");
         if (item.getMaxScore() > 0.0f) {
             View clProcessLay = binding.clProcessLay;
             clProcessLay.setVisibility(0);
             View vProgressBg = binding.vProgressBg;
-            ViewExtKt.setShapeBackground(vProgressBg, 0, null, null, ResourceExKt.getColor(R.color.color_F78C3E), 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null, 183, null);
+            ViewExtKt.setShapeBackground(vProgressBg, 0, null, null, ResourceExKt.getColor(R.color.color_F78C3E), 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null);
             View vProgress = binding.vProgress;
             int iDpToPxRoundedInt = (int) ((item.getNowScore() / item.getMaxScore()) * DimensionExtKt.dpToPxRoundedInt(80));
             if (iDpToPxRoundedInt <= 0) {
@@ -64,7 +64,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
                 vProgress.setVisibility(0);
                 vProgress.getLayoutParams().width = iDpToPxRoundedInt;
             }
-            ViewExtKt.setShapeBackground(vProgress, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null, 185, null);
+            ViewExtKt.setShapeBackground(vProgress, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null);
             if (item.getNowScore() % 1 == 0.0f) {
                 strValueOf = String.valueOf((int) item.getNowScore());
             } else {
@@ -74,7 +74,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
             binding.tvProgress.setText(strValueOf + "/" + str);
             if (item.getNowScore() == item.getMaxScore()) {
                 TextView tvDo2 = binding.tvDo;
-                ViewExtKt.setShapeBackground(tvDo2, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null, 183, null);
+                ViewExtKt.setShapeBackground(tvDo2, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null);
                 binding.tvDo.setText("已完成");
             }
         } else {
@@ -121,7 +121,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
             case "WHITE_ADD_LAWYER_RZ":
                 if (UserInfoUtils.INSTANCE.isCertified()) {
                     TextView tvDo3 = binding.tvDo;
-                    ViewExtKt.setShapeBackground(tvDo3, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null, 183, null);
+                    ViewExtKt.setShapeBackground(tvDo3, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null);
                     binding.tvDo.setText("已完成");
                 }
                 imageView.setImageResource(R.mipmap.white_add_lawyer_rz);

@@ -46,7 +46,7 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
                         TextView textView = binding.day;
                         textView.setTextColor(ResourceExKt.getColor(R.color.color_333));
                         Intrinsics.checkNotNull(textView);
-                        ViewExtKt.setBackgroundShape$default(textView, 1, null, null, 0, ResourceExKt.getColor(R.color.color_F6F0F0), DimensionExtKt.dpInt(1), 0, null, 206, null);
+                        ViewExtKt.setShapeBackground(textView, 1, null, null, 0, ResourceExKt.getColor(R.color.color_F6F0F0), DimensionExtKt.dpInt(1), 0, null);
                         TextView tvSignStatus2 = binding.signStatus;
                         Intrinsics.checkNotNullExpressionValue(tvSignStatus2, "tvSignStatus");
                         // INVISIBLE keeps the badge's space, so day numbers stay aligned with
@@ -63,13 +63,13 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
                         textView3.setVisibility(0);
                         textView3.setText("已签");
                         textView3.setTextColor(ResourceExKt.getColor(R.color.white));
-                        ViewExtKt.setBackgroundShape$default(textView3, 0, null, null, ResourceExKt.getColor(R.color.color_FF8A36), 0, 0, DimensionExtKt.dpInt(9), null, 183, null);
+                        ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.color_FF8A36), 0, 0, DimensionExtKt.dpInt(9), null);
                     }
                 } else {
                     TextView textView4 = binding.day;
                     textView4.setTextColor(ResourceExKt.getColor(R.color.color_666));
                     Intrinsics.checkNotNull(textView4);
-                    ViewExtKt.setBackgroundShape$default(textView4, 1, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, 0, null, 246, null);
+                    ViewExtKt.setShapeBackground(textView4, 1, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, 0, null);
                     TextView textView5 = binding.signStatus;
                     Intrinsics.checkNotNull(textView5);
                     // Here, and for status 1, the badge is made visible again, because a recycled
@@ -77,7 +77,7 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
                     textView5.setVisibility(0);
                     textView5.setText("断签");
                     textView5.setTextColor(ResourceExKt.getColor(R.color.color_666));
-                    ViewExtKt.setBackgroundShape$default(textView5, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpInt(9), null, 183, null);
+                    ViewExtKt.setShapeBackground(textView5, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpInt(9), null);
                 }
             } else {
                 TextView tvDay2 = binding.day;

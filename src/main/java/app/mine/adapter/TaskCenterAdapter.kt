@@ -15,7 +15,7 @@ import app.router.PageRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.router.provider.HomeProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.load
@@ -67,9 +67,9 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
             // tasks hide it.
             if (item.targetNum > 1) {
                 it.clProcessLay.isVisible = true
-                it.vProgressBg.setShape(
+                it.vProgressBg.setShapeBackground(
                     radius = 2.5f.dp(),
-                    color = getColor(R.color.color_F78C3E)
+                    solidColor = getColor(R.color.color_F78C3E)
                 )
                 // Progress bar width is scaled to a 120dp track
                 val progressWidth = ((item.completeNum.toFloat() / item.targetNum) * 120.dp())
@@ -84,13 +84,13 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                 } else {
                     it.progressView.isVisible = false
                 }
-                it.progressView.setShape(
-                    gradientColorList = intArrayOf(
+                it.progressView.setShapeBackground(
+                    gradientColors = intArrayOf(
                         getColor(R.color.color_FF913E),
                         getColor(R.color.color_F54A3A)
                     ),
                     radius = 2.5f.dp(),
-                    orientation = GradientDrawable.Orientation.LEFT_RIGHT
+                    gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT
                 )
                 it.progressText.text = "${item.completeNum}/${item.targetNum}"
             } else {
@@ -99,7 +99,7 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
             // A received task gets an outlined button with red text. Any other status gets a
             // filled gradient button with white text.
             if (item.taskStatus == TaskStatus.TASK_STATUS_RECEIVED.value) {
-                it.completeText.setShape(
+                it.completeText.setShapeBackground(
                     radius = 16.dp(),
                     strokeWidth = 1.dp(),
                     strokeColor = getColor(R.color.color_F54A3A)
@@ -107,13 +107,13 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                 it.completeText.setTextColor(getColor(R.color.color_F6523B))
                 it.completeText.text = "已领取"
             } else {
-                it.completeText.setShape(
+                it.completeText.setShapeBackground(
                     radius = 16.dp(),
-                    gradientColorList = intArrayOf(
+                    gradientColors = intArrayOf(
                         getColor(R.color.color_FF913E),
                         getColor(R.color.color_F54A3A)
                     ),
-                    orientation = GradientDrawable.Orientation.LEFT_RIGHT
+                    gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT
                 )
                 it.completeText.setTextColor(getColor(R.color.white))
                 it.completeText.text = "去完成"

@@ -2,7 +2,7 @@ package app.mine.adapter
 
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
 import com.gardelix.commonmodule.bean.VipDescInfo
@@ -14,7 +14,7 @@ class VipDescInfoAdapter : BaseBindingAdapter<VipDescInfo, ItemVipDescInfoBindin
     override fun convert(binding: ItemVipDescInfoBinding?, item: VipDescInfo, position: Int) {
         binding?.run {
             // The rounded background is applied to each bound row at 16dp.
-            clContentLay.setShape(backgroundColor = getColor(R.color.color_FCF8F0), strokeRadius = 16.dp)
+            clContentLay.setShapeBackground(solidColor = getColor(R.color.color_FCF8F0), radius = 16.dp)
             typeDescText.text = item.typeLabel
             vipContentTitleText.text = item.name
             // A null description is shown as empty text so a recycled row does not keep the

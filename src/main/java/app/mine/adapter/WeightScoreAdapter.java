@@ -25,20 +25,20 @@ public final class WeightScoreAdapter extends BaseAdapter<RisePointDetail, Weigh
     public void convert(@Nullable WeightScoreItemBinding binding, @NotNull RisePointDetail item, int position) {
         if (binding != null) {
             if (getData().indexOf(item) == 0) {
-                ViewExtKt.setShape(binding.contentLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.contentLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.color_f5f5f7),
                         0, 0, 0,
-                        new float[]{DimensionExtKt.dp(8), DimensionExtKt.dp(8), 0f, 0f}, 119, null);
+                        new float[]{DimensionExtKt.dp(8), DimensionExtKt.dp(8), 0f, 0f});
             } else if (getData().indexOf(item) == getData().size() - 1) {
-                ViewExtKt.setShape(binding.contentLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.contentLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.color_f5f5f7),
                         0, 0, 0,
-                        new float[]{0f, 0f, DimensionExtKt.dp(8), DimensionExtKt.dp(8)}, 119, null);
+                        new float[]{0f, 0f, DimensionExtKt.dp(8), DimensionExtKt.dp(8)});
             } else {
-                ViewExtKt.setShape(binding.contentLayout, 0, null, null,
+                ViewExtKt.setShapeBackground(binding.contentLayout, 0, null, null,
                         ResourceExKt.getColor(R.color.color_f5f5f7),
                         0, 0, 0,
-                        null, 247, null);
+                        null);
             }
 
             binding.descText.setText(item.getDesc());

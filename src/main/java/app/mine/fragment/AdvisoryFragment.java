@@ -77,7 +77,7 @@ public final class AdvisoryFragment extends LawBaseFragment<MineFragmentAdvisory
         int tabBackgroundColor = Color.parseColor("#EEEEEE");
         // Gives the tab strip a light grey rounded background of 4dp radius; the selected tab is
         // drawn on top of it in white.
-        ViewExtKt.setBackgroundShape$default(tabContainer, 0, null, null, tabBackgroundColor, 0, 0, DimensionExtKt.dp(4), null, 183, null);
+        ViewExtKt.setShapeBackground(tabContainer, 0, null, null, tabBackgroundColor, 0, 0, DimensionExtKt.dp(4), null);
         ((MineFragmentAdvisoryBinding) getBinding()).tlTab.setSelectedTabIndicator(DividerDrawables.createRoundRect(-1, DimensionExtKt.dp(4)));
         // Runs after advisoryType is set, because the pages created by the adapter pass it on.
         setupTabs();
@@ -223,7 +223,7 @@ public final class AdvisoryFragment extends LawBaseFragment<MineFragmentAdvisory
             if (tab.getPosition() == selectedPosition) {
                 View tabView = tab.view;
                 Intrinsics.checkNotNullExpressionValue(tabView, "view");
-                ViewExtKt.setBackgroundShape$default(tabView, 0, null, null, -1, 0, 0, DimensionExtKt.dp(4), null, 183, null);
+                ViewExtKt.setShapeBackground(tabView, 0, null, null, -1, 0, 0, DimensionExtKt.dp(4), null);
                 ((TextView) tab.view.findViewById(R.id.tv_text)).setTextColor(ResourceExKt.getColor(R.color.color_main));
                 continue;
             }

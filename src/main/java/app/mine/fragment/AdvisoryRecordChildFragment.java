@@ -143,7 +143,7 @@ public final class AdvisoryRecordChildFragment extends LawBaseFragment<CommonLis
     public static final Unit setupOperatorText(AdvisoryRecordChildFragment fragment, TextView operatorText) {
         Intrinsics.checkNotNullParameter(operatorText, "operatorText");
         operatorText.setText("去问答广场看看");
-        ClickExtKt.setClickCallback$default(operatorText, 0L, (Function1<View, Unit>) view -> onOperatorTextClick(fragment, view), 1, null);
+        ClickExtKt.onClick(operatorText, (Function1<View, Unit>) view -> onOperatorTextClick(fragment, view));
         return Unit.INSTANCE;
     }
 

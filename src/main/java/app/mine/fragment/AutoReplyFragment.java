@@ -76,7 +76,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
         });
         YocSwitchButton sbAutoReply = getBinding().sbAutoReply;
         Intrinsics.checkNotNullExpressionValue(sbAutoReply, "sbAutoReply");
-        ClickExtKt.onClick(sbAutoReply, 0L, (Function1<? super View, Unit>) new Function1<View, Unit>() {
+        ClickExtKt.onClick(sbAutoReply, (Function1<? super View, Unit>) new Function1<View, Unit>() {
 
             public final Unit invoke(@NotNull View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -89,10 +89,10 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
                 getBinding().sbAutoReply.setChecked(!getBinding().sbAutoReply.isChecked());
                 return Unit.INSTANCE;
             }
-        }, 1, (Object) null);
+        });
         TextView tvSave = getBinding().tvSave;
         Intrinsics.checkNotNullExpressionValue(tvSave, "tvSave");
-        ClickExtKt.onClick(tvSave, 0L, (Function1<? super View, Unit>) new Function1<View, Unit>() {
+        ClickExtKt.onClick(tvSave, (Function1<? super View, Unit>) new Function1<View, Unit>() {
 
             public final Unit invoke(@NotNull View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -102,7 +102,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
                 saveAutoReply();
                 return Unit.INSTANCE;
             }
-        }, 1, (Object) null);
+        });
     }
 
     @Override

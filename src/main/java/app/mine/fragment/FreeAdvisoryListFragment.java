@@ -137,11 +137,11 @@ extends LawBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
 
     public final void initFilterView() {
         ConstraintLayout constraintLayout = this.getBinding().caseTypeLayout;
-        ClickExtKt.click$default(constraintLayout, 0L, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCaseTypeClick(this, view), 1, null);
+        ClickExtKt.onClick(constraintLayout, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCaseTypeClick(this, view));
         ConstraintLayout constraintLayout2 = this.getBinding().caseSourceTypeLayout;
-        ClickExtKt.click$default(constraintLayout2, 0L, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCaseSourceClick(this, view), 1, null);
+        ClickExtKt.onClick(constraintLayout2, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCaseSourceClick(this, view));
         ConstraintLayout constraintLayout3 = this.getBinding().cityLayout;
-        ClickExtKt.click$default(constraintLayout3, 0L, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCityClick(this, view), 1, null);
+        ClickExtKt.onClick(constraintLayout3, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCityClick(this, view));
         this.getBinding().citySelector.initCitySelectorViewModel(this, this.getCityModel());
         LiveData caseTypeLiveData = this.getModel().getCaseTypeLiveData();
         Function1<List, Unit> onCaseTypes = list -> FreeAdvisoryListFragment.onCaseTypesLoaded(this, list);

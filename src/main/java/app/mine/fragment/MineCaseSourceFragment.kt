@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.adapter.showEmptyView
 import app.advert.utils.RxCountdown
-import app.click.clickWithDebounce
+import ext.onClick
 import app.date.DividerDrawables
 import app.legal.event.GrabCenterEvent
 import app.router.MineRouter
@@ -19,7 +19,7 @@ import com.gardelix.basemodule.extention.disposeIfNotDisposed
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getDrawable
-import com.gardelix.basemodule.extention.setCornerBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.Events
@@ -95,18 +95,18 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
         com.gardelix.minemodule.R(true)
         binding.refreshLayout.y0 { onRefresh(it) }
         binding.refreshLayout.s0 { onLoadMore(it) }
-        binding.llRefundTip.clickWithDebounce(action = ::onRefundTipClick)
-        binding.vSelectorTime.contentLayout?.setCornerBackground(bgColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
+        binding.llRefundTip.onClick(action = ::onRefundTipClick)
+        binding.vSelectorTime.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
         binding.vSelectorTime.setData(0, model.getStatusLabels())
         binding.tvTime.setClickCallback { toggleTimeSelector(binding) }
         binding.vSelectorTime.setOnlistSelectorListener(TimePickerCallback(binding, this))
 
         binding.tvFrom.setClickCallback { toggleFromSelector(binding) }
-        binding.vSelectorFrom.contentLayout?.setCornerBackground(bgColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
+        binding.vSelectorFrom.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
         binding.vSelectorFrom.setOnlistSelectorListener(FromSelectCallback(binding, this))
 
         binding.tvType.setClickCallback { toggleTypeSelector(binding) }
-        binding.vSelectorTypes.contentLayout?.setCornerBackground(bgColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
+        binding.vSelectorTypes.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
         binding.vSelectorTypes.setOnGridSelectorListener(TypeSelectCallback(binding, this))
     }
 
@@ -192,7 +192,7 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
 
     private fun bindEmptyView(operatorText: TextView) {
         operatorText.text = "去案源广场看看"
-        operatorText.clickWithDebounce { onEmptyClick(it) }
+        operatorText.onClick { onEmptyClick(it) }
     }
 
     private fun onEmptyClick(view: View) {

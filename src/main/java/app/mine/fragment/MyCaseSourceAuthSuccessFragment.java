@@ -55,7 +55,7 @@ public final class MyCaseSourceAuthSuccessFragment extends BaseFragment<Fragment
         TextView tvElneNor = ((FragmentMyCaseAuthSuccessBinding) getBinding()).tvElneNor;
         Intrinsics.checkNotNullExpressionValue(tvElneNor, "tvElneNor");
         MyCaseSourceAuthSuccessFragment fragment = this;
-        ClickExtKt.click$default(tvElneNor, 0L, (Function1<View, Unit>) view -> onElneNorClick(fragment, view), 1, null);
+        ClickExtKt.onClick(tvElneNor, (Function1<View, Unit>) view -> onElneNorClick(fragment, view));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import app.click.setOnSingleClickListener
+import ext.onClick
 import app.imageload.ImageRequestOptions
 import app.model.AuthStatus
 import app.report.reportEvent
@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.gardelix.basemodule.BaseFragment
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.bean.RequestParam
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
@@ -53,7 +53,7 @@ class MyCaseSourceAuthingFragment :
             binding.secondTipText.text = "审核成功即可挑选海量案源"
             binding.stateText.text = "未认证"
             binding.tvOperator.text = "立即认证"
-            binding.tvOperator.setOnSingleClickListener {
+            binding.tvOperator.onClick {
                 UserInfoUtils.startAuth(this@MyCaseSourceAuthingFragment) {}
             }
             //点击内容区域进入认证并上报点击事件
@@ -71,7 +71,7 @@ class MyCaseSourceAuthingFragment :
             binding.secondTipText.text = "审核成功即可挑选海量案源"
             binding.stateText.text = "认证审核中"
             binding.tvOperator.text = "去完善资料"
-            binding.tvOperator.setOnSingleClickListener {
+            binding.tvOperator.onClick {
                 onAuthingClick(it)
             }
             // An empty callback replaces any content-area handler set earlier, so only the
@@ -82,7 +82,7 @@ class MyCaseSourceAuthingFragment :
             binding.secondTipText.text = "认证成功后即可锁定案源"
             binding.stateText.text = "认证失败"
             binding.tvOperator.text = "重新认证"
-            binding.tvOperator.setOnSingleClickListener {
+            binding.tvOperator.onClick {
                 UserInfoUtils.startAuth(this@MyCaseSourceAuthingFragment) {}
             }
             binding.clContentLay.setClickCallback {}
@@ -121,8 +121,8 @@ class MyCaseSourceAuthingFragment :
     override fun getLayout() = R.layout.fragment_my_case_authing
     override fun initView() {
         binding.background.setShapeAppearanceModel(ShapeModel.builder().setAllCornerSizes(dp(8)).build())
-        binding.tvOperator.setGradientBackground(orientation = GradientDrawable.Orientation.TL_BR,
-            colors = intArrayOf(R.color.color_71B5FF.getColor(), R.color.color_2676E4.getColor()),radius = dp(12))
+        binding.tvOperator.setShapeBackground(gradientOrientation = GradientDrawable.Orientation.TL_BR,
+            gradientColors = intArrayOf(R.color.color_71B5FF.getColor(), R.color.color_2676E4.getColor()),radius = dp(12))
         // Texts and handlers are set only here, from the arguments. Changing the status later
         // needs a new fragment instance.
         setContent()

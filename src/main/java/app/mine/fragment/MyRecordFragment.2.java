@@ -64,8 +64,8 @@ public final class MyRecordFragment extends LawBaseFragment<FragmentAdvisoryReco
      */
     public final void initTab(List<String> tabTitle) {
         TabLayout tabLayout = getBinding().tlTab;
-        ViewExtKt.setShapeBackground$default(tabLayout, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0,
-                DimensionExtKt.dp(8), null, 183, null);
+        ViewExtKt.setShapeBackground(tabLayout, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0,
+                DimensionExtKt.dp(8), null);
         // Listeners are cleared before adding ours so repeated calls do not stack several
         // TabChangeListener instances.
         getBinding().tlTab.o();
@@ -213,7 +213,7 @@ public final class MyRecordFragment extends LawBaseFragment<FragmentAdvisoryReco
                 textView.setTextColor(ResourceExKt.getColor(R.color.color_main));
                 // The selected tab gets the main text color and a white rounded background with a
                 // 6dp radius; unselected tabs revert to grey text and a transparent background.
-                ViewExtKt.setShapeBackground$default(textView, 0, null, null, -1, 0, 0, DimensionExtKt.dp(6), null, 183, null);
+                ViewExtKt.setShapeBackground(textView, 0, null, null, -1, 0, 0, DimensionExtKt.dp(6), null);
             }
         }
 

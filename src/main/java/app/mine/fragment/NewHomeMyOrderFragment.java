@@ -140,8 +140,6 @@ public final class NewHomeMyOrderFragment extends LawBaseFragment<FragmentNewHom
                 0,
                 0,
                 DimensionExtKt.dpToPx(10),
-                null,
-                183,
                 null);
 
         String[] tabs = {"", "", ""};
@@ -233,8 +231,6 @@ public final class NewHomeMyOrderFragment extends LawBaseFragment<FragmentNewHom
                             0,
                             0,
                             DimensionExtKt.dpToPx(8),
-                            null,
-                            183,
                             null);
                     TextView tvTabText = (TextView) tab.view.findViewById(R.id.tv_tab_text);
                     tvTabText.setTextColor(ResourceExKt.getColor(R.color.color_main));

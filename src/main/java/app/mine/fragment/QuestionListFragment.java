@@ -115,13 +115,13 @@ public final class QuestionListFragment extends LawBaseFragment<FragmentQuestion
         decoration.setDrawable(DividerDrawables.createDivider(0, DimensionExtKt.dp(12), DimensionExtKt.dp(12)));
         recyclerView.addItemDecoration(decoration);
         getBinding().rvQuestion.setAdapter(getQuestionAdapter());
-        ClickExtKt.setOnSingleClick$default(getBinding().clOnlyLocal, 0L, (View view) -> {
+        ClickExtKt.onClick(getBinding().clOnlyLocal, (View view) -> {
             view.setSelected(!view.isSelected());
             // The only-local flag is stored as 1 or 0; its observer resets to page 1 and reloads.
             getViewModel().getOnlyLocal().o(view.isSelected() ? 1 : 0);
             updateViewLocalStyle(view.isSelected());
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         getBinding().srlRefresh.setOnRefreshListener(refreshLayout -> {
             getViewModel().setPage(1);
             LegalAnswerListViewModel.loadQuestions$default(getViewModel(), false, 1, null);

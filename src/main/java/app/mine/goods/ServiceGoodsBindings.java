@@ -41,7 +41,7 @@ public final class ServiceGoodsBindings {
         textView.setText(item.getStatus() == 0 ? "下架" : "上架");
 
         // 点击后交给 viewModel 处理
-        ClickExtKt.setDebouncedClick$default(textView, 0L, view -> handleActionClick(viewModel, item, view), 1, null);
+        ClickExtKt.onClick(textView, view -> handleActionClick(viewModel, item, view));
     }
 
     public static Unit handleActionClick(GoodsManagementGoodsVM viewModel, 
@@ -76,7 +76,7 @@ public final class ServiceGoodsBindings {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(configViewModel, "configViewModel");
 
-        ClickExtKt.setDebouncedClick$default(textView, 0L, view -> handleConfigClick(configViewModel, item, view), 1, null);
+        ClickExtKt.onClick(textView, view -> handleConfigClick(configViewModel, item, view));
     }
 
     public static Unit handleConfigClick(GoodsConfigVM configViewModel, 

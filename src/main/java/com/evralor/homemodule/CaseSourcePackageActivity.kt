@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.dp
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.RequestParam
@@ -47,13 +47,13 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
         }
 
         // Qualified so the extension is used instead of Context.getColor
-        binding.tvCopy.setGradientBackground(
-            orientation = GradientDrawable.Orientation.TL_BR,
+        binding.tvCopy.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.TL_BR,
             gradientColors = intArrayOf(
                 com.gardelix.basemodule.extention.getColor(R.color.color_71B5FF),
                 com.gardelix.basemodule.extention.getColor(R.color.color_2676E4)
             ),
-            gradientRadius = 16.dp
+            radius = 16.dp
         )
 
         binding.ivQrCode.setOnLongClickListener { view ->

@@ -66,7 +66,7 @@ public final class SelectMenuClickDelegate extends AnchorPopup {
                     int position = index;
                     List list = this.menus;
                     ChatActivity chatActivity = this.chatActivity;
-                    ClickExtKt.setOnSingleClick$default(child, 0L, 
+                    ClickExtKt.onClick(child, 
                             (Function1<View, Unit>) clickedView -> {
                                 Intrinsics.checkNotNullParameter(clickedView, "it");
                                 // Dismissed before any action, so even unknown menu codes close
@@ -101,8 +101,7 @@ public final class SelectMenuClickDelegate extends AnchorPopup {
                                     }
                                 }
                                 return Unit.INSTANCE;
-                            }, 1, 
-                            (Object) null);
+                            });
                     index = nextIndex;
                 }
             }

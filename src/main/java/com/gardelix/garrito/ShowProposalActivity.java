@@ -70,13 +70,13 @@ public final class ShowProposalActivity extends GardeLixBaseActivity<ActivitySho
         binding.atvTitle.setOnBackClickListener(() -> ShowProposalActivity.initView$lambda$1(this));
         View vLine1 = binding.vLine1;
         Intrinsics.checkNotNullExpressionValue(vLine1, "vLine1");
-        ViewExtKt.setBackground$default(vLine1, 0, null, null, ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dp(2), null, 183, null);
+        ViewExtKt.setShapeBackground(vLine1, 0, null, null, ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dp(2), null);
         View vLine2 = binding.vLine2;
         Intrinsics.checkNotNullExpressionValue(vLine2, "vLine2");
-        ViewExtKt.setBackground$default(vLine2, 0, null, null, ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dp(2), null, 183, null);
+        ViewExtKt.setShapeBackground(vLine2, 0, null, null, ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dp(2), null);
         View vLine3 = binding.vLine3;
         Intrinsics.checkNotNullExpressionValue(vLine3, "vLine3");
-        ViewExtKt.setBackground$default(vLine3, 0, null, null, ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dp(2), null, 183, null);
+        ViewExtKt.setShapeBackground(vLine3, 0, null, null, ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dp(2), null);
         ProposalBean proposalBean2 = this.proposalInfo;
         if (proposalBean2 != null) {
             TextView textView = binding.tvDesc;

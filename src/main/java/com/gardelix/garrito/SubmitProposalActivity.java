@@ -219,12 +219,12 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         // treat as omitted; it has to match the arguments actually passed.
         ViewExtKt.setShapeBackground(clInputDesLay, 0, null,
                 null, ResourceExKt.getColor(R.color.color_f5f5f7),
-                0, 0, DimensionExtKt.dpToPx(4), null, 183, null);
+                0, 0, DimensionExtKt.dpToPx(4), null);
         ConstraintLayout clInputProposeLay = binding.inputProposeLayout;
         Intrinsics.checkNotNullExpressionValue(clInputProposeLay, "clInputProposeLay");
         ViewExtKt.setShapeBackground(clInputProposeLay, 0, null, null,
                 ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
-                DimensionExtKt.dpToPx(4), null, 183, null);
+                DimensionExtKt.dpToPx(4), null);
         EditText desInput = binding.inputDes;
         // Runs before the ViewModel loads a saved proposal; a later fillProposal with a positive
         // id overwrites this text.
@@ -238,14 +238,14 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         // through quoteProvision.
         ViewExtensionsKt.setClickCallback(clChoseLay, SubmitProposalActivity::onTipsClick);
         ViewExtKt.setShapeBackground(clChoseLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
-                DimensionExtKt.dpToPx(8), null, 183, null);
+                DimensionExtKt.dpToPx(8), null);
         TextView afterEva = binding.afterEva;
         Intrinsics.checkNotNull(afterEva);
         int strokeWidth = DimensionExtKt.dpToPx(1);
         // Mask 143 differs from 183 because this call passes a stroke colour and width instead of
         // a fill colour.
         ViewExtKt.setShapeBackground(afterEva, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), strokeWidth,
-                DimensionExtKt.dpToPx(22), null, 143, null);
+                DimensionExtKt.dpToPx(22), null);
         // Both buttons go through sendByType, so validation is the same for either send type.
         ViewExtensionsKt.setClickCallback(afterEva, () -> onSubmitTypeTwoClick(this));
         TextView send = binding.send;
@@ -253,7 +253,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
         int[] gradientColors = {ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)};
         ViewExtKt.setShapeBackground(send, 0, orientation, gradientColors, 0, 0, 0,
-                DimensionExtKt.dpToPx(22), null, 185, null);
+                DimensionExtKt.dpToPx(22), null);
         ViewExtensionsKt.setClickCallback(send, () -> onSubmitTypeOneClick(this));
     }
 

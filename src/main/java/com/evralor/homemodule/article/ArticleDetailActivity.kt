@@ -28,7 +28,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMMin
-import com.gardelix.basemodule.extention.applyBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.clickable
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpFloat
@@ -135,43 +135,43 @@ class ArticleDetailActivity :
                 onScrollChanged(binding, v, scrollX, scrollY, oldScrollX, oldScrollY)
             })
 
-            clTopLay.applyBackground(
-                bgColor = getResColor(R.color.white),
-                corners = floatArrayOf(
+            clTopLay.setShapeBackground(
+                solidColor = getResColor(R.color.white),
+                radii = floatArrayOf(
                     dp(16).toFloat(),
                     dp(16).toFloat(),
                     0f, 0f
                 )
             )
 
-            clLawyerInfo.applyBackground(
-                bgColor = getResColor(R.color.color_f5f5f7),
-                corner = dp(8),
+            clLawyerInfo.setShapeBackground(
+                solidColor = getResColor(R.color.color_f5f5f7),
+                radius = dp(8),
             )
 
             clLawyerInfo.setClickCallback {
                 openLawyerHome()
             }
 
-            tvText1.applyBackground(
-                bgColor = getResColor(R.color.color_FFF8EC),
+            tvText1.setShapeBackground(
+                solidColor = getResColor(R.color.color_FFF8EC),
                 strokeWidth = dpFloat(0.5f),
                 strokeColor = getResColor(R.color.color_BD934C_4D),
-                corner = dp(3),
+                radius = dp(3),
             )
 
-            tvText2.applyBackground(
-                bgColor = getResColor(R.color.color_FFF8EC),
+            tvText2.setShapeBackground(
+                solidColor = getResColor(R.color.color_FFF8EC),
                 strokeWidth = dpFloat(0.5f),
                 strokeColor = getResColor(R.color.color_BD934C_4D),
-                corner = dp(3),
+                radius = dp(3),
             )
 
             initWebView()
 
-            tvBottomHint.applyBackground(
-                bgColor = getResColor(R.color.color_f5f5f7),
-                corner = dp(4),
+            tvBottomHint.setShapeBackground(
+                solidColor = getResColor(R.color.color_f5f5f7),
+                radius = dp(4),
             )
 
             buildSpannedString {

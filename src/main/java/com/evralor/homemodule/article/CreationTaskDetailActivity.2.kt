@@ -24,7 +24,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMMin
-import com.gardelix.basemodule.extention.applyBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpFloat
 import com.gardelix.basemodule.extention.getColor
@@ -108,35 +108,35 @@ class CreationTaskDetailActivity :
 
         }
 
-        binding.clTopLay.applyBackground(
-            topRadii = floatArrayOf(16.dp.toFloat(), 16.dp.toFloat(), 0f, 0f),
-            backgroundColor = getColor(R.color.white)
+        binding.clTopLay.setShapeBackground(
+            radii = floatArrayOf(16.dp.toFloat(), 16.dp.toFloat(), 0f, 0f),
+            solidColor = getColor(R.color.white)
         )
-        binding.clLawyerInfo.applyBackground(
-            corners = 8.dp,
-            backgroundColor = getColor(R.color.color_f5f5f7)
+        binding.clLawyerInfo.setShapeBackground(
+            radius = 8.dp,
+            solidColor = getColor(R.color.color_f5f5f7)
         )
         binding.clLawyerInfo.setClickCallback {
             MineRouter.openPersonWebsitePreview(viewModel.lawyerInfo.value?.lawyerId ?: 0L)
         }
-        binding.tvText1.applyBackground(
-            corners = 3.dp,
-            backgroundColor = getColor(R.color.color_FFF8EC), borderWidth = 0.5f.dpFloat(),
-            borderColor = getColor(R.color.color_BD934C_4D)
+        binding.tvText1.setShapeBackground(
+            radius = 3.dp,
+            solidColor = getColor(R.color.color_FFF8EC), strokeWidth = 0.5f.dpFloat(),
+            strokeColor = getColor(R.color.color_BD934C_4D)
         )
-        binding.tvText2.applyBackground(
-            corners = 3.dp,
-            backgroundColor = getColor(R.color.color_FFF8EC), borderWidth = 0.5f.dpFloat(),
-            borderColor = getColor(R.color.color_BD934C_4D)
+        binding.tvText2.setShapeBackground(
+            radius = 3.dp,
+            solidColor = getColor(R.color.color_FFF8EC), strokeWidth = 0.5f.dpFloat(),
+            strokeColor = getColor(R.color.color_BD934C_4D)
         )
 
         //初始化webView
         initWebView()
 
         //底部版权展示
-        binding.tvBottomHint.applyBackground(
-            corners = 4.dp,
-            backgroundColor = getColor(R.color.color_f5f5f7)
+        binding.tvBottomHint.setShapeBackground(
+            radius = 4.dp,
+            solidColor = getColor(R.color.color_f5f5f7)
         )
         val text1 = "本文版权归原作者所有，内容仅代表作者本人观点，不代表律航平台的立场。如有任何疑问或需要删除请通过"
         val text2 = SpannableStringBuilder()

@@ -47,8 +47,8 @@ import com.gardelix.basemodule.extention.canScroll
 import com.gardelix.basemodule.extention.colorOf
 import com.gardelix.basemodule.extention.dpToPxF
 import com.gardelix.basemodule.extention.dpToPxI
-import com.gardelix.basemodule.extention.selectorShape
-import com.gardelix.basemodule.extention.shapeBackground
+import com.gardelix.basemodule.extention.setShapeBackground
+import com.gardelix.basemodule.extention.setStateBackground
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.bean.DictionaryItem
@@ -117,9 +117,9 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                 }
             }
             pushText.run {
-                selectorShape(
-                    solidColor = colorOf(R.color.color_main_tint),
-                    solidPressedColor = colorOf(R.color.color_main),
+                setStateBackground(android.R.attr.state_pressed,
+                    normalSolid = colorOf(R.color.color_main_tint),
+                    stateSolid = colorOf(R.color.color_main),
                     radius = 12.dpToPxI
                 )
                 isEnabled = false
@@ -139,7 +139,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
             }
             // 封面图点击逻辑
             picLayout.run {
-                shapeBackground(
+                setShapeBackground(
                     solidColor = colorOf(R.color.color_DDDDDD),
                     radius = 6.4f.dpToPxF
                 )
@@ -153,7 +153,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                     )
                 }
             }
-            tvUploadType.shapeBackground(
+            tvUploadType.setShapeBackground(
                 solidColor = colorOf(R.color.color_black_66),
                 radii = floatArrayOf(0f, 0f, 6.4f.dpToPxF.toFloat(), 6.4f.dpToPxF.toFloat())
             )
@@ -190,7 +190,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
             }
             // 只注册监听，键盘高度变化时不做处理
             KeyboardUtils.registerSoftInputChangedListener(this@EditArticleActivity) { }
-            newLineLayout.shapeBackground(
+            newLineLayout.setShapeBackground(
                 solidColor = colorOf(R.color.color_f5f5f7),
                 radius = 12.dpToPxI
             )
@@ -199,7 +199,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                 // selection, which insert would not accept.
                 etInputContent.text?.insert(etInputContent.selectionStart, "\n")
             }
-            picInputLayout.shapeBackground(
+            picInputLayout.setShapeBackground(
                 solidColor = colorOf(R.color.color_f5f5f7),
                 radius = 12.dpToPxI
             )
@@ -213,7 +213,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                     maxHeight = 3
                 )
             }
-            preShowLayout.shapeBackground(
+            preShowLayout.setShapeBackground(
                 solidColor = colorOf(R.color.color_f5f5f7),
                 radius = 12.dpToPxI
             )

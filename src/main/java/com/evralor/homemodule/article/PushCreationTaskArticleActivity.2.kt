@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gardelix.basemodule.extention.canScroll
 import com.gardelix.basemodule.extention.dp
-import com.gardelix.basemodule.extention.setStyle
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.Events
 import com.evralor.homemodule.R
@@ -127,17 +127,17 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         KeyboardUtils.registerSoftInputChangedListener(this) {
 
         }
-        binding.inputNewLineLayout.setStyle(
-            corner = 12.dp,
-            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        binding.inputNewLineLayout.setShapeBackground(
+            radius = 12.dp,
+            solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
         ).setClickCallback {
             // The newline goes in at the cursor rather than at the end of the text.
             binding.etInputContent.text?.insert(binding.etInputContent.selectionStart, "\n")
         }
 
-        binding.inputPicLayout.setStyle(
-            corner = 12.dp,
-            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        binding.inputPicLayout.setShapeBackground(
+            radius = 12.dp,
+            solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
         ).setClickCallback {
             // The picker allows up to 3 images, but only the first returned path is inserted in
             // the result handler.
@@ -151,9 +151,9 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             )
         }
 
-        binding.inputPreShowLayout.setStyle(
-            corner = 12.dp,
-            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        binding.inputPreShowLayout.setShapeBackground(
+            radius = 12.dp,
+            solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
         ).setClickCallback {
             val title = binding.titleText.text.toString().trim()
             val content = binding.etInputContent.text.toString().trim()
@@ -176,9 +176,9 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             ).show(this@PushCreationTaskArticleActivity)
         }
 
-        binding.inputStandardLayout.setStyle(
-            corner = 12.dp,
-            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        binding.inputStandardLayout.setShapeBackground(
+            radius = 12.dp,
+            solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
         ).setClickCallback {
             PageRouter.openWebview(
                 title = "任务创作规范",
@@ -192,10 +192,10 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         }
 
 
-        binding.tvSave.setStyle(
+        binding.tvSave.setShapeBackground(
             strokeColor = com.gardelix.basemodule.extention.getColor(R.color.color_main),
             strokeWidth = 1.dp,
-            corner = 24.dp
+            radius = 24.dp
         ).setClickCallback {
             if (!checkCanSubmit()) {
                 ToastHelper.show("内容未填写完整")
@@ -229,13 +229,13 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             }
         }
 
-        binding.pushText.setStyle(
-            orientation = GradientDrawable.Orientation.TL_BR,
-            colors = intArrayOf(
+        binding.pushText.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.TL_BR,
+            gradientColors = intArrayOf(
                 com.gardelix.basemodule.extention.getColor(R.color.color_71B5FF),
                 com.gardelix.basemodule.extention.getColor(R.color.color_2676E4)
             ),
-            corner = 24.dp
+            radius = 24.dp
         ).setClickCallback {
             if (!checkCanSubmit()) {
                 ToastHelper.show("内容未填写完整")

@@ -24,7 +24,7 @@ import com.gardelix.basemodule.extention.canScroll
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.dpToPxF
 import com.gardelix.basemodule.extention.getResColor
-import com.gardelix.basemodule.extention.setBackgroundShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.DictionaryBean
@@ -95,7 +95,7 @@ class UploadArticleActivity :
         }
 
         binding.pushText.apply {
-            setBackgroundShape(orientation = GradientDrawable.Orientation.TL_BR,
+            setShapeBackground(gradientOrientation = GradientDrawable.Orientation.TL_BR,
                     gradientColors = intArrayOf(getResColor(R.color.color_71B5FF),
                             getResColor(R.color.color_2676E4)),
                     radius = dpToPx(12))
@@ -118,7 +118,7 @@ class UploadArticleActivity :
 
 
         binding.clChosePic.apply {
-            setBackgroundShape(solidColor = getResColor(R.color.color_DDDDDD),
+            setShapeBackground(solidColor = getResColor(R.color.color_DDDDDD),
                     radius = dpToPxF(6.4f))
             setClickCallback {
                 ImagePicker.pick(this@UploadArticleActivity, maxNum = 1,
@@ -129,7 +129,7 @@ class UploadArticleActivity :
 
 
         binding.tvUploadType.apply {
-            setBackgroundShape(solidColor = getResColor(R.color.color_black_66),
+            setShapeBackground(solidColor = getResColor(R.color.color_black_66),
                     radii = floatArrayOf(0f, 0f, dpToPxF(6.4f).toFloat(),
                             dpToPxF(6.4f).toFloat()))
         }
@@ -155,7 +155,7 @@ class UploadArticleActivity :
         }
 
         binding.newLineLayout.apply {
-            setBackgroundShape(solidColor = getResColor(R.color.color_f5f5f7),
+            setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7),
                     radius = dpToPx(12))
             setClickCallback {
                 binding.etInputContent.text?.insert(
@@ -164,7 +164,7 @@ class UploadArticleActivity :
         }
 
         binding.picInputLayout.apply {
-            setBackgroundShape(solidColor = getResColor(R.color.color_f5f5f7),
+            setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7),
                     radius = dpToPx(12))
             setClickCallback {
                 ImagePicker.pick(this@UploadArticleActivity, maxNum = 1,
@@ -174,7 +174,7 @@ class UploadArticleActivity :
         }
 
         binding.preShowLayout.apply {
-            setBackgroundShape(solidColor = getResColor(R.color.color_f5f5f7),
+            setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7),
                     radius = dpToPx(12))
             setClickCallback {
                 val title = binding.titleInput.text.toString().trim()
@@ -199,7 +199,7 @@ class UploadArticleActivity :
         }
 
         binding.standardLayout.apply {
-            setBackgroundShape(solidColor = getResColor(R.color.color_f5f5f7),
+            setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7),
                     radius = dpToPx(12))
             setClickCallback {
                 PageRouter.openWebview("文章规范示例",

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor as getResColor
 import com.gardelix.basemodule.extention.setAlphanumericFilter
-import com.gardelix.basemodule.extention.setCornerBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.bean.DictionaryBean
@@ -76,24 +76,24 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
             onBackPressed()
         }
         binding.etInputTitle.setAlphanumericFilter()
-        binding.etInputTitle.setCornerBackground(
-            bgColor = getResColor(R.color.color_bg),
-            topLeft = 8.dp
+        binding.etInputTitle.setShapeBackground(
+            solidColor = getResColor(R.color.color_bg),
+            radius = 8.dp
         )
-        binding.clChoseType.setCornerBackground(
-            bgColor = getResColor(R.color.color_bg),
-            topLeft = 8.dp
+        binding.clChoseType.setShapeBackground(
+            solidColor = getResColor(R.color.color_bg),
+            radius = 8.dp
         )
         binding.clChoseType.setClickCallback {
             choseTypeDialog.show(this)
         }
-        binding.clPriceLay.setCornerBackground(
-            bgColor = getResColor(R.color.color_bg),
-            topLeft = 8.dp
+        binding.clPriceLay.setShapeBackground(
+            solidColor = getResColor(R.color.color_bg),
+            radius = 8.dp
         )
-        binding.llChoseFile.setCornerBackground(
-            bgColor = getResColor(R.color.color_bg),
-            topLeft = 8.dp
+        binding.llChoseFile.setShapeBackground(
+            solidColor = getResColor(R.color.color_bg),
+            radius = 8.dp
         )
         binding.llChoseFile.setClickCallback {
             val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
@@ -109,9 +109,9 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
             }
             startActivityForResult(intent, SELECT_FILE)
         }
-        binding.clShowLay.setCornerBackground(
-            bgColor = getResColor(R.color.color_bg),
-            topLeft = 8.dp
+        binding.clShowLay.setShapeBackground(
+            solidColor = getResColor(R.color.color_bg),
+            radius = 8.dp
         )
         binding.clShowLay.setClickCallback {
             choseFile?.let {
@@ -127,56 +127,56 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
             binding.clShowLay.visibility = View.GONE
             choseFile = null
         }
-        binding.clOriginalLay.setCornerBackground(
-            bgColor = getResColor(R.color.white),
-            stroke = getResColor(R.color.color_cccccc),
+        binding.clOriginalLay.setShapeBackground(
+            solidColor = getResColor(R.color.white),
+            strokeColor = getResColor(R.color.color_cccccc),
             strokeWidth = 1.dp,
-            topLeft = 8.dp
+            radius = 8.dp
         )
         /**
          * The two origin options act as a radio pair: selecting one highlights it and resets the
          * other to the unselected style.
          */
         binding.clOriginalLay.setClickCallback {
-            binding.clOriginalLay.setCornerBackground(
-                bgColor = getResColor(R.color.color_EBF3FE),
-                stroke = getResColor(R.color.color_main),
+            binding.clOriginalLay.setShapeBackground(
+                solidColor = getResColor(R.color.color_EBF3FE),
+                strokeColor = getResColor(R.color.color_main),
                 strokeWidth = 1.dp,
-                topLeft = 8.dp
+                radius = 8.dp
             )
             binding.tvOriginal.setTextColor(getResColor(R.color.color_main))
             binding.ivOriginal.visibility = View.VISIBLE
             isOriginal = 1
-            binding.clNotOriginalLay.setCornerBackground(
-                bgColor = getResColor(R.color.white),
-                stroke = getResColor(R.color.color_cccccc),
+            binding.clNotOriginalLay.setShapeBackground(
+                solidColor = getResColor(R.color.white),
+                strokeColor = getResColor(R.color.color_cccccc),
                 strokeWidth = 1.dp,
-                topLeft = 8.dp
+                radius = 8.dp
             )
             binding.tvNotOriginal.setTextColor(getResColor(R.color.color_333))
             binding.ivNotOriginal.visibility = View.GONE
         }
-        binding.clNotOriginalLay.setCornerBackground(
-            bgColor = getResColor(R.color.white),
-            stroke = getResColor(R.color.color_cccccc),
+        binding.clNotOriginalLay.setShapeBackground(
+            solidColor = getResColor(R.color.white),
+            strokeColor = getResColor(R.color.color_cccccc),
             strokeWidth = 1.dp,
-            topLeft = 8.dp
+            radius = 8.dp
         )
         binding.clNotOriginalLay.setClickCallback {
-            binding.clNotOriginalLay.setCornerBackground(
-                bgColor = getResColor(R.color.color_EBF3FE),
-                stroke = getResColor(R.color.color_main),
+            binding.clNotOriginalLay.setShapeBackground(
+                solidColor = getResColor(R.color.color_EBF3FE),
+                strokeColor = getResColor(R.color.color_main),
                 strokeWidth = 1.dp,
-                topLeft = 8.dp
+                radius = 8.dp
             )
             binding.tvNotOriginal.setTextColor(getResColor(R.color.color_main))
             binding.ivNotOriginal.visibility = View.VISIBLE
             isOriginal = 0
-            binding.clOriginalLay.setCornerBackground(
-                bgColor = getResColor(R.color.white),
-                stroke = getResColor(R.color.color_cccccc),
+            binding.clOriginalLay.setShapeBackground(
+                solidColor = getResColor(R.color.white),
+                strokeColor = getResColor(R.color.color_cccccc),
                 strokeWidth = 1.dp,
-                topLeft = 8.dp
+                radius = 8.dp
             )
             binding.tvOriginal.setTextColor(getResColor(R.color.color_333))
             binding.ivOriginal.visibility = View.GONE

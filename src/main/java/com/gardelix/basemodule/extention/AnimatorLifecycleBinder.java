@@ -18,6 +18,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Pair;
 
+import kotlin.ranges.IntRange;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -86,22 +88,22 @@ public final class AnimatorLifecycleBinder {
     }
 
     @NotNull
-    public static final <T extends TextView> SpannableStringBuilder setTextWithClickableSpans(@NotNull T $this$setText, @NotNull String text, int color, @NotNull Pair<tk.l_2, ClickableSpan>[] spans) {
+    public static final <T extends TextView> SpannableStringBuilder setTextWithClickableSpans(@NotNull T $this$setText, @NotNull String text, int color, @NotNull Pair<IntRange, ClickableSpan>[] spans) {
         Intrinsics.checkNotNullParameter($this$setText, "<this>");
         Intrinsics.checkNotNullParameter(text, "str");
         Intrinsics.checkNotNullParameter(spans, "array");
         SpannableStringBuilder spanText = new SpannableStringBuilder(text);
         // An empty array sets the plain text with no spans.
-        for (Pair<tk.l_2, ClickableSpan> routeEntry : spans) {
+        for (Pair<IntRange, ClickableSpan> routeEntry : spans) {
             // Each entry's range is coloured even when its click span is null. Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not covered.
-            spanText.setSpan(new ForegroundColorSpan(color), routeEntry.e().h(), routeEntry.e().i(), 33);
-            ClickableSpan spanClick = routeEntry.f();
+            spanText.setSpan(new ForegroundColorSpan(color), routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast(), 33);
+            ClickableSpan spanClick = routeEntry.getSecond();
             if (spanClick != null) {
                 // ClickableSpan receives no taps without LinkMovementMethod. If no entry has a
                 // click span, the view's current movement method is left alone.
                 $this$setText.setMovementMethod(LinkMovementMethod.getInstance());
-                spanText.setSpan(spanClick, routeEntry.e().h(), routeEntry.e().i(), 33);
+                spanText.setSpan(spanClick, routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast(), 33);
             }
         }
         // Text is set only after every span is attached.

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.style.ImageSpan;
 
+import androidx.annotation.DrawableRes;
+
 import com.blankj.utilcode.util.Utils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +57,7 @@ public final class CenteredImageSpan extends ImageSpan {
         Intrinsics.checkNotNullParameter(uri, "uri");
     }
 
-    public CenteredImageSpan(@c.v_2 int i, int i2) {
+    public CenteredImageSpan(@DrawableRes int i, int i2) {
         super(Utils.getApp(), i, i2);
     }
 

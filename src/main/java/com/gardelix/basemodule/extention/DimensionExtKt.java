@@ -101,4 +101,90 @@ public final class DimensionExtKt {
     public static final float pxToSpFloat(int px) {
         return px / BaseContentProvider.appContext.getResources().getDisplayMetrics().scaledDensity;
     }
+
+    /* dp -> px（int 版本）, under the names the callers use */
+    public static final int dpToPx(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int dp(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int dpInt(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int dp2px(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int getDp(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int getDpToPx(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int getToPx(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int toPx(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int px(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int dpToSize(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int dpToPxCompat(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int dpCompat(int dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static final int dpToPxRoundedFloat(float dp) {
+        return dpToPxRounded(dp);
+    }
+
+    /* dp -> px（float 版本） */
+    public static final float dpToPxFloat(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static final float getDpToPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static final float dpFloat(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static final float floatDpToPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static final float dpFloatToPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static final float getToPxFloat(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static final float dimensionDp(int dp) {
+        return dpToPxFloat(dp);
+    }
+
+    public static final int sp(int sp) {
+        return spToPxInt(sp);
+    }
 }

@@ -49,7 +49,7 @@ public final class ModelProvider {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "<get-viewModelStore>(...)");
             ViewModelProvider.Factory factory = ((ComponentActivity)fragmentActivity).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "<get-defaultViewModelProviderFactory>(...)");
-            provider = new ViewModelProvider(viewModelStore, factory, null, 4, null);
+            provider = new ViewModelProvider(viewModelStore, factory);
             newInstance = provider.get(modelClass);
         }else {
             try {
@@ -76,7 +76,7 @@ public final class ModelProvider {
             Intrinsics.checkNotNullExpressionValue(factory, "<get-defaultViewModelProviderFactory>(...)");
             // The key lets one activity hold several instances of the same class, one per key; the
             // same key returns the stored instance.
-            t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(key, modelClass);
+            t = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
         } else {
             try {
                 t = modelClass.newInstance();
@@ -91,7 +91,7 @@ public final class ModelProvider {
     public static final <T extends ViewModel> T getViewModelFromView(@NotNull View v, @NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(v, "<this>");
         Intrinsics.checkNotNullParameter(modelClass, "classX");
-        return getViewModelFromOwner(androidx.savedstate.ViewTreeSavedStateRegistryOwner.a(v), modelClass);
+        return getViewModelFromOwner(androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(v), modelClass);
     }
 
     @Nullable
@@ -104,14 +104,14 @@ public final class ModelProvider {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "<get-viewModelStore>(...)");
             ViewModelProvider.Factory factory = ((ComponentActivity)fragmentActivity).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "<get-defaultViewModelProviderFactory>(...)");
-            t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(modelClass);
+            t = new ViewModelProvider(viewModelStore, factory).get(modelClass);
         } else if (owner instanceof Fragment) {
             Fragment fragment = (Fragment) owner;
             ViewModelStore viewModelStore = fragment.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "<get-viewModelStore>(...)");
             ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "<get-defaultViewModelProviderFactory>(...)");
-            t = new ViewModelProvider(viewModelStore, factory, null, 4, null).get(modelClass);
+            t = new ViewModelProvider(viewModelStore, factory).get(modelClass);
         } else {
             try {
                 t = modelClass.newInstance();

@@ -116,4 +116,19 @@ public final class ResourceExKt {
         Resources resources = BaseContentProvider.appContext.getResources();
         return getColor(resources.getIdentifier(str, "color", str));
     }
+
+    @ColorInt
+    public static final int getResColor(int colorRes) {
+        return getColor(colorRes);
+    }
+
+    @ColorInt
+    public static final int getResColorWithAlpha(int colorRes, float alpha) {
+        return getColorWithAlpha(colorRes, alpha);
+    }
+
+    @NotNull
+    public static final String getString2(int textRes) {
+        return getString(textRes);
+    }
 }

@@ -34,23 +34,23 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public void k(@NotNull LifecycleOwner owner, @NotNull Observer<? super T> observer) {
+    public void observe(@NotNull LifecycleOwner owner, @NotNull Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         if (allowRedelivery) {
-            super.k(owner, observer);
+            super.observe(owner, observer);
         } else {
             // Each observer gets its own wrapper seeded with f(), so the suppression applies per
             // observer.
-            super.k(owner, new SingleEventObserver<>(observer, f()));
+            super.observe(owner, new SingleEventObserver<>(observer, getValue()));
         }
     }
 
     @Override
-    public void l(@NotNull Observer<? super T> observer) {
+    public void observeForever(@NotNull Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Observers passed here are never wrapped, whatever allowRedelivery is.
-        super.l(observer);
+        super.observeForever(observer);
     }
 
     public static final class SingleEventObserver<T> implements Observer<T> {

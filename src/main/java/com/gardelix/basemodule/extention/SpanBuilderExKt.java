@@ -83,28 +83,28 @@ public final class SpanBuilderExKt {
     @NotNull
     public static final SpannableStringBuilder appendImageRes(@NotNull SpannableStringBuilder spannableStringBuilder, @DrawableRes int i, int i2) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
-        return appendImageSpan(spannableStringBuilder, new ExtendedImageSpan(i, i2));
+        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(i, i2));
     }
 
     @NotNull
     public static final SpannableStringBuilder appendImageBitmap(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Bitmap bitmap, int i) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        return appendImageSpan(spannableStringBuilder, new ExtendedImageSpan(bitmap, i));
+        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(bitmap, i));
     }
 
     @NotNull
     public static final SpannableStringBuilder appendImageDrawable(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Drawable drawable, int i) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(drawable, "drawable");
-        return appendImageSpan(spannableStringBuilder, new ExtendedImageSpan(drawable, i));
+        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(drawable, i));
     }
 
     @NotNull
     public static final SpannableStringBuilder appendImageUri(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Uri uri, int i) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return appendImageSpan(spannableStringBuilder, new ExtendedImageSpan(uri, i));
+        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(uri, i));
     }
 
     @NotNull

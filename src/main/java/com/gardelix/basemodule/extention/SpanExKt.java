@@ -71,7 +71,7 @@ public final class SpanExKt {
         Intrinsics.checkNotNullParameter(function1, "builderAction");
         // The drawable span covers whatever builderAction appends; if nothing is appended, no
         // image shows.
-        wd.a_2 drawableSpan = new wd.a_2(context, i);
+        text.CenteredImageSpan drawableSpan = new text.CenteredImageSpan(context, i);
         int length = spannableStringBuilder.length();
         function1.invoke(spannableStringBuilder);
         spannableStringBuilder.setSpan(drawableSpan, length, spannableStringBuilder.length(), 17);

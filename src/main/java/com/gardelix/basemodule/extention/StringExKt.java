@@ -29,12 +29,12 @@ public final class StringExKt {
         if (charSequence == null || charSequence.length() == 0) {
             return;
         }
-        ToastUtils.W(str);
+        ToastUtils.showShort(str);
     }
 
     public static final void showToastSafe(@Nullable String str) {
         if (!(str == null || str.length() == 0)) {
-            ToastUtils.W(str);
+            ToastUtils.showShort(str);
         }
     }
 }

@@ -776,7 +776,7 @@ public final class ChatBottomInputView extends FrameLayout {
                // handler is set again on every call, replacing the previous one.
                exclusiveConsult.setVisibility(0);
                TextView exclusiveText = currentBinding.tvExclusive;
-               ViewExtKt.setGradientBackground$default(exclusiveText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FE8C3D), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dp(15), null, 185, null);
+               ViewExtKt.setShapeBackground(exclusiveText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FE8C3D), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dp(15), null);
                exclusiveText.setText(TextFormatter.INSTANCE.formatYuanSymbolDecimalLong(Long.valueOf(bean.getPostYkjAmount())) + "独享");
                ViewExtensionsKt.setClickCallback(exclusiveText, () -> {
                   Long id = bean.getId();

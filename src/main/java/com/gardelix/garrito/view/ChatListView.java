@@ -200,7 +200,7 @@ public final class ChatListView extends FrameLayout {
             messageListBinding.refreshLayout.y0(it -> initView$lambda$11$lambda$7(it));
             TextView textView = messageListBinding.profitText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvProfitText");
-            ViewExtKt.setGradientBackground$default((View) textView, 0, (GradientDrawable.Orientation) null, (int[]) null, Color.parseColor("#B3000000"), 0, 0, DimensionExtKt.dpToPx(8), (float[]) null, 183, (Object) null);
+            ViewExtKt.setShapeBackground((View) textView, 0, null, null, Color.parseColor("#B3000000"), 0, 0, DimensionExtKt.dpToPx(8), null);
             ImageView imageView = messageListBinding.closeIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivProfitClose");
             ViewExtensionsKt.setClickCallback((View) imageView, () -> {
@@ -208,7 +208,7 @@ public final class ChatListView extends FrameLayout {
             });
             LinearLayout linearLayout = messageListBinding.profitRedLayout;
             Intrinsics.checkNotNull(linearLayout);
-            ViewExtKt.setGradientBackground$default((View) linearLayout, 0, (GradientDrawable.Orientation) null, (int[]) null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(32), 0.0f, 0.0f, DimensionExtKt.dpToPx(32)}, 119, (Object) null);
+            ViewExtKt.setShapeBackground((View) linearLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(32), 0.0f, 0.0f, DimensionExtKt.dpToPx(32)});
             ViewExtensionsKt.setClickCallback((View) linearLayout, () -> {
                 return initView$lambda$11$lambda$10(this, messageListBinding);
             });
@@ -651,7 +651,7 @@ public final class ChatListView extends FrameLayout {
         ChatOverCommissionTipFooterViewBinding binding = (ChatOverCommissionTipFooterViewBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.chat_over_commission_tip_footer_view, (ViewGroup) null, false);
         TextView textView = binding.tvCommissionTip;
         Intrinsics.checkNotNull(textView);
-        ViewExtKt.setGradientBackground$default((View) textView, 0, (GradientDrawable.Orientation) null, (int[]) null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(4), (float[]) null, 183, (Object) null);
+        ViewExtKt.setShapeBackground((View) textView, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(4), null);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("服务结束，佣金将在24小时内到账，前往 ");
@@ -669,7 +669,7 @@ public final class ChatListView extends FrameLayout {
         LimitedExclusiveConsultFooterBinding binding = (LimitedExclusiveConsultFooterBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.chat_limited_exclusive_consult_footer_view, (ViewGroup) null, false);
         ConstraintLayout constraintLayout = binding.limitedTimeOverLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clLimitedTimeOver");
-        ViewExtKt.setGradientBackground$default((View) constraintLayout, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFEBDE), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPx(12), (float[]) null, 185, (Object) null);
+        ViewExtKt.setShapeBackground((View) constraintLayout, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFEBDE), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
         TextView textView = binding.limitedTimeOverText;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("您已失去独享获取手机号机会，您可以点击");
@@ -686,19 +686,19 @@ public final class ChatListView extends FrameLayout {
         textView.setText(new SpannedString(spannableStringBuilder));
         TextView textView2 = binding.checkMoreCaseText;
         Intrinsics.checkNotNull(textView2);
-        ViewExtKt.setGradientBackground$default((View) textView2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(21), (float[]) null, 185, (Object) null);
+        ViewExtKt.setShapeBackground((View) textView2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(21), null);
         ViewExtensionsKt.setClickCallback((View) textView2, () -> {
             return limitedExclusiveConsultFooterViewBinding_delegate$lambda$2$lambda$1(chatListView);
         });
         ConstraintLayout constraintLayout2 = binding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clContent");
-        ViewExtKt.setGradientBackground$default((View) constraintLayout2, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFEBDE), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPx(12), (float[]) null, 185, (Object) null);
+        ViewExtKt.setShapeBackground((View) constraintLayout2, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFEBDE), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
         TextView textView3 = binding.limitedTimeText;
         Intrinsics.checkNotNullExpressionValue(textView3, "tvLimitedTime");
-        ViewExtKt.setGradientBackground$default((View) textView3, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_78D6AF), ResourceExKt.getColor(R.color.color_22BF7E)}, 0, 0, 0, DimensionExtKt.dpToPx(7), (float[]) null, 185, (Object) null);
+        ViewExtKt.setShapeBackground((View) textView3, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_78D6AF), ResourceExKt.getColor(R.color.color_22BF7E)}, 0, 0, 0, DimensionExtKt.dpToPx(7), null);
         TextView textView4 = binding.exclusiveText;
         Intrinsics.checkNotNull(textView4);
-        ViewExtKt.setGradientBackground$default((View) textView4, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(22), (float[]) null, 185, (Object) null);
+        ViewExtKt.setShapeBackground((View) textView4, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
         ViewExtensionsKt.setClickCallback((View) textView4, () -> {
             return limitedExclusiveConsultFooterViewBinding_delegate$lambda$2$lambda$1$0(chatListView);
         });

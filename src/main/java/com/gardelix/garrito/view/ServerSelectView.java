@@ -98,7 +98,7 @@ public final class ServerSelectView extends FrameLayout {
         ImLayoutSelectServerBinding imLayoutSelectServerBinding2 = this.mBinding;
         if (!(imLayoutSelectServerBinding2 == null || (textView = imLayoutSelectServerBinding2.tvCancelSelectServer) == null)) {
             // mask 1: the interval argument takes its default
-            ClickExtKt.setOnDebouncedClick(textView, 0L, (v) -> initViewEvent$lambda$3(this, v), 1, null);
+            ClickExtKt.onClick(textView, (v) -> initViewEvent$lambda$3(this, v));
         }
         ImLayoutSelectServerBinding imLayoutSelectServerBinding3 = this.mBinding;
         if (imLayoutSelectServerBinding3 != null && (textView = imLayoutSelectServerBinding3.tvSendSelectServer) != null) {

@@ -91,7 +91,7 @@ public final class AddCaseRemarkActivity extends GardeLixBaseActivity<ActivityAd
             title.setOnBackClickListener(() -> onTitleBack(activity));
             ConstraintLayout inputLayout = binding.inputLayout;
             // 183 is the mask of arguments left at their defaults
-            ViewExtKt.setBackground$default(inputLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.getDp(4), null, 183, null);
+            ViewExtKt.setShapeBackground(inputLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.getDp(4), null);
             TextView remark = binding.remark;
             // Keeps the "length/50" counter in sync with the input
             remark.addTextChangedListener(new TextWatcher() {

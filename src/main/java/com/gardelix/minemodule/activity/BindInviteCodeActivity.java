@@ -71,10 +71,10 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
         TextView okText = getBinding().tvOk;
         // The 0L, 1 and null arguments are the defaults-bridge form of the Kotlin extension. The
         // lambda must return Unit.INSTANCE to satisfy Function1.
-        ClickExtKt.setClickListener(okText, 0L, view -> {
+        ClickExtKt.onClick(okText, view -> {
             bindInviteCode();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override
@@ -150,6 +150,6 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
         getBinding().tvOk.setText("您已填写完成");
 
         ViewExtKt.setShapeBackground(getBinding().tvOk, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc),
-                0, 0, DimensionExtKt.dpToPxInt(22), null, 183, null);
+                0, 0, DimensionExtKt.dpToPxInt(22), null);
     }
 }

@@ -52,14 +52,14 @@ public final class ComplaintDetailActivity extends GardeLixBaseActivity<Activity
         getMBinding().title.setTitle("投诉详情");
         getMBinding().title.hideBottomLine();
         // 点击间隔取默认值
-        ClickExtKt.onClick(getMBinding().tvChat, 0L, view -> {
+        ClickExtKt.onClick(getMBinding().tvChat, view -> {
             // The detail may not have loaded yet; then the chat opens with a null session id.
             ComplaintBean complaintInfo = getMViewModel().getComplaintDetail().getValue();
             // 只传会话id，其余参数取默认值
             ChatNavigator.openChat(ChatNavigator.INSTANCE, complaintInfo == null ?
                     null : Long.valueOf(complaintInfo.getImSessionId()), null, false, 0, 14, null);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         ViewExtensionsKt.setClickCallback(getMBinding().vTopContactCustomer, () -> {
             PageRouter.INSTANCE.openContactCustomer();
             return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
             rightTv.setTextColor(ResourceExtensionsKt.getColor(R.color.color_333));
             rightTv.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f);
             rightTv.setVisibility(View.VISIBLE);
-            ClickExtKt.setOnSingleClick(rightTv, 0L, (Function1<View, Unit>) (it) -> showRules(this, it), 1, null);
+            ClickExtKt.onClick(rightTv, (Function1<View, Unit>) (it) -> showRules(this, it));
         }
     }
 

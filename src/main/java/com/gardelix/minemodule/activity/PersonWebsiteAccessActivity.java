@@ -190,7 +190,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         ActivityPersonWebsiteAccessBinding websiteAccessBindingA = (ActivityPersonWebsiteAccessBinding) getBinding();
         ConstraintLayout clMain = websiteAccessBindingA.clMain;
         Intrinsics.checkNotNullExpressionValue(clMain, "clMain");
-        ViewExtKt.setGradientBackground$default(clMain, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_EAF6FD), ResourceExKt.getColor(R.color.color_F3F5FB)}, 0, 0, 0, 0, null, 249, null);
+        ViewExtKt.setShapeBackground(clMain, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_EAF6FD), ResourceExKt.getColor(R.color.color_F3F5FB)}, 0, 0, 0, 0, null);
         AppTitleView appTitleView = websiteAccessBindingA.title;
         appTitleView.setTitle("网站访问");
         appTitleView.setOnBackClickListener(() -> {

@@ -43,10 +43,10 @@ public final class ServiceCommentDetailActivity extends GardeLixBaseActivity<Act
           return Unit.INSTANCE;
         });
         SwitchButton swShow = getBinding().sbShow;
-        ClickExtKt.setOnDebounceClick$default(swShow, 0L, view -> {
+        ClickExtKt.onClick(swShow, view -> {
             getViewModel().toggleHidden();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override

@@ -62,13 +62,13 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
   override fun initView(savedInstanceState: Bundle?) {
     val binding = getBinding()
     binding.clContentLay.setShapeBackground(
-      orientation = GradientDrawable.Orientation.TOP_BOTTOM,
+      gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
       gradientColors = intArrayOf(R.color.color_FFF1E6.getColor(), R.color.white.getColor()),
-      cornerRadius = 8.dp
+      radius = 8.dp
     )
     binding.clQrLay.setShapeBackground(
-      backgroundColor = R.color.color_FFF1E6.getColor(),
-      radius = floatArrayOf(0f, 0f, 8.dp.toFloat(), 8.dp.toFloat())
+      solidColor = R.color.color_FFF1E6.getColor(),
+      radii = floatArrayOf(0f, 0f, 8.dp.toFloat(), 8.dp.toFloat())
     )
     binding.ivWechat.setClickCallback {
       shareMedia = SHARE_MEDIA.WEIXIN
@@ -80,8 +80,8 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
     }
 
     binding.ivSave.setShapeBackground(
-      backgroundColor = R.color.color_f5f5f7.getColor(),
-      shapeMode = GradientDrawable.OVAL
+      solidColor = R.color.color_f5f5f7.getColor(),
+      shape = GradientDrawable.OVAL
     )
     binding.ivSave.setClickCallback {
       //保存图片
@@ -140,7 +140,7 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
     // The QR image is drawn only when qrUrl is non-null; an empty string still reaches
     // createQrCode.
     qrUrl?.let {
-      binding.ivQrCode.setShapeBackground(backgroundColor = R.color.white.getColor(), cornerRadius = 3.dp)
+      binding.ivQrCode.setShapeBackground(solidColor = R.color.white.getColor(), radius = 3.dp)
 
       binding.ivQrCode.setImageBitmap(
         QrCodeUtils.createQrCode(

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.gardelix.basemodule.extention.disposeIfNotDisposed
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setBackgroundShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import app.lawyer.WebUrls
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CommonCity
@@ -136,8 +136,8 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
     override fun initView() {
         // 初始化「有新订单」提示
-        binding.llHasNewLay.setBackgroundShape(
-            color = getColor(R.color.color_FAF2E8), radius = 18.dp
+        binding.llHasNewLay.setShapeBackground(
+            solidColor = getColor(R.color.color_FAF2E8), radius = 18.dp
         )
         binding.llHasNewLay.setClickCallback {
             // 1. 重置平台类型和在线模式

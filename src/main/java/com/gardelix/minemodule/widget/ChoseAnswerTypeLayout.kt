@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.widget
 
-import ab.click
+import ext.onClick
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -53,7 +53,7 @@ class ChoseAnswerTypeLayout : FrameLayout {
     private fun init(attrs: AttributeSet?, defStyle: Int) {
         View.inflate(context, R.layout.view_choose_answer_type, this)
         // Tapping the area outside the list hides the whole layout.
-        findViewById<View>(R.id.emptyView).click { visibility = View.GONE }
+        findViewById<View>(R.id.emptyView).onClick { visibility = View.GONE }
 
         val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
             val w = 0.5f.dp.toInt()

@@ -313,10 +313,10 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
         NewHomeConsultCitySortViewBinding newHomeConsultCitySortViewBinding = this.binding;
         if (newHomeConsultCitySortViewBinding != null) {
             TextView textView = newHomeConsultCitySortViewBinding.cancelText;
-            ViewExtKt.applyShapeBackground$default(textView, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(22), null, 183, null);
+            ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(22), null);
             ViewExtensionsKt.setClickCallback(textView, () -> onCloseClicked(this));
             TextView textView2 = newHomeConsultCitySortViewBinding.confirmText;
-            ViewExtKt.applyShapeBackground$default(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null, 185, null);
+            ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
             ViewExtensionsKt.setClickCallback(textView2, () -> onConfirmClicked(this));
         }
         initCityAdapter();

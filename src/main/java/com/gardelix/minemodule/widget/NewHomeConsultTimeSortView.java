@@ -124,14 +124,14 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
         });
         TextView textView = mBinding.tvCancel;
         int useColor11 = ResourceExKt.getColor(R.color.color_eee);
-        ViewExtKt.setGradientBackground(textView, 0, null, null, useColor11, 0,
-                0, DimensionExtKt.dp(22), null, 183, null);
+        ViewExtKt.setShapeBackground(textView, 0, null, null, useColor11, 0,
+                0, DimensionExtKt.dp(22), null);
         ViewExtensionsKt.setClickCallback(textView, () -> {
             dismiss();
             return Unit.INSTANCE;
         });
         TextView textView2 = mBinding.tvConfirm;
-        ViewExtKt.setGradientBackground(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(22), null, 185, null);
+        ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(22), null);
         ViewExtensionsKt.setClickCallback(textView2, () -> {
             // With an empty list, or with a selected index outside the data, confirm only
             // dismisses and onSelect is not called.

@@ -190,7 +190,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
             });
             TextView tvReset = consultTypeSortBinding.reset;
             Intrinsics.checkNotNull(tvReset);
-            ViewExtKt.setShapeBackground$default(tvReset, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dp(22), null, 183, null);
+            ViewExtKt.setShapeBackground(tvReset, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dp(22), null);
             // Reset goes back to the default state with only the first item checked. Nothing is
             // sent and finalData stays as it was until confirm is pressed.
             ViewExtensionsKt.setClickCallback(tvReset, () -> {
@@ -211,7 +211,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
             });
             TextView tvConfirm = consultTypeSortBinding.confirm;
             Intrinsics.checkNotNull(tvConfirm);
-            ViewExtKt.setShapeBackground$default(tvConfirm, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(22), null, 185, null);
+            ViewExtKt.setShapeBackground(tvConfirm, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(22), null);
             ViewExtensionsKt.setClickCallback(tvConfirm, () -> {
                 List<DictionaryItem> allConsultTypeList = getAdapter().getData();
                 Iterable items = allConsultTypeList;

@@ -93,7 +93,7 @@ import app.advert.utils.ToastHelper;
 import app.advert.utils.RxCountdown;
 import utils.WebViewHelper;
 
-import viewext.ViewExtKt;
+import ext.ClickExtKt;
 
 import com.gardelix.commonmodule.utils.StringUtils;
 import text.StringsKt;
@@ -405,7 +405,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
         getBinding().webView.loadUrl(url, mapReferer);
         TextView retryText = getBinding().tvRetry;
         Intrinsics.checkNotNullExpressionValue(retryText, "tvRetry");
-        ViewExtKt.onClick(retryText, () -> {
+        ClickExtKt.onClick(retryText, v -> {
             if (NetworkUtils.isConnected()) {
                 getBinding().webView.reload();
                 WebView webView = getBinding().webView;

@@ -68,7 +68,7 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
         TextView textView = ((MineActivityEvaluationAppealBinding) getBinding()).tvSubmit;
         Intrinsics.checkNotNullExpressionValue(textView, "tvSubmit");
         // Throttled so that quick repeated taps do not send the appeal more than once.
-        ClickExtKt.setThrottleClickListener(textView, 0L, (Function1<View, Unit>) (View view) -> submitAppeal(this, view), 1, null);
+        ClickExtKt.onClick(textView, (Function1<View, Unit>) (View view) -> submitAppeal(this, view));
     }
 
     public final void setupAppealResult() {

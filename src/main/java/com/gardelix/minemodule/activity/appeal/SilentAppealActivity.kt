@@ -2,7 +2,7 @@ package com.gardelix.minemodule.activity.appeal
 
 import android.content.Intent
 import android.text.TextUtils
-import click.clickWithDebounce
+import ext.onClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -58,9 +58,9 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
         binding.also {
             it.viewModel = viewModel
             it.clAdvisoryInfo.setShapeBackground(
-                borderWidth = 1.px,
-                borderColor = com.gardelix.basemodule.extention.getColor(R.color.color_eee),
-                cornerRadius = 12.px
+                strokeWidth = 1.px,
+                strokeColor = com.gardelix.basemodule.extention.getColor(R.color.color_eee),
+                radius = 12.px
             )
             it.advisoryType.also { iv ->
                 iv.shapeAppearanceModel = ShapeAppearanceModel
@@ -117,7 +117,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
 
     private fun setupAction() {
         binding.cancel.setOnClickListener { finish() }
-        binding.tvSubmit.clickWithDebounce {
+        binding.tvSubmit.onClick {
             viewModel.onSubmit(binding.reason.text)
         }
     }

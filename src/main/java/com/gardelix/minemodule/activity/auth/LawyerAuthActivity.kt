@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.basemodule.extention.applyBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.dpToPxFloat
 import com.gardelix.basemodule.extention.dpToPxInt
 import com.gardelix.basemodule.extention.getColor as resColor
@@ -43,7 +43,7 @@ import dialog.UploadLawyerProfilePhotoDialog
 import app.legal.event.UploadIdCardImageEvent
 import com.gardelix.minemodule.event.UploadPapersImageEvent
 import app.mine.vm.AuthenticationVm
-import debounce.setDebouncedClick
+import ext.onClick
 import dialogext.showAllowingStateLoss
 import app.advert.utils.DateFormatter
 import helpers.showWarningToast
@@ -167,26 +167,26 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
             )
         }
         initPhoto()
-        binding.tvUploadText.applyBackground(
-            bgColor = resColor(R.color.color_black_b3),
-            radiusFloatArray = floatArrayOf(
+        binding.tvUploadText.setShapeBackground(
+            solidColor = resColor(R.color.color_black_b3),
+            radii = floatArrayOf(
                 0F,
                 0F,
                 dpToPxInt(8).toFloat(),
                 dpToPxInt(8).toFloat(),
             )
         )
-        binding.tvSubmitAuth.applyBackground(
-            orientation = GradientDrawable.Orientation.TL_BR,
-            bgColorArray = intArrayOf(
+        binding.tvSubmitAuth.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.TL_BR,
+            gradientColors = intArrayOf(
                 resColor(R.color.color_71B5FF),
                 resColor(R.color.color_2676E4),
             ),
-            radiusInt = dpToPxInt(22)
+            radius = dpToPxInt(22)
         )
-        binding.clBottom.applyBackground(
-            bgColor = resColor(R.color.white),
-            radiusFloatArray = floatArrayOf(dpToPxInt(16).toFloat(), dpToPxInt(16).toFloat(), 0f, 0f),
+        binding.clBottom.setShapeBackground(
+            solidColor = resColor(R.color.white),
+            radii = floatArrayOf(dpToPxInt(16).toFloat(), dpToPxInt(16).toFloat(), 0f, 0f),
         )
         ViewShadowHelper.applyShadow(
             binding.shadowView,
@@ -203,12 +203,12 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
         binding.ivUploadTip.setClickCallback {
             authUploadTipDialog.show(this)
         }
-        binding.clAvatarLay.setDebouncedClick {
+        binding.clAvatarLay.onClick {
             UploadLawyerProfilePhotoDialog().show(this@LawyerAuthActivity)
             viewModel.trackEvent("LAW_APP_CERTIFICATION_UPLOAD_AVATAR_CLICK", EventType.EVENT, ActionType.CLICK)
         }
         // 工作城市
-        binding.tvWorkArea.setDebouncedClick {
+        binding.tvWorkArea.onClick {
             val provinceName = workCityInfo?.provinceName ?: ""
             val name = workCityInfo?.name ?: ""
             val cityPickDialog = CityPickerDialog()
@@ -228,7 +228,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
             cityPickDialog.showAllowingStateLoss(this)
         }
         // 日期
-        binding.tvWorkDate.setDebouncedClick {
+        binding.tvWorkDate.onClick {
             val commonPickDialog = CommonPickDialog.newInstance("PICK_TIME")
 
             val workStartTimeLocal = workStartTime
@@ -244,15 +244,15 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
 
         }
         binding.etCompany.addTextChangedListener(CompanyClearWatcher(binding))
-        binding.ivCompanyClear.setDebouncedClick {
+        binding.ivCompanyClear.onClick {
             binding.etCompany.setText("")
         }
         binding.etCertNo.addTextChangedListener(CertNoClearWatcher(binding))
-        binding.ivCertNoClear.setDebouncedClick {
+        binding.ivCertNoClear.onClick {
             binding.etCertNo.setText("")
         }
         // 执业领域
-        binding.tvDomain.setDebouncedClick {
+        binding.tvDomain.onClick {
             ChooseDomainDialog().apply {
                 setData(domainList) {
                     domainList = it.toMutableList()
@@ -260,7 +260,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
                 }
             }.showAllowingStateLoss(this)
         }
-        binding.tvPhotoDesc.setDebouncedClick {
+        binding.tvPhotoDesc.onClick {
             // identityType 1 opens the upload page as type 2 (practising certificate); other
             // values open it as type 1 (work photo). onEvent uses the same mapping when the image
             // comes back.
@@ -271,14 +271,14 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
                 MineRouter.openUploadPhotoPage(type = 1)
             }
         }
-        binding.ivAddPhoto.setDebouncedClick {
+        binding.ivAddPhoto.onClick {
             if (identityType == 1) {
                 MineRouter.openUploadPhotoPage(type = 2)
             } else {
                 MineRouter.openUploadPhotoPage(type = 1)
             }
         }
-        binding.tvUploadPhotoTip.setDebouncedClick {
+        binding.tvUploadPhotoTip.onClick {
             if (identityType == 1) {
                 MineRouter.openUploadPhotoPage(papersImageUrl, type = 2)
             } else {
@@ -297,7 +297,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
             checkAuthCard()
         }
 
-        binding.tvSubmitAuth.setDebouncedClick {
+        binding.tvSubmitAuth.onClick {
             viewModel.trackEvent("LAW_APP_CERTIFICATION_APPLY_CERTIFIED_LAWYER_CLICK", EventType.EVENT, ActionType.CLICK)
 
             if (canSubmit()) {
@@ -531,7 +531,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
                 // The close button removes this chip and its list entry directly, without a
                 // rebuild. The list is empty after the last removal but the container stays
                 // visible; the empty hint comes back on the next initDomainLayout.
-                setDebouncedClick {
+                onClick {
                     domainList.remove(domain)
                     binding.fblDomain.removeView(layout)
                 }
@@ -659,9 +659,9 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
         this.lawyerIconUrl = authInfo.lawyerIconUrl
         if (lawyerIconUrl.isEmpty()) {
             binding.ivAvatar.setImageResource(0)
-            binding.ivAvatar.applyBackground(
-                bgColor = resColor(R.color.color_main),
-                radiusInt = dpToPxInt(8)
+            binding.ivAvatar.setShapeBackground(
+                solidColor = resColor(R.color.color_main),
+                radius = dpToPxInt(8)
             )
             binding.ivNoPic.visibility = View.VISIBLE
             binding.tvUploadText.text = "上传头像"

@@ -9,13 +9,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.extention.dp
-import com.gardelix.basemodule.extention.setShapeStyle
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.getColor as getResColor
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.ServiceGoods
 
-import viewext.click
+import ext.onClick
 import app.router.PageRouter
 import app.router.MineRouter
 import app.tracking.EventType
@@ -118,85 +118,85 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<ActivityLawyerAuthRevie
         }
 
         // The contact screen opens first, and the click is tracked after it.
-        binding.llGoCustom.click {
+        binding.llGoCustom.onClick {
             PageRouter.openContactCustomer()
             viewModel.trackEvent(eventKey = "LAWYER_APP_CONSUMER_SERVICE_CLICK", eventType = EventType.EVENT, actionType = ActionType.CLICK)
         }
 
         //需要完善信息卡片
-        binding.clCompleteInfoLay.click {
+        binding.clCompleteInfoLay.onClick {
             MineRouter.openUserInfo(isEmployee = false)
         }
 
         // Both service rows and their action buttons share an 8dp card background and a 16dp
         // outlined pill style.
         binding.clServiceLay1.apply {
-            setShapeStyle(
-                backgroundColorNormal = getResColor(R.color.color_bg),
-                cornerRadius = 8.dp,
+            setShapeBackground(
+                solidColor = getResColor(R.color.color_bg),
+                radius = 8.dp,
             )
         }
 
         binding.clServiceLay2.apply {
-            setShapeStyle(
-                backgroundColorNormal = getResColor(R.color.color_bg),
-                cornerRadius = 8.dp,
+            setShapeBackground(
+                solidColor = getResColor(R.color.color_bg),
+                radius = 8.dp,
             )
         }
 
         binding.tvServiceAction1.apply {
-            setShapeStyle(
-                strokeColorNormal = getResColor(R.color.color_main),
-                strokeSize = 1.dp,
-                cornerRadius = 16.dp,
+            setShapeBackground(
+                strokeColor = getResColor(R.color.color_main),
+                strokeWidth = 1.dp,
+                radius = 16.dp,
             )
         }
 
         binding.tvServiceAction2.apply {
-            setShapeStyle(
-                strokeColorNormal = getResColor(R.color.color_main),
-                strokeSize = 1.dp,
-                cornerRadius = 16.dp,
+            setShapeBackground(
+                strokeColor = getResColor(R.color.color_main),
+                strokeWidth = 1.dp,
+                radius = 16.dp,
             )
         }
 
         // A tap anywhere on the service card opens goods management rather than the tapped item.
-        binding.clServiceLay.click {
+        binding.clServiceLay.onClick {
             MineRouter.openGoodsManagement()
         }
 
         binding.clPushLay1.apply {
-            setShapeStyle(
-                backgroundColorNormal = getResColor(R.color.color_bg),
-                cornerRadius = 8.dp,
+            setShapeBackground(
+                solidColor = getResColor(R.color.color_bg),
+                radius = 8.dp,
             )
         }
 
         binding.clPushLay2.apply {
-            setShapeStyle(
-                backgroundColorNormal = getResColor(R.color.color_bg),
-                cornerRadius = 8.dp,
+            setShapeBackground(
+                solidColor = getResColor(R.color.color_bg),
+                radius = 8.dp,
             )
         }
 
         binding.tvPushAction1.apply {
-            setShapeStyle(
-                strokeColorNormal = getResColor(R.color.color_main),
-                strokeSize = 1.dp,
-                cornerRadius = 16.dp,
+            setShapeBackground(
+                strokeColor = getResColor(R.color.color_main),
+                strokeWidth = 1.dp,
+                radius = 16.dp,
             )
         }
 
         binding.tvPushAction2.apply {
-            setShapeStyle(
-                strokeColorNormal = getResColor(R.color.color_main),
-                strokeSize = 1.dp,
-                cornerRadius = 16.dp,
+            setShapeBackground(
+                strokeColor = getResColor(R.color.color_main),
+                strokeWidth = 1.dp,
+                radius = 16.dp,
             )
         }
 
         // A tap on the push card opens push management at the position the router name gives.
-        binding.clPushLay.click {
+        binding.clPushLay.onClick {
             MineRouter.openPushManagerPosZero()
         }
 

@@ -15,7 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpFloat
 import com.gardelix.basemodule.extention.getResColor
-import com.gardelix.basemodule.extention.setBackgroundShape
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.manager.AsyncObjManager
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.DictionaryBean
@@ -43,7 +43,7 @@ import app.date.ScreenUtils
 import app.advert.utils.DateFormatter
 import app.advert.utils.TextFormatter
 import utils.showWarningToast
-import viewext.setOnClick
+import ext.onClick
 import app.lawyer.WebUrls
 
 /**
@@ -134,25 +134,25 @@ class CaseChargeCenterActivity :
                 this@CaseChargeCenterActivity.onBackPressed()
             }
         }
-        binding.clActiveLay.setBackgroundShape(
-            color = getResColor(R.color.color_FFF2F2),
+        binding.clActiveLay.setShapeBackground(
+            solidColor = getResColor(R.color.color_FFF2F2),
             strokeColor = Color.parseColor("#FFC6C3"),
             strokeWidth = 0.5f.dpFloat(),
             radius = 12.dp
         )
-        binding.clContentLay.setBackgroundShape(
-            color = getResColor(R.color.white),
+        binding.clContentLay.setShapeBackground(
+            solidColor = getResColor(R.color.white),
             radii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f)
         )
         binding.appBar.b { appBarLayout, verticalOffset ->
             // 根据公共头部是否收缩配置背景
             if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
-                binding.clContentLay.setBackgroundShape(
-                    color = getResColor(R.color.white)
+                binding.clContentLay.setShapeBackground(
+                    solidColor = getResColor(R.color.white)
                 )
             } else {
-                binding.clContentLay.setBackgroundShape(
-                    color = getResColor(R.color.white),
+                binding.clContentLay.setShapeBackground(
+                    solidColor = getResColor(R.color.white),
                     radii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f)
                 )
             }
@@ -169,17 +169,17 @@ class CaseChargeCenterActivity :
             0,
             0
         )
-        binding.clBottomLay.setBackgroundShape(
-            color = getResColor(R.color.white),
+        binding.clBottomLay.setShapeBackground(
+            solidColor = getResColor(R.color.white),
             radii = floatArrayOf(16.dp.toFloat(), 16.dp.toFloat(), 0f, 0f)
         )
         binding.buy.apply {
-            this.setBackgroundShape(
-                orientation = GradientDrawable.Orientation.TOP_BOTTOM,
-                colors = intArrayOf(Color.parseColor("#FFEBBD"), Color.parseColor("#FCCC76")),
+            this.setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
+                gradientColors = intArrayOf(Color.parseColor("#FFEBBD"), Color.parseColor("#FCCC76")),
                 radius = 22.dp
             )
-            setOnClick {
+            onClick {
                 val goods = binding.buy.tag
                 // A null tag means no goods item has been bound, so the generic recharge page
                 // opens. Otherwise the order page for that goods id opens.
@@ -191,7 +191,7 @@ class CaseChargeCenterActivity :
                 }
             }
         }
-        binding.llKefu.setOnClick {
+        binding.llKefu.onClick {
             PageRouter.openContactCustomer()
         }
         binding.caseTypeList.layoutManager =
@@ -352,7 +352,7 @@ class CaseChargeCenterActivity :
             // The timer is disposed in two ways: through the registration tied to this activity,
             // and through the disposable field on re-entry and in onDestroy.
             if (subscription != null) {
-                AsyncObjManager.register(this, subscription)
+                AsyncObjManager.bind(this, subscription)
             }
             disposable = subscription
         } else {

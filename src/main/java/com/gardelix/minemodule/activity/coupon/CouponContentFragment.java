@@ -82,7 +82,7 @@ public final class CouponContentFragment extends BaseFragment<FragmentCouponCont
          case 0: {
             TextView selectedView = showkaseBinding.tvUnused;
             Intrinsics.checkNotNull(selectedView);
-            ViewExtKt.setShapeBackground$default(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null, 183, null);
+            ViewExtKt.setShapeBackground(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null);
             selectedView.setTextColor(ResourceExKt.getColor(R.color.color_main));
             TextView firstOtherView = showkaseBinding.tvUsed;
             firstOtherView.setBackground(null);
@@ -95,7 +95,7 @@ public final class CouponContentFragment extends BaseFragment<FragmentCouponCont
          case 1: {
             TextView selectedView = showkaseBinding.tvUsed;
             Intrinsics.checkNotNull(selectedView);
-            ViewExtKt.setShapeBackground$default(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null, 183, null);
+            ViewExtKt.setShapeBackground(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null);
             selectedView.setTextColor(ResourceExKt.getColor(R.color.color_main));
             TextView firstOtherView = showkaseBinding.tvUnused;
             firstOtherView.setBackground(null);
@@ -108,7 +108,7 @@ public final class CouponContentFragment extends BaseFragment<FragmentCouponCont
          case 2: {
             TextView selectedView = showkaseBinding.tvExpired;
             Intrinsics.checkNotNull(selectedView);
-            ViewExtKt.setShapeBackground$default(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null, 183, null);
+            ViewExtKt.setShapeBackground(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null);
             selectedView.setTextColor(ResourceExKt.getColor(R.color.color_main));
             TextView firstOtherView = showkaseBinding.tvUnused;
             firstOtherView.setBackground(null);
@@ -132,7 +132,7 @@ public final class CouponContentFragment extends BaseFragment<FragmentCouponCont
       FragmentCouponContentBinding binding = (FragmentCouponContentBinding)this.getBinding();
       LinearLayout tabLayout = binding.llTabLay;
       Intrinsics.checkNotNullExpressionValue(tabLayout, "llTabLay");
-      ViewExtKt.setShapeBackground$default(tabLayout, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(8), null, 183, null);
+      ViewExtKt.setShapeBackground(tabLayout, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(8), null);
       TextView tabView = binding.tvUnused;
       Intrinsics.checkNotNullExpressionValue(tabView, "tvUnused");
       ViewExtensionsKt.setClickCallback(tabView, () -> onUnusedTabClick(this));

@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.activity.feedback
 
-import ab.click
+import ext.onClick
 import android.content.Intent
 import android.net.Uri
 import android.text.Editable
@@ -131,7 +131,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
         })
 
         //提交
-        binding.btSubmit.click {
+        binding.btSubmit.onClick {
             // The first selected question type is used. Because the click listener below clears
             // every other status, at most one is selected.
             val questionType = mQuestionAdapter.data.filter { it.status }.ifEmpty { null }?.get(0)

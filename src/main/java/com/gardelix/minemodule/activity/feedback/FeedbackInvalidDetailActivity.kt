@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import click.setThrottleClick
+import ext.onClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -20,7 +20,7 @@ import com.gardelix.basemodule.BaseActivity
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getResColor
 import com.gardelix.basemodule.extention.getString2
-import com.gardelix.basemodule.extention.setBorder
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.FeedbackInvalidDetailBean
 import com.gardelix.minemodule.databinding.ActivityFeedbackInvalidDetailLayoutBinding
@@ -62,7 +62,7 @@ class FeedbackInvalidDetailActivity : BaseActivity<ActivityFeedbackInvalidDetail
                 this.visibility = View.VISIBLE
                 setTextColor(Color.WHITE)
                 text = "退单标准"
-                setThrottleClick {
+                onClick {
                     // The standard URL comes from loadPolicyUrl; until it arrives or if it fails,
                     // the value is empty and a toast is shown instead of opening a blank page.
                     val agreementUrl = viewModel.refundStandard.value.orEmpty()
@@ -74,9 +74,9 @@ class FeedbackInvalidDetailActivity : BaseActivity<ActivityFeedbackInvalidDetail
                 }
             }
         }
-        binding.tvThree.setBorder(1, colorInt = getResColor(R.color.color_cccccc))
-        binding.llFailReason.setBorder(
-            colorInt = Color.parseColor("#FFF3F3"),
+        binding.tvThree.setShapeBackground(1, solidColor = getResColor(R.color.color_cccccc))
+        binding.llFailReason.setShapeBackground(
+            solidColor = Color.parseColor("#FFF3F3"),
             radius = 8.dp
         )
     }

@@ -67,13 +67,13 @@ public final class GoodsManagementIntroduceActivity extends GardeLixBaseActivity
         }
 
         ViewShadowHelper.applyShadow(getBinding().vShadow, 0, DimensionExtKt.dpToPx(6), ColorUtils.g(-16777216, 0.07f), DimensionExtKt.dpToPx(5), 0, DimensionExtKt.dpToPx(-5));
-        com.gardelix.basemodule.extention.ViewExtKt.applyBackground(mBinding.llContentLay, 0, null, null, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.white), 0, 0,  0, new float[]{DimensionExtKt.dpToPx(16),
-                DimensionExtKt.dpToPx(16), 0f, 0f}, 119, null);
-        ViewExtKt.applyBackground(mBinding.tvGoodsManagement,  0,
+        com.gardelix.basemodule.extention.ViewExtKt.setShapeBackground(mBinding.llContentLay, 0, null, null, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.white), 0, 0,  0, new float[]{DimensionExtKt.dpToPx(16),
+                DimensionExtKt.dpToPx(16), 0f, 0f});
+        ViewExtKt.setShapeBackground(mBinding.tvGoodsManagement,  0,
                 GradientDrawable.Orientation.LEFT_RIGHT, new int[]{
                         com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_FF913E),
                         com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_F54A3A)
-                }, 0, 0, 0, DimensionExtKt.dpToPx(22), null, 185, null);
+                }, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
 
 
 

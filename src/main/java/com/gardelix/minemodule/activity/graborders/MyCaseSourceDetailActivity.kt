@@ -32,7 +32,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.Events
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.CaseSourceDetailBean
-import click.clickDebounced
+import ext.onClick
 import app.dialog.ConfirmDialogFragment
 import app.chat2.CaseSourceStatus
 import databinding.ActivityMineCaseSourceDetailsBinding
@@ -54,7 +54,7 @@ import app.router.PageRouter
 import app.advert.utils.RxCountdown
 import app.advert.utils.TextFormatter
 import app.advert.utils.ToastHelper
-import viewext.onClickEvent
+
 import app.mine.vm.MyCaseSourceVm
 
 @Route(path = "/mine/MineCaseDetail")
@@ -110,21 +110,21 @@ class MyCaseSourceDetailActivity :
                 it.visibility = View.VISIBLE
                 it.text = "客服"
                 it.setTextColor(getResColor(R.color.color_333))
-                it.clickDebounced {
+                it.onClick {
                     PageRouter.openContactCustomer()
                 }
             }
         }
-        binding.llAddressError.setShapeBackground(color = getResColor(R.color.color_FDF1ED), cornerRadius = dp(4))
-        binding.llAddressError onClickEvent {
+        binding.llAddressError.setShapeBackground(solidColor = getResColor(R.color.color_FDF1ED), radius = dp(4))
+        binding.llAddressError.onClick {
             feedBackAddressDialog.show(this@MyCaseSourceDetailActivity)
         }
         binding.clStatusLay.apply {
             setPadding(0, dp(18), 0, dp(18))
-            setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_8E9AFF), getResColor(R.color.color_6474F8)), gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, cornerRadius = dp(8))
+            setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_8E9AFF), getResColor(R.color.color_6474F8)), gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, radius = dp(8))
         }
         dealBtnCancelLock()
-        binding.btnRightGet onClickEvent {
+        binding.btnRightGet.onClick {
             viewModel.caseDetail.value?.let { detail ->
                 if (detail.imSessionId > 0 && (detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_SERVICING.code || detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_WAIT_FINISH.code || detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_FINISHED.code || (detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code && detail.feedBackStatus == FeedbackStatus.FEEDBACK_STATUS_FAIL.value))) {
                     //去聊天
@@ -142,7 +142,7 @@ class MyCaseSourceDetailActivity :
                 }
             }
         }
-        binding.tvCall onClickEvent {
+        binding.tvCall.onClick {
             // While the contact countdown is still running, the number cannot be called yet, so
             // only the grab rank and the remaining wait are shown.
             if ((viewModel.caseDetail.value?.phoneTimeShow ?: 0L) > 0L) {
@@ -153,7 +153,7 @@ class MyCaseSourceDetailActivity :
                 viewModel.callPhone(viewModel.caseDetail.value?.serverId)
             }
         }
-        binding.tvRefund onClickEvent {
+        binding.tvRefund.onClick {
             viewModel.caseDetail.value?.let { detail ->
                 if (detail.feedBackStatus == 0) {
                     if (detail.isFeedBackTimeOut == 1) {
@@ -169,7 +169,7 @@ class MyCaseSourceDetailActivity :
                 }
             }
         }
-        binding.tvFeedback.clickDebounced {
+        binding.tvFeedback.onClick {
             viewModel.caseDetail.value?.let { detail ->
                 if (detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_WAIT_FINISH.code) {
                     ToastHelper.showIconToast("已发起服务完成无法退单")
@@ -348,7 +348,7 @@ class MyCaseSourceDetailActivity :
                     gravity = Gravity.CENTER_VERTICAL
                     setTextColor(getResColor(R.color.color_99999))
                     setTextSize(TypedValue.COMPLEX_UNIT_PT, 11f)
-                    setShapeBackground(color = getColorWithAlpha(R.color.black, 0.04f), cornerRadius = dp(2))
+                    setShapeBackground(solidColor = getColorWithAlpha(R.color.black, 0.04f), radius = dp(2))
                     text = "#$keyword"
                     id = View.generateViewId()
                     // Every keyword view is added both to the ConstraintLayout and to
@@ -369,8 +369,8 @@ class MyCaseSourceDetailActivity :
     private fun dealBtnCancelLock() {
         //按钮取消锁定
         binding.btnCancelLock.isVisible = true
-        binding.btnCancelLock.setShapeBackground(strokeColor = getResColor(R.color.color_main), strokeWidth = dp(1), cornerRadius = dp(20))
-        binding.btnCancelLock.clickDebounced {
+        binding.btnCancelLock.setShapeBackground(strokeColor = getResColor(R.color.color_main), strokeWidth = dp(1), radius = dp(20))
+        binding.btnCancelLock.onClick {
             CancelLockDialog().setData(id ?: 0L, viewModel.feedbackReasons.value) {
                 EventBus.getDefault().post(Events.CaseSourceConfig())
                 this@MyCaseSourceDetailActivity.finish()
@@ -505,7 +505,7 @@ class MyCaseSourceDetailActivity :
     private fun setFeedbackStatus(canFeedback: Boolean, feedbackStatus: Int) {
         //退单
         binding.tvFeedback.isVisible = true
-        binding.tvFeedback.setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_71B5FF), getResColor(R.color.color_2676E4)), gradientOrientation = GradientDrawable.Orientation.TL_BR, cornerRadius = dp(16))
+        binding.tvFeedback.setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_71B5FF), getResColor(R.color.color_2676E4)), gradientOrientation = GradientDrawable.Orientation.TL_BR, radius = dp(16))
         binding.tvFeedback.isVisible = true
         // A known feedback state keeps tvFeedback visible with its label. With no feedback state,
         // tvRefund is shown instead if a refund order is allowed, and both are hidden otherwise.
@@ -555,7 +555,7 @@ class MyCaseSourceDetailActivity :
         }
         // The timer is registered against this activity, presumably so it is stopped with the
         // page. An unstopped timer would later call finish on a destroyed activity.
-        AsyncObjManager.register(this, timer)
+        AsyncObjManager.bind(this, timer)
         timer.start()
     }
 
@@ -591,7 +591,7 @@ class MyCaseSourceDetailActivity :
                 binding.btnCancelLock.text = "结束跟进"
                 binding.btnCancelLock.isVisible = true
                 //结束跟进按钮
-                binding.btnCancelLock.clickDebounced {
+                binding.btnCancelLock.onClick {
                     viewModel.caseDetail.value?.let {
                         finishService(it.serverId)
                     }
@@ -630,7 +630,7 @@ class MyCaseSourceDetailActivity :
                     || bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CANCEL_LOCK.code
                     || bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code
                     || bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CLOSED.code -> {
-                binding.clStatusLay.setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_E5E5E5), getResColor(R.color.color_CFCFCF)), gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, cornerRadius = dp(8))
+                binding.clStatusLay.setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_E5E5E5), getResColor(R.color.color_CFCFCF)), gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, radius = dp(8))
                 binding.statusText.setTextColor(getResColor(R.color.color_666))
                 binding.statusText.text = "已关闭"
                 if (bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code) {
@@ -686,17 +686,17 @@ class MyCaseSourceDetailActivity :
                 // Both buttons are offered only while the lawyer has not yet acted and time
                 // remains. Otherwise the refund is shown as waiting for platform review.
                 if (it.lawyerOperatorCheck == 0 && it.remainCheckTime > 0) {
-                    binding.tvThree.setShapeBackground(shape = 1, color = getResColor(R.color.color_cccccc))
+                    binding.tvThree.setShapeBackground(shape = 1, solidColor = getResColor(R.color.color_cccccc))
                     startCheckRefundCountdown(it.remainCheckTime)
                     binding.btnCancelLock.isVisible = true
                     binding.btnCancelLock.text = "协商拒绝退款"
                     // These handlers replace the ones set in dealBtnCancelLock and
                     // setCaseSourceStatus, because a view keeps only its last click listener.
-                    binding.btnCancelLock.clickDebounced {
+                    binding.btnCancelLock.onClick {
                         refuseRefund(it.id)
                     }
                     binding.btnRightGet.text = "协商同意退款"
-                    binding.btnRightGet.clickDebounced {
+                    binding.btnRightGet.onClick {
                         agreeRefund(it.id)
                     }
                 } else {
@@ -705,8 +705,8 @@ class MyCaseSourceDetailActivity :
                     binding.lineTwo.setBackgroundColor(getResColor(R.color.color_main))
                     binding.btnCancelLock.isVisible = false
                     binding.tvRefundTip.isVisible = false
-                    binding.btnRightGet.setShapeBackground(color = getResColor(R.color.color_b7bad8), cornerRadius = dp(22))
-                    binding.tvThree.setShapeBackground(shape = 1, color = getResColor(R.color.color_main))
+                    binding.btnRightGet.setShapeBackground(solidColor = getResColor(R.color.color_b7bad8), radius = dp(22))
+                    binding.tvThree.setShapeBackground(shape = 1, solidColor = getResColor(R.color.color_main))
                     binding.btnRightGet.text = "平台审核中"
                 }
             } else {
@@ -716,7 +716,7 @@ class MyCaseSourceDetailActivity :
                 binding.tvThree.text = ""
                 binding.btnCancelLock.isVisible = false
                 binding.tvRefundTip.isVisible = false
-                binding.btnRightGet.setShapeBackground(color = getResColor(R.color.color_b7bad8), cornerRadius = dp(22))
+                binding.btnRightGet.setShapeBackground(solidColor = getResColor(R.color.color_b7bad8), radius = dp(22))
                 binding.tvContactInfo.isEnabled = false
                 binding.tvContactInfo.setTextColor(getResColor(R.color.color_46474b))
                 if (it.checkStatus == RefundStatus.REFUND_STATUS_CHECK_SUCCESS.value) {
@@ -774,7 +774,7 @@ class MyCaseSourceDetailActivity :
                 viewModel.loadCaseDetail(id ?: -1L)
             }
         }
-        AsyncObjManager.register(this, timer)
+        AsyncObjManager.bind(this, timer)
         timer.start()
     }
 

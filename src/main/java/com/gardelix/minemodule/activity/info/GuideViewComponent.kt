@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import click.singleClick
+import ext.onClick
 import com.binioter.guideview.Component
 import com.binioter.guideview.Guide
 import com.gardelix.basemodule.extention.dpToPx
@@ -30,7 +30,7 @@ class GuideViewComponent(private val guideRef: AtomicReference<Guide?>) : Compon
             layoutParams.width = dpToPx(100)
             layoutParams.height = dpToPx(33)
         }
-        binding.tvNext.singleClick {
+        binding.tvNext.onClick {
             // The guide is read at click time, since it may not exist yet when this view is built.
             guideRef.get()?.e()
         }

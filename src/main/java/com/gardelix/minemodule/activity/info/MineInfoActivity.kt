@@ -12,7 +12,7 @@ import android.text.style.RelativeSizeSpan
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import clickext.setDebounceClick
+import ext.onClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -209,7 +209,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.llAward.setDebounceClick({
+        binding.llAward.onClick({
             EditInfoDialog(
                 5,
                 infoBean?.lawyerProfile?.honor ?: "",
@@ -219,7 +219,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         })
 
-        binding.tvHonor.setDebounceClick({
+        binding.tvHonor.onClick({
             EditInfoDialog(
                 5,
                 infoBean?.lawyerProfile?.honor ?: "",
@@ -229,7 +229,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         })
 
-        binding.tvProfile.setDebounceClick {
+        binding.tvProfile.onClick {
             val introduceText = infoBean?.lawyerProfile?.lawyerProfile
             MineRouter.openPersonProfile(
                 REQUEST_INTRODUCE,
@@ -239,7 +239,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.tvEduAdd.setDebounceClick {
+        binding.tvEduAdd.onClick {
             EditInfoDialog(
                 4,
                 infoBean?.lawyerEduList?.firstOrNull()?.school ?: "", inputAction
@@ -282,7 +282,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 }
             }
         }
-        binding.ivClose.setDebounceClick {
+        binding.ivClose.onClick {
             (binding.llTip.layoutParams as? AppBarLayout.d_2)?.d(0)
             binding.llTip.visibility = View.GONE
         }

@@ -68,8 +68,8 @@ class PracticeCertificationActivity :
         }
         setClickCallback(binding.clToContactCustomer) { PageRouter.openContactCustomer() }
         binding.clService.setShapeBackground(
-            fillColor = colorOf(R.color.color_EBF3FE),
-            cornerRadius = dp(8),
+            solidColor = colorOf(R.color.color_EBF3FE),
+            radius = dp(8),
             strokeColor = colorOf(R.color.color_A0CFFB),
             strokeWidth = dimen(R.dimen.dp_0_5),
         )

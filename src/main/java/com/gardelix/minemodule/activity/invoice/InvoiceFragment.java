@@ -500,13 +500,13 @@ public final class InvoiceFragment extends LawBaseFragment<FragmentInvoiceBindin
         TextView tvConsume = binding.tvConsume;
         // The last two numbers are default masks for the optional arguments not given. The
         // selected state uses a blue gradient and the normal state is plain white.
-        ViewExtKt.setGradientBackground$default(tvConsume, android.R.attr.state_selected, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(12), null, 12258, null);
-        ViewExtKt.setTextColorSelector(tvConsume, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.white));
+        ViewExtKt.setStateBackground(tvConsume, android.R.attr.state_selected, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
+        ViewExtKt.setStateTextColor(tvConsume, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.white));
         ViewExtensionsKt.setClickCallback(tvConsume, () -> onClickCluePack(binding, fragment));
 
         TextView tvOutTime = binding.tvOutTime;
-        ViewExtKt.setGradientBackground$default(tvOutTime, android.R.attr.state_selected, 0, null, new int[]{ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(12), null, 12262, null);
-        ViewExtKt.setTextColorSelector(tvOutTime, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.white));
+        ViewExtKt.setStateBackground(tvOutTime, android.R.attr.state_selected, 0, null, new int[]{ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
+        ViewExtKt.setStateTextColor(tvOutTime, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.white));
         ViewExtensionsKt.setClickCallback(tvOutTime, () -> onClickCluePassTime(binding, fragment));
 
         // The consume tab starts selected even when the argument chose the expired type.

@@ -191,11 +191,11 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
 
         ViewExtKt.setShapeBackground(
                 binding.tvSpeed, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), 0, 0,
-                DimensionExtKt.dp(4), null, 183, null);
+                DimensionExtKt.dp(4), null);
 
         ViewExtKt.setShapeBackground(
                 binding.tvIncomeStatus, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
-                DimensionExtKt.dp(4), null, 183, null);
+                DimensionExtKt.dp(4), null);
 
         ViewExtKt.setShapeBackground(
                 binding.clVideoLay, 0, null, null,
@@ -203,10 +203,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                 ResourceExKt.getColor(R.color.color_eee),
                 DimensionExtKt.dp(1),
                 DimensionExtKt.dp(12),
-                null,
-                143,
-                null
-        );
+                null);
 
         binding.bottomIconImage.m(DimensionExtKt.dp(12), 1);
 
@@ -217,7 +214,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                         DimensionExtKt.dp(16),
                         DimensionExtKt.dp(16),
                         0f, 0f
-                }, 119, null);
+                });
 
         ViewExtKt.setShapeBackground(
                 binding.tvFirstAction, 0, null, null,
@@ -225,10 +222,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                 ResourceExKt.getColor(R.color.color_main),
                 DimensionExtKt.dp(1),
                 DimensionExtKt.dp(22),
-                null,
-                143,
-                null
-        );
+                null);
 
         TrackExtKt.build(getViewModel(), "LAW_APP_LAWSUIT_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
     }
@@ -390,7 +384,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                             binding.tvIncomeStatus.setText("已委托其他律师");
                             ViewExtKt.setShapeBackground(
                                     binding.tvIncomeStatus, 0, null, null, ResourceExKt.getColor(R.color.color_FDF1ED), 0, 0,
-                                    DimensionExtKt.dp(4), null, 183, null);
+                                    DimensionExtKt.dp(4), null);
                             binding.tvFirstAction.setVisibility(View.GONE);
                             binding.tvSecondAction.setVisibility(View.GONE);
                             break;

@@ -174,7 +174,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
         Intrinsics.checkNotNull(signText);
         int mainColor = ResourceExKt.getColor(R.color.color_main);
         // The button starts disabled and is enabled only through the agreement box.
-        ViewExtKt.applyShapeStyle$default(signText, 0, 0, null, null, null, ResourceExKt.getColor(R.color.color_C4E3FD), mainColor, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(22), null, 12191, null);
+        ViewExtKt.setStateBackground(signText, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.color_C4E3FD), mainColor, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
         signText.setEnabled(false);
         ViewExtensionsKt.setClickCallback(signText, () -> initView$lambda$3(this));
     }

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.gardelix.basemodule.extention.addWatcherWithLifecycle
-import com.gardelix.basemodule.extention.applyStyle
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.colorOf
 import com.gardelix.basemodule.extention.dimenPx
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
@@ -46,8 +46,8 @@ class DeleteAccountActivity: GardeLixBaseActivity<ActivityDeleteAccountBinding, 
     override fun initView(){
         binding.apply {
             titleBar.setTitle("申请注销")
-            tvDeleteNow.applyStyle(
-                textColor = colorOf(R.color.color_main), circleWidth = dimenPx(1), circleRadius = dimenPx(22))
+            tvDeleteNow.setShapeBackground(
+                strokeColor = colorOf(R.color.color_main), strokeWidth = dimenPx(1), radius = dimenPx(22))
             reasonChoiceLayout.setOnTagClickListener { _, position, _ ->
                 (reasonChoiceLayout.adapter as DeleteReasonAdapter).apply {
                     datas.forEachIndexed { index, dictionaryItem ->

@@ -181,7 +181,7 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
         hintText.setText(new SpannedString(builder));
         TextView hintInfo = binding.tvHintInfo;
         Intrinsics.checkNotNullExpressionValue(hintInfo, "tvHintInfo");
-        ViewExtKt.applyBorderStyle$default(hintInfo, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(8), null, 183, null);
+        ViewExtKt.setShapeBackground(hintInfo, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(8), null);
         TextView confirm = binding.tvConfirm;
         Intrinsics.checkNotNullExpressionValue(confirm, "tvConfirm");
         ViewExtensionsKt.setClickCallback(confirm, () -> initView$lambda$5$lambda$2(binding, this));

@@ -156,7 +156,7 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
         ActivityPasswordLoginBinding binding = this.getBinding();
         View vBg = binding.vBg;
         // A top-to-bottom fade from opaque color_CDE8FF to the same color at alpha 0.
-        ViewExtKt.setGradientBackground$default(vBg, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_CDE8FF), ResourceExKt.getColorWithAlpha(R.color.color_CDE8FF, 0.0f)}, 0, 0, 0, 0, null, 249, null);
+        ViewExtKt.setShapeBackground(vBg, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_CDE8FF), ResourceExKt.getColorWithAlpha(R.color.color_CDE8FF, 0.0f)}, 0, 0, 0, 0, null);
         ImageView ivBack = binding.ivBack;
         PassWordLoginActivity passWordLoginActivity = this;
         ViewExtensionsKt.setClickCallback(ivBack, () -> PassWordLoginActivity.onBackClick$lambda$0(passWordLoginActivity));
@@ -165,7 +165,7 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
         int[] colors = new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)};
         // Enabled state uses the full gradient, and other states use the same colors at 40% alpha.
         // The button starts disabled until both text watchers run checkBtnEnable.
-        ViewExtKt.setGradientTextColor$default(loginText, android.R.attr.state_enabled, 0, orientation, new int[]{ResourceExKt.getColorWithAlpha(R.color.color_71B5FF, 0.4f), ResourceExKt.getColorWithAlpha(R.color.color_2676E4, 0.4f)}, colors, 0, 0, 0, 0, 0, 0, 0, DimensionExtKt.dp(22), null, 12258, null);
+        ViewExtKt.setStateBackground(loginText, android.R.attr.state_enabled, 0, orientation, new int[]{ResourceExKt.getColorWithAlpha(R.color.color_71B5FF, 0.4f), ResourceExKt.getColorWithAlpha(R.color.color_2676E4, 0.4f)}, colors, 0, 0, 0, 0, 0, DimensionExtKt.dp(22), null);
         loginText.setEnabled(false);
         ViewExtensionsKt.setClickCallback(loginText, () -> PassWordLoginActivity.onLoginClick$lambda$5(passWordLoginActivity, binding));
         ImageView ivEye = binding.ivEye;

@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import clickext.throttleClick
+import ext.onClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.TimeUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.dpToPxRoundedInt
 import com.gardelix.basemodule.extention.getResColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.router.provider.HomeProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
@@ -155,7 +155,7 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
                 text = "申请退款"
                 textSize = 14f
                 setTextColor(Color.WHITE)
-                throttleClick {
+                onClick {
                     onRefundApplyClick(it)
                 }
             }
@@ -245,13 +245,13 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
             tvDate.text = "当月"
 
             tvRecharge
-                .setGradientBackground(
-                    orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-                    colors = intArrayOf(
+                .setShapeBackground(
+                    gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+                    gradientColors = intArrayOf(
                         getResColor(R.color.color_main),
                         getResColor(R.color.color_70ACFF)
                     ),
-                    cornerRadius = 14.dpToPxRoundedInt()
+                    radius = 14.dpToPxRoundedInt()
                 )
 
             tvRecharge.setClickCallback {
@@ -259,15 +259,15 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
             }
 
             clBalanceLay
-                .setGradientBackground(
-                    orientation = GradientDrawable.Orientation.TL_BR,
-                    colors = intArrayOf(
+                .setShapeBackground(
+                    gradientOrientation = GradientDrawable.Orientation.TL_BR,
+                    gradientColors = intArrayOf(
                         getResColor(R.color.color_F5FAFF),
                         getResColor(R.color.white)
                     ),
                     strokeWidth = 1.dpToPxRoundedInt(),
                     strokeColor = getResColor(R.color.white),
-                    cornerRadius = 8.dpToPxRoundedInt()
+                    radius = 8.dpToPxRoundedInt()
                 )
         }
     }

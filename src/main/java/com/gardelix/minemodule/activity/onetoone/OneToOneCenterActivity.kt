@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.dp
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.db.entity.CommonConfigEntity
@@ -99,9 +99,9 @@ class OneToOneCenterActivity :
 
 		clBottomGuide.isVisible = true
 
-		goVipText.setGradientBackground(
-			orientation = GradientDrawable.Orientation.TOP_BOTTOM,
-			colors = intArrayOf(
+		goVipText.setShapeBackground(
+			gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
+			gradientColors = intArrayOf(
 				com.gardelix.basemodule.extention.getColor(R.color.color_333),
 				com.gardelix.basemodule.extention.getColor(R.color.color_111111)
 			),

@@ -135,17 +135,17 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                     showGrabRedPackageDialogIfReceived()
                 }
                 // 轮播动画背景
-                vfCreateOrder.setShapeBackground(bgColor = getColorWithAlpha(R.color.black, 0.6f), radius = dpToPx(12))
+                vfCreateOrder.setShapeBackground(solidColor = getColorWithAlpha(R.color.black, 0.6f), radius = dpToPx(12))
                 // 律师信息背景
-                lawyerInfoLayout.setShapeBackground(bgColor = getResColor(R.color.color_f5f5f7), radius = dpToPx(8))
+                lawyerInfoLayout.setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7), radius = dpToPx(8))
                 lawyerInfoLayout.setClickCallback {
                     openPersonWebsitePreview()
                 }
                 // 底部警告
-                tvBottomTip.setShapeBackground(bgColor = getResColor(R.color.color_f5f5f7), radius = dpToPx(4))
-                tvText1.setShapeBackground(bgColor = getResColor(R.color.color_FFF8EC), strokeColor = getResColor(R.color.color_BD934C_4D), strokeWidth = dpToPxRounded(0.5f),radius = dpToPx(3))
+                tvBottomTip.setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7), radius = dpToPx(4))
+                tvText1.setShapeBackground(solidColor = getResColor(R.color.color_FFF8EC), strokeColor = getResColor(R.color.color_BD934C_4D), strokeWidth = dpToPxRounded(0.5f),radius = dpToPx(3))
 
-                tvText2.setShapeBackground(bgColor = getResColor(R.color.color_FFF8EC), strokeColor = getResColor(R.color.color_BD934C_4D), strokeWidth = dpToPxRounded(0.5f),radius = dpToPx(3))
+                tvText2.setShapeBackground(solidColor = getResColor(R.color.color_FFF8EC), strokeColor = getResColor(R.color.color_BD934C_4D), strokeWidth = dpToPxRounded(0.5f),radius = dpToPx(3))
                 val builder: SpannableStringBuilder =  SpannableStringBuilder()
                 builder.append("本文版权归原作者所有，内容仅代表作者本人观点，不代表律享平台的立场。如有任何疑问或需要删除请通过")
 

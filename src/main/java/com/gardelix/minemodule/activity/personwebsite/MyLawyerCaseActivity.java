@@ -56,8 +56,8 @@ public final class MyLawyerCaseActivity extends GardeLixBaseActivity<ActivityMyL
 
         // Draws the rounded grey background behind the two tabs. The trailing 183 is the defaults
         // bitmask of the extension call, so only the explicitly passed arguments take effect.
-        ViewExtKt.setBackgroundStyle(viewBinding.llTabLay, 0, null, null,
-                ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dp(8), null, 183, null);
+        ViewExtKt.setShapeBackground(viewBinding.llTabLay, 0, null, null,
+                ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dp(8), null);
         // Selecting the list tab styles it as active, resets the statistics tab, and shows only
         // the list. The two handlers must stay mirror images or both tabs can look active.
         ViewExtensionsKt.setClickCallback(viewBinding.tvList, () -> {

@@ -77,7 +77,7 @@ class PersonWebsiteChangeStyleActivity :
                 }
             }
             llUserData.setShapeBackground(
-                colorNomal = resColor(R.color.color_F7F8FA),
+                solidColor = resColor(R.color.color_F7F8FA),
                 radius = 7.dpToPx()
             )
             ivChose1.setClickCallback {
@@ -147,7 +147,7 @@ class PersonWebsiteChangeStyleActivity :
                 licenseNumber.text = "$licenseNumberLabel${it.certificateId}"
                 avatar.apply {
                     setShapeBackground(
-                        colorNomal = resColor(R.color.white),
+                        solidColor = resColor(R.color.white),
                         radius = 12.dpToPx()
                     )
                     val imgUrl = it.imgUrl
@@ -182,7 +182,7 @@ class PersonWebsiteChangeStyleActivity :
                     // Size is in points, not sp, so it does not follow the user's font scale
                     // setting.
                     tagView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 8.5f)
-                    tagView.setShapeBackground(colorNomal = resColor(R.color.color_f5f5f7), radius = 4.dpToPx())
+                    tagView.setShapeBackground(solidColor = resColor(R.color.color_f5f5f7), radius = 4.dpToPx())
                     tagView.setPadding(4.dpToPx(), 1.dpToPx(), 4.dpToPx(), 1.dpToPx())
                     val lp = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -247,7 +247,7 @@ class PersonWebsiteChangeStyleActivity :
             // transparent at the bottom.
             clContent.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
-                colorsGradient = intArrayOf(
+                gradientColors = intArrayOf(
                     resColor(websiteStyle.backGroundColor),
                     resColor(websiteStyle.backGroundColor),
                     getColorWithAlpha(websiteStyle.backGroundColor, 0f)
@@ -268,25 +268,25 @@ class PersonWebsiteChangeStyleActivity :
 
             clTopInfoLay.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
-                colorsGradient = intArrayOf(
+                gradientColors = intArrayOf(
                     resColor(websiteStyle.infoBackGroundColor),
                     resColor(R.color.white),
                     resColor(R.color.white)
                 ),
-                colorStroke = resColor(R.color.white),
+                strokeColor = resColor(R.color.white),
                 strokeWidth = 1.dpToPx(),
                 radius = 12.dpToPx()
             )
 
             tvPosition.setTextColor(resColor(websiteStyle.cardNumColor))
             tvPosition.setShapeBackground(
-                colorStroke = getColorWithAlpha(websiteStyle.cardNumColor, 0.6f),
+                strokeColor = getColorWithAlpha(websiteStyle.cardNumColor, 0.6f),
                 strokeWidth = 0.8f.dpToPx(),
                 radius = 4.dpToPx()
             )
 
             llUserData.setShapeBackground(
-                colorNomal = resColor(websiteStyle.serviceBackGroundColor),
+                solidColor = resColor(websiteStyle.serviceBackGroundColor),
                 radius = 8.dpToPx()
             )
 
@@ -294,7 +294,7 @@ class PersonWebsiteChangeStyleActivity :
             // radii are rounded, so just the top-right corner is curved.
             clCertInfoLay.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.BOTTOM_TOP,
-                colorsGradient = intArrayOf(
+                gradientColors = intArrayOf(
                     resColor(websiteStyle.infoBackGroundBottomColor),
                     resColor(websiteStyle.infoBackGroundBottomEndColor)
                 ),

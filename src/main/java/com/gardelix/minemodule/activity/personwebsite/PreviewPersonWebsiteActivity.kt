@@ -25,7 +25,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getResColor
 import com.gardelix.basemodule.extention.prefixIcon
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.manager.AsyncObjManager
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.router.provider.HomeProvider
@@ -45,7 +45,7 @@ import com.gardelix.minemodule.dialog.PreviewPersonInfoDialog
 import viewmodel.PersonWebSiteViewModel
 import app.advert.utils.TextFormatter
 import app.advert.utils.ToastHelper
-import app.clickext.setDebouncedClick
+import ext.onClick
 import com.gardelix.commonmodule.utils.DateUtils
 import app.date.DividerDrawables
 import app.date.KeyValueStore
@@ -118,15 +118,15 @@ class PreviewPersonWebsiteActivity :
             // website.
             llTopAction.visibility =
                 if (UserInfoUtils.loginLawyerInfo?.id?.toLong() == lawyerId) VISIBLE else GONE
-            vTopBg.setGradientBackground(
-                gradient = GradientDrawable.Orientation.TOP_BOTTOM,
-                colors = intArrayOf(
+            vTopBg.setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
+                gradientColors = intArrayOf(
                     getResColor(R.color.color_E5EFFF),
                     getResColor(R.color.transport)
                 )
             )
 
-            ivAvatarBg.setGradientBackground(shape = GradientDrawable.OVAL, solidColor = getResColor(R.color.white))
+            ivAvatarBg.setShapeBackground(shape = GradientDrawable.OVAL, solidColor = getResColor(R.color.white))
             mAvatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
                 .setAllCornerSizes(dpToPx(32).toFloat())
                 .build()
@@ -156,27 +156,27 @@ class PreviewPersonWebsiteActivity :
                 }
 
             }
-            tvShareShare.setGradientBackground(
-                gradient = GradientDrawable.Orientation.TL_BR,
-                colors = intArrayOf(
+            tvShareShare.setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.TL_BR,
+                gradientColors = intArrayOf(
                     getResColor(R.color.color_71B5FF),
                     getResColor(R.color.color_2676E4)
                 ),
-                cornerRadius = dpToPx(4)
+                radius = dpToPx(4)
             )
             clSelectService.visibility =
                 if (UserInfoUtils.loginLawyerInfo?.id?.toLong() == lawyerId) VISIBLE else GONE
-            line.setGradientBackground(
-                gradient = GradientDrawable.Orientation.TOP_BOTTOM,
-                colors = intArrayOf(
+            line.setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
+                gradientColors = intArrayOf(
                     Color.parseColor("#FFE9C6"),
                     Color.parseColor("#FFE2C7")
                 )
             )
-            llAppraiseValue.setGradientBackground(
-                gradient = GradientDrawable.Orientation.TOP_BOTTOM,
-                colors = intArrayOf(getResColor(R.color.color_FFF3E0), Color.WHITE, Color.WHITE),
-                topLeftAndRightRadius = floatArrayOf(
+            llAppraiseValue.setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
+                gradientColors = intArrayOf(getResColor(R.color.color_FFF3E0), Color.WHITE, Color.WHITE),
+                radii = floatArrayOf(
                     dpToPx(8).toFloat(),
                     dpToPx(8).toFloat(),
                     0F,
@@ -195,7 +195,7 @@ class PreviewPersonWebsiteActivity :
             articleListAdapter.b0()?.findViewById<TextView>(R.id.tv_empty)?.let {
                 it.text = "暂无文章"
             }
-            clBottomLay.setGradientBackground(solidColor = getResColor(R.color.black_BF), cornerRadius = dpToPx(8))
+            clBottomLay.setShapeBackground(solidColor = getResColor(R.color.black_BF), radius = dpToPx(8))
             ivBottomClose.setClickCallback {
                 clBottomLay.visibility = GONE
                 // The bottom padding replaces the space the dismissed banner occupied.
@@ -214,7 +214,7 @@ class PreviewPersonWebsiteActivity :
                     contentLayout.setPadding(0, 0, 0, dpToPx(16))
                 }
             }
-            goEditText.setGradientBackground(solidColor = getResColor(R.color.color_EB4738), cornerRadius = dpToPx(10))
+            goEditText.setShapeBackground(solidColor = getResColor(R.color.color_EB4738), radius = dpToPx(10))
             goEditText.setClickCallback {
                 MineRouter.openUserInfo()
             }
@@ -422,7 +422,7 @@ class PreviewPersonWebsiteActivity :
         )
         rvTarget.adapter = adapter
         adapter.setEmptyView(R.layout.lawyer_detail_data_empty_layout)
-        tvViewAll.setDebouncedClick {
+        tvViewAll.onClick {
             action.invoke()
         }
     }
@@ -553,7 +553,7 @@ class PreviewPersonWebsiteActivity :
                 intArrayOf(0, getResColor(R.color.color_main)),
                 dpToPx(2)
             )
-            inflate.setDebouncedClick {
+            inflate.onClick {
                 switchTabByClick = true
                 selectedTab.isSelected = false
                 selectedTab.findViewById<TextView>(R.id.tv_title).typeface = Typeface.DEFAULT
@@ -566,7 +566,7 @@ class PreviewPersonWebsiteActivity :
                 val resetClickFlag = {
                     switchTabByClick = false
                 }
-                AsyncObjManager.register(this@PreviewPersonWebsiteActivity, resetClickFlag)
+                AsyncObjManager.bind(this@PreviewPersonWebsiteActivity, resetClickFlag)
                 it.postDelayed({
                     resetClickFlag.invoke()
                 }, 300)
@@ -584,9 +584,9 @@ class PreviewPersonWebsiteActivity :
             }
         }
         binding.apply {
-            llTabShade.setGradientBackground(
-                gradient = GradientDrawable.Orientation.TOP_BOTTOM,
-                colors = intArrayOf(
+            llTabShade.setShapeBackground(
+                gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
+                gradientColors = intArrayOf(
                     getResColor(R.color.color_80E6E6E7),
                     getResColor(R.color.transport)
                 )

@@ -56,8 +56,8 @@ public final class SetPasswordStatusActivity extends GardeLixBaseActivity<SetPas
         ARouter.getInstance().inject(this);
         getBinding().appTitle.setBackVisible(false);
         TextView textView = getBinding().tvLogin;
-        ViewExtKt.setGradientBackground$default(textView, 0,
-                GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp2px(24), null, 185, null);
+        ViewExtKt.setShapeBackground(textView, 0,
+                GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp2px(24), null);
         TextView textView2 = getBinding().tvLogin;
         ViewExtensionsKt.setClickCallback(textView2, new Function0<Unit>() {
             @Override

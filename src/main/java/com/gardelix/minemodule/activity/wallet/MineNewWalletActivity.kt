@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.extention.colorOf
 import com.gardelix.basemodule.extention.dp2px
 import com.gardelix.basemodule.extention.dp2pxFloat
-import com.gardelix.basemodule.extention.gd
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
@@ -34,7 +34,7 @@ import app.router.PageRouter
 import app.router.MineRouter
 import app.viewext.postScrollToPosition
 import app.viewext.setClickCallback
-import app.click.onSingleClick
+import ext.onClick
 import app.dialog.MonthDayPickerDialog
 import dialog.ParamValueDialog
 import com.gardelix.commonmodule.utils.DateUtils
@@ -159,7 +159,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
             text = "申请退款"
             setTextSize(14f)
             setTextColor(Color.WHITE)
-            onSingleClick {
+            onClick {
                 MineRouter.openCoinRefundApply()
                 viewModel.trackEvent(
                     "LAW_APP_FL_COIN_REFUND_CLICK",
@@ -193,7 +193,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                 false
             ) == true
         ) View.VISIBLE else View.GONE
-        binding.ivEarnLawCoin.onSingleClick {
+        binding.ivEarnLawCoin.onClick {
             UserInfoUtils.requireLogin(block = {
                 MineRouter.openInvite()
             }, cancelBlock = {
@@ -226,8 +226,8 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
             tvPresentTitle.setClickCallback {
                 MineRouter.openGiveAmount()
             }
-            rechargeText.gd(rightDrawableOrientation = GradientDrawable.Orientation.TL_BR,rightDrawableColors = intArrayOf(colorOf(R.color.color_71B5FF),colorOf(R.color.color_2676E4)),backgroundCornerRadius = dp2px(20))
-            rechargeText.onSingleClick {
+            rechargeText.setShapeBackground(gradientOrientation = GradientDrawable.Orientation.TL_BR,gradientColors = intArrayOf(colorOf(R.color.color_71B5FF),colorOf(R.color.color_2676E4)),radius = dp2px(20))
+            rechargeText.onClick {
                 viewModel.trackEvent(
                     "LAW_APP_WALLET_RECHARGE_CLICK",
                     EventType.EVENT,
@@ -280,15 +280,15 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                 false
             )
             typeList.adapter = typeAdapter
-            tvTotal.gd(
-                backgroundSolidColor = colorOf(R.color.color_EBF3FE),
-                backgroundStrokeColor = colorOf(R.color.color_A0CFFB),
-                backgroundCornerRadius = dp2px(12),
-                backgroundStrokeRadius = dp2pxFloat(.5f)
+            tvTotal.setShapeBackground(
+                solidColor = colorOf(R.color.color_EBF3FE),
+                strokeColor = colorOf(R.color.color_A0CFFB),
+                radius = dp2px(12),
+                strokeWidth = dp2pxFloat(.5f)
             )
-            vTotalBottom.gd(
-                backgroundSolidColor = colorOf(R.color.white),
-                backgroundRadii = floatArrayOf(dp2px(12).toFloat(), dp2px(12).toFloat(), 0f, 0f)
+            vTotalBottom.setShapeBackground(
+                solidColor = colorOf(R.color.white),
+                radii = floatArrayOf(dp2px(12).toFloat(), dp2px(12).toFloat(), 0f, 0f)
             )
         }
         return headerView

@@ -339,16 +339,16 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
 
             tvRight.setCompoundDrawables(null, null, arrow, null);
             tvRight.setCompoundDrawablePadding(DimensionExtKt.dpToPx(4));
-            ClickExtKt.setDebouncedClickListener$default(tvRight, 0L, (Function1<View, Unit>) it -> {
+            ClickExtKt.onClick(tvRight, (Function1<View, Unit>) it -> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 showRuleRecordPopWindow(tvRight);
                 return Unit.INSTANCE;
-            }, 1, null);
+            });
         }
 
         TextView tvSubmit = binding.submitText;
         Intrinsics.checkNotNullExpressionValue(tvSubmit, "tvSubmit");
-        ViewExtKt.setStateBackground$default(tvSubmit, android.R.attr.state_enabled, 0, null, null, null, ResourceExKt.getColor(R.color.color_main_tint), ResourceExKt.getColor(R.color.color_main), 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(22), null, 12190, null);
+        ViewExtKt.setStateBackground(tvSubmit, android.R.attr.state_enabled, 0, null, null, null, ResourceExKt.getColor(R.color.color_main_tint), ResourceExKt.getColor(R.color.color_main), 0, 0, 0, DimensionExtKt.dpToPx(22), null);
         TextView tvModify = binding.modifyText;
         Intrinsics.checkNotNullExpressionValue(tvModify, "tvModify");
         ViewExtensionsKt.setClickCallback(tvModify, () -> {
@@ -399,10 +399,10 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         getViewModel().loadAliPayFee();
         TextView allView = binding.allText;
         Intrinsics.checkNotNullExpressionValue(allView, "tvAll");
-        ViewExtKt.setTextColorState(allView, android.R.attr.state_enabled, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateTextColor(allView, android.R.attr.state_enabled, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main));
         TextView tvAll = binding.allText;
         Intrinsics.checkNotNullExpressionValue(tvAll, "tvAll");
-        ClickExtKt.setDebouncedClickListener$default(tvAll, 0L, (Function1<View, Unit>) it -> {
+        ClickExtKt.onClick(tvAll, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The button stays disabled until the input is emptied, which the text watcher turns
             // back on.
@@ -416,14 +416,14 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             editText.setSelection(editText.getText().length());
             it.setVisibility(0);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         ImageView ivClear = binding.clearImage;
         Intrinsics.checkNotNullExpressionValue(ivClear, "ivClear");
-        ClickExtKt.setDebouncedClickListener$default(ivClear, 0L, (Function1<View, Unit>) it -> {
+        ClickExtKt.onClick(ivClear, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             binding.withdrawalAmountInput.setText("");
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         updateViewVisible();
         ConstraintLayout clAutoType = binding.autoTypeLayout;
         Intrinsics.checkNotNullExpressionValue(clAutoType, "clAutoType");
@@ -449,7 +449,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         WithdrawalBinding binding = getBinding();
         ConstraintLayout clAutoType = binding.autoTypeLayout;
         Intrinsics.checkNotNullExpressionValue(clAutoType, "clAutoType");
-        ViewExtKt.setBorderStyle$default(clAutoType, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(1), DimensionExtKt.dpToPx(8), null, 143, null);
+        ViewExtKt.setShapeBackground(clAutoType, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(1), DimensionExtKt.dpToPx(8), null);
         View ivAutoChose = binding.autoChoseImage;
         Intrinsics.checkNotNullExpressionValue(ivAutoChose, "ivAutoChose");
         ivAutoChose.setVisibility(0);

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import clickext.onSingleClick
+import ext.onClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -96,7 +96,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
         answerAdapter.E(headerView.root)
         answerAdapter.w1(true)
         binding.dataList.adapter = answerAdapter
-        binding.llOperator.onSingleClick {
+        binding.llOperator.onClick {
             onReplyClick(it)
         }
         viewModel.reportEvent("LAW_APP_QA_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE)
