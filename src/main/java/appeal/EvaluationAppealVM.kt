@@ -58,7 +58,7 @@ class EvaluationAppealVM(savedStateHandle: SavedStateHandle) : CommonViewModel()
         val path = picPath.value
 
         if (path.isNullOrBlank()) {
-            ToastHelper.showStyledToast("暂未上传凭证图片，不能提交")
+            ToastHelper.showStyledToast("暂未上传凭证图片，不能提交", false)
             return
         }
         // The upload flow turns loading on but never turns it off. Submit is called with

@@ -36,7 +36,7 @@ class SilentAppealVM : CommonViewModel() {
         val path = imagePath.value
         if (caseId <= 0) { errorMessage.value = "缺失必要信息"; return }
         if (path.isNullOrBlank()) {
-            ToastHelper.showStyledToast("暂未上传凭证图片，不能提交"); return
+            ToastHelper.showStyledToast("暂未上传凭证图片，不能提交", false); return
         }
         // Upload the proof image first, then submit the appeal with the returned image address
         apiCallFlow { UpLoadImgNetWork.getInstance().uploadImageFile("file", path, "appeal") }

@@ -1,7 +1,7 @@
 package chatmessage
 
 import app.http.EncodeUtil
-import app.http.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.http.TimeUtils
 import android.text.TextUtils
 import com.google.gson.reflect.TypeToken

@@ -15,7 +15,7 @@ import app.mine.adapter.ChoseKeyWordsAdapter
 import app.viewext.SpaceItemDecoration
 import app.viewext.setClickCallback
 import com.gardelix.basemodule.NoViewModel
-import util.showIconToast
+import app.advert.utils.showIconToast
 
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.dp

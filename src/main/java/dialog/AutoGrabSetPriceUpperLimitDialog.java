@@ -196,7 +196,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
 
     public static final Unit onCustomClick(AutoGrabSetPriceUpperLimitDialog dialog, Ref.IntRef limitType) {
         if (!dialog.hasCondition) {
-            ToastHelper.showIconToast("请先选择抢单数据类型、城市和案件类型", false, 1, null);
+            ToastHelper.showIconToast("请先选择抢单数据类型、城市和案件类型", false);
             return Unit.INSTANCE;
         }
         limitType.a = 1;
@@ -223,7 +223,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         } else {
             String inputText = StringsKt.trim(binding.etLimitValue.getText().toString()).toString();
             if (inputText.length() == 0) {
-                ToastHelper.showIconToast("请输入抢单价格上限", false, 1, null);
+                ToastHelper.showIconToast("请输入抢单价格上限", false);
                 return Unit.INSTANCE;
             }
             Integer parsed = StringsKt.toIntOrNull(inputText);

@@ -259,7 +259,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
         // Either a preset reason or typed text is enough to proceed. Both values are sent even
         // when one of them is empty.
         if (TextUtils.isEmpty(cancelLockDialog.reason) && TextUtils.isEmpty(obj)) {
-            ToastHelper.showToast$default("请先选择取消原因", false, 1, null);
+            ToastHelper.showToast("请先选择取消原因");
             return Unit.INSTANCE;
         }
         cancelLockDialog.getViewModel().cancelCaseSource(cancelLockDialog.caseSourceId, cancelLockDialog.reason, obj);

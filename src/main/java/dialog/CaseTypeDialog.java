@@ -70,7 +70,7 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
         if (caseTypeDialog.selectedList.contains(Integer.valueOf(i))) {
             caseTypeDialog.selectedList.remove(Integer.valueOf(i));
         } else if (caseTypeDialog.selectedList.size() >= 5) {
-            ToastHelper.showToastWithFlag$default("最多只能选择5个案源类型哦~", false, 1, null);
+            ToastHelper.showStyledToast("最多只能选择5个案源类型哦~", false);
             return;
         } else {
             caseTypeDialog.selectedList.add(Integer.valueOf(i));

@@ -152,7 +152,7 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
             // yet selected, so deselecting always works even at maxCount (3). With 3 selected, a
             // fourth tap shows the toast and returns before any state or count text changes.
             if (arrayList.size() >= choosePriceRangeDialog.maxCount && !priceRangeAdapter.getData().get(position).isSelect()) {
-                ToastHelper.showToast("最多只能选" + choosePriceRangeDialog.maxCount + "项哦", false, 1, null);
+                ToastHelper.showToast("最多只能选" + choosePriceRangeDialog.maxCount + "项哦");
                 return;
             }
             priceRangeAdapter.getData().get(position).setSelect(!priceRangeAdapter.getData().get(position).isSelect());

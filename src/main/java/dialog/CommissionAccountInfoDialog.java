@@ -16,7 +16,7 @@ import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.bean.RequestParam;
 import com.gardelix.minemodule.R;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import app.mine.vm.CommissionAccountInfoVm;
 

@@ -33,7 +33,7 @@ import app.ui.dialog.BaseFragDialog;
 
 import app.date.KeyValueStore;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -81,7 +81,7 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
         }
         // the weekly cycle needs at least one chosen day
         if (type == 0 && dialog.selectedDays.isEmpty()) {
-            ToastHelper.showToastWithFlag$default("\u8bf7\u9009\u62e9\u81ea\u7136\u5468\u5faa\u73af\u5177\u4f53\u65f6\u95f4", false, 1, null);
+            ToastHelper.showStyledToast("\u8bf7\u9009\u62e9\u81ea\u7136\u5468\u5faa\u73af\u5177\u4f53\u65f6\u95f4", false);
             return Unit.INSTANCE;
         }
         Function2 callback = dialog.callback;

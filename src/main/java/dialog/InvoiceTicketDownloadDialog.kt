@@ -137,7 +137,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
             isFirstResource: Boolean
         ): Boolean {
 
-            ToastHelper.showMessage("保存失败，请稍后重试")
+            ToastHelper.showToast("保存失败，请稍后重试")
             dialog.action.invoke(false)
 
             // False keeps Glide's normal failure handling; the caller has already been told the

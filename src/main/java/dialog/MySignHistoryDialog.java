@@ -229,11 +229,11 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
                 new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0F,
                 0.0F});
         ImageView ivClose = binding.ivClose;
-        ViewExtensionsKt.onSingleClick(ivClose, () -> initView$lambda$2(this));
+        ViewExtensionsKt.setClickCallback(ivClose, () -> initView$lambda$2(this));
         ImageView ivPre = binding.ivPre;
-        ViewExtensionsKt.onSingleClick(ivPre, () -> initView$lambda$3(this));
+        ViewExtensionsKt.setClickCallback(ivPre, () -> initView$lambda$3(this));
         ImageView ivNext = binding.ivNext;
-        ViewExtensionsKt.onSingleClick(ivNext, () -> initView$lambda$5(this));
+        ViewExtensionsKt.setClickCallback(ivNext, () -> initView$lambda$5(this));
         checkAction();
         binding.rvSignHistory.setAdapter(getHistoryAdapter());
     }

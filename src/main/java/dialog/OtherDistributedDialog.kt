@@ -14,7 +14,7 @@ import com.gardelix.minemodule.R
 import mine.databinding.DialogOtherDistributedBinding
 import app.model.OtherDistributeBean
 import app.router.MineRouter
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.ui.dialog.BaseFragDialog
 import app.viewext.setClickCallback
 import app.lawyer.CommonViewModel

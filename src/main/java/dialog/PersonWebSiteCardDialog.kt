@@ -31,7 +31,7 @@ import app.advert.utils.QrCodeUtils
 import app.advert.utils.ToastHelper
 import com.gardelix.commonmodule.utils.DateUtils
 import app.date.DividerDrawables
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import imageloader.RoundedCornersTransform
 import app.model.SiteSkinStyle
 import app.viewext.setClickCallback

@@ -14,7 +14,7 @@ import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import com.gardelix.commonmodule.view.loadHead
+import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.LawyerDetailInfoBean
 import mine.databinding.DialogPreviewPersonWebsiteCertInfoBinding
@@ -63,7 +63,7 @@ class PreviewPersonWebsiteCertInfoDialog(var lawyerInfo: LawyerDetailInfoBean? =
                     } else {
                         View.GONE
                     }
-                ivAvatar.loadHead(bean.imgUrl)
+                ivAvatar.loadImage(bean.imgUrl, circle = true)
                 nameText.text = bean.realName
                 lawFirmText.text = bean.lawyerOffice
                 certNumText.text = "执业认证编号：${bean.certificateId}"

@@ -37,7 +37,7 @@ public final class PriceTextWatcher implements TextWatcher {
             binding.etLimitValue.setText(String.valueOf(minPrice));
             EditText editText = binding.etLimitValue;
             editText.setSelection(editText.getText().length());
-            ToastHelper.showIconToast("设置价格上限不可低于底价" + minPrice, false, 1, null);
+            ToastHelper.showIconToast("设置价格上限不可低于底价" + minPrice, false);
         }
     }
 

@@ -23,7 +23,7 @@ import com.gardelix.commonmodule.bean.AppConfigBean;
 import com.gardelix.minemodule.R;
 
 import app.date.KeyValueStore;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.lawyer.CommonViewModel;
 import app.lawyer.WebUrls;
 import app.tracking.ActionType;

@@ -54,7 +54,7 @@ public final class SelectCouponDialog extends BaseFragDialog<SelectCouponViewMod
 
     public static final Unit initData$lambda$3(SelectCouponDialog dialog, CouponPageBean records) {
         SmartRefreshLayout refreshLayout = dialog.getBinding().srMineSelectCoupon;
-        ViewExtensionsKt.applyLoadMoreResult$default(refreshLayout, dialog.getViewModel().getPageNum(), dialog.getViewModel().getPageSize(), records != null ? records.getRecords() : null, dialog.getSelectCashCouponAadapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(refreshLayout, dialog.getViewModel().getPageNum(), dialog.getViewModel().getPageSize(), records != null ? records.getRecords() : null, dialog.getSelectCashCouponAadapter());
         return Unit.INSTANCE;
     }
 

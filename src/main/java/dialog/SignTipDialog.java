@@ -34,7 +34,7 @@ import databinding.DialogSignTipLayoutBinding;
 
 import app.model.SignRuleInfo;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -81,7 +81,7 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
         TaskCenterVm taskCenterVm = (TaskCenterVm) getViewModel();
         LiveData taskAward = taskCenterVm.getTaskAward();
         Function1<TaskAwardBean, Unit> func = (TaskAwardBean bean) -> {
-            ToastHelper.showIconToast$default("奖励领取成功", false, 1, null);
+            ToastHelper.showIconToast("奖励领取成功", false);
             dismissAllowingStateLoss();
             return Unit.INSTANCE;
         };

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 @Metadata(d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00020\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\u0012\u0010\u001c\u001a\u00020\u00172\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0017H\u0016J\u0012\u0010 \u001a\u00020\u00172\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010!\u001a\u00020\u0017H\u0016R\u001a\u0010\n\u001a\u00020\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R.\u0010\u0015\u001a\u0016\u0012\u0004\u0012\u00020\t\u0012\u0004\u0012\u00020\u0010\u0012\u0004\u0012\u00020\u0017\u0018\u00010\u0016X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001b\u00a8\u0006\"", d2 = {"Lcom/gardelix/minemodule/dialog/UpdateContactDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogUpdateContactBinding;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "type", "getType", "()I", "setType", "(I)V", "oldData", "", "getOldData", "()Ljava/lang/String;", "setOldData", "(Ljava/lang/String;)V", "confirmAction", "Lkotlin/Function2;", "", "getConfirmAction", "()Lkotlin/jvm/functions/Function2;", "setConfirmAction", "(Lkotlin/jvm/functions/Function2;)V", "initView", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, DialogUpdateContactBinding> {
@@ -154,7 +154,7 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
         String string = StringsKt.trim(dialogUpdateContactBinding.inputEdit.getText().toString()).toString();
         if (updateContactDialog.type == 0) {
             if (string == null || string.length() == 0 || string.length() < 11) {
-                ToastHelper.show("请输入正确的手机号", false, 1, null);
+                ToastHelper.showToast("请输入正确的手机号");
                 return Unit.INSTANCE;
             }
             Function2<? super Integer, ? super String, Unit> function2 = updateContactDialog.confirmAction;
@@ -163,7 +163,7 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
             }
             updateContactDialog.dismissAllowingStateLoss();
         } else if (string == null || string.length() == 0) {
-            ToastHelper.show("请输入正确的微信号", false, 1, null);
+            ToastHelper.showToast("请输入正确的微信号");
         } else {
             Function2<? super Integer, ? super String, Unit> function22 = updateContactDialog.confirmAction;
             if (function22 != null) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import app.ui.dialog.BaseFragDialog;
 

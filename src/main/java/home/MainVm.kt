@@ -11,7 +11,7 @@ import app.network.CommonNetWork
 import request.launchRequest
 import data.remote.HomeNetWork
 import app.date.KeyValueStore
-import toast.showIconToast
+import app.advert.utils.showIconToast
 
 class MainVm:CommonViewModel() {
 

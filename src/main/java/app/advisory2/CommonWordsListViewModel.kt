@@ -5,7 +5,7 @@ import app.advisory.ImNetWork
 import app.chat2.IdTextItem
 import app.lawyer.CommonViewModel
 import request.apiCallNo
-import utils.showToastIfNotEmpty
+import app.advert.utils.showToastIfNotEmpty
 
 class CommonWordsListViewModel : CommonViewModel() {
     val quickReplyList = MutableLiveData<List<IdTextItem>>()
@@ -36,6 +36,6 @@ class CommonWordsListViewModel : CommonViewModel() {
         // The list is cleared to null first, so observers drop stale items even when no message is
         // shown.
         quickReplyList.o(null)
-        showToastIfNotEmpty(errorMsg)
+        errorMsg.showToastIfNotEmpty()
     }
 }

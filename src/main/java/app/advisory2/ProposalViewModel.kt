@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.lawyer.CommonViewModel
 import request.apiCallNo
-import utils.showIconToast
+import app.advert.utils.showIconToast
 import com.gardelix.garrito.bean.ProposalBean
 
 class ProposalViewModel : CommonViewModel() {

@@ -14,7 +14,7 @@ import app.adapter.showEmptyView
 import app.advert.utils.showIconToast
 import ext.onClick
 import app.date.KeyValueStore
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.model.FreeGrabGuide
 import app.router.ChatNavigator
 import app.router.MineRouter

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.date.KeyValueStore
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 class HomeCaseSourceFragment : LawBaseFragment<FragmentHomeCaseSourceLayoutBinding, CaseSourceSquareVm>() {
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import ext.onClick
 import app.databinding2.ChooseMultiCityBinding
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.date.createDivider
 import app.date.setStrokeStyle
 import app.date.stateDrawable
@@ -212,7 +212,7 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
             val params = window.attributes
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
             // The window takes 85% of the screen height and is anchored to the bottom.
-            params.height = (ScreenUtils.screenHeight() * 0.85).toInt()
+            params.height = (ScreenUtils.getScreenHeight() * 0.85).toInt()
             params.gravity = Gravity.BOTTOM
             window.attributes = params
         }

@@ -126,7 +126,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
     public static final Unit onConfirmClick(ChooseTimeDialog dialog, View it) {
         // Unless the range may run past midnight, the end must not come before the start
         if (!dialog.canOverDay && dialog.endTime.compareTo(dialog.startTime) < 0) {
-            ToastHelper.showToast$default("\u7ed3\u675f\u65f6\u95f4\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65f6\u95f4", false, 1, null);
+            ToastHelper.showToast("\u7ed3\u675f\u65f6\u95f4\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65f6\u95f4");
             return Unit.INSTANCE;
         }
         dialog.callback.invoke(dialog.startTime, dialog.endTime);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import app.viewext.ViewExtensionsKt;
 

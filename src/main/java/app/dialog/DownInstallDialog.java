@@ -61,9 +61,9 @@ public final class DownInstallDialog extends app.base.BaseFragDialog<app.viewmod
             apkFile = arguments.getString("apkFile");
         }
         ImageView closeView = getBinding().ivColse;
-        ViewExtensionsKt.setOnClick(closeView, () -> onCloseClick(this));
+        ViewExtensionsKt.setClickCallback(closeView, () -> onCloseClick(this));
         TextView installView = getBinding().btInstance;
-        ViewExtensionsKt.setOnClick(installView, () -> onInstallClick(this));
+        ViewExtensionsKt.setClickCallback(installView, () -> onInstallClick(this));
     }
 
     public static final Unit onCloseClick(DownInstallDialog dialog) {
@@ -105,7 +105,7 @@ public final class DownInstallDialog extends app.base.BaseFragDialog<app.viewmod
                 AppUtils.installApp(file);
             }
         } catch (Exception e) {
-            ToastHelper.showLongToast("\u8bf7\u68c0\u67e5\u662f\u5426\u5f00\u542f\uff0c\u5b89\u88c5\u7b2c\u4e09\u65b9\u5e94\u7528\u6743\u9650~");
+            ToastHelper.showToast("\u8bf7\u68c0\u67e5\u662f\u5426\u5f00\u542f\uff0c\u5b89\u88c5\u7b2c\u4e09\u65b9\u5e94\u7528\u6743\u9650~");
             e.printStackTrace();
         }
     }

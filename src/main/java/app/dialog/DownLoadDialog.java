@@ -22,7 +22,7 @@ import app.advert.utils.DownloadManager;
 import app.advert.utils.ToastHelper;
 
 import app.date.CacheDirUtil;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import app.viewext.ViewExtensionsKt;
 

@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.RequestParam
 import com.gardelix.commonmodule.databinding.CommonDialogLawyerDayQrCodeBinding
 import dialog.CommonDialog
-import imageload.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.advert.utils.ToastHelper
 
 /**
@@ -60,9 +60,9 @@ class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, CommonDialogLawyerDa
                 }
                 val file = ImageUtils.save2Album(exclusiveCustomerBitmap, Bitmap.CompressFormat.PNG)
                 if (file != null) {
-                    ToastHelper.show("示例律师端二维码已保存到相册")
+                    ToastHelper.showToast("示例律师端二维码已保存到相册")
                 } else {
-                    ToastHelper.show("保存失败,请稍后再试！")
+                    ToastHelper.showToast("保存失败,请稍后再试！")
                 }
             } catch (e: java.lang.Exception) {
                 ToastUtils.W("保存失败，请稍后再试~")
@@ -97,7 +97,7 @@ class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, CommonDialogLawyerDa
         }
         val view = binding.ivQrCodeAddress
         val code = param.paramValue
-        val options = GlideRequestOptions()
+        val options = RequestOptions()
         // 页面已销毁时不再加载图片
         if (view.context is Activity) {
             if (!(view.context as Activity).isDestroyed) {

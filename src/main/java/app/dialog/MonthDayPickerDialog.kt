@@ -71,7 +71,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
             // Rejects equal or reversed bounds, so the callback only ever receives a range whose
             // end is after its start.
             if (endDateTime <= starDateTime) {
-                ToastHelper.showStyledToast("结束时间需大于开始时间")
+                ToastHelper.showStyledToast("结束时间需大于开始时间", false)
                 return@setOnClickWithDelay
             }
             // checkedType is 1, 2 or 3 for a preset and -1 once the wheels have changed the range

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.ui.dialog.BaseFragDialog;
 import app.databinding2.DialogConfrimNewBinding;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.lawyer.CommonViewModel;
 import app.viewext.ViewExtensionsKt;
 

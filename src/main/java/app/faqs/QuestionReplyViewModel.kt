@@ -30,7 +30,7 @@ class QuestionReplyViewModel : CommonViewModel() {
      */
     private fun postReplyError(error: String?) {
         if (error != null) {
-            showIconToast(error)
+            error.showIconToast()
         }
         // Only a null or empty message clears the result to null, so observers see a reply failure
         // only in that case.

@@ -174,7 +174,7 @@ open class CommonViewModel : BaseViewModel() {
             onFail = {
                 uploadFileResult.o(null)
                 if (it != null) {
-                    ToastHelper.showStyledToast(it)
+                    ToastHelper.showStyledToast(it, false)
                 }
             }
         )
@@ -195,7 +195,7 @@ open class CommonViewModel : BaseViewModel() {
             onFail = {
                 uploadImageResult.o(null)
                 if (it != null) {
-                    ToastHelper.showStyledToast(it)
+                    ToastHelper.showStyledToast(it, false)
                 }
             }
         )
@@ -301,12 +301,12 @@ open class CommonViewModel : BaseViewModel() {
                 } else {
                     ClipboardUtils.copyText(it?.realPhone ?: "")
                 }
-                ToastHelper.showStyledToast("复制成功")
+                ToastHelper.showStyledToast("复制成功", false)
             } else {
                 phoneInfo.o(it)
             }
         }, onFail = {
-            ToastHelper.showStyledToast(it)
+            ToastHelper.showStyledToast(it, false)
         })
     }
 

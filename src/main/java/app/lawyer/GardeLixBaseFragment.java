@@ -47,7 +47,7 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
     }
 
     public static final Unit initOther$lambda$1(String it2) {
-        ToastHelper.showToast$default(it2, false, 1, null);
+        ToastHelper.showToast(it2);
         return Unit.INSTANCE;
     }
 

@@ -116,7 +116,7 @@ public final class MyLawSuitFragment extends LawBaseFragment<FragmentMyLawSuitBi
         }
         SmartRefreshLayout smartRefreshLayout = ((FragmentMyLawSuitBinding) fragment.getBinding()).srlRefresh;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
-        ViewExtensionsKt.applyLoadMoreResult$default(smartRefreshLayout, ((MyLawSuitVm) fragment.getModel()).getCurrentPage(), ((MyLawSuitVm) fragment.getModel()).getPageSize(), it, fragment.getLawSuitAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, ((MyLawSuitVm) fragment.getModel()).getCurrentPage(), ((MyLawSuitVm) fragment.getModel()).getPageSize(), it, fragment.getLawSuitAdapter());
         return Unit.INSTANCE;
     }
 

@@ -480,7 +480,7 @@ public final class PrideBexFragment extends LawBaseFragment<PrideBexFragmentBind
       }
 
       SmartRefreshLayout refreshLayout = fragment.getBinding().refreshLayout;
-      ViewExtensionsKt.applyRefreshResult$default(refreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), lawSuits, fragment.getLawSuitAdapter(), null, null, 48, null);
+      ViewExtensionsKt.applyRefreshResult(refreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), lawSuits, fragment.getLawSuitAdapter());
       return Unit.INSTANCE;
    }
 

@@ -286,7 +286,7 @@ object PageRouter {
             SERVICE_CODE_KEY -> {
                 // topActivity is cast to LifecycleOwner, so this throws if it is null or not a
                 // LifecycleOwner; refreshHome runs only from the permission callback.
-                UserInfoUtils.checkPhtotoAuthPermission(TopActivityTracker.topActivity as LifecycleOwner) {
+                UserInfoUtils.checkPhtotoAuthPermission(TopActivityTracker.getTopActivity() as LifecycleOwner) {
                     refreshHome()
                 }
             }

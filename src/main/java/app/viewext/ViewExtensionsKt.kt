@@ -239,12 +239,14 @@ fun View.cancelAndClearAnimator() {
         setTag(ViewIds.tag_bind_animator, null)
     }
 }
+@JvmOverloads
 fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
     pageIndex: Int,
     pageSize: Int,
     dataList: List<T>?,
     adapter: BaseMultiItemQuickAdapter<T, *>?,
-    empty: (Boolean) -> Unit = ::ignoreEmptyFlag
+    empty: (Boolean) -> Unit = ::ignoreEmptyFlag,
+    noMore: () -> Unit = ::ignoreNoMoreCallback
 ) {
     adapter?.let {
         // Page 1 means a refresh: old data is dropped before the new page is added; any other
@@ -263,7 +265,10 @@ fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
                     setEnableFooterFollowWhenNoMoreData(true)
                     // A short first page means no further pages, e.g. 7 items with pageSize 10
                     // ends loading more.
-                    if (dataList.size < pageSize) finishLoadMoreWithNoMoreData()
+                    if (dataList.size < pageSize) {
+                        finishLoadMoreWithNoMoreData()
+                        noMore()
+                    }
                 }
                 // Load-more is enabled only when the first page returned data.
                 setEnableLoadMore(!dataList.isNullOrEmpty())
@@ -271,11 +276,17 @@ fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
 
             else -> {
                 when {
-                    dataList.isNullOrEmpty() -> finishLoadMoreWithNoMoreData()
+                    dataList.isNullOrEmpty() -> {
+                        finishLoadMoreWithNoMoreData()
+                        noMore()
+                    }
                     else -> {
                         adapter.addData(dataList)
                         // A short page, e.g. 3 of 10, is treated as the last one.
-                        if (dataList.size < pageSize) finishLoadMoreWithNoMoreData()
+                        if (dataList.size < pageSize) {
+                            finishLoadMoreWithNoMoreData()
+                            noMore()
+                        }
                     }
                 }
             }
@@ -288,6 +299,7 @@ fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
     finishLoadMore()
 }
 private fun ignoreEmptyFlag(ignore: Boolean) {}
+@JvmOverloads
 fun <T> SmartRefreshLayout.applyLoadMoreResult(
     pageIndex: Int,
     pageSize: Int,

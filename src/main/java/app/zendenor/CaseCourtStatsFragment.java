@@ -112,7 +112,7 @@ public final class CaseCourtStatsFragment extends LawBaseFragment<CommonFragment
             ViewExtensionsKt.applyRefreshResult(smartRefreshLayout, ((PersonWebSiteViewModel) getModel()).getPage(), ((PersonWebSiteViewModel) getModel()).getPageSize(), bean != null ? bean.getIndexElements() : null, getMAdapter(), (Function1<Boolean, Unit>) (isEmpty) -> {
                 setEmptyView(isEmpty);
                 return Unit.INSTANCE;
-            }, null, 32, null);
+            });
             return Unit.INSTANCE;
         }));
     }

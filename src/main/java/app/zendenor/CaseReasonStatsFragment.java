@@ -120,7 +120,7 @@ public final class CaseReasonStatsFragment extends LawBaseFragment<CommonFragmen
             ViewExtensionsKt.applyRefreshResult(smartRefreshLayout2, page, pageSize, indexElements != null ? CollectionsKt.toMutableList(indexElements) : null, getMAdapter(), (Function1<Boolean, Unit>) (isEmpty) -> {
                 setEmptyView(isEmpty);
                 return Unit.INSTANCE;
-            }, null, 32, null);
+            });
             ((CommonFragmentListBinding) getBinding()).refreshLayout.R(false);
             return Unit.INSTANCE;
         }));

@@ -88,7 +88,7 @@ public final class WebsiteArticleFragment extends LawBaseFragment<FragmentWebsit
         // adapter is attached, so the list stays unset.
         if (lawyerId <= 0L) {
             // mask 1: the flag argument takes its default value
-            ToastHelper.showIconToast$default("数据异常，请稍后重试", false, 1, null);
+            ToastHelper.showIconToast("数据异常，请稍后重试", false);
             return;
         }
         FragmentWebsiteArticleBinding binding = getBinding();
@@ -133,7 +133,7 @@ public final class WebsiteArticleFragment extends LawBaseFragment<FragmentWebsit
             SmartRefreshLayout layout = getBinding().srlRefresh;
             // The page number and page size of 10 decide whether the result replaces the list or
             // is appended, and whether more can be loaded.
-            ViewExtensionsKt.applyLoadMoreResult$default(layout, pageNum, 10, articles, getArticleListAdapter(), null, null, 48, null);
+            ViewExtensionsKt.applyLoadMoreResult(layout, pageNum, 10, articles, getArticleListAdapter());
         });
         // The first page is requested here, apart from any refresh, with the same filter and page
         // size as the listeners.

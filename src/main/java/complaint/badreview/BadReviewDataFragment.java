@@ -60,9 +60,9 @@ public final class BadReviewDataFragment extends LawBaseFragment<BadReviewDataBi
             BadReviewBean bean = adapter.getData().get(position);
             if (view.getId() == com.gardelix.minemodule.R.id.tv_appeal) {
                 if (bean.getLawyerAppeal() == 3) {
-                    ToastHelper.showIconToast$default("\u60A8\u5DF2\u7533\u8BC9\u8FC7\u4E86\uFF0C\u5982\u60A8\u6709\u5F02\u8BAE\u53EF\u8054\u7CFB\u5E73\u53F0\u5BA2\u670D\u5904\u7406", false, 1, null);
+                    ToastHelper.showIconToast("\u60A8\u5DF2\u7533\u8BC9\u8FC7\u4E86\uFF0C\u5982\u60A8\u6709\u5F02\u8BAE\u53EF\u8054\u7CFB\u5E73\u53F0\u5BA2\u670D\u5904\u7406", false);
                 } else if (bean.getLawyerAppealTimeOut() == 1) {
-                    ToastHelper.showIconToast$default("\u8BC4\u4EF7\u5DF2\u8D85\u8FC724\u5C0F\u65F6\uFF0C\u5219\u65E0\u6CD5\u53D1\u8D77\u7533\u8BC9", false, 1, null);
+                    ToastHelper.showIconToast("\u8BC4\u4EF7\u5DF2\u8D85\u8FC724\u5C0F\u65F6\uFF0C\u5219\u65E0\u6CD5\u53D1\u8D77\u7533\u8BC9", false);
                 } else {
                     MineRouter.INSTANCE.openEvaluationAppeal(new EvaluationAppeal(bean.getCaseSourceServerV2Id() != null ? bean.getCaseSourceServerV2Id().longValue() : 0, bean.getServiceName() == null ? "" : bean.getServiceName(), bean.getIcon() == null ? "" : bean.getIcon(), bean.getScore() != null ? bean.getScore().intValue() : 0));
                 }
@@ -70,7 +70,7 @@ public final class BadReviewDataFragment extends LawBaseFragment<BadReviewDataBi
                 if (bean.getImSessionId() != null && bean.getImSessionId() > 0) {
                     ChatNavigator.openChat$default(ChatNavigator.INSTANCE, bean.getImSessionId(), null, false, 0, 14, null);
                 } else {
-                    ToastHelper.showIconToast$default("\u6570\u636E\u5F02\u5E38\uFF0C\u8BF7\u7A0D\u540E\u91CD\u8BD5", false, 1, null);
+                    ToastHelper.showIconToast("\u6570\u636E\u5F02\u5E38\uFF0C\u8BF7\u7A0D\u540E\u91CD\u8BD5", false);
                     getModel().refresh();
                 }
             }
@@ -147,7 +147,7 @@ public final class BadReviewDataFragment extends LawBaseFragment<BadReviewDataBi
             int currentPage = getModel().getCurrentPage();
             int pageSize = getModel().getPageSize();
             List list = pageBean != null ? pageBean.getRecords() : null;
-            ViewExtensionsKt.applyRefreshResult$default(smartRefreshLayout, currentPage, pageSize, list, getMAdapter(), null, null, 48, null);
+            ViewExtensionsKt.applyRefreshResult(smartRefreshLayout, currentPage, pageSize, list, getMAdapter());
             // On the first page of the 7-day tab, point the user once to a new review that can still be appealed
             if (getModel().getSource() == 7 && getModel().getCurrentPage() == 1) {
                 Collection records = pageBean != null ? pageBean.getRecords() : null;

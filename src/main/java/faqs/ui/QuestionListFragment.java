@@ -98,10 +98,9 @@ public final class QuestionListFragment extends LawBaseFragment<CommonListBindin
       SmartRefreshLayout refreshLayout = ((CommonListBinding)fragment.getBinding()).srlRefresh;
       Intrinsics.checkNotNullExpressionValue(refreshLayout, "srlRefresh");
       ViewExtensionsKt.applyRefreshResult(
-         refreshLayout, fragment.currentPage, 10, it, fragment.getQuestionAdapter(), null, () -> {
+         refreshLayout, fragment.currentPage, 10, it, fragment.getQuestionAdapter(), isEmpty -> Unit.INSTANCE, () -> {
             return afterRefreshResult(fragment);
-         }, 16, null
-      );
+         });
       return Unit.INSTANCE;
    }
 

@@ -15,7 +15,7 @@ public final class GuideDismissListener implements GuideBuilder.OnVisibilityChan
     @Override
     public void onDismiss() {
         // Marks the guide as shown on every dismiss, then posts an event for subscribers.
-        KeyValueStore.instance.put("key_mine_guide_shown", true);
+        KeyValueStore.INSTANCE.put("key_mine_guide_shown", true);
         EventBus.getDefault().post(new BeanTypes.EmptyBeanI());
     }
 }

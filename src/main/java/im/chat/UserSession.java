@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.http.DeviceInfo;
-import app.http.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import app.http.HttpUtil;
 import util.ImLog;
 
@@ -68,7 +68,7 @@ public final class UserSession {
             String acmeImUserData = "acmeImUserData:" + respMsg;
             ImLog.d(acmeImUserData);
             // The raw response body is logged before parsing, token included.
-            action.invoke((UserToken) GsonUtils.parseObject(respMsg, UserToken.class));
+            action.invoke((UserToken) GsonUtils.fromJson(respMsg, UserToken.class));
         }
     }
 

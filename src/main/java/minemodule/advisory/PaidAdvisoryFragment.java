@@ -80,7 +80,7 @@ public final class PaidAdvisoryFragment extends LawBaseFragment<PaidAdvisoryFrag
         Intrinsics.checkNotNullExpressionValue(srlLayout, "srlLayout");
         // This must read the page number after it has changed, so a page-1 result counts as a
         // refresh and a later page as an appended one.
-        ViewExtensionsKt.applyLoadMoreResult$default(srlLayout, fragment.getViewModel().getPageNum(), fragment.getViewModel().getPageSize(), list, fragment.getPaidAdvisoryAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(srlLayout, fragment.getViewModel().getPageNum(), fragment.getViewModel().getPageSize(), list, fragment.getPaidAdvisoryAdapter());
         return Unit.INSTANCE;
     }
     

@@ -75,7 +75,7 @@ public final class MyPhoneUnlockFragment extends LawBaseFragment<CommonFragmentL
         AdapterEmptyViewKt.showEmptyView$default(this$0.getAdapter(), list, R.drawable.common_empty_icon1, "您还未解锁过问答电话哦", 0, null, (Function1<TextView, Unit>) it -> initViewModel$lambda$7$lambda$6(this$0, it), 24, null);
         SmartRefreshLayout smartRefreshLayout = ((CommonFragmentListBinding) this$0.getBinding()).refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "refreshLayout");
-        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, this$0.getModel().getCurrentPage(), this$0.getModel().getPageSize(), list, this$0.getAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, this$0.getModel().getCurrentPage(), this$0.getModel().getPageSize(), list, this$0.getAdapter());
         return Unit.INSTANCE;
     }
 

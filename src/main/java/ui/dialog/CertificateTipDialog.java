@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.ui.dialog.BaseFragDialog;
 import app.databinding2.CertificatePicTipDialogBinding;
 import app.router.MineRouter;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.viewext.ViewExtensionsKt;
 import com.gardelix.basemodule.NoViewModel;
 

@@ -24,7 +24,7 @@ import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogInviteFriendBinding
 import viewmodel.ShareDialogVm
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import com.gardelix.commonmodule.view.loadCircle
+import com.gardelix.commonmodule.view.loadImage
 import java.io.File
 
 /**
@@ -62,7 +62,7 @@ class InviteFriendDialog : BaseFragDialog<ShareDialogVm,DialogInviteFriendBindin
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE)
         val clip = ClipData.newPlainText("Label", inviteFriendUrl)
         (clipboard as ClipboardManager).setPrimaryClip(clip)
-        ToastHelper.showIconToast("复制成功")
+        ToastHelper.showIconToast("复制成功", false)
         viewModel.buryShare()
     }
 
@@ -121,7 +121,7 @@ class InviteFriendDialog : BaseFragDialog<ShareDialogVm,DialogInviteFriendBindin
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        UserInfoUtils.getLoginLawyerInfo()?.imgUrl?.let { url -> binding.avatarImage.loadCircle(url) }
+        UserInfoUtils.getLoginLawyerInfo()?.imgUrl?.let { url -> binding.avatarImage.loadImage(url, circle = true) }
         binding.nameText.text = UserInfoUtils.getLoginLawyerInfo()?.realName ?: "法临律师"
 
         val logoBitmap = null

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.advert.utils.RxCountdown;
 import app.databinding2.NewImMessagePopViewBinding;
 import app.router.ChatNavigator;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.viewext.ViewExtensionsKt;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.ui.dialog.BaseFragDialog;
 import app.databinding2.PermissionInfoDialogBinding;
-import imageload.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.lawyer.CommonViewModel;
 
 import com.bumptech.glide.Glide;
@@ -104,7 +104,7 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
             }
         }
         ImageView imageView = binding.ivIcon;
-        GlideRequestOptions options = new GlideRequestOptions();
+        RequestOptions options = new RequestOptions();
         // The icon is a resource id, boxed to Integer so Glide loads it as a resource.
         Glide.with(imageView.getContext()).load(Integer.valueOf(icon)).apply(options).into(imageView);
         // The trailing "、" is dropped, for example "位置权限、相机权限、" becomes "位置权限、相机权限". With nothing

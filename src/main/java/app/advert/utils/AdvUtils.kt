@@ -107,7 +107,7 @@ object AdvUtils {
                         AdvRouteType.MINE_MARGIN_DEPOSIT.value -> {
                             // force login
                             UserInfoUtils.ensureLoggedIn(
-                                activity = TopActivityTracker.currentActivity() as LifecycleOwner,
+                                activity = TopActivityTracker.getTopActivity() as LifecycleOwner,
                             ) {
                                 openWebPage()
                             }
@@ -121,7 +121,7 @@ object AdvUtils {
                         "/mine/autoGrabPlan" -> {
                             // force login
                             UserInfoUtils.ensureLoggedIn(
-                                activity = TopActivityTracker.currentActivity() as LifecycleOwner,
+                                activity = TopActivityTracker.getTopActivity() as LifecycleOwner,
                             ) {
                                 openAutoGrabPlan()
                             }

@@ -36,7 +36,7 @@ public final class DownloadCallback implements DownloadManager.DownloadListener 
     }
 
     public static final void showDownloadFailed$lambda$0() {
-        ToastHelper.showMessage$default("下载失败", false, 1, null);
+        ToastHelper.showToast("下载失败");
     }
 
     @Override

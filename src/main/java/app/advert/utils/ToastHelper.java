@@ -16,10 +16,10 @@ public final class ToastHelper {
      * (white as ARGB).
      */
     public static final void showIconToast(CharSequence text, boolean success) {
-        ToastUtils.p().v(true).z("dark").w(
+        ToastUtils.make().setDurationIsLong(true).setMode("dark").setGravity(
                 Gravity.CENTER, 0, 0
-        ).F(success ? R.drawable.common_toast_success_icon : R.drawable.common_toast_fail_icon
-        ).E(DimensionExtKt.sp(14)).D(-1).M(text);
+        ).setTopIcon(success ? R.drawable.common_toast_success_icon : R.drawable.common_toast_fail_icon
+        ).setTextSize(DimensionExtKt.sp(14)).setTextColor(-1).show(text);
     }
 
     public static final void showSuccessToast(@Nullable CharSequence charSequence) {
@@ -38,13 +38,13 @@ public final class ToastHelper {
         // A null text shows nothing. showIconToast has no such check and passes the text straight
         // through.
         if (charSequence == null) return;
-        ToastUtils.p().r(
+        ToastUtils.make().setBgColor(
                 ColorUtils.getColor(R.color.color_b3black)
-        ).D(
+        ).setTextColor(
                 ColorUtils.getColor(R.color.white)
-        ).v(shadowEnabled).w(
+        ).setDurationIsLong(shadowEnabled).setGravity(
                 Gravity.CENTER, 0, 0
-        ).M(charSequence);
+        ).show(charSequence);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class ToastHelper {
     public static final void showToastIfNotEmpty(@Nullable CharSequence charSequence) {
         // Empty text is skipped as well as null, and the plain default toast style is used.
         if (!(charSequence == null || charSequence.length() == 0)) {
-            ToastUtils.V(charSequence);
+            ToastUtils.showShort(charSequence);
         }
     }
 

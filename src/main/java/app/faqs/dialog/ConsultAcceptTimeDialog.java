@@ -108,7 +108,7 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
         // start is accepted as running past midnight.
         if (!consultAcceptTimeDialog.canOverDay && consultAcceptTimeDialog.endTime.compareTo(consultAcceptTimeDialog.startTime) < 0) {
             // The dialog stays open after this warning, and the callback is not called.
-            ToastHelper.showWarningToast$default("结束时间不能小于开始时间", false, 1, null);
+            ToastHelper.showIconToast("结束时间不能小于开始时间", false);
             return Unit.INSTANCE;
         }
         consultAcceptTimeDialog.callback.invoke(consultAcceptTimeDialog.startTime, consultAcceptTimeDialog.endTime);
@@ -177,7 +177,7 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
     public void initData() {
         // The observer is bound to this dialog as owner, so sign-status updates can arrive any
         // time after initData and each one rewrites the group's visibility.
-        ARouterHolder.getInstance().getService(HomeProvider.class).observe(this, (status, city) -> onSignStatusChanged(this, status, city));
+        ARouterHolder.getInstance().navigation(HomeProvider.class).observe(this, (status, city) -> onSignStatusChanged(this, status, city));
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.advert.utils.DateFormatter
 import app.advert.utils.TextFormatter
-import app.advert.utils.showWarningToast
+import app.advert.utils.showIconToast
 import app.advisory2.ChatVm
 import app.chat.ChatFileHelper
 import app.chat.ChatTimeHelper
@@ -1338,7 +1338,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                 //未申述
                 //跳转申诉页
                 if (null == this.caseSource) {
-                    "评价已超过24小时，则无法发起申诉".showWarningToast()
+                    "评价已超过24小时，则无法发起申诉".showIconToast()
                     return
                 }
                 // Only lawyerAppealTimeOut equal to 0 allows an appeal; a missing value counts as
@@ -1357,14 +1357,14 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                         )
                     )
                 } else {
-                    "评价已超过24小时，则无法发起申诉".showWarningToast()
+                    "评价已超过24小时，则无法发起申诉".showIconToast()
                     return
                 }
             }
 
             3 -> {
                 //申述失败
-                "您已申诉过了，如您有异议可联系平台客服处理".showWarningToast()
+                "您已申诉过了，如您有异议可联系平台客服处理".showIconToast()
             }
         }
     }
@@ -1411,7 +1411,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
         // A copy failure is swallowed, so no success toast is shown for it.
         try {
             ClipboardUtils.copyText(tvCall.tag.toString())
-            "复制成功".showWarningToast()
+            "复制成功".showIconToast()
         } catch (e: Exception) {
         }
     }
@@ -1419,7 +1419,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
     private fun copyWechat(tvCall: TextView) {
         try {
             ClipboardUtils.copyText(tvCall.tag.toString())
-            "复制成功".showWarningToast()
+            "复制成功".showIconToast()
         } catch (e: Exception) {
         }
     }
@@ -1486,7 +1486,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
             chatViewModel?.newCaseSourceLive?.value?.let { bean ->
                 val index = bean.qdIndex
                 val time = DateUtils.formatDurationShort(bean.phoneTimeShow ?: 0L)
-                "该线索第${index}位抢单，剩余${time}可联系".showWarningToast()
+                "该线索第${index}位抢单，剩余${time}可联系".showIconToast()
             }
         } else {
             chatViewModel?.requestPhoneConsult(

@@ -2,7 +2,7 @@ package app.im.adapter;
 
 import base.BaseBindingAdapter;
 import app.databinding.SendContractItemBinding;
-import imageload.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
@@ -40,7 +40,7 @@ public final class SendContractAdapter extends BaseBindingAdapter<ContractData, 
                 ImageView fileTypeImage = binding.fileTypeImage;
                 Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_pdf_icon = R.mipmap.contract_pdf_icon;
-                GlideRequestOptions options = new GlideRequestOptions();
+                RequestOptions options = new RequestOptions();
                 // The local mipmap goes through Glide with the shared options, so it replaces any
                 // earlier load into this recycled view.
                 Glide.with(fileTypeImage.getContext()).load(contract_pdf_icon).apply(options).into(fileTypeImage);
@@ -48,13 +48,13 @@ public final class SendContractAdapter extends BaseBindingAdapter<ContractData, 
                 ImageView fileTypeImage = binding.fileTypeImage;
                 Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_file_icon = R.mipmap.contract_file_icon;
-                GlideRequestOptions options = new GlideRequestOptions();
+                RequestOptions options = new RequestOptions();
                 Glide.with(fileTypeImage.getContext()).load(contract_file_icon).apply(options).into(fileTypeImage);
             } else {
                 ImageView fileTypeImage = binding.fileTypeImage;
                 Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_doc_icon = R.mipmap.contract_doc_icon;
-                GlideRequestOptions options = new GlideRequestOptions();
+                RequestOptions options = new RequestOptions();
                 Glide.with(fileTypeImage.getContext()).load(contract_doc_icon).apply(options).into(fileTypeImage);
             }
 

@@ -19,7 +19,7 @@ import com.gardelix.garrito.R;
 
 import app.advert.utils.ToastHelper;
 import app.databinding.DialogChatBindWechatidBinding;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.lawyer.CommonViewModel;
 
 import router.ARouterHolder;
@@ -108,9 +108,9 @@ public final class ChatBindWechatDialog extends BaseFragDialog<CommonViewModel, 
         // sent as is, with no format check and no trimming, so whitespace-only input still goes to
         // bindWechat.
         if(inputText.length() != 0){
-            ARouterHolder.getInstance().getProvider(MineProvider.class).bindWechat(
+            ARouterHolder.getInstance().navigation(MineProvider.class).bindWechat(
                     chatBindWechatDialog,inputText, () -> {
-                        ToastHelper.showToast$default("提交成功", false, 1, null);
+                        ToastHelper.showToast("提交成功");
                         Function0<Unit> confirmAction = chatBindWechatDialog.getConfirmAction();
                         if(confirmAction != null) {
                             confirmAction.invoke();
@@ -122,7 +122,7 @@ public final class ChatBindWechatDialog extends BaseFragDialog<CommonViewModel, 
                     }
             );
         } else {
-            ToastHelper.showToast$default("请输入正确的微信号", false, 1, null);
+            ToastHelper.showToast("请输入正确的微信号");
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.garrito.R;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.lawyer.CommonViewModel;
 
 import kotlin.jvm.functions.Function0;

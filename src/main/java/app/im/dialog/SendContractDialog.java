@@ -5,7 +5,7 @@ import app.advert.utils.ToastHelper;
 import app.advisory2.SendContractViewModel;
 import app.ui.dialog.BaseFragDialog;
 import app.databinding.DialogSendContractBinding;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.im.adapter.SendContractAdapter;
 import app.im.adapter.SendContractTypeAdapter;
 import app.router.PageRouter;
@@ -160,7 +160,7 @@ public final class SendContractDialog extends BaseFragDialog<SendContractViewMod
         getViewModel().getRecords().observe(getViewLifecycleOwner(), new SendContractObserver((Function1<List, Unit>) it -> {
             // An empty result shows a placeholder whose button closes this dialog before opening
             // the contract page.
-            AdapterEmptyViewKt.showEmptyView(
+            AdapterEmptyViewKt.showEmptyView$default(
                     getContractAdapter(),
                     it,
                     R.drawable.common_empty_icon1,
@@ -175,7 +175,9 @@ public final class SendContractDialog extends BaseFragDialog<SendContractViewMod
                             return Unit.INSTANCE;
                         });
                         return Unit.INSTANCE;
-                    }
+                    },
+                    16,
+                    null
             );
 
             SmartRefreshLayout srlRefresh = this.getBinding().srlRefresh;
@@ -186,10 +188,7 @@ public final class SendContractDialog extends BaseFragDialog<SendContractViewMod
                     this.getViewModel().getPageNum(),
                     this.getViewModel().getPageSize(),
                     it,
-                    this.getContractAdapter(),
-                    null,
-                    null
-            );
+                    this.getContractAdapter());
             return Unit.INSTANCE;
         }));
 

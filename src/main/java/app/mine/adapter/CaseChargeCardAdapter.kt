@@ -11,7 +11,7 @@ import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import app.advert.utils.TextFormatter
 import base.BaseDataBindingAdapter
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.lawyer.WebUrls
 import app.model.CluePackGoods
 import app.router.PageRouter

@@ -33,7 +33,7 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
             // Corners are rounded by 6dp through the shape model, so the image is clipped and no
             // extra background is needed.
             advisoryTypeImage.shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCornerSizes(6.dp.toFloat()).build()
-            item.icon.loadImage(advisoryTypeImage, placeholder = R.mipmap.public_pic_load_default)
+            advisoryTypeImage.loadImage(item.icon, placeholder = R.mipmap.public_pic_load_default)
             advisoryTitle.text = "${item.serviceNameStr}"
             //是否是夜间加急
             ivNightIcon.visibility = if (item.dayType == 0) View.VISIBLE else View.GONE

@@ -13,7 +13,7 @@ import com.gardelix.minemodule.bean.RefundBean;
 
 import mine.databinding.RefundHistoryItemBinding;
 
-import imageload.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.advert.utils.TextFormatter;
 
@@ -69,7 +69,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
         if (item.getRefundStatus() == 2002) {
             // 退款成功
             ImageView statusIcon = binding.statusIcon;
-            Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon2).apply(new GlideRequestOptions()).into(statusIcon);
+            Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon2).apply(new RequestOptions()).into(statusIcon);
             binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
             
             CharSequence proofVal = item.getProofPic();
@@ -86,7 +86,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
         if (item.getType() == 9 && item.getRefundStatus() == 2003) {
             // 退款失败
             ImageView statusIcon = binding.statusIcon;
-            Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon3).apply(new GlideRequestOptions()).into(statusIcon);
+            Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon3).apply(new RequestOptions()).into(statusIcon);
             binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
             binding.statusText.setText("退款失败，请联系平台客服处理");
             return;
@@ -94,7 +94,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
         
         // 退款中
         ImageView statusIcon = binding.statusIcon;
-        Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon1).apply(new GlideRequestOptions()).into(statusIcon);
+        Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon1).apply(new RequestOptions()).into(statusIcon);
         binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
         
         // Types 1 and 9 get the 48-hour contact notice while pending; other types get the shorter

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.model.SignRankItem
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -27,7 +27,7 @@ import com.gardelix.commonmodule.bean.MessageBean
 import com.gardelix.commonmodule.bean.NewHomeConsultEvent
 import com.gardelix.commonmodule.router.provider.HomeProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import com.gardelix.commonmodule.view.loadUserAvatar
+import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import app.advert.utils.AdvUtils
 import app.advert.utils.ToastHelper
@@ -64,7 +64,7 @@ class SystemMsgAdapter : BaseMultiItemQuickAdapter<MessageBean, BaseViewHolder>(
             TYPE_HUDONG -> {
                 // 头像
                 val ivHeader = holder.getView<ImageView>(R.id.iv_user_header)
-                ivHeader.loadUserAvatar(item.fromUserImg)
+                ivHeader.loadImage(item.fromUserImg, circle = true)
                 //用户名称
                 //聊天时间
                 holder.setText(R.id.tv_user_name, item.fromUserName)
@@ -445,7 +445,7 @@ class SystemMsgAdapter : BaseMultiItemQuickAdapter<MessageBean, BaseViewHolder>(
                     LawyerNavTarget.ONLINE_CONSULTATION_PAGE.code -> {
                         // A null lawyer info counts as "no permission", because null != 1.
                         if (UserInfoUtils.getLoginLawyerInfo()?.zxzxStatus != 1) {
-                            ToastHelper.showIconToast("暂无相关权限，请联系客服开通")
+                            ToastHelper.showIconToast("暂无相关权限，请联系客服开通", false)
                         } else {
                             PageRouter.openMain(0)
                             // platformType 2 is posted right after openMain(0), so the home

@@ -136,7 +136,7 @@ public final class AdvisoryRecordChildFragment extends LawBaseFragment<CommonLis
         Intrinsics.checkNotNullExpressionValue(srlRefresh, "srlRefresh");
         // Page number and page size decide whether load-more finishes or is disabled, so they must
         // match the request that produced this list.
-        ViewExtensionsKt.applyLoadMoreResult$default(srlRefresh, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), list, fragment.getMAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(srlRefresh, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), list, fragment.getMAdapter());
         return Unit.INSTANCE;
     }
 

@@ -172,7 +172,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
         // unchecked. The save is then sent without any content checks.
         if (!(saveBySwitcher && !getBinding().sbAutoReply.isChecked())) {
             if (checkSensitiveWord(content)) {
-                ToastHelper.showIconToast("请不要设置敏感内容哦", false, 1, null);
+                ToastHelper.showIconToast("请不要设置敏感内容哦", false);
                 View tvErrorTip = getBinding().tvErrorTip;
                 Intrinsics.checkNotNullExpressionValue(tvErrorTip, "tvErrorTip");
                 tvErrorTip.setVisibility(View.VISIBLE);
@@ -182,7 +182,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
             // falls through to the length check below.
             if (true ^ (content != null && !StringsKt.isBlank(content))) {
                 if (saveBySwitcher) {
-                    ToastHelper.showIconToast("请输入自动回复内容后开启", false, 1, null);
+                    ToastHelper.showIconToast("请输入自动回复内容后开启", false);
                     return;
                 }
             }
@@ -190,7 +190,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
             // but non-blank text is saved.
             if (content.length() < 10) {
                 if (!saveBySwitcher) {
-                    ToastHelper.showIconToast("自动回复内容需要大于10个字哦", false, 1, null);
+                    ToastHelper.showIconToast("自动回复内容需要大于10个字哦", false);
                     return;
                 }
             }

@@ -496,7 +496,7 @@ extends LawBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
 
     public static final Unit onAdvisoryListLoaded(FreeAdvisoryListFragment fragment, List data) {
         SmartRefreshLayout smartRefreshLayout = fragment.getBinding().refreshLayout;
-        ViewExtensionsKt.applyRefreshResult$default(smartRefreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), data, fragment.getFreeAdvisoryAdapter(), (Function1<Boolean, Unit>)isEmpty -> FreeAdvisoryListFragment.onListEmptyResult(fragment, data, isEmpty), null, 32, null);
+        ViewExtensionsKt.applyRefreshResult(smartRefreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), data, fragment.getFreeAdvisoryAdapter(), (Function1<Boolean, Unit>)isEmpty -> FreeAdvisoryListFragment.onListEmptyResult(fragment, data, isEmpty));
         // The list jumps back to the top only for a non-empty first page. This covers a filter
         // change or refresh, while appended pages keep the scroll position.
         if (fragment.getModel().getCurrentPage() == 1 && !(data == null || data.isEmpty())) {

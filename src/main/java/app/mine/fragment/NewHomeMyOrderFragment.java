@@ -333,7 +333,7 @@ public final class NewHomeMyOrderFragment extends LawBaseFragment<FragmentNewHom
 
     public static final Unit showEmptyIfNeeded(NewHomeMyOrderFragment fragment, List it, boolean isEmpty) {
         if (isEmpty) {
-            AdapterEmptyViewKt.showEmptyView(
+            AdapterEmptyViewKt.showEmptyView$default(
                     fragment.getAdapter(),
                     it,
                     R.drawable.common_empty_icon5,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.advert.utils.RxCountdown
-import app.advert.utils.showToastWithFlag
+import app.advert.utils.showStyledToast
 import app.date.DividerDrawables
 import app.event.ExclusiveConsultPay
 import app.viewext.applyLoadMoreResult
@@ -224,9 +224,9 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
             R.id.tv_top_action -> {
                 // 顶部按钮：发起申诉
                 if (item.jmStatus == 9) {
-                    "退款已超过24小时，则无法发起申诉".showToastWithFlag()
+                    "退款已超过24小时，则无法发起申诉".showStyledToast()
                 } else if (item.jmStatus == 4) {
-                    "您已申诉过了，如您有异议可联系平台客服处理".showToastWithFlag()
+                    "您已申诉过了，如您有异议可联系平台客服处理".showStyledToast()
                 } else {
                     // 发起申诉
                     MineRouter.openSilentAppeal(item.silentAppeal)
@@ -449,7 +449,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
             } else {
                 // 锁单失败，显示错误信息
                 it.message?.let { msg ->
-                    msg.showToastWithFlag()
+                    msg.showStyledToast()
                 }
             }
         }
@@ -461,11 +461,11 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
      */
     private fun handleOperationResult(success: Boolean) {
         if (success) {
-            "操作成功".showToastWithFlag()
+            "操作成功".showStyledToast()
             // 刷新列表
             startRequest(true)
         } else {
-            "操作失败，请稍后重试".showToastWithFlag()
+            "操作失败，请稍后重试".showStyledToast()
         }
     }
 
@@ -474,7 +474,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
      */
     private fun copyVirtualPhone(bean: PhoneInfoBean?) {
         if (bean?.virtualPhone.isNullOrEmpty()) {
-            "数据异常，请稍后重试".showToastWithFlag()
+            "数据异常，请稍后重试".showStyledToast()
         } else {
             //复制虚拟号码
             try {

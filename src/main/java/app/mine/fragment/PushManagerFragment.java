@@ -36,7 +36,7 @@ import app.mine.vm.PushManagerVm;
 public final class PushManagerFragment extends LawBaseFragment<FragmentPushManagerBinding, PushManagerVm> {
     public static final Unit applySettings$lambda$2(PushManagerFragment pushManagerFragment, LawyerProfile lawyerProfile) {
         if (lawyerProfile == null) {
-            ToastHelper.showIconToast$default("", false, 1, null);
+            ToastHelper.showIconToast("", false);
             FragmentActivity activity = pushManagerFragment.getActivity();
             if (activity != null) {
                 activity.onBackPressed();
@@ -87,14 +87,14 @@ public final class PushManagerFragment extends LawBaseFragment<FragmentPushManag
         if (pair != null && pair.getFirst().booleanValue()) {
             FragmentPushManagerBinding fragmentPushManagerBinding = (FragmentPushManagerBinding) pushManagerFragment.getBinding();
         } else {
-            ToastHelper.showIconToast$default("", false, 1, null);
+            ToastHelper.showIconToast("", false);
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit initViewModel$lambda$12(Boolean bool) {
         if (!bool.booleanValue()) {
-            ToastHelper.showIconToast$default("", false, 1, null);
+            ToastHelper.showIconToast("", false);
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class ViolationRecordChildFragment extends LawBaseFragment<CommonLi
         } else {
             records = null;
         }
-        ViewExtensionsKt.applyLoadMoreResult$default(smartRefreshLayout, currentPage, pageSize, records, violationRecordChildFragment.getMAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, currentPage, pageSize, records, violationRecordChildFragment.getMAdapter());
         return Unit.INSTANCE;
     }
 

@@ -100,13 +100,13 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
     }
 
     fun onInsertSuccess(result: Long?) {
-        ToastHelper.showIconToast("保存成功")
+        ToastHelper.showIconToast("保存成功", false)
         // Both insert and update report through the same saveResult, so observers cannot tell
         // which call finished.
         saveResult.postValue(true)
     }
     fun onInsertError(msg: String?) {
-        msg?.let { ToastHelper.showIconToast(it) }
+        msg?.let { ToastHelper.showIconToast(it, false) }
         // The toast appears only when a message exists, but false is posted regardless, so the
         // screen always gets a result.
         saveResult.postValue(false)
@@ -126,11 +126,11 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
     }
 
     fun onUpdateSuccess(result: Any?) {
-        ToastHelper.showIconToast("保存成功")
+        ToastHelper.showIconToast("保存成功", false)
         saveResult.postValue(true)
     }
     fun onUpdateError(msg: String?) {
-        msg?.let { ToastHelper.showIconToast(it) }
+        msg?.let { ToastHelper.showIconToast(it, false) }
         saveResult.postValue(false)
     }
 
@@ -139,7 +139,7 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
     }
 
     fun showError(msg: String?) {
-        msg?.let { ToastHelper.showIconToast(it) }
+        msg?.let { ToastHelper.showIconToast(it, false) }
     }
 
     fun loadPriceUpperLimitSuggest(

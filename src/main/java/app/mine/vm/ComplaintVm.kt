@@ -5,7 +5,7 @@ import app.lawyer.CommonViewModel
 import ext.apiCallNo
 import app.model.ComplaintBean
 import mine.net.ComplaintNetwork
-import utils.showIconToast
+import app.advert.utils.showIconToast
 
 class ComplaintVm : CommonViewModel() {
 

@@ -59,7 +59,7 @@ class ContactInfoVm : CommonViewModel() {
     }
 
     private fun showPhoneUpdateError(s: String?) {
-        s?.let { ToastHelper.showIconToast(it) }
+        s?.let { ToastHelper.showIconToast(it, false) }
     }
 
     /**
@@ -71,7 +71,7 @@ class ContactInfoVm : CommonViewModel() {
     }
 
     private fun showWechatUpdateError(s: String?) {
-        s?.let { ToastHelper.showIconToast(it) }
+        s?.let { ToastHelper.showIconToast(it, false) }
     }
 
     /**

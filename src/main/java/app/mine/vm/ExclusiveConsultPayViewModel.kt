@@ -36,7 +36,7 @@ class ExclusiveConsultPayViewModel : CommonViewModel(){
             if (it != null) {
                 balanceInfo.o(it)
             }else{
-                showToastIfNotEmpty("获取账户余额失败，请稍后再试")
+                "获取账户余额失败，请稍后再试".showToastIfNotEmpty()
             }
         }, { msg ->
             if (msg != null) {

@@ -33,7 +33,7 @@ class InviteCodeVm : CommonViewModel() {
     }
 
     private fun showBindError(message: String?) {
-        message?.let { ToastHelper.showStyledToast(it) }
+        message?.let { ToastHelper.showStyledToast(it, false) }
     }
 
     fun getBindInviteCodeAward() {

@@ -127,7 +127,7 @@ class InvoiceViewModel : CommonViewModel() {
         }, success = {
             passTimeCheckResult.value = it
         }, error = {
-            it?.let { showErrorToast(it) }
+            it?.let { it.showErrorToast() }
         })
     }
 
@@ -138,7 +138,7 @@ class InvoiceViewModel : CommonViewModel() {
             makeOutResult.value = it
         }, error = {
             it?.let {
-                showErrorToast(it)
+                it.showErrorToast()
             }
         })
     }

@@ -43,7 +43,7 @@ class MineInfoVm : CommonViewModel() {
     fun getMineInfo() {
         apiCallNo(true, { MineNetWork.getInstance().fetchCommonBalancePage() }, {
             lawyerUserInfo.value = it
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
     /**
      * 加载填写资料奖励（submit_data_coin）
@@ -81,7 +81,7 @@ class MineInfoVm : CommonViewModel() {
     fun loadAwardByCoins(count: Int) {
         apiCallNo(true, PhoneBindSuspend(count), {
             uploadSuccess.value = it
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
 
     /**
@@ -107,7 +107,7 @@ class MineInfoVm : CommonViewModel() {
         this.imageUrl.value = imageUrl
         apiCallNo(true, UpdateHeaderSuspend(imageUrl), {
             this.imageUrl.value = imageUrl
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
 
     /**
@@ -116,7 +116,7 @@ class MineInfoVm : CommonViewModel() {
     fun sendPhone(phone: String) {
         apiCallNo(true, UpdatePhoneSuspend(phone), {
             this.phone.value = phone
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
 
     /**
@@ -152,7 +152,7 @@ class MineInfoVm : CommonViewModel() {
                 introduction
             ), {
             submitSuccess.value = true
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
 
     /**
@@ -251,7 +251,7 @@ class MineInfoVm : CommonViewModel() {
             wechatQrCode.value = it
         }, {
 
-            it?.let { message -> ToastHelper.showIconToast(message) }
+            it?.let { message -> ToastHelper.showIconToast(message, false) }
 
         })
     }

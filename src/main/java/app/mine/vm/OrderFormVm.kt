@@ -45,7 +45,7 @@ class OrderFormVm : CommonViewModel() {
             saveResult.value=it
         }, {
             it?.let {
-                ToastHelper.showIconToast(it)
+                ToastHelper.showIconToast(it, false)
             }
         })
     }

@@ -21,7 +21,7 @@ class PersonWebsiteSettingVm: CommonViewModel() {
             saveResult.value=it
         }, {
             it?.let {
-                ToastHelper.showIconToast(it)
+                ToastHelper.showIconToast(it, false)
             }
         })
     }

@@ -271,15 +271,15 @@ class PushManagerVm : CommonViewModel() {
             EventBus.getDefault().post(
                 EmptyBeanK()
             )
-            ToastHelper.showIconToast("修改成功")
+            ToastHelper.showIconToast("修改成功", false)
         } else {
-            ToastHelper.showIconToast("修改失败，请稍后重试")
+            ToastHelper.showIconToast("修改失败，请稍后重试", false)
         }
 
     }
 
     private fun showNightSaveError(code: String) {
-        ToastHelper.showIconToast("修改失败，请稍后重试")
+        ToastHelper.showIconToast("修改失败，请稍后重试", false)
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import toast.showIconToast
+import app.advert.utils.showIconToast
 import app.lawyer.CommonViewModel
 import request.apiCall
 import mine.net.LawSuitNetWork

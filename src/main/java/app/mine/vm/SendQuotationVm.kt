@@ -32,7 +32,7 @@ class SendQuotationVm: CommonViewModel() {
             },{
                 // A null failure message shows no toast.
                 it?.let { msg->
-                    ToastHelper.showToastWithFlag(msg)
+                    ToastHelper.showStyledToast(msg, false)
                 }
             })
         }else{
@@ -51,7 +51,7 @@ class SendQuotationVm: CommonViewModel() {
                 sendQuotationResult.o(it)
             },{
                 it?.let { msg->
-                    ToastHelper.showToastWithFlag(msg)
+                    ToastHelper.showStyledToast(msg, false)
                 }
             })
         }

@@ -26,7 +26,7 @@ class SystemMsgVm : CommonViewModel() {
             false,
             {
                 val homeModuleService: HomeProvider =
-                    ARouterHolder.instance.getProvider(HomeProvider::class.java)
+                    ARouterHolder.getInstance().navigation(HomeProvider::class.java)
                 homeModuleService.getVersion()
             },
             { handleVersion(it) },

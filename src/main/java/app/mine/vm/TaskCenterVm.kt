@@ -44,7 +44,7 @@ class TaskCenterVm: CommonViewModel() {
             taskAward.o(it)
         },{
             if (showError) {
-                ToastHelper.showIconToast(it)
+                ToastHelper.showIconToast(it, false)
             }
         })
     }
@@ -56,7 +56,7 @@ class TaskCenterVm: CommonViewModel() {
         },{
             // When showError is false, failures pass silently and taskAward is left unchanged.
             if (showError) {
-                ToastHelper.showIconToast(it)
+                ToastHelper.showIconToast(it, false)
             }
         })
     }
@@ -104,7 +104,7 @@ class TaskCenterVm: CommonViewModel() {
         },{
             signInResult.o(it)
         },{
-            ToastHelper.showIconToast(it)
+            ToastHelper.showIconToast(it, false)
         })
     }
 
@@ -115,7 +115,7 @@ class TaskCenterVm: CommonViewModel() {
             // gets a result either way.
             signInSuccess.o(true)
         },{
-            ToastHelper.showIconToast(it)
+            ToastHelper.showIconToast(it, false)
             signInSuccess.o(false)
         })
     }

@@ -5,7 +5,7 @@ import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.VipOrderBean
 import mine.net.MineNetWork
 import request.apiCallNo
-import utils.showSimpleToast
+import app.advert.utils.showToast
 
 class VipRefundViewModel : CommonViewModel() {
 
@@ -29,7 +29,7 @@ class VipRefundViewModel : CommonViewModel() {
         }, {
             refundResult.value = it
         }, {
-            it?.let { it.showSimpleToast() }
+            it?.let { it.showToast() }
         })
     }
 
@@ -43,7 +43,7 @@ class VipRefundViewModel : CommonViewModel() {
             vipOrder.value = it
         }, {
             // Unlike a refund error, this also clears vipOrder.
-            it?.let { it1 -> it1.showSimpleToast() }
+            it?.let { it1 -> it1.showToast() }
             vipOrder.value = null
         })
     }

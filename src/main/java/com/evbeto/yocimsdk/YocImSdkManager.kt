@@ -56,7 +56,7 @@ import status.ConnectStatus
 import status.ImMsgStatus
 import status.LoginStatus
 import util.FileUtils
-import app.http.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.http.HttpUtil
 import app.http.HttpUtil.ProgressCallback
 import util.ImMessageHandler

@@ -90,9 +90,9 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
             // A null file means the album write failed without throwing.
             val file = ImageUtils.save2Album(qrBitMap, Bitmap.CompressFormat.PNG)
             if (file != null) {
-                ToastHelper.showMessage("二维码已保存到相册")
+                ToastHelper.showToast("二维码已保存到相册")
             } else {
-                ToastHelper.showMessage("保存失败,请稍后再试！")
+                ToastHelper.showToast("保存失败,请稍后再试！")
             }
         } catch (e: Exception) {
             ToastUtils.showShort("保存失败，请稍后再试~")

@@ -14,7 +14,7 @@ class `MainActivity$$ARouter$$Autowired` : ISyringe {
    * when an extra is missing.
    */
   override fun inject(target: Any) {
-    serializationService = ARouterHolder.getInstance().getService(SerializationService::class.java)
+    serializationService = ARouterHolder.getInstance().navigation(SerializationService::class.java)
     val substitute = target as MainActivity
     substitute.index = substitute.getIntent().getIntExtra("index", substitute.index)
     // String reads go through getExtras, which is null when the intent carries no extras at all.

@@ -353,7 +353,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                     EventBus.getDefault().post(new ImConnectionEvent(3));
                 }
             } else {
-                ToastHelper.showIconToastDefault("服务查询异常，请稍后重试", false, 1, null);
+                ToastHelper.showIconToast("服务查询异常，请稍后重试", false);
                 finish();
             }
         });
@@ -420,7 +420,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
 
         getViewModel().getRemindResult().observe(this, it -> {
             if (it) {
-                ToastHelper.showIconToastDefault("提醒成功", false, 1, null);
+                ToastHelper.showIconToast("提醒成功", false);
                 getBinding().chatProgressStatus.setSendAppraiseRemindTextStyle(false);
             }
         });
@@ -496,13 +496,13 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                     EventBus.getDefault().post(new ImConnectionEvent(3));
                 }
             } else {
-                ToastHelper.showIconToastDefault("服务查询异常，请稍后重试", false, 1, null);
+                ToastHelper.showIconToast("服务查询异常，请稍后重试", false);
                 finish();
             }
         });
         getViewModel().getPhoneExceptionApplyResult().observe(this, data -> {
             if (TextUtils.isEmpty(data)) {
-                ToastHelper.showIconToastDefault("申请失败，请稍后重试", false, 1, null);
+                ToastHelper.showIconToast("申请失败，请稍后重试", false);
             } else {
                 ChatPhoneExceptionApplySuccessDialog dialog = getExceptionPhoneApplySuccessDialog();
                 dialog.setApplyContent(data);
@@ -545,7 +545,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                     EventBus.getDefault().post(new ImConnectionEvent(3));
                 }
             } else {
-                ToastHelper.showIconToastDefault("信息查询异常，请稍后重试", false, 1, null);
+                ToastHelper.showIconToast("信息查询异常，请稍后重试", false);
                 finish();
             }
         });
@@ -834,7 +834,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                         Integer qdIndex = newCaseSourceInfoBean.getQdIndex();
                         String time = DateUtils.INSTANCE.formatDurationShort(newCaseSourceInfoBean.getPhoneTimeShow() != null ?
                                 newCaseSourceInfoBean.getPhoneTimeShow() : 0L);
-                        ToastHelper.showIconToastDefault("该线索第" + qdIndex + "位抢单，剩余" + time + "可联系", false, 1, null);
+                        ToastHelper.showIconToast("该线索第" + qdIndex + "位抢单，剩余" + time + "可联系", false);
                     }
                 } else {
                     CommonTipDialog confirmDialog = CommonTipDialog.Companion.newInstanceDefault(CommonTipDialog.Companion, "主动发送您的电话号码", "同意后平台将把您的电话展示给用户, 双方可电话联系，若拒绝则双方在线图文沟通", "拒绝", "同意", false, 16, null);

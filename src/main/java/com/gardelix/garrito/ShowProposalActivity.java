@@ -60,7 +60,7 @@ public final class ShowProposalActivity extends GardeLixBaseActivity<ActivitySho
     public void initView() {
         ARouter.getInstance().inject(this);
         if (this.proposalInfo == null) {
-            ToastHelper.showIconToast$default("数据异常,请稍后重试", false, 1, null);
+            ToastHelper.showIconToast("数据异常,请稍后重试", false);
             onBackPressed();
             return;
         }

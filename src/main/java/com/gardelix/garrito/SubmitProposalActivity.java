@@ -152,7 +152,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     // The submit result string is not used; any emitted value counts as success and closes the
     // page.
     public static final Unit onSubmitSuccess(SubmitProposalActivity activity, String it) {
-        ToastHelper.showIconToast("提交成功", false, 1, null);
+        ToastHelper.showIconToast("提交成功", false);
         activity.onBackPressed();
         return Unit.INSTANCE;
     }
@@ -163,7 +163,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         // its default 0 and every launch is rejected.
         ARouter.getInstance().inject(this);
         if (this.caseSourceServerId <= 0) {
-            ToastHelper.showIconToast("数据异常,请稍后重试", false, 1, null);
+            ToastHelper.showIconToast("数据异常,请稍后重试", false);
             // Returning here skips all view setup and the listeners, so nothing on the page can
             // submit.
             onBackPressed();
@@ -300,20 +300,20 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         String proposalSuggest = binding.inputPropose.getText().toString();
         String law = binding.law.getText().toString();
         if (proposalDes.length() == 0) {
-            ToastHelper.showIconToast("请输入问题描述", false, 1, null);
+            ToastHelper.showIconToast("请输入问题描述", false);
             return;
         }
         if (proposalSuggest.length() == 0) {
-            ToastHelper.showIconToast("请输入咨询建议", false, 1, null);
+            ToastHelper.showIconToast("请输入咨询建议", false);
             return;
         }
         if (law.length() == 0) {
-            ToastHelper.showIconToast("请输入参考法条", false, 1, null);
+            ToastHelper.showIconToast("请输入参考法条", false);
             return;
         }
         // Only the suggestion is trimmed here; 49 characters plus surrounding spaces still fails.
         if (StringsKt.trim((CharSequence) proposalSuggest).toString().length() < 50) {
-            ToastHelper.showIconToast("咨询建议至少50个字以上", false, 1, null);
+            ToastHelper.showIconToast("咨询建议至少50个字以上", false);
             return;
         }
         ProposalViewModel viewModel = (ProposalViewModel) getViewModel();
@@ -322,7 +322,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         // The id is already in params, but returning here simply drops the map; nothing is
         // submitted.
         if (!StringExKt.containsChinese(proposalDes) || !StringExKt.containsChinese(proposalSuggest) || !StringExKt.containsChinese(law)) {
-            ToastHelper.showIconToast("输入格式不对，请重新输入", false, 1, null);
+            ToastHelper.showIconToast("输入格式不对，请重新输入", false);
             return;
         }
         params.put("problemDesc", proposalDes);

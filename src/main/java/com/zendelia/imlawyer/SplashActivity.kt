@@ -31,7 +31,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.AdvBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import databinding.splash.ActivitySplashBinding
-import imageload.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.lawyer.WebUrls
 import net.RetrofitClient
 import app.router.PageRouter
@@ -282,7 +282,7 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
                     lastCache.imageUrl!!,
                     ScreenUtils.getAppScreenWidth()
                 )
-                val requestOptions = GlideRequestOptions()
+                val requestOptions = RequestOptions()
                 // 页面已销毁时不再加载图片
                 if (imageView.context is Activity) {
                     if (!(imageView.context as Activity).isDestroyed) {

@@ -20,7 +20,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.util.BannerUtils
-import imageload.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import viewmodel.BannerAdViewModel
 
 class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, BannerAdViewModel>() {
@@ -190,12 +190,12 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
             // Blank or missing URLs load the bundled default image.
             if (imageUrl.isNullOrBlank()) {
                 holder?.imageView?.run {
-                    val glideRequestOptions = GlideRequestOptions()
+                    val glideRequestOptions = RequestOptions()
                     Glide.with(context).load(placeholder).apply(glideRequestOptions).into(this)
                 }
             } else {
                 holder?.imageView?.run {
-                    val glideRequestOptions = GlideRequestOptions()
+                    val glideRequestOptions = RequestOptions()
                     // Loading into a destroyed Activity is skipped, as Glide rejects requests for
                     // a destroyed Activity.
                     if (context !is Activity || !(context as Activity).isDestroyed) {

@@ -49,7 +49,7 @@ import app.dialog.ConfirmDialogFragment
 import app.lawyer.WebUrls
 import app.router.MineRouter
 import app.router.PageRouter
-import ui.showToast
+import app.advert.utils.showToast
 import app.advert.utils.SpacingItemDecoration
 import home.vm.ArticleDetailViewModel
 import imageloader.ImageEngineProvider

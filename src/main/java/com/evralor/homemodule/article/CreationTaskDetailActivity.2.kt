@@ -38,7 +38,7 @@ import app.lawyer.WebUrls
 import log.ScreenUtil
 import app.router.MineRouter
 import app.router.PageRouter
-import utils.showStyledToast
+import app.advert.utils.showStyledToast
 import app.viewext.setClickCallback
 
 @Route(path = "/home/creationTaskDetail")

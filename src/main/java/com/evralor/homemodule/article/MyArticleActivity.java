@@ -60,7 +60,7 @@ public final class MyArticleActivity extends GardeLixBaseActivity<ActivityMyArti
         LinearLayout uploadLayout = binding.llUploadArticle;
         // Opening the upload page is gated by checkLogin; the route is called only from the
         // callback, so a visitor who is not logged in never reaches it directly.
-        ViewExtensionsKt.onClick(uploadLayout, () -> {
+        ViewExtensionsKt.setClickCallback(uploadLayout, () -> {
             // mask 4: the third argument takes its default
             UserInfoUtils.checkLogin$default(UserInfoUtils.INSTANCE, this, true, null, () -> {
                 PageRouter.INSTANCE.toUploadArticle();

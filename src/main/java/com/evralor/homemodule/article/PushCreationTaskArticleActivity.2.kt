@@ -89,7 +89,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         // A task id of zero or less cannot be loaded, so the page closes before any view is set
         // up.
         if (taskId <= 0) {
-            ToastHelper.show("数据异常，请稍后重试")
+            ToastHelper.showToast("数据异常，请稍后重试")
             finish()
             return
         }
@@ -108,7 +108,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     "Label", binding.titleText.text.toString()
                 )
             )
-            ToastHelper.show("复制成功")
+            ToastHelper.showToast("复制成功")
         }
 
         // While the input can scroll, the parent is told not to intercept touches so the drag
@@ -162,9 +162,9 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             // short body gets its own message before the general one.
             if (title.isEmpty() || content.isEmpty() || content.length < 250 || quote.isEmpty()) {
                 if (content.isEmpty() || content.length < 250) {
-                    ToastHelper.show("正文至少需要输入250个字才能预览")
+                    ToastHelper.showToast("正文至少需要输入250个字才能预览")
                 } else {
-                    ToastHelper.show("请完善信息之后预览")
+                    ToastHelper.showToast("请完善信息之后预览")
                 }
                 return@setClickCallback
             }
@@ -198,7 +198,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             radius = 24.dp
         ).setClickCallback {
             if (!checkCanSubmit()) {
-                ToastHelper.show("内容未填写完整")
+                ToastHelper.showToast("内容未填写完整")
                 return@setClickCallback
             }
             pushType = 0
@@ -220,7 +220,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     it.source.isNullOrEmpty()
                 }
                 if (exceptionResource != null) {
-                    ToastHelper.show("正文插入图片有异常，请检查后重试")
+                    ToastHelper.showToast("正文插入图片有异常，请检查后重试")
                     return@setClickCallback
                 }
                 viewModel.uploadImages(inputImageList.map {
@@ -238,7 +238,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             radius = 24.dp
         ).setClickCallback {
             if (!checkCanSubmit()) {
-                ToastHelper.show("内容未填写完整")
+                ToastHelper.showToast("内容未填写完整")
                 return@setClickCallback
             }
             // pushType 1 means the save button was visible when publishing, and 2 means it was
@@ -260,7 +260,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     it.source.isNullOrEmpty()
                 }
                 if (exceptionResource != null) {
-                    ToastHelper.show("正文插入图片有异常，请检查后重试")
+                    ToastHelper.showToast("正文插入图片有异常，请检查后重试")
                     return@setClickCallback
                 }
                 viewModel.uploadImages(inputImageList.map {
@@ -291,7 +291,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                 // A checkStatus of 2 hides saving, leaving publishing as the only action.
                 binding.tvSave.visibility = if (it.checkStatus == 2) View.GONE else View.VISIBLE
             } else {
-                ToastHelper.show("数据异常，请稍后重试")
+                ToastHelper.showToast("数据异常，请稍后重试")
                 finish()
             }
         })
@@ -307,7 +307,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             // must be rebuilt with the same filter used before the upload; a count mismatch means
             // the pairing cannot be trusted.
             if (inputImageList == null || inputImageList.size != it.size) {
-                ToastHelper.show("插入图片上传异常，请稍后重试")
+                ToastHelper.showToast("插入图片上传异常，请稍后重试")
                 return@FunctionObserver
             }
             // local image paths are replaced by the uploaded urls
@@ -335,7 +335,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                 // dialog and leaves the page open.
                 if (pushType == 0) {
                     PageRouter.openMyArticle(1, 1)
-                    ToastHelper.show("保存成功")
+                    ToastHelper.showToast("保存成功")
                     finish()
                 } else {
                     UploadArticleResultDialog(3).show(this)
@@ -417,7 +417,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     // The cursor is moved to the end so typing continues after the inserted image.
                     binding.etInputContent.setSelection(binding.etInputContent.text?.length ?: 0)
                 } catch (e: Exception) {
-                    ToastHelper.show("图片解析异常")
+                    ToastHelper.showToast("图片解析异常")
                     e.printStackTrace()
                 }
             }

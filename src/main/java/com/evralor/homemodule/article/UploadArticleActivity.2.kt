@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.router.PageRouter
 import app.advert.utils.GuideKeys
 import ui.ReSizeImageSpan
-import ui.showErrorToast
+import app.advert.utils.showErrorToast
 import ui.showGuideTip
 import log.ScreenUtil
 import app.lawyer.WebUrls
@@ -399,7 +399,7 @@ class UploadArticleActivity :
 
                         val bitmap = BitmapFactory.decodeStream(fis, null, options)
                         val drawable = BitmapDrawable(resources, bitmap)
-                        val width = ScreenUtil.width(this) - dpToPx(32)
+                        val width = ScreenUtil.getScreenWidth(this) - dpToPx(32)
                         // The drawable is sized to the screen width minus 32dp, with a 4:3 height
                         // to match the picker's crop ratio. For example, a 1080px screen with a
                         // 32dp margin of 96px gives 984 x 738.

@@ -23,12 +23,12 @@ import databinding.ActivityAddConstractBinding
 import app.ui.dialog.BaseFragDialog
 import org.greenrobot.eventbus.EventBus
 import home.dialog.UploadArticleResultDialog
-import imageload.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.router.PageRouter
 import ui.dialog.PushChoseDialogFragment
 import utils.FileUriHelper
 import app.advert.utils.TextFormatter
-import utils.showToast
+import app.advert.utils.showToast
 import app.viewext.setClickCallback
 import com.evralor.homemodule.vm.ContractVm
 import java.io.File
@@ -344,7 +344,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
                     }
                     Glide.with(binding.ivContractIcon.context)
                         .load(drawableRes)
-                        .apply(GlideRequestOptions())
+                        .apply(RequestOptions())
                         .into(binding.ivContractIcon)
                 } else {
                     ToastUtils.W("暂未支持该文件格式")

@@ -17,3 +17,6 @@ fun CharSequence?.longToast() {
         ToastUtils.showLong(this)
     }
 }
+
+@JvmName("toastMessage")
+fun toast(msg: CharSequence?) = msg.toast()

@@ -257,7 +257,7 @@ public final class UserInfoUtils {
     }
 
     public final Boolean getTodayHasSign() {
-        return KeyValueStore.getBooleanWithDefault$default(KeyValueStore.INSTANCE, "key_today_has_sign", false, 2, null);
+        return KeyValueStore.INSTANCE.getBooleanWithDefault("key_today_has_sign", false);
     }
 
     public final void clearUserInfo() {

@@ -763,9 +763,9 @@ public final class ChatListView extends FrameLayout {
 
     public static final Unit updateCaseSourceStatus$lambda$24(NewCaseSourceInfoBean bean) {
         if (bean.getJmStatus() == 9) {
-            ToastHelper.showIconToast$default("退款已超过24小时，则无法发起申诉", false, 1, null);
+            ToastHelper.showIconToast("退款已超过24小时，则无法发起申诉", false);
         } else if (bean.getJmStatus() == 4) {
-            ToastHelper.showIconToast$default("您已申诉过了，如您有异议可联系平台客服处理", false, 1, null);
+            ToastHelper.showIconToast("您已申诉过了，如您有异议可联系平台客服处理", false);
         } else {
             MineRouter mineRouter = MineRouter.INSTANCE;
             OneToOneServiceInfoBean serviceInfo = bean.getServiceInfo();

@@ -46,7 +46,7 @@ public final class AddCaseRemarkActivity extends GardeLixBaseActivity<ActivityAd
     public static final Unit onSubmitClick(ActivityAddCaseRemarkBinding binding, AddCaseRemarkActivity activity) {
         String remark = StringsKt.trim(binding.remark.getText().toString()).toString();
         if (remark == null || remark.length() == 0) {
-            ToastHelper.showIconToast$default("", false, 1, null);
+            ToastHelper.showIconToast("", false);
         } else {
             activity.getViewModel().submitCaseRemark(activity.caseSourceId, remark);
         }
@@ -67,11 +67,11 @@ public final class AddCaseRemarkActivity extends GardeLixBaseActivity<ActivityAd
 
     public static final Unit onSubmitResult(AddCaseRemarkActivity activity, Boolean result) {
         if (Intrinsics.areEqual(result, Boolean.TRUE)) {
-            ToastHelper.showIconToast$default("", false, 1, null);
+            ToastHelper.showIconToast("", false);
             MineRouter.INSTANCE.openMineCaseDetail(2, activity.caseSourceId);
             activity.finish();
         } else {
-            ToastHelper.showIconToast$default("", false, 1, null);
+            ToastHelper.showIconToast("", false);
         }
 
         return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class AddCaseRemarkActivity extends GardeLixBaseActivity<ActivityAd
     public void initView() {
         ARouter.getInstance().inject(this);
         if (this.caseSourceId <= 0L) {
-            ToastHelper.showIconToast$default("", false, 1, null);
+            ToastHelper.showIconToast("", false);
             this.onBackPressed();
         } else {
             final ActivityAddCaseRemarkBinding binding = this.getBinding();

@@ -62,7 +62,7 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
 
     public static final Unit onExposureRecords(AdvisoryOpinionActivity activity, List list) {
         SmartRefreshLayout refreshLayout = activity.getBinding().refreshLayout;
-        ViewExtensionsKt.applyLoadMoreResult$default(refreshLayout, activity.getViewModel().getPageNum(), activity.getViewModel().getPageSize(), list, activity.getMAdapter(), (Function1<Boolean, Unit>) showEmpty -> onLoadResult(activity, list, showEmpty), null, 32, null);
+        ViewExtensionsKt.applyLoadMoreResult(refreshLayout, activity.getViewModel().getPageNum(), activity.getViewModel().getPageSize(), list, activity.getMAdapter(), (Function1<Boolean, Unit>) showEmpty -> onLoadResult(activity, list, showEmpty));
         return Unit.INSTANCE;
     }
 

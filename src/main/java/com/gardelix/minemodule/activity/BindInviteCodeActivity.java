@@ -126,7 +126,7 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
     public final void bindInviteCode() {
         String inputCode = getBinding().etInputCode.getText().toString();
         if (TextUtils.isEmpty(inputCode)) {
-            ToastHelper.showIconToast("请先输入邀请码", false, 1, null);
+            ToastHelper.showIconToast("请先输入邀请码", false);
             return;
         }
         // isDigitsOnly alone would accept non-ASCII digits; a code must also be exactly
@@ -134,7 +134,7 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
         if (TextUtils.isDigitsOnly(inputCode) && inputCode.length() == _inviteCodeLen) {
             getViewModel().bindInviteCode(inputCode);
         } else {
-            ToastHelper.showIconToast("请填写正确的邀请码", false, 1, null);
+            ToastHelper.showIconToast("请填写正确的邀请码", false);
         }
     }
 

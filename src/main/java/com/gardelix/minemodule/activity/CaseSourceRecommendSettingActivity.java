@@ -128,7 +128,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
 
     public static final Unit onMineInfoLoaded(CaseSourceRecommendSettingActivity activity, InvoiceAllData info) {
         if (info == null) {
-            ToastHelper.showToast$default("信息获取失败，请重新获取", false, 1, null);
+            ToastHelper.showToast("信息获取失败，请重新获取");
             activity.onBackPressed();
         } else {
             // Set without firing the listener so showing the stored value does not call verifyCode
@@ -167,7 +167,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
 
     public static final Unit onPlanDetailLoaded(CaseSourceRecommendSettingActivity activity, SetRecommendPlanBean plan) {
         if (plan == null) {
-            ToastHelper.showToast$default("数据异常，请稍后重试", false, 1, null);
+            ToastHelper.showToast("数据异常，请稍后重试");
             activity.onBackPressed();
         } else {
             EventBus.getDefault().post(new QuickReplyItem());
@@ -280,7 +280,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
         // the end of onPlanDetailLoaded), so an early tap gets a toast and opens no dialog.
         Collection loadedTypes = (Collection) ((PushManagerVm) getViewModel()).getCaseSourceTypes().getValue();
         if (loadedTypes == null || loadedTypes.isEmpty()) {
-            ToastHelper.showToast$default("数据请求中, 请稍后重试", false, 1, null);
+            ToastHelper.showToast("数据请求中, 请稍后重试");
             return;
         }
         List<DictionaryItem> caseSourceTypes = (List) ((PushManagerVm) getViewModel()).getCaseSourceTypes().getValue();

@@ -45,7 +45,7 @@ public final class ComplaintDetailActivity extends GardeLixBaseActivity<Activity
         // of requesting it.
         if (id <= 0) {
             // 其余参数取默认值
-            ToastHelper.showToast("数据异常，请稍后重试", false, 1, null);
+            ToastHelper.showToast("数据异常，请稍后重试");
             finish();
             return;
         }

@@ -159,7 +159,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
     public static final Unit initViewModel$lambda$7(PersonWebsiteAccessActivity personWebsiteAccessActivity, List list) {
         SmartRefreshLayout srlRefresh = ((ActivityPersonWebsiteAccessBinding) personWebsiteAccessActivity.getBinding()).srlRefresh;
         Intrinsics.checkNotNullExpressionValue(srlRefresh, "srlRefresh");
-        ViewExtensionsKt.applyLoadMoreResult$default(srlRefresh, personWebsiteAccessActivity.getViewModel().getPageNum(), personWebsiteAccessActivity.getViewModel().getPageSize(), list, personWebsiteAccessActivity.getAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(srlRefresh, personWebsiteAccessActivity.getViewModel().getPageNum(), personWebsiteAccessActivity.getViewModel().getPageSize(), list, personWebsiteAccessActivity.getAdapter());
         // The guide is shown only while its flag is unset and the page belongs to the logged-in lawyer
         if (Intrinsics.areEqual(KeyValueStore.INSTANCE.get("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", false), false)) {
             LawyerProfile loginLawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();

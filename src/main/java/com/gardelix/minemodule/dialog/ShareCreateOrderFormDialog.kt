@@ -19,7 +19,7 @@ import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import app.lawyer.CommonViewModel
-import com.gardelix.commonmodule.view.load
+import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.DialogShareCreateOrderFormBinding
 import utils.QrCodeUtils
@@ -120,7 +120,7 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
 
     // amount is printed as-is, with no unit conversion or decimal formatting.
     binding.amountText.text = "¥${amount}"
-    binding.ivAvatar.load(avatar, R.mipmap.ic_default_lawyer_head)
+    binding.ivAvatar.loadImage(avatar, placeholder = R.mipmap.ic_default_lawyer_head)
     binding.redPackageNumText.text = buildSpannedString {
       append("· 已有")
       bold {

@@ -647,7 +647,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
     override fun injectVm() = NewHomeConsultVm::class.java
 
     fun checkRecruitmentStatus(showLoading: Boolean = true) {
-        ARouterHolder.instance().provider(HomeProvider::class.java)
+        ARouterHolder.getInstance().navigation(HomeProvider::class.java)
             .onResult(this@NewHomeConsultFragment) { rankStatus, rankNumberStr ->
                 val layoutParams = binding.ivTopSignUp.layoutParams as LinearLayout.LayoutParams
                 layoutParams.height = 0

@@ -14,7 +14,7 @@ import app.model.FreeGrabGuide
 import app.model.RemainClueNumBean
 import mine.net.CaseSourceNetwork
 import request.apiCall
-import util.showToast
+import app.advert.utils.showToast
 import com.gardelix.basemodule.extention.SingleLiveEvent
 
 class CaseSourceSquareNewVm : CommonViewModel() {

@@ -227,7 +227,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                 // An empty selection shows a hint and keeps the view open, so onConfirm never gets
                 // an empty list from this button.
                 if (lastSelectedItemList.isEmpty()) {
-                    ToastHelper.showToast$default("请选择类型", false, 1, null);
+                    ToastHelper.showToast("请选择类型");
                     return Unit.INSTANCE;
                 }
                 // Cleared and refilled in place; callers holding getFinalData() see the new

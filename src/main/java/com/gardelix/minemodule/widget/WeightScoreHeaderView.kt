@@ -22,7 +22,7 @@ import app.viewext.setClickCallback
 import com.blankj.utilcode.util.TimeUtils
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import com.gardelix.commonmodule.view.loadImg
+import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.WeightScoreInfoBean
 
@@ -75,7 +75,7 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
         headerViewBinding?.apply {
             nameText.text = name
             //头像
-            ivAvatar.loadImg(avatar)
+            ivAvatar.loadImage(avatar)
             localAddressText.text = "本地(${city})排名"
         }
     }

@@ -47,7 +47,7 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<Activity
       }
 
       if (isEmptyPath) {
-         ToastHelper.showToast$default("数据异常，请稍后重试", false, 1, null);
+         ToastHelper.showToast("数据异常，请稍后重试");
          this.finish();
          return;
       } else {
@@ -63,7 +63,7 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<Activity
          }
 
          if (initResult != 0) {
-            ToastHelper.showToast$default("文档浏览引擎初始化失败，请稍后重试", false, 1, null);
+            ToastHelper.showToast("文档浏览引擎初始化失败，请稍后重试");
             this.finish();
             return;
          } else {
@@ -73,7 +73,7 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<Activity
                   // Action 7000 with typeId 1 in the Bundle is treated as an encrypted document,
                   // which closes the preview.
                   if (integer != null && 7000 == integer && o instanceof Bundle && 1 == ((Bundle)o).getInt("typeId")) {
-                     ToastHelper.showToast$default("加密文档，不支持", false, 1, null);
+                     ToastHelper.showToast("加密文档，不支持");
                      DocumentPreviewActivity.this.finish();
                   }
 

@@ -18,7 +18,7 @@ import android.widget.ViewFlipper;
 
 import androidx.annotation.AnimRes;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import callback.EventCallback;
 

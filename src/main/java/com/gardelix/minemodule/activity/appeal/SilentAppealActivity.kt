@@ -18,7 +18,7 @@ import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import mine.databinding.ActivitySilentAppealBinding
 import imageloader.ImagePicker
-import toast.showIconToast
+import app.advert.utils.showIconToast
 
 @Route(path = "/mine/silentAppeal")
 class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, SilentAppealVM>() {
@@ -67,7 +67,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
                     .builder()
                     .setAllCornerSizes(6.px.toFloat())
                     .build()
-                iv.loadImage(data!!.icon, R.mipmap.public_pic_load_default)
+                iv.loadImage(data!!.icon, placeholder = R.mipmap.public_pic_load_default)
             }
 
 

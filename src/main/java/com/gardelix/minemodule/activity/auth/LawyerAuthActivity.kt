@@ -46,7 +46,7 @@ import app.mine.vm.AuthenticationVm
 import ext.onClick
 import dialogext.showAllowingStateLoss
 import app.advert.utils.DateFormatter
-import helpers.showWarningToast
+import app.advert.utils.showIconToast
 import imageloader.ImagePicker
 import app.date.KeyValueStore
 import kit.setRoundBackground
@@ -407,15 +407,15 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
 
     private fun canSubmit(): Boolean {
         if (lawyerIconUrl.isEmpty()) {
-            "请上传真实头像".showWarningToast()
+            "请上传真实头像".showIconToast()
             return false
         }
         if (binding.nameInput.text?.toString()?.trim().isNullOrEmpty()) {
-            "请填写真实姓名".showWarningToast()
+            "请填写真实姓名".showIconToast()
             return false
         }
         if (binding.etCompany.text?.toString()?.trim().isNullOrEmpty()) {
-            "请填写就职单位".showWarningToast()
+            "请填写就职单位".showIconToast()
             return false
         }
         // The remaining checks run only when a city with a non-empty name is chosen; with no city,
@@ -423,28 +423,28 @@ class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding,
         // non-null for the !! in the submit call.
         workCityInfo?.name?.takeIf { it.isNotEmpty() }?.apply {
             if (workStartTime <= 0) {
-                "请选择发证日期".showWarningToast()
+                "请选择发证日期".showIconToast()
                 return false
             }
             if (binding.etCertNo.text?.toString()?.trim().isNullOrEmpty()) {
-                "请填写执业证号".showWarningToast()
+                "请填写执业证号".showIconToast()
                 return false
             }
             if (domainList.isEmpty()) {
-                "请选择擅长领域".showWarningToast()
+                "请选择擅长领域".showIconToast()
                 return false
             }
             // skipRealNameAuth becomes true only through setRealNameAuthResult with SUCCESS, so
             // submitting requires a successful real-name check from the event, authResult or
             // realNameStatus.
             if (skipRealNameAuth.not()) {
-                "请进行实名认证".showWarningToast()
+                "请进行实名认证".showIconToast()
                 return false
             }
 
 
         } ?: run {
-            "请选择所在地区".showWarningToast()
+            "请选择所在地区".showIconToast()
             return false
         }
         return true

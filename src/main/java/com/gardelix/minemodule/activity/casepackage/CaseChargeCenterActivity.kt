@@ -39,10 +39,10 @@ import log.ScreenUtil
 import shadow.ViewShadowHelper
 import com.bumptech.glide.request.target.Target
 import app.date.DividerDrawables
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.advert.utils.DateFormatter
 import app.advert.utils.TextFormatter
-import utils.showWarningToast
+import app.advert.utils.showIconToast
 import ext.onClick
 import app.lawyer.WebUrls
 
@@ -219,7 +219,7 @@ class CaseChargeCenterActivity :
                 initData(selectType)
                 chargeCaseType.A1(list)
             } else {
-                "数据异常，请稍后重试".showWarningToast()
+                "数据异常，请稍后重试".showIconToast()
                 onBackPressed()
             }
         })
@@ -231,7 +231,7 @@ class CaseChargeCenterActivity :
             // A missing response or an empty goods list clears the cards. The buy button keeps
             // whatever goods it last held.
             if (res == null || cases.isNullOrEmpty()) {
-                "数据异常，请稍后重试".showWarningToast()
+                "数据异常，请稍后重试".showIconToast()
                 caseChargeCardAdapter.A1(ArrayList())
                 return@CaseChargeFunctionObserver
             }

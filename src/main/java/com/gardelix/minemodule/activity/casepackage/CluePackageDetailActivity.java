@@ -66,7 +66,7 @@ public final class CluePackageDetailActivity
     // Without a bean there is no pack id to load, so the screen shows a toast and closes instead
     // of rendering an empty card.
     if (goodBean == null) {
-      ToastHelper.showIconToast("数据异常，请稍后重试", false, 1, null);
+      ToastHelper.showIconToast("数据异常，请稍后重试", false);
       finish();
       return;
     }
@@ -107,7 +107,7 @@ public final class CluePackageDetailActivity
     binding.casesList.addItemDecoration(decoration);
     binding.casesList.setAdapter(getDetailAdapter());
     // The empty view is attached once up front and is shown whenever the adapter has no items.
-    AdapterEmptyViewKt.showEmptyView(
+    AdapterEmptyViewKt.showEmptyView$default(
         getDetailAdapter(),
         null,
         R.drawable.mine_wallet_empty_image,
@@ -137,11 +137,7 @@ public final class CluePackageDetailActivity
               getViewModel().getPage(),
               getViewModel().getPageSize(),
               list,
-              getDetailAdapter(),
-              null,
-              null,
-              48,
-              null);
+              getDetailAdapter());
           return Unit.INSTANCE;
         }));
     getViewModel().getFollowDone().observe(this, new CluePackageDetailActivity$FunctionObserver(

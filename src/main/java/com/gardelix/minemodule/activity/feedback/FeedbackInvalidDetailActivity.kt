@@ -28,7 +28,7 @@ import app.mine.vm.MyCaseSourceVm
 import divider.getVerticalDividerDrawable
 import app.model.FeedbackStatus
 import app.router.PageRouter
-import toast.showIconToast
+import app.advert.utils.showIconToast
 
 @Route(path = "/mine/feedbackInvalidDetail")
 class FeedbackInvalidDetailActivity : BaseActivity<ActivityFeedbackInvalidDetailLayoutBinding, MyCaseSourceVm>() {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.text.style.ClickableSpan
 import android.view.View
 import com.gardelix.minemodule.bean.CaseSourceDetailBean
-import toast.showToastWithFlag
+import app.advert.utils.showStyledToast
 
 class CopyInfoSpan(
     private val activity: MyCaseSourceDetailActivity,
@@ -22,6 +22,6 @@ class CopyInfoSpan(
         // clipboard.
         val mClipData = ClipData.newPlainText("Label", bean.info)
         cm.setPrimaryClip(mClipData)
-        "复制成功".showToastWithFlag()
+        "复制成功".showStyledToast()
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.text.style.ClickableSpan
 import android.view.View
 import com.gardelix.minemodule.bean.CaseSourceDetailBean
-import toast.showToastWithFlag
+import app.advert.utils.showStyledToast
 
 class CopyProblemSpan(
     private val activity: MyCaseSourceDetailActivity,
@@ -21,6 +21,6 @@ class CopyProblemSpan(
         // Copies the problem description as plain text, replacing the current primary clip.
         val mClipData = ClipData.newPlainText("Label", bean.problemDescription)
         cm.setPrimaryClip(mClipData)
-        "复制成功".showToastWithFlag()
+        "复制成功".showStyledToast()
     }
 }

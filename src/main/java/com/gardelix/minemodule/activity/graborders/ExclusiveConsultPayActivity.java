@@ -186,14 +186,14 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
                 TextView tvConfirmGrab1 = mBinding.tvConfirmGrab;
                 ViewExtensionsKt.setClickCallback(tvConfirmGrab1, () -> {
                     if (!mBinding.ivAgreeSever.isSelected()) {
-                        ToastHelper.showToast$default("请先勾选服务协议", false, 1, null);
+                        ToastHelper.showToast("请先勾选服务协议");
                         return Unit.INSTANCE;
                     }
                     getViewModel().payExclusiveConsult(id != null ? id.longValue() : 0L, mBinding.ivRechargeBalanceSelect.isSelected() ? 1 : 2);
                     return Unit.INSTANCE;
                 });
             } else {
-                ToastHelper.showToast$default("数据异常,请稍后重试", false, 1, null);
+                ToastHelper.showToast("数据异常,请稍后重试");
                 finish();
             }
     }
@@ -215,11 +215,11 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
         }));
         getViewModel().getPayResult().observe(this, new FunctionObserver<Boolean>(aBoolean -> {
             if (aBoolean) {
-                ToastHelper.showToast$default("独享成功", false, 1, null);
+                ToastHelper.showToast("独享成功");
                 EventBus.getDefault().post(new GrabSuccessEvent());
                 finish();
             } else {
-                ToastHelper.showToast$default("独享失败，请稍后重试", false, 1, null);
+                ToastHelper.showToast("独享失败，请稍后重试");
             }
 
             return Unit.INSTANCE;

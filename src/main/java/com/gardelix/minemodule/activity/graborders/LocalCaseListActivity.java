@@ -177,7 +177,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
         SmartRefreshLayout srlRefresh = this$0.u().srlRefresh;
         // The records list may be null when the bean is null; the helper gets the page number and
         // size to decide between replacing and appending and whether more pages exist.
-        ViewExtensionsKt.applyLoadMoreResult$default(srlRefresh, this$0.currentPage, this$0.pageSize, bean != null ? bean.getRecords() : null, this$0.getMCaseSourceAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(srlRefresh, this$0.currentPage, this$0.pageSize, bean != null ? bean.getRecords() : null, this$0.getMCaseSourceAdapter());
         return Unit.INSTANCE;
     }
 
@@ -260,7 +260,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
             }
         }
         if (((NewCaseSourceSquareBean) item.element).getStatus() != null && Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus.CASE_SOURCE_STATUS_CONSUME_FINISH.getCode()))) {
-            ToastHelper.showIconToast$default("本条案源已被消耗，看看其他案源吧~", false, 1, null);
+            ToastHelper.showIconToast("本条案源已被消耗，看看其他案源吧~", false);
         }
     }
 

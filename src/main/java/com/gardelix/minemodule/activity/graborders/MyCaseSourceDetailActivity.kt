@@ -98,7 +98,7 @@ class MyCaseSourceDetailActivity :
         // The page cannot work without a positive id from the route, so a missing or zero id shows
         // a toast and leaves immediately.
         if ((id ?: 0L) <= 0L){
-            ToastHelper.showIconToast("数据异常，请稍后重试")
+            ToastHelper.showIconToast("数据异常，请稍后重试", false)
             onBackPressed()
             return
         }
@@ -148,7 +148,7 @@ class MyCaseSourceDetailActivity :
             if ((viewModel.caseDetail.value?.phoneTimeShow ?: 0L) > 0L) {
                 val qdIndex = viewModel.caseDetail.value?.qdIndex
                 val timeInfo = DateUtils.formatDurationShort(viewModel.caseDetail.value?.phoneTimeShow ?: 0L)
-                ToastHelper.showIconToast("该线索第${qdIndex}位抢单，剩余${timeInfo}可联系")
+                ToastHelper.showIconToast("该线索第${qdIndex}位抢单，剩余${timeInfo}可联系", false)
             } else {
                 viewModel.callPhone(viewModel.caseDetail.value?.serverId)
             }
@@ -160,7 +160,7 @@ class MyCaseSourceDetailActivity :
                         // feedbackLimitTime is in seconds and is shown in whole hours. For
                         // example, 172800 / 3600 shows 48, and 5400 shows 1, because integer
                         // division truncates.
-                        ToastHelper.showIconToast("已超过${detail.feedbackLimitTime / 3600}小时无法退单")
+                        ToastHelper.showIconToast("已超过${detail.feedbackLimitTime / 3600}小时无法退单", false)
                         return@let
                     }
                     MineRouter.openFeedbackInvalid(detail.serverId)
@@ -172,12 +172,12 @@ class MyCaseSourceDetailActivity :
         binding.tvFeedback.onClick {
             viewModel.caseDetail.value?.let { detail ->
                 if (detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_WAIT_FINISH.code) {
-                    ToastHelper.showIconToast("已发起服务完成无法退单")
+                    ToastHelper.showIconToast("已发起服务完成无法退单", false)
                     return@let
                 }
                 if (detail.feedBackStatus == 0) {
                     if (detail.isFeedBackTimeOut == 1) {
-                        ToastHelper.showIconToast("已超过${detail.feedbackLimitTime / 3600}小时无法退单")
+                        ToastHelper.showIconToast("已超过${detail.feedbackLimitTime / 3600}小时无法退单", false)
                         // The label returns from the whole click handler. Here that has the same
                         // effect as return@let, since the let block is the last statement.
                         return@clickDebounced
@@ -233,7 +233,7 @@ class MyCaseSourceDetailActivity :
                     binding.clGrabSequenceLay.isVisible = false
                 }
             } else {
-                ToastHelper.showIconToast("数据异常，请稍后重试")
+                ToastHelper.showIconToast("数据异常，请稍后重试", false)
                 // A null detail is treated as a load failure, and the page closes instead of
                 // showing empty fields.
                 this.finish()
@@ -253,9 +253,9 @@ class MyCaseSourceDetailActivity :
         viewModel.loadCaseDetail(id ?: -1L)
         viewModel.selectedStatus.observe(this, FunctionObserver {
             if (it == RefundStatus.REFUND_STATUS_CHECK_SUCCESS.value) {
-                ToastHelper.showIconToast("已同意用户退款申请")
+                ToastHelper.showIconToast("已同意用户退款申请", false)
             } else if (it == RefundStatus.REFUND_STATUS_CHECK_FAIL.value) {
-                ToastHelper.showIconToast("已拒绝用户退款申请")
+                ToastHelper.showIconToast("已拒绝用户退款申请", false)
             }
             // After approving or rejecting a refund, the detail is reloaded to show the new refund
             // state.

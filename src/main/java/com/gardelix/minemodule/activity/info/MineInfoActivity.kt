@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.ThreadMode
 import app.router.MineRouter
 import app.router.PageRouter
 import app.date.KeyValueStore
-import toast.showIconToast
-import toast.showSuccessToast
-import toast.showToast
+import app.advert.utils.showIconToast
+import app.advert.utils.showSuccessToast
+import app.advert.utils.showToast
 import app.viewext.joinWith
 import app.viewext.setClickCallback
 import java.util.concurrent.atomic.AtomicReference
@@ -497,7 +497,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             })
 
         viewModel.getSubmitSuccess().k(this, FunctionObserver {
-            showSuccessToast("保存成功")
+            "保存成功".showSuccessToast()
             viewModel.loadAwardAfterSubmitInfo()
         })
 
@@ -629,7 +629,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                     // failed pick.
                     ImagePicker.obtainResult(resultCode, data) { path ->
                         if (path.isEmpty()) {
-                            showToast("选择图片失败")
+                            "选择图片失败".showToast()
                         } else {
                             viewModel.uploadPicPaths(REQUEST_WORK_IMAGE, path.toMutableList())
                         }
@@ -640,7 +640,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 data?.let {
                     ImagePicker.obtainResult(resultCode, data) { path ->
                         if (path.isEmpty()) {
-                            showToast("选择图片失败")
+                            "选择图片失败".showToast()
                         } else {
                             val imageView = binding.ivChosePic
                             val options = RequestOptions()
@@ -664,7 +664,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 data?.let {
                     ImagePicker.obtainResult(resultCode, data) { path ->
                         if (path.isEmpty()) {
-                            showToast("选择图片失败")
+                            "选择图片失败".showToast()
                         } else {
                             viewModel.uploadPicPaths(REQUEST_OTHER_IMAGE, path.toMutableList())
                         }
@@ -675,7 +675,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 data?.let {
                     ImagePicker.obtainResult(resultCode, data) { path ->
                         if (path.isEmpty()) {
-                            showToast("选择图片失败")
+                            "选择图片失败".showToast()
                         } else {
                             viewModel.uploadPicPaths(REQUEST_PROFILE_PIC, path.toMutableList())
                         }

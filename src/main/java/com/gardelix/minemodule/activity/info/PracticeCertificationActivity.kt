@@ -27,7 +27,7 @@ import com.gardelix.minemodule.databinding.ActivityPracticeCertificationBinding
 import dialog.ChooseDomainDialog
 import com.gardelix.minemodule.vm.PracticeCertViewModel
 import com.gardelix.commonmodule.utils.DateUtils
-import imageload.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import router.ARouterHolder
 import app.router.PageRouter
 import app.advert.utils.ToastHelper
@@ -125,7 +125,7 @@ class PracticeCertificationActivity :
                 val qrCodeView = binding.ivQrCode
                 // This callback can run after the screen has closed. Loading into a destroyed
                 // activity's context would fail, so that case is skipped.
-                val options = GlideRequestOptions()
+                val options = RequestOptions()
                 // Skip loading into an activity that is already destroyed
                 if (qrCodeView.context is Activity) {
                     if (!(qrCodeView.context as Activity).isDestroyed) {

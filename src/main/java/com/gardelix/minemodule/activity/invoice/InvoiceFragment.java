@@ -190,10 +190,10 @@ public final class InvoiceFragment extends LawBaseFragment<FragmentInvoiceBindin
                     MineRouter.openMakeOutInvoice$default(MineRouter.INSTANCE, fragment.getViewModel().getInvoiceType().getCode(),
                             totalSatang != null ? totalSatang.longValue() : 0L, null, true, 4, null);
                 } else {
-                    ToastHelper.showIconToast$default("暂无可开票数据", false, 1, null);
+                    ToastHelper.showIconToast("暂无可开票数据", false);
                 }
             } else {
-                ToastHelper.showIconToast$default("暂无可开票数据", false, 1, null);
+                ToastHelper.showIconToast("暂无可开票数据", false);
             }
         } else {
             List<InvoiceBean> selectedList = new ArrayList<>();
@@ -206,7 +206,7 @@ public final class InvoiceFragment extends LawBaseFragment<FragmentInvoiceBindin
             }
             List<InvoiceBean> beans = selectedList;
             if (beans.isEmpty()) {
-                ToastHelper.showIconToast$default("暂无可开票数据", false, 1, null);
+                ToastHelper.showIconToast("暂无可开票数据", false);
             } else if (fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME && beans.size() == 1) {
                 fragment.getViewModel().checkPassTimeCluePackInvoice(beans.get(0).getBizId() != null ? beans.get(0).getBizId().longValue() : 0L);
             } else {
@@ -262,8 +262,8 @@ public final class InvoiceFragment extends LawBaseFragment<FragmentInvoiceBindin
         // This callback runs after the load-more result is applied. It asks for the summary again
         // while "select all" is on.
         Function0<Unit> function0 = () -> reloadIfChoseAll(fragment);
-        ViewExtensionsKt.applyLoadMoreResult$default(srlLayout, fragment.getViewModel().getCurrentPage(), fragment.getViewModel().getPageSize(),
-                result != null ? result.getRecords() : null, fragment.getDataAdapter(), null, function0, 16, null);
+        ViewExtensionsKt.applyLoadMoreResult(srlLayout, fragment.getViewModel().getCurrentPage(), fragment.getViewModel().getPageSize(),
+                result != null ? result.getRecords() : null, fragment.getDataAdapter(), isEmpty -> Unit.INSTANCE, function0);
 
         // The list scrolls back to the top and the tip is recounted only on the first page. Under
         // "select all", the tip comes from the server summary in handleSummary instead.
@@ -331,7 +331,7 @@ public final class InvoiceFragment extends LawBaseFragment<FragmentInvoiceBindin
             long sumOfInt2 = sumOfInt;
             MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(), sumOfInt2, beans, false);
         } else {
-            ToastHelper.showIconToast$default("校验不通过，请稍后重试", false, 1, null);
+            ToastHelper.showIconToast("校验不通过，请稍后重试", false);
         }
         return Unit.INSTANCE;
     }

@@ -120,12 +120,12 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
             // In preview, amount and type must both be positive and makeOutInfo present; otherwise
             // the screen closes before any listener or load is set up.
             if (this.makeOutInfo == null || this.amount <= 0L || this.type <= 0) {
-                ToastHelper.showIconToast$default("数据异常，请稍后重试", false, 1, null);
+                ToastHelper.showIconToast("数据异常，请稍后重试", false);
                 this.finish();
                 return;
             }
         } else if (this.recordId <= 0L) {
-            ToastHelper.showIconToast$default("数据异常，请稍后重试", false, 1, null);
+            ToastHelper.showIconToast("数据异常，请稍后重试", false);
             this.finish();
             return;
         }
@@ -169,7 +169,7 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
         getViewModel().getRecordDetail().observe(this, (it) -> {
             InvoiceRecordDetailBean item = it;
             if (item == null) {
-                ToastHelper.showIconToast$default("数据异常，请稍后重试", false, 1, null);
+                ToastHelper.showIconToast("数据异常，请稍后重试", false);
                 activity.finish();
             } else {
                 // Invoice type 1 maps to CLUE_PACK when cluePackInvoiceType is 1 and to
@@ -186,7 +186,7 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
         // page size, which decide how the list and the refresh state are updated.
         activity.getViewModel().getRecordDetailItems().observe(this, (items) -> {
             SmartRefreshLayout refreshLayout = activity.getBinding().srlLayout;
-            ViewExtensionsKt.applyLoadMoreResult$default(refreshLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getItemAdapter(), null, null, 48, null);
+            ViewExtensionsKt.applyLoadMoreResult(refreshLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getItemAdapter());
         });
         // This observer only acts in preview mode, where initView checked that makeOutInfo is
         // non-null, so checkNotNull holds here.
@@ -217,7 +217,7 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
                 }
                 headerView.bindMakeOutPreview(info, activity.amount, invoiceName, paramValue);
             } else {
-                ToastHelper.showIconToast$default("数据异常，请稍后重试", false, 1, null);
+                ToastHelper.showIconToast("数据异常，请稍后重试", false);
                 activity.finish();
             }
         });

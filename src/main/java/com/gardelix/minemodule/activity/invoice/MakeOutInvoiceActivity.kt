@@ -27,10 +27,10 @@ import app.router.PageRouter
 import app.viewext.setClickCallback
 import app.advert.utils.CustomTextWatcher
 import app.advert.utils.TextFormatter
-import util.showIconToast
+import app.advert.utils.showIconToast
 import app.legal.event.InvoiceSuccessEvent
 import router.ARouterHolder
-import imageload.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import bus.EventCenter
 
 @Route(path = "/mine/makeOutInvoice")
@@ -63,7 +63,7 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
     override fun getLayout(): Int = R.layout.activity_make_out_invoice
 
     override fun initView() {
-        ARouterHolder.getRouter().inject(this)
+        ARouterHolder.getInstance().inject(this)
         // Both type and amount must be positive, otherwise the screen shows an error and closes
         // without wiring any controls.
         if (type > 0 && amount > 0L) {
@@ -303,7 +303,7 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
             val url = result[0]
             // The preview corners are rounded with an 8 dp radius.
             val radius = dpToPx(8)
-            val options = GlideRequestOptions()
+            val options = RequestOptions()
             options.transform(RoundedCornersTransform(radius))
             // skip loading into a destroyed activity
             if (view.context is Activity) {
@@ -324,7 +324,7 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
         val view = binding.ivProof
         // The placeholder drawable is put back and the tag is cleared, so submitting again asks
         // for a proof.
-        Glide.with(view.context).load(R.drawable.mine_ic_appeal_image).apply(GlideRequestOptions()).into(view)
+        Glide.with(view.context).load(R.drawable.mine_ic_appeal_image).apply(RequestOptions()).into(view)
         binding.ivProof.setTag(null)
         binding.ivProofDelete.visibility = View.GONE
     }

@@ -128,7 +128,7 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<Ac
             // list.
             AdapterEmptyViewKt.showEmptyView$default(getRecordsAdapter(), items, R.drawable.common_empty_icon2, "暂无开票记录", 0, null, null, 56, null);
             SmartRefreshLayout refreshLayout = getBinding().srlLayout;
-            ViewExtensionsKt.applyLoadMoreResult$default(refreshLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getRecordsAdapter(), null, null, 48, null);
+            ViewExtensionsKt.applyLoadMoreResult(refreshLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getRecordsAdapter());
         });
         // The first load passes true, while refresh and load more pass false.
         getViewModel().loadRecordItems(true);

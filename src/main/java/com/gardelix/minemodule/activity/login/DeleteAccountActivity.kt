@@ -21,7 +21,7 @@ import com.gardelix.commonmodule.router.ImageRouter
 import app.router.MineRouter
 import app.advert.utils.CustomTextWatcher
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import com.gardelix.commonmodule.utils.showToast
+import app.advert.utils.showToast
 import com.gardelix.minemodule.R
 import app.mine.adapter.DeleteReasonAdapter
 import app.mine.adapter.NewUploadImageAdapter

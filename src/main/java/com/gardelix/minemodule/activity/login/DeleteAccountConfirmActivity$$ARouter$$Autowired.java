@@ -16,7 +16,7 @@ public class DeleteAccountConfirmActivity$$ARouter$$Autowired implements ISyring
   @Override
   public void inject(Object target) {
      // The serialization service is fetched but not needed, because the field is a plain string.
-     serializationService = ARouterHolder.getInstance().getService(SerializationService.class);
+     serializationService = ARouterHolder.getInstance().navigation(SerializationService.class);
     DeleteAccountConfirmActivity substitute = (DeleteAccountConfirmActivity)target;
     substitute.paramsJson = substitute.getIntent().getExtras() == null ? substitute.paramsJson : substitute.getIntent().getExtras().getString("data", substitute.paramsJson);
   

@@ -139,7 +139,7 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
      */
     public static final Unit onLoginSuccess$lambda$18(PassWordLoginActivity $this, LoginBean it) {
         $this.getViewModel().getLoading().o(Boolean.FALSE);
-        ToastHelper.showToast$default("\u767b\u5f55\u6210\u529f", false, 1, null);
+        ToastHelper.showToast("\u767b\u5f55\u6210\u529f");
         PageRouter.openMainPage$default(PageRouter.INSTANCE, null, null, null, false, 15, null);
         $this.finish();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.activity.margindeposit
 
-import adapterext.showEmptyView
+import app.adapter.showEmptyView
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View

@@ -29,9 +29,7 @@ import com.gardelix.basemodule.extention.getResColor
 import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.router.provider.HomeProvider
-import com.gardelix.commonmodule.view.setImageWithCrop
-import com.gardelix.commonmodule.view.setImageWithGlide
-import com.gardelix.commonmodule.view.setImageWithRadiuCrop
+import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import app.mine.adapter.OrderFormAdapter
 import com.gardelix.minemodule.bean.FormDetailScrollBean
@@ -179,7 +177,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                     }
             }
         } else {
-            ToastHelper.showErrorMessage("数据异常，请稍后重试")
+            ToastHelper.showErrorToast("数据异常，请稍后重试")
             onBackPressed()
         }
 
@@ -220,7 +218,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
             // The avatar URL is kept in the view tag so the share and grab dialogs can read it
             // back later as a String.
             ivAvatar.tag = avatar
-            ivAvatar.setImageWithRadiuCrop(avatar, dpToPx(5))
+            ivAvatar.loadImage(avatar, dpToPx(5))
             this@with.name.text = name
             this@with.city.text = city
             this@with.tvText1.text = "擅长$workFieldName"
@@ -290,7 +288,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                     clGrabNoPackage.isVisible = true
                     grabNoText.text = "已成功抢到红包哦"
                     grabNoText1.text = "恭喜您！"
-                    ivGrabNo.setImageWithGlide(dataRes = R.mipmap.order_form_detail_top_has_grab)
+                    ivGrabNo.loadImage(R.mipmap.order_form_detail_top_has_grab)
                 } else {
                     // 红包剩余数量检查
                     if (orderDetail.redPacketRemainNum == 0) {
@@ -298,7 +296,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                         clGrabNoPackage.isVisible = true
                         grabNoText.text = "${orderDetail.redPacketTotalNum}个现金红包已瓜分完"
                         grabNoText1.text = "来晚啦！"
-                        ivGrabNo.setImageWithGlide(dataRes = R.mipmap.order_form_detail_top_no_package)
+                        ivGrabNo.loadImage(R.mipmap.order_form_detail_top_no_package)
                     }else {
                         clHasRedPackage.isVisible = true
                         clGrabNoPackage.isVisible = false
@@ -348,7 +346,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                         DataBindingUtil.inflate<OrderFormDetailScrollItemViewBinding>(layoutInflater,
                             R.layout.order_form_detail_scroll_item_view, null, false)
                     with(binding) {
-                        ivAvatar.setImageWithCrop(orderInfo.avatar)
+                        ivAvatar.loadImage(orderInfo.avatar)
                         contentText.text = buildSpannedString {
                             append("刚刚" + orderInfo.lawyerName + "律师通过沾沾喜气，获得")
                             var text = TextFormatter.formatFenInt(orderInfo.amount)

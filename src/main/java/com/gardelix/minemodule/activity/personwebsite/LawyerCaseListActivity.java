@@ -156,11 +156,7 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityL
                 page.getViewModel().getPageSize(),
                 bean == null || bean.getCaseList() == null ? null : CollectionsKt.toMutableList((Collection) bean.getCaseList()),
                 page.getMAdapter(),
-                (Function1<Boolean, Unit>) success -> initViewModel$onLoadMoreStateChanged(page, Boolean.valueOf(success.booleanValue())),
-                null,
-                32,
-                null
-        );
+                (Function1<Boolean, Unit>) success -> initViewModel$onLoadMoreStateChanged(page, Boolean.valueOf(success.booleanValue())));
         return Unit.INSTANCE;
     }
 
@@ -185,11 +181,7 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityL
                 page.getViewModel().getPageSize(),
                 bean == null || bean.getCaseList() == null ? null : CollectionsKt.toMutableList((Collection) bean.getCaseList()),
                 page.getMAdapter(),
-                (Function1<Boolean, Unit>) success -> initViewModel$onUploadLoadMoreStateChanged(page, Boolean.valueOf(success.booleanValue())),
-                null,
-                32,
-                null
-        );
+                (Function1<Boolean, Unit>) success -> initViewModel$onUploadLoadMoreStateChanged(page, Boolean.valueOf(success.booleanValue())));
         return Unit.INSTANCE;
     }
 

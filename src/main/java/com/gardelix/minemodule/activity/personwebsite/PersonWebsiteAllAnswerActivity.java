@@ -124,7 +124,7 @@ public final class PersonWebsiteAllAnswerActivity extends GardeLixBaseActivity<A
             ViewExtensionsKt.applyLoadMoreResult(refresh, viewModel.getPageNum(),
                     viewModel.getPageSize(),
                     items,
-                    getAdapter(), null, null, 48, null);
+                    getAdapter());
             return Unit.INSTANCE;
         }));
 

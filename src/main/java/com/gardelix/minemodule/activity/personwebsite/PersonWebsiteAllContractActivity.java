@@ -122,7 +122,7 @@ public final class PersonWebsiteAllContractActivity extends GardeLixBaseActivity
             ViewExtensionsKt.applyLoadMoreResult(refresh, viewModel.getCurrentPage(),
                     viewModel.getPageSize(),
                     items,
-                    getAdapter(), null, null, 48, null);
+                    getAdapter());
             return Unit.INSTANCE;
         }));
 

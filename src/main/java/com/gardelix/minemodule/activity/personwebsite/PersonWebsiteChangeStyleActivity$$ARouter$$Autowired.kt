@@ -12,7 +12,7 @@ class `PersonWebsiteChangeStyleActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         // The service is fetched but unused in this inject, so only the direct intent read below
         // fills the field.
-        serializationService = ARouterHolder.instance().navigation(SerializationService::class.java)
+        serializationService = ARouterHolder.getInstance().navigation(SerializationService::class.java)
         val substitute: PersonWebsiteChangeStyleActivity = (target as PersonWebsiteChangeStyleActivity)
         // A missing extra leaves lawyerInfo null, and an extra of any other type throws
         // ClassCastException here.

@@ -30,7 +30,7 @@ import com.gardelix.minemodule.databinding.ActivityPersonWebsiteChangeStyleBindi
 import com.gardelix.minemodule.vm.PersonWebsiteChangeStyleVm
 import guide.SetSkinGuide
 import org.greenrobot.eventbus.EventBus
-import toast.showToast
+import app.advert.utils.showToast
 import imageloader.RoundedCornersTransform
 import com.gardelix.commonmodule.utils.DateUtils
 import app.date.KeyValueStore

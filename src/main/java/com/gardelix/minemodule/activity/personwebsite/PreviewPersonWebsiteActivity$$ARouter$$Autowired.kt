@@ -10,7 +10,7 @@ class `PreviewPersonWebsiteActivity$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(target: Any) {
         // serializationService is never read in this inject; only primitive extras are copied.
-        serializationService = ARouterHolder.instance().navigation(SerializationService::class.java)
+        serializationService = ARouterHolder.getInstance().navigation(SerializationService::class.java)
         val substitute: PreviewPersonWebsiteActivity = (target as PreviewPersonWebsiteActivity)
         // Passing the current lawyerId as default keeps its initial value when the extra is
         // absent.

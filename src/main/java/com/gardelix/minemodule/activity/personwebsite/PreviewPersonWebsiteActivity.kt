@@ -101,7 +101,7 @@ class PreviewPersonWebsiteActivity :
         ARouter.getInstance().inject(this)
         // A missing or non-positive id leaves the page before any view setup or loading.
         if (lawyerId <= 0) {
-            ToastHelper.showWarningToast("数据异常，请稍后重试")
+            ToastHelper.showIconToast("数据异常，请稍后重试", false)
             onBackPressed()
             return
         }
@@ -152,7 +152,7 @@ class PreviewPersonWebsiteActivity :
                 viewModel.lawyerDetail.value?.serviceManageV2VoList?.takeIf { it.isNotEmpty() }?.let {
                     allServiceDialog.show(this@PreviewPersonWebsiteActivity)
                 } ?: kotlin.run {
-                    ToastHelper.showWarningToast("请前往“我的-1v1咨询橱窗”配置")
+                    ToastHelper.showIconToast("请前往“我的-1v1咨询橱窗”配置", false)
                 }
 
             }
@@ -249,7 +249,7 @@ class PreviewPersonWebsiteActivity :
                 viewModel.loadTags(it.id)
                 viewModel.loadResultCode()
             } ?: kotlin.run {
-                ToastHelper.showWarningToast("数据异常，请稍后重试")
+                ToastHelper.showIconToast("数据异常，请稍后重试", false)
                 finish()
             }
         })

@@ -121,12 +121,11 @@ public final class UserEvaluationActivity extends GardeLixBaseActivity<ActivityU
     }
 
     public static final void showEvaluations(UserEvaluationActivity activity, List list) {
-        AdapterEmptyViewKt.showEmptyView(activity.getUserEvaluationAdapter(), list,
+        AdapterEmptyViewKt.showEmptyView$default(activity.getUserEvaluationAdapter(), list,
                 R.drawable.common_empty_icon2, "暂无评价数据哦~", 0, null, null, 56, null);
         SmartRefreshLayout refreshLayout = activity.getBinding().refreshUserEvaluations;
         ViewExtensionsKt.applyLoadMoreResult(refreshLayout, activity.getViewModel().getPageNum(),
-                activity.getViewModel().getPageSize(), list, activity.getUserEvaluationAdapter(),
-                null, null, 48, null);
+                activity.getViewModel().getPageSize(), list, activity.getUserEvaluationAdapter());
     }
 
     public static final Unit showEvaluationCount(UserEvaluationActivity activity, Integer it) {

@@ -174,7 +174,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
             }
             case "WHITE_ADD_LAWYER_RZ": {
                 if (UserInfoUtils.INSTANCE.isCertified()) {
-                    ToastHelper.showIconToast$default("\u60a8\u5df2\u662f\u8ba4\u8bc1\u5f8b\u5e08", false, 1, null);
+                    ToastHelper.showIconToast("\u60a8\u5df2\u662f\u8ba4\u8bc1\u5f8b\u5e08", false);
                     return;
                 }
                 UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this$0, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$0(), 4, null);

@@ -155,7 +155,7 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
 
     public static final Unit initViewModel$lambda$5(VipSignCenterActivity vipSignCenterActivity, SignRewardInfo baseRewardData) {
         if (baseRewardData == null) {
-            ToastHelper.showToast$default("数据异常，请稍后重试", false, 1, null);
+            ToastHelper.showToast("数据异常，请稍后重试");
             vipSignCenterActivity.finish();
         } else {
             VipSignCenterBinding bind = vipSignCenterActivity.getBinding();
@@ -187,7 +187,7 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
                     break;
                 case 9:
                     if (!(Boolean)signResult.getFirst()) {
-                        ToastHelper.showToast$default("今日您已签到完成啦", false, 1, null);
+                        ToastHelper.showToast("今日您已签到完成啦");
                         break;
                     }
                     break;

@@ -9,7 +9,7 @@ class `MineNewWalletActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = ARouterHolder.instance().navigation(SerializationService::class.java)
+        serializationService = ARouterHolder.getInstance().navigation(SerializationService::class.java)
         val substitute: MineNewWalletActivity = (target as MineNewWalletActivity)
         // Without any extras the field keeps its default; with extras but no key, getString falls
         // back to that same default.

@@ -26,7 +26,7 @@ import com.gardelix.minemodule.databinding.ActivityMineNewWalletBinding
 import com.gardelix.minemodule.databinding.HeaderMineNewWalletLayoutBinding
 import app.mine.vm.MineWalletVm
 import app.advert.utils.TextFormatter
-import app.advert.utils.showBusyToast
+import app.advert.utils.showToast
 import app.lawyer.WebUrls
 import app.tracking.ActionType
 import app.tracking.EventType
@@ -215,7 +215,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                 // The info dialog needs paramValue, which loadWithdrawConfig loads. Until that
                 // arrives, a toast is shown instead of an empty dialog.
                 if (viewModel.paramValue.value.isNullOrBlank()) {
-                    "数据请求中，请稍后重试".showBusyToast()
+                    "数据请求中，请稍后重试".showToast()
                     return@setClickCallback
                 }
                 ParamValueDialog()
@@ -378,7 +378,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                     checkTabName = ""
                 }
             } else {
-                "数据请求中，请稍后重试".showBusyToast()
+                "数据请求中，请稍后重试".showToast()
                 finish()
             }
 

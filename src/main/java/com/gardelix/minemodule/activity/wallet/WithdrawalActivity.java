@@ -372,7 +372,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             // Empty input falls through as zero and stops here with a toast before any minimum
             // check or request.
             if (withdrawAmount <= 0) {
-                ToastHelper.showToastDefault("提现金额不能为零", false, 1, null);
+                ToastHelper.showToast("提现金额不能为零");
                 return Unit.INSTANCE;
             }
             float minValue = miniAmount;
@@ -383,7 +383,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 // checkBindStatus as 12000.
                 getViewModel().checkBindStatus(withdrawAmount * 100);
             } else {
-                ToastHelper.showToastDefault("提现金额不能小于" + minValue + "元", false, 1, null);
+                ToastHelper.showToast("提现金额不能小于" + minValue + "元");
             }
 
             return Unit.INSTANCE;
@@ -435,7 +435,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         KeyValueStore store = KeyValueStore.INSTANCE;
         // The guide dialog appears until the flag has been stored as true once; a null or false
         // value shows it.
-        Boolean guideShown = KeyValueStore.getBoolean$default(store, "key_wallet_with_draw_type_change_guide", false, 2, null);
+        Boolean guideShown = store.getBoolean("key_wallet_with_draw_type_change_guide", false);
         Boolean shown = Boolean.TRUE;
         if (!Intrinsics.areEqual(guideShown, shown)) {
             getChangeWithDrawDialog().show(this);

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.router.FaqRouter
 import app.router.PageRouter
 import strings.StringChecks
-import toast.showToast
+import app.advert.utils.showToast
 import app.tracking.ActionType
 import app.tracking.EventType
 import app.viewext.applyLoadMoreResult
@@ -133,7 +133,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
             binding.tvAddress.visibility = View.VISIBLE
         }
         // 用户头像
-        loadImage(binding.ivUserHeader, detail.userHeadImg, R.mipmap.faq_top_user_icon)
+        binding.ivUserHeader.loadImage(detail.userHeadImg, placeholder = R.mipmap.faq_top_user_icon)
         // The bottom operator bar shows only when hasRushAnswer is 0; any other value hides it.
         this.binding.clBottomLay.visibility = if (detail.hasRushAnswer == 0) View.VISIBLE else View.GONE
     }
