@@ -11,8 +11,8 @@ class ElapsedTimeListener : QdCaseSourceExclusiveDialog.OnQdCaseSourceExclusiveL
     override fun onCaseSourceExclusive(id: Long) {
         MineRouter.openCaseSourceDetail(
             id,
-            openAssistant = true,
-            isFromSquare = false
+            isExclusive = true,
+            fromDeepLink = false
         )
     }
 

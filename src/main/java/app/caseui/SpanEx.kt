@@ -35,7 +35,7 @@ object SpanEx {
 
     class ElapsedTimeListener : QdCaseSourceExclusiveDialog.OnQdCaseSourceExclusiveListener{
         override fun onCaseSourceExclusive(id: Long) {
-            MineRouter.openCaseSourceDetail(id, openAssistant = true, isFromSquare = false)
+            MineRouter.openCaseSourceDetail(id, isExclusive = true, fromDeepLink = false)
         }
     }
 

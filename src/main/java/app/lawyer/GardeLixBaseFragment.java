@@ -43,7 +43,7 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
         if (activity == null || activity.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
             return;
         }
-        MineRouter.openLogin$default(MineRouter.INSTANCE, false, 1, null);
+        MineRouter.INSTANCE.openLogin(false);
     }
 
     public static final Unit initOther$lambda$1(String it2) {

@@ -187,8 +187,8 @@ object PageRouter {
                         caseId?.let {
                             MineRouter.openCaseSourceDetail(
                                 it,
-                                anonyMous = isExclusive,
-                                isShare = true
+                                isExclusive = isExclusive,
+                                fromDeepLink = true
                             )
                         }
                     }
@@ -214,8 +214,8 @@ object PageRouter {
                         it.get("caseId")?.let {
                             MineRouter.openCaseSourceDetail(
                                 it.toString().toLong(),
-                                isShare = true,
-                                fromType = 2
+                                fromDeepLink = true,
+                                postExclusiveBeforePayType = 2
                             )
                         }
                     }

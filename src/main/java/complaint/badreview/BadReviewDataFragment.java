@@ -68,7 +68,7 @@ public final class BadReviewDataFragment extends LawBaseFragment<BadReviewDataBi
                 }
             } else if (view.getId() == com.gardelix.minemodule.R.id.tv_session) {
                 if (bean.getImSessionId() != null && bean.getImSessionId() > 0) {
-                    ChatNavigator.openChat$default(ChatNavigator.INSTANCE, bean.getImSessionId(), null, false, 0, 14, null);
+                    ChatNavigator.INSTANCE.openChat(bean.getImSessionId(), null, false, 0);
                 } else {
                     ToastHelper.showIconToast("\u6570\u636E\u5F02\u5E38\uFF0C\u8BF7\u7A0D\u540E\u91CD\u8BD5", false);
                     getModel().refresh();

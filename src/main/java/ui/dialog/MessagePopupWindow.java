@@ -94,7 +94,7 @@ public final class MessagePopupWindow extends PopupWindow {
                 Long id = popup.messageId;
                 if (id != null) {
                     // A null id makes the tap do nothing, and the popup stays open.
-                    ChatNavigator.openChat$default(ChatNavigator.INSTANCE, id, null, false, 0, 14, null);
+                    ChatNavigator.INSTANCE.openChat(id, null, false, 0);
                 }
                 return Unit.INSTANCE;
             });

@@ -30,7 +30,7 @@ public final class SilentPreLoginCallback implements GyCallBack {
   public void onFailed(GYResponse response) {
     Intrinsics.checkNotNullParameter(response, "response");
     // Unlike the success path, every failure opens the login page, with no first-time check.
-    MineRouter.openLoginNewDefault(MineRouter.INSTANCE, false, 1, null);
+    MineRouter.INSTANCE.openLoginNewDefault(false);
     PreLoginManager.INSTANCE.setPreLoginInProgress(false);
   }
 }

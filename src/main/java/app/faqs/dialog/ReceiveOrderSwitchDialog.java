@@ -71,7 +71,7 @@ public final class ReceiveOrderSwitchDialog extends BaseFragDialog<CommonViewMod
         TextView btnGoOpen = binding.tvGoOpen;
         ViewExtKt.setShapeBackground(btnGoOpen, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPxInt(22), null);
         ViewExtensionsKt.setClickCallback(btnGoOpen,  () -> {
-            MineRouter.LAWYER_CASE$default(MineRouter.INSTANCE, 0, 0, 0, 7, null);
+            MineRouter.INSTANCE.openLawyerCase(0, 0, 0);
             this.dismissAllowingStateLoss();
             return Unit.INSTANCE;
         });

@@ -591,7 +591,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
          String outboundCallAudioUrl = squareBean.getOutboundCallAudioUrl();
          if (outboundCallAudioUrl != null && outboundCallAudioUrl.length() != 0) {
             Long caseSourceV2Id = squareBean.getCaseSourceV2Id();
-            MineRouter.openCaseSourceDetail$default(MineRouter.INSTANCE, caseSourceV2Id != null ? caseSourceV2Id.longValue() : 0L, false, false, false, 0, 30, null);
+            MineRouter.INSTANCE.openCaseSourceDetail(caseSourceV2Id != null ? caseSourceV2Id.longValue() : 0L, false, false, false, 0);
          } else {
             MessageDialogHelper dialogHelper = this.getDialogHelper();
             dialogHelper.setTitle(tag.getLabel() + "说明");

@@ -426,7 +426,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 // chat is opened.
                 this$0.selectedBean = lawSuitBean;
                 if (lawSuitBean.getImSessionId() > 0) {
-                    ChatNavigator.openChat$default(ChatNavigator.INSTANCE, lawSuitBean.getImSessionId(), null, false, 0, 14, null);
+                    ChatNavigator.INSTANCE.openChat(lawSuitBean.getImSessionId(), null, false, 0);
                 }
                 return;
             }

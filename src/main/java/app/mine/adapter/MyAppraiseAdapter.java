@@ -157,7 +157,7 @@ public final class MyAppraiseAdapter extends BaseBindingAdapter<MyAppraiseItemBe
     public static final Unit reportImChat(MyAppraiseAdapter adapter, int position, long id) {
         // The business id is passed as a string; 12 is the default-argument mask for the trailing
         // options.
-        ChatNavigator.openChat$default(ChatNavigator.INSTANCE, id, String.valueOf(adapter.getData().get(position).getBusinessId()),false ,0 ,12,null);
+        ChatNavigator.INSTANCE.openChat(id, String.valueOf(adapter.getData().get(position).getBusinessId()),false ,0 );
         return Unit.INSTANCE;
     }
 

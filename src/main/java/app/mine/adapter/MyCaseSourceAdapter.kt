@@ -435,8 +435,8 @@ class MyCaseSourceAdapter(
         } else {
             if (bean.imSessionId > 0) {
                 ChatNavigator.openConversation(
-                    conversationID = bean.imSessionId,
-                    caseSeverType = bean.caseSourceServerV2Id.toString()
+                    conversationId = bean.imSessionId,
+                    caseSourceId = bean.caseSourceServerV2Id.toString()
                 )
             } else {
                 MineRouter.openMineCaseDetail(2, bean.caseSourceServerV2Id)

@@ -213,14 +213,14 @@ public final class ServiceAssistantAdapter extends BaseQuickAdapter<MessageBean,
                         if ((dispatchCaseSourceId != null ? dispatchCaseSourceId.longValue() : 0L) <= 0L) {
                             return;
                         }
-                        MineRouter.openCaseSourceDetail$default(MineRouter.INSTANCE, dispatchCaseSourceId != null ? dispatchCaseSourceId.longValue() : 0L, false, false, false, 0, 30, null);
+                        MineRouter.INSTANCE.openCaseSourceDetail(dispatchCaseSourceId != null ? dispatchCaseSourceId.longValue() : 0L, false, false, false, 0);
                     }
                 } else {
                     PageRouter.openWebview$default(PageRouter.instance, "", WebUrls.INSTANCE.lawyerDayUrl(), false, null, false, false, 0, 124, null);
                     return;
                 }
             } else {
-                MineRouter.openMyContactInfo$default(MineRouter.INSTANCE, null, 1, null);
+                MineRouter.INSTANCE.openMyContactInfo(null);
                 return;
             }
         } else {
@@ -232,10 +232,10 @@ public final class ServiceAssistantAdapter extends BaseQuickAdapter<MessageBean,
                 isTypeOne = true;
             }
             if (isTypeOne) {
-                MineRouter.openLawyerCase$default(MineRouter.INSTANCE, 1, 3, 0, 4, null);
+                MineRouter.INSTANCE.openLawyerCase(1, 3, 0);
                 return;
             } else {
-                MineRouter.openLawyerCase$default(MineRouter.INSTANCE, 0, 3, 0, 4, null);
+                MineRouter.INSTANCE.openLawyerCase(0, 3, 0);
                 return;
             }
         }

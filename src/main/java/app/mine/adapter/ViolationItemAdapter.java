@@ -82,6 +82,6 @@ public final class ViolationItemAdapter extends BaseBindingAdapter<ViolationItem
         Intrinsics.checkNotNullParameter(view, "<unused var>");
         // 14 is the Kotlin default-argument mask; the explicit null, false and 0 are placeholders
         // for parameters left at their defaults.
-        ChatNavigator.openChatSession(ChatNavigator.INSTANCE, ((ViolationItemBean) itemAdapter.getData().get(position)).getImSessionId(), null, false, 0, 14, null);
+        ChatNavigator.INSTANCE.openChatSession(((ViolationItemBean) itemAdapter.getData().get(position)).getImSessionId(), null, false, 0);
     }
 }

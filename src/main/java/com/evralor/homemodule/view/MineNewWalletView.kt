@@ -139,7 +139,7 @@ class MineNewWalletView : FrameLayout {
 
     private fun openBalancePage() {
         //商家币余额页面
-        MineRouter.MY_CONTACT_INFO()
+        MineRouter.openMyContactInfo()
     }
 
     private fun openRecordPage() {

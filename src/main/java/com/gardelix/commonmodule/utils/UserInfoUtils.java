@@ -419,7 +419,7 @@ public final class UserInfoUtils {
             // The pre-login result is ignored. The login page opens whatever the outcome.
             PreLoginManager.preLoginWithResult$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
                 Intrinsics.checkNotNullParameter(response, "response");
-                MineRouter.openLoginNewDefault$default(MineRouter.INSTANCE, false, 1, null);
+                MineRouter.INSTANCE.openLoginNewDefault(false);
                 return Unit.INSTANCE;
             }, 2, null);
         } else if (z) {
@@ -505,7 +505,7 @@ public final class UserInfoUtils {
         if (!hasLoginToken()) {
             PreLoginManager.preLoginWithResult$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
                 Intrinsics.checkNotNullParameter(response, "response");
-                MineRouter.openLoginNewDefault$default(MineRouter.INSTANCE, false, 1, null);
+                MineRouter.INSTANCE.openLoginNewDefault(false);
                 return Unit.INSTANCE;
             }, 2, null);
         } else if (loginLawyerInfo != null) {

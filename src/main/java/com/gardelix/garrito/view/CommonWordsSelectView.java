@@ -110,7 +110,7 @@ public final class CommonWordsSelectView extends FrameLayout {
 
     public static final Unit initViewEvent$lambda$4() {
         // mask 3: both optional arguments take their defaults
-        ChatNavigator.openAddCommonWords(ChatNavigator.INSTANCE, 0L, null, 3, null);
+        ChatNavigator.INSTANCE.openAddCommonWords(0L, null);
         return Unit.INSTANCE;
     }
 

@@ -104,7 +104,7 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
                 if (bean != null) {
                     ChatNavigator chatNavigator = ChatNavigator.INSTANCE;
                     Integer imSessionId = bean.getImSessionId();
-                    ChatNavigator.openChat$default(chatNavigator, imSessionId != null ? Long.valueOf(imSessionId.intValue()) : null, null, false, 0, 14, null);
+                    chatNavigator.openChat(imSessionId != null ? Long.valueOf(imSessionId.intValue()) : null, null, false, 0);
                 }
 
             }

@@ -56,8 +56,8 @@ public final class ComplaintDetailActivity extends GardeLixBaseActivity<Activity
             // The detail may not have loaded yet; then the chat opens with a null session id.
             ComplaintBean complaintInfo = getMViewModel().getComplaintDetail().getValue();
             // 只传会话id，其余参数取默认值
-            ChatNavigator.openChat(ChatNavigator.INSTANCE, complaintInfo == null ?
-                    null : Long.valueOf(complaintInfo.getImSessionId()), null, false, 0, 14, null);
+            ChatNavigator.INSTANCE.openChat(complaintInfo == null ?
+                    null : Long.valueOf(complaintInfo.getImSessionId()), null, false, 0);
             return Unit.INSTANCE;
         });
         ViewExtensionsKt.setClickCallback(getMBinding().vTopContactCustomer, () -> {

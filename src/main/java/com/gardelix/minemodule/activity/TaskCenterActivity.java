@@ -126,7 +126,7 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
         }
         LinearLayout llMyWallet = binding.llMyWallet;
         ViewExtensionsKt.setClickCallback(llMyWallet, () -> {
-            MineRouter.openWallet$default(MineRouter.INSTANCE, null, 1, null);
+            MineRouter.INSTANCE.openWallet(null);
             return Unit.INSTANCE;
         });
         ARouter.getInstance().navigation(HomeProvider.class).observeCoinAmount(this, obj -> {
@@ -135,7 +135,7 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
         });
         LinearLayout llMyPoint = binding.llMyPoint;
         ViewExtensionsKt.setClickCallback(llMyPoint, () -> {
-            MineRouter.openCheckWeightScore$default(MineRouter.INSTANCE, 0L, null, 3, null);
+            MineRouter.INSTANCE.openCheckWeightScore(0L, null);
             return Unit.INSTANCE;
         });
         ConstraintLayout clRank = binding.clRank;

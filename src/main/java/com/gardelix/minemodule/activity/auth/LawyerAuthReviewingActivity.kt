@@ -125,7 +125,7 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<ActivityLawyerAuthRevie
 
         //需要完善信息卡片
         binding.clCompleteInfoLay.onClick {
-            MineRouter.openUserInfo(isEmployee = false)
+            MineRouter.openUserInfo(toMain = false)
         }
 
         // Both service rows and their action buttons share an 8dp card background and a 16dp

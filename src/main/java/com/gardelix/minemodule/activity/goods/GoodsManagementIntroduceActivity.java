@@ -85,7 +85,7 @@ public final class GoodsManagementIntroduceActivity extends GardeLixBaseActivity
         mBinding.tvGoodsManagement.setOnClickListener(v -> {
             if (type == 0)
                 MineRouter.INSTANCE.openGoodsManagement();
-            else MineRouter.openPersonWebIntroduce$default(MineRouter.INSTANCE, null, 1, null);
+            else MineRouter.INSTANCE.openPersonWebIntroduce(null);
             finish();
         });
     }

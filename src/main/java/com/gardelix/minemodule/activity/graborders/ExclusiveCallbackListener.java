@@ -15,6 +15,6 @@ public final class ExclusiveCallbackListener implements QdCaseSourceExclusiveDia
     public void onQdCaseSourceExclusive(long caseSourceId) {
         // Mask 56 leaves the last three optional arguments at their defaults; the exclusive flag
         // is passed as true.
-        MineRouter.openExclusiveCasePay$default(MineRouter.INSTANCE, caseSourceId, true, false, false, 0L, 0, 56, null);
+        MineRouter.INSTANCE.openExclusiveCasePay(caseSourceId, true, false, false, 0L, 0);
     }
 }

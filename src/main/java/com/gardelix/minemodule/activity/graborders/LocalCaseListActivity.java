@@ -270,9 +270,9 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
             if (!isExclusive) {
                 // Mask 30 leaves the exclusive flag at its default; 28 passes true explicitly as
                 // the exclusive flag.
-                MineRouter.openGrabCasePay$default(MineRouter.INSTANCE, this$0.currentCaseServerId, false, false, false, 0, 30, null);
+                MineRouter.INSTANCE.openGrabCasePay(this$0.currentCaseServerId, false, false, false, 0);
             } else {
-                MineRouter.openGrabCasePay$default(MineRouter.INSTANCE, this$0.currentCaseServerId, true, false, false, 0, 28, null);
+                MineRouter.INSTANCE.openGrabCasePay(this$0.currentCaseServerId, true, false, false, 0);
             }
         } catch (Exception e) {
             ToastUtils.W("抢单失败，请稍后再试");

@@ -187,8 +187,8 @@ public final class InvoiceFragment extends LawBaseFragment<FragmentInvoiceBindin
                 if (((totalSatang != null ? totalSatang : 0L)) > 0) {
                     // Mask 4 leaves the third router argument at its default, so no bean list is
                     // passed in this case.
-                    MineRouter.openMakeOutInvoice$default(MineRouter.INSTANCE, fragment.getViewModel().getInvoiceType().getCode(),
-                            totalSatang != null ? totalSatang.longValue() : 0L, null, true, 4, null);
+                    MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(),
+                            totalSatang != null ? totalSatang.longValue() : 0L, null, true);
                 } else {
                     ToastHelper.showIconToast("暂无可开票数据", false);
                 }

@@ -58,7 +58,7 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<Ac
                 // an error and close.
                 Long id = ((InvoiceRecord) adapter.getData().get(position)).getId();
                 // Only the preview flag and record id are passed, the rest keep their defaults
-                MineRouter.openInvoiceRecordDetail$default(MineRouter.INSTANCE, false, id != null ? id.longValue() : 0L, null, 0L, 0, 28, null);
+                MineRouter.INSTANCE.openInvoiceRecordDetail(false, id != null ? id.longValue() : 0L, null, 0L, 0);
             });
             adapter.setOnItemChildClickListener((base, v, position) -> {
                 InvoiceTicketDownloadDialog dialog = getTicketDownloadDialog();

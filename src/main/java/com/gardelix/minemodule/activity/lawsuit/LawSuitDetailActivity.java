@@ -430,7 +430,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                     // permission flag to be exactly TRUE. A null value, meaning the check has not
                     // returned yet, shows the no-permission dialog.
                     if (data.getImSessionId() > 0) {
-                        ChatNavigator.openChat(ChatNavigator.INSTANCE, data.getImSessionId(), null, false, 0, 14, null);
+                        ChatNavigator.INSTANCE.openChat(data.getImSessionId(), null, false, 0);
                     } else {
                         if (isMine) {
                             MineRouter.INSTANCE.openSendQuotation(data);

@@ -87,7 +87,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
             // Written back even when the profile was null, so a missing profile is stored as null
             // again.
             userInfoUtils.setLoginLawyerInfo(lawyerInfo);
-            MineRouter.openLawSuitCenter$default(MineRouter.INSTANCE, 0, 1, null);
+            MineRouter.INSTANCE.openLawSuitCenter(0);
             signLawSuitActivity.finish();
         } else {
             ToastHelper.showStyledToast$default("入驻失败，请稍后重试", false, 1, null);
@@ -117,7 +117,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
             settleInBeParts = true;
         }
         if (settleInBeParts) {
-            MineRouter.openLawSuitCenter$default(MineRouter.INSTANCE, 0, 1, null);
+            MineRouter.INSTANCE.openLawSuitCenter(0);
             finish();
             return;
         }

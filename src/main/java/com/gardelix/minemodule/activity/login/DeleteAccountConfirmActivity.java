@@ -120,7 +120,7 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
             if (((Number) result.getFirst()).intValue() == 1) {
                 UserInfoUtils.INSTANCE.clearUserInfo();
                 com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
-                MineRouter.openLoginNew$default(MineRouter.INSTANCE, false, 1, null);
+                MineRouter.INSTANCE.openLoginNew(false);
             } else {
                 ToastHelper.showStyledToast$default("已反馈成功，请等待专属客服联系", false, 1, null);
                 this$0.finish();

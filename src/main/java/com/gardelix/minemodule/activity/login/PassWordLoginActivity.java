@@ -129,7 +129,7 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
      * This screen is finished after opening SMS login, so going back does not return here.
      */
     public static final Unit onSmsLoginClick$lambda$6(PassWordLoginActivity $this) {
-        MineRouter.openSmsLogin$default(MineRouter.INSTANCE, false, 1, null);
+        MineRouter.INSTANCE.openSmsLogin(false);
         $this.finish();
         return Unit.INSTANCE;
     }

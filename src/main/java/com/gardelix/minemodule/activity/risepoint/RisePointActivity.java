@@ -181,7 +181,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                 return;
             }
             case "WHITE_CP": {
-                MineRouter.openWhiteCp$default(MineRouter.INSTANCE, 0, 1, null);
+                MineRouter.INSTANCE.openWhiteCp(1);
                 return;
             }
             case "WHITE_TASK_CREATE": {
@@ -189,15 +189,15 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                 return;
             }
             case "FFZX_FLYJS": {
-                MineRouter.openWhiteTask$default(MineRouter.INSTANCE, 0, 0, 0, 7, null);
+                MineRouter.INSTANCE.openWhiteTask(0, 0, 0);
                 return;
             }
             case "WHITE_GET_HP": {
-                MineRouter.openWhiteTask$default(MineRouter.INSTANCE, 0, 0, 0, 7, null);
+                MineRouter.INSTANCE.openWhiteTask(0, 0, 0);
                 return;
             }
             case "WHITE_GET_AY": {
-                MineRouter.openWhiteGetAy$default(MineRouter.INSTANCE, 0, 1, null);
+                MineRouter.INSTANCE.openWhiteGetAy(1);
                 return;
             }
             case "WHITE_SEN_NR_1": {
@@ -206,7 +206,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
             }
             case "WHITE_SEN_NR_2": {
                 if (UserInfoUtils.INSTANCE.isCertified()) {
-                    MineRouter.openWhiteSendNr$default(MineRouter.INSTANCE, 0L, 1, null);
+                    MineRouter.INSTANCE.openWhiteSendNr(0L);
                     return;
                 }
                 UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this$0, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$10(), 4, null);
@@ -217,7 +217,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                 break;
             }
             case "WHITE_GET_WD_PAY_1V1": {
-                MineRouter.openWhiteTask$default(MineRouter.INSTANCE, 0, 0, 0, 7, null);
+                MineRouter.INSTANCE.openWhiteTask(0, 0, 0);
                 return;
             }
             case "WHITE_GET_WD": {

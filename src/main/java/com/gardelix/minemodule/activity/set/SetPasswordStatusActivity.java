@@ -62,7 +62,7 @@ public final class SetPasswordStatusActivity extends GardeLixBaseActivity<SetPas
         ViewExtensionsKt.setClickCallback(textView2, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                MineRouter.toLogin$default(MineRouter.INSTANCE, false, 1, null);
+                MineRouter.INSTANCE.toLogin(false);
                 finish();
                 return Unit.INSTANCE;
             }
