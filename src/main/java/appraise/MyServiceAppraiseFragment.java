@@ -60,7 +60,7 @@ public final class MyServiceAppraiseFragment extends GardeLixBaseFragment<Activi
    }
 
    public static final Unit initViewModel$lambda$4(MyServiceAppraiseFragment this$0, List appraiseList) {
-      AdapterEmptyViewKt.showEmptyViewDefault(this$0.getAppraiseAdapter(), appraiseList, R.drawable.mine_appraise_empty_image, "您还没收到用户评论哦～", 0, null, null, 56, null);
+      AdapterEmptyViewKt.showEmptyView$default(this$0.getAppraiseAdapter(), appraiseList, R.drawable.mine_appraise_empty_image, "您还没收到用户评论哦～", 0, null, null, 56, null);
       if (this$0.getBinding().refreshLayout.d0()) {
          this$0.getBinding().refreshLayout.u();
       }

@@ -246,7 +246,7 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 // This check repeats the limit at click time, because the tile can outlive a
                 // change to the count.
                 if (selectedKeywords.size >= maxCount) {
-                    ToastUtils.W("最多添加${maxCount}个关键词")
+                    ToastUtils.showShort("最多添加${maxCount}个关键词")
                     return@setClickCallback
                 }
 
@@ -256,7 +256,7 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                     val keyword = input.trim()
                     if (keyword.isNotEmpty()) {
                         if (selectedKeywords.contains(keyword)) {
-                            ToastUtils.W("该关键词已存在")
+                            ToastUtils.showShort("该关键词已存在")
                         } else {
                             selectedKeywords.add(keyword)
                             renderAllUI()

@@ -132,7 +132,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 // The tap handlers stop the list from growing past maxCount, but setData can hand
                 // in a longer list, which this check refuses before confirmAction runs.
                 if (ChooseDomainDialog.this.selectedDomainList.size() > ChooseDomainDialog.this.maxCount) {
-                    ToastUtils.W("执业领域数量需少于" + ChooseDomainDialog.this.maxCount + "个");
+                    ToastUtils.showShort("执业领域数量需少于" + ChooseDomainDialog.this.maxCount + "个");
                     return Unit.INSTANCE;
                 }
                 ChooseDomainDialog.this.confirmAction.invoke(ChooseDomainDialog.this.selectedDomainList);
@@ -256,7 +256,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                         ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm
                                 .setText("选好了（" + selectedDomainList.size() + "/" + maxCount + "）");
                     } else {
-                        ToastUtils.W("最多只能选择" + maxCount + "个");
+                        ToastUtils.showShort("最多只能选择" + maxCount + "个");
                     }
                     return Unit.INSTANCE;
                 }

@@ -97,10 +97,10 @@ public final class ContactCustomerDialog extends BaseFragDialog<CommonViewModel,
                     }
 
                 } else {
-                    ToastUtils.W("非常抱歉，你还未安装微信！");
+                    ToastUtils.showShort("非常抱歉，你还未安装微信！");
                 }
             } catch (Exception e) {
-                ToastUtils.W("请确认是否安装微信APP");
+                ToastUtils.showShort("请确认是否安装微信APP");
             }
             return Unit.INSTANCE;
         });

@@ -176,7 +176,7 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
         if (!isUrlEmpty) {
             PageRouter.openWebview$default(PageRouter.instance, "律师服务公约", url, false, null, false, false, 0, 92, null);
         } else {
-            ToastUtils.W("未获取到律师服务公约，稍后再试~");
+            ToastUtils.showShort("未获取到律师服务公约，稍后再试~");
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ class MainVm:CommonViewModel() {
         }, success = {
             versionData.o(it)
             if (!silent && it == null) {
-                ToastUtils.W("当前最新版本！")
+                ToastUtils.showShort("当前最新版本！")
             }
         }, failed = {
 

@@ -203,7 +203,7 @@ class PersonWebSiteViewModel : CommonViewModel() {
                     // the toast and leaves shareCode unchanged.
                     shareCode.value = s to (codeInfo.code ?: "")
                 } else {
-                    ToastUtils.W("获取分享code失败，请稍后再试~")
+                    ToastUtils.showShort("获取分享code失败，请稍后再试~")
                 }
             },
             error = { if (it != null) ToastHelper.showErrorToast(it) })

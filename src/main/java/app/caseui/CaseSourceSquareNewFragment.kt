@@ -286,7 +286,7 @@ class CaseSourceSquareNewFragment :
     }
 
     private val activityVm: NewElneNorCenterVm by lazy {
-        ModelProvider.get(
+        ModelProvider.getViewModel(
             context,
             NewElneNorCenterVm::class.java
         )
@@ -327,7 +327,7 @@ class CaseSourceSquareNewFragment :
                 MineRouter.openQdCaseDetail(currentCaseServerId!!, true)
             }
         } catch (e: Exception) {
-            ToastUtils.W("抢单失败，请稍后再试")
+            ToastUtils.showShort("抢单失败，请稍后再试")
         }
     }
 
@@ -537,7 +537,7 @@ class CaseSourceSquareNewFragment :
     private fun onCityFilterClick() {
         if (isOnlyLocal == 1 && currentType != 3) {
             //关闭“只看本省”后可正常筛选地区
-            ToastUtils.W("关闭“只看本省”后可正常筛选地区")
+            ToastUtils.showShort("关闭“只看本省”后可正常筛选地区")
         } else {
             if (binding.vSelectorCitys.visibility == View.GONE) {
                 binding.vSelectorCitys.show()
@@ -725,7 +725,7 @@ class CaseSourceSquareNewFragment :
             EventBus.getDefault().post(Events.CaseSourceConfig())
             ChatNavigator.openChat(bean.imSessionId, (bean.id ?: 0L).toString())
         } else {
-            ToastUtils.W("抢单失败，请稍后再试~")
+            ToastUtils.showShort("抢单失败，请稍后再试~")
         }
     }
 

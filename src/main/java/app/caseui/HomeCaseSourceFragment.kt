@@ -356,7 +356,7 @@ class HomeCaseSourceFragment : LawBaseFragment<FragmentHomeCaseSourceLayoutBindi
                 currentCaseSourceId = item.caseSourceV2Id ?: 0L
                 MineRouter.openGrabCasePay(currentCaseSourceId ?: 0, isExclusive)
             } catch (e: Exception) {
-                ToastUtils.W("抢单失败，请稍后再试")
+                ToastUtils.showShort("抢单失败，请稍后再试")
             }
 
         }

@@ -15,9 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import compat.ViewBackgroundUtils;
-
-import content.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Static helpers that build GradientDrawable and StateListDrawable backgrounds and attach them to
@@ -216,7 +214,7 @@ public final class DividerDrawables {
             ((CompoundButton) view).setButtonDrawable(resId);
         } else {
             // Passing null as the theme loads the drawable with no theme attributes applied.
-            ViewBackgroundUtils.setBackground(view, view.getContext().getResources().getDrawable(resId, null));
+            view.setBackground(view.getContext().getResources().getDrawable(resId, null));
         }
     }
 
@@ -236,7 +234,7 @@ public final class DividerDrawables {
         } else if (view instanceof CompoundButton) {
             ((CompoundButton) view).setButtonDrawable(drawable);
         } else {
-            ViewBackgroundUtils.setBackground(view, drawable);
+            view.setBackground(drawable);
         }
     }
 
@@ -252,6 +250,17 @@ public final class DividerDrawables {
      * and any other value is reported instead. For example, width 0 with height 2 gives a drawable
      * with the default width and a height of 2.
      */
+    /**
+     * A list divider: a colour drawable of the given size in px.
+     */
+    public static Drawable createDivider(int color, float width, float height) {
+        return createSizedColorDrawable(color, (int) width, (int) height);
+    }
+
+    public static Drawable create(int color, float width, float height) {
+        return createDivider(color, width, height);
+    }
+
     public static Drawable createSizedColorDrawable(int color, final int width, final int height) {
         return new ColorDrawable(color) {
             @Override
@@ -494,10 +503,10 @@ public final class DividerDrawables {
         // resIds[1] is the drawable for the selected state and resIds[0] is the default. The order
         // of addState matters, as in the other state builders.
         drawable.addState(new int[]{selectedState},
-                DrawableLoader.getDrawable(context, resIds[1])
+                ContextCompat.getDrawable(context, resIds[1])
         );
         drawable.addState(new int[]{},
-                DrawableLoader.getDrawable(context, resIds[0])
+                ContextCompat.getDrawable(context, resIds[0])
         );
         return drawable;
     }

@@ -332,7 +332,7 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
             // The limit applies only when maxCount is above 0, and only to new checks; unchecking
             // is always allowed. With maxCount 3 and 3 selected, a fourth city is refused.
             if (maxCount > 0 && (selectedCityList.size >= maxCount && !bean.isChecked)) {
-                ToastUtils.W("最多只能选择${maxCount}个")
+                ToastUtils.showShort("最多只能选择${maxCount}个")
                 return@G1
             }
             bean.isChecked = !bean.isChecked

@@ -65,7 +65,7 @@ class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, CommonDialogLawyerDa
                     ToastHelper.showToast("保存失败,请稍后再试！")
                 }
             } catch (e: java.lang.Exception) {
-                ToastUtils.W("保存失败，请稍后再试~")
+                ToastUtils.showShort("保存失败，请稍后再试~")
             }
             // Returning true consumes the long press even when saving fails, so no click handling
             // follows it.
@@ -92,7 +92,7 @@ class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, CommonDialogLawyerDa
         // Missing response and empty value are treated alike: a toast is shown and the view keeps
         // whatever it already showed.
         if (param == null || param.paramValue.isNullOrEmpty()) {
-            ToastUtils.W("未获取到公众号二维码地址，请稍后再试")
+            ToastUtils.showShort("未获取到公众号二维码地址，请稍后再试")
             return
         }
         val view = binding.ivQrCodeAddress

@@ -75,7 +75,7 @@ class AnswerViewModel : CommonViewModel() {
     fun submitComment(content: String) {
         // Only the empty string is rejected; whitespace-only text is sent as is.
         if (content.isEmpty()) {
-            ToastUtils.W("您还未输入呢")
+            ToastUtils.showShort("您还未输入呢")
             return
         }
         // A null answerId means the text is posted as a new answer; once set, the same input posts

@@ -101,7 +101,7 @@ class FaqsHomeViewModel : CommonViewModel() {
         }, onSuccess = {
             versionInfo.value = it
             if (!isAuto && it == null) {
-                ToastUtils.W("当前最新版本！")
+                ToastUtils.showShort("当前最新版本！")
             }
         }, onFail = {
             versionInfo.value = null

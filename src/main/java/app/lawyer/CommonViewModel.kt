@@ -408,7 +408,7 @@ open class CommonViewModel : BaseViewModel() {
                     if (allGranted) {
                         startLocation(target)
                     } else {
-                        ToastUtils.W("请先开发定位权限")
+                        ToastUtils.showShort("请先开发定位权限")
                     }
                 }
         } else if (target is Fragment) {
@@ -419,7 +419,7 @@ open class CommonViewModel : BaseViewModel() {
                         // returns without starting.
                         startLocation(target.activity)
                     } else {
-                        ToastUtils.W("请先开发定位权限")
+                        ToastUtils.showShort("请先开发定位权限")
                     }
                 }
         }

@@ -448,7 +448,7 @@ public final class PrideBexFragment extends LawBaseFragment<PrideBexFragmentBind
 
       if (noTypes) {
          // An empty or null result keeps the previous typeDatas and shows a toast.
-         ToastUtils.W("未获取到案源类型");
+         ToastUtils.showShort("未获取到案源类型");
       } else {
          fragment.typeDatas.clear();
          // Prepends the "all types" entry with value -1 ahead of the loaded types, then rebuilds

@@ -94,7 +94,7 @@ object PushHelper {
                             context?.let {
                                 bringAppToFront(it)
                             }
-                            ToastUtils.W("执业认证中，请稍后重试")
+                            ToastUtils.showShort("执业认证中，请稍后重试")
                             return
                         }
 

@@ -24,6 +24,7 @@ object MineRouter {
     const val DELETE_ACCOUNT_CONFIRM = "/mine/deleteAccountConfirm"
     const val WALLET = "/mine/wallet"
     const val ACCOUNT_DETAIL = "/mine/account/detail"
+    const val PAYMENT_PSD = "/mine/payment/psd"
     const val WITHDRAWAL_DETAIL = "/mine/withdrawal/detail"
     const val HISTORY_RIGHTS = "/mine/historyRights"
     const val MARGIN_DEPOSIT = "/mine/marginDeposit"
@@ -203,6 +204,11 @@ object MineRouter {
 
     fun openAccountDetail(id: Long) {
         go(ACCOUNT_DETAIL).withLong("id", id).navigation()
+    }
+
+    /** The withdrawal password step for the chosen account. */
+    fun openPaymentPsd(data: Serializable, isNew: Boolean) {
+        go(PAYMENT_PSD).withSerializable("data", data).withBoolean("isNew", isNew).navigation()
     }
 
     fun openWithdrawalDetail(id: Long) {

@@ -54,7 +54,7 @@ public final class GoCollaborateDialog extends BaseFragDialog <CommonViewModel, 
             iwxapi.sendReq(req);
             dialog.dismissAllowingStateLoss();
         } catch (Exception e) {
-            ToastUtils.W("\u8bf7\u786e\u8ba4\u662f\u5426\u5b89\u88c5\u5fae\u4fe1APP");
+            ToastUtils.showShort("\u8bf7\u786e\u8ba4\u662f\u5426\u5b89\u88c5\u5fae\u4fe1APP");
         }
         return Unit.INSTANCE;
     }

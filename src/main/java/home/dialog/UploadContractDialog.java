@@ -67,7 +67,7 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
         } catch (Exception e) {
             // Any failure while building or sending the request is shown as a hint to install
             // WeChat, not rethrown.
-            ToastUtils.W("请确认是否安装微信APP");
+            ToastUtils.showShort("请确认是否安装微信APP");
         }
         return Unit.INSTANCE;
     }
@@ -112,10 +112,10 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
                     dialog.getViewModel().requestAppConfig();
                 }
             } else {
-                ToastUtils.W("非常抱歉，你还未安装微信！");
+                ToastUtils.showShort("非常抱歉，你还未安装微信！");
             }
         } catch (Exception e) {
-            ToastUtils.W("请确认是否安装微信APP");
+            ToastUtils.showShort("请确认是否安装微信APP");
         }
         return Unit.INSTANCE;
     }

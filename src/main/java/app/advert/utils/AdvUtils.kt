@@ -21,7 +21,7 @@ import app.viewmodel.TopActivityTracker
 object AdvUtils {
 
     private fun runOrShowError(errorCallBack: (() -> Unit)? = null) {
-        if (errorCallBack != null) errorCallBack() else ToastUtils.W("配置信息错误!")
+        if (errorCallBack != null) errorCallBack() else ToastUtils.showShort("配置信息错误!")
     }
 
     /**

@@ -31,7 +31,7 @@ public final class DownloadCallback implements DownloadManager.DownloadListener 
                 }
             }
         } else {
-            ToastUtils.W("安装更新失败，请稍后再试");
+            ToastUtils.showShort("安装更新失败，请稍后再试");
         }
     }
 

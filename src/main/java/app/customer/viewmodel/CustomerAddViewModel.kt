@@ -18,11 +18,11 @@ class CustomerAddViewModel : CommonViewModel() {
         // Status is checked before name. Only the first failure is toasted, and no request is
         // made.
         if(customer.followStatus==null){
-            ToastUtils.W("请选择客户状态")
+            ToastUtils.showShort("请选择客户状态")
             return
         }
         if(customer.name.isNullOrEmpty()){
-            ToastUtils.W("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return
         }
         apiCall(showLoading = true,

@@ -112,7 +112,7 @@ class CustomerDetailViewModel : CommonViewModel() {
             showLoading = true,
             request = { repository.deleteRecord(recordId) },
             onSuccess = {deletedRecordId.value=recordId },
-            onError = { ToastUtils.W(it) }
+            onError = { ToastUtils.showShort(it) }
         )
     }
 

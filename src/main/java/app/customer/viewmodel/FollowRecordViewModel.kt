@@ -18,7 +18,7 @@ class FollowRecordViewModel : CommonViewModel() {
     fun addFollowRecord(content: String) {
         // Only an empty string is rejected; whitespace-only content is sent.
         if (content.isEmpty()) {
-            ToastUtils.W("内容不能为空")
+            ToastUtils.showShort("内容不能为空")
             return
         }
 

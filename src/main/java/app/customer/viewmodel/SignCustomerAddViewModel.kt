@@ -23,20 +23,20 @@ class SignCustomerAddViewModel : BaseViewModel() {
         // Checks run A, B, C, then name. Only the first missing field is toasted, and nothing is
         // sent.
         if (customer.businessTypeA == null) {
-            ToastUtils.W("业务类型")
+            ToastUtils.showShort("业务类型")
             return
         }
         if (customer.businessTypeB == null) {
-            ToastUtils.W("业务领域")
+            ToastUtils.showShort("业务领域")
             return
         }
         if (customer.businessTypeC == null) {
-            ToastUtils.W("细分领域")
+            ToastUtils.showShort("细分领域")
             return
         }
         // Both null and empty names are rejected.
         if (customer.name.isNullOrEmpty()) {
-            ToastUtils.W("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return
         }
         apiCall(showLoading = true,

@@ -32,20 +32,20 @@ class SignedCustomerModifyViewModel : BaseViewModel() {
         // Checks run in this order and stop at the first failure, so only one toast shows: the
         // three business levels, then the name.
         if (newCusDetail.businessTypeA == null) {
-            ToastUtils.W("业务类型")
+            ToastUtils.showShort("业务类型")
             return
         }
         if (newCusDetail.businessTypeB == null) {
-            ToastUtils.W("业务领域")
+            ToastUtils.showShort("业务领域")
             return
         }
         if (newCusDetail.businessTypeC == null) {
-            ToastUtils.W("细分领域")
+            ToastUtils.showShort("细分领域")
             return
         }
         // An empty or null name is rejected, but phone, idCard and address may be empty.
         if (newCusDetail.name.isNullOrEmpty()) {
-            ToastUtils.W("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return
         }
 

@@ -33,7 +33,7 @@ public final class NewArticleBottomAdapter extends BaseAdapter<PushArticleBean, 
         int fillColor = ResourceExKt.getColor(R.color.color_FCF1ED);
         // Half a dp stroke; dpToPx converts it per screen density, so on a 2x screen it becomes 1
         // px.
-        int strokeWidth = DimensionExtKt.dpToPx(0.5F);
+        int strokeWidth = DimensionExtKt.dpToPxRounded(0.5F);
         // the mask 135 leaves the arguments that are not given at their defaults
         ViewExtKt.setShapeBackground(tagView, 0, null, null, fillColor,
             ResourceExKt.getColor(R.color.color_F9E1D9), strokeWidth, DimensionExtKt.dpToPx(4), null);
@@ -42,7 +42,7 @@ public final class NewArticleBottomAdapter extends BaseAdapter<PushArticleBean, 
         binding.tvTag.setText("新");
         TextView tagView = binding.tvTag;
         int fillColor = ResourceExKt.getColor(R.color.color_EBF7F0);
-        int strokeWidth = DimensionExtKt.dpToPx(0.5F);
+        int strokeWidth = DimensionExtKt.dpToPxRounded(0.5F);
         ViewExtKt.setShapeBackground(tagView, 0, null, null, fillColor,
             ResourceExKt.getColor(R.color.color_8EE5B8), strokeWidth, DimensionExtKt.dpToPx(4), null);
         binding.tvTag.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));

@@ -105,7 +105,7 @@ public final class AutoReplyDialog extends BaseFragDialog<AutoReplyVm, ImDialogA
                // A null editable becomes the text "null", which passes both checks below.
                String word = String.valueOf(editable);
                if (word.length() == 0) {
-                  ToastUtils.W("回复短语不能为空~");
+                  ToastUtils.showShort("回复短语不能为空~");
                } else {
                   // Whitespace-only input such as "   " trims to empty and gets the same toast as
                   // empty input.
@@ -113,7 +113,7 @@ public final class AutoReplyDialog extends BaseFragDialog<AutoReplyVm, ImDialogA
                   if (trimmedWord != null && trimmedWord.length() != 0) {
                      AutoReplyDialog.this.dismiss();
                   } else {
-                     ToastUtils.W("回复短语不能为空~");
+                     ToastUtils.showShort("回复短语不能为空~");
                   }
                }
                return Unit.INSTANCE;

@@ -184,7 +184,7 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
                             dismissAllowingStateLoss();
                         }
                     } else {
-                        ToastUtils.W("非常抱歉，至少一颗星哦");
+                        ToastUtils.showShort("非常抱歉，至少一颗星哦");
                     }
 
                     return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
     }
 
     public static final LawSuitCheckLimitVm createPresenter(LawSuitAdapter this$0) {
-        return ModelProvider.get(this$0.V(), LawSuitCheckLimitVm.class);
+        return ModelProvider.getViewModel(this$0.V(), LawSuitCheckLimitVm.class);
     }
 
     @Nullable

@@ -189,7 +189,7 @@ class SystemMsgAdapter : BaseMultiItemQuickAdapter<MessageBean, BaseViewHolder>(
                         } else {
                             // Authentication is only reopened when the lawyer is neither certified
                             // nor in review. Otherwise this toast is shown instead.
-                            ToastUtils.W("您已经提交了认证，无需认证~")
+                            ToastUtils.showShort("您已经提交了认证，无需认证~")
                         }
                     }
 
@@ -198,7 +198,7 @@ class SystemMsgAdapter : BaseMultiItemQuickAdapter<MessageBean, BaseViewHolder>(
                         if (!UserInfoUtils.isCertified() && !UserInfoUtils.isCertifying()) {
                             MineRouter.openLawyerAuth()
                         } else {
-                            ToastUtils.W("您已经提交了认证，无需认证~")
+                            ToastUtils.showShort("您已经提交了认证，无需认证~")
                         }
                     }
 

@@ -58,7 +58,7 @@ public final class FragmentPaidConsultPackage extends LawBaseFragment<FragmentPa
     }
 
     public static final Unit initViewModel$lambda$3(FragmentPaidConsultPackage fragment, List list) {
-        AdapterEmptyViewKt.setNewDataOrEmpty$default(fragment.getAdapter(), list, R.drawable.common_empty_icon2, "", 0, null, null, 56, null);
+        AdapterEmptyViewKt.showEmptyView$default(fragment.getAdapter(), list, R.drawable.common_empty_icon2, "", 0, null, null, 56, null);
         SmartRefreshLayout smartRefreshLayout = ((FragmentPaidConsultPackageBinding) fragment.getBinding()).srlRefresh;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
         ViewExtensionsKt.finishRefreshLoad$default(smartRefreshLayout, fragment.getModel().getPageNum(), fragment.getModel().getPageSize(), list, fragment.getAdapter(), null, null, 48, null);

@@ -310,7 +310,7 @@ extends LawBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         // When isOnlyProvince is 1, the city selector never opens and only a toast is shown. This
         // keeps the region filter from fighting the forced province code.
         if (fragment.isOnlyProvince == 1) {
-            ToastUtils.W("\u5173\u95ed\u201c\u53ea\u770b\u672c\u7701\u201d\u540e\u53ef\u6b63\u5e38\u7b5b\u9009\u5730\u533a");
+            ToastUtils.showShort("\u5173\u95ed\u201c\u53ea\u770b\u672c\u7701\u201d\u540e\u53ef\u6b63\u5e38\u7b5b\u9009\u5730\u533a");
         } else {
             View view = fragment.getBinding().citySelector;
             if (view.getVisibility() == 8) {
@@ -363,7 +363,7 @@ extends LawBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
             fragment.getBinding().caseTypeSelector.setItems(0, labels);
             fragment.getBinding().caseTypeSelector.show();
         } else {
-            ToastUtils.W("\u672a\u83b7\u53d6\u5230\u6848\u6e90\u7c7b\u578b");
+            ToastUtils.showShort("\u672a\u83b7\u53d6\u5230\u6848\u6e90\u7c7b\u578b");
         }
         return Unit.INSTANCE;
     }

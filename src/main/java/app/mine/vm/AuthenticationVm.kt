@@ -103,7 +103,7 @@ class AuthenticationVm : CommonViewModel() {
             },
             {
                 submitLoading.value = false
-                ToastUtils.W(it ?: "提交失败")
+                ToastUtils.showShort(it ?: "提交失败")
             }
         )
     }

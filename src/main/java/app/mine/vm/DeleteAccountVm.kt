@@ -90,7 +90,7 @@ class DeleteAccountVm : CommonViewModel() {
                 // With three Uris, the third success posts the three URLs joined by ",", in
                 // completion order rather than selection order.
                 if (uploadedUrls.size == total) {
-                    imageUploadResult.setValue(ImageUploadBean(joinWith(uploadedUrls, ","), type))
+                    imageUploadResult.setValue(ImageUploadBean(uploadedUrls.joinWith(","), type))
                 }
             },
             {

@@ -71,7 +71,7 @@ class LoginVm : CommonViewModel() {
                     saveLogin(loginBean)
                     trackPageEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_SUCCESS_PAGE", EventType.EVENT, ActionType.CLICK)
                 } else {
-                    ToastUtils.W("用户信息不存在，请稍后再试~")
+                    ToastUtils.showShort("用户信息不存在，请稍后再试~")
                 }
             },
             {
@@ -108,7 +108,7 @@ class LoginVm : CommonViewModel() {
                 if (loginBean != null) {
                     saveLogin(loginBean)
                 } else {
-                    ToastUtils.W("用户信息不存在，请稍后再试~")
+                    ToastUtils.showShort("用户信息不存在，请稍后再试~")
                 }
             },
             {
@@ -215,7 +215,7 @@ class LoginVm : CommonViewModel() {
                 if (it != null) {
                     saveLogin(it)
                 } else {
-                    ToastUtils.W("用户信息不存在，请稍后再试~")
+                    ToastUtils.showShort("用户信息不存在，请稍后再试~")
                 }
             },
             {

@@ -229,7 +229,7 @@ class MineInfoVm : CommonViewModel() {
             // batch. Paths are joined in completion order, which may differ from the order of the
             // input list.
             if (picPaths.size == total) {
-                var otherP = joinWith(picPaths, ",")
+                var otherP = picPaths.joinWith(",")
                 imageUpload.value = ImageUploadBean(otherP, type)
             }
         }, {

@@ -44,7 +44,7 @@ class SystemMsgVm : CommonViewModel() {
             }
 
             else -> {
-                ToastUtils.W("当前最新版本！")
+                ToastUtils.showShort("当前最新版本！")
             }
         }
     }

@@ -787,7 +787,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 if (userId != null) {
                     getViewModel().fetchContractTemplates(userId.toString());
                 } else {
-                    ToastUtils.W("未获取到用户信息，请稍后再试~");
+                    ToastUtils.showShort("未获取到用户信息，请稍后再试~");
                 }
             }
 
@@ -1247,7 +1247,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                     if (uri != null) {
                         getBinding().chatBottomInput.sendFileMessage(uri);
                     } else {
-                        ToastUtils.W("选择文件失败，请稍后再试~");
+                        ToastUtils.showShort("选择文件失败，请稍后再试~");
                     }
                     break;
                 default:

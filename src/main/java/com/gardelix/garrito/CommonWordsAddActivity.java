@@ -101,7 +101,7 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
             return Unit.INSTANCE;
         }
 
-        ToastUtils.S("请输入您的常用语");
+        ToastUtils.showShort("请输入您的常用语");
         return Unit.INSTANCE;
     }
 
@@ -116,9 +116,9 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
      */
     public static final Unit onSaveResult(CommonWordsAddActivity activity, Boolean result) {
         if (activity.operationMode == 1) {
-            ToastUtils.S("修改成功！");
+            ToastUtils.showShort("修改成功！");
         } else {
-            ToastUtils.S("新增成功！");
+            ToastUtils.showShort("新增成功！");
         }
 
         EventBus.getDefault().post(new RefreshCommonWordEvent());

@@ -228,7 +228,7 @@ class ArticleDetailActivity :
 
         val isWeixinAvilible = UMShareAPI.get(this).isInstall(this, SHARE_MEDIA.WEIXIN)
         if (!isWeixinAvilible) {
-            ToastUtils.W("非常抱歉，你还未安装微信！")
+            ToastUtils.showShort("非常抱歉，你还未安装微信！")
             return
         }
         // 截取分享内容

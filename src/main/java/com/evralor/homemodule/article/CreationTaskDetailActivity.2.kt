@@ -72,7 +72,7 @@ class CreationTaskDetailActivity :
         binding.ivShare.setClickCallback {
             val bean = viewModel.creationTaskDetail.value ?: return@setClickCallback
             if (!UMShareAPI.get(this).isInstall(this, SHARE_MEDIA.WEIXIN)) {
-                ToastUtils.W("非常抱歉，你还未安装微信！")
+                ToastUtils.showShort("非常抱歉，你还未安装微信！")
             } else {
                 var thumbnail = ImageUtils.view2Bitmap(binding.clMain)
 

@@ -315,14 +315,14 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
                     // 使用扩展名将 Uri 转换为文件
                     val file = FileUriHelper.uri2File(fileUri, extension)
                     if (file.path.isNullOrEmpty()) {
-                        ToastUtils.W("未找到文件路径")
+                        ToastUtils.showShort("未找到文件路径")
                         return
                     }
                     val fileSize = file.length() // 获取文件大小（字节）
                     // The limit is 2 * 1024 * 1024 = 2,097,152 bytes; a file of exactly that size
                     // is accepted.
                     if (fileSize > 2 * 1024 * 1024) { // 检查文件是否大于2MB
-                        ToastUtils.W("请选择大小2M以内的合同模板")
+                        ToastUtils.showShort("请选择大小2M以内的合同模板")
                         return
                     }
                     this.choseFile = file
@@ -347,10 +347,10 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
                         .apply(RequestOptions())
                         .into(binding.ivContractIcon)
                 } else {
-                    ToastUtils.W("暂未支持该文件格式")
+                    ToastUtils.showShort("暂未支持该文件格式")
                 }
             } else {
-                ToastUtils.W("未找到文件路径")
+                ToastUtils.showShort("未找到文件路径")
             }
         }
     }

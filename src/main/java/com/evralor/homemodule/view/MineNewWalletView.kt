@@ -25,7 +25,7 @@ class MineNewWalletView : FrameLayout {
      * Resolved lazily on first click, so the context is read only after construction; null leaves
      * clicks untracked.
      */
-    private val mModel: CommonViewModel? by lazy { obtainViewModel(context, CommonViewModel::class.java) }
+    private val mModel: CommonViewModel? by lazy { obtainViewModel(CommonViewModel::class.java) }
 
     constructor(context: Context) : super(context) {
         initView()

@@ -172,12 +172,12 @@ public final class DimensionExtKt {
         return dpToPx(dp);
     }
 
-    public static final float dpFloatToPx(float dp) {
-        return dpToPx(dp);
+    public static final int dpFloatToPx(float dp) {
+        return dpToPxRounded(dp);
     }
 
-    public static final float getToPxFloat(float dp) {
-        return dpToPx(dp);
+    public static final int getToPxFloat(float dp) {
+        return dpToPxRounded(dp);
     }
 
     public static final float dimensionDp(int dp) {

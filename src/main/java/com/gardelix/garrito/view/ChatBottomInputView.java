@@ -138,9 +138,9 @@ public final class ChatBottomInputView extends FrameLayout {
             }
             if (!function.getClickEnable()) {
                if (isRefund) {
-                  ToastUtils.S("抱歉，用户已发起退款，不可点击");
+                  ToastUtils.showShort("抱歉，用户已发起退款，不可点击");
                } else {
-                  ToastUtils.S("服务已结束，不可点击");
+                  ToastUtils.showShort("服务已结束，不可点击");
                }
                return;
             }
@@ -174,9 +174,9 @@ public final class ChatBottomInputView extends FrameLayout {
                   // Status 9 gets the closed message and 0 the locked message. Status 0 can never
                   // reach this point, though, because the check above returns first.
                   if (statusValue != null && statusValue == 9) {
-                     ToastUtils.W("案源已关闭，无法标记");
+                     ToastUtils.showShort("案源已关闭，无法标记");
                   } else if (statusValue != null && statusValue == 0) {
-                     ToastUtils.W("非常抱歉，锁定以后才可标记");
+                     ToastUtils.showShort("非常抱歉，锁定以后才可标记");
                   } else if (listener != null) {
                      listener.onMarkClick();
                   }
@@ -330,9 +330,9 @@ public final class ChatBottomInputView extends FrameLayout {
                }
             }
             if (content == null || content.length() == 0) {
-               ToastUtils.W("消息不能为空~");
+               ToastUtils.showShort("消息不能为空~");
             } else if (kotlin.text.StringsKt.trim(content).toString().length() == 0) {
-               ToastUtils.W("不能只输入空格~");
+               ToastUtils.showShort("不能只输入空格~");
             } else {
                sentTxtMessage(content);
             }
@@ -409,15 +409,15 @@ public final class ChatBottomInputView extends FrameLayout {
          // just below.
          currentBinding.vEditContainer.setOnClickListener(it -> {
             if (isRefund) {
-               ToastUtils.S("用户退款中，操作失败~");
+               ToastUtils.showShort("用户退款中，操作失败~");
             } else if (isFeedbackInvalid) {
-               ToastUtils.S("抱歉您已发起退单，无法服务");
+               ToastUtils.showShort("抱歉您已发起退单，无法服务");
             } else {
                CaseSourceStatus status = caseSourceStatus;
                if (status != null && status.getStatus() == 0) {
                   return;
                }
-               ToastUtils.W("服务已结束，操作失败~");
+               ToastUtils.showShort("服务已结束，操作失败~");
             }
          });
       }
@@ -629,7 +629,7 @@ public final class ChatBottomInputView extends FrameLayout {
          // to unset if it cannot be derived.
          String path = UriPathUtils.getPath(this.getContext(), uri);
          if (path == null || path.length() == 0) {
-            ToastUtils.W("未找到文件路径");
+            ToastUtils.showShort("未找到文件路径");
             return;
          }
 

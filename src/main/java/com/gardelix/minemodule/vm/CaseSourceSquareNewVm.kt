@@ -356,10 +356,10 @@ class CaseSourceSquareNewVm : CommonViewModel() {
                     balanceSufficiency.value = Pair(caseId, false)
                 }
             } else {
-                ToastUtils.W("请求失败，请稍后再试")
+                ToastUtils.showShort("请求失败，请稍后再试")
             }
         }, {
-            ToastUtils.W("请求失败，请稍后再试")
+            ToastUtils.showShort("请求失败，请稍后再试")
         }, onErrorCode = { error, msg -> })
     }
 

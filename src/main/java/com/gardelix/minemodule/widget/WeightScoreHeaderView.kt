@@ -55,10 +55,10 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
             // Only the owner can open the full ranking and change the date range; other lawyers'
             // pages see a fixed 7-day note and no date control.
             if (isMine){
-                setClickCallback(checkRankText) {
+                checkRankText.setClickCallback {
                     showHelpDialog()
                 }
-                setClickCallback(tvDate){
+                tvDate.setClickCallback {
                     showDatePicker(this@WeightScoreHeaderView,checkRankText,this)
                 }
             }else{
@@ -126,7 +126,7 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
             }
             // The click handler is set again on every setWeightScore call; it always opens the
             // site for the lawyerId this view was built with.
-            setClickCallback(llPersonWebsite){
+            llPersonWebsite.setClickCallback {
                 //打开个人网站
                 MineRouter.openWebsiteAccess(lawyerId)
             }

@@ -147,7 +147,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
                 ConstraintLayout clRechargeBalance = mBinding.clRechargeBalance;
                 ViewExtensionsKt.setClickCallback(clRechargeBalance, () -> {
                     if (mBalanceInfo == null) {
-                        ToastUtils.W("未获取到余额信息，请稍后再试~");
+                        ToastUtils.showShort("未获取到余额信息，请稍后再试~");
                         return Unit.INSTANCE;
                     }
                     mBinding.ivRechargeBalanceSelect.setSelected(true);
@@ -158,7 +158,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
                 ConstraintLayout clBonusBalance = mBinding.clBonusBalance;
                 ViewExtensionsKt.setClickCallback(clBonusBalance, () -> {
                     if (mBalanceInfo == null) {
-                        ToastUtils.W("未获取到余额信息，请稍后再试~");
+                        ToastUtils.showShort("未获取到余额信息，请稍后再试~");
                         return Unit.INSTANCE;
                     }
                     mBinding.ivRechargeBalanceSelect.setSelected(false);
@@ -169,7 +169,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
                 TextView tvConfirmGrab = mBinding.tvConfirmGrab;
                 ViewExtensionsKt.setClickCallback(tvConfirmGrab, () -> {
                     if (!mBinding.ivAgreeSever.isSelected()) {
-                        ToastUtils.W("请先勾选服务协议");
+                        ToastUtils.showShort("请先勾选服务协议");
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

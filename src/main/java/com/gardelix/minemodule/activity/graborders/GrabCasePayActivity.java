@@ -159,7 +159,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
 
     ViewExtensionsKt.setClickCallback(getBinding().clRechargeBalance, () -> {
       if (mBalanceInfo == null) {
-        ToastUtils.W("未获取到余额信息，请稍后再试~");
+        ToastUtils.showShort("未获取到余额信息，请稍后再试~");
         return Unit.INSTANCE;
       }
       // In post-exclusive mode the click only switches the selection and its tips; the account
@@ -187,14 +187,14 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
         getBinding().tvBonusBalaceTip.setVisibility(View.GONE);
         getBinding().vBonusBalaceLine.setVisibility(View.GONE);
       } else {
-        ToastUtils.W("充值账户余额不足~");
+        ToastUtils.showShort("充值账户余额不足~");
       }
       return Unit.INSTANCE;
     });
 
     ViewExtensionsKt.setClickCallback(getBinding().clBonusBalance, () -> {
       if (mBalanceInfo == null) {
-        ToastUtils.W("未获取到余额信息，请稍后再试~");
+        ToastUtils.showShort("未获取到余额信息，请稍后再试~");
         return Unit.INSTANCE;
       }
       if (isPostExclusive) {
@@ -217,7 +217,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
         getBinding().tvBonusBalaceTip.setVisibility(View.VISIBLE);
         getBinding().vBonusBalaceLine.setVisibility(View.VISIBLE);
       } else {
-        ToastUtils.W("赠送账户余额不足~");
+        ToastUtils.showShort("赠送账户余额不足~");
       }
       return Unit.INSTANCE;
     });
@@ -231,7 +231,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
           ToastHelper.showToast("温馨提示：此次后置独享无法用充值余额支付哦");
         } else {
           if (!getBinding().agreeSeverIcon.isSelected()) {
-            ToastUtils.W("请先勾选服务协议");
+            ToastUtils.showShort("请先勾选服务协议");
             return Unit.INSTANCE;
           }
 
@@ -258,7 +258,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
         }
       } else {
         if (!getBinding().agreeSeverIcon.isSelected()) {
-          ToastUtils.W("请先勾选服务协议");
+          ToastUtils.showShort("请先勾选服务协议");
           return Unit.INSTANCE;
         }
         if (mNewCaseSourceInfoBean != null) {
@@ -267,7 +267,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
               (int) (mCouponBean != null ? mCouponBean.getId() : -1L),
               getBinding().bonusBalanceSelectIcon.isSelected() ? 2 : (getBinding().rechargeBalanceSelectIcon.isSelected() ? 1 : 0));
         } else {
-          ToastUtils.W("未获取到案源信息，请刷新页面再试~");
+          ToastUtils.showShort("未获取到案源信息，请刷新页面再试~");
         }
       }
       EventTrackKt.trackEvent(getMViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CONFIRM_CLICK", EventType.EVENT, ActionType.CLICK);
@@ -434,7 +434,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
             false, 1);
         GrabCasePayActivity.this.finish();
       } else {
-        ToastUtils.W("抢单失败，请稍后再试~");
+        ToastUtils.showShort("抢单失败，请稍后再试~");
       }
       return Unit.INSTANCE;
     }));

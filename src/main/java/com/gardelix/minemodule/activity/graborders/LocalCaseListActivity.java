@@ -275,7 +275,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
                 MineRouter.INSTANCE.openGrabCasePay(this$0.currentCaseServerId, true, false, false, 0);
             }
         } catch (Exception e) {
-            ToastUtils.W("抢单失败，请稍后再试");
+            ToastUtils.showShort("抢单失败，请稍后再试");
         }
         return Unit.INSTANCE;
     }

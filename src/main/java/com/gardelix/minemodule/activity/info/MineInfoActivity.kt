@@ -561,7 +561,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
     fun updateInfoScore(needTip: Boolean = true): Boolean {
         val avatar = infoBean?.userInfo?.imgUrl.isNullOrEmpty()
         if (avatar && needTip) {
-            ToastUtils.W("请上传头像")
+            ToastUtils.showShort("请上传头像")
         }
         val profile = TextUtils.isEmpty(infoBean?.lawyerProfile?.lawyerProfile)
         val edu = infoBean?.lawyerEduList.isNullOrEmpty()

@@ -66,7 +66,7 @@ class PracticeCertificationActivity :
             setTitle("执业认证")
             setOnBackClickListener { finish() }
         }
-        setClickCallback(binding.clToContactCustomer) { PageRouter.openContactCustomer() }
+        binding.clToContactCustomer.setClickCallback { PageRouter.openContactCustomer() }
         binding.clService.setShapeBackground(
             solidColor = colorOf(R.color.color_EBF3FE),
             radius = dp(8),
@@ -76,14 +76,14 @@ class PracticeCertificationActivity :
         binding.lawProveList.adapter = workImageAdapter
         binding.firmProveList.adapter = firmImageAdapter
         viewModel.loadCertInfo()
-        setClickCallback(binding.mPracticeArea) {
+        binding.mPracticeArea.setClickCallback {
             // The dialog opens with the current fields preselected, or an empty list before the
             // cert has loaded.
             chooseDomain.setData(binding.certInfo?.workFields ?: mutableListOf()) {
                 viewModel.updateWorkFields(it.toMutableList())
             }.show(supportFragmentManager, "chooseDomain")
         }
-        setClickCallback(binding.tvCopy) {
+        binding.tvCopy.setClickCallback {
             // A null tag means the account info has not arrived yet.
             binding.tvCopy.tag?.let {
                 copyCustomerInfo(it.toString())
@@ -222,14 +222,14 @@ class PracticeCertificationActivity :
                         // returns null when the package is missing.
                         startActivity(packageManager.getLaunchIntentForPackage("com.tencent.mm"))
                     } else {
-                        ToastUtils.W("非常抱歉，你还未安装微信！")
+                        ToastUtils.showShort("非常抱歉，你还未安装微信！")
                     }
 
                 },
                 cancel = {},
             ).show(supportFragmentManager, "open_wx_dialog")
         } catch (e: Exception) {
-            ToastUtils.W("复制失败，请稍后再试！")
+            ToastUtils.showShort("复制失败，请稍后再试！")
         }
     }
 }

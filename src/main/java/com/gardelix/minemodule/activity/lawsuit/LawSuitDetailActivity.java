@@ -108,7 +108,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
     });
 
     public final Lazy<LawSuitCheckLimitVm> checkLimitVm =
-            LazyKt.lazy(() -> ModelProvider.get(ModelProvider.from(this), LawSuitCheckLimitVm.class));
+            LazyKt.lazy(() -> ModelProvider.getViewModel(this, LawSuitCheckLimitVm.class));
 
     public final Lazy<PrideBexNoPermissionDialog> noPermissionDialog =
             LazyKt.lazy(PrideBexNoPermissionDialog::new);

@@ -208,7 +208,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<ActivityDeleteAccountBinding, 
                 viewModel.uploadImages(IMAGE_REQUEST_CODE, result.map { m -> Uri.fromFile(File(m.realPath)) })
             } catch (e: Exception) {
                 LogUtils.e("${e.message}")
-                ToastUtils.W("选择图片异常，请稍后再试~")
+                ToastUtils.showShort("选择图片异常，请稍后再试~")
             }
 
         }
