@@ -11,7 +11,7 @@ import app.network.CommonNetWork
 import request.launchRequest
 import data.remote.HomeNetWork
 import app.date.KeyValueStore
-import toast.showIconToast
+import app.advert.utils.showIconToast
 
 class MainVm:CommonViewModel() {
 
@@ -136,7 +136,7 @@ class MainVm:CommonViewModel() {
         }, success = {
             versionData.o(it)
             if (!silent && it == null) {
-                ToastUtils.W("当前最新版本！")
+                ToastUtils.showShort("当前最新版本！")
             }
         }, failed = {
 

@@ -31,12 +31,12 @@ public final class DownloadCallback implements DownloadManager.DownloadListener 
                 }
             }
         } else {
-            ToastUtils.W("安装更新失败，请稍后再试");
+            ToastUtils.showShort("安装更新失败，请稍后再试");
         }
     }
 
     public static final void showDownloadFailed$lambda$0() {
-        ToastHelper.showMessage$default("下载失败", false, 1, null);
+        ToastHelper.showToast("下载失败");
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.model.ComplaintBean
 import mine.net.ComplaintNetwork
-import utils.showIconToast
+import app.advert.utils.showIconToast
 
 class ComplaintVm : CommonViewModel() {
 

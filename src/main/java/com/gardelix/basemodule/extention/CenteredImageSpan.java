@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.style.ImageSpan;
 
+import androidx.annotation.DrawableRes;
+
 import com.blankj.utilcode.util.Utils;
 
 import kotlin.jvm.internal.Intrinsics;

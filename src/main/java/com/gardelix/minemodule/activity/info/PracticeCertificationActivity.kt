@@ -27,7 +27,7 @@ import com.gardelix.minemodule.databinding.ActivityPracticeCertificationBinding
 import dialog.ChooseDomainDialog
 import com.gardelix.minemodule.vm.PracticeCertViewModel
 import com.gardelix.commonmodule.utils.DateUtils
-import imageload.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import router.ARouterHolder
 import app.router.PageRouter
 import app.advert.utils.ToastHelper
@@ -66,24 +66,24 @@ class PracticeCertificationActivity :
             setTitle("执业认证")
             setOnBackClickListener { finish() }
         }
-        setClickCallback(binding.clToContactCustomer) { PageRouter.openContactCustomer() }
+        binding.clToContactCustomer.setClickCallback { PageRouter.openContactCustomer() }
         binding.clService.setShapeBackground(
-            fillColor = colorOf(R.color.color_EBF3FE),
-            cornerRadius = dp(8),
+            solidColor = colorOf(R.color.color_EBF3FE),
+            radius = dp(8),
             strokeColor = colorOf(R.color.color_A0CFFB),
             strokeWidth = dimen(R.dimen.dp_0_5),
         )
         binding.lawProveList.adapter = workImageAdapter
         binding.firmProveList.adapter = firmImageAdapter
         viewModel.loadCertInfo()
-        setClickCallback(binding.mPracticeArea) {
+        binding.mPracticeArea.setClickCallback {
             // The dialog opens with the current fields preselected, or an empty list before the
             // cert has loaded.
             chooseDomain.setData(binding.certInfo?.workFields ?: mutableListOf()) {
                 viewModel.updateWorkFields(it.toMutableList())
             }.show(supportFragmentManager, "chooseDomain")
         }
-        setClickCallback(binding.tvCopy) {
+        binding.tvCopy.setClickCallback {
             // A null tag means the account info has not arrived yet.
             binding.tvCopy.tag?.let {
                 copyCustomerInfo(it.toString())
@@ -125,7 +125,7 @@ class PracticeCertificationActivity :
                 val qrCodeView = binding.ivQrCode
                 // This callback can run after the screen has closed. Loading into a destroyed
                 // activity's context would fail, so that case is skipped.
-                val options = GlideRequestOptions()
+                val options = RequestOptions()
                 // Skip loading into an activity that is already destroyed
                 if (qrCodeView.context is Activity) {
                     if (!(qrCodeView.context as Activity).isDestroyed) {
@@ -222,14 +222,14 @@ class PracticeCertificationActivity :
                         // returns null when the package is missing.
                         startActivity(packageManager.getLaunchIntentForPackage("com.tencent.mm"))
                     } else {
-                        ToastUtils.W("非常抱歉，你还未安装微信！")
+                        ToastUtils.showShort("非常抱歉，你还未安装微信！")
                     }
 
                 },
                 cancel = {},
             ).show(supportFragmentManager, "open_wx_dialog")
         } catch (e: Exception) {
-            ToastUtils.W("复制失败，请稍后再试！")
+            ToastUtils.showShort("复制失败，请稍后再试！")
         }
     }
 }
