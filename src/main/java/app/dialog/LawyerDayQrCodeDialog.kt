@@ -15,7 +15,7 @@ import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.RequestParam
 import com.gardelix.commonmodule.databinding.CommonDialogLawyerDayQrCodeBinding
 import dialog.CommonDialog
-import imageload.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.advert.utils.ToastHelper
 
 /**
@@ -60,12 +60,12 @@ class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, CommonDialogLawyerDa
                 }
                 val file = ImageUtils.save2Album(exclusiveCustomerBitmap, Bitmap.CompressFormat.PNG)
                 if (file != null) {
-                    ToastHelper.show("示例律师端二维码已保存到相册")
+                    ToastHelper.showToast("示例律师端二维码已保存到相册")
                 } else {
-                    ToastHelper.show("保存失败,请稍后再试！")
+                    ToastHelper.showToast("保存失败,请稍后再试！")
                 }
             } catch (e: java.lang.Exception) {
-                ToastUtils.W("保存失败，请稍后再试~")
+                ToastUtils.showShort("保存失败，请稍后再试~")
             }
             // Returning true consumes the long press even when saving fails, so no click handling
             // follows it.
@@ -92,12 +92,12 @@ class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, CommonDialogLawyerDa
         // Missing response and empty value are treated alike: a toast is shown and the view keeps
         // whatever it already showed.
         if (param == null || param.paramValue.isNullOrEmpty()) {
-            ToastUtils.W("未获取到公众号二维码地址，请稍后再试")
+            ToastUtils.showShort("未获取到公众号二维码地址，请稍后再试")
             return
         }
         val view = binding.ivQrCodeAddress
         val code = param.paramValue
-        val options = GlideRequestOptions()
+        val options = RequestOptions()
         // 页面已销毁时不再加载图片
         if (view.context is Activity) {
             if (!(view.context as Activity).isDestroyed) {

@@ -75,14 +75,14 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
         AdapterEmptyViewKt.showEmptyView$default(this$0.getAdapter(), list, R.drawable.common_empty_icon1, "您还未解锁过问答电话哦", 0, null, (Function1<TextView, Unit>) it -> initViewModel$lambda$7$lambda$6(this$0, it), 24, null);
         SmartRefreshLayout smartRefreshLayout = ((CommonFragmentListBinding) this$0.getBinding()).refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "refreshLayout");
-        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, this$0.getModel().getCurrentPage(), this$0.getModel().getPageSize(), list, this$0.getAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, this$0.getModel().getCurrentPage(), this$0.getModel().getPageSize(), list, this$0.getAdapter());
         return Unit.INSTANCE;
     }
 
     public static final Unit initViewModel$lambda$7$lambda$6(MyPhoneUnlockFragment this$0, TextView operatorText) {
         Intrinsics.checkNotNullParameter(operatorText, "operatorText");
         operatorText.setText("去问答广场看看");
-        ClickExtKt.clickWithInterval$default(operatorText, 0L, (Function1<View, Unit>) view -> initViewModel$lambda$7$lambda$6$lambda$5(this$0, view), 1, null);
+        ClickExtKt.onClick(operatorText, (Function1<View, Unit>) view -> initViewModel$lambda$7$lambda$6$lambda$5(this$0, view));
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ import app.viewmodel.TopActivityTracker
 object AdvUtils {
 
     private fun runOrShowError(errorCallBack: (() -> Unit)? = null) {
-        if (errorCallBack != null) errorCallBack() else ToastUtils.W("配置信息错误!")
+        if (errorCallBack != null) errorCallBack() else ToastUtils.showShort("配置信息错误!")
     }
 
     /**
@@ -107,7 +107,7 @@ object AdvUtils {
                         RoutePath.MINE_MARGIN_DEPOSIT.value -> {
                             // force login
                             UserInfoUtils.ensureLoggedIn(
-                                activity = TopActivityTracker.currentActivity() as LifecycleOwner,
+                                activity = TopActivityTracker.getTopActivity() as LifecycleOwner,
                             ) {
                                 openWebPage()
                             }
@@ -121,7 +121,7 @@ object AdvUtils {
                         "/mine/autoGrabPlan" -> {
                             // force login
                             UserInfoUtils.ensureLoggedIn(
-                                activity = TopActivityTracker.currentActivity() as LifecycleOwner,
+                                activity = TopActivityTracker.getTopActivity() as LifecycleOwner,
                             ) {
                                 openAutoGrabPlan()
                             }

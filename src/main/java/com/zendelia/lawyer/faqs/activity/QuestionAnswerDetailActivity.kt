@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import clickext.onSingleClick
+import ext.onClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.router.FaqRouter
 import app.router.PageRouter
 import strings.StringChecks
-import toast.showToast
+import app.advert.utils.showToast
 import app.tracking.ActionType
 import app.tracking.EventType
 import app.viewext.applyLoadMoreResult
@@ -96,7 +96,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
         answerAdapter.E(headerView.root)
         answerAdapter.w1(true)
         binding.dataList.adapter = answerAdapter
-        binding.llOperator.onSingleClick {
+        binding.llOperator.onClick {
             onReplyClick(it)
         }
         viewModel.reportEvent("LAW_APP_QA_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE)
@@ -133,7 +133,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
             binding.tvAddress.visibility = View.VISIBLE
         }
         // 用户头像
-        loadImage(binding.ivUserHeader, detail.userHeadImg, R.mipmap.faq_top_user_icon)
+        binding.ivUserHeader.loadImage(detail.userHeadImg, placeholder = R.mipmap.faq_top_user_icon)
         // The bottom operator bar shows only when hasRushAnswer is 0; any other value hides it.
         this.binding.clBottomLay.visibility = if (detail.hasRushAnswer == 0) View.VISIBLE else View.GONE
     }
