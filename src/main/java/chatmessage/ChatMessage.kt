@@ -1,8 +1,9 @@
 package chatmessage
 
-import app.http.EncodeUtil
-import app.http.GsonUtils
-import app.http.TimeUtils
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.google.gson.annotations.SerializedName
 import android.text.TextUtils
 import com.google.gson.reflect.TypeToken
 
@@ -59,7 +60,7 @@ class ChatMessage {
                 sendType = SendStatus.SENDING
                 // File and image messages stamp time when created; text, custom and system
                 // messages leave it empty.
-                time = TimeUtils.now()
+                time = TimeUtils.getNowString()
             }
         }
 
@@ -76,7 +77,7 @@ class ChatMessage {
                 direct = MsgDirection.SEND
                 msg = filePath
                 sendType = SendStatus.SENDING
-                time = TimeUtils.now()
+                time = TimeUtils.getNowString()
             }
         }
 
@@ -107,7 +108,7 @@ class ChatMessage {
                 // "a/b/c.png" the name falls back to "c.png".
                 val fileName = GsonUtils.fromJson(msg.msg, FileBean::class.java)?.fileName
                 if (!TextUtils.isEmpty(fileName)) {
-                    EncodeUtil.decodeByBase(fileName)
+                    String(EncodeUtils.base64Decode(fileName))
                 } else if (msg.msg.contains("/")) {
                     msg.msg.substring(msg.msg.lastIndexOf("/") + 1)
                 } else {
@@ -140,7 +141,7 @@ class ChatMessage {
     /**
      * busType is serialised under "type", while the field named type goes out as "msgType".
      */
-    @e8.c_2("type")
+    @SerializedName("type")
     var busType = 0
 
     var id: String? = null
@@ -155,7 +156,7 @@ class ChatMessage {
     @Transient
     var conversationId: Long? = null
 
-    @e8.c_2("msgType")
+    @SerializedName("msgType")
     var type = MsgType.TXT.value
 
 

@@ -156,7 +156,7 @@ public final class ChatMessagePacket extends BasePacket {
             chatMessagePacket.setId("tag_android_" + System.currentTimeMillis());
             chatMessagePacket.setToC(toC);
             chatMessagePacket.setFrom(String.valueOf(YocImSdkManager.Companion.getInstance().getAccessToken()));
-            LogUtil.log("发送消息获取token");
+            LogUtil.d("发送消息获取token");
             chatMessagePacket.setMsg(ymMessage.getMsg());
             chatMessagePacket.setCurrentTime();
             chatMessagePacket.setMsgType(ymMessage.getType());

@@ -2,7 +2,8 @@ package nettyhandler
 
 import chatmessage.ChatMessage
 import chatmessage.HeartbeatPacket
-import event.MsgEvent
+import handler.HandlerCallback
+import status.ImMsgStatus
 import io.netty.channel.ChannelHandlerContext
 import io.netty.channel.SimpleChannelInboundHandler
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 /***
  * 心跳响应
  * */
-class HeartBeatResponseHandler(val handlerCallBack: HandlerCallBack) : SimpleChannelInboundHandler<HeartbeatPacket>() {
+class HeartBeatResponseHandler(val handlerCallBack: HandlerCallback) : SimpleChannelInboundHandler<HeartbeatPacket>() {
     /**
      * The reply carries no data worth passing on, so an empty ChatMessage is sent with the
      * RECEIVE_HEART event.
@@ -20,7 +21,7 @@ class HeartBeatResponseHandler(val handlerCallBack: HandlerCallBack) : SimpleCha
     override fun channelRead0(context: ChannelHandlerContext?, packet: HeartbeatPacket?) {
         CoroutineScope(Dispatchers.Main).launch {
             if (packet != null) {
-                handlerCallBack.onMessage(MsgEvent.RECEIVE_HEART, ChatMessage())
+                handlerCallBack.onMsgStatus(ImMsgStatus.RECEIVE_HEARTBEAT, ChatMessage())
             }
         }
     }

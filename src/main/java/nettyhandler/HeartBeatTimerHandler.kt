@@ -3,7 +3,8 @@ package nettyhandler
 import app.http.YocLog
 import chatmessage.ChatMessage
 import chatmessage.HeartbeatPacket
-import event.MsgEvent
+import handler.HandlerCallback
+import status.ImMsgStatus
 import io.netty.channel.Channel
 import io.netty.channel.ChannelHandler
 import io.netty.channel.ChannelHandlerAdapter
@@ -19,7 +20,7 @@ import java.util.concurrent.TimeUnit
  * 发送心跳定时检测器
  * */
 @ChannelHandler.Sharable
-class HeartBeatTimerHandler(val handlerCallBack:HandlerCallBack) : ChannelHandlerAdapter() {
+class HeartBeatTimerHandler(val handlerCallBack:HandlerCallback) : ChannelHandlerAdapter() {
 
     var timerFuture: WeakReference<ScheduledFuture<*>>? = null
     var context: WeakReference<ChannelHandlerContext>? = null
@@ -74,7 +75,7 @@ class HeartBeatTimerHandler(val handlerCallBack:HandlerCallBack) : ChannelHandle
                 context.writeAndFlush(HeartbeatPacket())
                 YocLog.c("心跳消息","心跳消息发送成功。。。。。")
                 CoroutineScope(Dispatchers.Main).launch {
-                    timer.handlerCallBack.onMessage(MsgEvent.SEND_HEART, ChatMessage())
+                    timer.handlerCallBack.onMsgStatus(ImMsgStatus.SEND_HEARTBEAT, ChatMessage())
                 }
 
             }

@@ -3,6 +3,7 @@ package app.http
 import android.text.TextUtils
 import app.model2.ApiResponse
 import app.model2.ErrorBean
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.evbeto.yocimsdk.YocImSdkManager
 import java.io.BufferedReader
@@ -78,10 +79,10 @@ class HttpUtil {
             connection.setRequestProperty("Charset", "UTF-8")
             connection.setRequestProperty("accept", "*/*")
             connection.setRequestProperty("connection", "Keep-Alive") // 维持长连接
-            connection.addRequestProperty("accessToken", YocImSdkManager.getInstance().accessToken)
-            connection.addRequestProperty("platform", YocImSdkManager.getInstance().userId)
-            connection.addRequestProperty("clientToken", YocImSdkManager.getInstance().clientToken)
-            connection.addRequestProperty("osVersion", (YocImSdkManager.getInstance().platformType).toString())
+            connection.addRequestProperty("accessToken", YocImSdkManager.getInstance().getAccessToken())
+            connection.addRequestProperty("platform", YocImSdkManager.getInstance().getUserId())
+            connection.addRequestProperty("clientToken", YocImSdkManager.getInstance().getClientToken())
+            connection.addRequestProperty("osVersion", (YocImSdkManager.getInstance().getPlatformType()).toString())
             connection.doInput = true    // 设置输入流，默认值就是true
             connection.useCaches = false // 不允许缓存
 
@@ -171,10 +172,10 @@ class HttpUtil {
             connection.useCaches = false
             connection.setRequestProperty("accept", "*/*")
             connection.setRequestProperty("connection", "Keep-Alive")
-            connection.addRequestProperty("accessToken", YocImSdkManager.getInstance().accessToken)
-            connection.addRequestProperty("platform", YocImSdkManager.getInstance().userId)
-            connection.addRequestProperty("clientToken", YocImSdkManager.getInstance().clientToken)
-            connection.addRequestProperty("osVersion", (YocImSdkManager.getInstance().platformType).toString())
+            connection.addRequestProperty("accessToken", YocImSdkManager.getInstance().getAccessToken())
+            connection.addRequestProperty("platform", YocImSdkManager.getInstance().getUserId())
+            connection.addRequestProperty("clientToken", YocImSdkManager.getInstance().getClientToken())
+            connection.addRequestProperty("osVersion", (YocImSdkManager.getInstance().getPlatformType()).toString())
             // doOutput must be set before getOutputStream, otherwise no request body can be
             // written.
             connection.doOutput = true
@@ -276,10 +277,10 @@ class HttpUtil {
             // The boundary "**" declared here must match the "--**" opener and the "--**--"
             // terminator written below, or the server cannot split the parts.
             connection.setRequestProperty("Content-Type", "multipart/form-data;boundary=**")
-            connection.addRequestProperty("accessToken", YocImSdkManager.getInstance().accessToken)
-            connection.addRequestProperty("platform", YocImSdkManager.getInstance().userId)
-            connection.addRequestProperty("clientToken", YocImSdkManager.getInstance().clientToken)
-            connection.addRequestProperty("osVersion", (YocImSdkManager.getInstance().platformType).toString())
+            connection.addRequestProperty("accessToken", YocImSdkManager.getInstance().getAccessToken())
+            connection.addRequestProperty("platform", YocImSdkManager.getInstance().getUserId())
+            connection.addRequestProperty("clientToken", YocImSdkManager.getInstance().getClientToken())
+            connection.addRequestProperty("osVersion", (YocImSdkManager.getInstance().getPlatformType()).toString())
 
             val outputStream = DataOutputStream(connection.outputStream)
             outputStream.writeBytes("--**\r\n")

@@ -149,6 +149,13 @@ public final class MessageDatabase extends SQLiteOpenHelper {
       database.insertConversation(data, action);
    }
 
+   /**
+    * The shared helper at the default version, for Kotlin callers, which cannot reach the Companion field.
+    */
+   public static MessageDatabase getInstance(@NotNull Context context) {
+      return Companion.getInstance(context, defaultVersion);
+   }
+
    public static final int currentDefaultVersion() {
       return defaultVersion;
    }
@@ -303,7 +310,7 @@ public final class MessageDatabase extends SQLiteOpenHelper {
          List userArray = (List) (new Gson()).fromJson(cursor.getString(cursor.getColumnIndex(COLUMN_USER_INFO)), (new UserInfoListToken()).getType());
          // The three zeros and mask 1792 leave the remaining constructor arguments at their
          // defaults.
-         conversations.add(new Conversation(toC, name, createTime, updateTime, lastMsg, lastMsgType, ext, userArray, 0, 0, 0, 1792, (DefaultConstructorMarker) null));
+         conversations.add(new Conversation(toC, name, createTime, updateTime, lastMsg, lastMsgType, ext, userArray, 0, 0, 0));
       }
 
       cursor.close();

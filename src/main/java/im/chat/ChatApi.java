@@ -2,7 +2,7 @@ package im.chat;
 
 import app.model2.Conversation;
 import app.model2.UserBean;
-import imapi.ImApi;
+import api.ImApi;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -46,7 +46,7 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import app.http.HttpUtil;
 import util.ImLog;
 

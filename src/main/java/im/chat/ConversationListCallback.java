@@ -8,7 +8,7 @@ import app.model2.ErrorBean;
 import chatmessage.ChatMessage;
 import com.google.gson.Gson;
 import com.evbeto.yocimsdk.YocImSdkManager;
-import imapi.ImApi;
+import api.ImApi;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ final class ConversationListCallback implements HttpUtil.Callback {
                     for (ChatMessage chatMessage : allMessages) {
                         // A message counts as sent when its sender equals the current user id; all
                         // other messages are received.
-                        if (Intrinsics.areEqual(chatMessage.getFrom(), YocImSdkManager.Companion.getInstance().getCurrentUserId())) {
+                        if (Intrinsics.areEqual(chatMessage.getFrom(), YocImSdkManager.Companion.getInstance().getUserId())) {
                             chatMessage.setDirect(ChatMessage.MsgDirection.SEND);
                         } else {
                             chatMessage.setDirect(ChatMessage.MsgDirection.RECEIVE);

@@ -1,6 +1,6 @@
 package im.chat;
 
-import app.http.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import app.http.HttpUtil;
 import app.model2.Conversation;
 import app.model2.ErrorBean;

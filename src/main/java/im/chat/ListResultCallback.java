@@ -1,6 +1,6 @@
 package im.chat;
 
-import app.http.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import app.http.HttpUtil;
 import com.gardelix.basemodule.utils.LogUtil;
 import app.model2.ErrorBean;
@@ -37,7 +37,7 @@ final class ListResultCallback implements HttpUtil.Callback {
     public void onSuccess(@Nullable String response) {
         LogUtil.d("result=" + response);
         // The unchecked cast relies on the ListToken element type matching UserBean.
-        List<UserBean> list = (List<UserBean>)GsonUtils.fromJsonType(response, new ListToken().getType());
+        List<UserBean> list = (List<UserBean>)GsonUtils.fromJson(response, new ListToken().getType());
         if (this.callBack != null) {
             callBack.invoke(list,"ok");
         }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.http.DeviceInfo;
-import app.http.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import app.http.HttpUtil;
 import util.ImLog;
 

@@ -1,11 +1,11 @@
 package app.packet.codec
 
-import app.packet.Packet
+import packet.BasePacket
 import com.google.gson.Gson
 
 class GsonPacketSerializer : PacketSerializer {
 
-    override fun <T : Packet> deserialize(clazz: Class<T>, bytes: ByteArray, command: Byte): T {
+    override fun <T : BasePacket> deserialize(clazz: Class<T>, bytes: ByteArray, command: Byte): T {
         // Kotlin's String(ByteArray) decodes as UTF-8, which matches toByteArray in serialize.
         val packet = Gson().fromJson(String(bytes), clazz)
         // The command comes from the frame header rather than the JSON body, so it is set after

@@ -18,6 +18,9 @@ import app.model2.ErrorBean
 import com.google.gson.Gson
 import app.messagestore.MessageDatabase
 import app.advert.utils.DownloadListener
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.GsonUtils
+import packet.BasePacket
 import download.FileDownloader
 import nettyhandler.AuthResHandler
 import handler.ChannelPacketHandler
@@ -25,7 +28,7 @@ import handler.HandlerCallback
 import nettyhandler.HeartBeatResponseHandler
 import nettyhandler.HeartBeatTimerHandler
 import nettyhandler.MessageResponseHandler
-import http.ImApi
+import api.ImApi
 import io.netty.bootstrap.Bootstrap
 import io.netty.channel.Channel
 import io.netty.channel.ChannelFuture
@@ -49,14 +52,11 @@ import chatmessage.ChatMessage
 import chatmessage.ChatMessagePacket
 import chatmessage.ConfigStatus
 import chatmessage.FileBean
-import packet.ChatPacket
 import yoc.im.sdk.SdkCallback
 import yoc.im.sdk.YmOptions
 import status.ConnectStatus
 import status.ImMsgStatus
 import status.LoginStatus
-import util.FileUtils
-import app.http.GsonUtils
 import app.http.HttpUtil
 import app.http.HttpUtil.ProgressCallback
 import util.ImMessageHandler
@@ -173,7 +173,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
             // 前台，切换为快速心跳（从配置获取间隔）
             val heartbeat = channel?.pipeline()?.get(HeartBeatTimerHandler::class.java)
             if (heartbeat is HeartBeatTimerHandler) {
-                heartbeat.setIntervalMs(config.foregroundHeartBeatInterval)
+                heartbeat.setIntervalMs(config.heartBeatIntervalForeground)
             }
         } else {
             reconnect()
@@ -191,7 +191,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
             // 后台，切换为慢速心跳（从配置获取间隔）
             val heartbeat = channel?.pipeline()?.get(HeartBeatTimerHandler::class.java)
             if (heartbeat is HeartBeatTimerHandler) {
-                heartbeat.setIntervalMs(config.backgroundHeartBeatInterval)
+                heartbeat.setIntervalMs(config.heartBeatIntervalBackground)
             }
         } else {
             handlerCallback.onConnectStatus(ConnectStatus.CONNECT_FAIL)
@@ -205,7 +205,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
         // A single lazily created instance is shared by every channel's pipeline, so its interval
         // setting carries over across reconnects.
         HeartBeatTimerHandler(handlerCallback).apply {
-            setIntervalMs(config.foregroundHeartBeatInterval)
+            setIntervalMs(config.heartBeatIntervalForeground)
         }
     }
 
@@ -232,7 +232,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                             chatMessage.sendType = ChatMessage.SendStatus.SEND_SUCCESS
                             updateSessionWithMsg(chatMessage)
                             // 保存数据库
-                            MessageDatabase.getInstance(getApplication()!!).saveMessage(chatMessage)
+                            MessageDatabase.getInstance(getApplication()!!).insertMessage(chatMessage, null)
                             dispatchMsgStatus(chatMessage, imMsgStatus)
                             pos = index
                         }
@@ -271,7 +271,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     if ((imMessage.type == ChatMessage.MsgType.FILE.value
                                 || imMessage.type == ChatMessage.MsgType.VIDEO.value
                                 || imMessage.type == ChatMessage.MsgType.VOICE.value)
-                        && config.isFileAutoDownload
+                        && config.fileAutoDownload
                     ) {
                         val fileBean = GsonUtils.fromJson(imMessage.msg, FileBean::class.java)
                         FileDownloader.download(fileBean.url,
@@ -289,7 +289,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                                     fileBean.url = filePath
                                     imMessage.msg = GsonUtils.toJson(fileBean)
                                     MessageDatabase.getInstance(getApplication()!!)
-                                        .saveMessage(imMessage)
+                                        .insertMessage(imMessage, null)
 
                                     dispatchMsgStatus(imMessage, imMsgStatus)
                                     updateSessionWithMsg(imMessage)
@@ -303,7 +303,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     } else {
                         YocLog.info("IM开始处理信息：${imMsgStatus.name}")
                         dispatchMsgStatus(imMessage, imMsgStatus)
-                        MessageDatabase.getInstance(getApplication()!!).saveMessage(imMessage)
+                        MessageDatabase.getInstance(getApplication()!!).insertMessage(imMessage, null)
                         updateSessionWithMsg(imMessage)
                     }
                 }
@@ -345,7 +345,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     loginCallBack = null
 
                     //重发消息列表中的消息
-                    if (config.isAutoResendWhenFailed) {
+                    if (config.autoResendWhenFailed) {
                         if (retryMsgs.isNotEmpty()) {
                             val waittingRetryMsgs = arrayListOf<ChatMessage>()
                             retryMsgs.forEach {
@@ -372,7 +372,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     if (isNeedReconnect()) {
                         setNeedReconnect(false)
                         //刷新会话列表
-                        ChatApi.getConversationList { conversations ->
+                        ChatApi.INSTANCE.getConversationList(hashMapOf()) { conversations ->
                             sessionListeners.forEach { listener ->
                                 listener.onListLoaded(conversations)
                             }
@@ -550,7 +550,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
             bootstrap = Bootstrap()
             bootstrap!!.group(eventLoopGroup)
                 .channel(NioSocketChannel::class.java)
-                .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, config.timeout) // 连接超时时间
+                .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, config.connectTimeout) // 连接超时时间
                 .option(ChannelOption.SO_KEEPALIVE, true) // 保持连接
                 .option(ChannelOption.TCP_NODELAY, true) // 禁用Nagle算法
                 .handler(object : ChannelInitializer<SocketChannel>() {
@@ -565,7 +565,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                                     handlerCallback
                                 )
                             )
-                            .addLast(getImHandler())
+                            .addLast(imHandler)
                             .addLast(IdleStateHandler(3, 3, 10, TimeUnit.SECONDS))
                     }
                 })
@@ -837,11 +837,11 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                 return
             }
             // The limit is exclusive: a file exactly transferLimit bytes long is rejected.
-            if (file.length() >= config.transferLimit) {
+            if (file.length() >= config.fileTransferLimit) {
                 //文件超限
                 callback?.onError(
                     ErrorBean(
-                        errMsg = "文件大小超过限制，最大只能传输${config.transferLimit}字节，该值可在初始化时进行配置"
+                        errMsg = "文件大小超过限制，最大只能传输${config.fileTransferLimit}字节，该值可在初始化时进行配置"
                     )
                 )
                 return
@@ -863,7 +863,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
 
     fun sendWithSessionInfo(msg: ChatMessage, userToken: String) {
         //查询或使用当前会话信息
-        ChatApi.queryConversation(getAccessToken().toString(), userToken) {
+        ChatApi.INSTANCE.queryConversation(getAccessToken().toString(), userToken) {
             if (it != null && it.id > 0) {
                 sendMessage(msg, it.id)
             }
@@ -913,16 +913,16 @@ class YocImSdkManager private constructor() : LifecycleObserver {
     }
 
     private fun realSendMsg(msg: ChatMessage, conversationId: Long, isCommand: Boolean = false) {
-        val packet: ChatPacket
+        val packet: BasePacket
         // A message without an id is new and is bound to the given conversation. A resent message
         // keeps its own conversationId when that is positive.
         if (msg.id.isNullOrEmpty()) {
-            packet = ChatMessagePacket.convertToMessagePacket(msg, conversationId)
+            packet = ChatMessagePacket.Companion.convertToMessagePacket(msg, conversationId)
         } else {
             if ((msg.conversationId ?: 0) > 0) {
-                packet = ChatMessagePacket.convertToMessagePacket(msg)
+                packet = ChatMessagePacket.Companion.convertToMessagePacket(msg)
             } else {
-                packet = ChatMessagePacket.convertToMessagePacket(msg, conversationId)
+                packet = ChatMessagePacket.Companion.convertToMessagePacket(msg, conversationId)
             }
         }
         // With no channel the packet is not written, but the message is still tracked and its
@@ -943,7 +943,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     CoroutineScope(Dispatchers.Default).launch {
                         handlerCallback.onMsgStatus(ImMsgStatus.SEND_FAIL, it)
                     }
-                }, config.resendDelay, TimeUnit.MILLISECONDS)
+                }, config.resendTimeout, TimeUnit.MILLISECONDS)
             }
             // contains is used so that a resent message is not tracked twice.
             if (!sendingMsgs.contains(msg)) {
@@ -982,7 +982,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
         }
 
         //本地没有该会话时查询会话信息并加入会话列表
-        ChatApi.getConversation(imMessage.toC.toString()) { conversation, _ ->
+        ChatApi.INSTANCE.getConversation(imMessage.toC.toString()) { conversation, _ ->
             if (conversation != null && conversation.id != 0L) {
                 // A session created from an incoming message starts with 1 unread. The lookup is
                 // asynchronous, so two messages arriving before it returns can add the same
@@ -1072,10 +1072,6 @@ class YocImSdkManager private constructor() : LifecycleObserver {
 
     fun setNeedReconnect(needReconnect: Boolean) {
         this.needReconnect = needReconnect
-    }
-
-    private fun getImHandler(): HeartBeatTimerHandler {
-        return imHandler
     }
 
     // 检查是否已登录
@@ -1176,7 +1172,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
     private fun recordFailedMsg(chatMessage: ChatMessage) {
         // With auto-resend disabled, failures are never recorded, so nothing is resent after
         // login.
-        if (config.isAutoResendWhenFailed.not()) {
+        if (config.autoResendWhenFailed.not()) {
             return
         }
 
@@ -1193,7 +1189,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
     }
 
     private fun removeRetryMsg(msg: ChatMessage) {
-        if (config.isAutoResendWhenFailed.not()) {
+        if (config.autoResendWhenFailed.not()) {
             return
         }
 

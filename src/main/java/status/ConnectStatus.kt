@@ -1,0 +1,3 @@
+package status
+
+enum class ConnectStatus { NONE, CONNECT_SUCCESS, CONNECT_FAIL }

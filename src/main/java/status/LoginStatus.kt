@@ -1,0 +1,3 @@
+package status
+
+enum class LoginStatus { LOGIN_SUCCESS, LOGIN_FAIL }
