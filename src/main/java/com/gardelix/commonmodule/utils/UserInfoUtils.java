@@ -170,7 +170,7 @@ public final class UserInfoUtils {
 
     public static GaodeLocationInfo getLocationInfo() {
         String json = KeyValueStore.INSTANCE.getString("key_location");
-        GaodeLocationInfo gaodeLocationInfo = new GaodeLocationInfo(null, null, null, 7, null);
+        GaodeLocationInfo gaodeLocationInfo = new GaodeLocationInfo();
         // Malformed JSON is swallowed and the default instance is kept. When nothing is stored,
         // the parse yields null, and the fallback below handles that.
         try {
@@ -186,7 +186,7 @@ public final class UserInfoUtils {
             }
         }
         // Fall back to the work location of the logged-in lawyer.
-        gaodeLocationInfo = new GaodeLocationInfo(null, null, null, 7, null);
+        gaodeLocationInfo = new GaodeLocationInfo();
         UserInfoUtils userInfoUtils = INSTANCE;
         LawyerProfile lawyerProfile = userInfoUtils.getLoginLawyerInfo();
         String workProvinceName;
@@ -298,7 +298,7 @@ public final class UserInfoUtils {
             makeOutInvoiceInfo = null;
         }
         // Never returns null. A missing or unparsable value yields a default instance.
-        return makeOutInvoiceInfo == null ? new MakeOutInvoiceInfo(0, null, null, null, 15, null) : makeOutInvoiceInfo;
+        return makeOutInvoiceInfo == null ? new MakeOutInvoiceInfo() : makeOutInvoiceInfo;
     }
 
     public static void saveLoginToken(String token) {
@@ -375,7 +375,7 @@ public final class UserInfoUtils {
     }
 
     /**
-     * Routes by certStatus. 1 asks MineProvider.requestLogin, 3 opens "/mine/lawyer/auth", 4 opens
+     * Routes by certStatus. 1 asks MineProvider.observeCertInfo, 3 opens "/mine/lawyer/auth", 4 opens
      * lawyer auth, and any other value runs action directly.
      */
     public static void routeLawyerCert(int i, LifecycleOwner owner, final Function0<Unit> function0, final Function0<Unit> action) {
@@ -390,7 +390,7 @@ public final class UserInfoUtils {
         } else {
             // A result status of 1 runs function0, or opens the reviewing page when function0 is
             // null. Status 2 runs action, and anything else opens lawyer auth.
-            ARouter.getInstance().navigation(MineProvider.class).requestLogin(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
                 if (status == 1) {
                     if (function0 != null) {
                         function0.invoke();
@@ -411,6 +411,14 @@ public final class UserInfoUtils {
      * With no token, the login flow starts and action does not run. With z false, any token is
      * enough to run action directly.
      */
+    public static void ensureLoggedIn(LifecycleOwner owner, Function0<Unit> action) {
+        ensureLoggedIn(owner, false, null, action);
+    }
+
+    public static void ensureLoggedIn(LifecycleOwner owner, boolean z, Function0<Unit> action) {
+        ensureLoggedIn(owner, z, null, action);
+    }
+
     public static void ensureLoggedIn(final LifecycleOwner owner, boolean z, final Function0<Unit> function0, final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -428,7 +436,7 @@ public final class UserInfoUtils {
             } else {
                 // With no stored profile, this asks MineProvider and maps its result the same way
                 // routeLawyerCert maps status 1.
-                ARouter.getInstance().navigation(MineProvider.class).requestLogin(owner, (status, str) -> {
+                ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
                     if (status == 1) {
                         if (function0 != null) {
                             function0.invoke();
@@ -493,6 +501,10 @@ public final class UserInfoUtils {
      * With z set, action also requires a certificate picture. Otherwise CertificateTipDialog is
      * shown instead.
      */
+    public static void ensureCertified(Context context, Function0<Unit> action) {
+        ensureCertified(context, false, action);
+    }
+
     public static void ensureCertified(final Context context, final boolean z, final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(function0, "action");
@@ -526,7 +538,7 @@ public final class UserInfoUtils {
                 return Unit.INSTANCE;
             });
         } else {
-            ARouter.getInstance().navigation(MineProvider.class).requestLogin(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
                 if (status == 1) {
                     MineRouter.INSTANCE.openLawyerAuthReviewing();
                 } else if (status == 2) {
@@ -563,7 +575,7 @@ public final class UserInfoUtils {
             }
         } else {
             // A result status of 1 opens the reviewing page directly and calls neither callback.
-            ARouter.getInstance().navigation(MineProvider.class).requestLogin(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
                 if (status == 1) {
                     MineRouter.INSTANCE.openLawyerAuthReviewing();
                 } else if (status == 2) {
