@@ -185,7 +185,7 @@ public final class CustomMessageHandler {
                                         // The trailing 127 and null pick the defaults for the
                                         // seven constructor arguments. Only the three text fields
                                         // are filled in afterwards.
-                                        ProposalBean proposalBean = new ProposalBean(0L, 0L, null, null, null, 0, null, 127, null);
+                                        ProposalBean proposalBean = new ProposalBean(0L, 0L, null, null, null, 0, null);
                                         proposalBean.setProblemDesc((String) extMap.get("info"));
                                         proposalBean.setReferenceLaw((String) extMap.get("law"));
                                         proposalBean.setConsultSuggest((String) extMap.get("idea"));
@@ -246,7 +246,7 @@ public final class CustomMessageHandler {
                                         chatMessageItem.setCollaborateExchangeContent((String) customExts.get("content"));
                                         // The message is shown only on the client whose IM access
                                         // token matches showImToken. On all others it is hidden.
-                                        chatMessageItem.setShow(Intrinsics.areEqual((String) customExts.get("showImToken"), YocImSdkManager.companion.getInstance().getAccessToken()));
+                                        chatMessageItem.setShow(Intrinsics.areEqual((String) customExts.get("showImToken"), YocImSdkManager.Companion.getInstance().getAccessToken()));
                                     } else {
                                         chatMessageItem.setShow(false);
                                     }

@@ -32,7 +32,7 @@ public final class MessageSender {
         Intrinsics.checkNotNull(message);
         // Mask 12 means the two trailing arguments take their declared defaults, while the
         // explicit false is passed through as given.
-        YocImSdkManager.sendMsg$default(manager, message, sessionId, false, null, 12, null);
+        manager.sendMessage(message, sessionId, false, null);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class MessageSender {
         YocImSdkManager manager = YocImSdkManager.Companion.getInstance();
         ChatMessage message = ChatMessage.Companion.createContentMsg(content);
         Intrinsics.checkNotNull(message);
-        YocImSdkManager.sendMsg$default(manager, message, sessionId, false, null, 12, null);
+        manager.sendMessage(message, sessionId, false, null);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class MessageSender {
         YocImSdkManager manager = YocImSdkManager.Companion.getInstance();
         ChatMessage message = ChatMessage.Companion.createFileMessage(path);
         Intrinsics.checkNotNull(message);
-        YocImSdkManager.sendMsg$default(manager, message, sessionId, false, null, 12, null);
+        manager.sendMessage(message, sessionId, false, null);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class MessageSender {
         YocImSdkManager manager = YocImSdkManager.Companion.getInstance();
         ChatMessage message = ChatMessage.Companion.createCustomMessage(event, param);
         Intrinsics.checkNotNull(message);
-        YocImSdkManager.sendMsg$default(manager, message, sessionId, false, null, 12, null);
+        manager.sendMessage(message, sessionId, false, null);
     }
 
     /**
@@ -78,6 +78,6 @@ public final class MessageSender {
         Intrinsics.checkNotNull(message);
         // Unlike the other senders this passes true for the third argument, and mask 8 defaults
         // only the last one.
-        YocImSdkManager.sendMsg$default(manager, message, sessionId, true, null, 8, null);
+        manager.sendMessage(message, sessionId, true, null);
     }
 }

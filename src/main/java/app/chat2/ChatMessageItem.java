@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Mutable view model for a single chat row. getItemType returns resType, so resType chooses the
  * row layout in the adapter.
  */
-public final class ChatMessageItem implements f6.b_2 {
+public final class ChatMessageItem implements com.chad.library.adapter.base.entity.MultiItemEntity {
 
     /**
      * Starts at 1, not 0; code that reads msgMode on a fresh item sees 1.

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import com.blankj.utilcode.util.GsonUtils;
 import app.http.HttpUtil;
-import util.ImLog;
+import app.http.YocLog;
 
 import kotlin.text.StringsKt;
 
@@ -76,13 +76,13 @@ public final class ChatMessageRepository {
      */
     public final void queryLocalMessages(String lastMsgId, long conversationId, Function1<? super List<ChatMessage>, Unit> callBack) {
         MessageDatabase.Companion companion = MessageDatabase.Companion;
-        YocImSdkManager im = YocImSdkManager.companion.getInstance();
+        YocImSdkManager im = YocImSdkManager.Companion.getInstance();
         Application application = im.getApplication();
         // The trailing 0, 2, null are the default-argument mask and marker for getInstance, so its
         // second parameter takes its default value.
-        MessageDatabase sdb = MessageDatabase.Companion.getInstanceDefault(companion, application, 0, 2, null);
+        MessageDatabase sdb = MessageDatabase.getInstance(application);
         // Mask 4 means the third argument (0 here) is replaced by its default value.
-        MessageDatabase.queryMessagesDefault(sdb, conversationId, lastMsgId, 0, new LocalMessagesAction(callBack, lastMsgId, conversationId), 4, null);
+        MessageDatabase.queryMessages$default(sdb, conversationId, lastMsgId, 0, new LocalMessagesAction(callBack, lastMsgId, conversationId), 4, null);
     }
 
     public final void fetchHistoryMessages(@Nullable String lastMsgId, long conversationId, @NotNull Function1<? super List<ChatMessage>, Unit> callBack) {
@@ -113,7 +113,7 @@ public final class ChatMessageRepository {
                     mimeTypeFromExtension = singleton.getMimeTypeFromExtension(lowerExtension);
                 }
             } else {
-                YocImSdkManager im = YocImSdkManager.companion.getInstance();
+                YocImSdkManager im = YocImSdkManager.Companion.getInstance();
                 Context context = im.getApplication();
                 mimeTypeFromExtension = context.getContentResolver().getType(u);
 
@@ -238,12 +238,12 @@ public final class ChatMessageRepository {
         @Override
         public void onError(@NotNull ErrorBean errorData) {
             callBack.invoke(new ArrayList<ChatMessage>());
-            ImLog.d("acmeIm:" + errorData.getErrMsg());
+            YocLog.d("acmeIm:" + errorData.getErrMsg());
         }
 
         @Override
         public void onSuccess(@Nullable String respMsg) {
-            ImLog.info("queryhis:->>>>" + respMsg);
+            YocLog.info("queryhis:->>>>" + respMsg);
             boolean isEmpty = respMsg == null || respMsg.length() == 0;
             List<ChatMessage> respList;
             if (!isEmpty) {
@@ -259,7 +259,7 @@ public final class ChatMessageRepository {
                 for (ChatMessage message : respList) {
                     // A message counts as sent when its sender matches the current access token;
                     // every other message is marked as received.
-                    boolean bSend = StringsKt.equals(message.getFrom(), YocImSdkManager.companion.getInstance().getAccessToken(), false);
+                    boolean bSend = StringsKt.equals(message.getFrom(), YocImSdkManager.Companion.getInstance().getAccessToken(), false);
                     if (bSend) {
                         message.setDirect(ChatMessage.MsgDirection.SEND);
                         continue;
@@ -325,7 +325,7 @@ public final class ChatMessageRepository {
             // A failed request reports a count of 0, so callers cannot tell an error apart from no
             // unread messages.
             action.invoke(0);
-            ImLog.d("acmeIm:" + errorData.getErrMsg());
+            YocLog.d("acmeIm:" + errorData.getErrMsg());
         }
 
         @Override
@@ -412,13 +412,13 @@ public final class ChatMessageRepository {
 
         @Override
         public void onSuccess(@Nullable String respMsg) {
-            for (Conversation it : YocImSdkManager.companion.getInstance().getSessions()) {
+            for (Conversation it : YocImSdkManager.Companion.getInstance().getSessions()) {
                 // Listeners are notified only when the unread count actually changes, so a
                 // conversation that is already read produces no events.
                 if (it.getId() == conversationId && it.getUnRead() != 0) {
                     it.setUnRead(0);
-                    for (ConversationListener it2 : YocImSdkManager.companion.getInstance().getSessionListeners()) {
-                        it2.onConversationChanged(it);
+                    for (ConversationListener it2 : YocImSdkManager.Companion.getInstance().getSessionListeners()) {
+                        it2.onUpdate(it);
                     }
                 }
             }
@@ -477,10 +477,10 @@ public final class ChatMessageRepository {
         // Stores the fetched messages, marks the conversation read, then reads them back from the local store.
         public final void invoke(@NotNull List<ChatMessage> it) {
             MessageDatabase.Companion companion = MessageDatabase.Companion;
-            Application application = YocImSdkManager.companion.getInstance().getApplication();
+            Application application = YocImSdkManager.Companion.getInstance().getApplication();
             // The messages must be saved before queryMessages runs, or the reload could miss this
             // page.
-            MessageDatabase.Companion.getInstanceDefault(companion, application, 0, 2, null).saveMessages(it);
+            MessageDatabase.getInstance(application).insertMessages(it);
             // The reload also ignores the mark-read result.
             final class ReloadAction extends Lambda implements Function1 {
                 ReloadAction() {
@@ -522,7 +522,7 @@ public final class ChatMessageRepository {
         public void onError(@NotNull ErrorBean errorData) {
             callBack.invoke(new ArrayList<ChatMessage>());
             String acmeIm = "acmeIm:" + errorData.getErrMsg();
-            ImLog.d(acmeIm);
+            YocLog.d(acmeIm);
         }
 
         @Override
@@ -538,7 +538,7 @@ public final class ChatMessageRepository {
 
                 for (ChatMessage it : respList){
                     // Here a plain equality check decides the direction.
-                    boolean bSend = Intrinsics.areEqual(it.getFrom(), YocImSdkManager.companion.getInstance().getAccessToken());
+                    boolean bSend = Intrinsics.areEqual(it.getFrom(), YocImSdkManager.Companion.getInstance().getAccessToken());
                     if (bSend) {
                         it.setDirect(ChatMessage.MsgDirection.SEND);
                         continue;
@@ -587,13 +587,13 @@ public final class ChatMessageRepository {
         public void onError(@NotNull ErrorBean errorData) {
             action.invoke(Boolean.FALSE);
             String logMessage = "acmeIm:" + errorData.getErrMsg();
-            ImLog.d(logMessage);
+            YocLog.d(logMessage);
         }
 
         @Override
         public void onSuccess(@Nullable String respMsg) {
             action.invoke(Boolean.TRUE);
-            for (Conversation it : YocImSdkManager.companion.getInstance().getSessions()) {
+            for (Conversation it : YocImSdkManager.Companion.getInstance().getSessions()) {
                 it.setUnRead(0);
             }
         }
@@ -615,9 +615,9 @@ public final class ChatMessageRepository {
 
         // Forwards the result and then opens the downloaded file.
         @Override
-        public void onDownloadSuccess(@NotNull String filePath) {
+        public void onSuccess(@NotNull String filePath) {
             if (listener != null) {
-                listener.onDownloadSuccess(filePath);
+                listener.onSuccess(filePath);
             }
             // Mask 12 defaults openAfterDownload to false and listener to null. This keeps a local
             // path from triggering another download.
@@ -626,25 +626,25 @@ public final class ChatMessageRepository {
         }
 
         @Override
-        public void onDownloadError(@NotNull String url, @NotNull Throwable throwable) {
+        public void onError(@NotNull String url, @NotNull Throwable throwable) {
             if (listener != null) {
-                listener.onDownloadError(url, throwable);
+                listener.onError(url, throwable);
             }
 
         }
 
         @Override
-        public void onDownloadStart(@NotNull String url) {
+        public void onStart(@NotNull String url) {
             if (listener != null) {
-                listener.onDownloadStart(url);
+                listener.onStart(url);
             }
 
         }
 
         @Override
-        public void onDownloadProgress(@NotNull String url, int downloaded, int total) {
+        public void onProgress(@NotNull String url, int downloaded, int total) {
             if (listener != null) {
-                listener.onDownloadProgress(url, downloaded, total);
+                listener.onProgress(url, downloaded, total);
             }
         }
 

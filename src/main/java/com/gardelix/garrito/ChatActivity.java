@@ -589,7 +589,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         dialog.setListener(bean -> {
             // The custom card goes out over IM first; a resType 4 placeholder is then passed
             // through the view model so the local list records the send.
-            MessageSender.instance.sendCustomMessage("server", bean.getImHashMap(), conversationId != null ? conversationId : 0L);
+            MessageSender.INSTANCE.sendCustomMessage("server", bean.getImHashMap(), conversationId != null ? conversationId : 0L);
             ChatMessageItem item = new ChatMessageItem();
             item.setResType(4);
             getViewModel().sendMessage(conversationId, item);
@@ -600,7 +600,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
     public void sendTxtMessage(ChatMessageItem message) {
         try {
             Pair<String, Boolean> pair = ChatHelper.parseMessage(message.getMessageTxt());
-            MessageSender.instance.sendContentMessage(pair.first, conversationId != null ? conversationId : 0L);
+            MessageSender.INSTANCE.sendContentMessage(pair.first, conversationId != null ? conversationId : 0L);
             // When parsing flags the text, an auto QA card follows after 200 ms so it lands after
             // the text message.
             if (pair.second) {
@@ -635,7 +635,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         data.put("style", "server_qa_auto_send_card");
         data.put("subType", "server_qa_auto_send_card");
         data.put("showType", "2");
-        MessageSender.instance.sendCustomMessage("server", data, conversationId != null ? conversationId : 0L);
+        MessageSender.INSTANCE.sendCustomMessage("server", data, conversationId != null ? conversationId : 0L);
     }
 
     public void getChatHistory() {

@@ -634,7 +634,7 @@ public final class ChatBottomInputView extends FrameLayout {
          }
 
          Long id = this.conversationId;
-         MessageSender.INSTANCE.sendFile(path, id != null ? id : 0L);
+         MessageSender.INSTANCE.sendFileMessage(path, id != null ? id : 0L);
          OnSendMessageListener listener = this.onSendMessageListener;
          if (listener != null) {
             ChatMessageItem item = new ChatMessageItem();
@@ -688,7 +688,7 @@ public final class ChatBottomInputView extends FrameLayout {
          // ext is serialized to a string before being put into the card map.
          map.put("ext", GsonUtils.toJson(ext));
          Long id = this.conversationId;
-         MessageSender.INSTANCE.sendCustom("server", map, id != null ? id : 0L);
+         MessageSender.INSTANCE.sendCustomMessage("server", map, id != null ? id : 0L);
          OnSendMessageListener listener = this.onSendMessageListener;
          if (listener != null) {
             ChatMessageItem item = new ChatMessageItem();
