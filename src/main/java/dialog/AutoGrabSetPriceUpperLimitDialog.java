@@ -177,9 +177,9 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         ConstraintLayout clCustomInputBox = binding.clCustomInputBox;
         int colorWhite = ResourceExKt.getColor(R.color.white);
         int colorEee = ResourceExKt.getColor(R.color.color_eee);
-        ViewExtKt.setStateShapeBackground(clCustomInputBox, 0, 0, null, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), colorWhite,
-                ResourceExKt.getColor(R.color.color_eee), colorEee, DimensionExtKt.dpToPx(1), 0, 0,
-                DimensionExtKt.dpToPx(12), null, 11295, null);
+        ViewExtKt.setStateBackground(clCustomInputBox, android.R.attr.state_enabled, 0, null, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), colorWhite,
+                ResourceExKt.getColor(R.color.color_eee), colorEee, DimensionExtKt.dpToPx(1),
+                DimensionExtKt.dpToPx(12), null);
         final Ref.h_2<Runnable> priceCheckRunnable = new Ref.h_2<>();
         binding.etLimitValue.addTextChangedListener(new PriceTextWatcher(priceCheckRunnable, binding, this));
         TextView textView = binding.tvCancel;
@@ -196,7 +196,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
 
     public static final Unit onCustomClick(AutoGrabSetPriceUpperLimitDialog dialog, Ref.IntRef limitType) {
         if (!dialog.hasCondition) {
-            ToastHelper.showIconToast("请先选择抢单数据类型、城市和案件类型", false, 1, null);
+            ToastHelper.showIconToast("请先选择抢单数据类型、城市和案件类型", false);
             return Unit.INSTANCE;
         }
         limitType.a = 1;
@@ -223,7 +223,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         } else {
             String inputText = StringsKt.trim(binding.etLimitValue.getText().toString()).toString();
             if (inputText.length() == 0) {
-                ToastHelper.showIconToast("请输入抢单价格上限", false, 1, null);
+                ToastHelper.showIconToast("请输入抢单价格上限", false);
                 return Unit.INSTANCE;
             }
             Integer parsed = StringsKt.toIntOrNull(inputText);

@@ -68,7 +68,7 @@ public final class UserSession {
             String acmeImUserData = "acmeImUserData:" + respMsg;
             ImLog.d(acmeImUserData);
             // The raw response body is logged before parsing, token included.
-            action.invoke((UserToken) GsonUtils.parseObject(respMsg, UserToken.class));
+            action.invoke((UserToken) GsonUtils.fromJson(respMsg, UserToken.class));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.advert.utils.RxCountdown;
 import app.databinding2.NewImMessagePopViewBinding;
 import app.router.ChatNavigator;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.viewext.ViewExtensionsKt;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;
@@ -85,7 +85,7 @@ public final class MessagePopupWindow extends PopupWindow {
         if (popBinding != null) {
             TextView textView = popBinding.tvCheck;
             TextView tvCheck = textView;
-            ViewExtKt.setGradientBackground$default(tvCheck, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(14), null, 185, null);
+            ViewExtKt.setShapeBackground(tvCheck, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(14), null);
             ViewExtensionsKt.setClickCallback(textView, () ->
 
             {
@@ -94,7 +94,7 @@ public final class MessagePopupWindow extends PopupWindow {
                 Long id = popup.messageId;
                 if (id != null) {
                     // A null id makes the tap do nothing, and the popup stays open.
-                    ChatNavigator.openChat$default(ChatNavigator.INSTANCE, id, null, false, 0, 14, null);
+                    ChatNavigator.INSTANCE.openChat(id, null, false, 0);
                 }
                 return Unit.INSTANCE;
             });

@@ -58,7 +58,7 @@ class ContactInfoVm : CommonViewModel() {
     }
 
     private fun showPhoneUpdateError(s: String?) {
-        s?.let { ToastHelper.showIconToast(it) }
+        s?.let { ToastHelper.showIconToast(it, false) }
     }
 
     /**
@@ -70,7 +70,7 @@ class ContactInfoVm : CommonViewModel() {
     }
 
     private fun showWechatUpdateError(s: String?) {
-        s?.let { ToastHelper.showIconToast(it) }
+        s?.let { ToastHelper.showIconToast(it, false) }
     }
 
     /**

@@ -152,7 +152,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     // The submit result string is not used; any emitted value counts as success and closes the
     // page.
     public static final Unit onSubmitSuccess(SubmitProposalActivity activity, String it) {
-        ToastHelper.showIconToast("提交成功", false, 1, null);
+        ToastHelper.showIconToast("提交成功", false);
         activity.onBackPressed();
         return Unit.INSTANCE;
     }
@@ -163,7 +163,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         // its default 0 and every launch is rejected.
         ARouter.getInstance().inject(this);
         if (this.caseSourceServerId <= 0) {
-            ToastHelper.showIconToast("数据异常,请稍后重试", false, 1, null);
+            ToastHelper.showIconToast("数据异常,请稍后重试", false);
             // Returning here skips all view setup and the listeners, so nothing on the page can
             // submit.
             onBackPressed();
@@ -219,12 +219,12 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         // treat as omitted; it has to match the arguments actually passed.
         ViewExtKt.setShapeBackground(clInputDesLay, 0, null,
                 null, ResourceExKt.getColor(R.color.color_f5f5f7),
-                0, 0, DimensionExtKt.dpToPx(4), null, 183, null);
+                0, 0, DimensionExtKt.dpToPx(4), null);
         ConstraintLayout clInputProposeLay = binding.inputProposeLayout;
         Intrinsics.checkNotNullExpressionValue(clInputProposeLay, "clInputProposeLay");
         ViewExtKt.setShapeBackground(clInputProposeLay, 0, null, null,
                 ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
-                DimensionExtKt.dpToPx(4), null, 183, null);
+                DimensionExtKt.dpToPx(4), null);
         EditText desInput = binding.inputDes;
         // Runs before the ViewModel loads a saved proposal; a later fillProposal with a positive
         // id overwrites this text.
@@ -238,14 +238,14 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         // through quoteProvision.
         ViewExtensionsKt.setClickCallback(clChoseLay, SubmitProposalActivity::onTipsClick);
         ViewExtKt.setShapeBackground(clChoseLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
-                DimensionExtKt.dpToPx(8), null, 183, null);
+                DimensionExtKt.dpToPx(8), null);
         TextView afterEva = binding.afterEva;
         Intrinsics.checkNotNull(afterEva);
         int strokeWidth = DimensionExtKt.dpToPx(1);
         // Mask 143 differs from 183 because this call passes a stroke colour and width instead of
         // a fill colour.
         ViewExtKt.setShapeBackground(afterEva, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), strokeWidth,
-                DimensionExtKt.dpToPx(22), null, 143, null);
+                DimensionExtKt.dpToPx(22), null);
         // Both buttons go through sendByType, so validation is the same for either send type.
         ViewExtensionsKt.setClickCallback(afterEva, () -> onSubmitTypeTwoClick(this));
         TextView send = binding.send;
@@ -253,7 +253,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
         int[] gradientColors = {ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)};
         ViewExtKt.setShapeBackground(send, 0, orientation, gradientColors, 0, 0, 0,
-                DimensionExtKt.dpToPx(22), null, 185, null);
+                DimensionExtKt.dpToPx(22), null);
         ViewExtensionsKt.setClickCallback(send, () -> onSubmitTypeOneClick(this));
     }
 
@@ -300,20 +300,20 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         String proposalSuggest = binding.inputPropose.getText().toString();
         String law = binding.law.getText().toString();
         if (proposalDes.length() == 0) {
-            ToastHelper.showIconToast("请输入问题描述", false, 1, null);
+            ToastHelper.showIconToast("请输入问题描述", false);
             return;
         }
         if (proposalSuggest.length() == 0) {
-            ToastHelper.showIconToast("请输入咨询建议", false, 1, null);
+            ToastHelper.showIconToast("请输入咨询建议", false);
             return;
         }
         if (law.length() == 0) {
-            ToastHelper.showIconToast("请输入参考法条", false, 1, null);
+            ToastHelper.showIconToast("请输入参考法条", false);
             return;
         }
         // Only the suggestion is trimmed here; 49 characters plus surrounding spaces still fails.
         if (StringsKt.trim((CharSequence) proposalSuggest).toString().length() < 50) {
-            ToastHelper.showIconToast("咨询建议至少50个字以上", false, 1, null);
+            ToastHelper.showIconToast("咨询建议至少50个字以上", false);
             return;
         }
         ProposalViewModel viewModel = (ProposalViewModel) getViewModel();
@@ -322,7 +322,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         // The id is already in params, but returning here simply drops the map; nothing is
         // submitted.
         if (!StringExKt.containsChinese(proposalDes) || !StringExKt.containsChinese(proposalSuggest) || !StringExKt.containsChinese(law)) {
-            ToastHelper.showIconToast("输入格式不对，请重新输入", false, 1, null);
+            ToastHelper.showIconToast("输入格式不对，请重新输入", false);
             return;
         }
         params.put("problemDesc", proposalDes);

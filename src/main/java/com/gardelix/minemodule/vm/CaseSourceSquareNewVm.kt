@@ -13,7 +13,7 @@ import app.lawyer.CommonViewModel
 import app.model.FreeGrabGuide
 import app.model.RemainClueNumBean
 import mine.net.CaseSourceNetwork
-import util.showToast
+import app.advert.utils.showToast
 import com.gardelix.basemodule.extention.SingleLiveEvent
 
 class CaseSourceSquareNewVm : CommonViewModel() {
@@ -355,10 +355,10 @@ class CaseSourceSquareNewVm : CommonViewModel() {
                     balanceSufficiency.value = Pair(caseId, false)
                 }
             } else {
-                ToastUtils.W("请求失败，请稍后再试")
+                ToastUtils.showShort("请求失败，请稍后再试")
             }
         }, {
-            ToastUtils.W("请求失败，请稍后再试")
+            ToastUtils.showShort("请求失败，请稍后再试")
         }, onErrorCode = { error, msg -> })
     }
 

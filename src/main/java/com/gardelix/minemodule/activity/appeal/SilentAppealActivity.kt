@@ -2,7 +2,7 @@ package com.gardelix.minemodule.activity.appeal
 
 import android.content.Intent
 import android.text.TextUtils
-import click.clickWithDebounce
+import ext.onClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,7 +18,7 @@ import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import mine.databinding.ActivitySilentAppealBinding
 import imageloader.ImagePicker
-import toast.showIconToast
+import app.advert.utils.showIconToast
 
 @Route(path = "/mine/silentAppeal")
 class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, SilentAppealVM>() {
@@ -58,16 +58,16 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
         binding.also {
             it.viewModel = viewModel
             it.clAdvisoryInfo.setShapeBackground(
-                borderWidth = 1.px,
-                borderColor = com.gardelix.basemodule.extention.getColor(R.color.color_eee),
-                cornerRadius = 12.px
+                strokeWidth = 1.px,
+                strokeColor = com.gardelix.basemodule.extention.getColor(R.color.color_eee),
+                radius = 12.px
             )
             it.advisoryType.also { iv ->
                 iv.shapeAppearanceModel = ShapeAppearanceModel
                     .builder()
                     .setAllCornerSizes(6.px.toFloat())
                     .build()
-                iv.loadImage(data!!.icon, R.mipmap.public_pic_load_default)
+                iv.loadImage(data!!.icon, placeholder = R.mipmap.public_pic_load_default)
             }
 
 
@@ -117,7 +117,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
 
     private fun setupAction() {
         binding.cancel.setOnClickListener { finish() }
-        binding.tvSubmit.clickWithDebounce {
+        binding.tvSubmit.onClick {
             viewModel.onSubmit(binding.reason.text)
         }
     }
