@@ -5,7 +5,7 @@ import com.gardelix.commonmodule.bean.LawSuitBean;
 import com.gardelix.commonmodule.bean.MsgNewReadBean;
 import com.gardelix.commonmodule.bean.OnlineConsultDetailBean;
 import com.gardelix.commonmodule.bean.PhoneInfoBean;
-import com.gardelix.commonmodule.bean.CaseReplyBean;
+import com.gardelix.commonmodule.bean.SourceCaseBean;
 import com.gardelix.commonmodule.bean.MineCaseInfoBean;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.bean.CasePushUnReadBean;
@@ -65,6 +65,13 @@ public final class ImNetWork {
      * Static accessors used by Companion to read and write the private singleton field from the
      * nested class.
      */
+    /**
+     * The shared instance, for Kotlin callers, which cannot reach the lower-case companion field.
+     */
+    public static ImNetWork getInstance() {
+        return companion.getInstance();
+    }
+
     public static final ImNetWork access$getInstance$cp() {
         return instance;
     }
@@ -126,77 +133,62 @@ public final class ImNetWork {
      * given continuation, or the coroutine suspension marker when the call has not finished yet.
      * Nothing is cached or retried here, and each call makes its own request.
      */
-    @Nullable
     public final Object getApps(@NotNull String str, @NotNull Continuation<? super ResponseBean<java.util.List<ServerSelectBean>>> continuation) {
         return getApi().getServers(str, continuation);
     }
 
-    @Nullable
     public final Object hasImPermission(@NotNull String str, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
         return getApi().getPrivilege(str, continuation);
     }
 
-    @Nullable
     public final Object getPlainCaseDetail(long j, @NotNull Continuation<? super ResponseBean<LawSuitBean>> continuation) {
         return getApi().getMineLawSuitDetail(j, continuation);
     }
 
-    @Nullable
     public final Object getAdvisoryOrderDetail(long j, @NotNull Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
         return getApi().getNewCaseSourceInfo(j, continuation);
     }
 
-    @Nullable
     public final Object getUnreadImCount(@NotNull Continuation<? super ResponseBean<MsgNewReadBean>> continuation) {
         return getApi().getNoReadMsgs(continuation);
     }
 
-    @Nullable
     public final Object getOneToOneConsultDetail(long j, @NotNull Continuation<? super ResponseBean<OneToOneCaseInfoBean>> continuation) {
         return getApi().getOneToOneCaseInfo(j, continuation);
     }
 
-    @Nullable
     public final Object getOnlineConsultDetailInfo(long j, @NotNull Continuation<? super ResponseBean<OnlineConsultDetailBean>> continuation) {
         return getApi().getOnlineConsultDetail(j, continuation);
     }
 
-    @Nullable
     public final Object getServerDeviceInfo(@NotNull String str, @NotNull Continuation<? super ResponseBean<ServerStatusBean>> continuation) {
         return getApi().getOrderDetail(str, continuation);
     }
 
-    @Nullable
     public final Object getCaseWrittenOpinion(long j, @NotNull Continuation<? super ResponseBean<ProposalBean>> continuation) {
-        return getApi().getLawWrittenOpinion(j, continuation);
+        return getApi().getProposalById(j, continuation);
     }
 
-    @Nullable
     public final Object getMindPushBox(@NotNull Continuation<? super ResponseBean<CasePushUnReadBean>> continuation) {
-        return getApi().getRecommendUnReadNum(continuation);
+        return getApi().getPushNoReadNum(continuation);
     }
 
-    @Nullable
     public final Object getDiscussProposalUn(long j, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
-        return getApi().getDiscussPushNum(j, continuation);
+        return getApi().getSendAppraiseRemindStatus(j, continuation);
     }
 
-    @Nullable
     public final Object getCaseDetailByNo(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<ServerStatusBean>>> continuation) {
         return getApi().getOrderListStatues(str, continuation);
     }
 
-    @Nullable
     public final Object getServerCategories(@NotNull Continuation<? super ResponseBean<List<ServerListBean>>> continuation) {
-        return getApi().getServiceItem(continuation);
+        return getApi().getServerItem(continuation);
     }
 
-    @Nullable
     public final Object getDetailStatueResult(@NotNull String str, @NotNull Continuation<? super ResponseBean<UserContact>> continuation) {
         return getApi().getUserPhone(str, continuation);
     }
 
-    @Nullable
     public final Object getAccountServers(@NotNull Continuation<? super ResponseBean<List<VipOneToOneServiceBean>>> continuation) {
         return getApi().getVipServiceList(continuation);
     }
@@ -205,51 +197,42 @@ public final class ImNetWork {
      * Both strings are forwarded in the same order the service declares them. Swapping them would
      * send each value under the other's parameter.
      */
-    @Nullable
     public final Object pickUpCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().handleOrder(str, str2, continuation);
     }
 
-    @Nullable
     public final Object isExtendDeep(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().isExtendDeepCaseSource(str, continuation);
     }
 
-    @Nullable
     public final Object lockCaseService(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().startLockCaseServer(j, continuation);
+        return getApi().lockCaseSource(j, continuation);
     }
 
     /**
      * The three accept methods below each forward two strings in declared order and differ only in
      * the endpoint they reach.
      */
-    @Nullable
     public final Object acceptFirstPaid(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().replyFirstPay(str, str2, continuation);
+        return getApi().lockChargeCaseSource(str, str2, continuation);
     }
 
-    @Nullable
     public final Object acceptFirstCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().replyFirstCaseSource(str, str2, continuation);
+        return getApi().lockDeepCaseSource(str, str2, continuation);
     }
 
-    @Nullable
-    public final Object lockCase(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseReplyBean>> continuation) {
-        return getApi().lockCaseSource(str, continuation);
+    public final Object lockCase(@NotNull String str, @NotNull Continuation<? super ResponseBean<SourceCaseBean>> continuation) {
+        return getApi().caseSouce(str, continuation);
     }
 
-    @Nullable
     public final Object appointCase(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().lockAppointCaseSource(str, continuation);
+        return getApi().imCaseSourceOpenService(str, continuation);
     }
 
-    @Nullable
     public final Object getCommonlyUsedAdd(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().quickReplyAdd(str, continuation);
     }
 
-    @Nullable
     public final Object getCommonlyUsedList(@NotNull Continuation<? super ResponseBean<List<IdTextItem>>> continuation) {
         return getApi().quickReplyList(continuation);
     }
@@ -257,7 +240,6 @@ public final class ImNetWork {
     /**
      * Argument order is the text first, then the numeric id, matching quickReplyUpdate.
      */
-    @Nullable
     public final Object getCommonlyUsedUpdate(@NotNull String str, long j, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().quickReplyUpdate(str, j, continuation);
     }
@@ -265,19 +247,16 @@ public final class ImNetWork {
     /**
      * The boolean z is not read in this method.
      */
-    @Nullable
     public final Object getHxImToken(boolean z, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         // Passes mask 1, so the first argument of allRead$default takes its declared default. The
         // literal false given here does not reach the service, and neither does z.
         return ImService.DefaultImpls.allRead$default(getApi(), false, continuation, 1, null);
     }
 
-    @Nullable
     public final Object allRead(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().sendDiscussPush(j, continuation);
+        return getApi().sendAppraiseRemind(j, continuation);
     }
 
-    @Nullable
     public final Object addServerDevice(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().addCustomerUser(str, str2, continuation);
     }
@@ -285,17 +264,14 @@ public final class ImNetWork {
     /**
      * The two ids are forwarded in order as (j, j2), and the result body is a String.
      */
-    @Nullable
     public final Object getContractLink(long j, long j2, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().sendContract(j, j2, continuation);
     }
 
-    @Nullable
     public final Object endServer(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().addPhoneCount(j, continuation);
     }
 
-    @Nullable
     public final Object cancelServer(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().sendPayCard(j, continuation);
     }
@@ -304,7 +280,6 @@ public final class ImNetWork {
      * The map is handed over as the request body without copying or validation. Keys and values
      * are whatever the caller put in.
      */
-    @Nullable
     public final Object getYzContractSign(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().agreeExchangeInfo(hashMap, continuation);
     }
@@ -312,59 +287,49 @@ public final class ImNetWork {
     /**
      * Returns a CaseReplyBean rather than a CaseSourceStatus, unlike the accept calls above.
      */
-    @Nullable
-    public final Object hookerCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<CaseReplyBean>> continuation) {
-        return getApi().replyFirstByLock(str, str2, continuation);
+    public final Object hookerCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<SourceCaseBean>> continuation) {
+        return getApi().caseFirstReply(str, str2, continuation);
     }
 
-    @Nullable
     public final Object getCallSalesDetail(long j, @NotNull Continuation<? super ResponseBean<PhoneInfoBean>> continuation) {
         // The service takes a boxed Long, so the primitive id is wrapped before the call.
-        return getApi().getErrPhoneServerCall(Boxing.boxLong(j), continuation);
+        return getApi().applyPhoneError(Boxing.boxLong(j), continuation);
     }
 
     /**
      * The map is forwarded as is, the same way as in getYzContractSign.
      */
-    @Nullable
     public final Object getCaseWrittenOpinionOpinionSign(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().sendLawWrittenOpinion(hashMap, continuation);
+        return getApi().submitProposalById(hashMap, continuation);
     }
 
     /**
      * The int i is passed through unchecked, with no range applied here.
      */
-    @Nullable
     public final Object updateCaseStatue(@NotNull String str, @NotNull String str2, int i, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().newCall(str, str2, i, continuation);
+        return getApi().buriedPointCallPhone(str, str2, i, continuation);
     }
 
-    @Nullable
     public final Object cancelPaid(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().unLockPaidCaseSource(str, continuation);
+        return getApi().unLockChargeCaseSource(str, continuation);
     }
 
-    @Nullable
     public final Object checkFeedback(long j, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().checkAppeal(j, continuation);
+        return getApi().checkSeverIsCanComplain(j, continuation);
     }
 
-    @Nullable
     public final Object cancelCase(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().unLockCaseSource(str, continuation);
+        return getApi().unLockDeepCaseSource(str, continuation);
     }
 
-    @Nullable
     public final Object getIsComplaint(long j, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().isAlreadyAppeal(j, continuation);
+        return getApi().checkSeverIsHaveComplain(j, continuation);
     }
 
-    @Nullable
     public final Object resetCaseStatue(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().updateStatusToDo(j, continuation);
+        return getApi().upadteStatusToDo(j, continuation);
     }
 
-    @Nullable
     public final Object completeServer(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().completeCaseServer(j, continuation);
     }
@@ -372,12 +337,10 @@ public final class ImNetWork {
     /**
      * The int flag is forwarded without range checking.
      */
-    @Nullable
     public final Object updateCollaborate(long j, int i, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().updateLawyerOfferPhone(j, i, continuation);
     }
 
-    @Nullable
     public final Object imPayServer(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().confirmOrder(str, continuation);
     }
@@ -385,37 +348,30 @@ public final class ImNetWork {
     /**
      * The caller's map is forwarded directly to postPayload.
      */
-    @Nullable
     public final Object faxAdd(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().postPayload(hashMap, continuation);
+        return getApi().exchangeInfo(hashMap, continuation);
     }
 
-    @Nullable
     public final Object againCase(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().firstRespond(j, continuation);
+        return getApi().firstRepley(j, continuation);
     }
 
-    @Nullable
     public final Object acceptAssaignCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().replyFirstAppoint(str, str2, continuation);
+        return getApi().caseSourceAppoint(str, str2, continuation);
     }
 
-    @Nullable
     public final Object getAuthenticationGuidanceInfo(@NotNull Continuation<? super ResponseBean<AuthGuideInfoBean>> continuation) {
         return getApi().getAuthGuideInfo(continuation);
     }
 
-    @Nullable
     public final Object getRobCaseInfo(long j, @NotNull Continuation<? super ResponseBean<MineCaseInfoBean>> continuation) {
         return getApi().getCaseSourceDetail(j, continuation);
     }
 
-    @Nullable
     public final Object getPaidCaseStatue(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().getLockPayCaseSource(str, continuation);
+        return getApi().getChargeCaseSourceStatus(str, continuation);
     }
 
-    @Nullable
     public final Object getComplaintServerMsg(@NotNull Continuation<? super ResponseBean<ComplaintMsgBean>> continuation) {
         return getApi().getComplaintMsgInfo(continuation);
     }
@@ -423,7 +379,6 @@ public final class ImNetWork {
     /**
      * i and i2 are forwarded unchanged, so no paging bounds are enforced here.
      */
-    @Nullable
     public final Object getCaseSourceServerMsgList(@Nullable Integer num, int i, int i2, @NotNull Continuation<? super ResponseBean<PageResult<ContractData>>> continuation) {
         // Mask 8 is binary 1000, which sets bit 3 and so marks the fourth argument as defaulted.
         // The 0 passed in that slot is replaced by the service's default, while num, i and i2 go
@@ -431,14 +386,12 @@ public final class ImNetWork {
         return ImService.DefaultImpls.getContractData$default(getApi(), num, i, i2, 0, continuation, 8, null);
     }
 
-    @Nullable
     public final Object getCaseComplaintUn(@NotNull String str, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
         return getApi().getComplaintUnReadNum(str, continuation);
     }
 
-    @Nullable
     public final Object getArrivedCaseStatue(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().getLockCaseSource(str, continuation);
+        return getApi().getDeepCaseSourceStatus(str, continuation);
     }
 
     /**
@@ -449,17 +402,14 @@ public final class ImNetWork {
         return (ImService) this.apiHolder.getValue();
     }
 
-    @Nullable
     public final Object createIMManager(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().getCaseSourceStatus(str, continuation);
+        return getApi().getImLockCaseSourceStatus(str, continuation);
     }
 
-    @Nullable
     public final Object getImPermission(long j, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().checkImPermission(j, continuation);
+        return getApi().getLawSuitPhone(j, continuation);
     }
 
-    @Nullable
     public final Object getLawyerDetail(@NotNull String str, @NotNull Continuation<? super ResponseBean<LawyerProfile>> continuation) {
         return getApi().getLawyerByImToken(str, continuation);
     }

@@ -32,10 +32,10 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import chat.CaseSouceStatus;
-import chat.ChatServerStatusBean;
-import chat.ImUserPhoneBean;
-import chat.QuickReplyBean;
+import app.chat2.CaseSourceStatus;
+import app.chat2.ServerStatusBean;
+import app.chat2.UserContact;
+import app.chat2.IdTextItem;
 import app.chat2.ServerListBean;
 import app.chat2.ServerSelectBean;
 import app.chat2.VipOneToOneServiceBean;
@@ -133,14 +133,14 @@ public interface ImService {
     public abstract Object getOrderListStatues(@Query(value = "serviceOrderIdList")
     @NotNull()
     String serviceOrderIdList, @NotNull()
-    Continuation<? super ResponseBean<List<ChatServerStatusBean>>> continuation);
+    Continuation<? super ResponseBean<List<ServerStatusBean>>> continuation);
 
     @Nullable()
     @POST(value = "order/lawyerOrderDetail")
     public abstract Object getOrderDetail(@Query(value = "serviceOrderId")
     @NotNull()
     String businessOrderId, @NotNull()
-    Continuation<? super ResponseBean<ChatServerStatusBean>> continuation);
+    Continuation<? super ResponseBean<ServerStatusBean>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/caseSource/lock/{caseSourceId}")
@@ -188,7 +188,7 @@ public interface ImService {
     public abstract Object getUserPhone(@Path(value = "imSessionId")
     @NotNull()
     String imSessionId, @NotNull()
-    Continuation<? super ResponseBean<ImUserPhoneBean>> continuation);
+    Continuation<? super ResponseBean<UserContact>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/lawyer/newCall")
@@ -221,7 +221,7 @@ public interface ImService {
     String caseSourceId, @Query(value = "replyContent")
     @NotNull()
     String replyContent, @NotNull()
-    Continuation<? super ResponseBean<CaseSouceStatus>> continuation);
+    Continuation<? super ResponseBean<CaseSourceStatus>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/caseSource/replyFirst")
@@ -230,21 +230,21 @@ public interface ImService {
     String caseSourceId, @Query(value = "replyContent")
     @NotNull()
     String replyContent, @NotNull()
-    Continuation<? super ResponseBean<CaseSouceStatus>> continuation);
+    Continuation<? super ResponseBean<CaseSourceStatus>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/caseSourcePay/getLockCaseSource/{caseSourceId}")
     public abstract Object getChargeCaseSourceStatus(@Path(value = "caseSourceId")
     @NotNull()
     String caseSourceId, @NotNull()
-    Continuation<? super ResponseBean<CaseSouceStatus>> continuation);
+    Continuation<? super ResponseBean<CaseSourceStatus>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/caseSource/getLockCaseSource/{caseSourceId}")
     public abstract Object getDeepCaseSourceStatus(@Path(value = "caseSourceId")
     @NotNull()
     String caseSourceId, @NotNull()
-    Continuation<? super ResponseBean<CaseSouceStatus>> continuation);
+    Continuation<? super ResponseBean<CaseSourceStatus>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/lawyer/getPrivilege/{code}")
@@ -258,14 +258,14 @@ public interface ImService {
     public abstract Object getImLockCaseSourceStatus(@Path(value = "caseSourceId")
     @NotNull()
     String caseSourceId, @NotNull()
-    Continuation<? super ResponseBean<CaseSouceStatus>> continuation);
+    Continuation<? super ResponseBean<CaseSourceStatus>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/caseSourceAppoint/lock/{caseSourceId}")
     public abstract Object imCaseSourceOpenService(@Path(value = "caseSourceId")
     @NotNull()
     String caseSourceId, @NotNull()
-    Continuation<? super ResponseBean<CaseSouceStatus>> continuation);
+    Continuation<? super ResponseBean<CaseSourceStatus>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/caseSource/isExtend/{caseSourceId}")
@@ -355,7 +355,7 @@ public interface ImService {
     @Nullable()
     @POST(value = "/info/quickReply/get")
     public abstract Object quickReplyList(@NotNull()
-    Continuation<? super ResponseBean<List<QuickReplyBean>>> continuation);
+    Continuation<? super ResponseBean<List<IdTextItem>>> continuation);
 
     @Nullable()
     @POST(value = "/info/quickReply/update")

@@ -9,15 +9,15 @@ class CommonWordsAddViewModel : CommonViewModel() {
     val quickReplyResult = MutableLiveData<Boolean>()
 
     fun addQuickReply(content: String) {
-        apiCallNo(
+        apiCall(
             showLoading = true,
-            apiCall = { 
-                ImNetWork.getInstance().isAvailable(content)
+            call = { 
+                ImNetWork.getInstance().getCommonlyUsedAdd(content)
             },
-            onSuccess = { result ->
+            success = { result ->
                 onAddSuccess(result)
             },
-            onError = { errorMsg ->
+            errorCall = { errorMsg ->
                 showAddError(errorMsg)
             }
         )
@@ -25,12 +25,12 @@ class CommonWordsAddViewModel : CommonViewModel() {
 
     private fun onAddSuccess(result: Boolean?) {
         // True is published whatever the call returns, including null.
-        quickReplyResult.o(true)
+        quickReplyResult.postValue(true)
     }
 
     private fun showAddError(errorMsg: String?) {
         // A null error message falls back to a fixed text, so a toast is always shown.
-        ToastUtils.S(errorMsg ?: "服务器异常")
+        ToastUtils.showShort(errorMsg ?: "服务器异常")
     }
 
     /**
@@ -38,25 +38,25 @@ class CommonWordsAddViewModel : CommonViewModel() {
      * succeeded.
      */
     fun updateQuickReply(id: Long, content: String) {
-        apiCallNo(
+        apiCall(
             showLoading = true,
-            apiCall = { 
-                ImNetWork.getInstance().checkPermission(content, id)
+            call = { 
+                ImNetWork.getInstance().getCommonlyUsedUpdate(content, id)
             },
-            onSuccess = { result ->
+            success = { result ->
                 onUpdateSuccess(result)
             },
-            onError = { errorMsg ->
+            errorCall = { errorMsg ->
                 showUpdateError(errorMsg)
             }
         )
     }
 
     private fun onUpdateSuccess(result: Boolean?) {
-        quickReplyResult.o(true)
+        quickReplyResult.postValue(true)
     }
 
     private fun showUpdateError(errorMsg: String?) {
-        ToastUtils.S(errorMsg ?: "服务器异常")
+        ToastUtils.showShort(errorMsg ?: "服务器异常")
     }
 }

@@ -13,28 +13,28 @@ class CommonWordsListViewModel : CommonViewModel() {
      * By default no loading indicator is shown.
      */
     fun loadQuickReplyList(showLoading: Boolean = false) {
-        apiCallNo(
+        apiCall(
             showLoading = showLoading,
-            apiCall = { 
-                ImNetWork.getInstance().listBanners()
+            call = { 
+                ImNetWork.getInstance().getCommonlyUsedList()
             },
-            onSuccess = { result ->
+            success = { result ->
                 onListLoaded(result)
             },
-            onError = { errorMsg ->
+            errorCall = { errorMsg ->
                 onListError(errorMsg)
             }
         )
     }
 
     private fun onListLoaded(data: List<IdTextItem>?) {
-        quickReplyList.o(data)
+        quickReplyList.postValue(data)
     }
 
     private fun onListError(errorMsg: String?) {
         // The list is cleared to null first, so observers drop stale items even when no message is
         // shown.
-        quickReplyList.o(null)
+        quickReplyList.postValue(null)
         errorMsg.showToastIfNotEmpty()
     }
 }

@@ -12,6 +12,6 @@ class GetProposalCoroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<ProposalBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<ProposalBean> {
-        return ImNetWork.getInstance().getProposal(caseId)
+        return ImNetWork.getInstance().getCaseWrittenOpinion(caseId)
     }
 }

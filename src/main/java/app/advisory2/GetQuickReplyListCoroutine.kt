@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GetQuickReplyListCoroutine : suspend (CoroutineScope) -> ResponseBean<List<IdTextItem>> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<IdTextItem>> {
-        return ImNetWork.getInstance().listBanners()
+        return ImNetWork.getInstance().getCommonlyUsedList()
     }
 }

@@ -11,47 +11,47 @@ class ProposalViewModel : CommonViewModel() {
     val submitResult = MutableLiveData<String>()
 
     fun loadProposal(sessionId: Long) {
-        apiCallNo(
+        apiCall(
             showLoading = true,
-            apiCall = { 
-                ImNetWork.getInstance().getProposal(sessionId)
+            call = { 
+                ImNetWork.getInstance().getCaseWrittenOpinion(sessionId)
             },
-            onSuccess = { proposalBean ->
+            success = { proposalBean ->
                 onProposalLoaded(proposalBean)
             },
-            onError = { errorMsg ->
+            errorCall = { errorMsg ->
                 onProposalError(errorMsg)
             }
         )
     }
 
     private fun onProposalLoaded(proposalBean: ProposalBean?) {
-        proposal.o(proposalBean)
+        proposal.postValue(proposalBean)
     }
 
     private fun onProposalError(errorMsg: String?) {
         // On failure the proposal is cleared to null, so observers get null instead of keeping an
         // earlier proposal. The error message is not shown here.
-        proposal.o(null)
+        proposal.postValue(null)
     }
 
     fun submitProposal(params: HashMap<String, Any>) {
-        apiCallNo(
+        apiCall(
             showLoading = true,
-            apiCall = { 
-                ImNetWork.getInstance().submitParams(params)
+            call = { 
+                ImNetWork.getInstance().getCaseWrittenOpinionOpinionSign(params)
             },
-            onSuccess = { result ->
+            success = { result ->
                 onSubmitSuccess(result)
             },
-            onError = { errorMsg ->
+            errorCall = { errorMsg ->
                 onSubmitError(errorMsg)
             }
         )
     }
 
     private fun onSubmitSuccess(result: String?) {
-        submitResult.o(result)
+        submitResult.postValue(result)
     }
 
     private fun onSubmitError(errorMsg: String?) {

@@ -134,7 +134,7 @@ class LoginVm : CommonViewModel() {
         );
         // Connect runs only after both SDK tokens are set, so the connection uses this login's
         // credentials.
-        YocImSdkManager.getInstance().connect();
+        YocImSdkManager.getInstance().reconnect()
 
         // Any register value other than 1 writes false, which clears a flag left by an earlier
         // login.

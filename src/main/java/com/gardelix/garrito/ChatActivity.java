@@ -1077,7 +1077,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                         // or channel is down; once both are up, the connection status is set to 5.
                         if (UserInfoUtils.INSTANCE.hasLoginToken()) {
                             if (!YocImSdkManager.Companion.getInstance().isLoggedIn() || !YocImSdkManager.Companion.getInstance().isChannelConnected()) {
-                                YocImSdkManager.loginDefault(YocImSdkManager.Companion.getInstance(), UserInfoUtils.INSTANCE.getImAccessToken(), false, 2, null);
+                                YocImSdkManager.Companion.getInstance().reconnect(UserInfoUtils.INSTANCE.getImAccessToken(), false);
                             } else {
                                 getBinding().chatProgressStatus.setChatConnection(new ImConnectionEvent(5));
                             }
@@ -1178,7 +1178,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         MobclickAgent.onResume(this);
         YocImSdkManager it = YocImSdkManager.Companion.getInstance();
         if (!it.isChannelConnected() || !it.isLoggedIn()) {
-            YocImSdkManager.loginDefault(YocImSdkManager.Companion.getInstance(), UserInfoUtils.INSTANCE.getImAccessToken(), false, 2, null);
+            YocImSdkManager.Companion.getInstance().reconnect(UserInfoUtils.INSTANCE.getImAccessToken(), false);
         }
         // Info is refreshed on return only after the first history load, so the first resume does
         // not duplicate the initial fetch; chat type 10 uses case-source info, other types use
