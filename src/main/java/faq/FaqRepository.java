@@ -89,7 +89,6 @@ public final class FaqRepository {
         return repository.postAnswer((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : l2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? Integer.valueOf(3) : num, (i & 16) != 0 ? "" : str2, continuation);
     }
 
-    @Nullable
     public final Object postAnswer(@Nullable Long answerId, @Nullable Long questionId, @Nullable String userId, @Nullable Integer content, @Nullable String sourceType, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<FaqAnswer>> continuation) {
         // The first argument to addDiscussWithQuote is always null here.
         return getApi().addDiscussWithQuote(null, answerId, questionId, userId, content, sourceType, continuation);
@@ -103,61 +102,50 @@ public final class FaqRepository {
     }
 
     // 添加评论
-    @Nullable
     public final Object postComment(@Nullable Long answerId, @Nullable Long questionId, @Nullable Long userId, @Nullable String content, @Nullable Integer sourceType, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<FaqComment>> continuation) {
         return getApi().addDiscuss(answerId, questionId, userId, content, sourceType, continuation);
     }
 
-    @Nullable
     public final Object getCaseSourceQuality(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<CaseSourceQualityNumBean>> continuation) {
         return getApi().getCaseSourceQualityNum(continuation);
     }
 
-    @Nullable
     public final Object getAccountInfo(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<VersionBean>> continuation) {
         // This issues checkUpdate and yields a VersionBean.
         return getApi().checkUpdate(continuation);
     }
 
-    @Nullable
     public final Object getCount(long subCommentId, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Integer>> continuation) {
         // This issues deleteDiscuss with subCommentId.
         return getApi().deleteDiscuss(subCommentId, continuation);
     }
 
-    @Nullable
     public final Object getGrabGuideCase(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabGuideCaseBean>> continuation) {
         return getApi().getCertNoRushedCaseSource(continuation);
     }
 
     // 获取问答消息回复
-    @Nullable
     public final Object getQuestionReplies(long questionId, int pageIndex, int pageSize, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<PageResult<QuestionDetailReplyBean>>> continuation) {
         return getApi().getQaMessageReplies(questionId, pageIndex, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getComments(long answerId, int pageIndex, int pageSize, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Set<FaqComment>>> continuation) {
         return getApi().getSubCommentList(answerId, pageIndex, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getGrabReward(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabRewardBean>> continuation) {
         return getApi().getCaseSourceActivityDetails(continuation);
     }
 
-    @Nullable
     public final Object getAdvisoryGuide(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<AdvisoryGuideBean>> continuation) {
         return getApi().getLawyerWinInfo(continuation);
     }
 
     // 获取首页顶部数据
-    @Nullable
     public final Object getHomeTopData(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<HomeTopDataNumBean>> continuation) {
         return getApi().getPlatformData(continuation);
     }
 
-    @Nullable
     public final Object getUserProfile(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<LawyerProfile>> continuation) {
         return getApi().getUserInfo(continuation);
     }
@@ -169,29 +157,24 @@ public final class FaqRepository {
     }
 
     // 获取问答消息问答详情
-    @Nullable
     public final Object getQuestionDetail(long questionId, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<QuestionDetailInfoBean>> continuation) {
         return getApi().getQaMessageDetail(questionId, continuation);
     }
 
     // 获取举报类型列表
-    @Nullable
     public final Object getAnswerReportTypes(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<List<AnswerReportType>>> continuation) {
         return getApi().getReportEnumList(continuation);
     }
 
-    @Nullable
     public final Object getGrabRewardDetail(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabRewardBean>> continuation) {
         return getApi().getSignActivityStatus(continuation);
     }
 
-    @Nullable
     public final Object checkStatus(long id, @NotNull String idCard, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         // This issues rushAnswer with id and idCard.
         return getApi().rushAnswer(id, idCard, continuation);
     }
 
-    @Nullable
     public final Object postAnswerByUser(long questionId, long sourceType, long questionType,
                                          @NotNull String answerCount, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         // The second argument is fixed at 2, and questionType goes before sourceType, the reverse

@@ -55,7 +55,6 @@ public final class AdvisoryRepository {
      * @param continuation 协程回调
      * @return 未读数量响应包装
      */
-    @Nullable
     public final Object fetchUnreadCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {
 
         // Suspend call bridged from Java: the result is either the response or the coroutine
@@ -70,7 +69,6 @@ public final class AdvisoryRepository {
      * @param continuation 协程回调
      * @return 详情数据
      */
-    @Nullable
     public final Object fetchDetail(long id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
 
         // The id is passed through unchecked; any validation is left to the server.
@@ -85,7 +83,6 @@ public final class AdvisoryRepository {
      * @param continuation 协程回调
      * @return 列表分页响应包装
      */
-    @Nullable
     public final Object fetchAdvisoryPage(int pageIndex, int pageSize, @NotNull Continuation<? super ResponseBean<AdvisoryPageWrapper>> continuation) {
 
         // Page index and size go through as given; whether the index starts at 0 or 1 is set by
@@ -101,7 +98,6 @@ public final class AdvisoryRepository {
      * @param continuation 协程回调
      * @return 列表分页响应包装
      */
-    @Nullable
     public final Object fetchAdvisoryPageList(int pageIndex, int pageSize, @NotNull Continuation<? super ResponseBean<AdvisoryPageWrapper>> continuation) {
 
         // Same arguments and result type as fetchAdvisoryPage but calls a separate endpoint; do
@@ -117,7 +113,6 @@ public final class AdvisoryRepository {
      * @param continuation 协程回调
      * @return 列表分页响应包装
      */
-    @Nullable
     public final Object fetchAdvisoryPageSecond(int pageIndex, int pageSize, @NotNull Continuation<? super ResponseBean<AdvisoryPageWrapper>> continuation) {
 
         // A third endpoint with the same signature; each of the three page calls must keep its own

@@ -15,6 +15,6 @@ class ActivityInfoFetch(private val code: String) : suspend (CoroutineScope) -> 
         // With no login, lawyerId is null and the request still goes out.
         val lawyerId = lawyerBean?.id
         // Builds a new CommonNetWork instead of using the shared instance.
-        return CommonNetWork().getDetail(code, lawyerId)
+        return CommonNetWork().getDetail(code, lawyerId?.toLong())
     }
 }

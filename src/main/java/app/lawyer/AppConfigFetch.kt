@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AppConfigFetch : suspend (CoroutineScope) -> ResponseBean<AppConfigBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<AppConfigBean> {
-        return CommonNetWork.getInstance().getConfig()
+        return CommonNetWork.getInstance().getHomeInfo()
     }
 }

@@ -387,7 +387,7 @@ open class CommonViewModel : BaseViewModel() {
         apiCall(false, call = BuryPointsBatch(ixsaZoEntity), success = {
             // uploaded records are removed from the local store
             val idList = ixsaZoEntity.map { it.id }
-            IxsaZoRecorder.deleteBuryPoints(idList)
+            IxsaZoRecorder.deleteBuryPointsDefault(IxsaZoRecorder.INSTANCE, idList, 0, 2, null)
         }, errorCall = {})
     }
 

@@ -21,6 +21,5 @@ import retrofit2.http.POST;
 public interface TestServerService {
     @POST("/paralegal/check")
     @Headers({"CONNECT_TIMEOUT:3000", "READ_TIMEOUT:3000", "WRITE_TIMEOUT:3000"})
-    @Nullable
     Object testServer(@NotNull Continuation<? super ResponseBean<Object>> completion);
 }

@@ -30,18 +30,16 @@ public final class WebViewNetWork {
      * The first call builds the service through RetrofitClient, and later calls return the same
      * cached object.
      */
-    public final QuickReplyItem getService() {
+    public final WebViewService getService() {
         Lazy lazy = this.service$delegate;
-        QuickReplyItem service = (QuickReplyItem)lazy.getValue();
+        WebViewService service = (WebViewService)lazy.getValue();
         return service;
     }
 
-    @Nullable
     public final Object getWebViewById(int id, @NotNull Continuation<? super ResponseBean<WebViewBean>> completion) {
         return this.getService().getWebViewById(id, completion);
     }
 
-    @Nullable
     public final Object getWebViewByUrl(@NotNull String url, @NotNull Continuation<? super ResponseBean<WebViewBean>> completion) {
         return this.getService().getWebViewByUrl(url, completion);
     }
@@ -54,8 +52,8 @@ public final class WebViewNetWork {
         instance = value;
     }
 
-    public static final QuickReplyItem createService() {
-        return RetrofitClient.Companion.getInstance().createService(QuickReplyItem.class);
+    public static final WebViewService createService() {
+        return RetrofitClient.Companion.getInstance().createService(WebViewService.class);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class FaqRouter {
     /**
      * The FAQ id goes under the shared data key, so the detail page must read it from that key.
      */
-    public void openFaqDetail(long faqId) {
+    public static void openFaqDetail(long faqId) {
         ARouter.getInstance().build(detailPath)
                 .withLong(ExtraKeys.dataKey, faqId)
                 .navigation();
@@ -39,7 +39,7 @@ public final class FaqRouter {
     /**
      * The key name "itemBean" is a contract with the reply page and must match the name it reads.
      */
-    public void openWriteReply(@NotNull Parcelable itemBean) {
+    public static void openWriteReply(@NotNull Parcelable itemBean) {
         ARouter.getInstance().build(writeReplyPath)
                 .withParcelable("itemBean", itemBean)
                 .navigation();

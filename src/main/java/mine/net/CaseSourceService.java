@@ -31,11 +31,9 @@ public interface CaseSourceService {
     Object markRead(@Path("caseSourceServerV2Id") long caseSourceServerV2Id, @org.jetbrains.annotations.NotNull Continuation<? super ResponseBean<Object>> continuation);
 
     @retrofit2.http.POST("paralegal/caseSourceServerV2/cancelLock")
-    @org.jetbrains.annotations.Nullable
     Object cancelLock(@Body @org.jetbrains.annotations.NotNull Map<String, String> params, @org.jetbrains.annotations.NotNull Continuation<? super ResponseBean<Object>> continuation);
 
     @retrofit2.http.POST("/paralegal/lawyerCaseSource/userRefundTotal")
-    @org.jetbrains.annotations.Nullable
     Object getUserRefundTotal(@org.jetbrains.annotations.NotNull Continuation<? super ResponseBean<Integer>> continuation);
 
     @retrofit2.http.POST("/paralegal/orderCenter/caseSourceV2/saveCaseSourceRemark")
@@ -47,7 +45,6 @@ public interface CaseSourceService {
     Object getUnReadNum(@Path("serverType") int serverType, @org.jetbrains.annotations.NotNull Continuation<? super ResponseBean<Integer>> continuation);
 
     @retrofit2.http.POST("/paralegal/lawyerCaseSource/page")
-    @org.jetbrains.annotations.Nullable
     Object getCaseSourcePage(@retrofit2.http.QueryMap @org.jetbrains.annotations.NotNull HashMap<String, Object> params, @org.jetbrains.annotations.NotNull Continuation<? super ResponseBean<MyCaseSourceBean>> continuation);
 
     @retrofit2.http.POST("/paralegal/orderCenter/lawyerCaseSourceDetail/{caseSourceServerV2Id}")
@@ -75,10 +72,8 @@ public interface CaseSourceService {
     Object completeCaseSource(@Path("caseSourceServerV2Id") long caseSourceServerV2Id, @org.jetbrains.annotations.NotNull Continuation<? super ResponseBean<Object>> continuation);
 
     @retrofit2.http.POST("/paralegal/caseSourceServerV2Feedback/feedback")
-    @org.jetbrains.annotations.Nullable
     Object submitFeedback(@Body @org.jetbrains.annotations.NotNull Map<String, String> params, @org.jetbrains.annotations.NotNull Continuation<? super ResponseBean<LongIdBean>> continuation);
 
     @retrofit2.http.POST("/paralegal/lawyerCluePackMonthlyInvoiceSettlement/confirm")
-    @org.jetbrains.annotations.Nullable
     Object confirmLawCaseSettlement(@org.jetbrains.annotations.NotNull Continuation<? super ResponseBean<Boolean>> continuation);
 }

@@ -78,13 +78,11 @@ public final class CouponNetWork {
         return (CouponService) this.service$delegate.getValue();
     }
 
-    @Nullable
     public final Object getCouponDescription(long id,
                                              @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return (this.getService().getCouponDescription(id, continuation));
     }
 
-    @Nullable
     public final Object getCoupons(@NotNull Map<String, Integer> params,
                                    @NotNull Continuation<? super ResponseBean<CouponPageBean>> continuation) {
         return (this.getService().getCoupons(params, continuation));

@@ -35,7 +35,6 @@ public final class FeedbackNetWork {
       return RetrofitClient.Companion.getInstance().createService(FeedbackService.class);
    }
 
-   @Nullable
    public final Object sendFeedback(int type, @NotNull String content, @NotNull String contact, @NotNull String filePath, @NotNull Continuation<? super ResponseBean<String>> $completion) {
       return this.getService().sendFeedback(type, content, contact, filePath, $completion);
    }

@@ -38,7 +38,6 @@ import org.jetbrains.annotations.Nullable;
         0, 0}, xi = 48)
 public abstract interface LawSuitService {
     
-    @Nullable
     @POST("/paralegal/lawsuitCase/page")
     public abstract Object getPrideBexData(@QueryMap @NotNull
     HashMap<String, Object> paramsMap, @NotNull
@@ -50,7 +49,6 @@ public abstract interface LawSuitService {
     long lawSuitId, @NotNull
     Continuation<? super ResponseBean<LawSuitBean>> $completion);
     
-    @Nullable
     @POST("/paralegal//lawsuitCase/mine/page")
     public abstract Object getMineLawSuitData(@QueryMap @NotNull
     HashMap<String, Object> paramsMap, @NotNull
@@ -62,19 +60,16 @@ public abstract interface LawSuitService {
     long lawSuitId, @NotNull
     Continuation<? super ResponseBean<LawSuitBean>> $completion);
     
-    @Nullable
     @POST("/paralegal/lawsuitCase/quoteV2")
     public abstract Object sendQuotation(@Body @NotNull
     SendQuotationDataBean bean, @NotNull
     Continuation<? super ResponseBean<SendQuotationResultBean>> $completion);
     
-    @Nullable
     @POST("/paralegal/lawsuitCase/modifyQuoteV2")
     public abstract Object modifyQuotation(@Body @NotNull
     SendQuotationDataBean bean, @NotNull
     Continuation<? super ResponseBean<SendQuotationResultBean>> $completion);
     
-    @Nullable
     @POST("/paralegal/lawsuitCase/delegatedApplication")
     public abstract Object sendEntrust(@QueryMap @NotNull
     HashMap<String, Object> paramsMap, @NotNull
@@ -98,12 +93,10 @@ public abstract interface LawSuitService {
     long id, @NotNull
     Continuation<? super ResponseBean<LawSuitExtraBean>> $completion);
     
-    @Nullable
     @POST("/paralegal/lawsuitCase/checkLawyerQuoteQualification")
     public abstract Object checkLawSuitPermission(@NotNull
     Continuation<? super ResponseBean<Boolean>> $completion);
     
-    @Nullable
     @POST("/paralegal/lawsuitCase/sign")
     public abstract Object signLawSuit(@NotNull
     Continuation<? super ResponseBean<Boolean>> $completion);

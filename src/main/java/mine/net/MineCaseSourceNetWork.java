@@ -54,45 +54,38 @@ public final class MineCaseSourceNetWork {
         MineCaseSourceNetWork.instance = value;
     }
     
-    @Nullable
     public final Object getCaseSourceCount(@NotNull
     Continuation<? super ResponseBean<Integer>> $completion) {
         return getService().getCaseSourceCount($completion);
     }
     
-    @Nullable
     public final Object countByStatus(int type, @NotNull
     Continuation<? super ResponseBean<Integer>> $completion) {
         return getService().countByStatus(type, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceInfo(long id, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
         return getService().getCaseSourceInfo(id, $completion);
     }
     
-    @Nullable
     public final Object getMyCaseSources(@NotNull
     HashMap<String, Object> map, @NotNull
     Continuation<? super ResponseBean<MyCaseSourceBean>> $completion) {
         return getService().getMyCaseSources(map, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceLock(long caseSourceId, @NotNull
     Continuation<? super ResponseBean<CaseSourceLockBean>> $completion) {
         return getService().getCaseSourceLock(caseSourceId, $completion);
     }
     
-    @Nullable
     public final Object submitCaseSourceNote(long id, @NotNull
     String note, @NotNull
     Continuation<? super ResponseBean<String>> $completion) {
         return getService().submitCaseSourceNote(id, note, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceDetail(long caseSourceId, @NotNull
     Continuation<? super ResponseBean<CaseSourceDetailBean>> $completion) {
         return getService().getCaseSourceDetail(caseSourceId, $completion);
@@ -101,7 +94,6 @@ public final class MineCaseSourceNetWork {
     /**
      * Both ids may be null and are forwarded as is, with no check that at least one is given.
      */
-    @Nullable
     public final Object getFeedbackInvalidDetail(@Nullable
     Long caseSourceId, @Nullable
     Long callRecordId, @NotNull
@@ -109,7 +101,6 @@ public final class MineCaseSourceNetWork {
         return getService().getFeedbackInvalidDetail(caseSourceId, callRecordId, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceRecords(int pageNum, int pageSize, @NotNull
     Continuation<? super ResponseBean<CommonPageBean<CaseSettlementBean>>> $completion) {
         return getService().getCaseSourceRecords(pageNum, pageSize, $completion);
@@ -118,39 +109,33 @@ public final class MineCaseSourceNetWork {
     /**
      * The params keys and values go to the service unchanged. An empty map is sent as empty.
      */
-    @Nullable
     public final Object submitCaseSource(@NotNull
     Map<String, String> params, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
         return getService().submitCaseSource(params, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceList(int pageNum, int pageSize, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
         return getService().getCaseSourceList(pageNum, pageSize, $completion);
     }
     
-    @Nullable
     public final Object checkCaseSourceLimit(@NotNull
     Continuation<? super ResponseBean<Boolean>> $completion) {
         return getService().checkCaseSourceLimit($completion);
     }
     
-    @Nullable
     public final Object getCaseSourceStats(@NotNull
     Map<String, String> params, @NotNull
     Continuation<? super ResponseBean<LongIdBean>> $completion) {
         return getService().getCaseSourceStats(params, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceStatus(long caseSourceId, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
         return getService().getCaseSourceStatus(caseSourceId, $completion);
     }
     
-    @Nullable
     public final Object removeCaseSource(long id, @NotNull
     Continuation<? super ResponseBean<Boolean>> $completion) {
         return getService().removeCaseSource(id, $completion);

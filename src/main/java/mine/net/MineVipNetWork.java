@@ -93,37 +93,30 @@ public final class MineVipNetWork {
         return (NewVipService)this.api$delegate.getValue();
     }
 
-    @Nullable
     public final Object fetchCluePackages(int type, @NotNull Continuation<? super ResponseBean<List<CluePackageBuyBean>>> $completion) {
         return getService().getCluePackageBuyHistory(type, $completion);
     }
 
-    @Nullable
     public final Object fetchDetail(@NotNull String packageType, @NotNull Continuation<? super ResponseBean<ChargeGoodsResBean>> $completion) {
         return getService().getChargeGoodByType(packageType, $completion);
     }
 
-    @Nullable
     public final Object fetchItem(int packageId, @NotNull Continuation<? super ResponseBean<UnActiveClueBean>> $completion) {
         return getService().getUnactivatedCluePack(packageId, $completion);
     }
 
-    @Nullable
     public final Object fetchItems(@NotNull Continuation<? super ResponseBean<List<CluePackageTypeBean>>> $completion) {
         return getService().getPurchasedGoodsTypes($completion);
     }
 
-    @Nullable
     public final Object fetchListPage(long lawyerId, int currentPage, int packType, @NotNull Continuation<? super ResponseBean<BaseListBean<CluePackageCaseBean>>> $completion) {
         return getService().getCluePackageDetail(lawyerId, currentPage, packType, $completion);
     }
 
-    @Nullable
     public final Object fetchVipDetail(long vipComboType, @NotNull Continuation<? super ResponseBean<LawyerVipInfoBean>> $completion) {
         return getService().getVipInfo(vipComboType, $completion);
     }
 
-    @Nullable
     public final Object fetchVipList(@NotNull Continuation<? super ResponseBean<List<VipInfoBean>>> $completion) {
         return getService().getVipListInfo($completion);
     }

@@ -100,7 +100,6 @@ public final class MineWalletNetWork {
         return (MineWalletService) this.service$delegate.getValue();
     }
 
-    @Nullable
     public final Object fetchLawyerBill(int page, int pageSize, @NotNull Continuation<? super ResponseBean<LawyerBillPageBean>> continuation) {
         // Goes through the default-argument helper with mask 1, so the first service argument,
         // passed as 0 here, is replaced by the service's own default; only page and pageSize come
@@ -114,86 +113,70 @@ public final class MineWalletNetWork {
         return netWork.fetchLawyerBill(page, (mask & 2) != 0 ? 10 : pageSize, continuation);
     }
 
-    @Nullable
     public final Object getAccountDetail(long accountId, @NotNull Continuation<? super ResponseBean<AccountDetailBean>> continuation) {
         return getApi().getAccountDetail(accountId, continuation);
     }
 
-    @Nullable
     public final Object getAccountInfo(@Nullable Integer type, @Nullable String startTime, @Nullable String endTime, @NotNull Continuation<? super ResponseBean<WalletTypeAmount>> continuation) {
         return getApi().getAccountInfo(type, startTime, endTime, continuation);
     }
 
-    @Nullable
     public final Object getBalanceInfo(@NotNull Continuation<? super ResponseBean<BalanceInfoBean>> continuation) {
         return getApi().getBalanceInfo(continuation);
     }
 
-    @Nullable
     public final Object getBalanceRecords(int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<OrderTransactionBean>>> continuation) {
         return getApi().getBalanceRecords(page, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getBillTypes(@NotNull Continuation<? super ResponseBean<List<BillTypeBean>>> continuation) {
         return getApi().getBillTypes(continuation);
     }
 
-    @Nullable
     public final Object getCommissionIncome(@Nullable Integer year, @Nullable Integer month, @NotNull Continuation<? super ResponseBean<List<CommissionIncomeBean>>> continuation) {
         return getApi().getCommissionIncome(year, month, continuation);
     }
 
-    @Nullable
     public final Object getFundRecords(int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<OrderTransactionBean>>> continuation) {
         return getApi().getFundRecords(page, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getItemList(int type, @NotNull Continuation<? super ResponseBean<List<LawyerAccountBean>>> continuation) {
         return getApi().getItemList(type, continuation);
     }
 
-    @Nullable
     public final Object getMarginDepositBills(@Nullable String startTime, @Nullable String endTime, int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<MarginDepositBillBean>>> continuation) {
         // Mask 16 marks the fifth argument as omitted, so the 0 passed there is replaced by the
         // service default, while startTime, endTime, page and pageSize are sent as given.
         return MineWalletService.DefaultImpls.getMarginDepositBillPage(getApi(), startTime, endTime, page, pageSize, 0, continuation, 16, null);
     }
 
-    @Nullable
     public final Object getNeedPayMarginDepositAmount(@NotNull Continuation<? super ResponseBean<NeedPayMarginDepositAmountBean>> continuation) {
         return getApi().getNeedPayMarginDepositAmount(continuation);
     }
 
-    @Nullable
     public final Object getLawyerBillPage(@Nullable String startTime, @Nullable String endTime, int page, @NotNull Continuation<? super ResponseBean<LawyerBillPageBean>> continuation) {
         // Page size is fixed at 20 here; callers choose only the page.
         return getApi().getLawyerBillPage(startTime, endTime, page, 20, continuation);
     }
 
-    @Nullable
     public final Object getLawyerBills(@Nullable Integer type, @Nullable String startTime, @Nullable String endTime, int page, @NotNull Continuation<? super ResponseBean<LawyerBillPageBean>> continuation) {
         // Also fixed at 20 per page, matching getLawyerBillPage so both lists page identically.
         return getApi().getLawyerBills(type, startTime, endTime, page, 20, continuation);
     }
 
-    @Nullable
     public final Object getWalletBalance(@NotNull Continuation<? super ResponseBean<WalletBalanceBean>> continuation) {
         return getApi().getWalletBalance(continuation);
     }
 
-    @Nullable
     public final Object getGiveAmountPage(int page, int pageSize, @NotNull Continuation<? super ResponseBean<GiveAmountPageBean>> continuation) {
         return getApi().getGiveAmountPage(page, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getWithdrawRecords(int status, @Nullable String startTime, @Nullable String endTime, int page, int pageSize, @NotNull Continuation<? super ResponseBean<WithdrawRecordListBean>> continuation) {
         return getApi().getWithdrawRecords(status, startTime, endTime, page, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getWithdrawalDetail(@Nullable Long id, @NotNull Continuation<? super ResponseBean<WithdrawalDetailBean>> continuation) {
         return getApi().getWithdrawalDetail(id, continuation);
     }
@@ -202,37 +185,30 @@ public final class MineWalletNetWork {
      * Takes the same arguments as submitWithdraw but calls a separate endpoint; keep the two in
      * step when changing the parameter order.
      */
-    @Nullable
     public final Object retryWithdraw(long id, int type, @NotNull String code, int amount, @NotNull Continuation<? super ResponseBean<WithdrawResultBean>> continuation) {
         return getApi().retryWithdraw(id, type, code, amount, continuation);
     }
 
-    @Nullable
     public final Object submitWithdraw(long id, int type, @NotNull String code, int amount, @NotNull Continuation<? super ResponseBean<WithdrawResultBean>> continuation) {
         return getApi().submitWithdraw(id, type, code, amount, continuation);
     }
 
-    @Nullable
     public final Object unbindAccount(@NotNull String accountId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().unbindAccount(accountId, continuation);
     }
 
-    @Nullable
     public final Object updateAccount(@Nullable String account, @Nullable String name, @Nullable Long id, @Nullable Integer type, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().updateAccount(account, name, id, type, continuation);
     }
 
-    @Nullable
     public final Object verifyWithdrawal(@Nullable String account, @Nullable String name, @Nullable Integer type, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().verifyWithdrawal(account, name, type, continuation);
     }
 
-    @Nullable
     public final Object withdraw(@Nullable String account, @Nullable String name, @Nullable Integer type, @Nullable Integer amount, @NotNull String password, @NotNull Continuation<? super ResponseBean<WithdrawResultBean>> continuation) {
         return getApi().withdraw(account, name, type, amount, password, continuation);
     }
 
-    @Nullable
     public final Object confirmWithdrawal(@Nullable Integer id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().confirmWithdrawal(id, continuation);
     }

@@ -28,11 +28,9 @@ import org.jetbrains.annotations.Nullable;
 )
 public interface MsgService {
    @POST("/core/message/noRead")
-   @Nullable
    Object getNoReadMsgs(@NotNull Continuation<? super ResponseBean<MsgNewReadBean>> $completion);
 
    @POST("/paralegal/orderCenter/recommendUnReadNum")
-   @Nullable
    Object getPushNoReadNum(@NotNull Continuation<? super ResponseBean<CasePushUnReadBean>> $completion);
 
    @POST("/core/message/list")

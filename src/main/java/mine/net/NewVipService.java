@@ -29,7 +29,6 @@ import org.jetbrains.annotations.Nullable;
 )
 public interface NewVipService {
    @retrofit2.http.POST("/paralegal/lawyerCluePack/purchasedGoodsType")
-   @Nullable
    Object getCluePackageType(@NotNull Continuation<? super ResponseBean<List<CluePackageTypeBean>>> $completion);
 
    @retrofit2.http.POST("/paralegal/lawyerCluePack/getUnactivatedCluePackByCaseGrade")
@@ -41,7 +40,6 @@ public interface NewVipService {
    Object getCluePackageBuyHistory(@retrofit2.http.Query("goodsType") int goodsType, @NotNull Continuation<? super ResponseBean<List<CluePackageBuyBean>>> $completion);
 
    @retrofit2.http.POST("/paralegal/vip/getVipListInfo")
-   @Nullable
    Object getVipListInfo(@NotNull Continuation<? super ResponseBean<List<VipInfoBean>>> $completion);
 
    @retrofit2.http.POST("/paralegal/vip/getVipInfo")

@@ -47,7 +47,6 @@ public interface PersonWebSiteService {
      * The whole map is sent as the body of the request.
      */
     @POST("/paralegal/personalSite/updateSettings")
-    @Nullable
     Object updatePersonWebsiteSettings(@QueryMap @NotNull HashMap<String, Object> map, @NotNull Continuation<? super ResponseBean<Boolean>> continuation);
 
     @POST("/lawyer/userEvaluate/scoreCount")

@@ -82,17 +82,14 @@ public final class TaskCenterNetwork {
         return (TaskCenterService) this.service$delegate.getValue();
     }
 
-    @Nullable
     public final Object getTaskAward(long id, @NotNull Continuation<? super ResponseBean<TaskAwardBean>> continuation) {
         return getService().getTaskAward(id, continuation);
     }
 
-    @Nullable
     public final Object getTaskCenter(@NotNull Continuation<? super ResponseBean<ConsultingAssistantBean>> continuation) {
         return getService().getConsultingAssistant(continuation);
     }
 
-    @Nullable
     public final Object getTaskList(@Nullable Integer type, @Nullable Integer status, @NotNull Continuation<? super ResponseBean<List<TaskItemBean>>> continuation) {
         return getService().getTaskList(type, status, continuation);
     }
@@ -104,28 +101,23 @@ public final class TaskCenterNetwork {
         return netWork.getTaskList((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : status, continuation);
     }
 
-    @Nullable
     public final Object getSignInfo(@NotNull Continuation<? super ResponseBean<SignInfoBean>> continuation) {
         return getService().getSignInfo(continuation);
     }
 
-    @Nullable
     public final Object getTaskProgress(@NotNull String code, @Nullable Integer type, @NotNull Continuation<? super ResponseBean<TaskInfoBean>> continuation) {
         return getService().getTaskInfo(code, type, continuation);
     }
 
-    @Nullable
     public final Object signIn(@NotNull Continuation<? super ResponseBean<SignInResultBean>> continuation) {
         return getService().signIn(continuation);
     }
 
-    @Nullable
     public final Object receiveTaskAward(@NotNull String code, @NotNull Continuation<? super ResponseBean<TaskAwardBean>> continuation) {
         // Claims the award by task code; getTaskAward fetches one by numeric id.
         return getService().getTaskAwardByCode(code, continuation);
     }
 
-    @Nullable
     public final Object claimReward(int status, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         // Despite the name, this sends status to the sign-notice status endpoint.
         return getService().updateSignNoticeStatus(status, continuation);

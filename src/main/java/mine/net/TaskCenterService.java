@@ -42,7 +42,6 @@ public interface TaskCenterService {
    Object getTaskAward(@Query("id") long taskId, @NotNull Continuation<? super ResponseBean<TaskAwardBean>> $completion);
 
    @POST("/paralegal/lawyerSign/status")
-   @Nullable
    Object getSignInfo(@NotNull Continuation<? super ResponseBean<SignInfoBean>> $completion);
 
    @POST("/paralegal/lawyer/getTaskByRuleTypeCode")
@@ -50,7 +49,6 @@ public interface TaskCenterService {
    Object getTaskInfo(@Query("ruleTypeCode") @NotNull String taskCode, @Query("taskStatus") @Nullable Integer taskStatus, @NotNull Continuation<? super ResponseBean<TaskInfoBean>> completion);
 
    @POST("/paralegal/lawyerSign/sign")
-   @Nullable
    Object signIn(@NotNull Continuation<? super ResponseBean<SignInResultBean>> $completion);
 
    @POST("/paralegal/lawyer/getAwardByRuleTypeCode")
@@ -58,7 +56,6 @@ public interface TaskCenterService {
    Object getTaskAwardByCode(@Query("ruleTypeCode") @NotNull String taskCode, @NotNull Continuation<? super ResponseBean<TaskAwardBean>> $completion);
 
    @POST("/paralegal/lawyerCaseSource/consultingAssistant")
-   @Nullable
    Object getConsultingAssistant(@NotNull Continuation<? super ResponseBean<ConsultingAssistantBean>> $completion);
 
    public static final class DefaultImpls {

@@ -46,37 +46,31 @@ public final class VipSignNetWork {
       return (VipSignService)this.service$delegate.getValue();
    }
 
-   @Nullable
    public final Object getSignList(@NotNull Continuation<? super ResponseBean<List<SevenSignDay>>> $completion) {
       // Forwards to getSignMoment.
       return this.getService().getSignMoment($completion);
    }
 
-   @Nullable
    public final Object getSignInfo(@NotNull Continuation<? super ResponseBean<SignRewardInfo>> $completion) {
       // Forwards to getSignBaseData.
       return this.getService().getSignBaseData($completion);
    }
 
-   @Nullable
    public final Object getRewardList(@NotNull Continuation<? super ResponseBean<List<SignRankItem>>> $completion) {
       // Forwards to getRecent7DaySignRecords.
       return this.getService().getRecent7DaySignRecords($completion);
    }
 
-   @Nullable
    public final Object getSignedDays(int signType, @NotNull Continuation<? super ResponseBean<List<Integer>>> $completion) {
       // Forwards to getSignRecords.
       return this.getService().getSignRecords(signType, $completion);
    }
 
-   @Nullable
    public final Object setSignRemind(int status, @NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
       // Forwards to updateVipSignNoticeStatus; status is sent unchecked.
       return this.getService().updateVipSignNoticeStatus(status, $completion);
    }
 
-   @Nullable
    public final Object getSignSummary(@NotNull Continuation<? super ResponseBean<SignRecordInfo>> $completion) {
       return this.getService().getSignSummary($completion);
    }

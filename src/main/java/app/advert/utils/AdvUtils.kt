@@ -107,7 +107,7 @@ object AdvUtils {
                         RoutePath.MINE_MARGIN_DEPOSIT.value -> {
                             // force login
                             UserInfoUtils.ensureLoggedIn(
-                                activity = TopActivityTracker.getTopActivity() as LifecycleOwner,
+                                TopActivityTracker.getTopActivity() as LifecycleOwner,
                             ) {
                                 openWebPage()
                             }
@@ -121,7 +121,7 @@ object AdvUtils {
                         "/mine/autoGrabPlan" -> {
                             // force login
                             UserInfoUtils.ensureLoggedIn(
-                                activity = TopActivityTracker.getTopActivity() as LifecycleOwner,
+                                TopActivityTracker.getTopActivity() as LifecycleOwner,
                             ) {
                                 openAutoGrabPlan()
                             }
@@ -177,15 +177,15 @@ object AdvUtils {
             openWebPageWithToken(data)
         } else if (data.addressUrl?.contains("rechargeFebruary") == true) {
             PageRouter.openWebview(
-                "充值", WebUrls.rechargeFebruaryUrl(1)
+                "充值", WebUrls.rechargeFebruaryUrl(1, "")
             )
         } else if (data.addressUrl?.contains("recharge") == true) {
             PageRouter.openWebview(
-                "充值", WebUrls.coinRechargeUrl(), false, null, refreshCurrent = true
+                "充值", WebUrls.coinRechargeUrl(), false, null
             )
         } else if (data.addressUrl?.contains("useGuide") == true) {
             // The page is opened with the advert's own address, not a built URL.
-            PageRouter.openWebview("", data.addressUrl!!, false, refreshCurrent = true)
+            PageRouter.openWebview("", data.addressUrl!!, false)
         } else if (data.addressUrl?.contains("rankingList") == true) {
             openWebPageWithToken(data)
         } else if (data.addressUrl?.contains("goodNews") == true) {
@@ -199,10 +199,10 @@ object AdvUtils {
             // "null".
             val url = data.addressUrl?.apply {
                 // 拼好的参数不会写回链接
-                val params = "token=${UserInfoUtils.getToken()}&osVersion=8"
+                val params = "token=${UserInfoUtils.getLoginToken()}&osVersion=8"
                 indexOf("?")
             }
-            PageRouter.openWebview(title, url.toString(), fullScreen = false)
+            PageRouter.openWebview(title, url.toString())
         }
     }
 
@@ -212,9 +212,9 @@ object AdvUtils {
         // appended.
         val url = data.addressUrl?.apply {
             // 拼好的参数不会写回链接
-            val params = "token=${UserInfoUtils.getToken()}&osVersion=8"
+            val params = "token=${UserInfoUtils.getLoginToken()}&osVersion=8"
             indexOf("?")
         }
-        PageRouter.openWebview(title, url.toString(), false, null, refreshCurrent = true)
+        PageRouter.openWebview(title, url.toString(), false, null)
     }
 }

@@ -48,7 +48,7 @@ public final class AppUpdater {
         List version2Parts = StringsKt.split(version2, new String[]{"."}, false, 0);
         Iterator iterator = RangesKt.until(0, Math.min(version1Parts.size(), version2Parts.size())).iterator();
         while (iterator.hasNext()) {
-            int index = ((IntIterator) iterator).b();
+            int index = ((IntIterator) iterator).nextInt();
             int part1 = index < version1Parts.size() ? Integer.parseInt((String) version1Parts.get(index)) : 0;
             int part2 = index < version2Parts.size() ? Integer.parseInt((String) version2Parts.get(index)) : 0;
             if (part1 != part2) {

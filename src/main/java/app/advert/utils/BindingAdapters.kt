@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.gardelix.commonmodule.R
 
 object BindingAdapters {
@@ -17,42 +18,42 @@ object BindingAdapters {
         // The options are set up before the destroyed check, but nothing is loaded if the activity
         // is gone. The same default head image is used for both the placeholder and the error
         // image.
-        with(s5.i_2()) {
-            j()
+        with(RequestOptions()) {
+            circleCrop()
             // 默认头像
-            y0(R.mipmap.public_pic_default_head)
-            x(R.mipmap.public_pic_default_head)
+            placeholder(R.mipmap.public_pic_default_head)
+            error(R.mipmap.public_pic_default_head)
             // Loading into a destroyed Activity's context is skipped. Glide throws in that case.
             if (view.context is Activity && (view.context as Activity).isDestroyed) {
                 return
             }
             Glide.with(view.context)
-                .s(imageUrl)
-                .a(this)
-                .q1(view)
+                .load(imageUrl)
+                .apply(this)
+                .into(view)
         }
     }
 
     @BindingAdapter("imageDrawable")
     @JvmStatic
     fun setImageDrawableRes(view: ImageView, imageId: Int) {
-        val options = s5.i_2()
+        val options = RequestOptions()
         // Unlike the URL adapters, this one has no check for a destroyed activity.
         Glide.with(view.context)
-            .r(imageId)
-            .a(options)
-            .q1(view)
+            .load(imageId)
+            .apply(options)
+            .into(view)
     }
 
     @BindingAdapter("imageUrl")
     @JvmStatic
     fun setImageUrl(view: ImageView, imageUrl: String?) {
-        val options = s5.i_2()
+        val options = RequestOptions()
         if (view.context is Activity && (view.context as Activity).isDestroyed) return
         Glide.with(view.context)
-            .s(imageUrl)
-            .a(options)
-            .q1(view)
+            .load(imageUrl)
+            .apply(options)
+            .into(view)
     }
 
     @BindingAdapter("formatReadNum")

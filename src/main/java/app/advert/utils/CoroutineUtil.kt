@@ -29,7 +29,7 @@ object CoroutineUtil {
             // invoked.
             flow { emit(task()) }
                 .catch { }
-                .flowOn(Dispatchers.c())
+                .flowOn(Dispatchers.IO)
                 .collect { result ->
                     callback?.invoke(result)
                 }

@@ -8,6 +8,7 @@ import android.system.ErrnoException;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.umeng.umcrash.UMCrash;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
@@ -68,7 +69,7 @@ public final class CrashReporter {
                     return;
                 }
                 if (!(e instanceof IllegalArgumentException) || !StringsKt.contains(string, "reportSizeConfigurations", false)) {
-                    if (!(e instanceof ki.a_2) && !(e instanceof UnknownHostException) && !(e instanceof ErrnoException)) {
+                    if (!(e instanceof UndeliverableException) && !(e instanceof UnknownHostException) && !(e instanceof ErrnoException)) {
                         if (Intrinsics.areEqual(AppUtils.getAppVersionName(), "1.0.0")) {
                             return;
                         }
@@ -88,6 +89,6 @@ public final class CrashReporter {
     }
 
     public final void report(final Throwable throwable) {
-        CoroutineUtil.executeTask$default(CoroutineUtil.INSTANCE, null, () -> CrashReporter.reportCustomLog$lambda$2(throwable), null, 5, null);
+        CoroutineUtil.INSTANCE.executeTask(null, () -> CrashReporter.reportCustomLog$lambda$2(throwable), null);
     }
 }

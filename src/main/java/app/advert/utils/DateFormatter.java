@@ -160,11 +160,11 @@ public final class DateFormatter {
             if (TimeUtils.isToday(orderTime)) {          // 是否今天
                 boolean b = TimeUtils.isAm(orderTime);  // 是否是上午
                 sb.append(b ? "上午 " : "下午 ");
-                sb.append(DateUtils.formatDate$default(DateUtils.INSTANCE, DateUtils.parseDate$default(DateUtils.INSTANCE, orderTime, null, null, 6, null), "HH:mm", null, 4, null));
+                sb.append(formatDate(parseDate(orderTime, dateTimePattern), "HH:mm"));
             } else if (isYesterday(orderTime)) {    // 是否昨天
-                sb.append("昨天 ").append(DateUtils.formatDate$default(DateUtils.INSTANCE, DateUtils.parseDate$default(DateUtils.INSTANCE, orderTime, null, null, 6, null), "HH:mm", null, 4, null));
+                sb.append("昨天 ").append(formatDate(parseDate(orderTime, dateTimePattern), "HH:mm"));
             } else {
-                sb.append(DateUtils.formatDate$default(DateUtils.INSTANCE, DateUtils.parseDate$default(DateUtils.INSTANCE, orderTime, null, null, 6, null), "yyyy/MM/dd", null, 4, null));
+                sb.append(formatDate(parseDate(orderTime, dateTimePattern), "yyyy/MM/dd"));
             }
         return sb.toString();
     }

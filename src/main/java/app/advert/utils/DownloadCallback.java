@@ -45,7 +45,7 @@ public final class DownloadCallback implements DownloadManager.DownloadListener 
     }
 
     @Override
-    public void onFailure(Exception exception) {
+    public void onError(Exception exception) {
         Activity activity = this.activity;
         if (activity != null) {
             activity.runOnUiThread(new Runnable() {

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import app.http.trace.NetworkInterceptor;
+import trace.TraceInterceptor;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.ConnectionPool;
@@ -21,7 +21,7 @@ public class DownloadManager {
     public DownloadManager() {
         client = new OkHttpClient.Builder()
                 .connectTimeout(100, TimeUnit.SECONDS) // 设置连接超时
-                .addNetworkInterceptor(new NetworkInterceptor())
+                .addNetworkInterceptor(new TraceInterceptor())
                 .writeTimeout(100, TimeUnit.SECONDS) // 设置写入超时
                 .connectionPool(new ConnectionPool(8, 15, TimeUnit.SECONDS)) // 设置连接池
                 .build();

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import app.date.KeyValueStore;
 import app.router.MineRouter;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Lazy;
@@ -38,7 +39,7 @@ public final class GeTuiOneLogin {
 
     @NotNull
     public static final GeTuiOneLogin.Companion companion = new GeTuiOneLogin.Companion(
-            (kk.w_2) null
+            (DefaultConstructorMarker) null
     );
     /**
      * Created once on first access. SYNCHRONIZED mode makes concurrent first calls share one
@@ -155,7 +156,7 @@ public final class GeTuiOneLogin {
 
         Function3<? super Integer, ? super String, ? super String, Unit> callback = this.loginCallback;
         if (callback != null) {
-            callback.S(
+            callback.invoke(
                     success ? 3 : 2,
                     "",
                     ""
@@ -351,7 +352,7 @@ public final class GeTuiOneLogin {
                                         login
                                 );
                                 if (callback != null) {
-                                    callback.S(
+                                    callback.invoke(
                                             1, gyuid, token
                                     );
                                 }
@@ -384,7 +385,7 @@ public final class GeTuiOneLogin {
                                             GYManager.getInstance().cancelELogin();
                                             Function3 callback = GeTuiOneLogin.access$getLoginCallback$p(login);
                                             if (callback != null) {
-                                                callback.S(3, "", "");
+                                                callback.invoke(3, "", "");
                                             }
                                             return;
                                         }
@@ -397,7 +398,7 @@ public final class GeTuiOneLogin {
                                             GYManager.getInstance().cancelELogin();
                                             Function3 callback = GeTuiOneLogin.access$getLoginCallback$p(login);
                                             if (callback != null) {
-                                                callback.S(3, "", "");
+                                                callback.invoke(3, "", "");
                                             }
                                             return;
                                         }
@@ -432,7 +433,7 @@ public final class GeTuiOneLogin {
             return (GeTuiOneLogin) GeTuiOneLogin.access$getLazyInstance$cp().getValue();
         }
 
-        public Companion(kk.w_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -96,7 +96,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             Integer bottomValue = this.bottom;
             if (bottomValue != null) {
                 int bottomDp = bottomValue.intValue();
-                if (parent.getChildLayoutPosition(view) == state.d() - 1) {
+                if (parent.getChildLayoutPosition(view) == state.getItemCount() - 1) {
                     outRect.bottom = SizeUtils.dp2px(bottomDp);
                     return;
                 }
@@ -116,7 +116,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             Integer rightValue = this.right;
             if (rightValue != null) {
                 int rightDp = rightValue.intValue();
-                if (parent.getChildLayoutPosition(view) == state.d() - 1) {
+                if (parent.getChildLayoutPosition(view) == state.getItemCount() - 1) {
                     outRect.right = SizeUtils.dp2px(rightDp);
                 }
             }

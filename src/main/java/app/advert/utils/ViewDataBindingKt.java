@@ -12,6 +12,6 @@ public final class ViewDataBindingKt {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         block.invoke(binding);
-        binding.t();
+        binding.executePendingBindings();
     }
 }

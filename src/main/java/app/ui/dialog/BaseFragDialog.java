@@ -110,7 +110,7 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         }
     }
 
-    public final void showFromContext(@Nullable Context context) {
+    public final void show(@Nullable Context context) {
         // Only a FragmentActivity provides a support FragmentManager. Any other context shows
         // nothing.
         if (!(context instanceof FragmentActivity)) {

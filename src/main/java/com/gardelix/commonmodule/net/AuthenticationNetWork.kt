@@ -12,7 +12,7 @@ class AuthenticationNetWork {
      * made.
      */
     private val mService by lazy {
-        RetrofitClient.getInstance().create(AuthenticationService::class.java)
+        RetrofitClient.instance.create(AuthenticationService::class.java)
     }
 
     companion object {

@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.bean.UserBean
 
 class CommonNetWork {
     private val commonService: CommonService by lazy {
-        RetrofitClient.getInstance().create(CommonService::class.java)
+        RetrofitClient.instance.create(CommonService::class.java)
     }
 
     companion object {

@@ -168,7 +168,7 @@ class EncryptInterceptor : Interceptor {
 
         modifiedRequestBuilder.addHeader("apiVersion", AppUtils.getAppVersionName()).addHeader(
             "token",
-            MMKVUtils.decodeString("login_token")
+            MMKVUtils.decodeString("login_token") ?: ""
         )
         // Multipart for upload paths, matched as substrings of the full new URL; every other
         // request is declared as a form post.

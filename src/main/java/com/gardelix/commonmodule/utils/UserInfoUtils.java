@@ -425,7 +425,7 @@ public final class UserInfoUtils {
         final LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         if (!hasLoginToken()) {
             // The pre-login result is ignored. The login page opens whatever the outcome.
-            PreLoginManager.preLoginWithResult$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
+            PreLoginManager.preLogin$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
                 Intrinsics.checkNotNullParameter(response, "response");
                 MineRouter.INSTANCE.openLoginNewDefault(false);
                 return Unit.INSTANCE;
@@ -515,7 +515,7 @@ public final class UserInfoUtils {
         final LifecycleOwner owner = (LifecycleOwner) context;
         final LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         if (!hasLoginToken()) {
-            PreLoginManager.preLoginWithResult$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
+            PreLoginManager.preLogin$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
                 Intrinsics.checkNotNullParameter(response, "response");
                 MineRouter.INSTANCE.openLoginNewDefault(false);
                 return Unit.INSTANCE;

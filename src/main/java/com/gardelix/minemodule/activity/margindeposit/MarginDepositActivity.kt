@@ -204,7 +204,7 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
             layoutInflater, R.layout.margin_deposit_header_view, null, false
         ).apply {
             llInfoTip.setClickCallback {
-                marginDepositInfoDialog.showFromContext(this@MarginDepositActivity)
+                marginDepositInfoDialog.show(this@MarginDepositActivity)
             }
             tvDate.setClickCallback {
                 MonthDayPickerDialog.newInstance(
@@ -238,7 +238,7 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
 
                         checkType = type
                     }
-                ).showFromContext(this@MarginDepositActivity)
+                ).show(this@MarginDepositActivity)
             }
 
             // Must agree with the default checkType of 2, which the picker receives on first open.
