@@ -5,7 +5,6 @@ import app.api.ConfigApi
 import app.lawyer.CommonViewModel
 import app.network.YocRetrofitClient
 import app.network.TestServerService
-import app.viewmodel.apiResponseCall
 import net.RetrofitClient
 
 class SplashViewModel : CommonViewModel() {
@@ -61,8 +60,8 @@ class SplashViewModel : CommonViewModel() {
      */
     fun checkServer(url: String) {
         // 测试服务器是否可用，可用时发布该地址
-        apiResponseCall(false, {
-            RetrofitClient.getInstance().getService(TestServerService::class.java).testServer()
+        apiCallNo(false, {
+            RetrofitClient.getInstance().createService(TestServerService::class.java).testServer()
 
         }, {
             postServerUrl(url, it)

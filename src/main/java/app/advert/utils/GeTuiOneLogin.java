@@ -41,6 +41,11 @@ public final class GeTuiOneLogin {
     public static final GeTuiOneLogin.Companion companion = new GeTuiOneLogin.Companion(
             (DefaultConstructorMarker) null
     );
+
+    @NotNull
+    public static GeTuiOneLogin getInstance() {
+        return companion.getInstance();
+    }
     /**
      * Created once on first access. SYNCHRONIZED mode makes concurrent first calls share one
      * instance.

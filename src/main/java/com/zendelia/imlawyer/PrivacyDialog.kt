@@ -55,7 +55,7 @@ class PrivacyDialog : BaseFragDialog<CommonViewModel, PrivacyPolicyBinding>() {
     }
 
     override fun initData() {
-        val names = UserInfoUtils.getAgreementInfo()?.joinToString("") { "《${it.name}》" } ?: ""
+        val names = UserInfoUtils.getAgreement()?.joinToString("") { "《${it.name}》" } ?: ""
         binding.tvContent.text = getString(R.string.tv_app_privacy_policy_1) + names
     }
 }

@@ -66,7 +66,7 @@ abstract class DialogQueue : LifecycleEventObserver, IDialogQueue {
         tryShowNextDialog()
     }
 
-    private fun tryShowNextDialog() {
+    protected fun tryShowNextDialog() {
         MainScope().launch {
             val lifecycleState = getLifecycleOwner()?.lifecycle?.currentState
 

@@ -38,7 +38,7 @@ object GlobalDialogQueue : DialogQueue() {
         override fun onActivityStarted(activity: Activity) {
             // Starting any activity re-runs the queue check, so a dialog held back while no
             // suitable activity was on top gets another chance.
-            checkDialogs()
+            tryShowNextDialog()
         }
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
