@@ -18,9 +18,9 @@ class SplashViewModel : CommonViewModel() {
     fun loadBaseConfig() {
         // The client is initialised before the service is created, so the config request runs on a
         // configured client.
-        YocRetrofitClient.Companion.getInstance().init()
+        YocRetrofitClient.getInstance().init()
         apiCall(false, {
-            YocRetrofitClient.Companion.getInstance().createService(ConfigApi::class.java).getBaseConfig()
+            YocRetrofitClient.getInstance().createService(ConfigApi::class.java).getBaseConfig()
 
         }, {
             postBaseConfig(it)

@@ -107,6 +107,11 @@ public final class YocRetrofitClient {
         }
     }
 
+    @NotNull
+    public static YocRetrofitClient getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         @NotNull
         public final YocRetrofitClient getInstance() {

@@ -159,9 +159,9 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
     private fun initRetrofit(baseUrl: String) {
         val retrofitClient = RetrofitClient.getInstance()
         // 检查是否已存在 TraceInterceptor，避免重复添加
-        val hasTraceInterceptor = retrofitClient.interceptors().any { it is TraceInterceptor }
+        val hasTraceInterceptor = retrofitClient.interceptors.any { it is TraceInterceptor }
         if (!hasTraceInterceptor) {
-            retrofitClient.interceptors().add(TraceInterceptor())
+            retrofitClient.interceptors.add(TraceInterceptor())
         }
         val traceConfig = if (WebUrls.isDebug()) TraceConfig() else null
         retrofitClient.setTraceConfig(traceConfig)
