@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.net
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.gardelix.commonmodule.bean.ReportComplaintsBean
 
 class ReportComplaintsNetWork {
@@ -21,7 +21,7 @@ class ReportComplaintsNetWork {
     }
 
     private val mService: ReportComplaintsService by lazy {
-        RetrofitClient.instance.create(ReportComplaintsService::class.java)
+        RetrofitClient.getInstance().createService(ReportComplaintsService::class.java)
     }
 
     suspend fun enumList(): ResponseBean<List<ReportComplaintsBean>> {
