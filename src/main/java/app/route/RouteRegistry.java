@@ -109,7 +109,7 @@ public final class RouteRegistry {
      * Returns the same map that the static initializer built, not a copy.
      */
     @NotNull
-    public final Map<String, Pair<String, Function1<Map<String, ? extends Object>, Bundle>>> getRoutes() {
+    public static Map<String, Pair<String, Function1<Map<String, ? extends Object>, Bundle>>> getRoutes() {
         // The static field itself is handed out, so every caller sees the same table.
         return routes;
     }

@@ -72,7 +72,7 @@ public final class PageRouter {
     @NotNull
     public final static String myContractPath = "/home/myContract";
 
-    public static void openWebview(@NotNull String title, @NotNull String url) {
+    public static void openWebview(@Nullable String title, @NotNull String url) {
         openWebview(title, url, true);
     }
 

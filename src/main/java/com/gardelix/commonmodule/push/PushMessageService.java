@@ -16,7 +16,6 @@ import com.gardelix.commonmodule.utils.UserInfoUtils;
 import app.route.PushHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +28,7 @@ public final class PushMessageService extends JPushMessageReceiver {
     @Override
     public void onConnected(@Nullable Context context, boolean isLogin) {
         super.onConnected(context, isLogin);
-        LogUtils.l("registrationId:" + JPushInterface.getRegistrationID(context));
+        LogUtils.d("registrationId:" + JPushInterface.getRegistrationID(context));
     }
 
     @Override
@@ -47,12 +46,12 @@ public final class PushMessageService extends JPushMessageReceiver {
             String extrasJson = message == null ? null : message.notificationExtras;
             if (extrasJson != null) {
                 // strip the quotes and escapes around nested JSON objects
-                String openUnquoted = StringsKt__StringsJVMKt.l2(extrasJson, "\"{", "{", false, 4, null);
-                String closeUnquoted = StringsKt__StringsJVMKt.l2(openUnquoted, "}\"", "}", false, 4, null);
-                String unescaped = StringsKt__StringsJVMKt.l2(closeUnquoted, "\\", "", false, 4, null);
+                String openUnquoted = extrasJson.replace("\"{", "{");
+                String closeUnquoted = openUnquoted.replace("}\"", "}");
+                String unescaped = closeUnquoted.replace("\\", "");
                 // Runs after single backslashes are already gone, so it rarely has anything left
                 // to match.
-                extrasJson = StringsKt__StringsJVMKt.l2(unescaped, "\\\\", "", false, 4, null);
+                extrasJson = unescaped.replace("\\\\", "");
             }
             // Null extras reach Gson unchanged; a null result is caught by the check below.
             Object json = GsonUtils.fromJson(extrasJson, new PushInfoTypeToken().getType());
@@ -73,14 +72,14 @@ public final class PushMessageService extends JPushMessageReceiver {
     @Override
     public void onNotifyMessageOpened(@Nullable Context context, @Nullable NotificationMessage message) {
         super.onNotifyMessageOpened(context, message);
-        PushHelper.instance.handleRawPush(context, message != null ? message.notificationExtras : null);
+        PushHelper.INSTANCE.handleRawPush(context, message != null ? message.notificationExtras : null);
     }
 
     @Override
     public void onRegister(@Nullable Context context, @Nullable String registrationId) {
         super.onRegister(context, registrationId);
         // Null ids are logged but never saved, so a stored id is not overwritten with null.
-        LogUtils.l("registrationId:" + registrationId);
+        LogUtils.d("registrationId:" + registrationId);
         if (registrationId != null) {
             UserInfoUtils.INSTANCE.saveJpushRegistrationId(registrationId);
         }

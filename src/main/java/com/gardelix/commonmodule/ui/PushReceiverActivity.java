@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.gardelix.commonmodule.R;
 import app.lawyer.CommonViewModel;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
-import com.gardelix.commonmodule.databinding.ActivityPushReceiverBinding;
+import app.databinding2.PushReceiverActivityBinding;
 
 import app.route.PushHelper;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Invisible trampoline for vendor-channel notification taps: reports the open to JPush, routes the
  * extras, then finishes at once.
  */
-public final class PushReceiverActivity extends GardeLixBaseActivity<ActivityPushReceiverBinding, CommonViewModel> {
+public final class PushReceiverActivity extends GardeLixBaseActivity<PushReceiverActivityBinding, CommonViewModel> {
    @NotNull
    public final String KEY_MSGID = "msg_id";
    @NotNull
@@ -77,10 +77,10 @@ public final class PushReceiverActivity extends GardeLixBaseActivity<ActivityPus
          }
       }
 
-      LogUtils.l("PushReceiverActivity------data", String.valueOf(pushData));
+      LogUtils.d("PushReceiverActivity------data", String.valueOf(pushData));
       // With no payload, or JSON that fails to parse, the app is just brought to the front.
       if (TextUtils.isEmpty(pushData)) {
-         PushHelper.instance.bringAppToFront(this);
+         PushHelper.INSTANCE.bringAppToFront(this);
       } else {
          try {
             JSONObject json = new JSONObject(pushData);
@@ -90,9 +90,9 @@ public final class PushReceiverActivity extends GardeLixBaseActivity<ActivityPus
             // The rom type fits a byte; it tells JPush which vendor SDK delivered the message.
             byte whichPushSdk = (byte)romType;
             JPushInterface.reportNotificationOpened(this, msgId, whichPushSdk);
-            PushHelper.instance.handleRawPush(this, extras);
+            PushHelper.INSTANCE.handleRawPush(this, extras);
          } catch (Exception e) {
-            PushHelper.instance.bringAppToFront(this);
+            PushHelper.INSTANCE.bringAppToFront(this);
          }
       }
 
