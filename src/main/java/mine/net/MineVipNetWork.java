@@ -105,12 +105,12 @@ public final class MineVipNetWork {
 
     @Nullable
     public final Object fetchItem(int packageId, @NotNull Continuation<? super ResponseBean<UnActiveClueBean>> $completion) {
-        return getService().getUnactivatedCluePack(packageId, $completion);
+        return getService().checkNoActiveClueByCaseGrade(packageId, $completion);
     }
 
     @Nullable
     public final Object fetchItems(@NotNull Continuation<? super ResponseBean<List<CluePackageTypeBean>>> $completion) {
-        return getService().getPurchasedGoodsTypes($completion);
+        return getService().getCluePackageType($completion);
     }
 
     @Nullable

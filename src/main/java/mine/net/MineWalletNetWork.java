@@ -105,7 +105,7 @@ public final class MineWalletNetWork {
         // Goes through the default-argument helper with mask 1, so the first service argument,
         // passed as 0 here, is replaced by the service's own default; only page and pageSize come
         // from the caller.
-        return MineWalletService.DefaultImpls.requestRechargeRecord(getApi(), 0, page, pageSize, continuation, 1, null);
+        return MineWalletService.DefaultImpls.requestRechargeRecord$default(getApi(), 0, page, pageSize, continuation, 1, null);
     }
 
     // Bit 2 of mask set: pageSize was omitted and defaults to 10.
@@ -116,12 +116,12 @@ public final class MineWalletNetWork {
 
     @Nullable
     public final Object getAccountDetail(long accountId, @NotNull Continuation<? super ResponseBean<AccountDetailBean>> continuation) {
-        return getApi().getAccountDetail(accountId, continuation);
+        return getApi().lawyerBill(accountId, continuation);
     }
 
     @Nullable
     public final Object getAccountInfo(@Nullable Integer type, @Nullable String startTime, @Nullable String endTime, @NotNull Continuation<? super ResponseBean<WalletTypeAmount>> continuation) {
-        return getApi().getAccountInfo(type, startTime, endTime, continuation);
+        return getApi().lawyerBillPageAmount(type, startTime, endTime, continuation);
     }
 
     @Nullable
@@ -131,34 +131,34 @@ public final class MineWalletNetWork {
 
     @Nullable
     public final Object getBalanceRecords(int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<OrderTransactionBean>>> continuation) {
-        return getApi().getBalanceRecords(page, pageSize, continuation);
+        return getApi().paidConsultOrderRecord(page, pageSize, continuation);
     }
 
     @Nullable
     public final Object getBillTypes(@NotNull Continuation<? super ResponseBean<List<BillTypeBean>>> continuation) {
-        return getApi().getBillTypes(continuation);
+        return getApi().getBillType(continuation);
     }
 
     @Nullable
     public final Object getCommissionIncome(@Nullable Integer year, @Nullable Integer month, @NotNull Continuation<? super ResponseBean<List<CommissionIncomeBean>>> continuation) {
-        return getApi().getCommissionIncome(year, month, continuation);
+        return getApi().getCommissionMonthData(year, month, continuation);
     }
 
     @Nullable
     public final Object getFundRecords(int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<OrderTransactionBean>>> continuation) {
-        return getApi().getFundRecords(page, pageSize, continuation);
+        return getApi().lawyerOrderRecord(page, pageSize, continuation);
     }
 
     @Nullable
     public final Object getItemList(int type, @NotNull Continuation<? super ResponseBean<List<LawyerAccountBean>>> continuation) {
-        return getApi().getItemList(type, continuation);
+        return getApi().lawyerAccountList(type, continuation);
     }
 
     @Nullable
     public final Object getMarginDepositBills(@Nullable String startTime, @Nullable String endTime, int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<MarginDepositBillBean>>> continuation) {
         // Mask 16 marks the fifth argument as omitted, so the 0 passed there is replaced by the
         // service default, while startTime, endTime, page and pageSize are sent as given.
-        return MineWalletService.DefaultImpls.getMarginDepositBillPage(getApi(), startTime, endTime, page, pageSize, 0, continuation, 16, null);
+        return MineWalletService.DefaultImpls.getMarginDepositBillPage$default(getApi(), startTime, endTime, page, pageSize, 0, continuation, 16, null);
     }
 
     @Nullable
@@ -169,33 +169,33 @@ public final class MineWalletNetWork {
     @Nullable
     public final Object getLawyerBillPage(@Nullable String startTime, @Nullable String endTime, int page, @NotNull Continuation<? super ResponseBean<LawyerBillPageBean>> continuation) {
         // Page size is fixed at 20 here; callers choose only the page.
-        return getApi().getLawyerBillPage(startTime, endTime, page, 20, continuation);
+        return getApi().allTypeBillPage(startTime, endTime, page, 20, continuation);
     }
 
     @Nullable
     public final Object getLawyerBills(@Nullable Integer type, @Nullable String startTime, @Nullable String endTime, int page, @NotNull Continuation<? super ResponseBean<LawyerBillPageBean>> continuation) {
         // Also fixed at 20 per page, matching getLawyerBillPage so both lists page identically.
-        return getApi().getLawyerBills(type, startTime, endTime, page, 20, continuation);
+        return getApi().lawyerBillPage(type, startTime, endTime, page, 20, continuation);
     }
 
     @Nullable
     public final Object getWalletBalance(@NotNull Continuation<? super ResponseBean<WalletBalanceBean>> continuation) {
-        return getApi().getWalletBalance(continuation);
+        return getApi().walletBalance(continuation);
     }
 
     @Nullable
     public final Object getGiveAmountPage(int page, int pageSize, @NotNull Continuation<? super ResponseBean<GiveAmountPageBean>> continuation) {
-        return getApi().getGiveAmountPage(page, pageSize, continuation);
+        return getApi().giveAmountDetail(page, pageSize, continuation);
     }
 
     @Nullable
     public final Object getWithdrawRecords(int status, @Nullable String startTime, @Nullable String endTime, int page, int pageSize, @NotNull Continuation<? super ResponseBean<WithdrawRecordListBean>> continuation) {
-        return getApi().getWithdrawRecords(status, startTime, endTime, page, pageSize, continuation);
+        return getApi().withdrawApplyRecord(status, startTime, endTime, pageSize, page, continuation);
     }
 
     @Nullable
     public final Object getWithdrawalDetail(@Nullable Long id, @NotNull Continuation<? super ResponseBean<WithdrawalDetailBean>> continuation) {
-        return getApi().getWithdrawalDetail(id, continuation);
+        return getApi().withdrawDetail(id, continuation);
     }
 
     /**
@@ -204,36 +204,36 @@ public final class MineWalletNetWork {
      */
     @Nullable
     public final Object retryWithdraw(long id, int type, @NotNull String code, int amount, @NotNull Continuation<? super ResponseBean<WithdrawResultBean>> continuation) {
-        return getApi().retryWithdraw(id, type, code, amount, continuation);
+        return getApi().newApplyWithdraw(id, type, code, amount, continuation);
     }
 
     @Nullable
     public final Object submitWithdraw(long id, int type, @NotNull String code, int amount, @NotNull Continuation<? super ResponseBean<WithdrawResultBean>> continuation) {
-        return getApi().submitWithdraw(id, type, code, amount, continuation);
+        return getApi().applyWithdraw(id, type, code, amount, continuation);
     }
 
     @Nullable
     public final Object unbindAccount(@NotNull String accountId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().unbindAccount(accountId, continuation);
+        return getApi().refundMarginDeposit(accountId, continuation);
     }
 
     @Nullable
     public final Object updateAccount(@Nullable String account, @Nullable String name, @Nullable Long id, @Nullable Integer type, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().updateAccount(account, name, id, type, continuation);
+        return getApi().lawyerAccountUpdate(account, name, id, type, continuation);
     }
 
     @Nullable
     public final Object verifyWithdrawal(@Nullable String account, @Nullable String name, @Nullable Integer type, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().verifyWithdrawal(account, name, type, continuation);
+        return getApi().lawyerAccountInsert(account, name, type, continuation);
     }
 
     @Nullable
     public final Object withdraw(@Nullable String account, @Nullable String name, @Nullable Integer type, @Nullable Integer amount, @NotNull String password, @NotNull Continuation<? super ResponseBean<WithdrawResultBean>> continuation) {
-        return getApi().withdraw(account, name, type, amount, password, continuation);
+        return getApi().walletWithdraw(account, name, amount, type, password, continuation);
     }
 
     @Nullable
     public final Object confirmWithdrawal(@Nullable Integer id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().confirmWithdrawal(id, continuation);
+        return getApi().withdrawSendSmsCode(id, continuation);
     }
 }

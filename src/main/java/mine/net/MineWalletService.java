@@ -171,14 +171,14 @@ public abstract interface MineWalletService {
     public abstract java.lang.Object paidConsultOrderRecord(@retrofit2.http.Query(value = "currentPage")
     int currentPage, @retrofit2.http.Query(value = "pageSize")
     int pageSize, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<app.model.OrderTransactionBean>>> $completion);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.PageResult<app.model.OrderTransactionBean>>> $completion);
     
     @org.jetbrains.annotations.Nullable()
     @retrofit2.http.POST(value = "/order/v2/orderLawyerRefund/lawyerVipOrderRecord")
     public abstract java.lang.Object lawyerOrderRecord(@retrofit2.http.Query(value = "currentPage")
     int currentPage, @retrofit2.http.Query(value = "pageSize")
     int pageSize, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<app.model.OrderTransactionBean>>> $completion);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.PageResult<app.model.OrderTransactionBean>>> $completion);
     
     /**
      * refundReason is required and is always sent as a query parameter.
@@ -200,7 +200,7 @@ public abstract interface MineWalletService {
     int currentPage, @retrofit2.http.Query(value = "pageSize")
     int pageSize, @retrofit2.http.Query(value = "billType")
     int billType, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.minemodule.bean.MarginDepositBillBean>>> $completion);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.PageResult<com.gardelix.minemodule.bean.MarginDepositBillBean>>> $completion);
     
     /**
      * action here is a nullable Integer; Retrofit omits a null query parameter, so passing null

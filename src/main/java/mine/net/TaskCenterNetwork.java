@@ -2,11 +2,10 @@ package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.ConsultingAssistantBean;
-import com.gardelix.commonmodule.bean.TaskInfoBean;
 import com.gardelix.minemodule.bean.SignInResultBean;
 import com.gardelix.minemodule.bean.SignInfoBean;
 import com.gardelix.minemodule.bean.TaskAwardBean;
-import com.gardelix.minemodule.bean.TaskItemBean;
+import com.gardelix.commonmodule.bean.ScoreBean;
 
 import java.util.List;
 
@@ -93,7 +92,7 @@ public final class TaskCenterNetwork {
     }
 
     @Nullable
-    public final Object getTaskList(@Nullable Integer type, @Nullable Integer status, @NotNull Continuation<? super ResponseBean<List<TaskItemBean>>> continuation) {
+    public final Object getTaskList(@Nullable Integer type, @Nullable Integer status, @NotNull Continuation<? super ResponseBean<List<ScoreBean>>> continuation) {
         return getService().getTaskList(type, status, continuation);
     }
 
@@ -110,7 +109,7 @@ public final class TaskCenterNetwork {
     }
 
     @Nullable
-    public final Object getTaskProgress(@NotNull String code, @Nullable Integer type, @NotNull Continuation<? super ResponseBean<TaskInfoBean>> continuation) {
+    public final Object getTaskProgress(@NotNull String code, @Nullable Integer type, @NotNull Continuation<? super ResponseBean<ScoreBean>> continuation) {
         return getService().getTaskInfo(code, type, continuation);
     }
 
@@ -128,6 +127,6 @@ public final class TaskCenterNetwork {
     @Nullable
     public final Object claimReward(int status, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         // Despite the name, this sends status to the sign-notice status endpoint.
-        return getService().updateSignNoticeStatus(status, continuation);
+        return getService().updateSignRemindStatus(status, continuation);
     }
 }

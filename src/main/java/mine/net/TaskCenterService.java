@@ -2,11 +2,10 @@ package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.ConsultingAssistantBean;
-import com.gardelix.commonmodule.bean.TaskInfoBean;
 import com.gardelix.minemodule.bean.SignInResultBean;
 import com.gardelix.minemodule.bean.SignInfoBean;
 import com.gardelix.minemodule.bean.TaskAwardBean;
-import com.gardelix.minemodule.bean.TaskItemBean;
+import com.gardelix.commonmodule.bean.ScoreBean;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public interface TaskCenterService {
 
    @POST("/paralegal/lawyer/taskAll")
    @Nullable
-   Object getTaskList(@Query("type") @Nullable Integer type, @Query("queryType") @Nullable Integer queryType, @NotNull Continuation<? super ResponseBean<List<TaskItemBean>>> completion);
+   Object getTaskList(@Query("type") @Nullable Integer type, @Query("queryType") @Nullable Integer queryType, @NotNull Continuation<? super ResponseBean<List<ScoreBean>>> completion);
 
    @POST("/paralegal/lawyer/getAwardByTaskId")
    @Nullable
@@ -47,7 +46,7 @@ public interface TaskCenterService {
 
    @POST("/paralegal/lawyer/getTaskByRuleTypeCode")
    @Nullable
-   Object getTaskInfo(@Query("ruleTypeCode") @NotNull String taskCode, @Query("taskStatus") @Nullable Integer taskStatus, @NotNull Continuation<? super ResponseBean<TaskInfoBean>> completion);
+   Object getTaskInfo(@Query("ruleTypeCode") @NotNull String taskCode, @Query("taskStatus") @Nullable Integer taskStatus, @NotNull Continuation<? super ResponseBean<ScoreBean>> completion);
 
    @POST("/paralegal/lawyerSign/sign")
    @Nullable

@@ -48,8 +48,8 @@ public final class VipSignNetWork {
 
    @Nullable
    public final Object getSignList(@NotNull Continuation<? super ResponseBean<List<SevenSignDay>>> $completion) {
-      // Forwards to getSignMoment.
-      return this.getService().getSignMoment($completion);
+      // Forwards to getSevenSignData.
+      return this.getService().getSevenSignData($completion);
    }
 
    @Nullable
@@ -60,8 +60,8 @@ public final class VipSignNetWork {
 
    @Nullable
    public final Object getRewardList(@NotNull Continuation<? super ResponseBean<List<SignRankItem>>> $completion) {
-      // Forwards to getRecent7DaySignRecords.
-      return this.getService().getRecent7DaySignRecords($completion);
+      // Forwards to getSignMoment.
+      return this.getService().getSignMoment($completion);
    }
 
    @Nullable
@@ -72,13 +72,13 @@ public final class VipSignNetWork {
 
    @Nullable
    public final Object setSignRemind(int status, @NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
-      // Forwards to updateVipSignNoticeStatus; status is sent unchecked.
-      return this.getService().updateVipSignNoticeStatus(status, $completion);
+      // Forwards to updateSignPush; status is sent unchecked.
+      return this.getService().updateSignPush(status, $completion);
    }
 
    @Nullable
    public final Object getSignSummary(@NotNull Continuation<? super ResponseBean<SignRecordInfo>> $completion) {
-      return this.getService().getSignSummary($completion);
+      return this.getService().vipSignIn($completion);
    }
 
    @SourceDebugExtension("SMAP\nVipSignNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VipSignNetWork.kt\ncom/gardelix/minemodule/net/VipSignNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,54:1\n1#2:55\n*E\n")

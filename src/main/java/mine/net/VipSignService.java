@@ -14,22 +14,22 @@ public abstract interface VipSignService {
     @retrofit2.http.POST(value = "/paralegal/lawyerSignV2/signMoment")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getSignMoment(@org.jetbrains.annotations.NotNull()
-            kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<model.SignScrollBean>>> continuation);
+            kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<app.model.SignRankItem>>> continuation);
 
     @retrofit2.http.POST(value = "/paralegal/lawyerSignV2/recent7DaySignRecord")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getSevenSignData(@org.jetbrains.annotations.NotNull()
-            kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<model.SignSevenDetailBean>>> continuation);
+            kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<app.model.SevenSignDay>>> continuation);
 
     @retrofit2.http.POST(value = "/paralegal/lawyerSignV2/sign")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object vipSignIn(@org.jetbrains.annotations.NotNull()
-            kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<model.SignResultBean>> continuation);
+            kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.SignRecordInfo>> continuation);
 
     @retrofit2.http.POST(value = "/paralegal/lawyerSignV2/signData")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getSignBaseData(@org.jetbrains.annotations.NotNull()
-            kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<model.SignBaseDataBean>> continuation);
+            kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.SignRewardInfo>> continuation);
 
     @retrofit2.http.POST(value = "/paralegal/lawyerSignV2/updateVipSignNoticeStatus")
     @org.jetbrains.annotations.Nullable()

@@ -20,13 +20,13 @@ import com.gardelix.commonmodule.router.provider.HomeProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.bean.TaskItemBean
+import com.gardelix.commonmodule.bean.ScoreBean
 import app.ui.dialog.BaseFragDialog
 import mine.databinding.TaskCenterItemBinding
 import app.advert.utils.TextFormatter
 
 class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
-    BaseBindingAdapter<TaskItemBean, TaskCenterItemBinding>(R.layout.task_center_item_view) {
+    BaseBindingAdapter<ScoreBean, TaskCenterItemBinding>(R.layout.task_center_item_view) {
 
     /**
      * The provider is resolved through ARouter on first use and then reused for every later click.
@@ -43,7 +43,7 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
 
     override fun convert(
         binding: TaskCenterItemBinding?,
-        item: TaskItemBean,
+        item: ScoreBean,
         pos: Int
     ) {
         binding?.let {

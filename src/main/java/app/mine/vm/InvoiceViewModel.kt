@@ -33,6 +33,11 @@ class InvoiceViewModel : CommonViewModel() {
     val recordDetailItems = MutableLiveData<MutableList<InvoiceBean>?>()
 
     /**
+     * 开票记录里下载发票弹窗是否显示
+     */
+    val dialogVisible = MutableLiveData<Boolean>()
+
+    /**
      * 是否只查询可开票条目
      * 0 否  1 是
      */

@@ -8,8 +8,8 @@ import mine.net.MineWalletNetWork
  * Holds the account fields until invoked; type may be null and is passed through unchanged.
  */
 class LawyerAccountInsertCall(
-    val accountNo: String,
-    val name: String,
+    val accountNo: String?,
+    val name: String?,
     val type: Int?
 ) : suspend (CoroutineScope) -> ResponseBean<Boolean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Boolean> {

@@ -8,8 +8,8 @@ import mine.net.MineWalletNetWork
  * Update call; id and type are nullable and forwarded as given, with no check before sending.
  */
 class LawyerAccountUpdateCall(
-    val accountNo: String,
-    val name: String,
+    val accountNo: String?,
+    val name: String?,
     val id: Long?,
     val type: Int?
 ) : suspend (CoroutineScope) -> ResponseBean<Boolean> {

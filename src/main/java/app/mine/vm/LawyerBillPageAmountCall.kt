@@ -11,8 +11,8 @@ import mine.net.MineWalletNetWork
  */
 class LawyerBillPageAmountCall(
     val type: Int?,
-    val startDate: String,
-    val endDate: String
+    val startDate: String?,
+    val endDate: String?
 ) : suspend (CoroutineScope) -> ResponseBean<WalletTypeAmount> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<WalletTypeAmount> {
         return MineWalletNetWork.getInstance().getAccountInfo(

@@ -7,8 +7,8 @@ import mine.net.MineWalletNetWork
 
 class LawyerBillPageCall(
     val type: Int?,
-    val startDate: String,
-    val endDate: String,
+    val startDate: String?,
+    val endDate: String?,
     val page: Int
 ) : suspend (CoroutineScope) -> ResponseBean<LawyerBillPageBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<LawyerBillPageBean> {

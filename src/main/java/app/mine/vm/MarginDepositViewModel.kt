@@ -15,11 +15,11 @@ import mine.net.MineWalletNetWork
 class MarginDepositViewModel : CommonViewModel() {
 
     /** 保证金流水明细 */
-    private val billPageLiveData = MutableLiveData<PageResult<MarginDepositBillBean>?>()
+    val billPageLiveData = MutableLiveData<PageResult<MarginDepositBillBean>?>()
     /** 余额信息 */
-    private val balanceInfoLiveData = MutableLiveData<BalanceInfoBean?>()
+    val balanceInfoLiveData = MutableLiveData<BalanceInfoBean?>()
     /** 需补充保证金金额 */
-    private val needPayAmountLiveData = MutableLiveData<NeedPayMarginDepositAmountBean?>()
+    val needPayAmountLiveData = MutableLiveData<NeedPayMarginDepositAmountBean?>()
 
     /**
      * pageNum is 1-based. reload() resets it to 1 and loadNextPage() raises it by one before
@@ -46,55 +46,55 @@ class MarginDepositViewModel : CommonViewModel() {
     // ===== 结果回调 =====
 
     private fun postBalanceInfo(bean: BalanceInfoBean) {
-        balanceInfoLiveData.o(bean)
+        balanceInfoLiveData.postValue(bean)
     }
 
     /**
      * An error publishes null and drops the message, so observers must read null as a failed load.
      */
     private fun postBalanceError(msg: String?) {
-        balanceInfoLiveData.o(null)
+        balanceInfoLiveData.postValue(null)
     }
 
     private fun postBillPage(page: PageResult<MarginDepositBillBean>) {
-        billPageLiveData.r(page)
+        billPageLiveData.setValue(page)
     }
 
     private fun postBillError(msg: String?) {
-        billPageLiveData.o(null)
+        billPageLiveData.postValue(null)
     }
 
     private fun postNeedPayAmount(bean: NeedPayMarginDepositAmountBean) {
-        needPayAmountLiveData.o(bean)
+        needPayAmountLiveData.postValue(bean)
     }
 
     private fun postNeedPayError(msg: String?) {
-        needPayAmountLiveData.o(null)
+        needPayAmountLiveData.postValue(null)
     }
 
     // ===== 业务请求 =====
 
     /** 加载余额信息 */
     fun loadBalanceInfo() {
-        apiCall(false, request = { MineWalletNetWork.getInstance().getBalanceInfo() },
+        apiCall(false, call = { MineWalletNetWork.getInstance().getBalanceInfo() },
             success = { postBalanceInfo(it) },
-            error = { postBalanceError(it) })
+            errorCall = { postBalanceError(it) })
     }
 
     /** 加载保证金流水 */
     fun loadBillPage(show: Boolean) {
         // startDate, endDate, pageNum and pageSize are read from the fields when the request runs,
         // so set them before calling.
-        apiCall(show, request = {
+        apiCall(show, call = {
             MineWalletNetWork.getInstance().getMarginDepositBills(startDate, endDate, pageNum, pageSize)
-        }, success = { postBillPage(it) }, error = { postBillError(it) })
+        }, success = { postBillPage(it) }, errorCall = { postBillError(it) })
     }
 
     /** 加载需补充保证金金额 */
     fun loadNeedPayAmount() {
-        apiCall(false, request = { MineWalletNetWork.getInstance().getNeedPayMarginDepositAmount() },
+        apiCall(false, call = { MineWalletNetWork.getInstance().getNeedPayMarginDepositAmount() },
             success = { postNeedPayAmount(it) },
-            error = { postNeedPayError(it) })
+            errorCall = { postNeedPayError(it) })
     }
 
     /** 重置分页并重新加载 */

@@ -87,7 +87,7 @@ class MineWalletVm: CommonViewModel() {
     fun updateBillRecord(type: Int?, beginTime: String?, endTime: String?) {
         // The total is published as 0 both when the response carries no amount and when the call
         // fails, so observers cannot tell an empty period from an error.
-        apiCallNo(false, LawyerBillPageAmountCall(type, beginTime, endTime), { amount.o(it?.amount ?: 0L) }, { amount.o(0L) })
+        apiCall(false, LawyerBillPageAmountCall(type, beginTime, endTime), { amount.postValue(it?.amount ?: 0L) }, { amount.postValue(0L) })
     }
 
     var amount = MutableLiveData<Long?>()
@@ -101,17 +101,17 @@ class MineWalletVm: CommonViewModel() {
     ) {
         // isResubmit only chooses the endpoint; both paths take the same arguments and feed the
         // same success and error handlers.
-        apiCallNo(false, {
+        apiCall(false, {
             if (isResubmit) {
                 // 重新提交时调用重提接口
-                MineWalletNetWork.instance.retryWithdraw(id, money, smsCode, bindType)
+                MineWalletNetWork.getInstance().retryWithdraw(id, money, smsCode, bindType)
             } else {
                 // 首次提交调用提交接口
-                MineWalletNetWork.instance.submitWithdraw(id, money, smsCode, bindType)
+                MineWalletNetWork.getInstance().submitWithdraw(id, money, smsCode, bindType)
             }
         }, {
             // 保存提现记录 ID
-            it?.let { withdraw -> withdrawId.o(withdraw.id) }
+            it?.let { withdraw -> withdrawId.postValue(withdraw.id) }
         }, {
             // Only a non-null error message is shown; a null error fails without any visible
             // feedback.
@@ -122,9 +122,9 @@ class MineWalletVm: CommonViewModel() {
     fun loadLawyerBills(year: Int, isLoading: Boolean = false) {
         // Only a non-null response updates billRecords; errors and empty responses leave the
         // previous records visible.
-        apiCallNo(isLoading, RechargeRecordCall(year), {
+        apiCall(isLoading, RechargeRecordCall(year), {
             it?.let { data ->
-                billRecords.o(data.records)
+                billRecords.postValue(data.records)
             }
         }, {
         })
@@ -133,8 +133,8 @@ class MineWalletVm: CommonViewModel() {
     fun loadAliPayFee() {
         // The fee comes from the generic record lookup keyed by "withdraw_config"; a null result
         // leaves the previous aliPayFee value in place.
-        apiCallNo(false, { CommonNetWork.instance.getRecordInfo("withdraw_config") }, {it ->
-            it?.let { aliPayFee.o(it) }
+        apiCall(false, { CommonNetWork.instance.getRecordInfo("withdraw_config") }, {it ->
+            it?.let { aliPayFee.postValue(it) }
         }, {
         })
     }
@@ -145,10 +145,10 @@ class MineWalletVm: CommonViewModel() {
     fun loadBalanceInfo() {
         // Failure posts null so observers can clear stale balance details instead of keeping old
         // figures.
-        apiCallNo(false, { MineWalletNetWork.instance.getBalanceInfo() }, {
-            balanceInfo.o(it)
+        apiCall(false, { MineWalletNetWork.getInstance().getBalanceInfo() }, {
+            balanceInfo.postValue(it)
         }, {
-            balanceInfo.o(null)
+            balanceInfo.postValue(null)
         })
     }
 
@@ -158,10 +158,10 @@ class MineWalletVm: CommonViewModel() {
     fun loadWalletBalance() {
         // Failure posts null, as with balanceInfo, so the wallet balance is never left showing a
         // stale value after an error.
-        apiCallNo(false, WalletBalanceCall(), {
-            walletBalance.o(it)
+        apiCall(false, WalletBalanceCall(), {
+            walletBalance.postValue(it)
         }, {
-            walletBalance.o(null)
+            walletBalance.postValue(null)
         })
     }
 
@@ -171,8 +171,8 @@ class MineWalletVm: CommonViewModel() {
     fun loadBillTypes() {
         // A null list is ignored and failures are silent, so billTypes keeps whatever it last
         // held.
-        apiCallNo(false, { MineWalletNetWork.instance.getBillTypes() }, {
-            it?.let { billTypes.o(it) }
+        apiCall(false, { MineWalletNetWork.getInstance().getBillTypes() }, {
+            it?.let { billTypes.postValue(it) }
         }, {
         })
     }
@@ -181,20 +181,20 @@ class MineWalletVm: CommonViewModel() {
      * 加载提现记录列表
      */
     fun loadWithdrawRecords(
-        pageSize: Int,
+        status: Int,
         beginTime: String?,
         endTime: String?,
-        status: Int,
+        pageSize: Int,
         pageNum: Int
     ) {
         // Both outcomes post to withdrawRecords; an error posts null before the toast, so
         // observers must treat null as a failed page.
-        apiCallNo(true,
-            WithdrawApplyRecordCall(pageSize, beginTime, endTime, status, pageNum)
+        apiCall(true,
+            WithdrawApplyRecordCall(status, beginTime, endTime, pageNum, pageSize)
         , {
-            withdrawRecords.o(it)
+            withdrawRecords.postValue(it)
         }, {
-            withdrawRecords.o(null)
+            withdrawRecords.postValue(null)
             ToastHelper.showToast(it)
         })
     }
@@ -205,8 +205,8 @@ class MineWalletVm: CommonViewModel() {
      * 加载提现记录详情
      */
     fun loadWithdrawalDetail(recordId: Long?) {
-        apiCallNo(true, WithdrawDetailCall(recordId), {
-            withdrawalDetail.o(it)
+        apiCall(true, WithdrawDetailCall(recordId), {
+            withdrawalDetail.postValue(it)
         }, {
             ToastHelper.showToast(it)
         })
@@ -218,12 +218,12 @@ class MineWalletVm: CommonViewModel() {
     fun loadGiveAmountRecords(pageNum: Int, pageSize: Int) {
         // An error posts null, so a failed page load cannot be distinguished from an empty result
         // by value alone.
-        apiCallNo(true,{
-            MineWalletNetWork.instance.getGiveAmountPage(pageNum, pageSize)
+        apiCall(true,{
+            MineWalletNetWork.getInstance().getGiveAmountPage(pageNum, pageSize)
         }, {
-            giveAmountPage.o(it)
+            giveAmountPage.postValue(it)
         }, {
-            giveAmountPage.o(null)
+            giveAmountPage.postValue(null)
         })
     }
 
@@ -233,8 +233,8 @@ class MineWalletVm: CommonViewModel() {
     fun checkBindStatus(bindType: Int?) {
         // Despite its name, this sends the withdrawal SMS code, and its result is posted to
         // deleteSuccess rather than bindSuccess or submitSuccess.
-        apiCallNo(true, WithdrawSendSmsCodeCall(bindType), {
-            deleteSuccess.o(it)
+        apiCall(true, WithdrawSendSmsCodeCall(bindType), {
+            deleteSuccess.postValue(it)
         }, {
             ToastHelper.showStyledToast(it, true)
         })
@@ -246,51 +246,51 @@ class MineWalletVm: CommonViewModel() {
     fun loadWithdrawConfig() {
         // The configuration text lands in paramValue, which is null when the response or its
         // paramValue is null; errors post nothing.
-        apiCallNo(false, LawCoinDescCall(), {
-            paramValue.o(it?.paramValue)
+        apiCall(false, LawCoinDescCall(), {
+            paramValue.postValue(it?.paramValue)
         }, {
         })
     }
 
     fun submitBindAccount(accountNo: String?, accountName: String?, type: Int?) {
-        apiCallNo(true, LawyerAccountInsertCall(accountNo, accountName, type), {
-            submitSuccess.o(it)
+        apiCall(true, LawyerAccountInsertCall(accountNo, accountName, type), {
+            submitSuccess.postValue(it)
         }, {
             ToastHelper.showToast(it)
         })
     }
 
     fun loadBillList(type: Int) {
-        apiCallNo(false, LawyerAccountListCall(type), {
-            items.o(it)
+        apiCall(false, LawyerAccountListCall(type), {
+            items.postValue(it)
         }, {
             ToastHelper.showToast(it)
         })
     }
 
     fun modifyBindCard(accountNo: String?, accountName: String?, id: Long?, type: Int?) {
-        apiCallNo(true, LawyerAccountUpdateCall(accountNo, accountName, id, type), {
-            bindSuccess.o(it)
+        apiCall(true, LawyerAccountUpdateCall(accountNo, accountName, id, type), {
+            bindSuccess.postValue(it)
         }, {
             ToastHelper.showToast(it)
         })
     }
 
     fun loadAccountDetail(id: Long) {
-        apiCallNo(true, LawyerBillCall(id), {
-            accountDetail.o(it)
+        apiCall(true, LawyerBillCall(id), {
+            accountDetail.postValue(it)
         }, {
             ToastHelper.showToast(it)
         })
     }
 
-    fun loadLawyerBillPage(type: Int?, beginTime: String?, endTime: String?, pageSize: Int) {
+    fun loadLawyerBillPage(billType: Int?, beginDate: String?, endDate: String?, currentPage: Int) {
         // This call shows no loading indicator, and failures post null without a toast, unlike the
         // account calls below.
-        apiCallNo(false, LawyerBillPageCall(type, beginTime, endTime, pageSize), {
-            lawyerBillPage.o(it)
+        apiCall(false, LawyerBillPageCall(billType, beginDate, endDate, currentPage), {
+            lawyerBillPage.postValue(it)
         }, {
-            lawyerBillPage.o(null)
+            lawyerBillPage.postValue(null)
         })
     }
 

@@ -3,7 +3,6 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
-import app.request.apiCallResponse
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.minemodule.bean.CouponBean
 import com.gardelix.minemodule.bean.CouponPageBean
@@ -55,9 +54,9 @@ class MyCouponVm : CommonViewModel() {
 
     fun loadPage() {
         // Not cancelable, so currentPage stays in step with the page whose result is delivered.
-        apiCallNo(isCancelable = false,
+        apiCall(showLoading = false,
             {
-                val map = hashMapOf<String, Any>(
+                val map = hashMapOf<String, Int>(
                     "status" to status,
                     "currentPage" to currentPage,
                     "pageSize" to pageSize
@@ -89,7 +88,7 @@ class MyCouponVm : CommonViewModel() {
     }
 
     fun useVipCoupon(bean: CouponBean) {
-        apiCallResponse(isCancelable = true,
+        apiCallNo(showLoading = true,
             {
                 // The coupon is used through getCouponDescription with its id, and the result is
                 // reported through useResult.

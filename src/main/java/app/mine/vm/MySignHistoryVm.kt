@@ -12,11 +12,11 @@ class MySignHistoryVm : CommonViewModel() {
      * A failed load posts an empty list rather than null, so observers can render it directly.
      */
     fun loadHistory(year: Int) {
-        apiCall(true, request = {
+        apiCall(true, call = {
             VipSignNetWork.getInstance().getSignedDays(year)
         }, success = {
             historyList.value = it
-        }, error = {
+        }, errorCall = {
             historyList.value = ArrayList()
         })
     }

@@ -12,6 +12,6 @@ class RechargeRecordCall(
     val type: Int
 ) : suspend (CoroutineScope) -> ResponseBean<LawyerBillPageBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<LawyerBillPageBean> {
-        return MineWalletNetWork.getInstance().getFundRecords(type)
+        return MineWalletNetWork.getInstance().fetchLawyerBill(type, 10)
     }
 }

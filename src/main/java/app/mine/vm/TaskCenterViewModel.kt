@@ -6,7 +6,7 @@ import app.lawyer.CommonViewModel
 import app.model.TaskType2
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.TaskAwardBean
-import com.gardelix.minemodule.bean.TaskItemBean
+import com.gardelix.commonmodule.bean.ScoreBean
 import com.gardelix.minemodule.bean.WeightScoreInfoBean
 import mine.net.MineNetWork
 import mine.net.TaskCenterNetwork
@@ -17,13 +17,13 @@ class TaskCenterViewModel : CommonViewModel() {
      * Holds the grow-type task list; set to null when the request fails, so observers must treat
      * null as a failure rather than as an empty list.
      */
-    val newTasks = MutableLiveData<List<TaskItemBean>>()
+    val newTasks = MutableLiveData<List<ScoreBean>>()
 
     fun loadDailyTasks(showLoading: Boolean = true) {
         val taskType = TaskType2.TASK_TYPE_DAILY.value
-        apiCallNo(showLoading, {
+        apiCall(showLoading, {
             // Daily and grow tasks share one endpoint and differ only in the task type value.
-            TaskCenterNetwork.getInstance().getTaskList(taekType = taskType)
+            TaskCenterNetwork.getInstance().getTaskList(taskType, null)
         }, {
             onDailyTasksLoaded(it)
         }, {
@@ -31,26 +31,26 @@ class TaskCenterViewModel : CommonViewModel() {
         })
     }
 
-    val dailyTasks = MutableLiveData<List<TaskItemBean>>()
+    val dailyTasks = MutableLiveData<List<ScoreBean>>()
 
     /**
      * 每日任务
      */
-    private fun onDailyTasksLoaded(result: List<TaskItemBean>) {
-        dailyTasks.o(result)
+    private fun onDailyTasksLoaded(result: List<ScoreBean>) {
+        dailyTasks.postValue(result)
     }
 
     private fun onDailyTasksFailed(errorMsg: String) {
         // The error message is dropped here; only the null value reaches observers, and no toast
         // is shown.
-        dailyTasks.o(null)
+        dailyTasks.postValue(null)
     }
 
 
     fun loadNewTasks(showLoading: Boolean = true) {
         val taskType = TaskType2.TASK_TYPE_GROW.value
-        apiCallNo(showLoading, {
-            TaskCenterNetwork.getInstance().getTaskList(taekType = taskType)
+        apiCall(showLoading, {
+            TaskCenterNetwork.getInstance().getTaskList(taskType, null)
         }, {// onSuccess
             onNewTasksLoaded(it)
         }, { // onFail
@@ -58,12 +58,12 @@ class TaskCenterViewModel : CommonViewModel() {
         })
     }
 
-    private fun onNewTasksLoaded(result: List<TaskItemBean>) {
-        newTasks.o(result)
+    private fun onNewTasksLoaded(result: List<ScoreBean>) {
+        newTasks.postValue(result)
     }
 
     private fun onNewTasksFailed(errorMsg: String) {
-        newTasks.o(null)
+        newTasks.postValue(null)
     }
 
 
@@ -76,8 +76,8 @@ class TaskCenterViewModel : CommonViewModel() {
      * @param taskCode 任务Code
      */
     fun loadTaskAwardByCode(taskCode: String, showLoading: Boolean = true, showErrorToast: Boolean = true) {
-        apiCallNo(showLoading, {
-            TaskCenterNetwork.getInstance().receiveTaskAward(taskCode = taskCode)
+        apiCall(showLoading, {
+            TaskCenterNetwork.getInstance().receiveTaskAward(taskCode)
         }, {// success
             onTaskAwardLoaded(it)
         }, { // fail
@@ -87,7 +87,7 @@ class TaskCenterViewModel : CommonViewModel() {
     }
 
     private fun onTaskAwardLoaded(result: TaskAwardBean) {
-        taskAward.o(result)
+        taskAward.postValue(result)
     }
 
     /**
@@ -95,7 +95,7 @@ class TaskCenterViewModel : CommonViewModel() {
      * showErrorToast is false.
      */
     private fun onTaskAwardFailed(showErrorToast: Boolean, errorMsg: String) {
-        taskAward.o(null)
+        taskAward.postValue(null)
         if (showErrorToast) {
             ToastHelper.showErrorToast(errorMsg)
         }
@@ -109,7 +109,7 @@ class TaskCenterViewModel : CommonViewModel() {
      * 获取律师、机构分数
      */
     fun loadWeightScore(showLoading: Boolean = true){
-        apiCallNo(showLoading, {
+        apiCall(showLoading, {
             // When no lawyer is logged in, the id passed is null and the request is still sent.
             MineNetWork.getInstance().fetchWeightScore(UserInfoUtils.getLoginLawyerInfo()?.id)
         },{
@@ -120,11 +120,11 @@ class TaskCenterViewModel : CommonViewModel() {
     }
 
     private fun onWeightScoreFailed(errorMsg: String) {
-        weightScore.o(null)
+        weightScore.postValue(null)
     }
 
     private fun onWeightScoreLoaded(result: WeightScoreInfoBean) {
-        weightScore.o(result)
+        weightScore.postValue(result)
     }
 
 }

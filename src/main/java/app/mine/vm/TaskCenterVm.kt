@@ -13,13 +13,12 @@ import com.gardelix.commonmodule.bean.ScoreBean
 import com.gardelix.minemodule.bean.SignInResultBean
 import com.gardelix.minemodule.bean.SignInfoBean
 import com.gardelix.minemodule.bean.TaskAwardBean
-import com.gardelix.minemodule.bean.TaskItemBean
 import mine.net.TaskCenterNetwork
 
 class TaskCenterVm: CommonViewModel() {
 
     // 任务列表
-    val taskList = MutableLiveData<List<TaskItemBean>>()
+    val taskList = MutableLiveData<List<ScoreBean>>()
     // 任务奖励
     val taskAward = MutableLiveData<TaskAwardBean>()
     // 任务进度
@@ -37,10 +36,10 @@ class TaskCenterVm: CommonViewModel() {
     var newUserVideos = MutableLiveData<List<DictionaryItem>>()
 
     fun getTaskAward(taskId:Long, showLoading: Boolean = true, showError: Boolean = true) {
-        apiCall(loading = true,{
+        apiCall(showLoading = true,{
             TaskCenterNetwork.getInstance().getTaskAward(taskId)
         },{
-            taskAward.o(it)
+            taskAward.postValue(it)
         },{
             if (showError) {
                 ToastHelper.showIconToast(it)
@@ -48,10 +47,10 @@ class TaskCenterVm: CommonViewModel() {
         })
     }
     fun getTaskAwardByCode(taskCode: String, showLoading: Boolean = true, showError: Boolean = true) {
-        apiCall(loading = showLoading,{
+        apiCall(showLoading = showLoading,{
             TaskCenterNetwork.getInstance().receiveTaskAward(taskCode)
         },{
-            taskAward.o(it)
+            taskAward.postValue(it)
         },{
             // When showError is false, failures pass silently and taskAward is left unchanged.
             if (showError) {
@@ -60,25 +59,25 @@ class TaskCenterVm: CommonViewModel() {
         })
     }
     fun getTaskInfo(taskCode: String, progress: Int?) {
-        apiCall(loading = true,{
+        apiCall(showLoading = true,{
             TaskCenterNetwork.getInstance().getTaskProgress(taskCode, progress)
         },{
-            taskInfo.o(it)
+            taskInfo.postValue(it)
         },{
             // On failure taskInfo gets null rather than keeping the last progress, so observers
             // must handle null.
-            taskInfo.o(null)
+            taskInfo.postValue(null)
         })
     }
 
     //request task list
     fun getTaskList(type: Int? = null, hideRzTasks: Boolean = true){
-        apiCall(loading = false,{
-            TaskCenterNetwork.getInstance().getTaskList(type)
+        apiCall(showLoading = false,{
+            TaskCenterNetwork.getInstance().getTaskList(type, null)
         },{
             // A null response still yields an empty list here, so observers can tell "no tasks"
             // apart from a failed request, which passes null.
-            val filteredTasks = mutableListOf<TaskItemBean>()
+            val filteredTasks = mutableListOf<ScoreBean>()
             // Tasks whose ruleTypeCode matches no TaskType value are dropped. TASK_WC_RZ tasks are
             // kept only when hideRzTasks is false. For example, codes [A, TASK_WC_RZ, unknown]
             // with A known and hideRzTasks true leave only [A].
@@ -90,18 +89,18 @@ class TaskCenterVm: CommonViewModel() {
                     filteredTasks.add(task)
                 }
             }
-            taskList.o(filteredTasks)
+            taskList.postValue(filteredTasks)
         },{
-            taskList.o(null)
+            taskList.postValue(null)
         })
     }
 
     //签到
     fun signIn(){
-        apiCall(loading = true,{
+        apiCall(showLoading = true,{
             TaskCenterNetwork.getInstance().signIn()
         },{
-            signInResult.o(it)
+            signInResult.postValue(it)
         },{
             ToastHelper.showIconToast(it)
         })
@@ -109,49 +108,49 @@ class TaskCenterVm: CommonViewModel() {
 
     //不再提醒
     fun requestSignedIn(signed:Boolean){
-        apiCall(loading = true, UpdateSignRemindStatusCoroutine(signed), {
+        apiCall(showLoading = true, UpdateSignRemindStatusCoroutine(signed), {
             // Both branches set signInSuccess, true or false, so an observer waiting on this value
             // gets a result either way.
-            signInSuccess.o(true)
+            signInSuccess.postValue(true)
         },{
             ToastHelper.showIconToast(it)
-            signInSuccess.o(false)
+            signInSuccess.postValue(false)
         })
     }
 
     fun getContactCustomerInfo(){
-        apiCall(loading = false,{
+        apiCall(showLoading = false,{
             TaskCenterNetwork.getInstance().getTaskCenter()
         },{
-            contactCustomer.o(it)
+            contactCustomer.postValue(it)
         },{
             // The error argument may be null, so the toast is shown only when there is one.
             it?.showToastSafe()
-            contactCustomer.o(null)
+            contactCustomer.postValue(null)
         })
     }
 
     //操作指引
     fun getNewUserVideo(){
-        apiCall(loading = false,{
+        apiCall(showLoading = false,{
             CommonNetWork.getInstance().getTagList("USE_GUIDE_VIDEOS")
         },{
-            newUserVideos.o(it)
+            newUserVideos.postValue(it)
         },{
-            newUserVideos.o(null)
+            newUserVideos.postValue(null)
         })
     }
 
     //签到信息
     fun getSignInfo(){
-        apiCall(loading = false,{
+        apiCall(showLoading = false,{
             TaskCenterNetwork.getInstance().getSignInfo()
         },{
             // signInfoEvent is a SingleLiveEvent, and a failure passes null to it, so its
             // observers must accept null.
-            signInfoEvent.o(it)
+            signInfoEvent.postValue(it)
         },{
-            signInfoEvent.o(null)
+            signInfoEvent.postValue(null)
         })
     }
 }

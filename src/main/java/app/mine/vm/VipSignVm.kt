@@ -22,7 +22,7 @@ class VipSignVm : CommonViewModel() {
 
     fun loadSignBaseData() {
         apiCall(false,
-            { VipSignNetWork.getInstance().signInfo() },
+            { VipSignNetWork.getInstance().getSignInfo() },
             {
                 signBaseData.value = it
             },
@@ -34,7 +34,7 @@ class VipSignVm : CommonViewModel() {
 
     fun loadScrollSignData() {
         apiCall(false,
-            { VipSignNetWork.getInstance().rewardList() },
+            { VipSignNetWork.getInstance().getRewardList() },
             {
                 scrollSignData.value = it
             },
@@ -46,7 +46,7 @@ class VipSignVm : CommonViewModel() {
 
     fun loadSevenSignData() {
         apiCall(false,
-            { VipSignNetWork.getInstance().signList() },
+            { VipSignNetWork.getInstance().getSignList() },
             {
                 sevenSignData.value = it
             },
@@ -67,7 +67,7 @@ class VipSignVm : CommonViewModel() {
         // Sign-in and the remind toggle pass true as the first apiCall argument, unlike the plain
         // loads, which pass false.
         apiCall(true,
-            { VipSignNetWork.getInstance().signSummary() },
+            { VipSignNetWork.getInstance().getSignSummary() },
             {
                 signInResult.value = showSucToast to it
             },

@@ -10,8 +10,8 @@ import mine.net.MineWalletNetWork
  */
 class WithdrawApplyRecordCall(
     val type: Int,
-    val startDate: String,
-    val endDate: String,
+    val startDate: String?,
+    val endDate: String?,
     val page: Int,
     val pageSize: Int
 ) : suspend (CoroutineScope) -> ResponseBean<WithdrawRecordListBean> {

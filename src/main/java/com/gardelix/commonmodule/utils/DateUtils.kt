@@ -1,6 +1,7 @@
 package com.gardelix.commonmodule.utils
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 
 object DateUtils {
@@ -67,4 +68,28 @@ object DateUtils {
             return forStr
         }
     }
+
+    /** Formats epoch milliseconds with the given pattern. */
+    fun formatTime(millis: Long, pattern: String): String = formatDateString(Date(millis), pattern)
+
+    /** Midnight of the day that holds millis. */
+    fun dayStart(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    /** Midnight of 1 January of the year that holds millis. */
+    fun startOfYear(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = dayStart(millis)
+        set(Calendar.DAY_OF_YEAR, 1)
+    }.timeInMillis
+
+    /** The same moment one month earlier. */
+    fun previousMonth(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        add(Calendar.MONTH, -1)
+    }.timeInMillis
 }

@@ -24,7 +24,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.TaskAwardBean;
-import com.gardelix.minemodule.bean.TaskItemBean;
+import com.gardelix.commonmodule.bean.ScoreBean;
 import com.gardelix.minemodule.bean.WeightScoreInfoBean;
 
 import app.lawyer.CommonViewModel;
@@ -199,7 +199,7 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
             Iterable iterable = list;
             Collection arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (((TaskItemBean) obj).getTaskStatus() == TaskStatus.TASK_STATUS_WAIT_COMPLETING.getValue()) {
+                if (((ScoreBean) obj).getTaskStatus() == TaskStatus.TASK_STATUS_WAIT_COMPLETING.getValue()) {
                     arrayList.add(obj);
                 }
             }
@@ -231,7 +231,7 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
             Iterable iterable = list;
             Collection arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (((TaskItemBean) obj).getTaskStatus() == TaskStatus.TASK_STATUS_WAIT_COMPLETING.getValue()) {
+                if (((ScoreBean) obj).getTaskStatus() == TaskStatus.TASK_STATUS_WAIT_COMPLETING.getValue()) {
                     arrayList.add(obj);
                 }
             }
