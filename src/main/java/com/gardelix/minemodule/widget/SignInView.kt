@@ -41,11 +41,11 @@ class SignInView @JvmOverloads constructor(
         for (day in days) {
             val item = LayoutInflater.from(context).inflate(R.layout.item_sign_in_layout, dayRow, false)
             val date = day.day?.let { runCatching { parse.parse(it) }.getOrNull() }
-            item.findViewById<TextView>(R.id.tv_sign_date).text =
+            item.requireViewById<TextView>(R.id.tv_sign_date).text =
                 if (day.isToday) "今天" else date?.let { SimpleDateFormat("MM.dd", Locale.CHINA).format(it) } ?: ""
-            item.findViewById<TextView>(R.id.tv_weekday).text =
+            item.requireViewById<TextView>(R.id.tv_weekday).text =
                 date?.let { SimpleDateFormat("EEE", Locale.CHINA).format(it) } ?: ""
-            val award = item.findViewById<TextView>(R.id.tv_award_value)
+            val award = item.requireViewById<TextView>(R.id.tv_award_value)
             award.text = if (day.status == 1) "已签" else "+" + TextFormatter.formatFenLong(day.amount)
             award.setTextColor(if (day.status == 1) Color.parseColor("#EB4738") else Color.parseColor("#999999"))
             dayRow.addView(item, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
