@@ -132,7 +132,7 @@ class InvoiceViewModel : CommonViewModel() {
         }, success = {
             passTimeCheckResult.value = it
         }, error = {
-            it?.let { showErrorToast(it) }
+            it?.let { it.showErrorToast() }
         })
     }
 
@@ -143,7 +143,7 @@ class InvoiceViewModel : CommonViewModel() {
             makeOutResult.value = it
         }, error = {
             it?.let {
-                showErrorToast(it)
+                it.showErrorToast()
             }
         })
     }

@@ -42,7 +42,7 @@ class TaskCenterVm: CommonViewModel() {
             taskAward.postValue(it)
         },{
             if (showError) {
-                ToastHelper.showIconToast(it)
+                ToastHelper.showIconToast(it, false)
             }
         })
     }
@@ -54,7 +54,7 @@ class TaskCenterVm: CommonViewModel() {
         },{
             // When showError is false, failures pass silently and taskAward is left unchanged.
             if (showError) {
-                ToastHelper.showIconToast(it)
+                ToastHelper.showIconToast(it, false)
             }
         })
     }
@@ -102,7 +102,7 @@ class TaskCenterVm: CommonViewModel() {
         },{
             signInResult.postValue(it)
         },{
-            ToastHelper.showIconToast(it)
+            ToastHelper.showIconToast(it, false)
         })
     }
 
@@ -113,7 +113,7 @@ class TaskCenterVm: CommonViewModel() {
             // gets a result either way.
             signInSuccess.postValue(true)
         },{
-            ToastHelper.showIconToast(it)
+            ToastHelper.showIconToast(it, false)
             signInSuccess.postValue(false)
         })
     }
