@@ -16,7 +16,7 @@ import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.sp
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
-import com.gardelix.commonmodule.databinding.DialogMonthPickerLayoutBinding
+import app.databinding2.MonthPickerDialogBinding as DialogMonthPickerLayoutBinding
 import viewmodel.DatePickerVm
 import java.util.Calendar
 import java.util.Date

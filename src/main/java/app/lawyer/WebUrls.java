@@ -426,7 +426,7 @@ public final class WebUrls {
     public static String sourceUrl(@NotNull String goodsId, int i, long j, @Nullable String str2, @NotNull String type) {
         // An unparsable or null time string gives no lockTime; otherwise epoch milliseconds, e.g.
         // "1970-01-01 00:00:01" in UTC gives 1000.
-        Date parse = DateFormatter.INSTANCE.parse(str2, "yyyy-MM-dd HH:mm:ss");
+        Date parse = DateFormatter.parseDate(str2, "yyyy-MM-dd HH:mm:ss");
         String vipAddress = getVipAddress();
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         String loginToken = userInfoUtils.getLoginToken();
@@ -446,7 +446,7 @@ public final class WebUrls {
 
     @NotNull
     public static String servicesUrl(@NotNull String goodsId, int source, long j, @Nullable String str2, @NotNull String type) {
-        Date parse = DateFormatter.INSTANCE.parse(str2, "yyyy-MM-dd HH:mm:ss");
+        Date parse = DateFormatter.parseDate(str2, "yyyy-MM-dd HH:mm:ss");
         // Same query as sourceUrl but without certStatus; lockId and lockTime follow the same
         // omission rules.
         String str4 = getVipAddress() + "#/services?token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&goodsId=" + goodsId + "&source=" + source + (j != 0 ? "&lockId=" + j : "") + (parse != null ? "&lockTime=" + parse.getTime() : "") + "&type=" + type;
@@ -491,7 +491,7 @@ public final class WebUrls {
      * Compares hosts case-insensitively against each configured base URL; a URL with no parsable
      * host, or a base that is empty, never matches.
      */
-    private boolean isAppHost(String url) {
+    private static boolean isAppHost(String url) {
         String host = Uri.parse(url).getHost();
         if (host == null) {
             return false;

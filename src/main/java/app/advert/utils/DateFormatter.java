@@ -160,11 +160,11 @@ public final class DateFormatter {
             if (TimeUtils.isToday(orderTime)) {          // 是否今天
                 boolean b = TimeUtils.isAm(orderTime);  // 是否是上午
                 sb.append(b ? "上午 " : "下午 ");
-                sb.append(DateUtils.formatDate$default(DateUtils.INSTANCE, DateUtils.parseDate$default(DateUtils.INSTANCE, orderTime, null, null, 6, null), "HH:mm", null, 4, null));
+                sb.append(DateUtils.INSTANCE.formatDate(DateUtils.INSTANCE.parseDate(orderTime, DateUtils.BACK_TIME, Locale.getDefault()), "HH:mm", Locale.getDefault()));
             } else if (isYesterday(orderTime)) {    // 是否昨天
-                sb.append("昨天 ").append(DateUtils.formatDate$default(DateUtils.INSTANCE, DateUtils.parseDate$default(DateUtils.INSTANCE, orderTime, null, null, 6, null), "HH:mm", null, 4, null));
+                sb.append("昨天 ").append(DateUtils.INSTANCE.formatDate(DateUtils.INSTANCE.parseDate(orderTime, DateUtils.BACK_TIME, Locale.getDefault()), "HH:mm", Locale.getDefault()));
             } else {
-                sb.append(DateUtils.formatDate$default(DateUtils.INSTANCE, DateUtils.parseDate$default(DateUtils.INSTANCE, orderTime, null, null, 6, null), "yyyy/MM/dd", null, 4, null));
+                sb.append(DateUtils.INSTANCE.formatDate(DateUtils.INSTANCE.parseDate(orderTime, DateUtils.BACK_TIME, Locale.getDefault()), "yyyy/MM/dd", Locale.getDefault()));
             }
         return sb.toString();
     }

@@ -3,6 +3,7 @@ package com.gardelix.commonmodule.utils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 object DateUtils {
     const val FORMAT_TIME: String = "yyyy/MM/dd HH:mm"
@@ -68,6 +69,20 @@ object DateUtils {
             return forStr
         }
     }
+
+    /** Parses a time string; null on a missing or unreadable one. */
+    fun parseDate(dateStr: String?, pattern: String = BACK_TIME, locale: Locale = Locale.getDefault()): Date? {
+        if (dateStr.isNullOrEmpty()) return null
+        return try {
+            SimpleDateFormat(pattern, locale).parse(dateStr)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Formats a date; an empty string for a missing one. */
+    fun formatDate(date: Date?, pattern: String = FORMAT_TIME, locale: Locale = Locale.getDefault()): String =
+        if (date == null) "" else SimpleDateFormat(pattern, locale).format(date)
 
     /** Formats epoch milliseconds with the given pattern. */
     fun formatTime(millis: Long, pattern: String): String = formatDateString(Date(millis), pattern)
