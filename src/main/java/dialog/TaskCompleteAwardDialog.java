@@ -36,12 +36,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import mine.databinding.DialogTaskCompleteAwardLayoutBinding;
+import mine.databinding.TaskCompleteAwardDialogBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nTaskCompleteAwardDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TaskCompleteAwardDialog.kt\ncom/gardelix/minemodule/dialog/TaskCompleteAwardDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,139:1\n39#2,2:140\n84#2:142\n72#2,2:143\n138#2:145\n72#2,4:146\n74#2,2:150\n41#2:152\n*S KotlinDebug\n*F\n+ 1 TaskCompleteAwardDialog.kt\ncom/gardelix/minemodule/dialog/TaskCompleteAwardDialog\n*L\n53#1:140,2\n55#1:142\n55#1:143,2\n56#1:145\n56#1:146,4\n55#1:150,2\n53#1:152\n*E\n"})
-public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, DialogTaskCompleteAwardLayoutBinding> {
+public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, TaskCompleteAwardDialogBinding> {
 
     @NotNull
     public static final String ARG_TASK_AWARD = "taskAward";
@@ -96,18 +96,18 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
         };
         Function1<View, Unit> func = (final View it) -> {
             Bundle taskArguments = TaskCompleteAwardDialog.this.getArguments();
-            ((TaskCenterVm) TaskCompleteAwardDialog.this.getViewModel()).requestTaskAward(taskArguments != null ? taskArguments.getLong("taskId") : 0L, true, true);
+            ((TaskCenterVm) TaskCompleteAwardDialog.this.getViewModel()).getTaskAward(taskArguments != null ? taskArguments.getLong("taskId") : 0L, true, true);
             return Unit.INSTANCE;
         };
 
-        final DialogTaskCompleteAwardLayoutBinding binding = (DialogTaskCompleteAwardLayoutBinding) getBinding();
+        final TaskCompleteAwardDialogBinding binding = (TaskCompleteAwardDialogBinding) getBinding();
         Bundle arguments = getArguments();
 
         String taskNameText;
         if (Intrinsics.areEqual(arguments != null ? arguments.getString("taskCode") : null, TaskCode.TASK_CODE_GRAB_ORDER.getValue())) {
-            binding.tvTaskName.setText("完成锁定案源任务");
+            binding.taskNameText.setText("完成锁定案源任务");
         } else {
-            TextView taskNameView = binding.tvTaskName;
+            TextView taskNameView = binding.taskNameText;
             Bundle nameArguments = arguments;
             String taskName = nameArguments != null ? nameArguments.getString("taskName") : null;
             if (taskName == null) {
@@ -118,8 +118,8 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
             taskNameView.setText(taskNameText);
         }
 
-        binding.ivAward.setImageResource(R.drawable.mine_award_coin_image);
-        TextView awardView = binding.tvAward;
+        binding.awardIcon.setImageResource(R.drawable.mine_award_coin_image);
+        TextView awardView = binding.awardValueText;
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         stringBuilder.append("云帆币 ");
         StyleSpan b = new StyleSpan(1);
@@ -133,13 +133,13 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
         stringBuilder.setSpan(r, sizeStart, stringBuilder.length(), 17);
         stringBuilder.setSpan(b, boldStart, stringBuilder.length(), 17);
         awardView.setText(new SpannedString(stringBuilder));
-        TextView receiveView = binding.tvReceive;
+        TextView receiveView = binding.receiveText;
         Intrinsics.checkNotNullExpressionValue(receiveView, "tvReceive");
         ViewExtKt.setShapeBackground(receiveView, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(22), null);
-        ImageView closeView = binding.ivClose;
+        ImageView closeView = binding.closeIcon;
         Intrinsics.checkNotNullExpressionValue(closeView, "ivClose");
         ClickExtKt.onClick(closeView, func2);
-        TextView receiveClickView = binding.tvReceive;
+        TextView receiveClickView = binding.receiveText;
         Intrinsics.checkNotNullExpressionValue(receiveClickView, "tvReceive");
         ClickExtKt.onClick(receiveClickView, func);
     }

@@ -4,16 +4,15 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import app.adapter.showEmptyView
 import com.gardelix.commonmodule.utils.DateUtils
-import app.dialog.showDialog
 import app.router.MineRouter
 import com.gardelix.basemodule.BaseFragment
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.adapter.WithdrawalHistoryAdapter
+import app.mine.adapter.WithdrawRecordAdapter as WithdrawalHistoryAdapter
 import com.gardelix.minemodule.bean.WithdrawRecordBean
-import com.gardelix.minemodule.databinding.FragmentWithdrawalHistoryBinding
+import mine.databinding.WithdrawalHistoryBinding2 as FragmentWithdrawalHistoryBinding
 import app.mine.vm.MineWalletVm
-import com.gardelix.minemodule.vm.TimeFilterVm
-import ui.dialog.AddPriceAmountDialog
+import app.mine.vm.DateRangeViewModel as TimeFilterVm
+import dialog.AddPriceAmountDialog
 
 class
 WithdrawalHistoryFragment : BaseFragment<FragmentWithdrawalHistoryBinding, MineWalletVm>() {
@@ -40,8 +39,8 @@ WithdrawalHistoryFragment : BaseFragment<FragmentWithdrawalHistoryBinding, MineW
     override fun getLayout() = R.layout.fragment_withdrawal_history
     override fun initView() {
         binding.recyclerView.adapter = mAdapter
-        mAdapter.r(R.id.tv_time, R.id.item_cl)
-        mAdapter.C1 { adapter1, view, position ->
+        mAdapter.addChildClickViewIds(R.id.tv_time, R.id.item_cl)
+        mAdapter.setOnItemChildClickListener { adapter1, view, position ->
             when (view.id) {
                 R.id.item_cl -> {
                     var item = adapter1.data[position] as WithdrawRecordBean
@@ -63,20 +62,20 @@ WithdrawalHistoryFragment : BaseFragment<FragmentWithdrawalHistoryBinding, MineW
                             mAdapter.notifyItemChanged(0)
                             // Triggers the pull-to-refresh handler, which resets to page 1 and
                             // reloads with the new range.
-                            binding.refreshLayout.k0()
+                            binding.refreshLayout.autoRefresh()
                         }
 
-                    showDialog(selectionDateDialog, this)
+                    selectionDateDialog.showFromContext(requireContext())
                 }
             }
         }
-        com.gardelix.minemodule.R(false)
-        binding.refreshLayout.y0 {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             // Refresh always restarts from the first page so results replace, not append.
             currentPage = 1
             getData()
         }
-        binding.refreshLayout.s0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             currentPage += 1
             getData()
         }
@@ -109,15 +108,15 @@ WithdrawalHistoryFragment : BaseFragment<FragmentWithdrawalHistoryBinding, MineW
             if (null != it?.records) {
                 // Page 1 replaces the list and later pages append; currentPage must still hold the
                 // page that was requested when this result arrives.
-                if (currentPage == 1) mAdapter.x1(it?.records) else mAdapter.w(it?.records)
+                if (currentPage == 1) mAdapter.setList(it?.records) else mAdapter.addData(it.records!!)
             } else {
                 // A null record list clears the adapter instead of leaving rows from an earlier
                 // range.
-                mAdapter.x1(mutableListOf())
+                mAdapter.setList(mutableListOf())
             }
             // First page finishes the refresh indicator, later pages finish the load-more
             // indicator, so the one that started the request is the one stopped.
-            if (currentPage == 1) binding.refreshLayout.u() else binding.refreshLayout.V()
+            if (currentPage == 1) binding.refreshLayout.finishRefresh() else binding.refreshLayout.finishLoadMore()
         }
     }
 

@@ -136,7 +136,7 @@ class InvoiceViewModel : CommonViewModel() {
         })
     }
 
-    fun makeOutInvoice(paramsMap: HashMap<String, Any>) {
+    fun makeOutInvoice(paramsMap: HashMap<String, Any?>) {
         RequestHelper.request(this, true, {
             MineNetWork.instance.fetchBooleanByMap(paramsMap)
         }, success = {

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import api.HomeApiService;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -80,7 +79,7 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
 
     public static final Unit sendCode(PaymentPasswordActivity activity) {
         // Passes only the withdrawal amount, which may be null when no account data was delivered.
-        activity.getViewModel().requestSmsCode(
+        activity.getViewModel().checkBindStatus(
                 activity.withdrawalBean != null ? activity.withdrawalBean.getWithdrawAmount() : null);
         return Unit.INSTANCE;
     }
@@ -94,7 +93,7 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
             MineRouter.INSTANCE.openWithdrawalStatus(it);
             activity.finish();
         } else {
-            HomeApiService.show(CommonTextDialog.Factory.create(CommonTextDialog.Companion, null, null, 3, null), activity, null, null, 6, null);
+            CommonTextDialog.Companion.newInstance(null, null).showFromContext(activity);
         }
 
         return Unit.INSTANCE;

@@ -51,22 +51,22 @@ import app.model.TaskStatus;
 import app.router.MineRouter;
 import app.router.PageRouter;
 
-import databinding.ActivityTaskCenterBinding;
+import mine.databinding.TaskCenterBinding;
 
 import dialog.WeightScoreInfoDialog;
 
 import app.advert.utils.TextFormatter;
 
-import vm.NewTaskCenterVm;
+import app.mine.vm.TaskCenterViewModel;
 
-import notification.NotificationChecker;
+import androidx.core.app.NotificationManagerCompat;
 
 import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/mine/taskCenter")
 @Metadata(d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00030\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\b\u0010\u0018\u001a\u00020\u0019H\u0016J\b\u0010\u001a\u001a\u00020\u0019H\u0016J\b\u0010\u001b\u001a\u00020\u0019H\u0014R\u001b\u0010\n\u001a\u00020\u000b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\rR\u001b\u0010\u0010\u001a\u00020\u000b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0012\u0010\u000f\u001a\u0004\b\u0011\u0010\rR\u001b\u0010\u0013\u001a\u00020\u00148FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\u000f\u001a\u0004\b\u0015\u0010\u0016\u00a8\u0006\u001c"}, d2 = {"Lcom/gardelix/minemodule/activity/TaskCenterActivity;", "Lcom/gardelix/commonmodule/base/GardeLixBaseActivity;", "Lcom/gardelix/minemodule/databinding/ActivityTaskCenterBinding;", "Lcom/gardelix/minemodule/vm/NewTaskCenterVm;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayout", "", "newTaskAdapter", "Lcom/gardelix/minemodule/adapter/TaskCenterAdapter;", "getNewTaskAdapter", "()Lcom/gardelix/minemodule/adapter/TaskCenterAdapter;", "newTaskAdapter$delegate", "Lkotlin/Lazy;", "dayTaskAdapter", "getDayTaskAdapter", "dayTaskAdapter$delegate", "weightScoreInfoDialog", "Lcom/gardelix/minemodule/dialog/WeightScoreInfoDialog;", "getWeightScoreInfoDialog", "()Lcom/gardelix/minemodule/dialog/WeightScoreInfoDialog;", "weightScoreInfoDialog$delegate", "initView", "", "initViewModel", "onResume", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @SourceDebugExtension({"SMAP\nTaskCenterActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TaskCenterActivity.kt\ncom/gardelix/minemodule/activity/TaskCenterActivity\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,213:1\n253#2,2:214\n253#2,2:219\n253#2,2:221\n253#2,2:239\n253#2,2:241\n253#2,2:243\n253#2,2:245\n774#3:216\n865#3,2:217\n774#3:223\n865#3,2:224\n39#4,2:226\n84#4:228\n72#4,2:229\n138#4:231\n72#4,4:232\n74#4,2:236\n41#4:238\n*S KotlinDebug\n*F\n+ 1 TaskCenterActivity.kt\ncom/gardelix/minemodule/activity/TaskCenterActivity\n*L\n78#1:214,2\n146#1:219,2\n148#1:221,2\n185#1:239,2\n187#1:241,2\n195#1:243,2\n196#1:245,2\n141#1:216\n141#1:217,2\n159#1:223\n159#1:224,2\n175#1:226,2\n176#1:228\n176#1:229,2\n177#1:231\n177#1:232,4\n176#1:236,2\n175#1:238\n*E\n"})
-public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskCenterBinding, NewTaskCenterVm> {
+public final class TaskCenterActivity extends GardeLixBaseActivity<TaskCenterBinding, TaskCenterViewModel> {
 
     @NotNull
     public final Lazy newTaskAdapter = LazyKt.lazy(
@@ -98,14 +98,14 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
 
     @Override
     @NotNull
-    public Class<NewTaskCenterVm> injectVm() {
-        return NewTaskCenterVm.class;
+    public Class<TaskCenterViewModel> injectVm() {
+        return TaskCenterViewModel.class;
     }
 
     @Override
     public void initView() {
-        ImmersionBar.r3(this).U2(true).b1();
-        final ActivityTaskCenterBinding binding = getBinding();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
+        final TaskCenterBinding binding = getBinding();
         AppTitleView appTitleView = binding.title;
         appTitleView.setOnBackClickListener(() -> {
             onBackPressed();
@@ -120,11 +120,11 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
             rightTvView.setTextSize(3, 14.0f);
             rightTvView.setText("权重分说明");
             ViewExtensionsKt.setClickCallback(rightTvView, () -> {
-                getWeightScoreInfoDialog().show(this);
+                getWeightScoreInfoDialog().showFromContext(this);
                 return Unit.INSTANCE;
             });
         }
-        LinearLayout llMyWallet = binding.llMyWallet;
+        LinearLayout llMyWallet = binding.myWallet;
         ViewExtensionsKt.setClickCallback(llMyWallet, () -> {
             MineRouter.INSTANCE.openWallet(null);
             return Unit.INSTANCE;
@@ -133,16 +133,16 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
             bindPointCount(binding, ((Number) obj).intValue());
             return Unit.INSTANCE;
         });
-        LinearLayout llMyPoint = binding.llMyPoint;
+        LinearLayout llMyPoint = binding.myPoint;
         ViewExtensionsKt.setClickCallback(llMyPoint, () -> {
             MineRouter.INSTANCE.openCheckWeightScore(0L, null);
             return Unit.INSTANCE;
         });
-        ConstraintLayout clRank = binding.clRank;
+        ConstraintLayout clRank = binding.rankLayout;
         ViewExtensionsKt.setClickCallback(clRank, () -> {
             if (UserInfoUtils.INSTANCE.isCertified()) {
                 final WebUrls webUrls = WebUrls.INSTANCE;
-                PageRouter.openWebPage$default(PageRouter.INSTANCE, "", webUrls.rankingListUrl(), false, null, true, false, 0, 96, null);
+                PageRouter.instance.openWebview("", webUrls.rankingListUrl(), false, null, true, false, 0);
             } else {
                 MineRouter.INSTANCE.openLawyerAuth();
             }
@@ -152,8 +152,8 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
         binding.newTaskList.setAdapter(getNewTaskAdapter());
         binding.dayTaskList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         binding.dayTaskList.setAdapter(getDayTaskAdapter());
-        com.gardelix.minemodule.R(false);
-        binding.refresh.y0(refreshLayout -> {
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setOnRefreshListener(refreshLayout -> {
             getViewModel().loadNewTasks(false);
             getViewModel().loadDailyTasks(false);
             getViewModel().loadWeightScore(false);
@@ -162,15 +162,15 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
                 return Unit.INSTANCE;
             });
         });
-        CommonViewModel.trackEvent$default(getViewModel(), "LAW_APP_TASK_CENTER_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+        getViewModel().reportEvent("LAW_APP_TASK_CENTER_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
 
-    public static final Unit bindPointCount(ActivityTaskCenterBinding taskCenterBinding, int i) {
+    public static final Unit bindPointCount(TaskCenterBinding taskCenterBinding, int i) {
         taskCenterBinding.coinAmount.setText(TextFormatter.INSTANCE.formatFenInt(Integer.valueOf(i)));
         return Unit.INSTANCE;
     }
 
-    public static final Unit bindMyPointsText(ActivityTaskCenterBinding taskCenterBinding, int i) {
+    public static final Unit bindMyPointsText(TaskCenterBinding taskCenterBinding, int i) {
         taskCenterBinding.coinAmount.setText(TextFormatter.INSTANCE.formatFenInt(Integer.valueOf(i)));
         return Unit.INSTANCE;
     }
@@ -189,7 +189,7 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
         getViewModel().getWeightScore().observe(this, new FunctionObserver(obj -> {
             return bindWeightScore(this, (WeightScoreInfoBean) obj);
         }));
-        NewTaskCenterVm.loadWeightScore$default(getViewModel(), false, 1, null);
+        getViewModel().loadWeightScore(true);
     }
 
     public static final Unit bindNewTasks(TaskCenterActivity taskCenterActivity, List list) {
@@ -207,7 +207,7 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
         } else {
             list2 = null;
         }
-        ActivityTaskCenterBinding binding = taskCenterActivity.getBinding();
+        TaskCenterBinding binding = taskCenterActivity.getBinding();
         List list3 = list2;
         if (list3 != null && !list3.isEmpty()) {
             z = false;
@@ -215,10 +215,10 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
             z = true;
         }
         if (z) {
-            View slNewTaskLay = binding.slNewTaskLay;
+            View slNewTaskLay = binding.newTaskCard;
             slNewTaskLay.setVisibility(8);
         } else {
-            View slNewTaskLay2 = binding.slNewTaskLay;
+            View slNewTaskLay2 = binding.newTaskCard;
             slNewTaskLay2.setVisibility(0);
             binding.newTaskTitle.setText("新人任务 (" + (list.size() - list2.size()) + "/" + list.size() + ")");
             taskCenterActivity.getNewTaskAdapter().setList(list);
@@ -243,14 +243,14 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
     }
 
     public static final Unit onTaskAwardReceived(TaskCenterActivity taskCenterActivity, TaskAwardBean taskAwardBean) {
-        NewTaskCenterVm.loadNewTasks$default(taskCenterActivity.getViewModel(), false, 1, null);
-        NewTaskCenterVm.loadDailyTasks$default(taskCenterActivity.getViewModel(), false, 1, null);
+        taskCenterActivity.getViewModel().loadNewTasks(true);
+        taskCenterActivity.getViewModel().loadDailyTasks(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit bindWeightScore(TaskCenterActivity taskCenterActivity, WeightScoreInfoBean weightScoreInfoBean) {
-        ActivityTaskCenterBinding binding = taskCenterActivity.getBinding();
-        binding.refresh.u();
+        TaskCenterBinding binding = taskCenterActivity.getBinding();
+        binding.refresh.finishRefresh();
         TextView textView = binding.point;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         StyleSpan styleSpan = new StyleSpan(1);
@@ -264,31 +264,31 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
         textView.setText(new SpannedString(spannableStringBuilder));
         if (UserInfoUtils.INSTANCE.isCertified()) {
             binding.topText.setText("权重排名：本地");
-            View tvAddress = binding.tvAddress;
+            View tvAddress = binding.address;
             tvAddress.setVisibility(0);
-            TextView textView2 = binding.tvAddress;
+            TextView textView2 = binding.address;
             LawyerProfile loginLawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
             String cityName = loginLawyerInfo != null ? loginLawyerInfo.getCityName() : null;
             if (cityName == null) {
                 cityName = "";
             }
             textView2.setText("(" + cityName + ")");
-            View tvRank = binding.tvRank;
+            View tvRank = binding.rank;
             tvRank.setVisibility(0);
             if ((weightScoreInfoBean != null ? weightScoreInfoBean.getNowCityRank() : 0) > 0) {
-                TextView textView3 = binding.tvRank;
+                TextView textView3 = binding.rank;
                 StringBuilder sb = new StringBuilder();
                 sb.append(weightScoreInfoBean != null ? Integer.valueOf(weightScoreInfoBean.getNowCityRank()) : null);
                 sb.append((char) 21517);
                 textView3.setText(sb.toString());
             } else {
-                binding.tvRank.setText("未上榜");
+                binding.rank.setText("未上榜");
             }
         } else {
             binding.topText.setText("完成认证，解锁排名增加曝光");
-            View tvAddress2 = binding.tvAddress;
+            View tvAddress2 = binding.address;
             tvAddress2.setVisibility(8);
-            View tvRank2 = binding.tvRank;
+            View tvRank2 = binding.rank;
             tvRank2.setVisibility(8);
         }
         return Unit.INSTANCE;
@@ -297,11 +297,11 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<ActivityTaskC
     @Override
     public void onResume() {
         super.onResume();
-        if (NotificationChecker.isEnabled(this)) {
-            NewTaskCenterVm.loadTaskByCode$default(getViewModel(), TaskCode.TASK_OPENPUSH_V2.getValue(), false, false, 6, null);
+        if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+            getViewModel().loadTaskAwardByCode(TaskCode.TASK_OPENPUSH_V2.getValue(), true, true);
         } else {
-            NewTaskCenterVm.loadNewTasks$default(getViewModel(), false, 1, null);
-            NewTaskCenterVm.loadDailyTasks$default(getViewModel(), false, 1, null);
+            getViewModel().loadNewTasks(true);
+            getViewModel().loadDailyTasks(true);
         }
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import databinding.ActivityAccountDetailBinding;
+import mine.databinding.AccountDetailBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows one account record's details, chosen by the "id" extra supplied through routing.
  */
 @Route(path = "/mine/account/detail")
-public final class AccountDetailActivity extends GardeLixBaseActivity<ActivityAccountDetailBinding, MineWalletVm> {
+public final class AccountDetailActivity extends GardeLixBaseActivity<AccountDetailBinding, MineWalletVm> {
     /**
      * Filled by ARouter.inject in initView. It stays 0 if no "id" extra is given.
      */

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import app.mine.adapter.FragmentPageAdapter;
 
-import databinding.FragmentCouponContentBinding;
+import mine.databinding.CouponContentBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
    d1 = {"\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0005\u0018\u0000 \u00172\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0017B\u0007¢\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0007H\u0016J\u000e\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00030\tH\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0016J\u000e\u0010\u0015\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u0007R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0082\u0004¢\u0006\u0002\n\u0000R\u001a\u0010\r\u001a\u00020\u0007X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011¨\u0006\u0018"},
    d2 = {"Lcom/gardelix/minemodule/activity/coupon/CouponContentFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/minemodule/databinding/FragmentCouponContentBinding;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "<init>", "()V", "getLayout", "", "injectVm", "Ljava/lang/Class;", "fragments", "", "Landroidx/fragment/app/Fragment;", "type", "getType", "()I", "setType", "(I)V", "initView", "", "initViewModel", "setSelect", "position", "Companion", "mineModule_release"}
 )
-public final class CouponContentFragment extends BaseFragment<FragmentCouponContentBinding, CommonViewModel> {
+public final class CouponContentFragment extends BaseFragment<CouponContentBinding, CommonViewModel> {
    @NotNull
    public static final CouponContentFragment.Companion Companion = new CouponContentFragment.Companion((DefaultConstructorMarker)null);
    public int type;
@@ -47,17 +47,17 @@ public final class CouponContentFragment extends BaseFragment<FragmentCouponCont
 
    // Click handlers of the tab titles: each one moves the pager to its page
    public static final Unit onUnusedTabClick(CouponContentFragment fragment) {
-      ((FragmentCouponContentBinding)fragment.getBinding()).dataPager.setCurrentItem(0);
+      ((CouponContentBinding)fragment.getBinding()).dataPager.setCurrentItem(0);
       return Unit.INSTANCE;
    }
 
    public static final Unit onUsedTabClick(CouponContentFragment fragment) {
-      ((FragmentCouponContentBinding)fragment.getBinding()).dataPager.setCurrentItem(1);
+      ((CouponContentBinding)fragment.getBinding()).dataPager.setCurrentItem(1);
       return Unit.INSTANCE;
    }
 
    public static final Unit onExpiredTabClick(CouponContentFragment fragment) {
-      ((FragmentCouponContentBinding)fragment.getBinding()).dataPager.setCurrentItem(2);
+      ((CouponContentBinding)fragment.getBinding()).dataPager.setCurrentItem(2);
       return Unit.INSTANCE;
    }
 
@@ -77,43 +77,43 @@ public final class CouponContentFragment extends BaseFragment<FragmentCouponCont
 
    // Highlights the tab title of the given page and clears the other two
    public final void setSelect(int position) {
-      FragmentCouponContentBinding showkaseBinding = (FragmentCouponContentBinding)this.getBinding();
+      CouponContentBinding showkaseBinding = (CouponContentBinding)this.getBinding();
       switch (position) {
          case 0: {
-            TextView selectedView = showkaseBinding.tvUnused;
+            TextView selectedView = showkaseBinding.unusedText;
             Intrinsics.checkNotNull(selectedView);
             ViewExtKt.setShapeBackground(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null);
             selectedView.setTextColor(ResourceExKt.getColor(R.color.color_main));
-            TextView firstOtherView = showkaseBinding.tvUsed;
+            TextView firstOtherView = showkaseBinding.usedText;
             firstOtherView.setBackground(null);
             firstOtherView.setTextColor(ResourceExKt.getColor(R.color.color_666));
-            TextView secondOtherView = showkaseBinding.tvExpired;
+            TextView secondOtherView = showkaseBinding.expiredText;
             secondOtherView.setBackground(null);
             secondOtherView.setTextColor(ResourceExKt.getColor(R.color.color_666));
             break;
          }
          case 1: {
-            TextView selectedView = showkaseBinding.tvUsed;
+            TextView selectedView = showkaseBinding.usedText;
             Intrinsics.checkNotNull(selectedView);
             ViewExtKt.setShapeBackground(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null);
             selectedView.setTextColor(ResourceExKt.getColor(R.color.color_main));
-            TextView firstOtherView = showkaseBinding.tvUnused;
+            TextView firstOtherView = showkaseBinding.unusedText;
             firstOtherView.setBackground(null);
             firstOtherView.setTextColor(ResourceExKt.getColor(R.color.color_666));
-            TextView secondOtherView = showkaseBinding.tvExpired;
+            TextView secondOtherView = showkaseBinding.expiredText;
             secondOtherView.setBackground(null);
             secondOtherView.setTextColor(ResourceExKt.getColor(R.color.color_666));
             break;
          }
          case 2: {
-            TextView selectedView = showkaseBinding.tvExpired;
+            TextView selectedView = showkaseBinding.expiredText;
             Intrinsics.checkNotNull(selectedView);
             ViewExtKt.setShapeBackground(selectedView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, DimensionExtKt.dpToPx(6), null);
             selectedView.setTextColor(ResourceExKt.getColor(R.color.color_main));
-            TextView firstOtherView = showkaseBinding.tvUnused;
+            TextView firstOtherView = showkaseBinding.unusedText;
             firstOtherView.setBackground(null);
             firstOtherView.setTextColor(ResourceExKt.getColor(R.color.color_666));
-            TextView secondOtherView = showkaseBinding.tvUsed;
+            TextView secondOtherView = showkaseBinding.usedText;
             secondOtherView.setBackground(null);
             secondOtherView.setTextColor(ResourceExKt.getColor(R.color.color_666));
          }
@@ -129,31 +129,31 @@ public final class CouponContentFragment extends BaseFragment<FragmentCouponCont
    public void initView() {
       Bundle arguments = this.getArguments();
       this.type = arguments != null ? arguments.getInt("type") : 0;
-      FragmentCouponContentBinding binding = (FragmentCouponContentBinding)this.getBinding();
-      LinearLayout tabLayout = binding.llTabLay;
+      CouponContentBinding binding = (CouponContentBinding)this.getBinding();
+      LinearLayout tabLayout = binding.tabLayout;
       Intrinsics.checkNotNullExpressionValue(tabLayout, "llTabLay");
       ViewExtKt.setShapeBackground(tabLayout, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(8), null);
-      TextView tabView = binding.tvUnused;
+      TextView tabView = binding.unusedText;
       Intrinsics.checkNotNullExpressionValue(tabView, "tvUnused");
       ViewExtensionsKt.setClickCallback(tabView, () -> onUnusedTabClick(this));
-      tabView = binding.tvUsed;
+      tabView = binding.usedText;
       Intrinsics.checkNotNullExpressionValue(tabView, "tvUsed");
       ViewExtensionsKt.setClickCallback(tabView, () -> onUsedTabClick(this));
-      tabView = binding.tvExpired;
+      tabView = binding.expiredText;
       Intrinsics.checkNotNullExpressionValue(tabView, "tvExpired");
       ViewExtensionsKt.setClickCallback(tabView, () -> onExpiredTabClick(this));
       this.setSelect(0);
       this.fragments.add(CouponDataFragment.Companion.newInstance(this.type, 0));
       this.fragments.add(CouponDataFragment.Companion.newInstance(this.type, 1));
       this.fragments.add(CouponDataFragment.Companion.newInstance(this.type, 9));
-      ViewPager2 pager = ((FragmentCouponContentBinding)this.getBinding()).dataPager;
+      ViewPager2 pager = ((CouponContentBinding)this.getBinding()).dataPager;
       FragmentManager childFragmentManager = this.getChildFragmentManager();
       Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
       Lifecycle lifecycle = this.getLifecycle();
       Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
       pager.setAdapter(new FragmentPageAdapter(childFragmentManager, lifecycle, this.fragments));
-      ((FragmentCouponContentBinding)this.getBinding()).dataPager.setOffscreenPageLimit(1);
-      ((FragmentCouponContentBinding)this.getBinding()).dataPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+      ((CouponContentBinding)this.getBinding()).dataPager.setOffscreenPageLimit(1);
+      ((CouponContentBinding)this.getBinding()).dataPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
          @Override
          public void onPageSelected(int position) {
             CouponContentFragment.this.setSelect(position);

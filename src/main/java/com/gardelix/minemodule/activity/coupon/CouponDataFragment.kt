@@ -35,8 +35,8 @@ class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCoupo
     }
     private fun createCouponAdapter(): CouponDataAdapter {
         return CouponDataAdapter().apply {
-            r(R.id.tv_show_rules,R.id.tv_go_use)
-            C1 { _, v, position ->
+            addChildClickViewIds(R.id.tv_show_rules,R.id.tv_go_use)
+            setOnItemChildClickListener { _, v, position ->
                 val item = data[position] as CouponBean
                 when(v.id){
                     R.id.tv_show_rules ->{
@@ -60,16 +60,16 @@ class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCoupo
                                 MineRouter.showPolicyDialog()
                                 // The activity closes only when it was opened with finishAfterUse
                                 // set.
-                                if(V() is MyCouponActivity&&(V() as MyCouponActivity).finishAfterUse)(V() as MyCouponActivity).finish()
+                                if(context is MyCouponActivity&&(context as MyCouponActivity).finishAfterUse)(context as MyCouponActivity).finish()
                             }
                             1 -> {
                                 // The coupon is spent only after the user confirms in the dialog.
                                 ConfirmDialog.create {
                                     selectCoupon(item)
-                                }.F(V())
+                                }.showFromContext(context)
                             }
                             2 -> MineRouter.openCasePackage()
-                            3 -> PageRouter.openWebview("充值",WebUrls.memberRechargeUrl(),false,null,jumpVip = true)
+                            3 -> PageRouter.instance.openWebview("充值",WebUrls.memberRechargeUrl(),false,null,true,false,0)
                         }
                     }
                 }
@@ -90,16 +90,16 @@ class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCoupo
         status = arguments?.getInt("status")?:0
         // Type and status must reach the view model before the first reload in initViewModel.
         model.couponType = type
-        model.setStatus(status)
-        binding.refreshLayout.y0 {
+        model.status = status
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
-        binding.refreshLayout.s0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@CouponDataFragment.context)
-            addItemDecoration(SpacingItemDecoration(12, orientation = 2))
+            addItemDecoration(SpacingItemDecoration(12, null, null, null, null, 2, 2))
             adapter = couponAdapter
         }
     }
@@ -125,34 +125,34 @@ class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCoupo
     }
 
     private fun onCouponPage(bean: CouponPageBean?) {
-        if(!couponAdapter.A0()){
-            couponAdapter.h1(R.layout.coupon_empty_lay)
+        if(!couponAdapter.hasEmptyView()){
+            couponAdapter.setEmptyView(R.layout.coupon_empty_lay)
         }
-        if(binding.refreshLayout.d0()){
-            binding.refreshLayout.u()
+        if(binding.refreshLayout.isRefreshing){
+            binding.refreshLayout.finishRefresh()
         }
-        if (binding.refreshLayout.o()) {
+        if (binding.refreshLayout.isLoading) {
             //不足一页（10 条）时标记没有更多数据
             if (bean?.records?.size?: 0 >= 10) {
-                binding.refreshLayout.V()
+                binding.refreshLayout.finishLoadMore()
             } else {
-                binding.refreshLayout.i0()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         if(bean ==null||bean.records.isNullOrEmpty()){
             // An empty or null first page clears the list; an empty later page keeps the rows
             // already loaded.
             if(model.currentPage == 1){
-                couponAdapter.x1(mutableListOf<CouponBean>())
+                couponAdapter.setList(mutableListOf<CouponBean>())
             }
             return
         }
         if(model.currentPage == 1){
             // Page 1 replaces the list and later pages are appended, so currentPage must match the
             // page that was loaded.
-            couponAdapter.x1(bean.records)
+            couponAdapter.setList(bean.records)
         }else {
-            couponAdapter.w(bean.records)
+            couponAdapter.addData(bean.records!!)
         }
     }
 

@@ -14,16 +14,16 @@ import app.mine.adapter.InvoiceAdapter;
 import app.mine.adapter.InvoiceType;
 import app.adapter.AdapterEmptyViewKt;
 import app.lawyer.GardeLixBaseFragment;
-import databinding.FragmentInvoiceBinding;
+import mine.databinding.InvoiceFragmentBinding;
 import mine.databinding.InvoiceBottomMenuBinding;
-import event.MakeOutInvoiceEvent;
+import app.legal.event.InvoiceSuccessEvent;
 import app.model.InvoiceSelectAllBean;
 import app.router.MineRouter;
 import app.date.KeyValueStore;
 import app.advert.utils.TextFormatter;
 import app.advert.utils.ToastHelper;
 import app.viewext.ViewExtensionsKt;
-import vm.InvoiceVm;
+import app.mine.vm.InvoiceViewModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 开票列表
  */
-public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceBinding, InvoiceVm> {
+public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentBinding, InvoiceViewModel> {
 
     public static final Companion Companion = new Companion();
 
@@ -72,7 +72,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
 
     private static InvoiceAdapter createDataAdapter(InvoiceFragment fragment) {
         var adapter = new InvoiceAdapter();
-        adapter.G1((quickAdapter, view, position) -> onItemClick(fragment, adapter, quickAdapter, view, position));
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(fragment, adapter, quickAdapter, view, position));
         return adapter;
     }
 
@@ -105,7 +105,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
                 // Clearing one row while "select all" is on cancels "select all", so the tip
                 // switches back to counting the rows that are actually checked.
                 if (item.isSelect()) {
-                    FragmentInvoiceBinding binding = fragment.getBinding();
+                    InvoiceFragmentBinding binding = fragment.getBinding();
                     if (binding.iBottom.chooseAllIcon.isSelected()) {
                         binding.iBottom.chooseAllIcon.setSelected(false);
                     }
@@ -117,7 +117,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
         }
     }
 
-    private static void onRefresh(InvoiceFragment fragment, FragmentInvoiceBinding binding,
+    private static void onRefresh(InvoiceFragment fragment, InvoiceFragmentBinding binding,
                                   RefreshLayout refreshLayout) {
         fragment.getViewModel().setCurrentPage(1);
         fragment.getViewModel().loadInvoicePage(false);
@@ -133,7 +133,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
         fragment.getViewModel().loadInvoicePage(false);
     }
 
-    private static Unit closeTopTip(FragmentInvoiceBinding binding, InvoiceFragment fragment) {
+    private static Unit closeTopTip(InvoiceFragmentBinding binding, InvoiceFragment fragment) {
         binding.clTopTip.setVisibility(View.GONE);
         // The flag key includes the type code, so closing the tip in one tab leaves the tips of
         // the other types showing. changeType and initView read this same key.
@@ -218,20 +218,20 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
                     sumOfInt += v;
                 }
                 long sumOfInt2 = sumOfInt;
-                MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(), sumOfInt2, beans, false);
+                MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(), sumOfInt2, new ArrayList<>(beans), false);
             }
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit onClickCluePack(FragmentInvoiceBinding binding, InvoiceFragment fragment) {
+    private static Unit onClickCluePack(InvoiceFragmentBinding binding, InvoiceFragment fragment) {
         binding.tvConsume.setSelected(true);
         binding.tvOutTime.setSelected(false);
         fragment.changeType(InvoiceType.CLUE_PACK);
         return Unit.INSTANCE;
     }
 
-    private static Unit onClickCluePassTime(FragmentInvoiceBinding binding, InvoiceFragment fragment) {
+    private static Unit onClickCluePassTime(InvoiceFragmentBinding binding, InvoiceFragment fragment) {
         binding.tvConsume.setSelected(false);
         binding.tvOutTime.setSelected(true);
         fragment.changeType(InvoiceType.CLUE_PACK_PASS_TIME);
@@ -329,7 +329,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
                 sumOfInt += v;
             }
             long sumOfInt2 = sumOfInt;
-            MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(), sumOfInt2, beans, false);
+            MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(), sumOfInt2, new ArrayList<>(beans), false);
         } else {
             ToastHelper.showIconToast("校验不通过，请稍后重试", false);
         }
@@ -341,7 +341,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
      * recounted from the selected rows with status 0 in the adapter.
      */
     public void showChoseTipData(boolean isAll, int choseNum, long choseAmount) {
-        FragmentInvoiceBinding binding = getBinding();
+        InvoiceFragmentBinding binding = getBinding();
         if (isAll) {
             var tvTips = binding.iBottom.totalDataText;
             SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -416,9 +416,9 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
         getDataAdapter().setType(type);
         getViewModel().loadInvoicePage(true);
 
-        FragmentInvoiceBinding binding = getBinding();
+        InvoiceFragmentBinding binding = getBinding();
         binding.iBottom.chooseAllIcon.setSelected(false);
-        var llChoseAll = binding.iBottom.llChoseAll;
+        var llChoseAll = binding.iBottom.chooseAllLayout;
         // "Select all" exists only in the clue pack tab, because the expired tab allows one row at
         // a time.
         llChoseAll.setVisibility(type == InvoiceType.CLUE_PACK ? View.VISIBLE : View.GONE);
@@ -432,7 +432,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
         if (getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME) {
             getBinding().tvTopTip.setText("线索包过期，未消耗的案源也可开发票哦");
         } else {
-            var clueTimeInfo = (RequestParam) getViewModel().getTopTipParam().getValue();
+            var clueTimeInfo = (RequestParam) getViewModel().getRequestParam().getValue();
             if (clueTimeInfo != null) {
                 CharSequence paramValue = clueTimeInfo.getParamValue();
                 if (!(paramValue == null || paramValue.length() == 0)) {
@@ -456,7 +456,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refresh(MakeOutInvoiceEvent event) {
+    public void refresh(InvoiceSuccessEvent event) {
         // This runs on the main thread after an invoice has been issued elsewhere. It reloads page
         // 1 so the rows that were just invoiced show their new status.
         getViewModel().setCurrentPage(1);
@@ -469,7 +469,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
     @Override
     public void initView() {
         InvoiceFragment fragment = this;
-        InvoiceVm viewModel = fragment.getViewModel();
+        InvoiceViewModel viewModel = fragment.getViewModel();
         InvoiceType[] values = InvoiceType.values();
         var length = values.length;
         InvoiceType currentType = null;
@@ -487,7 +487,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
 
         viewModel.setInvoiceType(currentType != null ? currentType : InvoiceType.CLUE_PACK);
 
-        FragmentInvoiceBinding binding = fragment.getBinding();
+        InvoiceFragmentBinding binding = fragment.getBinding();
         var llTopMenu = binding.llTopMenu;
         // The two-tab top menu is shown only for the two clue pack types. Other types get a single
         // list.
@@ -528,16 +528,16 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
 
         var bottomMenu = binding.iBottom;
         bottomMenu.chooseCanMakeIcon.setSelected(true);
-        var llChoseAll = bottomMenu.llChoseAll;
+        var llChoseAll = bottomMenu.chooseAllLayout;
         llChoseAll.setVisibility(getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME ? View.GONE : View.VISIBLE);
 
-        var llChoseAll2 = bottomMenu.llChoseAll;
+        var llChoseAll2 = bottomMenu.chooseAllLayout;
         ViewExtensionsKt.setClickCallback(llChoseAll2, () -> toggleChoseAll(fragment, bottomMenu));
 
-        var llChoseCanMake = bottomMenu.llChoseCanMake;
+        var llChoseCanMake = bottomMenu.chooseCanMakeLayout;
         ViewExtensionsKt.setClickCallback(llChoseCanMake, () -> toggleChoseCanMake(fragment, bottomMenu));
 
-        var tvDoNext = bottomMenu.tvDoNext;
+        var tvDoNext = bottomMenu.doNextText;
         ViewExtensionsKt.setClickCallback(tvDoNext, () -> submitInvoice(bottomMenu, fragment));
     }
 
@@ -547,12 +547,12 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
         fragment.getViewModel().getInvoicePage().observe(fragment.getViewLifecycleOwner(), result -> handleListResult(fragment, result));
         // The observer is registered before the first load, so the first result is not missed.
         fragment.getViewModel().loadInvoicePage(true);
-        fragment.getViewModel().getTopTipParam().observe(fragment.getViewLifecycleOwner(), info -> handleTopTip(fragment, info));
+        fragment.getViewModel().getRequestParam().observe(fragment.getViewLifecycleOwner(), info -> handleTopTip(fragment, info));
 
         // Only these types request the feedback flag. The others set fixed tip text here, which
         // the server parameter may later replace through handleTopTip.
         if (fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK || fragment.getViewModel().getInvoiceType() == InvoiceType.COIN) {
-            fragment.getViewModel().requestFeedbackFlag("lawyer_can_do_feedback");
+            fragment.getViewModel().requestParamByKey("lawyer_can_do_feedback");
         } else if (fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME) {
             fragment.getBinding().tvTopTip.setText("线索包过期，未消耗的案源也可开发票哦");
         } else if (fragment.getViewModel().getInvoiceType() == InvoiceType.MEMBER_VIP) {
@@ -566,8 +566,8 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
     }
 
     @Override
-    public Class<InvoiceVm> injectVm() {
-        return InvoiceVm.class;
+    public Class<InvoiceViewModel> injectVm() {
+        return InvoiceViewModel.class;
     }
 
     public static final class Companion {

@@ -29,10 +29,10 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import mine.databinding.InvoiceListBinding;
+import mine.databinding.InvoiceListBinding2;
 
 @Route(path = "/mine/mineInvoiceList")
-public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListBinding, InvoiceViewModel> {
+public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListBinding2, InvoiceViewModel> {
 
     /**
      * Each page is created once on first access through its getter and then reused, so the adapter
@@ -68,7 +68,7 @@ public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListB
 
     @Override
     public void initView() {
-        final InvoiceListBinding viewBinding = getBinding();
+        final InvoiceListBinding2 viewBinding = getBinding();
 
         AppTitleView appTitleView = viewBinding.title;
         appTitleView.setTitle("开发票");
@@ -140,9 +140,9 @@ public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListB
     public final void bindTabStyle(int position) {
         // Every tab is restyled on each selection, so a tab that loses selection is reset
         // explicitly rather than relying on its previous state.
-        int tabCount = ((InvoiceListBinding) getBinding()).tabLayout.getTabCount();
+        int tabCount = ((InvoiceListBinding2) getBinding()).tabLayout.getTabCount();
         for (int i = 0; i < tabCount; i++) {
-            TabLayout.Tab tabAt = ((InvoiceListBinding) getBinding()).tabLayout.getTabAt(i);
+            TabLayout.Tab tabAt = ((InvoiceListBinding2) getBinding()).tabLayout.getTabAt(i);
             if (tabAt != null) {
                 View customView = tabAt.getCustomView();
                 View findViewById = customView != null ? customView.findViewById(R.id.tv_line) : null;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import android.widget.LinearLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.bean.MakeOutInvoiceInfo;
@@ -16,8 +16,8 @@ import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 import app.mine.adapter.InvoiceRecordDetailItemAdapter;
 import app.mine.adapter.InvoiceType;
-import com.gardelix.minemodule.databinding.ActivityInvoiceRecordDetailBinding;
-import com.gardelix.minemodule.vm.InvoiceVm;
+import mine.databinding.InvoiceRecordDetailBinding;
+import app.mine.vm.InvoiceViewModel;
 import com.gardelix.minemodule.widget.InvoiceRecordDetailHeaderView;
 
 import app.model.InvoiceRecordDetailBean;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type, or a saved record loaded by recordId.
  */
 @Route(path = "/mine/invoiceRecordDetail")
-public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<ActivityInvoiceRecordDetailBinding, InvoiceVm> {
+public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<InvoiceRecordDetailBinding, InvoiceViewModel> {
 
     @Autowired
     @JvmField
@@ -70,14 +70,14 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
     @NotNull
     public final Lazy itemAdapter$delegate = LazyKt.lazy(new Function0() {
         public final Object invoke() {
-            return new InvoiceRecordDetailItemAdapter(null, 1, null);
+            return new InvoiceRecordDetailItemAdapter();
         }
     });
 
     @Override
     @NotNull
-    public Class<InvoiceVm> injectVm() {
-        return InvoiceVm.class;
+    public Class<InvoiceViewModel> injectVm() {
+        return InvoiceViewModel.class;
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
         // Injection has to run before the mode checks below read the routed fields, or they would
         // still hold their defaults.
         ARouter.getInstance().inject(this);
-        ActivityInvoiceRecordDetailBinding binding = this.getBinding();
-        AppTitleView title = binding.title;
+        InvoiceRecordDetailBinding binding = this.getBinding();
+        AppTitleView title = binding.atvTitle;
         title.setTitle("发票详情");
         title.hideBottomLine();
         title.setOnBackClickListener(new Function0() {
@@ -132,7 +132,7 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
 
         // The title is configured a second time here, after validation, with the same text and
         // back action.
-        AppTitleView title1 = binding.title;
+        AppTitleView title1 = binding.atvTitle;
         title1.setTitle("发票详情");
         title1.hideBottomLine();
         title1.setOnBackClickListener(() -> {
@@ -152,14 +152,14 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
         });
         binding.rvData.setLayoutManager(new LinearLayoutManager(this));
         // Header index and orientation keep their default values
-        BaseQuickAdapter.addHeaderView$default(getItemAdapter(), this.getHeaderView(), 0, 0, 6, null);
+        getItemAdapter().addHeaderView(this.getHeaderView(), -1, LinearLayout.VERTICAL);
         binding.rvData.setAdapter(getItemAdapter());
         // Preview has no record to page through, so loading is turned off and only the
         // company-name config is requested; the header is filled in when that config comes back.
         if (this.isPreview) {
-            binding.srlLayout.m0(false);
-            com.gardelix.minemodule.R(false);
-            getViewModel().loadConfig("INVOICE_PARTY_COMPANY_NAME");
+            binding.srlLayout.setEnableRefresh(false);
+            binding.srlLayout.setEnableLoadMore(false);
+            getViewModel().requestParamByKey("INVOICE_PARTY_COMPANY_NAME");
         }
     }
 
@@ -190,7 +190,7 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Acti
         });
         // This observer only acts in preview mode, where initView checked that makeOutInfo is
         // non-null, so checkNotNull holds here.
-        activity.getViewModel().getParamLiveData().observe(this, (it) -> {
+        activity.getViewModel().getRequestParam().observe(this, (it) -> {
             RequestParam item = it;
             if (item != null) {
                 InvoiceRecordDetailHeaderView headerView = activity.getHeaderView();

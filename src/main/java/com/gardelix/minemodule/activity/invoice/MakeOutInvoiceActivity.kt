@@ -16,8 +16,8 @@ import com.gardelix.commonmodule.bean.MakeOutInvoiceInfo
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.InvoiceBean
-import com.gardelix.minemodule.databinding.ActivityMakeOutInvoiceBinding
-import com.gardelix.minemodule.vm.InvoiceVm
+import mine.databinding.MakeOutInvoiceBinding as ActivityMakeOutInvoiceBinding
+import app.mine.vm.InvoiceViewModel as InvoiceVm
 import app.lawyer.WebUrls
 import imageloader.ImagePicker
 import imageloader.RoundedCornersTransform
@@ -31,7 +31,7 @@ import app.advert.utils.showIconToast
 import app.legal.event.InvoiceSuccessEvent
 import router.ARouterHolder
 import com.bumptech.glide.request.RequestOptions
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/makeOutInvoice")
 class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBinding, InvoiceVm>() {//开发票
@@ -88,40 +88,40 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
             // icons unselected, but changeHeader still shows the individual layout.
             binding.choseEnterpriseIcon.isSelected = invoiceInfo.invoiceHeader == 1
             binding.chosePersonIcon.isSelected = invoiceInfo.invoiceHeader == 2
-            binding.clProofLay.visibility = if (invoiceInfo.invoiceHeader == 1) View.VISIBLE else View.GONE
+            binding.proofContainer.visibility = if (invoiceInfo.invoiceHeader == 1) View.VISIBLE else View.GONE
             changeHeader()
-            binding.etName.setText(invoiceInfo.companyName)
-            binding.etEnterpriseNum.setText(invoiceInfo.companyTaxId)
-            binding.etInputNotes.setText(invoiceInfo.lawyerRemark)
+            binding.name.setText(invoiceInfo.companyName)
+            binding.enterpriseNum.setText(invoiceInfo.companyTaxId)
+            binding.inputNotes.setText(invoiceInfo.lawyerRemark)
             // The counter shows characters over 80, so a prefilled remark of 12 characters shows
             // as "12/80".
-            binding.notesNum.text = "${binding.etInputNotes.text.length}/80"
+            binding.notesNum.text = "${binding.inputNotes.text.length}/80"
             binding.amount.text = "总金额：${TextFormatter.formatYuanSymbolDecimalLong(amount)}"
-            binding.llChoseEnterprise.setClickCallback {
+            binding.choseEnterpriseLayout.setClickCallback {
                 selectEnterprise()
             }
-            binding.llChosePerson.setClickCallback {
+            binding.chosePersonLayout.setClickCallback {
                 selectPerson()
             }
-            binding.etName.addWatcherWithLifecycle(this, CustomTextWatcher(::onCompanyNameChanged))
-            binding.etEnterpriseNum.addWatcherWithLifecycle(this, CustomTextWatcher(::onCompanyTaxIdChanged))
-            binding.llProofLay.setClickCallback {
+            binding.name.addWatcherWithLifecycle(this, CustomTextWatcher(::onCompanyNameChanged))
+            binding.enterpriseNum.addWatcherWithLifecycle(this, CustomTextWatcher(::onCompanyTaxIdChanged))
+            binding.proofLayout.setClickCallback {
                 showProofExample()
             }
-            binding.ivProof.setClickCallback {
+            binding.proofIcon.setClickCallback {
                 pickProofImage()
             }
-            binding.ivProofDelete.setClickCallback {
+            binding.proofDeleteIcon.setClickCallback {
                 clearProof()
             }
-            binding.etInputNotes.setOnTouchListener { view, event ->
+            binding.inputNotes.setOnTouchListener { view, event ->
                 onNotesTouch(view, event)
             }
-            binding.etInputNotes.addWatcherWithLifecycle(this, CustomTextWatcher(::onLawyerRemarkChanged))
-            binding.clShowPreview.setClickCallback {
+            binding.inputNotes.addWatcherWithLifecycle(this, CustomTextWatcher(::onLawyerRemarkChanged))
+            binding.showPreview.setClickCallback {
                 previewInvoice()
             }
-            binding.tvSubmit.setClickCallback {
+            binding.submit.setClickCallback {
                 submitInvoice()
             }
         } else {
@@ -133,7 +133,7 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
     override fun initViewModel() {
         viewModel.makeOutResult
             .observe(this, InvoiceLiveDataObserver(::onInvoiceResult))
-        viewModel.proofUrlResult
+        viewModel.uploadImageResult
             .observe(this, InvoiceLiveDataObserver(::onProofUploaded))
     }
 
@@ -149,7 +149,7 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
         binding.choseEnterpriseIcon.isSelected = true
         binding.chosePersonIcon.isSelected = false
         invoiceInfo.invoiceHeader = 1
-        binding.clProofLay.visibility = View.VISIBLE
+        binding.proofContainer.visibility = View.VISIBLE
         changeHeader()
     }
 
@@ -157,27 +157,27 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
         binding.choseEnterpriseIcon.isSelected = false
         binding.chosePersonIcon.isSelected = true
         invoiceInfo.invoiceHeader = 2
-        binding.clProofLay.visibility = View.GONE
+        binding.proofContainer.visibility = View.GONE
         changeHeader()
     }
 
     private fun onCompanyNameChanged(s: Editable?) {
         // The field is read again instead of using s, so the stored name always matches the
         // current text.
-        invoiceInfo.companyName = binding.etName.text.toString()
+        invoiceInfo.companyName = binding.name.text.toString()
     }
 
     private fun onCompanyTaxIdChanged(s: Editable?) {
-        invoiceInfo.companyTaxId = binding.etEnterpriseNum.text.toString()
+        invoiceInfo.companyTaxId = binding.enterpriseNum.text.toString()
     }
 
     private fun showProofExample() {
         //加载示例证明函
-        PageRouter.openWebview("证明函要求示例", WebUrls.testimonialLetterUrl())
+        PageRouter.instance.openWebview("证明函要求示例", WebUrls.testimonialLetterUrl(), false, null, false, false, 0)
     }
 
     private fun pickProofImage() {
-        ImagePicker.pickPicture(this, 1)
+        ImagePicker.showSourceChooser(this, 1, ImagePicker.REQUEST_CODE_GALLERY, false, false, true, 1, 1, 200)
     }
 
     private fun onInvoiceResult(result: Boolean?) {
@@ -186,7 +186,7 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
             // the next visit prefills them through loadUserInfo.
             UserInfoUtils.saveMakeOutInvoiceInfo(invoiceInfo)
             MineRouter.openMakeOutInvoiceResult()
-            EventCenter.getDefault().post(InvoiceSuccessEvent())
+            EventBus.getDefault().post(InvoiceSuccessEvent())
             finish()
         } else {
             "开票失败，请稍后重试".showIconToast()
@@ -216,13 +216,13 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
             }
             // The tag holds the local path of the picked proof image and is cleared by clearProof,
             // so a null tag means no proof has been chosen.
-            if (binding.ivProof.tag == null) {
+            if (binding.proofIcon.tag == null) {
                 "请上传证明函".showIconToast()
                 return
             }
             // Company invoices take two steps: the proof is uploaded first, and the invoice
             // request is sent only from onProofUploaded once a non-empty URL comes back.
-            viewModel.proofUploadResult(binding.ivProof.tag.toString())
+            viewModel.uploadImage(binding.proofIcon.tag.toString())
         } else {
             //个人，直接提交
             if (invoiceInfo.companyName.isNullOrEmpty()) {
@@ -292,14 +292,14 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        ImagePicker.handlePickPictureResult(resultCode, data) {
+        ImagePicker.resolveSelectedPaths(resultCode, data) {
             onProofImagesSelected(it)
         }
     }
 
     private fun onProofImagesSelected(result: List<String>) {
         if (result.isNotEmpty()) {
-            val view = binding.ivProof
+            val view = binding.proofIcon
             val url = result[0]
             // The preview corners are rounded with an 8 dp radius.
             val radius = dpToPx(8)
@@ -315,18 +315,18 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
             }
             // The tag is set even when the load was skipped, so submitting still sees a chosen
             // proof.
-            binding.ivProof.setTag(result[0])
-            binding.ivProofDelete.visibility = View.VISIBLE
+            binding.proofIcon.setTag(result[0])
+            binding.proofDeleteIcon.visibility = View.VISIBLE
         }
     }
 
     private fun clearProof() {
-        val view = binding.ivProof
+        val view = binding.proofIcon
         // The placeholder drawable is put back and the tag is cleared, so submitting again asks
         // for a proof.
         Glide.with(view.context).load(R.drawable.mine_ic_appeal_image).apply(RequestOptions()).into(view)
-        binding.ivProof.setTag(null)
-        binding.ivProofDelete.visibility = View.GONE
+        binding.proofIcon.setTag(null)
+        binding.proofDeleteIcon.visibility = View.GONE
     }
 
     /**
@@ -334,29 +334,29 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
      * scrolls instead of the page; this is released again on ACTION_UP.
      */
     private fun onNotesTouch(view: View, event: MotionEvent): Boolean {
-        if (binding.etInputNotes.canScroll()) {
-            binding.etInputNotes.parent.requestDisallowInterceptTouchEvent(true)
+        if (binding.inputNotes.canScroll()) {
+            binding.inputNotes.parent.requestDisallowInterceptTouchEvent(true)
             if (event.action == MotionEvent.ACTION_UP) {
-                binding.etInputNotes.parent.requestDisallowInterceptTouchEvent(false)
+                binding.inputNotes.parent.requestDisallowInterceptTouchEvent(false)
             }
         }
         return super.onTouchEvent(event)
     }
 
     private fun onLawyerRemarkChanged(s: Editable?) {
-        val str = binding.etInputNotes.text.toString()
+        val str = binding.inputNotes.text.toString()
         invoiceInfo.lawyerRemark = str
         binding.notesNum.text = "${str.length}/80"
     }
 
     fun changeHeader() {
         if (invoiceInfo.invoiceHeader == 1) {
-            binding.llEnterpriseLay.visibility = View.VISIBLE
-            binding.vEnterpriseLine.visibility = View.VISIBLE
+            binding.enterpriseLayout.visibility = View.VISIBLE
+            binding.enterpriseLine.visibility = View.VISIBLE
             binding.nameTitle.text = "公司名称"
         } else {
-            binding.llEnterpriseLay.visibility = View.GONE
-            binding.vEnterpriseLine.visibility = View.GONE
+            binding.enterpriseLayout.visibility = View.GONE
+            binding.enterpriseLine.visibility = View.GONE
             binding.nameTitle.text = "个体名称"
         }
     }

@@ -10,9 +10,9 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 import app.mine.adapter.InvoiceRecordAdapter;
-import com.gardelix.minemodule.databinding.ActivityMakeOutInvoiceRecordsBinding;
+import mine.databinding.InvoiceRecordsBinding;
 import dialog.InvoiceTicketDownloadDialog;
-import com.gardelix.minemodule.vm.InvoiceVm;
+import app.mine.vm.InvoiceViewModel;
 
 import app.adapter.AdapterEmptyViewKt;
 import app.model.InvoiceRecord;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Route(path = "/mine/makeOutInvoiceRecords")
-public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<ActivityMakeOutInvoiceRecordsBinding, InvoiceVm> {
+public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<InvoiceRecordsBinding, InvoiceViewModel> {
     
     /**
      * The dialog is created on first use and reports its visibility changes to dialogVisible in
@@ -36,13 +36,13 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<Ac
     @NotNull
     public final Lazy ticketDownloadDialog$delegate = LazyKt.lazy(new Function0() {
         public final Object invoke() {
-            return new InvoiceTicketDownloadDialog(null, new Function1() {
+            return new InvoiceTicketDownloadDialog("", new Function1() {
                 public final Object invoke(Object value) {
                     boolean it = ((Boolean) value).booleanValue();
                     getViewModel().getDialogVisible().setValue(it);
                     return Unit.INSTANCE;
                 }
-            }, 1, (DefaultConstructorMarker) null);
+            });
         }
     });
 
@@ -65,7 +65,7 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<Ac
                 String invoiceImage = ((InvoiceRecord) adapter.getData().get(position)).getInvoiceImage();
                 // A missing invoice image is passed to the dialog as an empty URL.
                 dialog.setImageUrl(invoiceImage == null ? "" : invoiceImage);
-                getTicketDownloadDialog().show(MakeOutInvoiceRecordsActivity.this);
+                getTicketDownloadDialog().showFromContext(MakeOutInvoiceRecordsActivity.this);
             });
             return adapter;
         }
@@ -73,8 +73,8 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<Ac
 
     @Override
     @NotNull
-    public Class<InvoiceVm> injectVm() {
-        return InvoiceVm.class;
+    public Class<InvoiceViewModel> injectVm() {
+        return InvoiceViewModel.class;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<Ac
 
     @Override
     public void initView() {
-        ActivityMakeOutInvoiceRecordsBinding binding = this.getBinding();
+        InvoiceRecordsBinding binding = this.getBinding();
         AppTitleView titleBar = binding.titleBar;
         titleBar.setTitle("开票记录");
         titleBar.hideBottomLine();
@@ -109,11 +109,11 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<Ac
         });
         // Refresh and load more both call loadRecordItems(false) and differ only in which page
         // they set first.
-        binding.srlLayout.setOnRefreshListener(it -> {
+        binding.refreshLayout.setOnRefreshListener(it -> {
             getViewModel().setCurrentPage(1);
             getViewModel().loadRecordItems(false);
         });
-        binding.srlLayout.setOnLoadMoreListener(it -> {
+        binding.refreshLayout.setOnLoadMoreListener(it -> {
             getViewModel().setCurrentPage(getViewModel().getCurrentPage() + 1);
             getViewModel().loadRecordItems(false);
         });
@@ -127,7 +127,7 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<Ac
             // The empty view is set up before the paging result is applied, using the same items
             // list.
             AdapterEmptyViewKt.showEmptyView$default(getRecordsAdapter(), items, R.drawable.common_empty_icon2, "暂无开票记录", 0, null, null, 56, null);
-            SmartRefreshLayout refreshLayout = getBinding().srlLayout;
+            SmartRefreshLayout refreshLayout = getBinding().refreshLayout;
             ViewExtensionsKt.applyLoadMoreResult(refreshLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getRecordsAdapter());
         });
         // The first load passes true, while refresh and load more pass false.

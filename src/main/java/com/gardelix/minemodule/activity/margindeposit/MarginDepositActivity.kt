@@ -21,16 +21,16 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.router.provider.HomeProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.adapter.MarginDepositAdapter
+import app.mine.adapter.MarginDepositBillAdapter as MarginDepositAdapter
 import com.gardelix.minemodule.bean.BalanceInfoBean
 import com.gardelix.minemodule.bean.NeedPayMarginDepositAmountBean
-import com.gardelix.minemodule.databinding.ActivityMarginDepositBinding
+import mine.databinding.MarginDepositBinding as ActivityMarginDepositBinding
 import mine.databinding.MarginDepositHeaderViewBinding
-import com.gardelix.minemodule.dialog.MarginDepositInfoDialog
-import com.gardelix.minemodule.vm.MarginDepositVm
+import dialog.MarginDepositDialog as MarginDepositInfoDialog
+import app.mine.vm.MarginDepositViewModel as MarginDepositVm
 import app.dialog.MonthDayPickerDialog
 import app.advert.utils.TextFormatter
-import navigation.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import app.router.MineRouter
 import app.router.PageRouter
 import app.viewext.postScrollToPosition
@@ -54,21 +54,21 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
                 // Page 1 replaces the list and scrolls to the top; later pages append, and an
                 // empty later page takes a different refresh-layout call than a non-empty one.
                 if (pageNum == 1) {
-                    com.gardelix.minemodule.R(!result?.records.isNullOrEmpty())
-                    mAdapter.x1(result?.records)
-                    binding.refreshLayout.u()
-                    binding.rvBill.run { postScrollToPosition(0) }
+                    binding.refreshLayout.setEnableLoadMore(!result?.records.isNullOrEmpty())
+                    mAdapter.setList(result?.records)
+                    binding.refreshLayout.finishRefresh()
+                    binding.billList.run { postScrollToPosition(0) }
                 } else {
-                    mAdapter.w(result?.records ?: ArrayList())
+                    mAdapter.addData(result?.records ?: ArrayList())
                     if (result?.records.isNullOrEmpty()) {
-                        binding.refreshLayout.i0()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding.refreshLayout.V()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
             }
             balanceInfoLiveData.observe(this@MarginDepositActivity, Observer<BalanceInfoBean> {
-                headerBinding.balanceText.text = TextFormatter.formatFenInt(it?.payConsultDeposit)
+                headerBinding.tvBalance.text = TextFormatter.formatFenInt(it?.payConsultDeposit)
             })
 
             needPayAmountLiveData.observe(this@MarginDepositActivity, Observer<NeedPayMarginDepositAmountBean> {
@@ -93,64 +93,63 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
             tvRecharge.visibility = View.VISIBLE
             llInfoTip
                 .updateLayoutParams<ConstraintLayout.LayoutParams> {
-                    h = ConstraintLayout.LayoutParams.UNSET
-                    e = clBalanceLay.id
+                    startToStart = ConstraintLayout.LayoutParams.UNSET
+                    endToEnd = clBalanceLay.id
                     leftMargin = 24.dpToPxRoundedInt()
                     rightMargin = 0.dpToPxRoundedInt()
                 }
 
-            balanceText.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                h = ConstraintLayout.LayoutParams.UNSET
-                e = llInfoTip.id
+            tvBalance.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                startToStart = ConstraintLayout.LayoutParams.UNSET
+                endToEnd = llInfoTip.id
             }
         } else {
             tvRecharge.visibility = View.GONE
             llInfoTip
                 .updateLayoutParams<ConstraintLayout.LayoutParams> {
-                    h = clBalanceLay.id
-                    e = clBalanceLay.id
+                    startToStart = clBalanceLay.id
+                    endToEnd = clBalanceLay.id
                     leftMargin = 0.dpToPxRoundedInt()
                     rightMargin = 0.dpToPxRoundedInt()
                 }
 
-            balanceText.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                h = llInfoTip.id
-                e = llInfoTip.id
+            tvBalance.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                startToStart = llInfoTip.id
+                endToEnd = llInfoTip.id
             }
         }
     }
 
     override fun initView() {
         with(binding) {
-            refreshLayout.m0(true)
-            com.gardelix.minemodule.R(false)
+            refreshLayout.setEnableRefresh(true)
+            refreshLayout.setEnableLoadMore(false)
             // Pull-to-refresh calls reload(false), while a date change calls reload() with no
             // argument.
-            refreshLayout.y0 {
+            refreshLayout.setOnRefreshListener {
                 viewModel.reload(false)
             }
-            refreshLayout.s0 {
+            refreshLayout.setOnLoadMoreListener {
                 viewModel.loadNextPage()
             }
 
             // The lazy header is inflated here on first access, and the header is attached before
-            // the adapter is set on rvBill.
+            // the adapter is set on billList.
             mAdapter.addHeaderView(headerBinding.root)
-            rvBill.layoutManager = LinearLayoutManager(this@MarginDepositActivity)
-            rvBill.adapter = mAdapter
-            mAdapter.w1(true)
+            billList.layoutManager = LinearLayoutManager(this@MarginDepositActivity)
+            billList.adapter = mAdapter
+            mAdapter.setHeaderWithEmptyEnable(true)
 
-            // The ImmersionBar.I0 value goes into both the top padding and the height, which
+            // The status bar height goes into both the top padding and the height, which
             // leaves 48dp of title content below it.
-            title.setPadding(0, ImmersionBar.I0(this@MarginDepositActivity), 0, 0)
+            title.setPadding(0, ImmersionBar.getStatusBarHeight(this@MarginDepositActivity), 0, 0)
             title.layoutParams?.height =
-                ImmersionBar.I0(this@MarginDepositActivity) + 48.dpToPxRoundedInt()
+                ImmersionBar.getStatusBarHeight(this@MarginDepositActivity) + 48.dpToPxRoundedInt()
             title
-                .setBackIcon(R.mipmap.common_back_icon_back_white)
-                .setTitleColor(Color.WHITE)
-                .applyStyle()
+                .setBackIconResId(R.mipmap.common_back_icon_back_white)
+                .setTitleTextColor(Color.WHITE)
                 .setTitle("保证金")
-            title.rightTvView?.run {
+            title.getRightTvView()?.run {
                 visibility = View.VISIBLE
                 text = "申请退款"
                 textSize = 14f
@@ -165,7 +164,7 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
 
             val threshold = 10.dpToPxRoundedInt()
             val mainColor = getResColor(R.color.color_main)
-            rvBill.setOnScrollListener(object : RecyclerView.OnScrollListener() {
+            billList.setOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // scrollY is a running sum of dy, not an absolute offset; the title goes to
@@ -207,13 +206,12 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
                 marginDepositInfoDialog.showFromContext(this@MarginDepositActivity)
             }
             tvDate.setClickCallback {
-                MonthDayPickerDialog.newInstance(
+                MonthDayPickerDialog.create(
                     title = "选择时间",
-                    checkType = checkType,
-                    isRangeDate = true,
-                    startDate = TimeUtils.Y0(viewModel.startDate, "yyyyMMdd"),
-                    endDate = TimeUtils.Y0(viewModel.endDate, "yyyyMMdd"),
-                    onDateRangeSelected = { _, selectedStartDate, selectedEndDate, type ->
+                    checkedType = checkType,
+                    starDateTime = TimeUtils.string2Millis(viewModel.startDate, "yyyyMMdd"),
+                    endDateTime = TimeUtils.string2Millis(viewModel.endDate, "yyyyMMdd"),
+                    callback = { _, selectedStartDate, selectedEndDate, type ->
                         viewModel.startDate = TimeUtils.date2String(selectedStartDate, "yyyyMMdd").toString()
                         viewModel.endDate = TimeUtils.date2String(selectedEndDate, "yyyyMMdd")
                         viewModel.reload()
@@ -281,7 +279,7 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
     }
 
     private fun openHomeProvider() {
-        val homeProvider = Router.getInstance().getProvider(HomeProvider::class.java)
+        val homeProvider = ARouter.getInstance().navigation(HomeProvider::class.java)
         homeProvider.onResult(this) { service_type, content ->
             showServiceDialog(service_type, content)
         }
@@ -292,11 +290,11 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
         // recruitment page.
         when (service_type as? Int) {
             in arrayOf(1, 2) -> {
-                PageRouter.openWebview("", WebUrls.payGuaranteeMoneyUrl(), true, null, false)
+                PageRouter.instance.openWebview("", WebUrls.payGuaranteeMoneyUrl(), true, null, false, false, 0)
             }
 
             else -> {
-                PageRouter.openWebview("", WebUrls.lawyerRecruitmentUrl(), true, null, false)
+                PageRouter.instance.openWebview("", WebUrls.lawyerRecruitmentUrl(), true, null, false, false, 0)
             }
         }
     }

@@ -19,7 +19,7 @@ import com.gardelix.minemodule.R;
 import app.advert.utils.RxCountdown;
 import app.advert.utils.TextFormatter;
 import app.advert.utils.ToastHelper;
-import adapter.ScrollDataAdapter;
+import app.mine.adapter.SignCenterScrollAdapter;
 import app.mine.vm.VipSignVm;
 import app.model.SignRecordInfo;
 import app.model.SignRewardInfo;
@@ -75,14 +75,14 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
         ImmersionBar.with(this).statusBarDarkFont(true).navigationBarColor(R.color.white).navigationBarDarkIcon(true).init();
         VipSignCenterActivity substitute = this;
         VipSignCenterBinding bind = getBinding();
-        ViewExtensionsKt.setClickCallback(getBinding().mBack, () -> initView$lambda$0(substitute));
+        ViewExtensionsKt.setClickCallback(getBinding().backIcon, () -> initView$lambda$0(substitute));
         getBinding().contentScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> initView$lambda$1(bind, v, scrollX, scrollY, oldScrollX, oldScrollY));
-        LinearLayout view = getBinding().llRewardDetail;
+        LinearLayout view = getBinding().rewardDetailLayout;
         ViewExtensionsKt.setClickCallback(view, () -> initView$lambda$2());
         getBinding().refreshLayout.setEnableLoadMore(false);
         getBinding().refreshLayout.setHeaderHeight(88.0f);
         getBinding().refreshLayout.setOnRefreshListener(it -> initView$lambda$3(substitute, it));
-        getBinding().rvScrollData.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().scrollDataList.setLayoutManager(new LinearLayoutManager(this));
     }
 
     public static final Unit initView$lambda$0(VipSignCenterActivity vipSignCenterActivity) {
@@ -96,11 +96,11 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
         float f = Math.abs((float) scrollY) / alphaDif;
         int barColor;
         if (f >= 1.0f) {
-            bind.mBack.setImageResource(R.mipmap.icon_back);
+            bind.backIcon.setImageResource(R.mipmap.icon_back);
             bind.titleText.setTextColor(ResourceExKt.getColor(R.color.color_333));
             barColor = ResourceExKt.getColor(R.color.color_bg);
         } else {
-            bind.mBack.setImageResource(R.mipmap.back_white_icon);
+            bind.backIcon.setImageResource(R.mipmap.back_white_icon);
             bind.titleText.setTextColor(ResourceExKt.getColor(R.color.white));
             barColor = ResourceExKt.getColorWithAlpha(R.color.color_bg, f);
         }
@@ -124,7 +124,7 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
         ((VipSignVm) getViewModel()).getSignBaseData().observe(this, new VipSignCenterActivity$LiveDataObserver((Function1<SignRewardInfo, Unit>) baseRewardData -> initViewModel$lambda$5(substitute, baseRewardData)));
         ((VipSignVm) getViewModel()).getSevenSignData().observe(this, new VipSignCenterActivity$LiveDataObserver((Function1<List, Unit>) sevenRecord -> initViewModel$lambda$6(substitute, sevenRecord)));
         ((VipSignVm) getViewModel()).getSignInResult().observe(this, new VipSignCenterActivity$LiveDataObserver((Function1<Pair, Unit>) signResult -> initViewModel$lambda$7(substitute, signResult)));
-        VipSignVm.loadSignList$default((VipSignVm)getViewModel(), false, 1, null);
+        ((VipSignVm) getViewModel()).signIn(true);
     }
 
     public static final Unit initViewModel$lambda$4(VipSignCenterActivity vipSignCenterActivity, List signList) {
@@ -133,18 +133,18 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
         if (signList == null || signList.isEmpty()) {
             Disposable disposable = vipSignCenterActivity.scrollDisposable;
             if (disposable != null) {
-                SchedulerExKt.safeDispose(disposable);
+                SchedulerExKt.disposeIfNotDisposed(disposable);
             }
-            View view = bind.rvScrollData;
+            View view = bind.scrollDataList;
             view.setVisibility(View.GONE);
-            View view2 = bind.llEmptyLay;
+            View view2 = bind.emptyLayout;
             view2.setVisibility(View.VISIBLE);
         } else {
-            bind.rvScrollData.setAdapter(new ScrollDataAdapter(signList));
-            bind.rvScrollData.smoothScrollToPosition(0);
-            View view3 = bind.rvScrollData;
+            bind.scrollDataList.setAdapter(new SignCenterScrollAdapter(signList));
+            bind.scrollDataList.smoothScrollToPosition(0);
+            View view3 = bind.scrollDataList;
             view3.setVisibility(View.VISIBLE);
-            View view4 = bind.llEmptyLay;
+            View view4 = bind.emptyLayout;
             view4.setVisibility(View.GONE);
             if (signList.size() > 5) {
                 vipSignCenterActivity.startScroll();
@@ -183,7 +183,7 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
             switch (recordInfo.getStatus()) {
                 case 1:
                     vipSignCenterActivity.getSignSuccessDialog().setSignRecord(recordInfo);
-                    vipSignCenterActivity.getSignSuccessDialog().show(vipSignCenterActivity);
+                    vipSignCenterActivity.getSignSuccessDialog().showFromContext(vipSignCenterActivity);
                     break;
                 case 9:
                     if (!(Boolean)signResult.getFirst()) {
@@ -208,17 +208,17 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
     public final void startScroll() {
         Disposable disposable = this.scrollDisposable;
         if (disposable != null) {
-            SchedulerExKt.safeDispose(disposable);
+            SchedulerExKt.disposeIfNotDisposed(disposable);
         }
         // Nudge the list by a few pixels on every 35th tick
-        this.scrollDisposable = RxCountdown.countdown$default(RxCountdown.INSTANCE, 2147483646L, this, new Function1<Long, Unit>() {
+        this.scrollDisposable = RxCountdown.INSTANCE.startCountdownMillis(2147483646L, this, new Function1<Long, Unit>() {
             @Override
             public Unit invoke(Long second) {
                 if (second % 35L == 0L) {
-                    getBinding().rvScrollData.scrollBy(0, 3);
+                    getBinding().scrollDataList.scrollBy(0, 3);
                 }
                 return Unit.INSTANCE;
             }
-        }, null, null, 24, null);
+        }, null, null);
     }
 }

@@ -22,8 +22,8 @@ import app.mine.adapter.AccountAdapter
 import app.mine.adapter.AccountTypeAdapter
 import com.gardelix.minemodule.bean.BillTypeBean
 import com.gardelix.minemodule.bean.LawyerBillRecord
-import com.gardelix.minemodule.databinding.ActivityMineNewWalletBinding
-import com.gardelix.minemodule.databinding.HeaderMineNewWalletLayoutBinding
+import mine.databinding.MineWalletBinding as ActivityMineNewWalletBinding
+import mine.databinding.HeaderMineNewWalletBinding as HeaderMineNewWalletLayoutBinding
 import app.mine.vm.MineWalletVm
 import app.advert.utils.TextFormatter
 import app.advert.utils.showToast
@@ -106,11 +106,11 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
 
     override fun initView() {
         ARouterHolder.getInstance().inject(this)
-        binding.refreshLayout.m0(true)
-        com.gardelix.minemodule.R(false)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(false)
         // This callback restarts at page 1 and also refreshes the balance header, unlike the
         // paging callback below.
-        binding.refreshLayout.y0 {
+        binding.refreshLayout.setOnRefreshListener {
             currentPage = 1
             viewModel.loadBalanceInfo()
             viewModel.loadLawyerBillPage(
@@ -120,7 +120,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                 currentPage = currentPage
             )
         }
-        binding.refreshLayout.s0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page counter moves forward before the request, so a response with currentPage >
             // 1 is appended by the lawyerBillPage observer.
             currentPage++
@@ -135,8 +135,8 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
         // The header is attached first, and headerBinding is set here. The observers write through
         // headerBinding, so they only update the header after this runs.
         mAdapter.addHeaderView(getHeaderLayout())
-        binding.rvBill.layoutManager = LinearLayoutManager(this)
-        binding.rvBill.adapter = mAdapter
+        binding.billRecords.layoutManager = LinearLayoutManager(this)
+        binding.billRecords.adapter = mAdapter
         // This keeps the header, with its balance, filters and date, visible when the empty view
         // is shown.
         mAdapter.setHeaderWithEmptyEnable(true)
@@ -150,18 +150,18 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
         // the content below the status bar.
         binding.titleBar.layoutParams?.height = height + dp2px(48)
         binding.titleBar
-            .setBackIcon(R.mipmap.common_back_icon_back_white)
-            .setTitleColor(Color.WHITE)
-            .setTransparentBackground()
+            .setBackIconResId(R.mipmap.common_back_icon_back_white)
+            .setTitleTextColor(Color.WHITE)
             .setTitle("钱包")
-        binding.titleBar.rightTvView?.apply {
+        binding.titleBar.setBackgroundColor(Color.TRANSPARENT)
+        binding.titleBar.getRightTvView()?.apply {
             visibility = View.VISIBLE
             text = "申请退款"
             setTextSize(14f)
             setTextColor(Color.WHITE)
             onClick {
                 MineRouter.openCoinRefundApply()
-                viewModel.trackEvent(
+                viewModel.reportEvent(
                     "LAW_APP_FL_COIN_REFUND_CLICK",
                     EventType.EVENT,
                     ActionType.CLICK
@@ -174,7 +174,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
         val threshold = dp2px(10)
         val mainColor = colorOf(R.color.color_main)
         // The title bar becomes opaque once the list has scrolled past the threshold
-        binding.rvBill.setOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.billRecords.setOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // scrollY adds up signed deltas, so scrolling back to within 10dp of the top makes
@@ -187,20 +187,20 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                 }
             }
         })
-        binding.ivEarnLawCoin.visibility = if (
+        binding.earnCoinIcon.visibility = if (
             KeyValueStore.getBoolean(
                 "show_invite_active_float",
                 false
             ) == true
         ) View.VISIBLE else View.GONE
-        binding.ivEarnLawCoin.onClick {
-            UserInfoUtils.requireLogin(block = {
-                MineRouter.openInvite()
-            }, cancelBlock = {
+        binding.earnCoinIcon.onClick {
+            UserInfoUtils.requireLogin({
                 PageRouter.openWebview("", WebUrls.invitationUrl(), false, null, true)
+            }, {
+                MineRouter.openInvite()
             })
         }
-        viewModel.trackEvent(
+        viewModel.reportEvent(
             "LAW_APP_WALLET_PAGE",
             EventType.PAGE,
             ActionType.EXPOSURE
@@ -211,7 +211,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
         val headerView = View.inflate(this, R.layout.header_mine_new_wallet_layout, null)
         headerBinding = DataBindingUtil.bind(headerView)
         headerBinding?.apply {
-            ivInfo.setClickCallback {
+            infoImage.setClickCallback {
                 // The info dialog needs paramValue, which loadWithdrawConfig loads. Until that
                 // arrives, a toast is shown instead of an empty dialog.
                 if (viewModel.paramValue.value.isNullOrBlank()) {
@@ -222,13 +222,13 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                     .withContent(viewModel.paramValue.value ?: "")
                     .show(supportFragmentManager, "")
             }
-            tvDate.text = "当月"
-            tvPresentTitle.setClickCallback {
+            dateText.text = "当月"
+            presentTitleText.setClickCallback {
                 MineRouter.openGiveAmount()
             }
             rechargeText.setShapeBackground(gradientOrientation = GradientDrawable.Orientation.TL_BR,gradientColors = intArrayOf(colorOf(R.color.color_71B5FF),colorOf(R.color.color_2676E4)),radius = dp2px(20))
             rechargeText.onClick {
-                viewModel.trackEvent(
+                viewModel.reportEvent(
                     "LAW_APP_WALLET_RECHARGE_CLICK",
                     EventType.EVENT,
                     ActionType.CLICK
@@ -241,13 +241,12 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                     showLogin2()
                 }
             }
-            tvDate.setClickCallback {
-                MonthDayPickerDialog.newInstance(
+            dateText.setClickCallback {
+                MonthDayPickerDialog.create(
                     title = "选择时间",
-                    position = checkType,
-                    isIncludeYear = true,
-                    startDate = TimeUtils.string2Date(beginDate, "yyyyMMdd"),
-                    endDate = TimeUtils.string2Date(endDate, "yyyyMMdd")
+                    checkedType = checkType,
+                    starDateTime = TimeUtils.string2Millis(beginDate, "yyyyMMdd"),
+                    endDateTime = TimeUtils.string2Millis(endDate, "yyyyMMdd")
                 ) { dialog, selectedStartDate, selectedEndDate, i ->
                     beginDate = TimeUtils.date2String(selectedStartDate, "yyyyMMdd").toString()
                     endDate = TimeUtils.date2String(selectedEndDate, "yyyyMMdd")
@@ -262,7 +261,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                     )
                     // Values 1–3 are the preset ranges. Any other value shows the explicit range,
                     // for example "2024年01月01日-2024年01月31日".
-                    tvDate.text = when(i){
+                    dateText.text = when(i){
                         3->"近半年"
                         2->"当月"
                         1->"近七天"
@@ -271,7 +270,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                     // checkType is stored so the picker reopens with the last chosen option
                     // selected.
                     checkType = i
-                }.show(this@MineNewWalletActivity)
+                }.showFromContext(this@MineNewWalletActivity)
             }
 
             typeList.layoutManager = LinearLayoutManager(
@@ -280,13 +279,13 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                 false
             )
             typeList.adapter = typeAdapter
-            tvTotal.setShapeBackground(
+            totalText.setShapeBackground(
                 solidColor = colorOf(R.color.color_EBF3FE),
                 strokeColor = colorOf(R.color.color_A0CFFB),
                 radius = dp2px(12),
                 strokeWidth = dp2pxFloat(.5f)
             )
-            vTotalBottom.setShapeBackground(
+            totalBottomView.setShapeBackground(
                 solidColor = colorOf(R.color.white),
                 radii = floatArrayOf(dp2px(12).toFloat(), dp2px(12).toFloat(), 0f, 0f)
             )
@@ -314,16 +313,16 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
             // Page 1 replaces the list and scrolls to the top. Later pages append, and an empty
             // later page takes the i0 branch.
             if (currentPage == 1) {
-                com.gardelix.minemodule.R(!it?.records.isNullOrEmpty() && it != null)
+                binding.refreshLayout.setEnableLoadMore(!it?.records.isNullOrEmpty() && it != null)
                 mAdapter.setNewInstance(it?.records)
-                binding.refreshLayout.u()
-                binding.rvBill.postScrollToPosition(0)
+                binding.refreshLayout.finishRefresh()
+                binding.billRecords.postScrollToPosition(0)
             } else {
                 mAdapter.addData(it?.records ?: mutableListOf())
                 if (it?.records.isNullOrEmpty()) {
-                    binding.refreshLayout.i0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.V()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
             // The totals block is hidden when the list is empty, whichever page produced that.
@@ -332,16 +331,16 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
             } else {
                 headerBinding?.totalLayout?.visibility = View.VISIBLE
                 // No total is shown for the "全部" and "取消锁定" tabs.
-                headerBinding?.tvTotal?.visibility =
+                headerBinding?.totalText?.visibility =
                     if (arrayOf(
                             "全部",
                             "取消锁定"
                         ).contains(typeAdapter.data.firstOrNull { it.isChecked }?.label)
                     ) View.GONE else View.VISIBLE
             }
-            // The amount is fetched only when the total row is visible. Its result fills tvTotal
+            // The amount is fetched only when the total row is visible. Its result fills totalText
             // through the amount observer.
-            if (headerBinding?.tvTotal?.visibility == View.VISIBLE) {
+            if (headerBinding?.totalText?.visibility == View.VISIBLE) {
                 viewModel.updateBillRecord(billType, beginDate, endDate)
             }
         })
@@ -395,7 +394,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
             headerBinding?.typeList?.scrollToPosition(changeIndex)
         })
         viewModel.amount.observe(this, WalletObserver {
-            headerBinding?.tvTotal?.apply {
+            headerBinding?.totalText?.apply {
                 // The label of the checked tab comes before the yuan-formatted amount, separated
                 // by four spaces.
                 this.text =

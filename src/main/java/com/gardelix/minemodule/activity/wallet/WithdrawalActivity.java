@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardelix.basemodule.extention.DimensionExtKt;
-import com.gardelix.basemodule.extention.EditTextKt;
+import com.gardelix.basemodule.extention.ExtentionKtx;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
@@ -141,7 +141,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 hideRuleView();
             }
             return Unit.INSTANCE;
-        }, null, null, 6, (DefaultConstructorMarker) null);
+        }, null, null);
         this.changeWithDrawDialog$delegate = LazyKt.lazy(() -> createChangeWithDrawDialog());
         this.bindWithdrawalDialog$delegate = LazyKt.lazy(() -> createBindWithdrawalDialog(this));
     }
@@ -179,18 +179,18 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
 
     @Override
     public void initViewModel() {
-        LiveData ruleWebView = ((MineWalletVm) getViewModel()).getRuleWebView();
+        LiveData ruleWebView = ((MineWalletVm) getViewModel()).getWebViewBean();
         Function1<WebViewBean, Unit> onRuleWebView = list -> {
             if (list != null) {
                 // An empty list counts as no rules, and only the first entry is opened.
                 WebViewBean rules = list.isEmpty() ? null : list;
                 if (rules != null) {
-                    PageRouter.openWebview$default(PageRouter.INSTANCE, rules.get(0).getName(), rules.get(0).getUrl(), false, null, false, false, 0, 92, null);
+                    PageRouter.instance.openWebview(rules.get(0).getName(), rules.get(0).getUrl(), false, null, false, false, 0);
                 }
             }
             return Unit.INSTANCE;
         };
-        ruleWebView.observe(this, new WithdrawalObserver(onRuleWebView));
+        ruleWebView.observe(this, new LambdaObserver(onRuleWebView));
         LiveData items = ((MineWalletVm) getViewModel()).getItems();
         Function1<List, Unit> onItems = list -> {
             if (list != null && list.size() > 0) {
@@ -208,7 +208,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
 
             return Unit.INSTANCE;
         };
-        items.observe(this, new WithdrawalObserver(onItems));
+        items.observe(this, new LambdaObserver(onItems));
         LiveData deleteSuccess = ((MineWalletVm) getViewModel()).getDeleteSuccess();
         Function1<Boolean, Unit> onDeleteSuccess = it -> {
             Editable text = getBinding().withdrawalAmountInput.getText();
@@ -235,7 +235,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             router.openPaymentPsd(account, isNew);
             return Unit.INSTANCE;
         };
-        deleteSuccess.observe(this, new WithdrawalObserver(onDeleteSuccess));
+        deleteSuccess.observe(this, new LambdaObserver(onDeleteSuccess));
         LiveData submitSuccess = ((MineWalletVm) getViewModel()).getSubmitSuccess();
         Function1<Boolean, Unit> onSubmitSuccess = it -> {
             if (it) {
@@ -250,7 +250,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
 
             return Unit.INSTANCE;
         };
-        submitSuccess.observe(this, new WithdrawalObserver(onSubmitSuccess));
+        submitSuccess.observe(this, new LambdaObserver(onSubmitSuccess));
         LiveData bindSuccess = ((MineWalletVm) getViewModel()).getBindSuccess();
         Function1<Boolean, Unit> onBindSuccess = it -> {
             if (it) {
@@ -265,7 +265,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
 
             return Unit.INSTANCE;
         };
-        bindSuccess.observe(this, new WithdrawalObserver(onBindSuccess));
+        bindSuccess.observe(this, new LambdaObserver(onBindSuccess));
         LiveData aliPayFee = ((MineWalletVm) getViewModel()).getAliPayFee();
         Function1<RequestParam, Unit> onAliPayFee = it -> {
             // New-flow withdrawals show only the arrival time; other withdrawals also show the fee
@@ -310,7 +310,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             miniAmount = com.blankj.utilcode.util.JsonUtils.getLong(it.getParamValue(), "minAmount") / 100.0F;
             return Unit.INSTANCE;
         };
-        aliPayFee.observe(this, new WithdrawalObserver(onAliPayFee));
+        aliPayFee.observe(this, new LambdaObserver(onAliPayFee));
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         TextView tvModify = binding.modifyText;
         Intrinsics.checkNotNullExpressionValue(tvModify, "tvModify");
         ViewExtensionsKt.setClickCallback(tvModify, () -> {
-            getBindWithdrawalDialog().show(this);
+            getBindWithdrawalDialog().showFromContext(this);
             return Unit.INSTANCE;
         });
         TextView submitButton = binding.submitText;
@@ -391,7 +391,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         binding.withdrawalAmountInput.setOnFocusChangeListener((v, hasFocus) -> onAmountFocusChanged(binding, v, hasFocus));
         EditText etInput = binding.withdrawalAmountInput;
         Intrinsics.checkNotNullExpressionValue(etInput, "edWithdrawalAmount");
-        EditTextKt.addTextChangedListener(etInput, this, edWithdrawalAmountWatch);
+        ExtentionKtx.addWatcherWithLifecycle(etInput, this, edWithdrawalAmountWatch);
         // amount keeps its default "0" when nothing is routed in, so the hint then reads a zero
         // balance.
         binding.withdrawalAmountInput.setHint("可提现" + amount + "元");
@@ -438,8 +438,8 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         Boolean guideShown = store.getBoolean("key_wallet_with_draw_type_change_guide", false);
         Boolean shown = Boolean.TRUE;
         if (!Intrinsics.areEqual(guideShown, shown)) {
-            getChangeWithDrawDialog().show(this);
-            store.putValue("key_wallet_with_draw_type_change_guide", shown);
+            getChangeWithDrawDialog().showFromContext(this);
+            store.put("key_wallet_with_draw_type_change_guide", shown);
         }
 
     }
@@ -474,8 +474,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             container.addView(textView, layoutParams);
         }
 
-        new RuleRecordPopHelper(targetView, container, this).v(257).D(-1).I(Color.parseColor("#1f323233")).w(8).G(10).y(-16)
-                .K(12).M(272).N(14).P(4).C(false).F(true).R();
+        new RuleRecordPopHelper(targetView, container, this).show();
     }
 
     // The fee text is hidden with INVISIBLE rather than GONE so the layout does not move when the
@@ -523,7 +522,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
     }
 
     public static final void onAmountFocusChanged(WithdrawalBinding binding, View v, boolean hasFocus) {
-        binding.inputLine.setBackgroundColor(hasFocus ? ResourceExKt.getColor(R.color.color_f34747) : ResourceExKt.getColor(R.color.color_line));
+        binding.dividerView.setBackgroundColor(hasFocus ? ResourceExKt.getColor(R.color.color_f34747) : ResourceExKt.getColor(R.color.color_line));
     }
 
     public static final ChangeWithDrawTypeDialog createChangeWithDrawDialog() {

@@ -16,16 +16,16 @@ import kotlin.Unit;
 import kotlin.jvm.JvmField;
 import kotlin.jvm.functions.Function1;
 
-import bean.WithdrawStatusEnum;
+import app.model.WithdrawStatus;
 
-import databinding.ActivityWithdrawalDetailBinding;
+import mine.databinding.WithdrawalDetailBinding;
 
 import app.mine.vm.MineWalletVm;
 
 import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/mine/withdrawal/detail")
-public final class WithdrawalDetailActivity extends GardeLixBaseActivity<ActivityWithdrawalDetailBinding, MineWalletVm> {
+public final class WithdrawalDetailActivity extends GardeLixBaseActivity<WithdrawalDetailBinding, MineWalletVm> {
     @Autowired
     @JvmField
     public long id;
@@ -57,7 +57,7 @@ public final class WithdrawalDetailActivity extends GardeLixBaseActivity<Activit
         }
         // The load starts only after the id check passes, so the view model never sees an id of 0.
         getViewModel().loadWithdrawalDetail(id);
-        TextView complete = getBinding().tvComplete;
+        TextView complete = getBinding().complete;
         WithdrawalDetailActivity activity = this;
         ViewExtensionsKt.setClickCallback(complete, () -> finishOnBack(activity));
     }
@@ -88,11 +88,11 @@ public final class WithdrawalDetailActivity extends GardeLixBaseActivity<Activit
      */
     public final void setWithdrawStatusIcon(int status) {
         int icon = 0;
-        if (status == WithdrawStatusEnum.WITHDRAW_STATUS_SUCCESS.getValue()) {
+        if (status == WithdrawStatus.WITHDRAW_STATUS_SUCCESS.getValue()) {
             icon = R.mipmap.mine_withdraw_success_icon;
-        } else if (status == WithdrawStatusEnum.WITHDRAW_STATUS_FAIL.getValue() || status == WithdrawStatusEnum.WITHDRAW_STATUS_TRANSFER_FAIL.getValue()) {
+        } else if (status == WithdrawStatus.WITHDRAW_STATUS_FAIL.getValue() || status == WithdrawStatus.WITHDRAW_STATUS_TRANSFER_FAIL.getValue()) {
             icon = R.mipmap.mine_withdraw_fail_icon;
-        } else if (status == WithdrawStatusEnum.WITHDRAW_STATUS_SUBMITTED.getValue() || status == WithdrawStatusEnum.WITHDRAW_STATUS_TRANSFERRING.getValue()) {
+        } else if (status == WithdrawStatus.WITHDRAW_STATUS_SUBMITTED.getValue() || status == WithdrawStatus.WITHDRAW_STATUS_TRANSFERRING.getValue()) {
             icon = R.mipmap.mine_withdraw_checking_icon;
         }
         getBinding().statusIcon.setImageResource(icon);

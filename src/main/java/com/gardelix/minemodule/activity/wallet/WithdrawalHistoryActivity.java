@@ -30,25 +30,24 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import bean.WithdrawStatusEnum;
+import app.model.WithdrawStatus;
 
 import kotlin.collections.CollectionsKt;
 
-import databinding.ActivityWithdrawalHistoryBinding;
+import mine.databinding.WithdrawalHistoryBinding;
 
 import app.mine.fragment.WithdrawalHistoryFragment;
 
-import vm.TimeFilterVm;
+import app.mine.vm.DateRangeViewModel;
 
 import com.gardelix.commonmodule.utils.DateUtils;
 
-import api.HomeApiService;
 
 import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/mine/withdrawal/history")
 @SourceDebugExtension({"SMAP\nWithdrawalHistoryActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WithdrawalHistoryActivity.kt\ncom/gardelix/minemodule/activity/wallet/WithdrawalHistoryActivity\n+ 2 ActivityViewModelLazy.kt\nandroidx/activity/ActivityViewModelLazyKt\n*L\n1#1,157:1\n41#2,7:158\n*S KotlinDebug\n*F\n+ 1 WithdrawalHistoryActivity.kt\ncom/gardelix/minemodule/activity/wallet/WithdrawalHistoryActivity\n*L\n50#1:158,7\n*E\n"})
-public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<ActivityWithdrawalHistoryBinding, CommonViewModel> {
+public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<WithdrawalHistoryBinding, CommonViewModel> {
     // The starting tab position, read from the "index" extra; it is used as an index into the
     // three tabs.
     @Autowired(name = "index")
@@ -61,7 +60,7 @@ public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<Activi
     // Tab titles must stay in the same order and count as the fragments from createFragments,
     // because configureTab indexes this list by pager position.
     @NotNull
-    public final List<WithdrawStatusEnum> mTitle;
+    public final List<WithdrawStatus> mTitle;
     @NotNull
     public final Lazy fragmentStateAdapter$delegate;
 
@@ -96,7 +95,7 @@ public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<Activi
     // The order here (submitted, success, fail) fixes the tab order and must match mTitle.
     public static final List createFragments() {
         // Transfer-failed and transferring statuses get no tab of their own.
-        return CollectionsKt.mutableListOf(WithdrawalHistoryFragment.Companion.newInstance(WithdrawStatusEnum.WITHDRAW_STATUS_SUBMITTED.getValue()), WithdrawalHistoryFragment.Companion.newInstance(WithdrawStatusEnum.WITHDRAW_STATUS_SUCCESS.getValue()), WithdrawalHistoryFragment.Companion.newInstance(WithdrawStatusEnum.WITHDRAW_STATUS_FAIL.getValue()));
+        return CollectionsKt.mutableListOf(WithdrawalHistoryFragment.Companion.newInstance(WithdrawStatus.WITHDRAW_STATUS_SUBMITTED.getValue()), WithdrawalHistoryFragment.Companion.newInstance(WithdrawStatus.WITHDRAW_STATUS_SUCCESS.getValue()), WithdrawalHistoryFragment.Companion.newInstance(WithdrawStatus.WITHDRAW_STATUS_FAIL.getValue()));
     }
 
     public static final Unit onDateRangeSelected(WithdrawalHistoryActivity activity, long startDate, long endDate) {
@@ -110,9 +109,9 @@ public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<Activi
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
         // The filter view model is scoped to this activity's store, so fragments can reach the
         // same instance through the activity.
-        this.mFilterVm$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TimeFilterVm.class), new ViewModelStoreProvider(this), factoryProducer);
+        this.mFilterVm$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DateRangeViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
         this.mFragments$delegate = LazyKt.lazy(() -> WithdrawalHistoryActivity.createFragments());
-        this.mTitle = CollectionsKt.mutableListOf(WithdrawStatusEnum.WITHDRAW_STATUS_SUBMITTED, WithdrawStatusEnum.WITHDRAW_STATUS_SUCCESS, WithdrawStatusEnum.WITHDRAW_STATUS_FAIL);
+        this.mTitle = CollectionsKt.mutableListOf(WithdrawStatus.WITHDRAW_STATUS_SUBMITTED, WithdrawStatus.WITHDRAW_STATUS_SUCCESS, WithdrawStatus.WITHDRAW_STATUS_FAIL);
         WithdrawalHistoryActivity activity = this;
         this.fragmentStateAdapter$delegate = LazyKt.lazy(() -> WithdrawalHistoryActivity.createPagerAdapter(activity));
     }
@@ -159,8 +158,8 @@ public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<Activi
         return (FragmentStateAdapter)this.fragmentStateAdapter$delegate.getValue();
     }
 
-    public final TimeFilterVm getMFilterVm() {
-        return (TimeFilterVm)this.mFilterVm$delegate.getValue();
+    public final DateRangeViewModel getMFilterVm() {
+        return (DateRangeViewModel)this.mFilterVm$delegate.getValue();
     }
 
     public final List<Fragment> getMFragments() {
@@ -176,7 +175,7 @@ public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<Activi
         WithdrawalHistoryActivity activity = this;
         // The picker offers a range from one month before now up to now; the chosen range goes to
         // the shared filter view model.
-        HomeApiService.show(new AddPriceAmountDialog().setTimeRange(DateUtils.INSTANCE.previousMonth(System.currentTimeMillis()), System.currentTimeMillis(), (startTime, endTime) -> WithdrawalHistoryActivity.onDateRangeSelected(activity, startTime, endTime)),
-                this, null, null, 6, null);
+        new AddPriceAmountDialog().setTimeRange(DateUtils.INSTANCE.previousMonth(System.currentTimeMillis()), System.currentTimeMillis(), (startTime, endTime) -> WithdrawalHistoryActivity.onDateRangeSelected(activity, startTime, endTime))
+                .showFromContext(this);
     }
 }
