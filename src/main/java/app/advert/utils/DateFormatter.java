@@ -160,11 +160,11 @@ public final class DateFormatter {
             if (TimeUtils.isToday(orderTime)) {          // 是否今天
                 boolean b = TimeUtils.isAm(orderTime);  // 是否是上午
                 sb.append(b ? "上午 " : "下午 ");
-                sb.append(DateUtils.INSTANCE.formatDate(DateUtils.INSTANCE.parseDate(orderTime, DateUtils.BACK_TIME, Locale.getDefault()), "HH:mm", Locale.getDefault()));
+                sb.append(formatDate(parseDate(orderTime, dateTimePattern), "HH:mm"));
             } else if (isYesterday(orderTime)) {    // 是否昨天
-                sb.append("昨天 ").append(DateUtils.INSTANCE.formatDate(DateUtils.INSTANCE.parseDate(orderTime, DateUtils.BACK_TIME, Locale.getDefault()), "HH:mm", Locale.getDefault()));
+                sb.append("昨天 ").append(formatDate(parseDate(orderTime, dateTimePattern), "HH:mm"));
             } else {
-                sb.append(DateUtils.INSTANCE.formatDate(DateUtils.INSTANCE.parseDate(orderTime, DateUtils.BACK_TIME, Locale.getDefault()), "yyyy/MM/dd", Locale.getDefault()));
+                sb.append(formatDate(parseDate(orderTime, dateTimePattern), "yyyy/MM/dd"));
             }
         return sb.toString();
     }
