@@ -23,7 +23,8 @@ import java.util.Map;
  * depositBills (userId, title, type, action, amount, createTime), tasks (userId, name, remark,
  * ruleTypeCode, type, awardType, awardAmount, taskStatus, completeNum, targetNum), risePoints
  * (code, paramName, title, desc, score, nowScore, maxScore), weightScores (userId, score, …),
- * signRewards (day, amount), cluePacks (userId, goodsType, goodsName, …), clueGoods (goodsType, …).
+ * signRewards (day, amount), cluePacks (userId, goodsType, goodsName, …), clueGoods (goodsType, …),
+ * consultPackages (userId, pkgName, payAmount, …).
  * Written tables: withdrawSms, withdrawals, invoiceRecords, signs.
  */
 public final class MineMoneyRoutes {
@@ -619,9 +620,11 @@ public final class MineMoneyRoutes {
         });
     }
 
-    // ---- clue packs
+    // ---- paid consult packages and clue packs
 
     private static void cluePacks() {
+        ApiServer.route("/paralegal/payConsultPkg/payConsultPkgRecord",
+                req -> page(newestFirst(ApiState.where("consultPackages", "userId", req.requireUser())), req));
         ApiServer.route("/paralegal/lawyerCluePack/purchasedGoodsType", req -> {
             List<Map<String, Object>> types = new ArrayList<>();
             List<String> seen = new ArrayList<>();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
-import mine.databinding.DialogChangeWithDrawTypeBinding;
+import mine.databinding.ChangeWithDrawTypeBinding;
 
 import app.ui.dialog.BaseFragDialog;
 
@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
 @SourceDebugExtension({"SMAP\nChangeWithDrawTypeDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChangeWithDrawTypeDialog.kt\ncom/gardelix/minemodule/dialog/ChangeWithDrawTypeDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,76:1\n39#2,2:77\n110#2:79\n72#2,4:80\n41#2:84\n*S KotlinDebug\n*F\n+ 1 ChangeWithDrawTypeDialog.kt\ncom/gardelix/minemodule/dialog/ChangeWithDrawTypeDialog\n*L\n34#1:77,2\n36#1:79\n36#1:80,4\n34#1:84\n*E\n"})
-public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, DialogChangeWithDrawTypeBinding> {
+public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, ChangeWithDrawTypeBinding> {
     @Override
     @NotNull
     public Class<NoViewModel> injectVm() {
@@ -52,12 +52,12 @@ public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, 
     }
 
     @Override
-    public void initView() {
+    public void initData() {
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
-        DialogChangeWithDrawTypeBinding binding = (DialogChangeWithDrawTypeBinding)this.getBinding();
+    public void initView(@Nullable Bundle savedInstanceState) {
+        ChangeWithDrawTypeBinding binding = (ChangeWithDrawTypeBinding)this.getBinding();
         TextView content = binding.content;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append((CharSequence)"因账户调整，原支付宝提现方式和手动提现方式下线，");

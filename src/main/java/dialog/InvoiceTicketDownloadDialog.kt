@@ -36,11 +36,11 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
         setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen)
 
     }
-    override fun onSetupListeners() {
+    override fun initData() {
 
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         with(getBinding()){
             ivTicket.load(imageUrl)
@@ -76,7 +76,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
             .submit()
     }
 
-    override fun adjustWindowLayout() {
+    override fun initWindow() {
         dialog?.window?.let {
             // The dialog cannot be dismissed by back or an outside tap, only through the cancel
             // button or a successful save.
@@ -95,7 +95,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
         }
     }
 
-    override fun getBindingClass() = CommonViewModel::class.java
+    override fun injectVm() = CommonViewModel::class.java
 
     // Saves the downloaded ticket image to the album and reports the end of the download
     class TicketImageListener(private val dialog: InvoiceTicketDownloadDialog) : RequestListener<File>{

@@ -10,8 +10,8 @@ import android.view.WindowManager;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.SelectCashCouponAadapter;
-import app.mine.vm.SelectCouponViewModel;
+import app.mine.adapter.CashCouponSelectAdapter;
+import com.gardelix.minemodule.vm.SelectCouponDialogVm;
 import app.viewext.ViewExtensionsKt;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -44,7 +44,7 @@ import org.jetbrains.annotations.Nullable;
         "Lkotlin/Lazy;", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState",
         "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "OnSelectCouponListener", "mineModule_release"}, k = 1, mv = {2,
         0, 0}, xi = 48)
-public final class SelectCouponDialog extends BaseFragDialog<SelectCouponViewModel, MineSelectCouponDialogBinding>  {
+public final class SelectCouponDialog extends BaseFragDialog<SelectCouponDialogVm, MineSelectCouponDialogBinding>  {
     @Nullable
     public OnSelectCouponListener onSelectCouponListener;
     @NotNull
@@ -53,21 +53,21 @@ public final class SelectCouponDialog extends BaseFragDialog<SelectCouponViewMod
     });
 
     public static final Unit initData$lambda$3(SelectCouponDialog dialog, CouponPageBean records) {
-        SmartRefreshLayout refreshLayout = dialog.getBinding().srMineSelectCoupon;
+        SmartRefreshLayout refreshLayout = dialog.getBinding().refreshLayout;
         ViewExtensionsKt.applyLoadMoreResult(refreshLayout, dialog.getViewModel().getPageNum(), dialog.getViewModel().getPageSize(), records != null ? records.getRecords() : null, dialog.getSelectCashCouponAadapter());
         return Unit.INSTANCE;
     }
 
-    public static final SelectCashCouponAadapter selectCashCouponAadapter_delegate$lambda$0() {
-        return new SelectCashCouponAadapter();
+    public static final CashCouponSelectAdapter selectCashCouponAadapter_delegate$lambda$0() {
+        return new CashCouponSelectAdapter();
     }
 
     public static final void initView$lambda$5(SelectCouponDialog dialog, RefreshLayout it) {
-        SelectCouponViewModel.loadCoupons$default(dialog.getViewModel(), false, 1, null);
+        dialog.getViewModel().getcashCoupon(false);
     }
 
     public static final void initView$lambda$4(SelectCouponDialog dialog, RefreshLayout it) {
-        dialog.getViewModel().loadCoupons(true);
+        dialog.getViewModel().getcashCoupon(true);
     }
 
     public static final void initView$lambda$6(SelectCouponDialog dialog, View view) {
@@ -93,8 +93,8 @@ public final class SelectCouponDialog extends BaseFragDialog<SelectCouponViewMod
         return R.layout.mine_dialog_select_coupon;
     }
 
-    public final SelectCashCouponAadapter getSelectCashCouponAadapter() {
-        return (SelectCashCouponAadapter) this.selectCashCouponAadapter$delegate.getValue();
+    public final CashCouponSelectAdapter getSelectCashCouponAadapter() {
+        return (CashCouponSelectAdapter) this.selectCashCouponAadapter$delegate.getValue();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class SelectCouponDialog extends BaseFragDialog<SelectCouponViewMod
         LiveData liveData = getViewModel().getCouponPage();
         Function1<CouponPageBean, Unit> function1 = records -> initData$lambda$3(this, records);
         liveData.observe(this, new CouponPageObserver(function1));
-        SelectCouponViewModel.loadCoupons$default(getViewModel(), false, 1, null);
+        getViewModel().getcashCoupon(false);
     }
 
     @Override
@@ -116,8 +116,8 @@ public final class SelectCouponDialog extends BaseFragDialog<SelectCouponViewMod
         MineSelectCouponDialogBinding binding = getBinding();
         binding.couponRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding.couponRecyclerView.setAdapter(getSelectCashCouponAadapter());
-        binding.srMineSelectCoupon.y0(refreshLayout -> initView$lambda$5(this, refreshLayout));
-        binding.srMineSelectCoupon.s0(refreshLayout -> initView$lambda$4(this, refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> initView$lambda$5(this, refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> initView$lambda$4(this, refreshLayout));
         binding.cancelText.setOnClickListener(view -> initView$lambda$6(this, view));
         binding.confirmText.setOnClickListener(view -> initView$lambda$7(this, view));
     }
@@ -138,8 +138,8 @@ public final class SelectCouponDialog extends BaseFragDialog<SelectCouponViewMod
 
     @Override
     @NotNull
-    public Class<SelectCouponViewModel> injectVm() {
-        return SelectCouponViewModel.class;
+    public Class<SelectCouponDialogVm> injectVm() {
+        return SelectCouponDialogVm.class;
     }
 
     @Nullable

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import databinding.DialogSignTipLayoutBinding;
+import mine.databinding.SignTipDialogBinding;
 
 import app.model.SignRuleInfo;
 
@@ -44,7 +44,7 @@ import app.ui.dialog.BaseFragDialog;
 /**
  * Description: 规则说明弹窗
  */
-public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogSignTipLayoutBinding> {
+public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTipDialogBinding> {
     /**
      * Fills the four rule text views from the config value. A null param, a null value or JSON
      * that parses to null leaves the views unchanged.
@@ -63,7 +63,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
             // The TypeToken subclass carries the SignRuleInfo type to Gson for parsing.
             SignRuleInfo signRuleInfo = (SignRuleInfo) GsonUtils.fromJson(json, new SignRuleType().getType());
             if (signRuleInfo != null) {
-                DialogSignTipLayoutBinding binding = this$0.getBinding();
+                SignTipDialogBinding binding = this$0.getBinding();
                 binding.text.setText(signRuleInfo.getSignRule());
                 binding.secondText.setText(signRuleInfo.getSignRewards());
                 binding.tvText2.setText(signRuleInfo.getExplain());
@@ -99,7 +99,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        DialogSignTipLayoutBinding $this$initView_u24lambda_u242 = getBinding();
+        SignTipDialogBinding $this$initView_u24lambda_u242 = getBinding();
         ImageView imageView = $this$initView_u24lambda_u242.ivClose;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
         final SignTipDialog $this$initView_u24lambda_u242_u24lambda_u240 = this;

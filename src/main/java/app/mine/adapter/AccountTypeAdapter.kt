@@ -19,18 +19,18 @@ class AccountTypeAdapter : BaseBindingAdapter<BillTypeBean, AccountTypeItemBindi
         pos: Int
     ) {
         binding?.let {
-            it.tvType.text = item.label
+            it.typeText.text = item.label
             // The background is always white, and only the text colour marks the checked type.
-            it.tvType.setShapeBackground(
+            it.typeText.setShapeBackground(
                 radius = 12.dp(),
                 solidColor = getColor(R.color.white)
             )
             if (item.isChecked) {
-                it.tvType.setTextColor(getColor(R.color.color_main))
+                it.typeText.setTextColor(getColor(R.color.color_main))
             } else {
-                it.tvType.setTextColor(getColor(R.color.color_666))
+                it.typeText.setTextColor(getColor(R.color.color_666))
             }
-            val layoutParams = it.tvType.layoutParams as ConstraintLayout.LayoutParams
+            val layoutParams = it.typeText.layoutParams as ConstraintLayout.LayoutParams
             // With padding of 16dp on the outer edges and 4dp between tags, neighbouring tags end
             // up 8dp apart. If there is only one item it matches 0 first, so it gets a left margin
             // of 16dp and a right margin of 4dp.

@@ -186,7 +186,7 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                                 // recorded. The first tap only signs today, so a second tap is
                                 // needed to start the task.
                                 if (DateHelper.hasSignedToday(context)) {
-                                    mModel.startTask(TaskCode.TASK_OPENPUSH_V2.value)
+                                    mModel.loadTaskAwardByCode(TaskCode.TASK_OPENPUSH_V2.value)
                                 } else {
                                     DateHelper.signToday(context)
                                 }

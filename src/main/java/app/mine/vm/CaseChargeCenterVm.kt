@@ -13,11 +13,11 @@ class CaseChargeCenterVm : CommonViewModel() {
     val goods = MutableLiveData<ChargeGoodsResBean>()
 
     private fun postCaseTypes(list: List<DictionaryItem>) {
-        caseTypes.o(list)
+        caseTypes.postValue(list)
     }
 
     private fun clearCaseTypes() {
-        caseTypes.o(null)
+        caseTypes.postValue(null)
     }
 
     private fun postGoods(goodsBean: ChargeGoodsResBean?) {
@@ -45,23 +45,23 @@ class CaseChargeCenterVm : CommonViewModel() {
             // appended to, not replaced, so a bean whose allGoods already holds items keeps them
             // ahead of these.
             goodsBean.allGoods.addAll( tempList!!)
-            goods.o(goodsBean)
+            goods.postValue(goodsBean)
         }
     }
 
     private fun clearGoods() {
-        goods.o(null)
+        goods.postValue(null)
     }
 
     fun getChargeCaseType() {
-        apiCallNo(true, {
+        apiCall(true, {
             // The case types come from the tag list under the key LAWYER_CLUE_PACK_TYPE.
             CommonNetWork.getInstance().getTagList("LAWYER_CLUE_PACK_TYPE")
         }, { postCaseTypes(it) }, { clearCaseTypes() })
     }
 
     fun getGoodsByType(type: String) {
-        apiCallNo(true, {
+        apiCall(true, {
             MineVipNetWork.getInstance().fetchDetail(type)
         }, { postGoods(it) }, { clearGoods() })
     }

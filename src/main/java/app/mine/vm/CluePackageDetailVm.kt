@@ -26,11 +26,11 @@ class CluePackageDetailVm : CommonViewModel() {
     val activeResult = MutableLiveData<Boolean>()
 
     fun activeClue(id: Long) {
-        apiCallNo(true, {
+        apiCall(true, {
             MineCaseSourceNetWork.getInstance().removeCaseSource(id)
         }, {
             // Failure messages are shown only when they are non-null.
-            activeResult.o(it);
+            activeResult.postValue(it);
         }, {
             it?.let {
                 ToastHelper.showToast(it)
@@ -40,8 +40,8 @@ class CluePackageDetailVm : CommonViewModel() {
 
     fun finishFollow(id: Long) {
         // The status response is ignored, and followDone receives true whenever the call succeeds.
-        apiCallNo(true, { MineCaseSourceNetWork.getInstance().getCaseSourceStatus(id) }, {
-            followDone.o(true);
+        apiCall(true, { MineCaseSourceNetWork.getInstance().getCaseSourceStatus(id) }, {
+            followDone.postValue(true);
         }, {
             it?.let {
                 ToastHelper.showToast(it)
@@ -54,33 +54,33 @@ class CluePackageDetailVm : CommonViewModel() {
      * this method.
      */
     fun loadCluePackageDetail(id: Long) {
-        apiCallNo(true, {
+        apiCall(true, {
             MineVipNetWork.getInstance().fetchListPage(id, page, pageSize)
         }, {
             // The records are copied into a mutable list. A null response or null records gives
             // null, as on failure.
-            detailItems.o(it?.records?.toMutableList());
+            detailItems.postValue(it?.records?.toMutableList());
         }, {
-            detailItems.o(null)
+            detailItems.postValue(null)
         })
     }
 
     fun loadFirstOption() {
         // The false argument means no loading indicator, unlike the other calls here, which pass
         // true.
-        apiCallNo(
+        apiCall(
             false,
             { CommonNetWork.getInstance().getNewsDetail(0) },
-            { firstOption.o(it) },
-            { firstOption.o(null) })
+            { firstOption.postValue(it) },
+            { firstOption.postValue(null) })
     }
 
     fun loadBuyHistory(type: Int) {
-        apiCallNo(
+        apiCall(
             true,
             { MineVipNetWork.getInstance().fetchCluePackages(type) },
-            { buyHistory.o(it) },
-            { buyHistory.o(null) })
+            { buyHistory.postValue(it) },
+            { buyHistory.postValue(null) })
     }
 
 }

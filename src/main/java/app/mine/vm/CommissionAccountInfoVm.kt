@@ -10,13 +10,13 @@ class CommissionAccountInfoVm : CommonViewModel() {
     val withdrawConfig = MutableLiveData<RequestParam>()
 
     fun fetchWithdrawConfig(){
-        apiCallNo(false,{
+        apiCall(false,{
             // Posts only a non-null config; failures are silently dropped, so observers may never
             // fire.
             CommonNetWork.getInstance().getRecordInfo("withdraw_config")
         },{
             it?.let {
-                withdrawConfig.o(it)
+                withdrawConfig.postValue(it)
             }
         },{
 

@@ -82,7 +82,7 @@ class InvoiceViewModel : CommonViewModel() {
             // between these lists.
             param["currentPage"] = currentPage
             param["pageSize"] = pageSize
-            MineNetWork.instance.fetchInvoices(param)
+            MineNetWork.getInstance().fetchInvoices(param)
         }, success = { f ->
             invoicePage.value = f
         }, error = {
@@ -118,7 +118,7 @@ class InvoiceViewModel : CommonViewModel() {
                     parameter["invoiceType"] = 4
                 }
             }
-            MineNetWork.instance.fetchOrderStatus(parameter)
+            MineNetWork.getInstance().fetchOrderStatus(parameter)
         }, success = {
             allInvoiceData.value = it
         }, error = {
@@ -128,7 +128,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun checkPassTimeCluePackInvoice(id: Long) {
         RequestHelper.request(this, true, {
-            MineNetWork.instance.checkLongStatus(id)
+            MineNetWork.getInstance().checkLongStatus(id)
         }, success = {
             passTimeCheckResult.value = it
         }, error = {
@@ -138,7 +138,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun makeOutInvoice(paramsMap: HashMap<String, Any?>) {
         RequestHelper.request(this, true, {
-            MineNetWork.instance.fetchBooleanByMap(paramsMap)
+            MineNetWork.getInstance().fetchBooleanByMap(paramsMap)
         }, success = {
             makeOutResult.value = it
         }, error = {
@@ -150,7 +150,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun loadRecordItems(showLoading: Boolean) {
         RequestHelper.request(this, showLoading, {
-            MineNetWork.instance.fetchOrderPage(currentPage, pageSize)
+            MineNetWork.getInstance().fetchOrderPage(currentPage, pageSize)
         }, success = {
             recordList.value = it?.records
         }, error = {
@@ -160,7 +160,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun loadRecordDetail(id: Long, showLoading: Boolean) {
         RequestHelper.request(this, showLoading, {
-            MineNetWork.instance.fetchOrderDetail(id)
+            MineNetWork.getInstance().fetchOrderDetail(id)
         }, success = {
             recordDetail.value = it
         }, error = {
@@ -170,7 +170,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun loadRecordDetailItems(id: Long) {
         RequestHelper.request(this, false, {
-            MineNetWork.instance.fetchInvoicePage(id, currentPage, pageSize)
+            MineNetWork.getInstance().fetchInvoicePage(id, currentPage, pageSize)
         }, success = {
             recordDetailItems.value = it?.records
         }, error = {

@@ -133,7 +133,7 @@ class MineWalletVm: CommonViewModel() {
     fun loadAliPayFee() {
         // The fee comes from the generic record lookup keyed by "withdraw_config"; a null result
         // leaves the previous aliPayFee value in place.
-        apiCall(false, { CommonNetWork.instance.getRecordInfo("withdraw_config") }, {it ->
+        apiCall(false, { CommonNetWork.getInstance().getRecordInfo("withdraw_config") }, {it ->
             it?.let { aliPayFee.postValue(it) }
         }, {
         })

@@ -111,7 +111,7 @@ class TaskCenterViewModel : CommonViewModel() {
     fun loadWeightScore(showLoading: Boolean = true){
         apiCall(showLoading, {
             // When no lawyer is logged in, the id passed is null and the request is still sent.
-            MineNetWork.getInstance().fetchWeightScore(UserInfoUtils.getLoginLawyerInfo()?.id)
+            MineNetWork.getInstance().fetchWeightScore(UserInfoUtils.getLoginLawyerInfo()?.id?.toLong())
         },{
             onWeightScoreLoaded(it)
         },{

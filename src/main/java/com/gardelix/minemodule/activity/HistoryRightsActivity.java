@@ -9,8 +9,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.lawyer.CommonViewModel;
-import databinding.ActivityHistoryRightsBinding;
-import app.mine.fragment.PaidConsultPackageFragment;
+import mine.databinding.HistoryRightsBinding;
+import app.mine.fragment.FragmentPaidConsultPackage;
 import fragment.RightsCardFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
  */
 
 @Route(path = "/mine/historyRights")
-public final class HistoryRightsActivity extends GardeLixBaseActivity<ActivityHistoryRightsBinding, CommonViewModel> {
+public final class HistoryRightsActivity extends GardeLixBaseActivity<HistoryRightsBinding, CommonViewModel> {
     @Override
     public int getLayout() {
         return R.layout.activity_history_rights;
@@ -66,7 +66,7 @@ public final class HistoryRightsActivity extends GardeLixBaseActivity<ActivityHi
                 // 1 ever appears with two titles.
                 switch (position) {
                     default:
-                        return new PaidConsultPackageFragment();
+                        return new FragmentPaidConsultPackage();
                     case 1:
                         return new RightsCardFragment().setGoodsType(goodsType);
                 }

@@ -7,7 +7,9 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.google.android.material.appbar.AppBarLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
@@ -18,12 +20,12 @@ import com.gardelix.basemodule.extention.getResColor
 import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.manager.AsyncObjManager
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
-import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.commonmodule.bean.DictionaryItem as DictionaryBean
 import app.event.BuyVipSuccess
 import com.gardelix.minemodule.R
 import app.mine.adapter.CaseChargeCardAdapter
 import app.mine.adapter.ChargeCaseTypeAdapter
-import com.gardelix.minemodule.bean.CaseChargeGoodsBean
+import app.model.CluePackGoods as CaseChargeGoodsBean
 import app.model.ChargeGoodsResBean
 import mine.databinding.ActivityCaseChargeCenterBinding
 import app.mine.vm.CaseChargeCenterVm
@@ -54,11 +56,11 @@ class CaseChargeCenterActivity :
     GardeLixBaseActivity<ActivityCaseChargeCenterBinding, CaseChargeCenterVm>() {
     val chargeCaseType by lazy {
         ChargeCaseTypeAdapter().apply {
-            G1 { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 val item = data[position]
                 // Tapping the already selected type is ignored, which avoids reloading its goods.
                 if (item.isSelect) {
-                    return@G1
+                    return@setOnItemClickListener
                 }
                 //剩余条目，标记为非选择
                 data.forEach { it.isSelect = false }
@@ -74,7 +76,7 @@ class CaseChargeCenterActivity :
 
     val caseChargeCardAdapter by lazy {
         CaseChargeCardAdapter().apply {
-            G1 { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 var originSelectPosition = 0
                 data.forEachIndexed { index, asCase ->
                     if (asCase.isSelect) {
@@ -85,7 +87,7 @@ class CaseChargeCenterActivity :
                 // Tapping the already selected card does nothing, so the detail image and buy
                 // button are not rebuilt.
                 if (freshCase.isSelect) {
-                    return@G1
+                    return@setOnItemClickListener
                 }
                 //剩余条目，标记为非选择
                 data.forEach { it.isSelect = false }
@@ -119,17 +121,17 @@ class CaseChargeCenterActivity :
 
     override fun initView() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
-        ImmersionBar.r3(this)
-            .m3()
-            .U2(true)
-            .b1()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .init()
         with(binding.title) {
             val layoutParams = layoutParams as ConstraintLayout.LayoutParams
             layoutParams.topMargin = ScreenUtil.getStatusBarHeight(this@CaseChargeCenterActivity)
             setTitle("案源充值中心")
             hideBottomLine()
             setTitleTextColor(getResColor(R.color.white))
-            setBackIcon(R.mipmap.common_back_icon_back_white)
+            setBackIconResId(R.mipmap.common_back_icon_back_white)
             setOnBackClickListener {
                 this@CaseChargeCenterActivity.onBackPressed()
             }
@@ -144,7 +146,7 @@ class CaseChargeCenterActivity :
             solidColor = getResColor(R.color.white),
             radii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f)
         )
-        binding.appBar.b { appBarLayout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             // 根据公共头部是否收缩配置背景
             if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
                 binding.clContentLay.setShapeBackground(
@@ -156,7 +158,7 @@ class CaseChargeCenterActivity :
                     radii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f)
                 )
             }
-        }
+        })
 
 
 
@@ -164,7 +166,7 @@ class CaseChargeCenterActivity :
             binding.vShadow,
             0,
             16.dp,
-            ColorUtils.g(Color.parseColor("#F0ECE7"), 0.07f),
+            ColorUtils.setAlphaComponent(Color.parseColor("#F0ECE7"), 0.07f),
             16.dp,
             0,
             0
@@ -217,14 +219,14 @@ class CaseChargeCenterActivity :
                 }
                 selectType.isSelect = true
                 initData(selectType)
-                chargeCaseType.A1(list)
+                chargeCaseType.setList(list)
             } else {
                 "数据异常，请稍后重试".showIconToast()
                 onBackPressed()
             }
         })
 
-        viewModel.loadCaseTypes()
+        viewModel.getChargeCaseType()
 
         viewModel.goods.observe(this, CaseChargeFunctionObserver { res: ChargeGoodsResBean? ->
             val cases = res?.allGoods
@@ -232,7 +234,7 @@ class CaseChargeCenterActivity :
             // whatever goods it last held.
             if (res == null || cases.isNullOrEmpty()) {
                 "数据异常，请稍后重试".showIconToast()
-                caseChargeCardAdapter.A1(ArrayList())
+                caseChargeCardAdapter.setList(ArrayList())
                 return@CaseChargeFunctionObserver
             }
             // The first goods item is always the default selection after a load, and the list is
@@ -242,7 +244,7 @@ class CaseChargeCenterActivity :
             showDetailPic(freshCase.goodsDetailPic)
             initBuy(freshCase)
             binding.apply {
-                caseChargeCardAdapter.A1(cases)
+                caseChargeCardAdapter.setList(cases)
                 rvGoods.scrollToPosition(0)
             }
             startTime(res.countDownTime)
@@ -252,19 +254,19 @@ class CaseChargeCenterActivity :
     private fun initData(type: DictionaryBean) {
         binding.rvGoods.visibility = View.VISIBLE
         // A type without a value is requested with an empty string.
-        viewModel.loadGoodsByType(type.value ?: "")
+        viewModel.getGoodsByType(type.value ?: "")
     }
 
     private fun showDetailPic(pic: String) {
-        Glide.I(this)
-            .w()
-            .s(pic)
-            .V0(object : RequestListener<Bitmap> {
-                override fun c(
+        Glide.with(this)
+            .asBitmap()
+            .load(pic)
+            .listener(object : RequestListener<Bitmap> {
+                override fun onResourceReady(
                     resource: Bitmap,
                     model: Any,
                     target: Target<Bitmap>?,
-                    dataSource: a5.a_2,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     with(binding.goodDetail) {
@@ -278,7 +280,7 @@ class CaseChargeCenterActivity :
                     return false
                 }
 
-                override fun b(
+                override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
                     target: Target<Bitmap>,
@@ -286,6 +288,7 @@ class CaseChargeCenterActivity :
                 ) = false
 
             })
+            .submit()
     }
 
     private fun initBuy(asCase: CaseChargeGoodsBean?) {
@@ -320,12 +323,12 @@ class CaseChargeCenterActivity :
             // 新开启订阅
             val subscription =
                 Observable.interval(0, 1, TimeUnit.SECONDS)
-                    .Q3(CountdownMapper(countDownTime))
+                    .map(CountdownMapper(countDownTime))
                     // 比倒计时多发射一次，结束后在 onComplete 中刷新数据
-                    .y6(countDownTime + 1)
-                    .h6(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                    .s4(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .f6(
+                    .take(countDownTime + 1)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(
                         Consumer<Long> {
                             // Each emitted value is treated as seconds and converted to
                             // milliseconds for the formatter, e.g. 90 becomes 90000.

@@ -9,8 +9,7 @@ class CaseChargeFunctionObserver<T:Any>(private val function:(T)->Unit):Observer
      * Removal from LiveData matches by equals, so two wrappers around the same function count as
      * the same observer.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(t: T) {
         function(t)
     }

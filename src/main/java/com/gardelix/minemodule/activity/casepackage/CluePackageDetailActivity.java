@@ -17,7 +17,7 @@ import com.gardelix.minemodule.widget.ClueDetailTopCardView;
 
 import app.mine.adapter.CluePackageDetailAdapter;
 import app.adapter.AdapterEmptyViewKt;
-import databinding.ActivityCluePackageDetailBinding;
+import mine.databinding.ClueDetailPackageBinding;
 import app.date.DividerDrawables;
 import app.advert.utils.ToastHelper;
 import app.viewext.ViewExtensionsKt;
@@ -39,7 +39,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Route(path = "/mine/cluePackageDetail")
 public final class CluePackageDetailActivity
-    extends GardeLixBaseActivity<ActivityCluePackageDetailBinding, CluePackageDetailVm> {
+    extends GardeLixBaseActivity<ClueDetailPackageBinding, CluePackageDetailVm> {
 
   /**
    * Filled from the "goodBean" intent extra by ARouter injection at the start of initView; null
@@ -70,7 +70,7 @@ public final class CluePackageDetailActivity
       finish();
       return;
     }
-    final ActivityCluePackageDetailBinding binding = getBinding();
+    final ClueDetailPackageBinding binding = getBinding();
 
     ImmersionBar.with(this)
         .transparentStatusBar()
@@ -88,12 +88,12 @@ public final class CluePackageDetailActivity
     cardView.setData(goodBean);
 
     // Pull-to-refresh resets paging to the first page before reloading the same pack.
-    binding.srlRefresh.setOnRefreshListener(it -> {
+    binding.refreshLayout.setOnRefreshListener(it -> {
       getViewModel().setPage(1);
       getViewModel().loadCluePackageDetail(goodBean.getLawyerCluePackId());
     });
     // Load-more advances the page first so the request fetches the next page.
-    binding.srlRefresh.setOnLoadMoreListener(it -> {
+    binding.refreshLayout.setOnLoadMoreListener(it -> {
       getViewModel().setPage(getViewModel().getPage() + 1);
       getViewModel().loadCluePackageDetail(goodBean.getLawyerCluePackId());
     });
@@ -129,11 +129,11 @@ public final class CluePackageDetailActivity
     getViewModel().loadCluePackageDetail(goodBean.getLawyerCluePackId());
     getViewModel().getDetailItems().observe(this, new CluePackageDetailActivity$FunctionObserver(
         (Function1<List, Unit>) list -> {
-          final ActivityCluePackageDetailBinding binding = getBinding();
+          final ClueDetailPackageBinding binding = getBinding();
           // The shared helper receives the current page and page size, which it needs to decide
           // between replacing and appending items and whether more can load.
           ViewExtensionsKt.applyLoadMoreResult(
-              binding.srlRefresh,
+              binding.refreshLayout,
               getViewModel().getPage(),
               getViewModel().getPageSize(),
               list,

@@ -9,8 +9,7 @@ class CouponFunctionObserver<T>(private val function:(T)->Unit):Observer<T>,Func
      * Equality and hash follow the wrapped function, so re-wrapping the same lambda finds the
      * registered observer.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(t: T) {
         function(t)
     }

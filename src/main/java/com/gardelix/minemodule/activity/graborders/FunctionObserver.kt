@@ -13,6 +13,5 @@ class FunctionObserver(private val function : kotlin.Function1<kotlin.Any?, kotl
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.mine.adapter.RisePointAdapter;
-import databinding.ActivityWeightScoreBinding;
+import mine.databinding.WeightScoreBinding;
 import app.lawyer.WebUrls;
 import app.router.MineRouter;
 import app.router.PageRouter;
@@ -47,7 +47,7 @@ import java.util.List;
         "()Lcom/gardelix/minemodule/adapter/RisePointAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "initView", "",
         "initViewModel", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 public final class RisePointActivity
-extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
+extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
     @NotNull
     public final Lazy adapter$delegate;
 
@@ -74,9 +74,9 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
 
     @Override
     public void initView() {
-        ActivityWeightScoreBinding currentBinding = this.getBinding();
+        WeightScoreBinding currentBinding = this.getBinding();
         AppTitleView titleView = currentBinding.titleView;
-        titleView.setBackIcon(R.mipmap.back_white_icon);
+        titleView.setBackIconResId(R.mipmap.back_white_icon);
         titleView.hideBottomLine();
         titleView.setTitle("\u6da8\u5206\u653b\u7565");
         titleView.setTitleTextColor(ResourceExKt.getColor(R.color.white));
@@ -99,8 +99,8 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
 
     public static final RisePointAdapter adapter_delegate$lambda$0(RisePointActivity this$0) {
         RisePointAdapter it = new RisePointAdapter();
-        it.r(R.id.tv_do);
-        it.C1((adapter, view, position) -> adapter_delegate$lambda$0$lambda$1(it, this$0, adapter, view, position));
+        it.addChildClickViewIds(R.id.tv_do);
+        it.setOnItemChildClickListener((adapter, view, position) -> adapter_delegate$lambda$0$lambda$1(it, this$0, adapter, view, position));
         return it;
     }
 
@@ -110,7 +110,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
     }
 
     public static final Unit initViewModel$lambda$5$lambda$4(RisePointActivity this$0, LawyerAllRankBean it) {
-        ActivityWeightScoreBinding binding = this$0.getBinding();
+        WeightScoreBinding binding = this$0.getBinding();
         return Unit.INSTANCE;
     }
 
@@ -139,8 +139,8 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
             openItems.add(element);
         }
         Pair second = new Pair<>(finishedItems, openItems);
-        this$0.getAdapter().A1(CollectionsKt.toMutableList((Collection) second.f()));
-        this$0.getAdapter().w((Collection) CollectionsKt.toMutableList((Collection) second.e()));
+        this$0.getAdapter().setList(CollectionsKt.toMutableList((Collection) second.getSecond()));
+        this$0.getAdapter().addData((Collection) CollectionsKt.toMutableList((Collection) second.getFirst()));
         return Unit.INSTANCE;
     }
 
@@ -149,15 +149,15 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
         if (item.getNowScore() == item.getMaxScore() && item.getMaxScore() > 0.0f || view.getId() != R.id.tv_do) return;
         switch (item.getParamName()) {
             case "DAY_LOGIN": {
-                PageRouter.openMain$default(PageRouter.INSTANCE, 0, null, null, false, 14, null);
+                PageRouter.instance.openMain(0, null, null, false);
                 return;
             }
             case "BUY_VIP_SCORE": {
-                PageRouter.openWebview$default(PageRouter.INSTANCE, "", WebUrls.INSTANCE.memberRechargeUrl(), false, null, true, false, 0, 96, null);
+                PageRouter.instance.openWebview("", WebUrls.INSTANCE.memberRechargeUrl(), false, null, true, false, 0);
                 return;
             }
             case "BUY_RECHARGE_AMOUNT_NEW": {
-                PageRouter.openWebview$default(PageRouter.INSTANCE, "", WebUrls.INSTANCE.memberRechargeUrl(), false, null, true, false, 0, 96, null);
+                PageRouter.instance.openWebview("", WebUrls.INSTANCE.memberRechargeUrl(), false, null, true, false, 0);
                 return;
             }
             case "BUY_RECHARGE_AMOUNT": {
@@ -165,11 +165,11 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                 return;
             }
             case "VIP_ININT_SCORE": {
-                PageRouter.openWebview$default(PageRouter.INSTANCE, "", WebUrls.INSTANCE.memberRechargeUrl(), false, null, true, false, 0, 96, null);
+                PageRouter.instance.openWebview("", WebUrls.INSTANCE.memberRechargeUrl(), false, null, true, false, 0);
                 break;
             }
             case "INVITE_LAWYER": {
-                PageRouter.openWebview$default(PageRouter.INSTANCE, "", WebUrls.INSTANCE.invitationUrl(), false, null, true, false, 0, 96, null);
+                PageRouter.instance.openWebview("", WebUrls.INSTANCE.invitationUrl(), false, null, true, false, 0);
                 return;
             }
             case "WHITE_ADD_LAWYER_RZ": {
@@ -177,7 +177,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                     ToastHelper.showIconToast("\u60a8\u5df2\u662f\u8ba4\u8bc1\u5f8b\u5e08", false);
                     return;
                 }
-                UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this$0, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$0(), 4, null);
+                UserInfoUtils.ensureLoggedIn(this$0, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$0());
                 return;
             }
             case "WHITE_CP": {
@@ -185,7 +185,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                 return;
             }
             case "WHITE_TASK_CREATE": {
-                UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this$0, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$2(), 6, null);
+                UserInfoUtils.ensureLoggedIn(this$0, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$2());
                 return;
             }
             case "FFZX_FLYJS": {
@@ -201,7 +201,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                 return;
             }
             case "WHITE_SEN_NR_1": {
-                UserInfoUtils.requireLogin$default(UserInfoUtils.INSTANCE, this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$9(this$0), 2, null);
+                UserInfoUtils.ensureLoggedIn(this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$9(this$0));
                 break;
             }
             case "WHITE_SEN_NR_2": {
@@ -209,11 +209,11 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                     MineRouter.INSTANCE.openWhiteSendNr(0L);
                     return;
                 }
-                UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this$0, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$10(), 4, null);
+                UserInfoUtils.ensureLoggedIn(this$0, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$10());
                 return;
             }
             case "UPLOAD_CONTRACT_TEMPLATE": {
-                UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this$0, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$4(), 6, null);
+                UserInfoUtils.ensureLoggedIn(this$0, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$4());
                 break;
             }
             case "WHITE_GET_WD_PAY_1V1": {
@@ -221,11 +221,11 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
                 return;
             }
             case "WHITE_GET_WD": {
-                UserInfoUtils.requireLogin$default(UserInfoUtils.INSTANCE, this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$5(), 2, null);
+                UserInfoUtils.ensureLoggedIn(this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$5());
                 return;
             }
             case "WHITE_GET_WD_PAY_ZW": {
-                UserInfoUtils.requireLogin$default(UserInfoUtils.INSTANCE, this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$6(), 2, null);
+                UserInfoUtils.ensureLoggedIn(this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$6());
                 return;
             }
         }
@@ -256,7 +256,7 @@ extends GardeLixBaseActivity<ActivityWeightScoreBinding, RisePointVm> {
     }
 
     public static final Unit adapter_delegate$lambda$0$lambda$1$lambda$9(RisePointActivity it) {
-        UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, it, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$9$lambda$7(), 6, null);
+        UserInfoUtils.ensureLoggedIn(it, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$9$lambda$7());
         return Unit.INSTANCE;
     }
 
