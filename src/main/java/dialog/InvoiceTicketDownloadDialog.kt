@@ -43,15 +43,15 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
     override fun initView(savedInstanceState: Bundle?) {
 
         with(getBinding()){
-            ivTicket.load(imageUrl)
+            ticketIcon.load(imageUrl)
 
-            llBottomLay.setShapeBackground(radius = 22.dp2px(), solidColor = getColor(R.color.white))
+            bottomLayout.setShapeBackground(radius = 22.dp2px(), solidColor = getColor(R.color.white))
 
-            llCancel.setClickCallback {
+            cancelLayout.setClickCallback {
                 dismissDialog()
             }
 
-            llSave.setClickCallback {
+            saveLayout.setClickCallback {
                 startDownload()
             }
         }

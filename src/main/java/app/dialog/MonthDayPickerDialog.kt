@@ -18,6 +18,7 @@ import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import app.databinding2.MonthPickerDialogBinding as DialogMonthPickerLayoutBinding
 import viewmodel.DatePickerVm
+import com.blankj.utilcode.util.ScreenUtils
 import java.util.Calendar
 import java.util.Date
 
@@ -72,7 +73,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
             // end is after its start.
             if (endDateTime <= starDateTime) {
                 ToastHelper.showStyledToast("结束时间需大于开始时间", false)
-                return@setOnClickWithDelay
+                return@onClick
             }
             // checkedType is 1, 2 or 3 for a preset and -1 once the wheels have changed the range
             // by hand.
@@ -100,14 +101,14 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
         binding.tvStartTime.setClickCallback {
             // Loads the wheels with the stored start time before switching, so scrolling edits the
             // start field.
-            viewModel.currentCalendar.timeInMillis = starDateTime
+            viewModel.selectedCalendar.timeInMillis = starDateTime
             setChose(binding.tvStartTime)
             setDefault(binding.tvEndTime)
             setChoseYear()
             currentStart = true
         }
         binding.tvEndTime.setClickCallback {
-            viewModel.currentCalendar.timeInMillis = endDateTime
+            viewModel.selectedCalendar.timeInMillis = endDateTime
             setChose(binding.tvEndTime)
             setDefault(binding.tvStartTime)
             setChoseYear()
@@ -125,7 +126,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
             // -1 is MATCH_PARENT, so the window spans the full width and is anchored to the
             // bottom.
             layoutParams.width = -1
-            layoutParams.height = screenSize().height
+            layoutParams.height = ScreenUtils.getScreenHeight()
             layoutParams.gravity = Gravity.BOTTOM
             this.attributes = layoutParams
         }
@@ -186,7 +187,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
 
         // After a preset the wheels are loaded with the start date and the start field is
         // highlighted, matching currentStart's initial true.
-        viewModel.currentCalendar.timeInMillis = starDateTime
+        viewModel.selectedCalendar.timeInMillis = starDateTime
         setChose(binding.tvStartTime)
         setDefault(binding.tvEndTime)
         setStartText()
@@ -222,7 +223,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
             data = dayRange,
             initialIndex = dayRange.indexOf(Item("${dayValue}日", dayValue)),
             onSelected = { item, _ ->
-                viewModel.selectDay((item as Item).index)
+                viewModel.setDay((item as Item).index)
                 if (!typeChose) {
                     // A manual scroll while typeChose is false drops the preset: checkedType -1
                     // matches no quick-range button, so setTypeCheck(-1) draws all three
@@ -241,7 +242,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
             data = monthRange,
             initialIndex = monthRange.indexOf(Item("${monthValue}月", monthValue)),
             onSelected = { item, _ ->
-                viewModel.selectMonth((item as Item).index - 1)
+                viewModel.setMonth((item as Item).index - 1)
                 if (!typeChose) {
                     checkedType = -1
                     setTypeCheck(-1)
@@ -254,15 +255,15 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
     var typeChose = true
 
     private fun bindViewModel() {
-        viewModel.monthValue.observe(this) { calendar ->
+        viewModel.yearData.observe(this) { calendar ->
             bindMonthPicker(calendar)
         }
-        viewModel.dayValue.observe(this) { calendar ->
+        viewModel.monthData.observe(this) { calendar ->
             bindDayPicker(calendar)
         }
         // The wheels write into whichever field is active: currentStart picks whether the chosen
         // date replaces the start or the end time.
-        viewModel.selectedDate.observe(this) { calendar ->
+        viewModel.dayData.observe(this) { calendar ->
             if (currentStart) {
                 starDateTime = calendar.timeInMillis
             } else {
@@ -287,8 +288,8 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
     }
 
     private fun getDayRange(): List<MonthDayPickerDialog.Item> {
-        val year = viewModel.currentCalendar.get(Calendar.YEAR)
-        val month = viewModel.currentCalendar.get(Calendar.MONTH)
+        val year = viewModel.selectedCalendar.get(Calendar.YEAR)
+        val month = viewModel.selectedCalendar.get(Calendar.MONTH)
         // In the current year and month the day wheel stops at today, so no future day can be
         // picked; other months use their real length, e.g. 29 for February 2024.
         val maxDay = if (year == Calendar.getInstance().get(Calendar.YEAR) &&
@@ -305,7 +306,7 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
     }
 
     private fun getMonthRange(): List<MonthDayPickerDialog.Item> {
-        val currentYear = viewModel.currentCalendar.get(Calendar.YEAR)
+        val currentYear = viewModel.selectedCalendar.get(Calendar.YEAR)
         val currentYearValue = Calendar.getInstance().get(Calendar.YEAR)
         // The current year offers months only up to this one, e.g. 1..6 in June; past years offer
         // all 12.
@@ -318,12 +319,12 @@ class MonthDayPickerDialog : BaseFragDialog<DatePickerVm, DialogMonthPickerLayou
     }
 
     fun setChoseYear() {
-        val yearValue = viewModel.currentCalendar.get(Calendar.YEAR)
+        val yearValue = viewModel.selectedCalendar.get(Calendar.YEAR)
         binding.pickerYear.setItems(
             data = mYearRange,
             initialIndex = mYearRange.indexOf(MonthDayPickerDialog.Item("${yearValue}年", yearValue)),
             onSelected = { item, _ ->
-                viewModel.selectYear((item as Item).index)
+                viewModel.setYear((item as Item).index)
                 if (!typeChose) {
                     checkedType = -1
                     setTypeCheck(-1)

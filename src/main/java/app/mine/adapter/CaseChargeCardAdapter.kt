@@ -128,7 +128,7 @@ class CaseChargeCardAdapter :
         }
 
         private fun openClueSourcePack(item: CluePackGoods) {
-            PageRouter.instance.openWebview(
+            PageRouter.openWebview(
                 "充值云策案源线索包",
                 WebUrls.cluePackConfirmOrderUrl(item.goodsId)
             )

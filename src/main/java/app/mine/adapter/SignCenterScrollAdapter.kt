@@ -67,7 +67,7 @@ class SignCenterScrollAdapter(var datas: List<SignRankItem>) :
             val avatarView = itemView.requireViewById<ImageView>(R.id.iv_avatar)
             val avatar = item.avatar
             val options = RequestOptions()
-            options.j()
+            options.circleCrop()
             // Glide must not load into an Activity that is already destroyed
             if (avatarView.context is Activity) {
                 if (!(avatarView.context as Activity).isDestroyed) {

@@ -65,7 +65,7 @@ WithdrawalHistoryFragment : BaseFragment<FragmentWithdrawalHistoryBinding, MineW
                             binding.refreshLayout.autoRefresh()
                         }
 
-                    selectionDateDialog.showFromContext(requireContext())
+                    selectionDateDialog.show(requireContext())
                 }
             }
         }

@@ -93,7 +93,7 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
             MineRouter.INSTANCE.openWithdrawalStatus(it);
             activity.finish();
         } else {
-            CommonTextDialog.Companion.newInstance(null, null).showFromContext(activity);
+            CommonTextDialog.Companion.newInstance(null, null).show(activity);
         }
 
         return Unit.INSTANCE;

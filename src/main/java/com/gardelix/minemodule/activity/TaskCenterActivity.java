@@ -120,7 +120,7 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<TaskCenterBin
             rightTvView.setTextSize(3, 14.0f);
             rightTvView.setText("权重分说明");
             ViewExtensionsKt.setClickCallback(rightTvView, () -> {
-                getWeightScoreInfoDialog().showFromContext(this);
+                getWeightScoreInfoDialog().show(this);
                 return Unit.INSTANCE;
             });
         }

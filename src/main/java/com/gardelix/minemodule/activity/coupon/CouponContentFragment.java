@@ -166,6 +166,11 @@ public final class CouponContentFragment extends BaseFragment<CouponContentBindi
       return R.layout.fragment_coupon_content;
    }
 
+   @NotNull
+   public static CouponContentFragment newInstance(int type) {
+      return Companion.newInstance(type);
+   }
+
    public static final class Companion {
       public Companion(DefaultConstructorMarker marker) {
          this();

@@ -66,10 +66,10 @@ class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCoupo
                                 // The coupon is spent only after the user confirms in the dialog.
                                 ConfirmDialog.create {
                                     selectCoupon(item)
-                                }.showFromContext(context)
+                                }.show(context)
                             }
                             2 -> MineRouter.openCasePackage()
-                            3 -> PageRouter.instance.openWebview("充值",WebUrls.memberRechargeUrl(),false,null,true,false,0)
+                            3 -> PageRouter.openWebview("充值",WebUrls.memberRechargeUrl(),false,null,true,false,0)
                         }
                     }
                 }

@@ -21,7 +21,7 @@ class MyCouponActivity : GardeLixBaseActivity<MyCouponBinding, CommonViewModel>(
         binding.titleView.setOnBackClickListener { finish() }
         if (supportFragmentManager.findFragmentById(binding.contentLayout.id) == null) {
             supportFragmentManager.beginTransaction()
-                .replace(binding.contentLayout.id, CouponContentFragment.Companion.newInstance(intent.getIntExtra("type", 0)))
+                .replace(binding.contentLayout.id, CouponContentFragment.newInstance(intent.getIntExtra("type", 0)))
                 .commit()
         }
     }

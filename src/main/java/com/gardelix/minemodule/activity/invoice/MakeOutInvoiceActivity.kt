@@ -173,7 +173,7 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
 
     private fun showProofExample() {
         //加载示例证明函
-        PageRouter.instance.openWebview("证明函要求示例", WebUrls.testimonialLetterUrl(), false, null, false, false, 0)
+        PageRouter.openWebview("证明函要求示例", WebUrls.testimonialLetterUrl(), false, null, false, false, 0)
     }
 
     private fun pickProofImage() {
@@ -304,7 +304,7 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
             // The preview corners are rounded with an 8 dp radius.
             val radius = dpToPx(8)
             val options = RequestOptions()
-            options.transform(RoundedCornersTransform(radius))
+            options.transform(RoundedCornersTransform(radius.toFloat()))
             // skip loading into a destroyed activity
             if (view.context is Activity) {
                 if (!(view.context as Activity).isDestroyed) {

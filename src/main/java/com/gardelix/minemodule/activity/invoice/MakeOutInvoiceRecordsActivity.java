@@ -65,7 +65,7 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<In
                 String invoiceImage = ((InvoiceRecord) adapter.getData().get(position)).getInvoiceImage();
                 // A missing invoice image is passed to the dialog as an empty URL.
                 dialog.setImageUrl(invoiceImage == null ? "" : invoiceImage);
-                getTicketDownloadDialog().showFromContext(MakeOutInvoiceRecordsActivity.this);
+                getTicketDownloadDialog().show(MakeOutInvoiceRecordsActivity.this);
             });
             return adapter;
         }

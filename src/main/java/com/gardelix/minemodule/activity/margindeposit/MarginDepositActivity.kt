@@ -67,11 +67,11 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
                     }
                 }
             }
-            balanceInfoLiveData.observe(this@MarginDepositActivity, Observer<BalanceInfoBean> {
+            balanceInfoLiveData.observe(this@MarginDepositActivity, Observer<BalanceInfoBean?> {
                 headerBinding.tvBalance.text = TextFormatter.formatFenInt(it?.payConsultDeposit)
             })
 
-            needPayAmountLiveData.observe(this@MarginDepositActivity, Observer<NeedPayMarginDepositAmountBean> {
+            needPayAmountLiveData.observe(this@MarginDepositActivity, Observer<NeedPayMarginDepositAmountBean?> {
                 //延时100ms后再更新需支付布局
                 headerBinding.clBalanceLay.postDelayed({
                     updateRechargeLayout(it)
@@ -138,7 +138,7 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
             mAdapter.addHeaderView(headerBinding.root)
             billList.layoutManager = LinearLayoutManager(this@MarginDepositActivity)
             billList.adapter = mAdapter
-            mAdapter.setHeaderWithEmptyEnable(true)
+            mAdapter.headerWithEmptyEnable = true
 
             // The status bar height goes into both the top padding and the height, which
             // leaves 48dp of title content below it.
@@ -290,11 +290,11 @@ class MarginDepositActivity : GardeLixBaseActivity<ActivityMarginDepositBinding,
         // recruitment page.
         when (service_type as? Int) {
             in arrayOf(1, 2) -> {
-                PageRouter.instance.openWebview("", WebUrls.payGuaranteeMoneyUrl(), true, null, false, false, 0)
+                PageRouter.openWebview("", WebUrls.payGuaranteeMoneyUrl(), true, null, false, false, 0)
             }
 
             else -> {
-                PageRouter.instance.openWebview("", WebUrls.lawyerRecruitmentUrl(), true, null, false, false, 0)
+                PageRouter.openWebview("", WebUrls.lawyerRecruitmentUrl(), true, null, false, false, 0)
             }
         }
     }

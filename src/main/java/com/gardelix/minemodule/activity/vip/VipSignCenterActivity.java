@@ -183,7 +183,7 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
             switch (recordInfo.getStatus()) {
                 case 1:
                     vipSignCenterActivity.getSignSuccessDialog().setSignRecord(recordInfo);
-                    vipSignCenterActivity.getSignSuccessDialog().showFromContext(vipSignCenterActivity);
+                    vipSignCenterActivity.getSignSuccessDialog().show(vipSignCenterActivity);
                     break;
                 case 9:
                     if (!(Boolean)signResult.getFirst()) {

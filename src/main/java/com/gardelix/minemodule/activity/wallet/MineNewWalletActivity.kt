@@ -6,6 +6,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.Observer
+import app.adapter.showEmptyView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.TimeUtils
@@ -139,7 +141,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
         binding.billRecords.adapter = mAdapter
         // This keeps the header, with its balance, filters and date, visible when the empty view
         // is shown.
-        mAdapter.setHeaderWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val record = adapter.data[position] as LawyerBillRecord
             MineRouter.openAccountDetail(record.id)
@@ -270,7 +272,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                     // checkType is stored so the picker reopens with the last chosen option
                     // selected.
                     checkType = i
-                }.showFromContext(this@MineNewWalletActivity)
+                }.show(this@MineNewWalletActivity)
             }
 
             typeList.layoutManager = LinearLayoutManager(
@@ -298,7 +300,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
         viewModel.loadBalanceInfo()
         viewModel.loadBillTypes()
 
-        viewModel.balanceInfo.observe(this, WalletObserver {
+        viewModel.balanceInfo.observe(this, Observer {
             it?.apply {
                 // The balances are passed through formatFenInt, so the values are handled as
                 // integer fen amounts.
@@ -308,7 +310,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
             }
         })
 
-        viewModel.lawyerBillPage.observe(this, WalletObserver {
+        viewModel.lawyerBillPage.observe(this, Observer {
             mAdapter.showEmptyView(it?.records, R.drawable.mine_wallet_empty_image, "当前条件没有钱包记录哦")
             // Page 1 replaces the list and scrolls to the top. Later pages append, and an empty
             // later page takes the i0 branch.
@@ -344,7 +346,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                 viewModel.updateBillRecord(billType, beginDate, endDate)
             }
         })
-        viewModel.billTypes.observe(this, WalletObserver {
+        viewModel.billTypes.observe(this, Observer {
             var changeIndex = 0
             if (!it.isNullOrEmpty()) {
                 // "全部" is prepended with value -1 and starts checked. It stays checked unless
@@ -393,7 +395,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
             // This scrolls the horizontal tab row so that the preselected tab is in view.
             headerBinding?.typeList?.scrollToPosition(changeIndex)
         })
-        viewModel.amount.observe(this, WalletObserver {
+        viewModel.amount.observe(this, Observer {
             headerBinding?.totalText?.apply {
                 // The label of the checked tab comes before the yuan-formatted amount, separated
                 // by four spaces.

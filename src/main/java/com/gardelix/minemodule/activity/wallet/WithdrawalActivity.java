@@ -352,7 +352,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         TextView tvModify = binding.modifyText;
         Intrinsics.checkNotNullExpressionValue(tvModify, "tvModify");
         ViewExtensionsKt.setClickCallback(tvModify, () -> {
-            getBindWithdrawalDialog().showFromContext(this);
+            getBindWithdrawalDialog().show(this);
             return Unit.INSTANCE;
         });
         TextView submitButton = binding.submitText;
@@ -438,7 +438,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         Boolean guideShown = store.getBoolean("key_wallet_with_draw_type_change_guide", false);
         Boolean shown = Boolean.TRUE;
         if (!Intrinsics.areEqual(guideShown, shown)) {
-            getChangeWithDrawDialog().showFromContext(this);
+            getChangeWithDrawDialog().show(this);
             store.put("key_wallet_with_draw_type_change_guide", shown);
         }
 

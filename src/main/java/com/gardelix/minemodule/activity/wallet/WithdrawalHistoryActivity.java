@@ -176,6 +176,6 @@ public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<Withdr
         // The picker offers a range from one month before now up to now; the chosen range goes to
         // the shared filter view model.
         new AddPriceAmountDialog().setTimeRange(DateUtils.INSTANCE.previousMonth(System.currentTimeMillis()), System.currentTimeMillis(), (startTime, endTime) -> WithdrawalHistoryActivity.onDateRangeSelected(activity, startTime, endTime))
-                .showFromContext(this);
+                .show(this);
     }
 }
