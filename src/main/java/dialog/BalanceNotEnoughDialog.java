@@ -51,7 +51,7 @@ public final class BalanceNotEnoughDialog extends BaseFragDialog<CommonViewModel
         // Opens the recharge page titled "充值" with source tag QD_GRAB_ORDER; mask 96 lets the
         // router supply defaults for its last two parameters, so the 0 and false passed there are
         // ignored.
-        PageRouter.openWebview$default(PageRouter.instance, "充值", WebUrls.INSTANCE.coinRechargeUrl(), false, "QD_GRAB_ORDER", true, false, 0, 96, null);
+        PageRouter.openWebview("充值", WebUrls.INSTANCE.coinRechargeUrl(), false, "QD_GRAB_ORDER", true);
         // Dismissed after routing so the dialog is not left behind the web page.
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;

@@ -139,7 +139,7 @@ public final class CommissionAccountInfoDialog extends BaseFragDialog<Commission
 
         @Override
         @NotNull
-        public final Function<?> getFunction() {
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 
@@ -149,11 +149,11 @@ public final class CommissionAccountInfoDialog extends BaseFragDialog<Commission
         }
 
         public boolean equals(@Nullable Object other) {
-            return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunction(), ((FunctionAdapter) other).getFunction());
+            return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
 
         public int hashCode() {
-            return getFunction().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
 }

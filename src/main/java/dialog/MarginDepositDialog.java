@@ -61,13 +61,13 @@ public final class MarginDepositDialog extends BaseFragDialog<CommonViewModel, D
 
     @Override
     public void initData() {
-        ((CommonViewModel)getMViewModel()).fetchParam("lawyer_earnest_money_declare");
-        ((CommonViewModel)getMViewModel()).getParamData().observe(this, new FunctionObserver((Function1<RequestParam, Unit>) requestParam -> updateDepositInfo$lambda$2(this, requestParam)));
+        ((CommonViewModel)getMViewModel()).requestParamByKey("lawyer_earnest_money_declare");
+        ((CommonViewModel)getMViewModel()).getRequestParam().observe(this, new FunctionObserver((Function1<RequestParam, Unit>) requestParam -> updateDepositInfo$lambda$2(this, requestParam)));
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        TextView tvKnow = ((DialogMarginDepositInfoBinding)getMViewBinding()).tvKnow;
+        TextView tvKnow = ((DialogMarginDepositInfoBinding)getMViewBinding()).knowButton;
         Intrinsics.checkNotNullExpressionValue(tvKnow, "tvKnow");
         ViewExtensionsKt.setClickCallback(tvKnow, () -> dismissFromKnow$lambda$3(this));
     }

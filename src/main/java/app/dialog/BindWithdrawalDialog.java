@@ -114,7 +114,7 @@ public final class BindWithdrawalDialog extends BaseFragDialog<CommonViewModel, 
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         TextView textView = this.getBinding().tvName;
         String string = this.getContentOne();
         if (string == null) {
@@ -136,7 +136,7 @@ public final class BindWithdrawalDialog extends BaseFragDialog<CommonViewModel, 
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         DialogBindWithdrawalBinding binding = this.getBinding();
         TextView textView = binding.tvSave;
         ViewExtensionsKt.setClickCallback(textView, () -> BindWithdrawalDialog.initData$lambda$7$lambda$5(binding, this));

@@ -54,27 +54,27 @@ public final class InvoiceAdapter extends BaseBindingAdapter<InvoiceBean, Invoic
             // "抢单时间" label.
             switch (type){
                 case CLUE_PACK:
-                    binding.tvContent.setVisibility(View.VISIBLE);
+                    binding.contentText.setVisibility(View.VISIBLE);
                     binding.amountTypeText.setText("单条支付");
                     binding.timeText.setText("抢单时间："+item.getTime());
                     break;
                 case COIN:
-                    binding.tvContent.setVisibility(View.VISIBLE);
+                    binding.contentText.setVisibility(View.VISIBLE);
                     binding.amountTypeText.setText("单条支付");
                     binding.timeText.setText("抢单时间："+item.getTime());
                     break;
                 case CLUE_PACK_PASS_TIME:
-                    binding.tvContent.setVisibility(View.VISIBLE);
+                    binding.contentText.setVisibility(View.VISIBLE);
                     binding.amountTypeText.setText("合计支付");
                     binding.timeText.setText("购买时间："+item.getTime());
                     break;
                 case MEMBER_VIP:
-                    binding.tvContent.setVisibility(View.GONE);
+                    binding.contentText.setVisibility(View.GONE);
                     binding.amountTypeText.setText("实付金额");
                     binding.timeText.setText("支付时间："+item.getTime());
                     break;
                 case PAID_CONSULT:
-                    binding.tvContent.setVisibility(View.GONE);
+                    binding.contentText.setVisibility(View.GONE);
                     binding.amountTypeText.setText("实付金额");
                     binding.timeText.setText("抢单时间："+item.getTime());
                     break;
@@ -84,22 +84,22 @@ public final class InvoiceAdapter extends BaseBindingAdapter<InvoiceBean, Invoic
             // changes how it is formatted.
             binding.amountText.setText(TextFormatter.INSTANCE.formatYuanSymbolDecimalLong(item.getAmount()));
             binding.titleText.setText(item.getTitle()==null ? "":item.getTitle());
-            binding.tvContent.setText(item.getInfo()==null ? "":item.getInfo());
+            binding.contentText.setText(item.getInfo()==null ? "":item.getInfo());
             // The tag border is drawn only when a label is present; an empty or null label hides
             // the tag entirely.
             if(item.getLabel()==null || item.getLabel().length() ==0){
-                binding.tvTag.setVisibility(View.GONE);
+                binding.tagText.setVisibility(View.GONE);
             }else{
-                binding.tvTag.setVisibility(View.VISIBLE);
-                ViewExtKt.setShapeBackground(binding.tvTag,0,null,null,0, ResourceExKt.getColor(R.color.color_A0CFFB),DimensionExtKt.getDpToPx(0.5f),DimensionExtKt.getDpToPx(8),null);
-                binding.tvTag.setText(item.getLabel()==null ? "":item.getLabel());
+                binding.tagText.setVisibility(View.VISIBLE);
+                ViewExtKt.setShapeBackground(binding.tagText,0,null,null,0, ResourceExKt.getColor(R.color.color_A0CFFB),DimensionExtKt.getDpToPx(0.5f),DimensionExtKt.getDpToPx(8),null);
+                binding.tagText.setText(item.getLabel()==null ? "":item.getLabel());
             }
             // Status 0 is the only selectable state; other codes leave the icon's enabled, alpha
             // and status image as the recycled view last had them.
             switch (item.getInvoiceStatus()){
                 case 0:
                     binding.itemLayout.setAlpha(1f);
-                    binding.ivStatus.setVisibility(View.GONE);
+                    binding.statusIcon.setVisibility(View.GONE);
                     binding.choseIcon.setEnabled(true);
                     // Selection is restored only for status 0, so rows in states 1 and 2 keep
                     // whatever selected flag the recycled view carried.
@@ -109,14 +109,14 @@ public final class InvoiceAdapter extends BaseBindingAdapter<InvoiceBean, Invoic
                     // States 1 and 2 dim the row to half opacity and disable the chooser,
                     // differing only in the status image.
                     binding.itemLayout.setAlpha(0.5f);
-                    binding.ivStatus.setVisibility(View.VISIBLE);
-                    binding.ivStatus.setImageResource(R.mipmap.invoice_making_icon);
+                    binding.statusIcon.setVisibility(View.VISIBLE);
+                    binding.statusIcon.setImageResource(R.mipmap.invoice_making_icon);
                     binding.choseIcon.setEnabled(false);
                     break;
                 case 2:
                     binding.itemLayout.setAlpha(0.5f);
-                    binding.ivStatus.setVisibility(View.VISIBLE);
-                    binding.ivStatus.setImageResource(R.mipmap.invoice_has_maked);
+                    binding.statusIcon.setVisibility(View.VISIBLE);
+                    binding.statusIcon.setImageResource(R.mipmap.invoice_has_maked);
                     binding.choseIcon.setEnabled(false);
                     break;
             }

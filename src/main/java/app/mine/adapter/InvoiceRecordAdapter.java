@@ -32,10 +32,10 @@ public final class InvoiceRecordAdapter extends BaseBindingAdapter<InvoiceRecord
             binding.createTimeText.setText("申请时间："+item.getCreateTime());
             binding.nameText.setText(item.getInvoiceContent());
             binding.amountText.setText(TextFormatter.INSTANCE.formatYuanSymbolDecimalLong(item.getAmount()));
-            ViewExtKt.setShapeBackground(binding.tvTag,0,null,null,0, ResourceExKt.getColor(R.color.color_A0CFFB),DimensionExtKt.getDpToPx(0.5f),DimensionExtKt.getDpToPx(11),null);
+            ViewExtKt.setShapeBackground(binding.tagText,0,null,null,0, ResourceExKt.getColor(R.color.color_A0CFFB),DimensionExtKt.getDpToPx(0.5f),DimensionExtKt.getDpToPx(11),null);
             // The download entry shows only when status is 2 and an invoice image string is
             // present; status 2 with no image keeps it hidden.
-            binding.tvDownloadTicket.setVisibility(item.getCheckStatus()!=null && item.getCheckStatus()==2 && (!(item.getInvoiceImage()==null || item.getInvoiceImage().length()==0)) ? View.VISIBLE :View.GONE);
+            binding.downloadTicketText.setVisibility(item.getCheckStatus()!=null && item.getCheckStatus()==2 && (!(item.getInvoiceImage()==null || item.getInvoiceImage().length()==0)) ? View.VISIBLE :View.GONE);
 
             Integer status = item.getCheckStatus();
             // Status is a boxed Integer, so each branch checks for null before comparing; null or

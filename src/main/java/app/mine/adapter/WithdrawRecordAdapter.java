@@ -12,7 +12,7 @@ import com.gardelix.minemodule.bean.WithdrawRecordBean;
 
 public final class WithdrawRecordAdapter extends BaseMultiItemQuickAdapter<WithdrawRecordBean, BaseViewHolder> {
    public WithdrawRecordAdapter() {
-      super(null, 1, null);
+      super(null);
       this.addItemType(0, R.layout.item_withdrawal_history_head);
       this.addItemType(1, R.layout.item_withdrawal_history);
    }

@@ -29,6 +29,6 @@ public final class DateRangeViewModel extends CommonViewModel {
      * rather than no value.
      */
     public final void setDateRange(@Nullable Date startDate, @Nullable Date endDate) {
-        this.dateRange.r(new Pair<>(startDate, endDate));
+        this.dateRange.setValue(new Pair<>(startDate, endDate));
     }
 }

@@ -68,7 +68,7 @@ class MineWalletVm: CommonViewModel() {
     /**
      * 账单类型
      */
-    val billTypes = MutableLiveData<List<BillTypeBean>?>()
+    val billTypes = MutableLiveData<MutableList<BillTypeBean>?>()
 
     /**
      * 余额详细信息

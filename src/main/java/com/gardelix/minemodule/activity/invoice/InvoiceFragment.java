@@ -81,7 +81,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
         // In the expired clue pack tab, selection is single choice: tapping a row selects only
         // that row and clears every other. A row with a nonzero invoice status is never selected,
         // even when tapped.
-        if (fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME) {
+        if (fragment.getMModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME) {
             int i = 0;
             for (Object element : adapter.getData()) {
                 // The counter goes negative only if an int index overflows, which means the list
@@ -105,7 +105,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
                 // Clearing one row while "select all" is on cancels "select all", so the tip
                 // switches back to counting the rows that are actually checked.
                 if (item.isSelect()) {
-                    InvoiceFragmentBinding binding = fragment.getBinding();
+                    InvoiceFragmentBinding binding = fragment.getMBinding();
                     if (binding.iBottom.chooseAllIcon.isSelected()) {
                         binding.iBottom.chooseAllIcon.setSelected(false);
                     }
@@ -119,25 +119,25 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
 
     private static void onRefresh(InvoiceFragment fragment, InvoiceFragmentBinding binding,
                                   RefreshLayout refreshLayout) {
-        fragment.getViewModel().setCurrentPage(1);
-        fragment.getViewModel().loadInvoicePage(false);
+        fragment.getMModel().setCurrentPage(1);
+        fragment.getMModel().loadInvoicePage(false);
         // After a pull-to-refresh with "select all" on, the summary is requested again so the
         // total matches the reloaded data.
         if (binding.iBottom.chooseAllIcon.isSelected()) {
-            fragment.getViewModel().selectAllData();
+            fragment.getMModel().selectAllData();
         }
     }
 
     private static void onLoadMore(InvoiceFragment fragment, RefreshLayout refreshLayout) {
-        fragment.getViewModel().setCurrentPage(fragment.getViewModel().getCurrentPage() + 1);
-        fragment.getViewModel().loadInvoicePage(false);
+        fragment.getMModel().setCurrentPage(fragment.getMModel().getCurrentPage() + 1);
+        fragment.getMModel().loadInvoicePage(false);
     }
 
     private static Unit closeTopTip(InvoiceFragmentBinding binding, InvoiceFragment fragment) {
         binding.clTopTip.setVisibility(View.GONE);
         // The flag key includes the type code, so closing the tip in one tab leaves the tips of
         // the other types showing. changeType and initView read this same key.
-        KeyValueStore.INSTANCE.put("key_make_out_list_top_tip_" + fragment.getViewModel().getInvoiceType().getCode(), true);
+        KeyValueStore.INSTANCE.put("key_make_out_list_top_tip_" + fragment.getMModel().getInvoiceType().getCode(), true);
         return Unit.INSTANCE;
     }
 
@@ -146,31 +146,31 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
      * list from the first page.
      */
     private static Unit toggleChoseAll(InvoiceFragment fragment, InvoiceBottomMenuBinding iBottom) {
-        fragment.getViewModel().setCurrentPage(1);
+        fragment.getMModel().setCurrentPage(1);
         if (iBottom.chooseAllIcon.isSelected()) {
             iBottom.chooseAllIcon.setSelected(false);
         } else {
             iBottom.chooseAllIcon.setSelected(true);
             // The summary request is sent only when switching "select all" on. Switching it off
             // just reloads the list, and handleListResult then recounts the tip from the rows.
-            fragment.getViewModel().selectAllData();
+            fragment.getMModel().selectAllData();
         }
-        fragment.getViewModel().loadInvoicePage(true);
+        fragment.getMModel().loadInvoicePage(true);
         return Unit.INSTANCE;
     }
 
     private static Unit toggleChoseCanMake(InvoiceFragment fragment, InvoiceBottomMenuBinding iBottom) {
-        fragment.getViewModel().setCurrentPage(1);
+        fragment.getMModel().setCurrentPage(1);
         if (iBottom.chooseCanMakeIcon.isSelected()) {
             iBottom.chooseCanMakeIcon.setSelected(false);
             // The filter value is 1 when only billable rows are shown and 0 when all rows are
             // shown. changeType resets it to 1.
-            fragment.getViewModel().setOnlyDisplayBillableItems(0);
+            fragment.getMModel().setOnlyDisplayBillableItems(0);
         } else {
             iBottom.chooseCanMakeIcon.setSelected(true);
-            fragment.getViewModel().setOnlyDisplayBillableItems(1);
+            fragment.getMModel().setOnlyDisplayBillableItems(1);
         }
-        fragment.getViewModel().loadInvoicePage(true);
+        fragment.getMModel().loadInvoicePage(true);
         return Unit.INSTANCE;
     }
 
@@ -179,7 +179,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
         // loaded so far, so rows on pages not yet fetched are included. The flag true passed to
         // the router marks this case.
         if (iBottom.chooseAllIcon.isSelected()) {
-            var allBean = (InvoiceSelectAllBean) fragment.getViewModel().getAllInvoiceData().getValue();
+            var allBean = (InvoiceSelectAllBean) fragment.getMModel().getAllInvoiceData().getValue();
             if (allBean != null) {
                 Long totalSatang = allBean.getTotalAmount();
                 // A null total counts as 0, and a zero or negative total only shows the "no
@@ -187,7 +187,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
                 if (((totalSatang != null ? totalSatang : 0L)) > 0) {
                     // Mask 4 leaves the third router argument at its default, so no bean list is
                     // passed in this case.
-                    MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(),
+                    MineRouter.INSTANCE.openMakeOutInvoice(fragment.getMModel().getInvoiceType().getCode(),
                             totalSatang != null ? totalSatang.longValue() : 0L, null, true);
                 } else {
                     ToastHelper.showIconToast("暂无可开票数据", false);
@@ -207,8 +207,8 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
             List<InvoiceBean> beans = selectedList;
             if (beans.isEmpty()) {
                 ToastHelper.showIconToast("暂无可开票数据", false);
-            } else if (fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME && beans.size() == 1) {
-                fragment.getViewModel().checkPassTimeCluePackInvoice(beans.get(0).getBizId() != null ? beans.get(0).getBizId().longValue() : 0L);
+            } else if (fragment.getMModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME && beans.size() == 1) {
+                fragment.getMModel().checkPassTimeCluePackInvoice(beans.get(0).getBizId() != null ? beans.get(0).getBizId().longValue() : 0L);
             } else {
                 long sumOfInt = 0L;
                 for (var bean : beans) {
@@ -218,7 +218,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
                     sumOfInt += v;
                 }
                 long sumOfInt2 = sumOfInt;
-                MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(), sumOfInt2, new ArrayList<>(beans), false);
+                MineRouter.INSTANCE.openMakeOutInvoice(fragment.getMModel().getInvoiceType().getCode(), sumOfInt2, new ArrayList<>(beans), false);
             }
         }
         return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
         AdapterEmptyViewKt.showEmptyView$default(fragment.getDataAdapter(),
                 result != null ? result.getRecords() : null, R.drawable.common_empty_icon1, "暂无可开票订单", 0, null, null,
                 56, null);
-        var binding = fragment.getBinding();
+        var binding = fragment.getMBinding();
         // With "select all" on, rows from each new page are marked selected before they reach the
         // adapter, so every page looks checked. Rows whose status is not 0 stay unselected.
         if (binding.iBottom.chooseAllIcon.isSelected() && result != null) {
@@ -258,19 +258,19 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
             }
         }
 
-        var srlLayout = fragment.getBinding().srlLayout;
+        var srlLayout = fragment.getMBinding().srlLayout;
         // This callback runs after the load-more result is applied. It asks for the summary again
         // while "select all" is on.
         Function0<Unit> function0 = () -> reloadIfChoseAll(fragment);
-        ViewExtensionsKt.applyLoadMoreResult(srlLayout, fragment.getViewModel().getCurrentPage(), fragment.getViewModel().getPageSize(),
+        ViewExtensionsKt.applyLoadMoreResult(srlLayout, fragment.getMModel().getCurrentPage(), fragment.getMModel().getPageSize(),
                 result != null ? result.getRecords() : null, fragment.getDataAdapter(), isEmpty -> Unit.INSTANCE, function0);
 
         // The list scrolls back to the top and the tip is recounted only on the first page. Under
         // "select all", the tip comes from the server summary in handleSummary instead.
-        if (fragment.getViewModel().getCurrentPage() == 1) {
-            var rvData = fragment.getBinding().rvData;
+        if (fragment.getMModel().getCurrentPage() == 1) {
+            var rvData = fragment.getMBinding().rvData;
             ViewExtensionsKt.postSmoothScroll(rvData, 0);
-            if (!fragment.getBinding().iBottom.chooseAllIcon.isSelected()) {
+            if (!fragment.getMBinding().iBottom.chooseAllIcon.isSelected()) {
                 showChoseTipData$default(fragment, false, 0, 0L, 7, null);
             }
         }
@@ -279,8 +279,8 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
     }
 
     private static Unit reloadIfChoseAll(InvoiceFragment fragment) {
-        if (fragment.getBinding().iBottom.chooseAllIcon.isSelected()) {
-            fragment.getViewModel().selectAllData();
+        if (fragment.getMBinding().iBottom.chooseAllIcon.isSelected()) {
+            fragment.getMModel().selectAllData();
         }
         return Unit.INSTANCE;
     }
@@ -288,9 +288,9 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
     private static Unit handleTopTip(InvoiceFragment fragment, RequestParam info) {
         // A missing or empty parameter hides the whole tip bar, not just its text.
         if (info == null || info.getParamValue() == null || info.getParamValue().length() == 0) {
-            fragment.getBinding().clTopTip.setVisibility(View.GONE);
+            fragment.getMBinding().clTopTip.setVisibility(View.GONE);
         } else {
-            TextView tvTopTip = fragment.getBinding().tvTopTip;
+            TextView tvTopTip = fragment.getMBinding().tvTopTip;
             var paramValue = info.getParamValue();
             // The value is read as seconds and shown in whole hours, rounded down. For example,
             // "7200" gives 2 and "5400" gives 1. Text that is not a number counts as 0.
@@ -329,7 +329,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
                 sumOfInt += v;
             }
             long sumOfInt2 = sumOfInt;
-            MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(), sumOfInt2, new ArrayList<>(beans), false);
+            MineRouter.INSTANCE.openMakeOutInvoice(fragment.getMModel().getInvoiceType().getCode(), sumOfInt2, new ArrayList<>(beans), false);
         } else {
             ToastHelper.showIconToast("校验不通过，请稍后重试", false);
         }
@@ -341,7 +341,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
      * recounted from the selected rows with status 0 in the adapter.
      */
     public void showChoseTipData(boolean isAll, int choseNum, long choseAmount) {
-        InvoiceFragmentBinding binding = getBinding();
+        InvoiceFragmentBinding binding = getMBinding();
         if (isAll) {
             var tvTips = binding.iBottom.totalDataText;
             SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -408,15 +408,15 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
     }
 
     public void changeType(InvoiceType type) {
-        getViewModel().setInvoiceType(type);
-        getViewModel().setCurrentPage(1);
+        getMModel().setInvoiceType(type);
+        getMModel().setCurrentPage(1);
         // Switching tabs always brings back the billable-only filter and clears "select all",
         // whatever the user had set in the other tab.
-        getViewModel().setOnlyDisplayBillableItems(1);
+        getMModel().setOnlyDisplayBillableItems(1);
         getDataAdapter().setType(type);
-        getViewModel().loadInvoicePage(true);
+        getMModel().loadInvoicePage(true);
 
-        InvoiceFragmentBinding binding = getBinding();
+        InvoiceFragmentBinding binding = getMBinding();
         binding.iBottom.chooseAllIcon.setSelected(false);
         var llChoseAll = binding.iBottom.chooseAllLayout;
         // "Select all" exists only in the clue pack tab, because the expired tab allows one row at
@@ -425,18 +425,18 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
         binding.iBottom.chooseCanMakeIcon.setSelected(true);
 
         var clTopTip = binding.clTopTip;
-        Boolean tipClosed = KeyValueStore.INSTANCE.get("key_make_out_list_top_tip_" + getViewModel().getInvoiceType().getCode(), false);
+        Boolean tipClosed = KeyValueStore.INSTANCE.get("key_make_out_list_top_tip_" + getMModel().getInvoiceType().getCode(), false);
         clTopTip.setVisibility(!((tipClosed != null ? tipClosed : false)) ? View.VISIBLE : View.GONE);
         // The expired tab uses fixed tip text. Other tabs reuse the last hour value from the
         // server only if it has already arrived, otherwise the text stays as it was.
-        if (getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME) {
-            getBinding().tvTopTip.setText("线索包过期，未消耗的案源也可开发票哦");
+        if (getMModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME) {
+            getMBinding().tvTopTip.setText("线索包过期，未消耗的案源也可开发票哦");
         } else {
-            var clueTimeInfo = (RequestParam) getViewModel().getRequestParam().getValue();
+            var clueTimeInfo = (RequestParam) getMModel().getRequestParam().getValue();
             if (clueTimeInfo != null) {
                 CharSequence paramValue = clueTimeInfo.getParamValue();
                 if (!(paramValue == null || paramValue.length() == 0)) {
-                    TextView tvTopTip = getBinding().tvTopTip;
+                    TextView tvTopTip = getMBinding().tvTopTip;
                     var paramText = clueTimeInfo.getParamValue();
                     Long parsedValue = paramText != null ? StringsKt.toLongOrNull(paramText) : null;
                     long secondsValue = parsedValue != null ? parsedValue : 0L;
@@ -459,17 +459,17 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
     public void refresh(InvoiceSuccessEvent event) {
         // This runs on the main thread after an invoice has been issued elsewhere. It reloads page
         // 1 so the rows that were just invoiced show their new status.
-        getViewModel().setCurrentPage(1);
-        getViewModel().loadInvoicePage(false);
-        if (getBinding().iBottom.chooseAllIcon.isSelected()) {
-            getViewModel().selectAllData();
+        getMModel().setCurrentPage(1);
+        getMModel().loadInvoicePage(false);
+        if (getMBinding().iBottom.chooseAllIcon.isSelected()) {
+            getMModel().selectAllData();
         }
     }
 
     @Override
     public void initView() {
         InvoiceFragment fragment = this;
-        InvoiceViewModel viewModel = fragment.getViewModel();
+        InvoiceViewModel viewModel = fragment.getMModel();
         InvoiceType[] values = InvoiceType.values();
         var length = values.length;
         InvoiceType currentType = null;
@@ -487,14 +487,14 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
 
         viewModel.setInvoiceType(currentType != null ? currentType : InvoiceType.CLUE_PACK);
 
-        InvoiceFragmentBinding binding = fragment.getBinding();
+        InvoiceFragmentBinding binding = fragment.getMBinding();
         var llTopMenu = binding.llTopMenu;
         // The two-tab top menu is shown only for the two clue pack types. Other types get a single
         // list.
-        llTopMenu.setVisibility(fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK || fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME ? View.VISIBLE : View.GONE);
+        llTopMenu.setVisibility(fragment.getMModel().getInvoiceType() == InvoiceType.CLUE_PACK || fragment.getMModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME ? View.VISIBLE : View.GONE);
 
         var clTopTip = binding.clTopTip;
-        Boolean tipClosed = KeyValueStore.INSTANCE.get("key_make_out_list_top_tip_" + fragment.getViewModel().getInvoiceType().getCode(), false);
+        Boolean tipClosed = KeyValueStore.INSTANCE.get("key_make_out_list_top_tip_" + fragment.getMModel().getInvoiceType().getCode(), false);
         clTopTip.setVisibility(!((tipClosed != null ? tipClosed : false)) ? View.VISIBLE : View.GONE);
 
         TextView tvConsume = binding.tvConsume;
@@ -522,14 +522,14 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
 
         // The adapter must know the type before it is attached, since it presumably lays out rows
         // by type.
-        getDataAdapter().setType(getViewModel().getInvoiceType());
+        getDataAdapter().setType(getMModel().getInvoiceType());
         binding.rvData.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvData.setAdapter(getDataAdapter());
 
         var bottomMenu = binding.iBottom;
         bottomMenu.chooseCanMakeIcon.setSelected(true);
         var llChoseAll = bottomMenu.chooseAllLayout;
-        llChoseAll.setVisibility(getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME ? View.GONE : View.VISIBLE);
+        llChoseAll.setVisibility(getMModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME ? View.GONE : View.VISIBLE);
 
         var llChoseAll2 = bottomMenu.chooseAllLayout;
         ViewExtensionsKt.setClickCallback(llChoseAll2, () -> toggleChoseAll(fragment, bottomMenu));
@@ -544,25 +544,25 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
     @Override
     public void initViewModel() {
         InvoiceFragment fragment = this;
-        fragment.getViewModel().getInvoicePage().observe(fragment.getViewLifecycleOwner(), result -> handleListResult(fragment, result));
+        fragment.getMModel().getInvoicePage().observe(fragment.getViewLifecycleOwner(), result -> handleListResult(fragment, result));
         // The observer is registered before the first load, so the first result is not missed.
-        fragment.getViewModel().loadInvoicePage(true);
-        fragment.getViewModel().getRequestParam().observe(fragment.getViewLifecycleOwner(), info -> handleTopTip(fragment, info));
+        fragment.getMModel().loadInvoicePage(true);
+        fragment.getMModel().getRequestParam().observe(fragment.getViewLifecycleOwner(), info -> handleTopTip(fragment, info));
 
         // Only these types request the feedback flag. The others set fixed tip text here, which
         // the server parameter may later replace through handleTopTip.
-        if (fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK || fragment.getViewModel().getInvoiceType() == InvoiceType.COIN) {
-            fragment.getViewModel().requestParamByKey("lawyer_can_do_feedback");
-        } else if (fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME) {
-            fragment.getBinding().tvTopTip.setText("线索包过期，未消耗的案源也可开发票哦");
-        } else if (fragment.getViewModel().getInvoiceType() == InvoiceType.MEMBER_VIP) {
-            fragment.getBinding().tvTopTip.setText("只能开会员充值订单为“已支付“数据发票哦");
+        if (fragment.getMModel().getInvoiceType() == InvoiceType.CLUE_PACK || fragment.getMModel().getInvoiceType() == InvoiceType.COIN) {
+            fragment.getMModel().requestParamByKey("lawyer_can_do_feedback");
+        } else if (fragment.getMModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME) {
+            fragment.getMBinding().tvTopTip.setText("线索包过期，未消耗的案源也可开发票哦");
+        } else if (fragment.getMModel().getInvoiceType() == InvoiceType.MEMBER_VIP) {
+            fragment.getMBinding().tvTopTip.setText("只能开会员充值订单为“已支付“数据发票哦");
         } else {
-            fragment.getBinding().tvTopTip.setText("只能开付费咨询包订单为“已支付”数据发票");
+            fragment.getMBinding().tvTopTip.setText("只能开付费咨询包订单为“已支付”数据发票");
         }
 
-        fragment.getViewModel().getAllInvoiceData().observe(fragment.getViewLifecycleOwner(), summary -> handleSummary(fragment, summary));
-        fragment.getViewModel().getPassTimeCheckResult().observe(fragment.getViewLifecycleOwner(), isVerified -> handleVerifyResult(fragment, isVerified));
+        fragment.getMModel().getAllInvoiceData().observe(fragment.getViewLifecycleOwner(), summary -> handleSummary(fragment, summary));
+        fragment.getMModel().getPassTimeCheckResult().observe(fragment.getViewLifecycleOwner(), isVerified -> handleVerifyResult(fragment, isVerified));
     }
 
     @Override

@@ -236,12 +236,12 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
     }
 
     public static final Unit adapter_delegate$lambda$0$lambda$1$lambda$2() {
-        PageRouter.INSTANCE.openMyArticle(1, 0);
+        PageRouter.openMyArticle(1, 0);
         return Unit.INSTANCE;
     }
 
     public static final Unit adapter_delegate$lambda$0$lambda$1$lambda$4() {
-        PageRouter.INSTANCE.openMyContract();
+        PageRouter.openMyContract();
         return Unit.INSTANCE;
     }
 
@@ -261,7 +261,7 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
     }
 
     public static final Unit adapter_delegate$lambda$0$lambda$1$lambda$9$lambda$7() {
-        PageRouter.INSTANCE.openUploadArticle();
+        PageRouter.openUploadArticle();
         return Unit.INSTANCE;
     }
 
