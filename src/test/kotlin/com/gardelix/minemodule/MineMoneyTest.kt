@@ -88,9 +88,9 @@ class MineMoneyTest {
 
     private fun wallet(): Map<String, Any> = ApiState.first("wallets", "userId", "1")
 
-    private fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+    private fun Activity.text(id: Int): String = requireViewById<TextView>(id).text.toString()
 
-    private fun recyclerCount(activity: Activity, id: Int): Int = activity.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+    private fun recyclerCount(activity: Activity, id: Int): Int = activity.requireViewById<RecyclerView>(id).adapter?.itemCount ?: 0
 
     @Test
     fun walletShowsTheBalanceAndTheBills() {
@@ -105,12 +105,12 @@ class MineMoneyTest {
     fun withdrawalGoesThroughTheSmsCodeAndLowersTheBalance() {
         val withdrawal = open("/mine/withdrawal") { it.withString("amount", "100") }
         waitFor("account loaded") { withdrawal.text(R.id.tv_bank_num) == "6222000011112222" }
-        withdrawal.findViewById<EditText>(R.id.ed_withdrawal_amount).setText("60")
-        withdrawal.findViewById<View>(R.id.tv_submit).performClick()
+        withdrawal.requireViewById<EditText>(R.id.ed_withdrawal_amount).setText("60")
+        withdrawal.requireViewById<View>(R.id.tv_submit).performClick()
         val password = nextActivity()
         waitFor("code sent") { ApiState.table("withdrawSms").isNotEmpty() }
         val code = ApiState.table("withdrawSms")[0]["code"].toString()
-        password.findViewById<EditText>(R.id.et_psd).setText(code)
+        password.requireViewById<EditText>(R.id.et_psd).setText(code)
         val detail = nextActivity()
         waitFor("withdrawal recorded") { ApiState.table("withdrawals").size == 1 }
         assertEquals(4000L, (wallet()["rechargeAccountBalance"] as Number).toLong())
@@ -121,8 +121,8 @@ class MineMoneyTest {
     fun withdrawalBeyondTheBalanceIsRefused() {
         val withdrawal = open("/mine/withdrawal") { it.withString("amount", "300") }
         waitFor("account loaded") { withdrawal.text(R.id.tv_bank_num) == "6222000011112222" }
-        withdrawal.findViewById<EditText>(R.id.ed_withdrawal_amount).setText("200")
-        withdrawal.findViewById<View>(R.id.tv_submit).performClick()
+        withdrawal.requireViewById<EditText>(R.id.ed_withdrawal_amount).setText("200")
+        withdrawal.requireViewById<View>(R.id.tv_submit).performClick()
         waitFor("refusal shown") { ShadowToast.getTextOfLatestToast() == "可提现余额不足" }
         assertTrue(ApiState.table("withdrawSms").isEmpty())
         assertEquals(10000L, (wallet()["rechargeAccountBalance"] as Number).toLong())
