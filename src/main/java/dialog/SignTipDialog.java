@@ -66,7 +66,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
                 SignTipDialogBinding binding = this$0.getBinding();
                 binding.text.setText(signRuleInfo.getSignRule());
                 binding.secondText.setText(signRuleInfo.getSignRewards());
-                binding.tvText2.setText(signRuleInfo.getExplain());
+                binding.thirdText.setText(signRuleInfo.getExplain());
                 binding.fourthText.setText(signRuleInfo.getUseRule());
             }
         }
@@ -86,7 +86,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
 
     @Override
     public void initData() {
-        ((CommonViewModel) getViewModel()).getSignRuleData().observe(this, new SignRuleObserver(new Function1() {
+        ((CommonViewModel) getViewModel()).getRequestParam().observe(this, new SignRuleObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit signRuleInfo;
@@ -94,13 +94,13 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
                 return signRuleInfo;
             }
         }));
-        ((CommonViewModel) getViewModel()).fetchConfig("vip_lawyer_sign_rule");
+        ((CommonViewModel) getViewModel()).requestParamByKey("vip_lawyer_sign_rule");
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         SignTipDialogBinding $this$initView_u24lambda_u242 = getBinding();
-        ImageView imageView = $this$initView_u24lambda_u242.ivClose;
+        ImageView imageView = $this$initView_u24lambda_u242.closeImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
         final SignTipDialog $this$initView_u24lambda_u242_u24lambda_u240 = this;
         ViewExtensionsKt.setClickCallback(imageView, new Function0() {
@@ -109,7 +109,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
                 return SignTipDialog.initView$lambda$3$lambda$2($this$initView_u24lambda_u242_u24lambda_u240);
             }
         });
-        TextView textView = $this$initView_u24lambda_u242.tvText2;
+        TextView textView = $this$initView_u24lambda_u242.thirdText;
         Intrinsics.checkNotNullExpressionValue(textView, "tvText2");
         // Gives the explain text a light grey fill with 2dp corners.
         ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(2), null);
@@ -164,7 +164,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
 
         @Override
         @NotNull
-        public final Function<?> getFunction() {
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 
@@ -174,11 +174,11 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
         }
 
         public boolean equals(@Nullable Object other) {
-            return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunction(), ((FunctionAdapter) other).getFunction());
+            return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
 
         public int hashCode() {
-            return getFunction().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
 }
