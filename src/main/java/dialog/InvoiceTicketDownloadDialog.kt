@@ -36,22 +36,22 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
         setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen)
 
     }
-    override fun onSetupListeners() {
+    override fun initData() {
 
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         with(getBinding()){
-            ivTicket.load(imageUrl)
+            ticketIcon.load(imageUrl)
 
-            llBottomLay.setShapeBackground(radius = 22.dp2px(), solidColor = getColor(R.color.white))
+            bottomLayout.setShapeBackground(radius = 22.dp2px(), solidColor = getColor(R.color.white))
 
-            llCancel.setClickCallback {
+            cancelLayout.setClickCallback {
                 dismissDialog()
             }
 
-            llSave.setClickCallback {
+            saveLayout.setClickCallback {
                 startDownload()
             }
         }
@@ -76,7 +76,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
             .submit()
     }
 
-    override fun adjustWindowLayout() {
+    override fun initWindow() {
         dialog?.window?.let {
             // The dialog cannot be dismissed by back or an outside tap, only through the cancel
             // button or a successful save.
@@ -95,7 +95,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
         }
     }
 
-    override fun getBindingClass() = CommonViewModel::class.java
+    override fun injectVm() = CommonViewModel::class.java
 
     // Saves the downloaded ticket image to the album and reports the end of the download
     class TicketImageListener(private val dialog: InvoiceTicketDownloadDialog) : RequestListener<File>{
