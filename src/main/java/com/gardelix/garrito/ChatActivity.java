@@ -9,7 +9,7 @@ import app.chat.PaidGuide;
 import app.chat2.CaseSourceStatus;
 import app.chat2.ChatMessageItem;
 import app.chat2.ChatServerInfo;
-import app.chat2.ServiceInfoBean;
+import app.chat2.OneToOneServiceInfoBean;
 import app.databinding.ChatActivityBinding;
 import com.gardelix.commonmodule.utils.DateUtils;
 import app.date.DividerDrawables;
@@ -268,7 +268,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                         }
                     }
                 }
-                ServiceInfoBean serviceInfo = bean.getServiceInfo();
+                OneToOneServiceInfoBean serviceInfo = bean.getServiceInfo();
                 String serviceName = serviceInfo != null && serviceInfo.getServiceName() != null ? serviceInfo.getServiceName() : "";
                 String icon = serviceInfo != null && serviceInfo.getIcon() != null ? serviceInfo.getIcon() : "";
                 getBinding().chatList.setServerInfo(new ChatServerInfo(getCaseSourceId(), serviceName, icon));
