@@ -240,9 +240,17 @@ public final class ImServer {
             case "/im/conversation/info":
                 return conversation(existing(p));
             case "/im/conversation/list": {
+                String mine = me(token).get("token").toString();
+                List<Map<String, Object>> unread = ImState.unread(mine);
                 List<Object> records = new ArrayList<>();
-                for (Map<String, Object> conversation : ImState.conversationsOf(me(token).get("token").toString())) {
-                    records.add(conversation(conversation));
+                for (Map<String, Object> conversation : ImState.conversationsOf(mine)) {
+                    Map<String, Object> view = conversation(conversation);
+                    int count = 0;
+                    for (Map<String, Object> message : unread) {
+                        count += message.get("toC").equals(conversation.get("id")) ? 1 : 0;
+                    }
+                    view.put("unRead", count);
+                    records.add(view);
                 }
                 Map<String, Object> page = new LinkedHashMap<>();
                 page.put("records", records);

@@ -17,7 +17,15 @@ abstract class BaseBindingAdapter<T, VB : ViewDataBinding>(layoutId: Int) :
         holder.dataBinding?.executePendingBindings()
     }
 
+    override fun convert(holder: BaseDataBindingHolder<VB>, item: T, payloads: List<Any>) {
+        convertPayloads(holder.dataBinding, item, holder.layoutPosition - headerLayoutCount, payloads)
+        holder.dataBinding?.executePendingBindings()
+    }
+
     open fun convert(binding: VB?, item: T, position: Int) = bindItem(binding, item, position)
+
+    /** A partial rebind (notifyItemChanged with a payload); rows that don't override it keep their views. */
+    open fun convertPayloads(binding: VB?, item: T, position: Int, payloads: List<Any>) {}
 
     open fun bindItem(binding: VB?, item: T, position: Int) = convertBinding(binding, item, position)
 

@@ -58,7 +58,7 @@ public final class ImNetWork {
      * holder, never on construction.
      */
     public static final ImService apiHolder$lambda$0() {
-        return RetrofitClient.Companion.get().create(ImService.class);
+        return RetrofitClient.Companion.getInstance().createService(ImService.class);
     }
 
     /**

@@ -240,6 +240,13 @@ public interface ImService {
     Continuation<? super ResponseBean<CaseSourceStatus>> continuation);
 
     @Nullable()
+    @POST(value = "/paralegal/lawyer/complaint/unReadNum/{caseSourceId}")
+    public abstract Object getComplaintUnReadNum(@Path(value = "caseSourceId")
+    @NotNull()
+    String caseSourceId, @NotNull()
+    Continuation<? super ResponseBean<Integer>> continuation);
+
+    @Nullable()
     @POST(value = "/paralegal/caseSource/getLockCaseSource/{caseSourceId}")
     public abstract Object getDeepCaseSourceStatus(@Path(value = "caseSourceId")
     @NotNull()

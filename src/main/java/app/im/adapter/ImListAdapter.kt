@@ -3,10 +3,10 @@ package app.im.adapter
 import android.app.Activity
 import android.view.View
 import app.advert.utils.DateFormatter
-import app.base.BaseQuickAdapter
-import app.chat.ChatTimeFormatter
+import app.chat.ChatTimeHelper
 import app.chat2.Conversation
 import app.databinding.ImListItemBinding
+import base.BaseBindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.extention.setShapeBackground
@@ -17,7 +17,7 @@ import java.util.Date
 import java.util.concurrent.locks.ReentrantLock
 
 class ImListAdapter(var listMode: Int) :
-    BaseQuickAdapter<Conversation, ImListItemBinding>(R.layout.im_item_im_list) {
+    BaseBindingAdapter<Conversation, ImListItemBinding>(R.layout.im_item_im_list) {
 
     override fun convert(holder: ImListItemBinding?, item: Conversation, position: Int) {
         bindItem(holder, item)
@@ -68,7 +68,7 @@ class ImListAdapter(var listMode: Int) :
     }
 
     /**
-     * Adapter positions are data indices plus one, hence i + 1 in every notify. A failure partway
+     * Adapter positions are data indices plus the header count. A failure partway
      * is swallowed and leaves the earlier rows already cleared.
      */
     fun clearAllUnread() {
@@ -76,7 +76,7 @@ class ImListAdapter(var listMode: Int) :
             if (data != null) {
                 for (i in 0 until data.size) {
                     data.get(i).unreadNum = 0
-                    notifyItemChanged(i + 1, "UpdateMessage")
+                    notifyItemChanged(i + headerLayoutCount, "UpdateMessage")
                 }
             }
         } catch (e: Exception) {
@@ -101,19 +101,19 @@ class ImListAdapter(var listMode: Int) :
         } else {
             holder?.messageTime?.visibility = View.VISIBLE
             holder?.messageTime?.text =
-                ChatTimeFormatter.formatTime(
+                ChatTimeHelper.formatMessageTime(
                     context,
-                    DateFormatter.parse(conversation.time!!, "yyyy-MM-dd HH:mm:ss") ?: Date()
+                    DateFormatter.parseDate(conversation.time!!, "yyyy-MM-dd HH:mm:ss") ?: Date()
                 )
         }
 
         // 标签UI
-        holder?.tvMessageTag?.visibility = View.GONE
+        holder?.messageTag?.visibility = View.GONE
         // The tag starts hidden and is shown only when business data exists. Unknown type or
         // sub-codes hide it again.
         if (conversation.business != null && holder != null) {
-            holder.tvMessageTag.visibility = View.VISIBLE
-            holder.tvMessageTag.setShapeBackground(
+            holder.messageTag.visibility = View.VISIBLE
+            holder.messageTag.setShapeBackground(
                 strokeColor = getColor(R.color.color_EBF3FE),
                 solidColor = getColor(R.color.color_main_tint),
                 strokeWidth = 0.5f.dp,
@@ -124,34 +124,34 @@ class ImListAdapter(var listMode: Int) :
                     // With listMode -1, one generic label is used per type instead of the
                     // per-source label.
                     if (listMode == -1) {
-                        holder.tvMessageTag.text = "案源"
+                        holder.messageTag.text = "案源"
                     } else {
                         when (conversation.business?.serverWay) {
-                            1 -> holder.tvMessageTag.text = "平台派单"
-                            2 -> holder.tvMessageTag.text = "自主抢单"
-                            9 -> holder.tvMessageTag.text = "案源包派单"
-                            8 -> holder.tvMessageTag.text = "独享抢单"
-                            else -> holder.tvMessageTag.visibility = View.GONE
+                            1 -> holder.messageTag.text = "平台派单"
+                            2 -> holder.messageTag.text = "自主抢单"
+                            9 -> holder.messageTag.text = "案源包派单"
+                            8 -> holder.messageTag.text = "独享抢单"
+                            else -> holder.messageTag.visibility = View.GONE
                         }
                     }
                 }
                 1 -> {
                     if (listMode == -1) {
-                        holder.tvMessageTag.text = "付费咨询"
+                        holder.messageTag.text = "付费咨询"
                     } else {
                         when (conversation.business?.createFrom) {
-                            1 -> holder.tvMessageTag.text = "1V1咨询"
-                            2 -> holder.tvMessageTag.text = "派单咨询"
-                            else -> holder.tvMessageTag.visibility = View.GONE
+                            1 -> holder.messageTag.text = "1V1咨询"
+                            2 -> holder.messageTag.text = "派单咨询"
+                            else -> holder.messageTag.visibility = View.GONE
                         }
                     }
                 }
-                2 -> holder.tvMessageTag.text = "问答"
-                3 -> holder.tvMessageTag.text = "私聊"
-                4 -> holder.tvMessageTag.text = "打官司"
-                5 -> holder.tvMessageTag.text = "异地找律师"
-                6 -> holder.tvMessageTag.text = "在线咨询"
-                else -> holder.tvMessageTag.visibility = View.GONE
+                2 -> holder.messageTag.text = "问答"
+                3 -> holder.messageTag.text = "私聊"
+                4 -> holder.messageTag.text = "打官司"
+                5 -> holder.messageTag.text = "异地找律师"
+                6 -> holder.messageTag.text = "在线咨询"
+                else -> holder.messageTag.visibility = View.GONE
             }
         }
         // 用户信息
@@ -197,11 +197,11 @@ class ImListAdapter(var listMode: Int) :
                     if (i != 0 && (oldNum <= 0 || message.unreadNum > 0)) {
                         data.removeAt(i)
                         data.add(0, message)
-                        // This starts at position 1, the new first data row, to repaint the
+                        // This starts at the new first data row, to repaint the
                         // shifted rows.
-                        notifyItemRangeChanged(1, i + 1, "UpdateMessage")
+                        notifyItemRangeChanged(headerLayoutCount, i + 1, "UpdateMessage")
                     } else {
-                        notifyItemChanged(i + 1, "UpdateMessage")
+                        notifyItemChanged(i + headerLayoutCount, "UpdateMessage")
                     }
                     // Only the first conversation with a matching id is updated.
                     return
@@ -223,7 +223,7 @@ class ImListAdapter(var listMode: Int) :
                 if (data != null) {
                     val position = getItemPosition(bean)
                     data[position] = bean
-                    notifyItemChanged(position + 1, "UpdateUserInfo")
+                    notifyItemChanged(position + headerLayoutCount, "UpdateUserInfo")
                 }
             } catch (e: Exception) {
             }
@@ -240,7 +240,7 @@ class ImListAdapter(var listMode: Int) :
                     val converstionId = data.get(i).conversationId
                     if ((converstionId != null && converstionId == id)) {
                         data.get(i).unreadNum = 0
-                        notifyItemChanged(i + 1, "UpdateMessage")
+                        notifyItemChanged(i + headerLayoutCount, "UpdateMessage")
                         break
                     }
                 }

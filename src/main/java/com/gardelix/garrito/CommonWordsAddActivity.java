@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 
-import event.RefreshCommonWordEvent;
+import app.im.event.RefreshCommonWordEvent;
 
 import androidx.core.content.ContextCompat;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -186,7 +186,7 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
     public void initViewModel() {
         // Tied to this activity's lifecycle, so results arriving after destruction are not
         // delivered.
-        getViewModel().getQuickReplyResult().observe(this, new LiveDataFunctionObserver((Function1<Boolean, Unit>) result -> onSaveResult(this, result)));
+        getViewModel().getQuickReplyResult().observe(this, new FunctionObserver((Function1<Boolean, Unit>) result -> onSaveResult(this, result)));
     }
 
     @Override

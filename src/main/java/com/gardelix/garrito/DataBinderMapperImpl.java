@@ -19,14 +19,12 @@ import app.databinding.ChatTypesDialogBindingImpl;
 import app.databinding.FragmentNewMessageBindingImpl;
 import app.databinding.ConversationListBindingImpl;
 import app.databinding.ItemNoticeBindingImpl;
-import app.databinding.ChatActivityBinding2;
 import app.databinding.ActivityChatAutomaticReplyBindingImpl;
 import app.databinding.CommonWordsEditBindingImpl;
 import app.databinding.CommonWordsBindingImpl;
 import app.databinding.ChatEmptyBindingImpl;
 import app.databinding.ImChatExtendFunctionBindingImpl;
 import app.databinding.ImChatHeaderCaseInfoBindingImpl;
-import app.databinding.ChatBottomBinding;
 import app.databinding.ChatMessageBindingImpl;
 import app.databinding.ChatHistoryHeaderBindingImpl;
 import app.databinding.ImChatSeverInfoBindingImpl;
@@ -363,6 +361,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
+     * The chat screen's two bindings are built by name: their views (chat list, input bar,
+     * progress bar) are not in the build yet (left-out.txt), and the other layouts of this module
+     * must not wait on them.
+     */
+    private static ViewDataBinding chatBinding(String bindingClass, DataBindingComponent factory, View view) {
+        try {
+            return (ViewDataBinding) Class.forName(bindingClass)
+                    .getConstructor(DataBindingComponent.class, View.class).newInstance(factory, view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(bindingClass + " is not in the build", e);
+        }
+    }
+
+    /**
      * Returns null when the layout is not in this module's table, so the caller can look it up
      * elsewhere. Throws if the view carries no tag. Throws IllegalArgumentException if the tag
      * does not match the one expected for that layout.
@@ -552,7 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_IMACTIVITYCHAT: {
                 if ("layout/im_activity_chat_0".equals(tag)) {
-                    return new ChatActivityBinding2(factory, view);
+                    return chatBinding("app.databinding.ChatActivityBinding2", factory, view);
                 }
                 throw new IllegalArgumentException("The tag for im_activity_chat is invalid. Received: " + tag);
             }
@@ -594,7 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_IMCHATINPUTBOTTOM: {
                 if ("layout/im_chat_input_bottom_0".equals(tag)) {
-                    return new ChatBottomBinding(factory, view);
+                    return chatBinding("app.databinding.ChatBottomBinding", factory, view);
                 }
                 throw new IllegalArgumentException("The tag for im_chat_input_bottom is invalid. Received: " + tag);
             }

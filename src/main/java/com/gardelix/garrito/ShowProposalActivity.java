@@ -24,11 +24,11 @@ import org.jetbrains.annotations.Nullable;
 
 import app.advert.utils.ToastHelper;
 
-import vm.ProposalVm;
+import app.advisory2.ProposalViewModel;
 
 @Route(path = "/im/showProposal")
 @Metadata(d1 = {"\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\b\u001a\u00020\tH\u0014J\u000e\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\b\u0010\u0010\u001a\u00020\u000fH\u0016R\u0014\u0010\u0006\u001a\u0004\u0018\u00010\u00078\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u0011"}, d2 = {"Lcom/gardelix/garrito/ShowProposalActivity;", "Lcom/gardelix/commonmodule/base/GardeLixBaseActivity;", "Lcom/gardelix/garrito/databinding/ActivityShowProposalBinding;", "Lcom/gardelix/garrito/vm/ProposalVm;", "<init>", "()V", "proposalInfo", "Lcom/gardelix/garrito/bean/ProposalBean;", "setWhiteImmersionBar", "", "injectVm", "Ljava/lang/Class;", "getLayout", "", "initView", "", "initViewModel", "garriTo_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class ShowProposalActivity extends GardeLixBaseActivity<ActivityShowProposalBinding, ProposalVm> {
+public final class ShowProposalActivity extends GardeLixBaseActivity<ActivityShowProposalBinding, ProposalViewModel> {
 
     @Autowired
     @JvmField
@@ -47,8 +47,8 @@ public final class ShowProposalActivity extends GardeLixBaseActivity<ActivitySho
 
     @Override // com.gardelix.commonmodule.base.GardeLixBaseActivity
     @NotNull
-    public Class<ProposalVm> injectVm() {
-        return ProposalVm.class;
+    public Class<ProposalViewModel> injectVm() {
+        return ProposalViewModel.class;
     }
 
     @Override // com.gardelix.commonmodule.base.GardeLixBaseActivity

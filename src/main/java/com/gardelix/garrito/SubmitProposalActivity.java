@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gardelix.basemodule.extention.DimensionExtKt;
-import com.gardelix.basemodule.extention.EditTextKt;
+import com.gardelix.basemodule.extention.ExtentionKtx;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.StringExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
@@ -68,7 +68,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
 
     // While the input can scroll, keep the scrolling parent from taking its touch events until the finger lifts
     public static final boolean onInputDesTouch(ActivitySubmitProposalBinding binding, View v, MotionEvent event) {
-        if (EditTextKt.canScroll(binding.inputDes)) {
+        if (ExtentionKtx.canScroll(binding.inputDes)) {
             binding.inputDes.getParent().requestDisallowInterceptTouchEvent(true);
             // Action 1 is ACTION_UP, so the parent gets its touch events back once the finger
             // lifts.
@@ -83,7 +83,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
 
     // Same rule as onInputDesTouch, applied to the suggestion input.
     public static final boolean onInputProposeTouch(ActivitySubmitProposalBinding binding, View v, MotionEvent event) {
-        if (EditTextKt.canScroll(binding.inputPropose)) {
+        if (ExtentionKtx.canScroll(binding.inputPropose)) {
             binding.inputPropose.getParent().requestDisallowInterceptTouchEvent(true);
             if (event.getAction() == 1) {
                 binding.inputPropose.getParent().requestDisallowInterceptTouchEvent(false);
@@ -93,7 +93,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     }
 
     public static final Unit onTipsClick() {
-        PageRouter.INSTANCE.openQuoteProvision();
+        PageRouter.openQuoteProvision();
         return Unit.INSTANCE;
     }
 
@@ -109,8 +109,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     }
 
     public static final Unit showExampleDialog() {
-        PageRouter.openWebview(PageRouter.INSTANCE, "咨询意见书规范示例", WebUrls.INSTANCE.consultationOpinionUrl(), false, null, false,
-                false, 0, 124, null);
+        PageRouter.openWebview("咨询意见书规范示例", WebUrls.consultationOpinionUrl());
         return Unit.INSTANCE;
     }
 
