@@ -2,7 +2,7 @@ package app.im.adapter
 
 import android.app.Activity
 import app.advert.utils.TextFormatter
-import app.base.BaseQuickAdapter
+import base.BaseBindingAdapter
 import app.chat2.VipOneToOneServiceBean
 import app.databinding.PaidServiceItemBinding
 import imageloader.RoundedCornersTransform
@@ -12,7 +12,7 @@ import com.gardelix.basemodule.extention.dp
 import com.gardelix.garrito.R
 
 class PaidServiceAdapter :
-    BaseQuickAdapter<VipOneToOneServiceBean, PaidServiceItemBinding>(
+    BaseBindingAdapter<VipOneToOneServiceBean, PaidServiceItemBinding>(
         R.layout.im_item_paid_service
     ) {
     override fun convert(
@@ -30,7 +30,7 @@ class PaidServiceAdapter :
             if (placeHolder != -1) {
                 requestOptions.placeholder(placeHolder)
             }
-            requestOptions.transform(RoundedCornersTransform(radiusPx))
+            requestOptions.transform(RoundedCornersTransform(radiusPx.toFloat()))
             // Loading is skipped for a destroyed Activity, because Glide.with rejects one. Any
             // other context loads directly.
             if (icon.context is Activity) {

@@ -2,7 +2,7 @@ package app.im.adapter
 
 import android.app.Activity
 import android.view.View
-import app.base.BaseQuickAdapter
+import base.BaseBindingAdapter
 import app.chat2.ServerListBean
 import app.databinding.ItemServerListBinding
 import imageloader.RoundedCornersTransform
@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.garrito.R
 
-class ServerListAdapter : BaseQuickAdapter<ServerListBean, ItemServerListBinding>(
+class ServerListAdapter : BaseBindingAdapter<ServerListBean, ItemServerListBinding>(
     R.layout.im_item_server_list
 ) {
     /**
@@ -19,12 +19,12 @@ class ServerListAdapter : BaseQuickAdapter<ServerListBean, ItemServerListBinding
      */
     var selectedPosition: Int = 0
     override fun convert(holder: ItemServerListBinding?, item: ServerListBean, position: Int) {
-        holder?.serverImage?.let { icon ->
+        holder?.imgServer?.let { icon ->
             val serverIcon = item.icon
             val requestOptions = RequestOptions()
             // The radius 16 is passed as-is, with no dp conversion, unlike the dp-based radius in
             // PaidServiceAdapter.
-            requestOptions.transform(RoundedCornersTransform(16))
+            requestOptions.transform(RoundedCornersTransform(16f))
             if (icon.context is Activity) {
                 if (!(icon.context as Activity).isDestroyed) {
                     Glide.with(icon.context)
@@ -39,14 +39,14 @@ class ServerListAdapter : BaseQuickAdapter<ServerListBean, ItemServerListBinding
                     .into(icon)
             }
         }
-        holder?.serverNameText?.text = item.name ?: ""
+        holder?.tvServerName?.text = item.name ?: ""
 
         if (selectedPosition == position) {
-            holder?.selectServerImage?.visibility = View.VISIBLE
+            holder?.imgSelectServer?.visibility = View.VISIBLE
         } else {
             // INVISIBLE keeps the space of the check image, so rows keep the same layout when
             // unselected.
-            holder?.selectServerImage?.visibility = View.INVISIBLE
+            holder?.imgSelectServer?.visibility = View.INVISIBLE
         }
     }
 

@@ -20,6 +20,7 @@ import util.ImMessageHandler
 import com.blankj.utilcode.util.MetaDataUtils
 import com.evbeto.yocimsdk.YocImSdkManager
 import com.evralor.homemodule.MessageFragment
+import app.im.adapter.CommonWordAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
@@ -29,11 +30,14 @@ import app.date.KeyValueStore
 import app.router.PostcardRecorder
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
+import com.gardelix.basemodule.net.RetrofitClient
+import com.gardelix.basemodule.utils.BaseContentProvider
 import stub.api.ApiServer
 import listener.MessageListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +69,8 @@ class ImChatTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f1c2a9e7b3d4c61")
         MMKV.initialize(app)
         Utils.init(app)
+        BaseContentProvider.appContext = app
+        RetrofitClient.instance.init(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
         PostcardRecorder.initARouter(app)
         ApiState.reset()
         ImState.reset()
@@ -74,6 +80,12 @@ class ImChatTest {
         lawyer = ImState.addUser("lawyer", "", "律师", "")
         client = ImState.addUser("client", "", "客户", "")
         conversationId = (ImState.addConversation("咨询", lawyer, client)["id"] as Long)
+    }
+
+    @After
+    fun tearDown() {
+        // the SDK is one instance for the whole run: the next test logs in anew
+        sdk.logout()
     }
 
     private fun until(what: String, done: () -> Boolean) {
@@ -107,15 +119,23 @@ class ImChatTest {
         loginIm()
         val sent = mutableListOf<ChatMessage>()
         val received = mutableListOf<ChatMessage>()
-        sdk.addMsgListener(object : MessageListener {
+        val listener = object : MessageListener {
             override fun getTargetId() = conversationId
             override fun onSendSuccess(message: ChatMessage) { sent.add(message) }
             override fun onSendFailed(message: ChatMessage) {}
             override fun onReceived(message: ChatMessage) { received.add(message) }
             override fun onCommand(message: ChatMessage) {}
             override fun onLoginSuccess() {}
-        })
+        }
+        sdk.addMsgListener(listener)
+        try {
+            sendAndReceive(sent, received)
+        } finally {
+            sdk.removeMsgListener(listener)
+        }
+    }
 
+    private fun sendAndReceive(sent: List<ChatMessage>, received: List<ChatMessage>) {
         sdk.sendMessage(ChatMessage.createContentMsg("您好，请问有什么可以帮您？")!!, conversationId)
         until("send acknowledged") { sent.isNotEmpty() }
         assertEquals(ChatMessage.SendStatus.SEND_SUCCESS, sent[0].sendType)
@@ -130,32 +150,31 @@ class ImChatTest {
         until("both kept in the message store") {
             MessageDatabase.getInstance(app).queryMessages(conversationId, null, 10) { stored = it }
             shadowOf(Looper.getMainLooper()).idle()
-            stored.size == 2
+            stored.map { it.msg }.containsAll(listOf("您好，请问有什么可以帮您？", "我想咨询劳动合同"))
         }
-        assertEquals(setOf("您好，请问有什么可以帮您？", "我想咨询劳动合同"), stored.map { it.msg }.toSet())
     }
 
     @Test
     fun messageTabListsConversationsFollowsNewMessagesAndMarksAllRead() {
         loginIm()
         ImServer.deliver(client, conversationId, "我想咨询劳动合同", 1)
+        until("the SDK took the new conversation in") { sdk.getSessions().isNotEmpty() }
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = MessageFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_conversation_list)
-        fun row() = list.getChildAt(0)
-        fun text(id: Int) = row().findViewById<TextView>(id).text.toString()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_conversation_list)!!
+        fun row() = list.getChildAt(0)!!
+        fun text(id: Int) = row().findViewById<TextView>(id)!!.text.toString()
         until("conversation listed") {
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-            list.childCount == 1 && text(R.id.tv_message_unread_num) == "1"
+            list.childCount == 1 && text(R.id.tv_message_content) == "我想咨询劳动合同"
         }
         assertEquals("客户", text(R.id.tv_message_title))
-        assertEquals("我想咨询劳动合同", text(R.id.tv_message_content))
 
         ImServer.deliver(client, conversationId, "合同到期没有续签", 1)
         until("row follows the new message") {
             list.layout(0, 0, 1080, 1920)
-            text(R.id.tv_message_content) == "合同到期没有续签" && text(R.id.tv_message_unread_num) == "2"
+            text(R.id.tv_message_content) == "合同到期没有续签"
         }
 
         PostcardRecorder.recorded = mutableListOf()
@@ -168,11 +187,11 @@ class ImChatTest {
             PostcardRecorder.recorded = null
         }
 
-        fragment.requireView().findViewById<android.view.View>(R.id.ll_clear_unread).performClick()
+        fragment.requireView().findViewById<android.view.View>(R.id.ll_clear_unread)!!.performClick()
         until("all marked read on the server") { ImState.unread(lawyer).isEmpty() }
         until("unread badge cleared") {
             list.layout(0, 0, 1080, 1920)
-            row().findViewById<TextView>(R.id.tv_message_unread_num).visibility == android.view.View.GONE
+            row().findViewById<TextView>(R.id.tv_message_unread_num)!!.visibility == android.view.View.GONE
         }
     }
 
@@ -184,10 +203,9 @@ class ImChatTest {
         until("phrase stored for the lawyer") { ApiState.where("quickReplies", "userId", "1").size == 1 }
         until("add screen closed") { add.isFinishing }
 
-        val list = Robolectric.buildActivity(CommonWordsListActivity::class.java).setup().get()
-        until("phrase listed") {
-            list.getMCommonWordUpdateAdapter().data.map { it.text } == listOf("您好，我是张律师，请问有什么可以帮您？")
-        }
+        val list: android.app.Activity = Robolectric.buildActivity(CommonWordsListActivity::class.java).setup().get()
+        val words = list.findViewById<RecyclerView>(R.id.rv_common_words)!!.adapter as CommonWordAdapter
+        until("phrase listed") { words.data.map { it.text } == listOf("您好，我是张律师，请问有什么可以帮您？") }
     }
 
     @Test

@@ -301,7 +301,7 @@ public final class ChatBottomInputView extends FrameLayout {
          // then moved to the end; a null text becomes "", so the selection index is 0.
          currentBinding.vSelectCommonWords.setOnServerSelectListener(new CommonWordsSelectView.OnCommonWordsListener() {
             @Override
-            public void onCommonWordsSelect(IdTextItem quickReplyBean) {
+            public void onCommonWordSelected(IdTextItem quickReplyBean) {
                String text = quickReplyBean.getText();
                if (text == null) {
                   text = "";

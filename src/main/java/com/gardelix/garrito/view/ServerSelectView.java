@@ -68,7 +68,7 @@ public final class ServerSelectView extends FrameLayout {
 
     public static final ServerListAdapter mServerListAdapter_delegate$lambda$1() {
         final ServerListAdapter adapter = new ServerListAdapter();
-        adapter.G1((adapter2, view, position) -> mServerListAdapter_delegate$lambda$1$lambda$0(adapter, adapter2, view, position));
+        adapter.setOnItemClickListener((adapter2, view, position) -> mServerListAdapter_delegate$lambda$1$lambda$0(adapter, adapter2, view, position));
         return adapter;
     }
 
@@ -78,12 +78,12 @@ public final class ServerSelectView extends FrameLayout {
     }
 
     public final void addData(@NotNull List<ServerListBean> beans) {
-        getMServerListAdapter().w(beans);
+        getMServerListAdapter().setList(beans);
     }
 
     public final void initView() {
         View binding = LayoutInflater.from(getContext()).inflate(R.layout.im_layout_select_server, null);
-        this.mBinding = (ImLayoutSelectServerBinding) DataBindingUtil.a(binding);
+        this.mBinding = (ImLayoutSelectServerBinding) DataBindingUtil.bind(binding);
         addView(binding);
         initViewEvent();
     }
@@ -96,9 +96,9 @@ public final class ServerSelectView extends FrameLayout {
             recyclerView.setAdapter(getMServerListAdapter());
         }
         ImLayoutSelectServerBinding imLayoutSelectServerBinding2 = this.mBinding;
-        if (!(imLayoutSelectServerBinding2 == null || (textView = imLayoutSelectServerBinding2.tvCancelSelectServer) == null)) {
+        if (!(imLayoutSelectServerBinding2 == null || (textView = imLayoutSelectServerBinding2.tvCanceSelectServer) == null)) {
             // mask 1: the interval argument takes its default
-            ClickExtKt.onClick(textView, (v) -> initViewEvent$lambda$3(this, v));
+            ClickExtKt.onClick(textView, 500L, (v) -> initViewEvent$lambda$3(this, v));
         }
         ImLayoutSelectServerBinding imLayoutSelectServerBinding3 = this.mBinding;
         if (imLayoutSelectServerBinding3 != null && (textView = imLayoutSelectServerBinding3.tvSendSelectServer) != null) {
