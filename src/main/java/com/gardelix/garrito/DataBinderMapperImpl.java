@@ -25,6 +25,7 @@ import app.databinding.CommonWordsBindingImpl;
 import app.databinding.ChatEmptyBindingImpl;
 import app.databinding.ImChatExtendFunctionBindingImpl;
 import app.databinding.ImChatHeaderCaseInfoBindingImpl;
+import app.databinding.ChatBottomBinding;
 import app.databinding.ChatMessageBindingImpl;
 import app.databinding.ChatHistoryHeaderBindingImpl;
 import app.databinding.ImChatSeverInfoBindingImpl;
@@ -361,9 +362,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * The chat screen's two bindings are built by name: their views (chat list, input bar,
-     * progress bar) are not in the build yet (left-out.txt), and the other layouts of this module
-     * must not wait on them.
+     * The chat screen's binding is built by name: its views (chat list, input bar, progress bar)
+     * are not in the build yet (left-out.txt), and the other layouts of this module must not wait
+     * on them.
      */
     private static ViewDataBinding chatBinding(String bindingClass, DataBindingComponent factory, View view) {
         try {
@@ -606,7 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_IMCHATINPUTBOTTOM: {
                 if ("layout/im_chat_input_bottom_0".equals(tag)) {
-                    return chatBinding("app.databinding.ChatBottomBinding", factory, view);
+                    return new ChatBottomBinding(factory, view);
                 }
                 throw new IllegalArgumentException("The tag for im_chat_input_bottom is invalid. Received: " + tag);
             }
