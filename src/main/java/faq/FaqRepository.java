@@ -89,10 +89,9 @@ public final class FaqRepository {
         return repository.postAnswer((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : l2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? Integer.valueOf(3) : num, (i & 16) != 0 ? "" : str2, continuation);
     }
 
-    @Nullable
     public final Object postAnswer(@Nullable Long answerId, @Nullable Long questionId, @Nullable String userId, @Nullable Integer content, @Nullable String sourceType, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<FaqAnswer>> continuation) {
         // The first argument to addDiscussWithQuote is always null here.
-        return getApi().addDiscussWithQuote(null, answerId, questionId, userId, content, sourceType, continuation);
+        return getApi().addAnswer(null, answerId, questionId, userId, content, sourceType, continuation);
     }
 
     // 按掩码 i 的各位为未传入的参数填充默认值
@@ -103,63 +102,56 @@ public final class FaqRepository {
     }
 
     // 添加评论
-    @Nullable
     public final Object postComment(@Nullable Long answerId, @Nullable Long questionId, @Nullable Long userId, @Nullable String content, @Nullable Integer sourceType, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<FaqComment>> continuation) {
-        return getApi().addDiscuss(answerId, questionId, userId, content, sourceType, continuation);
+        return getApi().addSubComment(answerId, questionId, userId, content, sourceType, continuation);
     }
 
-    @Nullable
     public final Object getCaseSourceQuality(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<CaseSourceQualityNumBean>> continuation) {
-        return getApi().getCaseSourceQualityNum(continuation);
+        return getApi().caseSourceDayNumber(continuation);
     }
 
-    @Nullable
     public final Object getAccountInfo(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<VersionBean>> continuation) {
         // This issues checkUpdate and yields a VersionBean.
         return getApi().checkUpdate(continuation);
     }
 
-    @Nullable
     public final Object getCount(long subCommentId, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Integer>> continuation) {
         // This issues deleteDiscuss with subCommentId.
-        return getApi().deleteDiscuss(subCommentId, continuation);
+        return getApi().deleteFaqAnswers(subCommentId, continuation);
     }
 
-    @Nullable
     public final Object getGrabGuideCase(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabGuideCaseBean>> continuation) {
-        return getApi().getCertNoRushedCaseSource(continuation);
+        return getApi().getAfterAuthGuideCase(continuation);
     }
 
     // 获取问答消息回复
-    @Nullable
     public final Object getQuestionReplies(long questionId, int pageIndex, int pageSize, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<PageResult<QuestionDetailReplyBean>>> continuation) {
-        return getApi().getQaMessageReplies(questionId, pageIndex, pageSize, continuation);
+        return getApi().getFaqAnswers(questionId, pageIndex, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getComments(long answerId, int pageIndex, int pageSize, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Set<FaqComment>>> continuation) {
-        return getApi().getSubCommentList(answerId, pageIndex, pageSize, continuation);
+        return getApi().getFaqComments(answerId, pageIndex, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getGrabReward(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabRewardBean>> continuation) {
-        return getApi().getCaseSourceActivityDetails(continuation);
+        return getApi().getGrabRewardActive(continuation);
     }
 
-    @Nullable
     public final Object getAdvisoryGuide(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<AdvisoryGuideBean>> continuation) {
-        return getApi().getLawyerWinInfo(continuation);
+        return getApi().getGuideAward(continuation);
     }
 
     // 获取首页顶部数据
-    @Nullable
     public final Object getHomeTopData(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<HomeTopDataNumBean>> continuation) {
-        return getApi().getPlatformData(continuation);
+        return getApi().getHomeDataNum(continuation);
     }
 
-    @Nullable
     public final Object getUserProfile(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<LawyerProfile>> continuation) {
-        return getApi().getUserInfo(continuation);
+        return getApi().getLayerMineInfo(continuation);
+    }
+
+    public static FaqRepository getInstance() {
+        return Companion.getInstance();
     }
 
     // 得到创建相关接口api的方法
@@ -169,34 +161,29 @@ public final class FaqRepository {
     }
 
     // 获取问答消息问答详情
-    @Nullable
     public final Object getQuestionDetail(long questionId, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<QuestionDetailInfoBean>> continuation) {
-        return getApi().getQaMessageDetail(questionId, continuation);
+        return getApi().getQuestionDetailInfo(questionId, continuation);
     }
 
     // 获取举报类型列表
-    @Nullable
     public final Object getAnswerReportTypes(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<List<AnswerReportType>>> continuation) {
-        return getApi().getReportEnumList(continuation);
+        return getApi().getReportTypes(continuation);
     }
 
-    @Nullable
     public final Object getGrabRewardDetail(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabRewardBean>> continuation) {
-        return getApi().getSignActivityStatus(continuation);
+        return getApi().getSignActive(continuation);
     }
 
-    @Nullable
     public final Object checkStatus(long id, @NotNull String idCard, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         // This issues rushAnswer with id and idCard.
-        return getApi().rushAnswer(id, idCard, continuation);
+        return getApi().replyQuestion(id, idCard, continuation);
     }
 
-    @Nullable
     public final Object postAnswerByUser(long questionId, long sourceType, long questionType,
                                          @NotNull String answerCount, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         // The second argument is fixed at 2, and questionType goes before sourceType, the reverse
         // of this method's parameter order.
-        return getApi().reportContent(questionId, 2, kotlin.coroutines.jvm.internal.Boxing.boxLong(questionType), kotlin.coroutines.jvm.internal.Boxing.boxLong(sourceType), answerCount, continuation);
+        return getApi().reportAnswer(questionId, 2, kotlin.coroutines.jvm.internal.Boxing.boxLong(questionType), kotlin.coroutines.jvm.internal.Boxing.boxLong(sourceType), answerCount, continuation);
     }
 
 }

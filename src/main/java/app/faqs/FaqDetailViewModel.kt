@@ -45,7 +45,7 @@ class FaqDetailViewModel : CommonViewModel() {
         // Requests the page after item.currentPage using the same PAGE_SIZE, so the answer item
         // itself tracks its own comment paging; item.id must be non-null or this throws before the
         // request starts.
-        apiCallFlow { repository.fetchComments(item.id!!, PAGE_SIZE, item.currentPage + 1) }
+        apiCallFlow { repository.getComments(item.id!!, PAGE_SIZE, item.currentPage + 1) }
             .onStart {
                 loading.value = true
             }

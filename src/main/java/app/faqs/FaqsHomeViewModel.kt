@@ -2,7 +2,6 @@ package app.faqs
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.FaqsApi
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.zendelia.lawyer.faqs.bean.CaseSourceQualityNumBean
@@ -20,6 +19,7 @@ import com.gardelix.commonmodule.bean.QuestionItemBean
 import com.gardelix.commonmodule.bean.VersionBean
 import com.gardelix.commonmodule.bean.WebViewBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
+import faq.FaqRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -32,13 +32,13 @@ class FaqsHomeViewModel : CommonViewModel() {
 
     val caseSourceQualityNum = MutableLiveData<CaseSourceQualityNumBean?>()
     fun loadCaseSourceQualityNum() {
-        apiCallNo(request = {
-            FaqsApi.getInstance().caseSourceDayNumber()
-        }, onSuccess = {
+        apiCall(false, call = {
+            FaqRepository.getInstance().getCaseSourceQuality()
+        }, success = {
             caseSourceQualityNum.value = it
-        }, onFail = {
+        }, errorCall = {
             caseSourceQualityNum.value = null
-        }, isShowLoading = false)
+        })
 
     }
 
@@ -52,14 +52,14 @@ class FaqsHomeViewModel : CommonViewModel() {
      * is changed in place before it is posted.
      */
     fun loadSubCategories() {
-        CommonViewModel().apiCallNo(request = RequestCaseFromRequest(), onSuccess = {
+        CommonViewModel().apiCall(false, call = RequestCaseFromRequest(), success = {
             it?.add(
                 0,
                 DictionaryItem(id = 0, value = "全部"))
             subCategories.value = it
-        }, onFail = {
+        }, errorCall = {
             subCategories.value = null
-        }, isShowLoading = false)
+        })
 
     }
 
@@ -69,13 +69,13 @@ class FaqsHomeViewModel : CommonViewModel() {
      * Requests the web view entry with id 2. On failure webView is set to null.
      */
     fun checkProtocolVersion() {
-        apiCallNo(request = {
+        apiCall(false, call = {
             WebViewNetWork.getInstance().getWebViewById(2)
-        }, onSuccess = {
+        }, success = {
             webView.value = it
-        }, onFail = {
+        }, errorCall = {
             webView.value = null
-        }, isShowLoading = false)
+        })
 
     }
 
@@ -83,11 +83,11 @@ class FaqsHomeViewModel : CommonViewModel() {
      * Posts only the records of the requested page. A null response or a failure posts null.
      */
     fun loadQuestions(page: Int, size: Int) {
-        CommonViewModel().apiCallNo(request = QuestionListRequest(page, size), onSuccess = {
+        CommonViewModel().apiCall(false, call = QuestionListRequest(page, size), success = {
             questions.value = it?.records
-        }, onFail = {
+        }, errorCall = {
             questions.value = null
-        }, isShowLoading = false)
+        })
     }
 
     /**
@@ -95,16 +95,16 @@ class FaqsHomeViewModel : CommonViewModel() {
      * the check was started by hand (isAuto false).
      */
     fun checkVersion(isAuto: Boolean = true) {
-        apiCallNo(request = {
-            FaqsApi.getInstance().clickCheckVersion()
-        }, onSuccess = {
+        apiCall(false, call = {
+            FaqRepository.getInstance().getAccountInfo()
+        }, success = {
             versionInfo.value = it
             if (!isAuto && it == null) {
                 ToastUtils.showShort("当前最新版本！")
             }
-        }, onFail = {
+        }, errorCall = {
             versionInfo.value = null
-        }, isShowLoading = false)
+        })
     }
 
     /**
@@ -112,14 +112,14 @@ class FaqsHomeViewModel : CommonViewModel() {
      * not use id 0.
      */
     fun loadTopCategories() {
-        CommonViewModel().apiCallNo(request = QuestionTypeListRequest(), onSuccess = {
+        CommonViewModel().apiCall(false, call = QuestionTypeListRequest(), success = {
             it?.add(
                 0,
                 DictionaryItem(id = 0, value = "全部"))
             topCategories.value = it
-        }, onFail = {
+        }, errorCall = {
             topCategories.value = null
-        }, isShowLoading = false)
+        })
 
     }
 
@@ -134,11 +134,11 @@ class FaqsHomeViewModel : CommonViewModel() {
 
     val grabGuideCase: MutableLiveData<GrabGuideCaseBean?> = MutableLiveData()
     fun loadGrabGuideCase() {
-        apiCallNo(request = AfterAuthGuideCaseRequest(), onSuccess = {
+        apiCall(false, call = AfterAuthGuideCaseRequest(), success = {
             grabGuideCase.value = it
-        }, onFail = {
+        }, errorCall = {
             grabGuideCase.value = null
-        }, isShowLoading = false)
+        })
 
     }
 
@@ -146,11 +146,11 @@ class FaqsHomeViewModel : CommonViewModel() {
      * Only the first banner's advertContents is used. An empty or null list posts null.
      */
     fun loadAdvBeans() {
-        apiCallNo(request = CrossBannerInfoRequest(), onSuccess = {
+        apiCall(false, call = CrossBannerInfoRequest(), success = {
             advBeans.value = if (it.isNullOrEmpty()) null else it!![0].advertContents
-        }, onFail = {
+        }, errorCall = {
             advBeans.value = null
-        }, isShowLoading = false)
+        })
     }
 
     fun loadFirstOption() {
@@ -175,11 +175,11 @@ class FaqsHomeViewModel : CommonViewModel() {
     val grabRewardDetail = MutableLiveData<GrabRewardBean?>()
 
     fun loadGrabRewardDetail() {
-        apiCallNo(request = GrabRewardRequest(), onSuccess = {
+        apiCall(false, call = GrabRewardRequest(), success = {
             grabRewardDetail.value = it
-        }, onFail = {
+        }, errorCall = {
             grabRewardDetail.value = null
-        }, isShowLoading = false)
+        })
 
     }
 
@@ -188,29 +188,29 @@ class FaqsHomeViewModel : CommonViewModel() {
      * string, so callers cannot tell the two apart.
      */
     fun fetchAdvisoryGuide(action: (String?) -> Unit) {
-        CommonViewModel().apiCallNo(request = GuideAwardRequest(), onSuccess = {
+        CommonViewModel().apiCall(false, call = GuideAwardRequest(), success = {
             action(it?.info ?: "")
-        }, onFail = {
+        }, errorCall = {
             action("")
-        }, isShowLoading = false)
+        })
 
     }
 
     val homeTopDataNum: MutableLiveData<HomeTopDataNumBean?> = MutableLiveData()
     fun loadHomeTopDataNum() {
-        apiCallNo(request = HomeDataNumRequest(), onSuccess = {
+        apiCall(false, call = HomeDataNumRequest(), success = {
             homeTopDataNum.value = it
-        }, onFail = {
+        }, errorCall = {
             homeTopDataNum.value = null
-        }, isShowLoading = false)
+        })
     }
 
     fun loadOrderState(id: Long) {
-        apiCallNo(request = LawyerByIdRankRequest(id), onSuccess = {
+        apiCall(false, call = LawyerByIdRankRequest(id), success = {
             orderState.value = it
-        }, onFail = {
+        }, errorCall = {
             orderState.value = null
-        }, isShowLoading = false)
+        })
     }
 
     /**
@@ -218,7 +218,7 @@ class FaqsHomeViewModel : CommonViewModel() {
      * userInfo is not updated and the exception is swallowed. A null profile changes nothing.
      */
     fun loadUserInfo() {
-        apiCallNo(request = LayerMineInfoRequest(), onSuccess = {
+        apiCall(false, call = LayerMineInfoRequest(), success = {
             if (it != null) {
                 try {
                     UserInfoUtils.saveLoginLawyerInfo(it)
@@ -226,17 +226,17 @@ class FaqsHomeViewModel : CommonViewModel() {
                 } catch (e: Exception) {
                 }
             }
-        }, onFail = {
+        }, errorCall = {
             it?.let { showToastSafe(it) }
-        }, isShowLoading = false)
+        })
     }
 
     fun loadGrabReward() {
-        apiCallNo(request = SignActiveRequest(), onSuccess = {
+        apiCall(false, call = SignActiveRequest(), success = {
             grabReward.value = it
-        }, onFail = {
+        }, errorCall = {
             grabReward.value = null
-        }, isShowLoading = false)
+        })
     }
 
     /**
@@ -245,7 +245,7 @@ class FaqsHomeViewModel : CommonViewModel() {
      * earlier value stays.
      */
     fun loadAwardAmount() {
-        apiCallNo(request = UploadCreateOrderRewardRequest(), onSuccess = {
+        apiCall(false, call = UploadCreateOrderRewardRequest(), success = {
             var awardAmount = 10000
             if (it != null) {
                 // paramValue holds escaped JSON; strip the escaping before parsing
@@ -259,8 +259,8 @@ class FaqsHomeViewModel : CommonViewModel() {
                 map["awardAmount"]?.let { amount -> awardAmount = amount }
             }
             UserInfoUtils.countMap["lawyer_award_cdxbcn"] = awardAmount
-        }, onFail = {
+        }, errorCall = {
 
-        }, isShowLoading = false)
+        })
     }
 }

@@ -2,7 +2,7 @@ package app.faqs
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import app.repository.QuestionRepository
+import faq.FaqRepository
 import com.zendelia.lawyer.faqs.bean.QuestionDetailInfoBean
 import com.zendelia.lawyer.faqs.bean.QuestionDetailReplyBean
 import com.gardelix.commonmodule.bean.PageResult
@@ -24,18 +24,18 @@ class QuestionAnswerDetailVm : CommonViewModel() {
      * 获取问答回复列表
      */
     fun getAnswerList(isRefresh: Boolean) {
-        apiCallNo(isRefresh, action = {
-            QuestionRepository.getInstance().getAnswerList(questionId, pageSize, pageNum)
-        }, success = ::postAnswerList, error = ::postAnswerListError)
+        apiCall(isRefresh, call = {
+            FaqRepository.getInstance().getQuestionReplies(questionId, pageSize, pageNum)
+        }, success = ::postAnswerList, errorCall = ::postAnswerListError)
     }
 
     /**
      * 问答详情
      */
     fun getQuestionDetailInfo(isRefresh: Boolean = false) {
-        apiCallNo(isRefresh, action = {
-            QuestionRepository.getInstance().getQuestionDetail(questionId)
-        }, success = ::postDetail, error = ::postDetailError)
+        apiCall(isRefresh, call = {
+            FaqRepository.getInstance().getQuestionDetail(questionId)
+        }, success = ::postDetail, errorCall = ::postDetailError)
     }
 
     /**

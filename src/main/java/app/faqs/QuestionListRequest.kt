@@ -19,10 +19,8 @@ class QuestionListRequest(private val pageNum: Int, private val pageSize: Int) :
      */
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<BaseListBean<QuestionItemBean>> {
         // Only the type, page number and page size are passed; the other filters keep their defaults
-        return CommonNetWork.getInstance().getQuestionList(
-            QuestionListType.QUESTION_LIST_TYPE_QA_SQUARE_IN_TIME.value,
-            pageNum = pageNum,
-            pageSize = pageSize
+        return CommonNetWork.getInstance().getQuestions(
+            QuestionListType.QUESTION_LIST_TYPE_QA_SQUARE_IN_TIME.value, 0, 0, 0, pageNum, pageSize
         )
     }
 

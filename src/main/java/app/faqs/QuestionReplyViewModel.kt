@@ -3,7 +3,7 @@ package app.faqs
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.showIconToast
 import app.lawyer.CommonViewModel
-import app.repository.QuestionRepository
+import faq.FaqRepository
 
 class QuestionReplyViewModel : CommonViewModel() {
 
@@ -13,7 +13,7 @@ class QuestionReplyViewModel : CommonViewModel() {
      * 回复问答
      */
     fun replyAnswer(questionId: Long, content: String) {
-        apiCallNo(true, { QuestionRepository.getInstance().replyAnswer(questionId, content) },
+        apiCall(true, { FaqRepository.getInstance().checkStatus(questionId, content) },
             {
                 postReplyResult(it)
             },

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads the lawyer speciality tags that serve as question types.
  */
-class QuestionTypeListRequest : suspend (CoroutineScope) -> ResponseBean<List<DictionaryItem>> {
+class QuestionTypeListRequest : suspend (CoroutineScope) -> ResponseBean<MutableList<DictionaryItem>> {
 
     /**
      * The tag group key is fixed, so only speciality tags ever come back; the scope argument is
      * ignored.
      */
-    override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<DictionaryItem>> {
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<MutableList<DictionaryItem>> {
         return CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY")
     }
 }

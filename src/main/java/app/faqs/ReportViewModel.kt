@@ -3,7 +3,7 @@ package app.faqs
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.lawyer.CommonViewModel
-import app.faqs.repository.ReportRepository
+import faq.FaqRepository
 import com.zendelia.lawyer.faqs.bean.AnswerReportType
 import com.gardelix.basemodule.extention.showToastSafe
 import kotlinx.coroutines.delay
@@ -52,14 +52,14 @@ class ReportViewModel : CommonViewModel() {
     }
     
     
-    private val repository = ReportRepository()
+    private val repository = FaqRepository()
     
     
     fun loadReportType() {
         
         apiCallFlow {
             
-            repository.getReportTypes()
+            repository.getAnswerReportTypes()
             
         }.onStart {
             
@@ -99,12 +99,7 @@ class ReportViewModel : CommonViewModel() {
         
         apiCallFlow {
             
-            repository.submitReport(
-                typeId = mSelectedItem.enumId,
-                answerId = mAnswerId,
-                faqId = mFaqId,
-                reason = reason
-            )
+            repository.postAnswerByUser(mSelectedItem.enumId, mAnswerId, mFaqId, reason)
             
         }.onStart {
             

@@ -12,7 +12,6 @@ import kotlin.Metadata;
 public abstract interface FaqApi {
     
     @POST(value = "/paralegal/user/info")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getLayerMineInfo(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LawyerProfile>> $completion);
     
@@ -20,7 +19,6 @@ public abstract interface FaqApi {
      * 提问-获取回复评论列表
      */
     @POST(value = "/info/discuss/son/list")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getFaqComments(@Query(value = "parentId")
     long parentId, @Query(value = "pageSize")
     int pageSize, @Query(value = "currentPage")
@@ -31,7 +29,6 @@ public abstract interface FaqApi {
      * 检查版本
      */
     @POST(value = "/core/app/checkUpdate")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object checkUpdate(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.VersionBean>> $completion);
     
@@ -39,7 +36,6 @@ public abstract interface FaqApi {
      * 提问-答案举报
      */
     @POST(value = "/core/report/add")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object reportAnswer(@Query(value = "enumId")
     long enumId, @Query(value = "reportType")
     int reportType, @Query(value = "articleId")
@@ -55,13 +51,11 @@ public abstract interface FaqApi {
      * 提问-详情
      */
     @POST(value = "/paralegal/qaMessage/detail")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getQuestionDetailInfo(@Query(value = "qaMessageId")
     long questionId, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyer.faqs.bean.QuestionDetailInfoBean>> $completion);
     
     @POST(value = "/paralegal/orderCenter/caseSourceQualityNum")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object caseSourceDayNumber(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyer.faqs.bean.CaseSourceQualityNumBean>> $completion);
     
@@ -69,7 +63,6 @@ public abstract interface FaqApi {
      * 提问-针对回复评论提交到后台。
      */
     @POST(value = "/info/discuss/add")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object addAnswer(@Query(value = "parentId")
     @org.jetbrains.annotations.Nullable()
     java.lang.Long parentId, @Query(value = "toUserId")
@@ -89,7 +82,6 @@ public abstract interface FaqApi {
      * 提问-针对回复评论提交到后台。
      */
     @POST(value = "/info/discuss/add")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object addSubComment(@Query(value = "parentId")
     @org.jetbrains.annotations.Nullable()
     java.lang.Long parentId, @Query(value = "toUserId")
@@ -107,7 +99,6 @@ public abstract interface FaqApi {
      * 抢单活动详情
      */
     @POST(value = "/paralegal/lawyer/caseSourceActivity/details")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getGrabRewardActive(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyer.faqs.bean.GrabRewardBean>> $completion);
     
@@ -115,7 +106,6 @@ public abstract interface FaqApi {
      * 提问-删除评论
      */
     @POST(value = "/info/discuss/delete")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object deleteFaqAnswers(@Query(value = "id")
     long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> $completion);
@@ -124,7 +114,6 @@ public abstract interface FaqApi {
      * 提问-提交到后台
      */
     @POST(value = "/info/qaMessage/rushAnswer/v2")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object replyQuestion(@Query(value = "qaMessageId")
     long qaMessageId, @Query(value = "content")
     @org.jetbrains.annotations.NotNull()
@@ -135,7 +124,6 @@ public abstract interface FaqApi {
      * 首页-获取数据数目
      */
     @POST(value = "paralegal/data/platformDataExtend")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getHomeDataNum(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyer.faqs.bean.HomeTopDataNumBean>> $completion);
     
@@ -143,7 +131,6 @@ public abstract interface FaqApi {
      * 获取签约活动
      */
     @POST(value = "/paralegal/lawyerSignV2/signActivityStatus")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getSignActive(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyer.faqs.bean.GrabRewardBean>> $completion);
     
@@ -151,7 +138,6 @@ public abstract interface FaqApi {
      * 提问-获取举报类型列表
      */
     @POST(value = "/core/report/enum/list")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getReportTypes(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<com.zendelia.lawyer.faqs.bean.AnswerReportType>>> $completion);
     
@@ -159,20 +145,17 @@ public abstract interface FaqApi {
      * 提问-获取回答列表
      */
     @POST(value = "/paralegal/qaMessage/replyList")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getFaqAnswers(@Query(value = "qaMessageId")
     long operateId, @Query(value = "pageSize")
     int pageSize, @Query(value = "currentPage")
     int currentPage, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.zendelia.lawyer.faqs.bean.QuestionDetailReplyBean>>> $completion);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.PageResult<com.zendelia.lawyer.faqs.bean.QuestionDetailReplyBean>>> $completion);
     
     @POST(value = "/paralegal/lawyerWinInfo/use/2")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getGuideAward(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyer.faqs.bean.AdvisoryGuideBean>> $completion);
     
     @POST(value = "/paralegal/orderCenter/certNoRushedCaseSourceV2")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getAfterAuthGuideCase(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyer.faqs.bean.GrabGuideCaseBean>> $completion);
 }

@@ -12,7 +12,7 @@ import app.tracking.EventType
 import app.viewext.setClickCallback
 import com.zendelia.lawyer.faqs.R
 import faqs.databinding.FragmentNewHomeBinding
-import com.zendelia.lawyer.faqs.ui.dialog.NewHomeConsultAcceptTimeDialog
+import app.faqs.dialog.ConsultAcceptTimeDialog
 import com.gardelix.basemodule.extention.getColor
 import app.lawyer.CommonViewModel
 import app.lawyer.GardeLixBaseFragment
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 import router.ARouterHolder
 
 class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewModel>() {
-    val newHomeConsultAcceptTimeDialog by lazy { NewHomeConsultAcceptTimeDialog() }
+    val newHomeConsultAcceptTimeDialog by lazy { ConsultAcceptTimeDialog() }
 
     /**
      * Settings are fetched again on every later resume and whenever the fragment is shown, so
@@ -101,7 +101,7 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
                         it?.let { setData(it) }
                     }
                 }
-                    .show(activity)
+                    .show(requireActivity())
             }
         }
         binding.sbOrderPushSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -133,14 +133,14 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
                                 ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePaidPush(this, pushBean) {
                                     it?.let { setData(it) }
                                 }
-                            }.show(activity)
+                            }.show(requireActivity())
                     } else {
                         "关闭成功，您已停止接单".showToast()
                     }
                 }
             }
             // Every switch change is tracked, including ones the server later rejects.
-            model.trackEvent("LAW_APP_RECEIVE_ORDER_PLATFORM_DISPATCH_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK)
+            model.reportEvent("LAW_APP_RECEIVE_ORDER_PLATFORM_DISPATCH_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK)
         }
 
         binding.tvAcceptSquare.setClickCallback {
@@ -148,7 +148,7 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
         }
         binding.tvMyOrder.setClickCallback {
             binding.grabPager.setCurrentItem(1, true)
-            model.trackEvent("LAW_APP_RECEIVE_ORDER_PLATFORM_DISPATCH_MY_ORDER_CLICK", EventType.EVENT, ActionType.CLICK)
+            model.reportEvent("LAW_APP_RECEIVE_ORDER_PLATFORM_DISPATCH_MY_ORDER_CLICK", EventType.EVENT, ActionType.CLICK)
         }
         // Page 0 is the accept square and page 1 is my orders; the tab clicks, the indicator and
         // setStyle all depend on this order.
@@ -170,7 +170,7 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
         // Styles are set directly because the page callback may not run for the starting page.
         setStyle(0)
 
-        model.trackEvent(
+        model.reportEvent(
             "LAW_APP_RECEIVE_ORDER_PLATFORM_DISPATCH_PAGE", EventType.PAGE, ActionType.EXPOSURE,
             HashMap<String, Any>().also {
                 // certStatus is 1 for a certified user and 0 otherwise.
@@ -193,10 +193,10 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
             binding.viewIndicator.apply {
                 val constraintLayoutParams =
                     layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
-                // e and h are the constraint fields that tie the indicator to the chosen tab; both
+                // startToStart and endToEnd are the constraint fields that tie the indicator to the chosen tab; both
                 // take the same id, so the indicator follows that tab.
-                constraintLayoutParams.e = toId
-                constraintLayoutParams.h = toId
+                constraintLayoutParams.startToStart = toId
+                constraintLayoutParams.endToEnd = toId
                 layoutParams = constraintLayoutParams
             }
             fragment.setStyle(position)

@@ -86,7 +86,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
     }
 
     @Override // BaseFragDialog
-    public void initData(@Nullable Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         // Each section reads the bean again with its own null check; a null bean gives an empty
         // title and description, an uncoloured reason label, and hides the fine, function and date
         // rows.
@@ -96,7 +96,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         binding.tvTitle.setText(title != null ? title : "");
         ConsultPunishmentBean descBean = this.punishmentBean;
         String punishDesc = descBean != null ? descBean.getPunishDesc() : null;
-        binding.tvPunishDesc.setText(punishDesc != null ? punishDesc : "");
+        binding.tvTopDesc.setText(punishDesc != null ? punishDesc : "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("违规原因：");
         int color = ResourceExKt.getColor(R.color.color_EB4738);
@@ -209,10 +209,10 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         spannableStringBuilder6.append((CharSequence) "联系客服");
         spannableStringBuilder6.setSpan(linkSpan, length6, spannableStringBuilder6.length(), 17);
         spannableStringBuilder6.append((CharSequence) "。");
-        binding.tvNotice.setText(new SpannedString(spannableStringBuilder6));
+        binding.tvDesc.setText(new SpannedString(spannableStringBuilder6));
         // Without a LinkMovementMethod the TextView does not send taps to the ClickableSpan, so
         // the contact link would do nothing.
-        binding.tvNotice.setMovementMethod(new LinkMovementMethod());
+        binding.tvDesc.setMovementMethod(new LinkMovementMethod());
         TextView tvKnow = binding.tvKnow;
         // A left-to-right gradient between the two colours with a 22dp corner radius; 185 is the
         // default-argument mask for the extension, marking which parameters take their defaults.
@@ -221,7 +221,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
     }
 
     @Override // BaseFragDialog
-    public void initView() {
+    public void initData() {
     }
 
     @Override // BaseFragDialog

@@ -22,7 +22,7 @@ import app.lawyer.CommonViewModel;
 import app.tracking.ActionType;
 import app.tracking.EventType;
 
-import faqs.databinding.DialogDoubleElevenActivityLayoutBinding;
+import faqs.databinding.DialogDoubleElevenBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ import java.util.List;
  * displayed. It posts BeanTypes.NowShowBean on every exit path so listeners learn whether the popup is
  * finished.
  */
-public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewModel, DialogDoubleElevenActivityLayoutBinding> {
+public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewModel, DialogDoubleElevenBinding> {
     public AdvBean advInfo;
 
     public static final Unit onCloseClick(DoubleElevenActivityDialog dialog, View it) {
@@ -61,7 +61,7 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
      * The close button stays hidden until the image loads. A failed load dismisses the dialog, so
      * a blank popup is never left on screen.
      */
-    public static final Unit handleImageLoaded(DialogDoubleElevenActivityLayoutBinding binding, DoubleElevenActivityDialog dialog, boolean loaded) {
+    public static final Unit handleImageLoaded(DialogDoubleElevenBinding binding, DoubleElevenActivityDialog dialog, boolean loaded) {
         if (loaded) {
             View imageClose = binding.ivClose;
             imageClose.setVisibility(0);
@@ -145,7 +145,7 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
             super.dismissAllowingStateLoss();
             return;
         }
-        DialogDoubleElevenActivityLayoutBinding binding = getBinding();
+        DialogDoubleElevenBinding binding = getBinding();
         AdvBean firstContent = null;
         AdvBean currentInfo = this.advInfo;
         if (currentInfo != null) {

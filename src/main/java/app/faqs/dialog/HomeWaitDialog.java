@@ -21,7 +21,7 @@ import app.lawyer.CommonViewModel;
 import app.tracking.ActionType;
 import app.tracking.EventType;
 
-import databinding.DialogHomeWaitBinding;
+import faqs.databinding.HomeWaitDialogBinding;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import app.ui.dialog.BaseFragDialog;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class HomeWaitDialog extends BaseFragDialog<CommonViewModel, DialogHomeWaitBinding> {
+public final class HomeWaitDialog extends BaseFragDialog<CommonViewModel, HomeWaitDialogBinding> {
     @Override
     public int getLayoutId() {
         return R.layout.dialog_home_wait;
@@ -55,7 +55,7 @@ public final class HomeWaitDialog extends BaseFragDialog<CommonViewModel, Dialog
 
     @Override
     public void initView(@Nullable final Bundle savedInstanceState) {
-        DialogHomeWaitBinding binding = this.getBinding();
+        HomeWaitDialogBinding binding = this.getBinding();
         ImageView ivClose = binding.ivClose;
         ViewExtensionsKt.setClickCallback(ivClose,  () -> {
             CommonViewModel.trackEvent$default(this.getViewModel(), "LAW_APP_CERT_POP_UP_PAGE_CLOSE_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);

@@ -58,7 +58,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NEWFAQSFRAGMENTHOME = 21;
   private static final int LAYOUT_QADETAILANSWERLISTHEADERVIEW = 22;
   private static final int LAYOUT_QADETAILREPLYEMPTY = 23;
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_DIALOGMEMBERFIRSTCHARGE = 24;
+  private static final int LAYOUT_DIALOGNEWHOMECONSULTACCEPTTIME = 25;
+  private static final int LAYOUT_QADETAILANSWERITEMVIEW = 26;
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.dialog_after_grab_guide, LAYOUT_DIALOGAFTERGRABGUIDE);
@@ -84,6 +87,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.new_faqs_fragment_home, LAYOUT_NEWFAQSFRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.qa_detail_answer_list_header_view, LAYOUT_QADETAILANSWERLISTHEADERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.qa_detail_reply_empty, LAYOUT_QADETAILREPLYEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.dialog_member_first_charge, LAYOUT_DIALOGMEMBERFIRSTCHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.dialog_new_home_consult_accept_time, LAYOUT_DIALOGNEWHOMECONSULTACCEPTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.qa_detail_answer_item_view, LAYOUT_QADETAILANSWERITEMVIEW);
   }
 
   @Override
@@ -233,6 +239,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for qa_detail_reply_empty is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGMEMBERFIRSTCHARGE: {
+        if ("layout/dialog_member_first_charge_0".equals(tag)) {
+          return new faqs.databinding.DialogMemberFirstChargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_first_charge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNEWHOMECONSULTACCEPTTIME: {
+        if ("layout/dialog_new_home_consult_accept_time_0".equals(tag)) {
+          return new faqs.databinding.ConsultAcceptTimeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_home_consult_accept_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QADETAILANSWERITEMVIEW: {
+        if ("layout/qa_detail_answer_item_view_0".equals(tag)) {
+          return new databinding.MineBottomBarBindingBaseImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for qa_detail_answer_item_view is invalid. Received: " + tag);
+      }
       }
     }
     return null;
@@ -284,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/dialog_after_grab_guide_0", com.zendelia.lawyer.faqs.R.layout.dialog_after_grab_guide);
@@ -310,6 +334,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_faqs_fragment_home_0", com.zendelia.lawyer.faqs.R.layout.new_faqs_fragment_home);
       sKeys.put("layout/qa_detail_answer_list_header_view_0", com.zendelia.lawyer.faqs.R.layout.qa_detail_answer_list_header_view);
       sKeys.put("layout/qa_detail_reply_empty_0", com.zendelia.lawyer.faqs.R.layout.qa_detail_reply_empty);
+      sKeys.put("layout/dialog_member_first_charge_0", com.zendelia.lawyer.faqs.R.layout.dialog_member_first_charge);
+      sKeys.put("layout/dialog_new_home_consult_accept_time_0", com.zendelia.lawyer.faqs.R.layout.dialog_new_home_consult_accept_time);
+      sKeys.put("layout/qa_detail_answer_item_view_0", com.zendelia.lawyer.faqs.R.layout.qa_detail_answer_item_view);
     }
   }
 }

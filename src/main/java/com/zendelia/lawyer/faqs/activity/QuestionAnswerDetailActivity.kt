@@ -13,8 +13,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zendelia.lawyer.faqs.R
 import qa.adapter.QaDetailAnswerAdapter
 import com.zendelia.lawyer.faqs.bean.QuestionDetailInfoBean
-import com.zendelia.lawyer.faqs.databinding.FaqsActivityQuestionAnswerDetailBinding
-import com.zendelia.lawyer.faqs.databinding.QaDetailAnswerListHeaderViewBinding
+import com.zendelia.lawyer.faqs.bean.QuestionDetailReplyBean
+import faqs.databinding.QuestionAnswerDetailBinding
+import faqs.databinding.QaDetailAnswerListHeaderBinding
 import faqs.databinding.QaDetailReplyEmptyBinding
 import app.faqs.QuestionAnswerDetailVm
 import com.gardelix.basemodule.extention.getResColor
@@ -29,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.FaqRouter
 import app.router.PageRouter
-import strings.StringChecks
+import com.blankj.utilcode.util.StringUtils
 import app.advert.utils.showToast
 import app.tracking.ActionType
 import app.tracking.EventType
@@ -37,14 +38,14 @@ import app.viewext.applyLoadMoreResult
 import app.viewext.setClickCallback
 
 @Route(path = "/faqs/faq_detail")
-class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAnswerDetailBinding, QuestionAnswerDetailVm>() {
+class QuestionAnswerDetailActivity : GardeLixBaseActivity<QuestionAnswerDetailBinding, QuestionAnswerDetailVm>() {
 
     @Autowired(name = "data")
     @JvmField
     var id = 0L
 
     val headerView by lazy {
-        DataBindingUtil.inflate<QaDetailAnswerListHeaderViewBinding>(
+        DataBindingUtil.inflate<QaDetailAnswerListHeaderBinding>(
             layoutInflater,
             R.layout.qa_detail_answer_list_header_view,
             null,
@@ -67,36 +68,36 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
             finish()
             return
         }
-        viewModel.setQuestionId(id)
+        viewModel.questionId = id
 
         binding.titleView.apply {
             this.setTitle("")
-            setBackIcon(R.mipmap.common_back_icon_back_white)
+            setBackIconResId(R.mipmap.common_back_icon_back_white)
             getMenuView()?.findViewById<TextView>(R.id.tv_menu)?.setTextColor(getResColor(R.color.white))
             hideBottomLine()
-            rightText("解答示例")
+            setMenu("解答示例")
             setMenuClickListener {
                 showAnswerRules()
             }
         }
 
         ImmersionBar.with(this)
-            .K2("#3A4965")
-            .v1(R.color.white)
-            .H1(true)
-            .U2(false)
-            .b1()
+            .statusBarColor("#3A4965")
+            .navigationBarColor(R.color.white)
+            .navigationBarDarkIcon(true)
+            .statusBarDarkFont(false)
+            .init()
 
-        binding.srlRefresh.y0 { onRefresh(it) }
-        binding.srlRefresh.s0 { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
 
         binding.dataList.layoutManager = LinearLayoutManager(this)
         // The question header is added as an adapter header, so it scrolls with the answers and
         // stays visible when the list is empty.
-        answerAdapter.E(headerView.root)
-        answerAdapter.w1(true)
+        answerAdapter.addHeaderView(headerView.root)
+        answerAdapter.headerWithEmptyEnable = true
         binding.dataList.adapter = answerAdapter
-        binding.llOperator.onClick {
+        binding.operatorLayout.onClick {
             onReplyClick(it)
         }
         viewModel.reportEvent("LAW_APP_QA_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE)
@@ -111,7 +112,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
         }
         // The first detail load passes true and pull-to-refresh passes false; both reload the
         // answer list from its first page.
-        viewModel.loadQuestionDetail(true)
+        viewModel.getQuestionDetailInfo(true)
         viewModel.refreshAnswerList(false)
     }
 
@@ -126,29 +127,29 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
         // 用户信息
         binding.userNameText.text = detail.userName.replace("法律咨询", "")
         // 地址
-        if (StringChecks.isEmpty(detail.regionName)) {
-            binding.tvAddress.visibility = View.GONE
+        if (StringUtils.isEmpty(detail.regionName)) {
+            binding.addressText.visibility = View.GONE
         } else {
-            binding.tvAddress.text = detail.regionName
-            binding.tvAddress.visibility = View.VISIBLE
+            binding.addressText.text = detail.regionName
+            binding.addressText.visibility = View.VISIBLE
         }
         // 用户头像
-        binding.ivUserHeader.loadImage(detail.userHeadImg, placeholder = R.mipmap.faq_top_user_icon)
+        binding.userHeaderImage.loadImage(detail.userHeadImg, placeholder = R.mipmap.faq_top_user_icon)
         // The bottom operator bar shows only when hasRushAnswer is 0; any other value hides it.
-        this.binding.clBottomLay.visibility = if (detail.hasRushAnswer == 0) View.VISIBLE else View.GONE
+        this.binding.bottomLayout.visibility = if (detail.hasRushAnswer == 0) View.VISIBLE else View.GONE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ReplyRefreshEvent) {
         // A reply posted elsewhere triggers the refresh layout here, which runs onRefresh and
         // reloads both the question and the first answer page.
-        binding.srlRefresh.k0()
+        binding.refreshLayout.autoRefresh()
     }
 
     companion object {
 
         private fun QuestionAnswerDetailActivity.logQuestionDetail(detail: QuestionDetailInfoBean) {
-            FaqRouter.openWriteReply(detail)
+            FaqRouter.instance.openWriteReply(detail)
         }
 
         /**
@@ -164,13 +165,13 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
             setQuestionInfo(detail)
             // Ends the pull-to-refresh state once the question detail arrives, whether the load
             // came from a pull or from startup.
-            binding.srlRefresh.u()
+            binding.refreshLayout.finishRefresh()
         }
 
-        private fun QuestionAnswerDetailActivity.onAnswerListLoaded(list: List<*>?) {
+        private fun QuestionAnswerDetailActivity.onAnswerListLoaded(list: List<QuestionDetailReplyBean>?) {
             // pageNum and pageSize decide whether the list is replaced or appended and whether
             // more pages remain; the callback reports whether the result is empty.
-            binding.srlRefresh.applyLoadMoreResult(viewModel.pageNum, viewModel.pageSize, list, answerAdapter, {
+            binding.refreshLayout.applyLoadMoreResult(viewModel.pageNum, viewModel.pageSize, list, answerAdapter, {
                 updateEmptyState(it)
             })
         }
@@ -178,8 +179,8 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
         private fun QuestionAnswerDetailActivity.updateEmptyState(empty: Boolean) {
             // With no answers the header's bottom text and divider are hidden so only the empty
             // view shows beneath the question.
-            headerView.tvBottomText.visibility = if (empty) View.GONE else View.VISIBLE
-            headerView.vLine.visibility = if (empty) View.GONE else View.VISIBLE
+            headerView.bottomText.visibility = if (empty) View.GONE else View.VISIBLE
+            headerView.lineView.visibility = if (empty) View.GONE else View.VISIBLE
             if (empty) {
                 val emptyView = DataBindingUtil.inflate<QaDetailReplyEmptyBinding>(
                     layoutInflater,
@@ -187,13 +188,13 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
                     null,
                     false
                 ).apply {
-                    ivEmpty.setClickCallback {
+                    emptyImage.setClickCallback {
                         openFaqsEntry()
                     }
                 }
                 // The empty view is built anew on each empty result and handed to the adapter,
                 // which replaces any earlier one.
-                answerAdapter.i1(emptyView.root)
+                answerAdapter.setEmptyView(emptyView.root)
             }
         }
 
@@ -205,11 +206,11 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
         }
 
         private fun QuestionAnswerDetailActivity.showAnswerRules() {
-            PageRouter.openWebview("问答解答规范示例", WebUrls.interlocutionExampleUrl())
+            PageRouter.instance.openWebview("问答解答规范示例", WebUrls.interlocutionExampleUrl(), false, null, false, false, 0)
         }
 
         private fun QuestionAnswerDetailActivity.onRefresh(it: RefreshLayout) {
-            viewModel.loadQuestionDetail(false)
+            viewModel.getQuestionDetailInfo(false)
             viewModel.refreshAnswerList(false)
         }
 
@@ -237,7 +238,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<FaqsActivityQuestionAn
             ARouter
                 .getInstance()
                 .navigation(MineProvider::class.java)
-                .runWithCheck(this) {
+                .checkReplayRemain(this) {
                     logQuestionDetail(it)
                 }
         }
