@@ -149,7 +149,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<QuestionAnswerDetailBi
     companion object {
 
         private fun QuestionAnswerDetailActivity.logQuestionDetail(detail: QuestionDetailInfoBean) {
-            FaqRouter.instance.openWriteReply(detail)
+            FaqRouter.openWriteReply(detail)
         }
 
         /**
@@ -206,7 +206,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<QuestionAnswerDetailBi
         }
 
         private fun QuestionAnswerDetailActivity.showAnswerRules() {
-            PageRouter.instance.openWebview("问答解答规范示例", WebUrls.interlocutionExampleUrl(), false, null, false, false, 0)
+            PageRouter.openWebview("问答解答规范示例", WebUrls.interlocutionExampleUrl(), false, null, false, false, 0)
         }
 
         private fun QuestionAnswerDetailActivity.onRefresh(it: RefreshLayout) {
