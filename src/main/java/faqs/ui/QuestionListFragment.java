@@ -135,7 +135,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
          this.getQuestionAdapter().O0();
       }
 
-      ((FaqsHomeViewModel)this.getModel()).loadQuestions(this.type, this.currentPage);
+      ((FaqsHomeViewModel)this.getModel()).loadQuestions(this.currentPage, 10);
    }
 
    @Subscribe(

@@ -1,0 +1,143 @@
+package app.faqs
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.router.FaqRouter
+import app.router.PostcardRecorder
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.zendelia.lawyer.faqs.activity.QuestionAnswerDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.api.ApiServer
+import stub.api.ApiState
+
+/**
+ * The questions area against the business stand-in: paging through the question square, a
+ * question's detail page opened through its route, a lawyer answering, and the grab-order
+ * activity's reward.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FaqsJobsTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        ApiState.reset()
+        ApiServer.ensureStarted()
+        val questions = (1..12).joinToString(",") {
+            """{"id":$it,"detail":"问题$it","createTime":"2026-12-0$it","typeLabel":"婚姻家庭","typeValue":${if (it % 2 == 0) 2 else 3},"userName":"用户$it","regionName":"杭州"}"""
+        }
+        ApiState.seed(
+            """{"tables":{"users":[{"id":7,"realName":"王","cityName":"杭州"}],"questions":[$questions],
+              "questionReplies":[{"qaMessageId":5,"userId":8,"lawyerName":"李","content":"可以起诉","isHighQualityReply":1},
+                                 {"qaMessageId":5,"userId":9,"lawyerName":"赵","content":"先协商"}]}}"""
+        )
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        PostcardRecorder.recorded = null
+        PostcardRecorder.initARouter(app)
+        // the injector service that ARouter.inject calls lives in ARouter's own table
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+
+    private fun openDetail(id: Long): QuestionAnswerDetailActivity {
+        FaqRouter.openFaqDetail(id)
+        var intent: android.content.Intent? = null
+        until("detail page started") {
+            intent = shadowOf(app).nextStartedActivity
+            intent != null
+        }
+        assertEquals(QuestionAnswerDetailActivity::class.java.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(QuestionAnswerDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun questionSquarePagesThroughQuestions() {
+        val vm = FaqsHomeViewModel()
+        val pages = mutableListOf<Int?>()
+        vm.questions.observeForever { pages += it?.size }
+        vm.loadQuestions(1, 10)
+        until("first page") { pages.size == 1 }
+        vm.loadQuestions(2, 10)
+        until("second page") { pages.size == 2 }
+        assertEquals(listOf(10, 2), pages)
+    }
+
+    @Test
+    fun detailPageShowsTheQuestionAndItsReplies() {
+        val page = openDetail(5)
+        until("question shown") { page.headerView.summaryText.text.toString() == "问题5" }
+        until("replies listed") { page.answerAdapter.data.size == 2 }
+        assertEquals("李", page.answerAdapter.data[0].lawyerName)
+        assertEquals(1, page.answerAdapter.data[0].isHighQualityReply)
+        // not answered by this lawyer yet: the answer bar shows
+        assertEquals(View.VISIBLE, page.binding.bottomLayout.visibility)
+    }
+
+    @Test
+    fun unknownQuestionClosesTheDetailPage() {
+        val page = openDetail(99)
+        until("page closed") { page.isFinishing }
+    }
+
+    @Test
+    fun answeringAddsTheReplyOnceAndHidesTheAnswerBar() {
+        val vm = QuestionReplyViewModel()
+        val finished = mutableListOf<Boolean>()
+        vm.loading.observeForever { if (it == false) finished += true }
+        vm.replyAnswer(3, "建议先收集证据")
+        until("answer accepted") { vm.replyResult.value == true }
+
+        vm.replyResult.value = null
+        vm.replyAnswer(3, "再答一次")
+        until("second answer done") { finished.size == 2 }
+        // refused with the server's message: the result stays unset and no second reply is stored
+        assertNull(vm.replyResult.value)
+        assertEquals(1, ApiState.where("questionReplies", "qaMessageId", 3).size)
+
+        val page = openDetail(3)
+        until("reply listed") { page.answerAdapter.data.size == 1 }
+        assertEquals("建议先收集证据", page.answerAdapter.data[0].content)
+        assertEquals("王", page.answerAdapter.data[0].lawyerName)
+        until("answer bar hidden") { page.binding.bottomLayout.visibility == View.GONE }
+    }
+
+    @Test
+    fun grabRewardComesFromTheActivityTheServerRuns() {
+        val vm = FaqsHomeViewModel()
+        var answered = false
+        vm.grabReward.observeForever { answered = true }
+        vm.loadGrabReward()
+        until("no activity answered") { answered }
+        assertNull(vm.grabReward.value)
+
+        ApiState.put("signActivity", mapOf("status" to 1))
+        ApiState.put("grabRewardActivity", mapOf("status" to 1))
+        answered = false
+        vm.loadGrabReward()
+        until("activity answered") { answered && vm.grabReward.value != null }
+        vm.loadGrabRewardDetail()
+        until("reward detail answered") { vm.grabRewardDetail.value != null }
+        assertNotNull(vm.grabReward.value)
+    }
+}
