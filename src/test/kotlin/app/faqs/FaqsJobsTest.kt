@@ -1,15 +1,21 @@
 package app.faqs
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.router.FaqRouter
 import app.router.PostcardRecorder
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.zendelia.lawyer.faqs.activity.QuestionAnswerDetailActivity
+import com.zendelia.lawyer.faqs.activity.QuestionReplyActivity
+import com.tencent.mmkv.MMKV
+import com.zendelia.lawyer.faqs.bean.QuestionDetailInfoBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -34,6 +40,8 @@ class FaqsJobsTest {
 
     @Before
     fun setUp() {
+        // the application initialises the store that holds the login token
+        MMKV.initialize(app)
         ApiState.reset()
         ApiServer.ensureStarted()
         val questions = (1..12).joinToString(",") {
@@ -60,16 +68,19 @@ class FaqsJobsTest {
         assertTrue(what, done())
     }
 
-    private fun openDetail(id: Long): QuestionAnswerDetailActivity {
-        FaqRouter.openFaqDetail(id)
-        var intent: android.content.Intent? = null
-        until("detail page started") {
-            intent = shadowOf(app).nextStartedActivity
-            intent != null
-        }
-        assertEquals(QuestionAnswerDetailActivity::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(QuestionAnswerDetailActivity::class.java, intent).setup().get()
+    /** Opens a page as the code does and builds it from what its route hands on. */
+    private fun <T : Activity> openPage(type: Class<T>, open: () -> Unit): T {
+        PostcardRecorder.recorded = mutableListOf()
+        open()
+        val postcard = PostcardRecorder.recorded!!.single()
+        PostcardRecorder.recorded = null
+        LogisticsCenter.completion(postcard)
+        assertEquals(type, postcard.destination)
+        val intent = Intent(app, postcard.destination).putExtras(postcard.extras)
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    private fun openDetail(id: Long) = openPage(QuestionAnswerDetailActivity::class.java) { FaqRouter.openFaqDetail(id) }
 
     @Test
     fun questionSquarePagesThroughQuestions() {
@@ -101,25 +112,29 @@ class FaqsJobsTest {
     }
 
     @Test
-    fun answeringAddsTheReplyOnceAndHidesTheAnswerBar() {
+    fun answeringFromTheWritePageAddsTheReplyOnce() {
+        val page = openPage(QuestionReplyActivity::class.java) {
+            FaqRouter.openWriteReply(QuestionDetailInfoBean(id = 3, detail = "问题3"))
+        }
+        assertEquals("问题3", page.binding.tvQuestion.text.toString())
+        page.binding.etContent.setText("建议先收集证据")
+        page.binding.tvSubmit.performClick()
+        until("answer taken and page closed") { page.isFinishing }
+
+        // the server refuses a second answer to the same question: the result stays unset
         val vm = QuestionReplyViewModel()
         val finished = mutableListOf<Boolean>()
         vm.loading.observeForever { if (it == false) finished += true }
-        vm.replyAnswer(3, "建议先收集证据")
-        until("answer accepted") { vm.replyResult.value == true }
-
-        vm.replyResult.value = null
         vm.replyAnswer(3, "再答一次")
-        until("second answer done") { finished.size == 2 }
-        // refused with the server's message: the result stays unset and no second reply is stored
+        until("second answer done") { finished.size == 1 }
         assertNull(vm.replyResult.value)
         assertEquals(1, ApiState.where("questionReplies", "qaMessageId", 3).size)
 
-        val page = openDetail(3)
-        until("reply listed") { page.answerAdapter.data.size == 1 }
-        assertEquals("建议先收集证据", page.answerAdapter.data[0].content)
-        assertEquals("王", page.answerAdapter.data[0].lawyerName)
-        until("answer bar hidden") { page.binding.bottomLayout.visibility == View.GONE }
+        val detail = openDetail(3)
+        until("reply listed") { detail.answerAdapter.data.size == 1 }
+        assertEquals("建议先收集证据", detail.answerAdapter.data[0].content)
+        assertEquals("王", detail.answerAdapter.data[0].lawyerName)
+        until("answer bar hidden") { detail.binding.bottomLayout.visibility == View.GONE }
     }
 
     @Test

@@ -61,7 +61,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGMEMBERFIRSTCHARGE = 24;
   private static final int LAYOUT_DIALOGNEWHOMECONSULTACCEPTTIME = 25;
   private static final int LAYOUT_QADETAILANSWERITEMVIEW = 26;
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final int LAYOUT_FAQSACTIVITYQUESTIONREPLY = 27;
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.dialog_after_grab_guide, LAYOUT_DIALOGAFTERGRABGUIDE);
@@ -90,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.dialog_member_first_charge, LAYOUT_DIALOGMEMBERFIRSTCHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.dialog_new_home_consult_accept_time, LAYOUT_DIALOGNEWHOMECONSULTACCEPTTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.qa_detail_answer_item_view, LAYOUT_QADETAILANSWERITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.lawyer.faqs.R.layout.faqs_activity_question_reply, LAYOUT_FAQSACTIVITYQUESTIONREPLY);
   }
 
   @Override
@@ -257,6 +259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for qa_detail_answer_item_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_FAQSACTIVITYQUESTIONREPLY: {
+        if ("layout/faqs_activity_question_reply_0".equals(tag)) {
+          return new faqs.databinding.QuestionReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for faqs_activity_question_reply is invalid. Received: " + tag);
+      }
       }
     }
     return null;
@@ -308,7 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       sKeys.put("layout/dialog_after_grab_guide_0", com.zendelia.lawyer.faqs.R.layout.dialog_after_grab_guide);
@@ -337,6 +345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_member_first_charge_0", com.zendelia.lawyer.faqs.R.layout.dialog_member_first_charge);
       sKeys.put("layout/dialog_new_home_consult_accept_time_0", com.zendelia.lawyer.faqs.R.layout.dialog_new_home_consult_accept_time);
       sKeys.put("layout/qa_detail_answer_item_view_0", com.zendelia.lawyer.faqs.R.layout.qa_detail_answer_item_view);
+      sKeys.put("layout/faqs_activity_question_reply_0", com.zendelia.lawyer.faqs.R.layout.faqs_activity_question_reply);
     }
   }
 }
