@@ -11,6 +11,8 @@ import app.router.PostcardRecorder
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.blankj.utilcode.util.MetaDataUtils
+import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.zendelia.lawyer.faqs.activity.QuestionAnswerDetailActivity
 import com.zendelia.lawyer.faqs.activity.QuestionReplyActivity
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import net.RetrofitClient
 import org.robolectric.Shadows.shadowOf
 import stub.api.ApiServer
 import stub.api.ApiState
@@ -40,8 +43,11 @@ class FaqsJobsTest {
 
     @Before
     fun setUp() {
-        // the application initialises the store that holds the login token
+        // what the application and the start page set up: the key-value store, the app context
+        // and the business address
         MMKV.initialize(app)
+        BaseContentProvider.appContext = app
+        RetrofitClient.SingletonHolder.DEFAULT_CLIENT.configure(false, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
         ApiState.reset()
         ApiServer.ensureStarted()
         val questions = (1..12).joinToString(",") {
