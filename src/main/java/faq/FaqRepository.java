@@ -91,7 +91,7 @@ public final class FaqRepository {
 
     public final Object postAnswer(@Nullable Long answerId, @Nullable Long questionId, @Nullable String userId, @Nullable Integer content, @Nullable String sourceType, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<FaqAnswer>> continuation) {
         // The first argument to addDiscussWithQuote is always null here.
-        return getApi().addDiscussWithQuote(null, answerId, questionId, userId, content, sourceType, continuation);
+        return getApi().addAnswer(null, answerId, questionId, userId, content, sourceType, continuation);
     }
 
     // 按掩码 i 的各位为未传入的参数填充默认值
@@ -103,11 +103,11 @@ public final class FaqRepository {
 
     // 添加评论
     public final Object postComment(@Nullable Long answerId, @Nullable Long questionId, @Nullable Long userId, @Nullable String content, @Nullable Integer sourceType, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<FaqComment>> continuation) {
-        return getApi().addDiscuss(answerId, questionId, userId, content, sourceType, continuation);
+        return getApi().addSubComment(answerId, questionId, userId, content, sourceType, continuation);
     }
 
     public final Object getCaseSourceQuality(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<CaseSourceQualityNumBean>> continuation) {
-        return getApi().getCaseSourceQualityNum(continuation);
+        return getApi().caseSourceDayNumber(continuation);
     }
 
     public final Object getAccountInfo(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<VersionBean>> continuation) {
@@ -117,37 +117,41 @@ public final class FaqRepository {
 
     public final Object getCount(long subCommentId, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Integer>> continuation) {
         // This issues deleteDiscuss with subCommentId.
-        return getApi().deleteDiscuss(subCommentId, continuation);
+        return getApi().deleteFaqAnswers(subCommentId, continuation);
     }
 
     public final Object getGrabGuideCase(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabGuideCaseBean>> continuation) {
-        return getApi().getCertNoRushedCaseSource(continuation);
+        return getApi().getAfterAuthGuideCase(continuation);
     }
 
     // 获取问答消息回复
     public final Object getQuestionReplies(long questionId, int pageIndex, int pageSize, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<PageResult<QuestionDetailReplyBean>>> continuation) {
-        return getApi().getQaMessageReplies(questionId, pageIndex, pageSize, continuation);
+        return getApi().getFaqAnswers(questionId, pageIndex, pageSize, continuation);
     }
 
     public final Object getComments(long answerId, int pageIndex, int pageSize, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Set<FaqComment>>> continuation) {
-        return getApi().getSubCommentList(answerId, pageIndex, pageSize, continuation);
+        return getApi().getFaqComments(answerId, pageIndex, pageSize, continuation);
     }
 
     public final Object getGrabReward(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabRewardBean>> continuation) {
-        return getApi().getCaseSourceActivityDetails(continuation);
+        return getApi().getGrabRewardActive(continuation);
     }
 
     public final Object getAdvisoryGuide(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<AdvisoryGuideBean>> continuation) {
-        return getApi().getLawyerWinInfo(continuation);
+        return getApi().getGuideAward(continuation);
     }
 
     // 获取首页顶部数据
     public final Object getHomeTopData(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<HomeTopDataNumBean>> continuation) {
-        return getApi().getPlatformData(continuation);
+        return getApi().getHomeDataNum(continuation);
     }
 
     public final Object getUserProfile(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<LawyerProfile>> continuation) {
-        return getApi().getUserInfo(continuation);
+        return getApi().getLayerMineInfo(continuation);
+    }
+
+    public static FaqRepository getInstance() {
+        return Companion.getInstance();
     }
 
     // 得到创建相关接口api的方法
@@ -158,28 +162,28 @@ public final class FaqRepository {
 
     // 获取问答消息问答详情
     public final Object getQuestionDetail(long questionId, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<QuestionDetailInfoBean>> continuation) {
-        return getApi().getQaMessageDetail(questionId, continuation);
+        return getApi().getQuestionDetailInfo(questionId, continuation);
     }
 
     // 获取举报类型列表
     public final Object getAnswerReportTypes(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<List<AnswerReportType>>> continuation) {
-        return getApi().getReportEnumList(continuation);
+        return getApi().getReportTypes(continuation);
     }
 
     public final Object getGrabRewardDetail(@NotNull kotlin.coroutines.Continuation<? super ResponseBean<GrabRewardBean>> continuation) {
-        return getApi().getSignActivityStatus(continuation);
+        return getApi().getSignActive(continuation);
     }
 
     public final Object checkStatus(long id, @NotNull String idCard, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         // This issues rushAnswer with id and idCard.
-        return getApi().rushAnswer(id, idCard, continuation);
+        return getApi().replyQuestion(id, idCard, continuation);
     }
 
     public final Object postAnswerByUser(long questionId, long sourceType, long questionType,
                                          @NotNull String answerCount, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         // The second argument is fixed at 2, and questionType goes before sourceType, the reverse
         // of this method's parameter order.
-        return getApi().reportContent(questionId, 2, kotlin.coroutines.jvm.internal.Boxing.boxLong(questionType), kotlin.coroutines.jvm.internal.Boxing.boxLong(sourceType), answerCount, continuation);
+        return getApi().reportAnswer(questionId, 2, kotlin.coroutines.jvm.internal.Boxing.boxLong(questionType), kotlin.coroutines.jvm.internal.Boxing.boxLong(sourceType), answerCount, continuation);
     }
 
 }
