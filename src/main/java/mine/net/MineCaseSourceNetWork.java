@@ -1,7 +1,7 @@
 package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
-import com.gardelix.commonmodule.bean.CommonPageBean;
+import com.gardelix.commonmodule.bean.PageResult;
 import com.gardelix.commonmodule.bean.LongIdBean;
 import com.gardelix.minemodule.bean.CaseSourceDetailBean;
 import com.gardelix.minemodule.bean.CaseSourceLockBean;
@@ -57,39 +57,39 @@ public final class MineCaseSourceNetWork {
     @Nullable
     public final Object getCaseSourceCount(@NotNull
     Continuation<? super ResponseBean<Integer>> $completion) {
-        return getService().getCaseSourceCount($completion);
+        return getService().getUserRefundTotal($completion);
     }
     
     @Nullable
     public final Object countByStatus(int type, @NotNull
     Continuation<? super ResponseBean<Integer>> $completion) {
-        return getService().countByStatus(type, $completion);
+        return getService().getUnReadNum(type, $completion);
     }
     
     @Nullable
     public final Object getCaseSourceInfo(long id, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
-        return getService().getCaseSourceInfo(id, $completion);
+        return getService().markRead(id, $completion);
     }
     
     @Nullable
     public final Object getMyCaseSources(@NotNull
     HashMap<String, Object> map, @NotNull
     Continuation<? super ResponseBean<MyCaseSourceBean>> $completion) {
-        return getService().getMyCaseSources(map, $completion);
+        return getService().getCaseSourcePage(map, $completion);
     }
     
     @Nullable
     public final Object getCaseSourceLock(long caseSourceId, @NotNull
     Continuation<? super ResponseBean<CaseSourceLockBean>> $completion) {
-        return getService().getCaseSourceLock(caseSourceId, $completion);
+        return getService().startLock(caseSourceId, $completion);
     }
     
     @Nullable
     public final Object submitCaseSourceNote(long id, @NotNull
     String note, @NotNull
     Continuation<? super ResponseBean<String>> $completion) {
-        return getService().submitCaseSourceNote(id, note, $completion);
+        return getService().submitCaseRemark(id, note, $completion);
     }
     
     @Nullable
@@ -106,13 +106,13 @@ public final class MineCaseSourceNetWork {
     Long caseSourceId, @Nullable
     Long callRecordId, @NotNull
     Continuation<? super ResponseBean<FeedbackInvalidDetailBean>> $completion) {
-        return getService().getFeedbackInvalidDetail(caseSourceId, callRecordId, $completion);
+        return getService().getFeedbackDetail(caseSourceId, callRecordId, $completion);
     }
     
     @Nullable
     public final Object getCaseSourceRecords(int pageNum, int pageSize, @NotNull
-    Continuation<? super ResponseBean<CommonPageBean<CaseSettlementBean>>> $completion) {
-        return getService().getCaseSourceRecords(pageNum, pageSize, $completion);
+    Continuation<? super ResponseBean<PageResult<CaseSettlementBean>>> $completion) {
+        return getService().getCaseSettlementPage(pageNum, pageSize, $completion);
     }
     
     /**
@@ -122,38 +122,38 @@ public final class MineCaseSourceNetWork {
     public final Object submitCaseSource(@NotNull
     Map<String, String> params, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
-        return getService().submitCaseSource(params, $completion);
+        return getService().cancelLock(params, $completion);
     }
     
     @Nullable
     public final Object getCaseSourceList(int pageNum, int pageSize, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
-        return getService().getCaseSourceList(pageNum, pageSize, $completion);
+        return getService().checkRefund(pageNum, pageSize, $completion);
     }
     
     @Nullable
     public final Object checkCaseSourceLimit(@NotNull
     Continuation<? super ResponseBean<Boolean>> $completion) {
-        return getService().checkCaseSourceLimit($completion);
+        return getService().confirmLawCaseSettlement($completion);
     }
     
     @Nullable
     public final Object getCaseSourceStats(@NotNull
     Map<String, String> params, @NotNull
     Continuation<? super ResponseBean<LongIdBean>> $completion) {
-        return getService().getCaseSourceStats(params, $completion);
+        return getService().submitFeedback(params, $completion);
     }
     
     @Nullable
     public final Object getCaseSourceStatus(long caseSourceId, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
-        return getService().getCaseSourceStatus(caseSourceId, $completion);
+        return getService().completeCaseSource(caseSourceId, $completion);
     }
     
     @Nullable
     public final Object removeCaseSource(long id, @NotNull
     Continuation<? super ResponseBean<Boolean>> $completion) {
-        return getService().removeCaseSource(id, $completion);
+        return getService().activateCluePack(id, $completion);
     }
     
     /**

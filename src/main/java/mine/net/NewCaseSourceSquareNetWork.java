@@ -74,7 +74,7 @@ public final class NewCaseSourceSquareNetWork {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object lockCaseSource(long caseSourceId, int type, int firstFlag, int secondFlag, int scene, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.LockCaseSourceNewBean>> continuation) {
-        return getService().lockCaseSource(caseSourceId, type, firstFlag, secondFlag, scene, continuation);
+        return getService().grabOrders(caseSourceId, type, firstFlag, secondFlag, scene, continuation);
     }
     
     /**
@@ -85,43 +85,43 @@ public final class NewCaseSourceSquareNetWork {
     public final java.lang.Object submitCaseSourceCheck(@org.jetbrains.annotations.NotNull()
     java.lang.String caseSourceId, boolean noCheckOrder, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> continuation) {
-        return getService().submitCaseSourceCheck(caseSourceId, noCheckOrder, continuation);
+        return getService().getLawyerPrivilege(caseSourceId, noCheckOrder, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object isCaseSourceLocked(long id, int status, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> continuation) {
-        return getService().isCaseSourceLocked(id, status, continuation);
+        return getService().feedBackAddress(id, status, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceStatus(long id, int status, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.ElneNorResultBean>> continuation) {
-        return getService().getCaseSourceStatus(id, status, continuation);
+        return getService().postOneToOneGrab(id, status, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getLockedCaseSourceNew(long caseSourceId, int type, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.LockCaseSourceNewBean>> continuation) {
-        return getService().getLockedCaseSourceNew(caseSourceId, type, continuation);
+        return getService().postExclusiveElneNor(caseSourceId, type, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceCount(long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> continuation) {
-        return getService().getCaseSourceCount(id, continuation);
+        return getService().addCaseSourceSeeCount(id, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceText(long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> continuation) {
-        return getService().getCaseSourceText(id, continuation);
+        return getService().shareCaseSource(id, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceDetail(long id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.CaseSourceNewDetail>> continuation) {
-        return getService().getCaseSourceDetail(id, continuation);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.CheckMineLockBean>> continuation) {
+        return getService().getCaseSourceService(id, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
@@ -133,26 +133,26 @@ public final class NewCaseSourceSquareNetWork {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getLockedCaseSource(long caseSourceId, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.LockCaseSourceNewBean>> continuation) {
-        return getService().getLockedCaseSource(caseSourceId, continuation);
+        return getService().lockCaseSource(caseSourceId, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceBrief(long id, int type, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.CheckMineLockBean>> continuation) {
-        return getService().getCaseSourceBrief(id, type, continuation);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.CaseSourceNewDetail>> continuation) {
+        return getService().getElneNorDetail(id, type, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object searchLockedCaseSource(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.LockCaseSourceNewBean>> continuation) {
-        return getService().searchLockedCaseSource(map, continuation);
+        return getService().grabOrdersByParams(map, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceSummaryList(@org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<model.CaseSourceSummary>>> continuation) {
-        return getService().getCaseSourceSummaryList(continuation);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<app.model.RemainClueNumBean>>> continuation) {
+        return getService().getRemainClueNum(continuation);
     }
     
     /**
@@ -164,7 +164,7 @@ public final class NewCaseSourceSquareNetWork {
     java.lang.Integer provinceId, @org.jetbrains.annotations.Nullable()
     java.lang.Integer cityType, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.PlatNewCaseNumBean>> continuation) {
-        return getService().getCaseSourceRank(provinceId, cityType, continuation);
+        return getService().getPlatNewCaseNum(provinceId, cityType, continuation);
     }
     
     /**
@@ -176,7 +176,7 @@ public final class NewCaseSourceSquareNetWork {
     public final java.lang.Object getCaseSourceSquarePage(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
-        return getService().getCaseSourceSquarePage(map, continuation);
+        return getService().getRecommendCaseSource(map, continuation);
     }
     
     /**
@@ -189,6 +189,13 @@ public final class NewCaseSourceSquareNetWork {
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
         return getService().getClueCasePage(map, continuation);
     }
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object getRecommendPage(int currentPage, int pageSize, @org.jetbrains.annotations.Nullable()
+    java.lang.Integer caseGrade, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
+        return getService().getRecommendPage(currentPage, pageSize, caseGrade, continuation);
+    }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object searchCaseSource(@org.jetbrains.annotations.NotNull()
@@ -200,33 +207,33 @@ public final class NewCaseSourceSquareNetWork {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceBalance(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.ListAndBalaceBean>> continuation) {
-        return getService().getCaseSourceBalance(continuation);
+        return getService().getListAndBalance(continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceStats(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.FreeGrabGuide>> continuation) {
-        return getService().getCaseSourceStats(continuation);
+        return getService().getLawyerGiftBalance(continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceTypes(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<app.model.CaseSourceFilter>>> continuation) {
-        return getService().getCaseSourceTypes(continuation);
+        return getService().getGoodsTypeGrabScope(continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourcePage(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
-        return getService().getCaseSourcePage(map, continuation);
+        return getService().getPayPage(map, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object submitCaseSourceForm(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Object>> continuation) {
-        return getService().submitCaseSourceForm(map, continuation);
+        return getService().setRecommendConfig(map, continuation);
     }
     
     @org.jetbrains.annotations.Nullable()
@@ -234,7 +241,7 @@ public final class NewCaseSourceSquareNetWork {
     java.lang.String id, @org.jetbrains.annotations.NotNull()
     java.lang.String content, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Object>> continuation) {
-        return getService().submitCaseSourceReply(id, content, continuation);
+        return getService().updateLawyerPrivilege(id, content, continuation);
     }
     
     @SourceDebugExtension("SMAP\nNewCaseSourceSquareNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewCaseSourceSquareNetWork.kt\ncom/gardelix/minemodule/net/NewCaseSourceSquareNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,196:1\n1#2:197\n*E\n")

@@ -2,7 +2,7 @@ package app.mine.vm
 
 import com.gardelix.basemodule.bean.ResponseBean
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * Each instance is bound to one case id and can be invoked repeatedly; the scope argument is
@@ -11,6 +11,6 @@ import mine.net.CaseSourceNetwork
 class AddElneNorSeeNumCont(private val caseId: Long) : suspend (CoroutineScope) -> ResponseBean<Int> {
 
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Int> {
-        return CaseSourceNetwork.getInstance().getCaseSourceCount(caseId)
+        return NewCaseSourceSquareNetWork.getInstance().getCaseSourceCount(caseId)
     }
 }

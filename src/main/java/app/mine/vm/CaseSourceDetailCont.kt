@@ -3,7 +3,7 @@ package app.mine.vm
 import com.gardelix.basemodule.bean.ResponseBean
 import kotlinx.coroutines.CoroutineScope
 import app.model.CaseSourceNewDetail
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * Suspend function object wrapping one brief lookup; the scope argument is unused.
@@ -13,6 +13,6 @@ class CaseSourceDetailCont(
     private val type: Int
 ) : suspend (CoroutineScope) -> ResponseBean<CaseSourceNewDetail> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<CaseSourceNewDetail> {
-        return CaseSourceNetwork.getInstance().getCaseSourceBrief(caseId, type)
+        return NewCaseSourceSquareNetWork.getInstance().getCaseSourceBrief(caseId, type)
     }
 }

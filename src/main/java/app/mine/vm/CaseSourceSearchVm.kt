@@ -6,7 +6,7 @@ import app.model.CheckMineLockBean
 import app.model.RemainClueNumBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * 案源搜索/推荐案源 VM
@@ -34,7 +34,7 @@ class CaseSourceSearchVm : CommonViewModel() {
     fun caseSourceSearch(keyword: String, showLoading: Boolean = true) {
         // Errors post null so observers can tell a failure from an empty page.
         apiCall(showLoading, {
-            CaseSourceNetwork.getInstance().getCaseSourceSquare(keyword, currentPage, pageSize)
+            NewCaseSourceSquareNetWork.getInstance().searchCaseSource(keyword, currentPage, pageSize)
         }, onSuccess = {
             caseSourceResult.postValue(it)
         }, onError = {
@@ -49,7 +49,7 @@ class CaseSourceSearchVm : CommonViewModel() {
         // The toDetail flag is paired with the result so the observer knows how to handle the
         // outcome, and on error it is paired with null.
         apiCall(true, {
-            CaseSourceNetwork.getInstance().getCaseSourceDetail(id)
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourceDetail(id)
         }, onSuccess = {
             checkLockResult.postValue(toDetail to it)
         }, onError = {
@@ -62,7 +62,7 @@ class CaseSourceSearchVm : CommonViewModel() {
      */
     fun getClueRemainNum() {
         apiCall(true, {
-            CaseSourceNetwork.getInstance().getCaseSourceSummaryList()
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourceSummaryList()
         }, onSuccess = {
             clueRemainList.postValue(it)
         }, onError = {
@@ -105,7 +105,7 @@ class CaseSourceSearchVm : CommonViewModel() {
             map["pageSize"] = 3
             map["positionType"] = 3
             map["status"] = listOf(1, 2)
-            CaseSourceNetwork.getInstance().getCaseSourcePage(map)
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourcePage(map)
         }, onSuccess = {
             caseSourceResult.postValue(it)
         }, onError = {

@@ -3,7 +3,7 @@ package app.mine.vm
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.minemodule.bean.ListAndBalaceBean
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * Callable task that fetches the case source balance; it keeps no state, so one instance can be
@@ -12,6 +12,6 @@ import mine.net.CaseSourceNetwork
 class CheckBalanceCont : suspend (CoroutineScope) -> ResponseBean<ListAndBalaceBean> {
 
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<ListAndBalaceBean> {
-        return CaseSourceNetwork.getInstance().getCaseSourceBalance()
+        return NewCaseSourceSquareNetWork.getInstance().getCaseSourceBalance()
     }
 }

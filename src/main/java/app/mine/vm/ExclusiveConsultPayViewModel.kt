@@ -6,7 +6,7 @@ import app.advert.utils.showToastIfNotEmpty
 import app.lawyer.CommonViewModel
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.CommonBalanceInfoBean
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 import mine.net.MineNetWork
 
 class ExclusiveConsultPayViewModel : CommonViewModel(){
@@ -16,7 +16,7 @@ class ExclusiveConsultPayViewModel : CommonViewModel(){
 
     fun payExclusiveConsult(consultId:Long,consultFrom:Int){
         apiCall(true, {
-            CaseSourceNetwork.getInstance().getCaseSourceStatus(consultId,consultFrom)
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourceStatus(consultId,consultFrom)
         },{
             // True only when the status call returns a non-null result; a failure reports a toast
             // and leaves payResult unset.

@@ -5,7 +5,7 @@ import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityType
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 class FeedbackAddressVm : CommonViewModel() {
     //提交成功的livedata
@@ -31,7 +31,7 @@ class FeedbackAddressVm : CommonViewModel() {
 
     fun feedBackAddress(caseId: Long, publicStatus: Int){
         apiCallNo(true, submitDataRequest = {
-            CaseSourceNetwork.getInstance().isCaseSourceLocked(caseId, publicStatus)
+            NewCaseSourceSquareNetWork.getInstance().isCaseSourceLocked(caseId, publicStatus)
         }, onSuccess = {
             onSubmitSuccess(it)
         }, onError = {

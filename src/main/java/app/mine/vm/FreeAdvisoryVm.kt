@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.bean.FreeAdvisoryItemBean
 import com.gardelix.commonmodule.bean.MyFreeAdvisoryItemBean
 import com.gardelix.minemodule.bean.UnlockBean
 import com.gardelix.minemodule.bean.ViolationListBean
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 import mine.net.FreeAdvisoryNetwork
 import mine.net.MineNetWork
 import org.greenrobot.eventbus.EventBus
@@ -48,7 +48,7 @@ class FreeAdvisoryVm : CommonViewModel() {
     
     fun fetchOnlyThisProvince() {
         apiCall(false, {
-            CaseSourceNetwork.getInstance().submitCaseSourceCheck("QA_MESSAGE_V2_LOCAL_STATUS")
+            NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck("QA_MESSAGE_V2_LOCAL_STATUS", true)
         }, {
             // A null result is published as 0, so observers can tell a successful answer from a
             // failed call, which publishes null.

@@ -3,7 +3,7 @@ package app.mine.vm
 import com.gardelix.basemodule.bean.ResponseBean
 import app.model.RemainClueNumBean
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * Callable task returning the remaining clue counts as a mutable list; the scope argument is
@@ -12,6 +12,6 @@ import mine.net.CaseSourceNetwork
 class GetClueRemainNumCont : suspend (CoroutineScope) -> ResponseBean<MutableList<RemainClueNumBean>> {
 
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<MutableList<RemainClueNumBean>> {
-        return CaseSourceNetwork.getInstance().getCaseSourceSummaryList()
+        return NewCaseSourceSquareNetWork.getInstance().getCaseSourceSummaryList()
     }
 }

@@ -3,7 +3,7 @@ package app.mine.vm
 import com.gardelix.basemodule.bean.ResponseBean
 import app.model.FreeGrabGuide
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * Callable task that loads the free grab guide from the case source stats request; it holds no
@@ -12,6 +12,6 @@ import mine.net.CaseSourceNetwork
 class GetFreeGrabGuideCont : suspend (CoroutineScope) -> ResponseBean<FreeGrabGuide> {
 
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<FreeGrabGuide> {
-        return CaseSourceNetwork.getInstance().getCaseSourceStats()
+        return NewCaseSourceSquareNetWork.getInstance().getCaseSourceStats()
     }
 }

@@ -4,7 +4,7 @@ import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 class GetLocalCaseCont(
     private val currentPage: Int,
@@ -21,6 +21,6 @@ class GetLocalCaseCont(
         // size values.
         map["currentPage"] = currentPage
         map["pageSize"] = pageSize
-        return CaseSourceNetwork.getInstance().getCaseSourcePage(map)
+        return NewCaseSourceSquareNetWork.getInstance().getCaseSourcePage(map)
     }
 }

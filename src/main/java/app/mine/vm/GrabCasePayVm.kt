@@ -8,7 +8,7 @@ import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.CommonBalanceInfoBean
 import com.gardelix.minemodule.bean.CouponPageBean
 import com.gardelix.minemodule.bean.LockCaseSourceNewBean
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 import mine.net.CouponNetWork
 import mine.net.MineNetWork
 
@@ -28,7 +28,7 @@ class GrabCasePayVm : CommonViewModel() {
     }
 
     fun loadQdCaseSourceDetail(caseSourceId: Long, type: Int = 0) {
-        apiCallNo(true, { CaseSourceNetwork.getInstance().getCaseSourceBrief(caseSourceId, type) }, {
+        apiCallNo(true, { NewCaseSourceSquareNetWork.getInstance().getCaseSourceBrief(caseSourceId, type) }, {
             qdCaseSourceDetail.o(it)
         }, {
             it?.let { ToastHelper.showToast(it) }
@@ -72,7 +72,7 @@ class GrabCasePayVm : CommonViewModel() {
             parameter["caseSourceV2Id"] = caseSourceV2Id
             // 类型 4 按 9 提交
             parameter["type"] = if (type == 4) 9 else type
-            CaseSourceNetwork.getInstance().searchLockedCaseSource(parameter)
+            NewCaseSourceSquareNetWork.getInstance().searchLockedCaseSource(parameter)
         }, {
             lockCaseSource.o(it)
         }, {
@@ -95,7 +95,7 @@ class GrabCasePayVm : CommonViewModel() {
 
     fun loadLockCount(baseCount: Int, key: String) {
         apiCallNo(false, {
-            CaseSourceNetwork.getInstance().submitCaseSourceCheck(key)
+            NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck(key, true)
         }, {
             // A null count adds 0, so the base alone is used.
             lockCount.o(baseCount + (it ?: 0))
@@ -110,7 +110,7 @@ class GrabCasePayVm : CommonViewModel() {
      */
     fun loadEverydayLockCount() {
         apiCallNo(false, {
-            CaseSourceNetwork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_CASE_SOURCE_LOCK_COUNT")
+            NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_CASE_SOURCE_LOCK_COUNT", true)
         }, {
             // The key depends on the detail from loadQdCaseSourceDetail. If no detail is loaded
             // yet, the accurate-case key is used.
@@ -128,7 +128,7 @@ class GrabCasePayVm : CommonViewModel() {
      */
     fun loadPayCaseSourceCount() {
         apiCallNo(false, {
-            CaseSourceNetwork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_PAY_CASE_SOURCE_LOCK_COUNT")
+            NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_PAY_CASE_SOURCE_LOCK_COUNT", true)
         }, {
             // A null count is sent as 0.
             lockCount.o(it ?: 0)

@@ -3,7 +3,7 @@ package app.mine.vm
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.minemodule.bean.LockCaseSourceNewBean
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * All five values are fixed at construction, so a new instance is needed for each page.
@@ -18,6 +18,6 @@ class GrabOrdersCont(
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<LockCaseSourceNewBean> {
         // Arguments are passed positionally in constructor order; reordering either list silently
         // swaps same-typed Ints.
-        return CaseSourceNetwork.getInstance().getLockedCaseSourceList(caseId, page, size, caseSourceIsNew, caseType)
+        return NewCaseSourceSquareNetWork.getInstance().lockCaseSource(caseId, page, size, caseSourceIsNew, caseType)
     }
 }

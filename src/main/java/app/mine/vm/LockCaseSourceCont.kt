@@ -3,7 +3,7 @@ package app.mine.vm
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.minemodule.bean.LockCaseSourceNewBean
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * Fetches the locked case source for a single caseId; the scope argument is never used.
@@ -12,6 +12,6 @@ class LockCaseSourceCont(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<LockCaseSourceNewBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<LockCaseSourceNewBean> {
-        return CaseSourceNetwork.getInstance().getLockedCaseSource(caseId)
+        return NewCaseSourceSquareNetWork.getInstance().getLockedCaseSource(caseId)
     }
 }

@@ -10,7 +10,7 @@ import app.model.RemainClueNumBean
 import app.model.UnActiveClueBean
 import com.gardelix.minemodule.bean.CaseSourceContentAudioDetailBean
 import com.gardelix.minemodule.bean.LockCaseSourceNewBean
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 import mine.net.MineVipNetWork
 import org.greenrobot.eventbus.EventBus
 class QdCaseSourceDetailVm : CommonViewModel() {
@@ -95,7 +95,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
         apiCallNo(
             true,
             {
-                CaseSourceNetwork.getInstance().getCaseSourceAudioDetail(caseSourceId)
+                NewCaseSourceSquareNetWork.getInstance().getCaseSourceAudioDetail(caseSourceId)
             },
             {
                 audioDetail.o(it)
@@ -113,7 +113,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
         apiCallNo(
             true,
             {
-                CaseSourceNetwork.getInstance().getCaseSourceTypes()
+                NewCaseSourceSquareNetWork.getInstance().getCaseSourceTypes()
             },
             {
                 // The result code is paired with the list so observers can match the reply to the
@@ -134,7 +134,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
             apiCallNo(
                 true,
                 {
-                    CaseSourceNetwork.getInstance().getCaseSourceSummaryList()
+                    NewCaseSourceSquareNetWork.getInstance().getCaseSourceSummaryList()
                 },
                 {
                     caseSourceList.o(it)
@@ -148,7 +148,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
         apiCallNo(
             true,
             {
-                CaseSourceNetwork.getInstance().getCaseSourceStats()
+                NewCaseSourceSquareNetWork.getInstance().getCaseSourceStats()
             },
             {
                 // A positive free-grab count is published and the summary list is skipped; a zero,
@@ -172,7 +172,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
         apiCallNo(
             false,
             {
-                CaseSourceNetwork.getInstance().getVipRemainingTimes("EVERYDAY_PRESENTED_CASE_SOURCE_LOCK_COUNT")
+                NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_CASE_SOURCE_LOCK_COUNT", true)
             },
             {
                 val currentClueRemainInfo = clueRemainInfo.f()

@@ -2,7 +2,7 @@ package app.mine.vm
 
 import com.gardelix.basemodule.bean.ResponseBean
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * Returns the case source text for sharing; the scope argument is ignored.
@@ -11,6 +11,6 @@ class ShareCaseCont(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<String> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<String> {
-        return CaseSourceNetwork.getInstance().getCaseSourceText(caseId)
+        return NewCaseSourceSquareNetWork.getInstance().getCaseSourceText(caseId)
     }
 }

@@ -2,7 +2,7 @@ package app.mine.vm
 
 import com.gardelix.basemodule.bean.ResponseBean
 import kotlinx.coroutines.CoroutineScope
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 
 /**
  * Submits whichever check code the caller supplies and returns the count as an Int.
@@ -11,6 +11,6 @@ class VipRemainingTimesCont(
     private val caseSourceCheckCode: String
 ) : suspend (CoroutineScope) -> ResponseBean<Int> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Int> {
-        return CaseSourceNetwork.getInstance().submitCaseSourceCheck(caseSourceCheckCode)
+        return NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck(caseSourceCheckCode, true)
     }
 }

@@ -12,7 +12,8 @@ import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
 import app.lawyer.CommonViewModel
 import app.model.FreeGrabGuide
 import app.model.RemainClueNumBean
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
+import app.network.CommonNetWork
 import util.showToast
 import com.gardelix.basemodule.extention.SingleLiveEvent
 
@@ -140,19 +141,19 @@ class CaseSourceSquareNewVm : CommonViewModel() {
             param["currentPage"] = currentPage
             param["pageSize"] = pageSize
             // listType 2 and the default case both call getCaseSourcePage; only 3 goes to
-            // searchCaseSource.
+            // getClueCasePage.
             when (listType) {
                 2 -> {
-                    CaseSourceNetwork.instance.getCaseSourcePage(param)
+                    NewCaseSourceSquareNetWork.getInstance().getCaseSourcePage(param)
                 }
 
                 3 -> {
-                    CaseSourceNetwork.instance.searchCaseSource(param)
+                    NewCaseSourceSquareNetWork.getInstance().getClueCasePage(param)
                 }
 
                 else -> {
 
-                    CaseSourceNetwork.instance.getCaseSourcePage(param)
+                    NewCaseSourceSquareNetWork.getInstance().getCaseSourcePage(param)
                 }
             }
         }, {
@@ -207,7 +208,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
             param["currentPage"] = currentPage
             param["pageSize"] = pageSize
             param["positionType"] = positionType
-            CaseSourceNetwork.instance.getCaseSourcePage(param)
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourcePage(param)
         }, {
 
             caseSourceList.value = it
@@ -261,7 +262,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
             }
             param["currentPage"] = nearbyPage
             param["pageSize"] = pageSize
-            CaseSourceNetwork.instance.getCaseSourcePage(param)
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourcePage(param)
         }, {
             if (nearbyPage == 1) {
                 nearbyTimeStamp = System.currentTimeMillis()
@@ -279,7 +280,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
      */
     fun fetchCaseSourceTypes(force:Boolean) {
         apiCall(true, {
-            CaseSourceNetwork.instance.getClueRemainNum()
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourceSummaryList()
         }, { list ->
                 typeFilterResult.value = force to list
         }, {
@@ -288,7 +289,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
     }
  fun fetchCityCaseTypes(force:Boolean) {
         apiCall(true, {
-            CaseSourceNetwork.instance.getFreeGrabGuide()
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourceStats()
         }, { guide ->
                 cityTypeResult.value = force to guide
         }, {
@@ -313,7 +314,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
         }
         param["questionTypes"] = caseSourceTypeList
         apiCall(true, {
-            CaseSourceNetwork.instance.submitCaseSourceForm(param)
+            NewCaseSourceSquareNetWork.getInstance().submitCaseSourceForm(param)
         }, {
                  submitSuccess.value = true
         },{ res ->
@@ -327,10 +328,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
      */
     fun loadPagedCaseSources(currentPage: Int = 1, pageSize: Int = 1) {
         apiCall(false, {
-            CaseSourceNetwork.instance.getLockedCaseSourceList(
-                currentPage = currentPage,
-                pageSize = pageSize,
-            )
+            NewCaseSourceSquareNetWork.getInstance().getRecommendPage(currentPage, pageSize, null)
         }, {
             pagedCaseSourceList.value = it
         }, {
@@ -344,7 +342,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
      */
     fun checkBalance(caseId: Long, price: Long) {
         apiCall(true, {
-            CaseSourceNetwork.instance.getLockedCaseSource()
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourceBalance()
         }, {
             val balanceV2Response = it?.balanceV2Response
             if (balanceV2Response != null) {
@@ -364,7 +362,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
 
     fun fetchCaseSourceCount(caseId: Long) {
         apiCall(false, {
-            CaseSourceNetwork.instance.getCaseSourceBrief(caseId)
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourceCount(caseId)
         }, {
             // A null brief leaves caseSourceCounts unchanged, and failures are ignored.
             if (it!=null) {
@@ -384,7 +382,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
             getCaseSourceList()
         } else {
             apiCall(false, {
-                CaseSourceNetwork.instance.getSysRegionDictionaryList()
+                CommonNetWork.getInstance().getTagList("SY_REGION_CODE")
             }, {
                 caseSourceTypes.value = it
             }, {

@@ -15,7 +15,7 @@ import com.gardelix.minemodule.bean.SetRecommendPlanBean
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
-import mine.net.CaseSourceNetwork
+import mine.net.NewCaseSourceSquareNetWork
 import mine.net.MineNetWork
 
 class NewElneNorCenterVm : CommonViewModel() {
@@ -63,7 +63,7 @@ class NewElneNorCenterVm : CommonViewModel() {
     }
 
     fun getLawyerBillInfo(isSilent: Boolean = true) {
-        apiCall(false, { CaseSourceNetwork.getInstance().getCaseSourceBalance() }, {
+        apiCall(false, { NewCaseSourceSquareNetWork.getInstance().getCaseSourceBalance() }, {
             billInfo.value = it
         }, {
             if (isSilent) {
@@ -93,7 +93,7 @@ class NewElneNorCenterVm : CommonViewModel() {
      */
     fun getPlatNewCaseNum(rankType: Int?, rankSize: Int?) {
         apiCall(false, {
-            CaseSourceNetwork.getInstance().getCaseSourceRank(
+            NewCaseSourceSquareNetWork.getInstance().getCaseSourceRank(
                 rankType,
                 rankSize
             )
