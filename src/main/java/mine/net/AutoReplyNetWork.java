@@ -52,7 +52,6 @@ public final class AutoReplyNetWork {
         return RetrofitClient.Companion.getInstance().createService(AutoReplyService.class);
     }
 
-    @Nullable
     public final Object fetchAutoReply(@NotNull Continuation<? super ResponseBean<AutoReplyBean>> continuation) {
         return getAutoReplyService().getAutoReply(continuation);
     }
@@ -65,7 +64,6 @@ public final class AutoReplyNetWork {
      * Packs the three values into the form map that postAutoReply expects under the keys id,
      * replyContent and status; the key names must stay as they are.
      */
-    @Nullable
     public final Object setAutoReply(int id, @NotNull String replyContent, boolean status,
             @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         AutoReplyService service = getAutoReplyService();

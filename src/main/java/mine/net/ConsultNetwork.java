@@ -45,7 +45,6 @@ public final class ConsultNetwork {
         return (PaidConsultService) api$delegate.getValue();
     }
 
-    @org.jetbrains.annotations.Nullable
     public final Object fetchSettlementPage(int currentPage, int pageSize,
             @NotNull kotlin.coroutines.Continuation<? super ResponseBean<PageResult<VipPackageInfo>>> continuation) {
         // Arguments pass straight through; page numbering and size limits are whatever the service

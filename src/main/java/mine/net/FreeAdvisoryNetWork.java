@@ -42,7 +42,6 @@ public final class FreeAdvisoryNetWork {
         return (FreeAdvisoryService) service$delegate.getValue();
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getMyAdvisoryList(int dayType, int currentPage, int pageSize, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.gardelix.commonmodule.bean.MyFreeAdvisoryItemBean>>> continuation) {
         // The 0 passed here is never sent: mask 8 sets the fourth-parameter bit, so DefaultImpls
@@ -51,44 +50,37 @@ public final class FreeAdvisoryNetWork {
         return FreeAdvisoryService.DefaultImpls.getMyFreeAdvisoryList$default(getService(), dayType, currentPage, pageSize, 0, continuation, 8, null);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getAdvisoryList(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.BaseListBean<com.gardelix.commonmodule.bean.FreeAdvisoryItemBean>>> continuation) {
         return getService().getFreeAdvisoryList(map, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getRemainContactNum(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<model.AdvisoryReplyRemainNumBean>> continuation) {
         return getService().getRemainContactNum(continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object unlockQuestion(long questionId, int walletAccountType, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.UnlockBean>> continuation) {
         return getService().unlockQuestion(questionId, walletAccountType, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object markReplyAsRead(long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> continuation) {
         return getService().markHighReply(id, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getViolationList(int dayType, int queryType, int currentPage, int pageSize, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.ViolationListBean>> continuation) {
         return getService().getViolationList(dayType, queryType, currentPage, pageSize, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getUnlockPhone(long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.UnlockBean>> continuation) {
         return getService().getRealPhone(id, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getAdvisoryChat(long qaMessageId, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.FreeAdvisoryChatBean>> continuation) {
         return getService().advisoryChatContract(qaMessageId, continuation);

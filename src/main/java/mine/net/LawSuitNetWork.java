@@ -68,27 +68,22 @@ public final class LawSuitNetWork {
     * other methods here also call a service method with a different name, so search by the service
     * name when tracing a request.
     */
-   @Nullable
    public final Object getLawSuitStatus(@NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
       return this.getService().checkLawSuitPermission($completion);
    }
 
-   @Nullable
    public final Object getLawSuitQuote(long id, @NotNull Continuation<? super ResponseBean<QuoteLimitInfo>> $completion) {
       return this.getService().checkLawSuitQuoteLimit(id, $completion);
    }
 
-   @Nullable
    public final Object getLawSuitPage(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<PageResult<LawSuitBean>>> $completion) {
       return this.getService().getPrideBexData(params, $completion);
    }
 
-   @Nullable
    public final Object getLawSuit(long id, @NotNull Continuation<? super ResponseBean<LawSuitBean>> $completion) {
       return this.getService().getPrideBexDetail(id, $completion);
    }
 
-   @Nullable
    public final Object getLawSuitExtra(long id, @NotNull Continuation<? super ResponseBean<LawSuitExtraBean>> $completion) {
       return this.getService().getLawSuitByCaseId(id, $completion);
    }
@@ -96,7 +91,6 @@ public final class LawSuitNetWork {
    /**
     * This returns the String produced by getLawSuitPhone.
     */
-   @Nullable
    public final Object getLawSuitText(long id, @NotNull Continuation<? super ResponseBean<String>> $completion) {
       return this.getService().getLawSuitPhone(id, $completion);
    }
@@ -105,22 +99,18 @@ public final class LawSuitNetWork {
     * getLawSuitList uses getMineLawSuitData, while getLawSuitPage uses getPrideBexData. The two
     * calls take the same map type and return the same page type, so they are easy to confuse.
     */
-   @Nullable
    public final Object getLawSuitList(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<PageResult<LawSuitBean>>> $completion) {
       return this.getService().getMineLawSuitData(params, $completion);
    }
 
-   @Nullable
    public final Object getLawSuitById(long id, @NotNull Continuation<? super ResponseBean<LawSuitBean>> $completion) {
       return this.getService().getMineLawSuitDetail(id, $completion);
    }
 
-   @Nullable
    public final Object sendQuotation(@NotNull CaseAnalysisInfo caseInfo, @NotNull Continuation<? super ResponseBean<SendQuotationResultBean>> $completion) {
       return this.getService().sendQuotation(caseInfo, $completion);
    }
 
-   @Nullable
    public final Object submitLawSuitInfo(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
       return this.getService().submitLawSuitInfo(params, $completion);
    }
@@ -128,7 +118,6 @@ public final class LawSuitNetWork {
    /**
     * This calls modifyQuotation and sends the same CaseAnalysisInfo type that sendQuotation sends.
     */
-   @Nullable
    public final Object resendQuotation(@NotNull CaseAnalysisInfo caseInfo, @NotNull Continuation<? super ResponseBean<SendQuotationResultBean>> $completion) {
       return this.getService().modifyQuotation(caseInfo, $completion);
    }
@@ -137,7 +126,6 @@ public final class LawSuitNetWork {
     * This calls signLawSuit and takes no id, so the service call receives no argument from here
     * that says which case it applies to.
     */
-   @Nullable
    public final Object closeLawSuit(@NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
       return this.getService().signLawSuit($completion);
    }

@@ -54,45 +54,38 @@ public final class MineCaseSourceNetWork {
         MineCaseSourceNetWork.instance = value;
     }
     
-    @Nullable
     public final Object getCaseSourceCount(@NotNull
     Continuation<? super ResponseBean<Integer>> $completion) {
         return getService().getUserRefundTotal($completion);
     }
     
-    @Nullable
     public final Object countByStatus(int type, @NotNull
     Continuation<? super ResponseBean<Integer>> $completion) {
         return getService().getUnReadNum(type, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceInfo(long id, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
         return getService().markRead(id, $completion);
     }
     
-    @Nullable
     public final Object getMyCaseSources(@NotNull
     HashMap<String, Object> map, @NotNull
     Continuation<? super ResponseBean<MyCaseSourceBean>> $completion) {
         return getService().getCaseSourcePage(map, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceLock(long caseSourceId, @NotNull
     Continuation<? super ResponseBean<CaseSourceLockBean>> $completion) {
         return getService().startLock(caseSourceId, $completion);
     }
     
-    @Nullable
     public final Object submitCaseSourceNote(long id, @NotNull
     String note, @NotNull
     Continuation<? super ResponseBean<String>> $completion) {
         return getService().submitCaseRemark(id, note, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceDetail(long caseSourceId, @NotNull
     Continuation<? super ResponseBean<CaseSourceDetailBean>> $completion) {
         return getService().getCaseSourceDetail(caseSourceId, $completion);
@@ -101,7 +94,6 @@ public final class MineCaseSourceNetWork {
     /**
      * Both ids may be null and are forwarded as is, with no check that at least one is given.
      */
-    @Nullable
     public final Object getFeedbackInvalidDetail(@Nullable
     Long caseSourceId, @Nullable
     Long callRecordId, @NotNull
@@ -109,7 +101,6 @@ public final class MineCaseSourceNetWork {
         return getService().getFeedbackDetail(caseSourceId, callRecordId, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceRecords(int pageNum, int pageSize, @NotNull
     Continuation<? super ResponseBean<PageResult<CaseSettlementBean>>> $completion) {
         return getService().getCaseSettlementPage(pageNum, pageSize, $completion);
@@ -118,39 +109,33 @@ public final class MineCaseSourceNetWork {
     /**
      * The params keys and values go to the service unchanged. An empty map is sent as empty.
      */
-    @Nullable
     public final Object submitCaseSource(@NotNull
     Map<String, String> params, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
         return getService().cancelLock(params, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceList(int pageNum, int pageSize, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
         return getService().checkRefund(pageNum, pageSize, $completion);
     }
     
-    @Nullable
     public final Object checkCaseSourceLimit(@NotNull
     Continuation<? super ResponseBean<Boolean>> $completion) {
         return getService().confirmLawCaseSettlement($completion);
     }
     
-    @Nullable
     public final Object getCaseSourceStats(@NotNull
     Map<String, String> params, @NotNull
     Continuation<? super ResponseBean<LongIdBean>> $completion) {
         return getService().submitFeedback(params, $completion);
     }
     
-    @Nullable
     public final Object getCaseSourceStatus(long caseSourceId, @NotNull
     Continuation<? super ResponseBean<Object>> $completion) {
         return getService().completeCaseSource(caseSourceId, $completion);
     }
     
-    @Nullable
     public final Object removeCaseSource(long id, @NotNull
     Continuation<? super ResponseBean<Boolean>> $completion) {
         return getService().activateCluePack(id, $completion);

@@ -82,34 +82,28 @@ public final class MsgNetWork {
         return (MsgService) this.service$delegate.getValue();
     }
 
-    @Nullable
     public final Object getNewCaseSourceSquare(int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<NewCaseSourceSquareBean>>> continuation) {
         return getService().getCasePushData(page, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getNewMsgRead(@NotNull Continuation<? super ResponseBean<MsgNewReadBean>> continuation) {
         return getService().getNoReadMsgs(continuation);
     }
 
-    @Nullable
     public final Object getMsgPage(int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<MessageBean>>> continuation) {
         // Mask 4 marks the third argument as omitted, so the service default applies instead of
         // the false passed here.
         return MsgService.DefaultImpls.getMessagePage(getService(), page, pageSize, false, continuation, 4, null);
     }
 
-    @Nullable
     public final Object getMsgCount(@NotNull Continuation<? super ResponseBean<CasePushUnReadBean>> continuation) {
         return getService().getPushNoReadNum(continuation);
     }
 
-    @Nullable
     public final Object getMsgList(@NotNull String type, int page, int pageSize, @NotNull Continuation<? super ResponseBean<List<MessageBean>>> continuation) {
         return getService().getMessageList(type, page, pageSize, continuation);
     }
 
-    @Nullable
     public final Object markMsgRead(long id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         // Marks an item read through the case-push endpoint, not a general message endpoint.
         return getService().readCasePush(id, continuation);

@@ -71,7 +71,6 @@ public final class NewCaseSourceSquareNetWork {
      * This forwards all five values unchanged. The zero defaults for the two flags apply only when
      * callers go through lockCaseSource$default.
      */
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object lockCaseSource(long caseSourceId, int type, int firstFlag, int secondFlag, int scene, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.LockCaseSourceNewBean>> continuation) {
         return getService().grabOrders(caseSourceId, type, firstFlag, secondFlag, scene, continuation);
@@ -81,75 +80,63 @@ public final class NewCaseSourceSquareNetWork {
      * The case source id is a String here, while the lock and detail calls take a long. Callers
      * must convert it themselves.
      */
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object submitCaseSourceCheck(@org.jetbrains.annotations.NotNull()
     java.lang.String caseSourceId, boolean noCheckOrder, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> continuation) {
         return getService().getLawyerPrivilege(caseSourceId, noCheckOrder, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object isCaseSourceLocked(long id, int status, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Boolean>> continuation) {
         return getService().feedBackAddress(id, status, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceStatus(long id, int status, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.ElneNorResultBean>> continuation) {
         return getService().postOneToOneGrab(id, status, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getLockedCaseSourceNew(long caseSourceId, int type, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.LockCaseSourceNewBean>> continuation) {
         return getService().postExclusiveElneNor(caseSourceId, type, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceCount(long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Integer>> continuation) {
         return getService().addCaseSourceSeeCount(id, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceText(long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.String>> continuation) {
         return getService().shareCaseSource(id, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceDetail(long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.CheckMineLockBean>> continuation) {
         return getService().getCaseSourceService(id, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceAudioDetail(long id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.CaseSourceContentAudioDetailBean>> continuation) {
         return getService().getCaseSourceAudioDetail(id, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getLockedCaseSource(long caseSourceId, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.LockCaseSourceNewBean>> continuation) {
         return getService().lockCaseSource(caseSourceId, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceBrief(long id, int type, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.CaseSourceNewDetail>> continuation) {
         return getService().getElneNorDetail(id, type, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object searchLockedCaseSource(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.LockCaseSourceNewBean>> continuation) {
         return getService().grabOrdersByParams(map, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceSummaryList(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<app.model.RemainClueNumBean>>> continuation) {
         return getService().getRemainClueNum(continuation);
@@ -159,7 +146,6 @@ public final class NewCaseSourceSquareNetWork {
      * provinceId and cityType may be null and are passed through as null. How a null is encoded in
      * the request depends on the service declaration.
      */
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceRank(@org.jetbrains.annotations.Nullable()
     java.lang.Integer provinceId, @org.jetbrains.annotations.Nullable()
     java.lang.Integer cityType, @org.jetbrains.annotations.NotNull()
@@ -172,7 +158,6 @@ public final class NewCaseSourceSquareNetWork {
      * NetNewCaseSourceSquareBean type. Switching is therefore a change of endpoint only.
      */
     @kotlin.Deprecated(message = "接口改为getClueCasePage")
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceSquarePage(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
@@ -183,60 +168,51 @@ public final class NewCaseSourceSquareNetWork {
      * This is the replacement for getCaseSourceSquarePage. The map is passed through as-is, so its
      * keys and values must already match what the endpoint expects.
      */
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getClueCasePage(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
         return getService().getClueCasePage(map, continuation);
     }
 
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getRecommendPage(int currentPage, int pageSize, @org.jetbrains.annotations.Nullable()
     java.lang.Integer caseGrade, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
         return getService().getRecommendPage(currentPage, pageSize, caseGrade, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object searchCaseSource(@org.jetbrains.annotations.NotNull()
     java.lang.String keyword, int currentPage, int pageSize, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
         return getService().searchCaseSource(keyword, currentPage, pageSize, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceBalance(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.ListAndBalaceBean>> continuation) {
         return getService().getListAndBalance(continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceStats(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.FreeGrabGuide>> continuation) {
         return getService().getLawyerGiftBalance(continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourceTypes(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.util.List<app.model.CaseSourceFilter>>> continuation) {
         return getService().getGoodsTypeGrabScope(continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getCaseSourcePage(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean>> continuation) {
         return getService().getPayPage(map, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object submitCaseSourceForm(@org.jetbrains.annotations.NotNull()
     java.util.HashMap<java.lang.String, java.lang.Object> map, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<java.lang.Object>> continuation) {
         return getService().setRecommendConfig(map, continuation);
     }
     
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object submitCaseSourceReply(@org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
     java.lang.String content, @org.jetbrains.annotations.NotNull()

@@ -74,12 +74,10 @@ public final class OneToOneAdvisoryNetWork {
       return RetrofitClient.Companion.getInstance().createService(QuestionReplyViewModel.class);
    }
 
-   @Nullable
    public final Object getAdvisoryOverview(@NotNull Continuation<? super ResponseBean<DeliveryCountInfo>> $completion) {
       return this.getService().getAdvisoryOverview($completion);
    }
 
-   @Nullable
    public final Object getAdvisoryEnabled(@NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
       return this.getService().getAdvisoryEnabled($completion);
    }
@@ -96,37 +94,30 @@ public final class OneToOneAdvisoryNetWork {
       return network.getDistributeRecords(type_, currentPage, pageSize, id, sort, $completion);
    }
 
-   @Nullable
    public final Object getDistributeRecords(int type_, int currentPage, int pageSize, int id, int sort, @NotNull Continuation<? super ResponseBean<BaseListBean<ItemPayAdvisoryDistributeRecord>>> $completion) {
       return this.getService().getDistributeRecords(type_, currentPage, pageSize, id, sort, $completion);
    }
 
-   @Nullable
    public final Object getAdvisoryStats(int year, int month, @NotNull Continuation<? super ResponseBean<PayAdvisoryDistributeStatisticsBean>> $completion) {
       return this.getService().getAdvisoryStats(year, month, $completion);
    }
 
-   @Nullable
    public final Object createAdvisory(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<OneToOneAdvisoryBean>> $completion) {
       return this.getService().createAdvisory(params, $completion);
    }
 
-   @Nullable
    public final Object getAdvisoryItems(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<PageResult<OneToOneAdvisoryItemBean>>> $completion) {
       return this.getService().getAdvisoryItems(params, $completion);
    }
 
-   @Nullable
    public final Object getAdvisoryBrief(long advisoryId, @NotNull Continuation<? super ResponseBean<OtherDistributeBean>> $completion) {
       return this.getService().getAdvisoryBrief(advisoryId, $completion);
    }
 
-   @Nullable
    public final Object getPaidAdvisories(int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PaidAdvisoryBean>>> $completion) {
       return this.getService().getPaidAdvisories(currentPage, pageSize, $completion);
    }
 
-   @Nullable
    public final Object getPaidAdvisoryRecords(long id, @NotNull Continuation<? super ResponseBean<List<PaidAdvisoryRecordBean>>> $completion) {
       return this.getService().getPaidAdvisoryRecords(id, $completion);
    }
@@ -134,22 +125,18 @@ public final class OneToOneAdvisoryNetWork {
    /**
     * No page size is passed here, so the only paging control is currentPage.
     */
-   @Nullable
    public final Object getAdvisoryRecords(int id, int status, int currentPage, @NotNull Continuation<? super ResponseBean<PageResult<RealTimeOrder>>> $completion) {
       return this.getService().getAdvisoryRecords(id, status, currentPage, $completion);
    }
 
-   @Nullable
    public final Object getPaidAdvisoryTopTip(@NotNull Continuation<? super ResponseBean<PaidAdvisoryTopTipBean>> $completion) {
       return this.getService().getPaidAdvisoryTopTip($completion);
    }
 
-   @Nullable
    public final Object getAdvisoryTopTip(@NotNull Continuation<? super ResponseBean<AdvisoryTopTipBean>> $completion) {
       return this.getService().getAdvisoryTopTip($completion);
    }
 
-   @Nullable
    public final Object submitAdvisoryText(long advisoryId, @NotNull String content, @NotNull Continuation<? super ResponseBean<String>> $completion) {
       return this.getService().submitAdvisoryText(advisoryId, content, $completion);
    }
@@ -169,22 +156,18 @@ public final class OneToOneAdvisoryNetWork {
     * The argument order (role, status, tab, page) matches the service call. All four are ints, so
     * a reordering would not cause a compile error.
     */
-   @Nullable
    public final Object getOneToOneAdvisories(int role, int status, int tab, int page, @NotNull Continuation<? super ResponseBean<OneToOneAdvisoryBean>> $completion) {
       return this.getService().getOneToOneAdvisories(role, status, tab, page, $completion);
    }
 
-   @Nullable
    public final Object getOnlineConsultDetail(long id, @NotNull Continuation<? super ResponseBean<OnlineConsultDetailBean>> $completion) {
       return this.getService().getOnlineConsultDetail(id, $completion);
    }
 
-   @Nullable
    public final Object getCaseSourceLock(long caseSourceId, @NotNull Continuation<? super ResponseBean<CaseSourceLockBean>> $completion) {
       return this.getService().getCaseSourceLock(caseSourceId, $completion);
    }
 
-   @Nullable
    public final Object getOneToOneList(@NotNull Continuation<? super ResponseBean<List<OneToOneAdvisoryItemBean>>> $completion) {
       return this.getService().getOneToOneList($completion);
    }

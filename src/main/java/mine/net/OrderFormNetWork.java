@@ -54,7 +54,6 @@ public final class OrderFormNetWork {
         OrderFormNetWork.instance = value;
     }
     
-    @Nullable
     public final Object getOrderFormDetail(long id, @Nullable
     Long resumeId, @NotNull
     Continuation<? super ResponseBean<OrderFormDetailBean>> $completion) {
@@ -69,31 +68,26 @@ public final class OrderFormNetWork {
         return netWork.getOrderFormDetail(id, (mask & 2) != 0 ? null : resumeId, completion);
     }
     
-    @Nullable
     public final Object getOrderFormPage(int pageNum, int pageSize, int type, long id, @NotNull
     Continuation<? super ResponseBean<CommonPageBean<OrderFormDetailBean>>> $completion) {
         return getService().getOrderFormPage(pageNum, pageSize, type, id, $completion);
     }
     
-    @Nullable
     public final Object getFormDetailScroll(@NotNull
     Continuation<? super ResponseBean<List<FormDetailScrollBean>>> $completion) {
         return getService().getFormDetailScroll($completion);
     }
     
-    @Nullable
     public final Object getGrabRedPackage(long id, @NotNull
     Continuation<? super ResponseBean<GrabRedPackageBean>> $completion) {
         return getService().getGrabRedPackage(id, $completion);
     }
     
-    @Nullable
     public final Object updateFormStatus(long id, int status, @NotNull
     Continuation<? super ResponseBean<Boolean>> $completion) {
         return getService().updateFormStatus(id, status, $completion);
     }
     
-    @Nullable
     public final Object getFormPhone(long id, @Nullable
     Long resumeId, @NotNull
     Continuation<? super ResponseBean<String>> $completion) {
@@ -108,7 +102,6 @@ public final class OrderFormNetWork {
         return netWork.getFormPhone(id, (mask & 2) != 0 ? null : resumeId, completion);
     }
     
-    @Nullable
     public final Object submitForm(@NotNull
     HashMap<String, Object> map, @NotNull
     Continuation<? super ResponseBean<Boolean>> $completion) {

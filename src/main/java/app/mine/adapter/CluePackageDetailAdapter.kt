@@ -22,7 +22,7 @@ import com.gardelix.basemodule.extention.setShape
 import com.gardelix.minemodule.R
 import app.model.CluePackageCaseBean
 import app.model.ShareProfitStatus
-import app.chat2.CaseSourceStatus
+import app.tracking.CaseSourceStatus
 import app.router.ChatNavigator
 import app.router.MineRouter
 import app.advert.utils.TextFormatter

@@ -43,7 +43,7 @@ import app.router.MineRouter
 import com.gardelix.commonmodule.utils.DateUtils
 import app.date.KeyValueStore
 import app.tracking.CaseSourceFrom
-import app.chat2.CaseSourceStatus
+import app.tracking.CaseSourceStatus
 import dialog.FinishServiceDialog
 import org.greenrobot.eventbus.EventBus
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -17,7 +17,7 @@ import app.mine.vm.AuthenticationVm;
 import app.mine.vm.MyCaseSourceVm;
 import app.date.KeyValueStore;
 import app.tracking.CaseSourceFrom;
-import app.chat2.CaseSourceStatus;
+import app.tracking.CaseSourceStatus;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;

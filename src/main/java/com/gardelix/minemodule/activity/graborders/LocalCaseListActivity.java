@@ -29,7 +29,7 @@ import com.gardelix.minemodule.event.QdRefreshDetailEvent;
 import com.gardelix.minemodule.vm.CaseSourceSquareNewVm;
 
 import app.tracking.ActionType;
-import app.chat2.CaseSourceStatus;
+import app.tracking.CaseSourceStatus;
 import app.tracking.EventType;
 
 import java.util.List;

@@ -34,7 +34,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.CaseSourceDetailBean
 import click.clickDebounced
 import app.dialog.ConfirmDialogFragment
-import app.chat2.CaseSourceStatus
+import app.tracking.CaseSourceStatus
 import databinding.ActivityMineCaseSourceDetailsBinding
 import com.gardelix.commonmodule.utils.DateUtils
 import dialog.CancelLockDialog
