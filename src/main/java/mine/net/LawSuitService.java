@@ -7,9 +7,9 @@ import com.gardelix.minemodule.bean.SendQuotationResultBean;
 
 import java.util.HashMap;
 
-import model.SendQuotationDataBean;
+import app.model.CaseAnalysisInfo;
 import app.model.LawSuitExtraBean;
-import model.SuitQuoteLimitBean;
+import app.model.QuoteLimitInfo;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -65,13 +65,13 @@ public abstract interface LawSuitService {
     @Nullable
     @POST("/paralegal/lawsuitCase/quoteV2")
     public abstract Object sendQuotation(@Body @NotNull
-    SendQuotationDataBean bean, @NotNull
+    CaseAnalysisInfo bean, @NotNull
     Continuation<? super ResponseBean<SendQuotationResultBean>> $completion);
     
     @Nullable
     @POST("/paralegal/lawsuitCase/modifyQuoteV2")
     public abstract Object modifyQuotation(@Body @NotNull
-    SendQuotationDataBean bean, @NotNull
+    CaseAnalysisInfo bean, @NotNull
     Continuation<? super ResponseBean<SendQuotationResultBean>> $completion);
     
     @Nullable
@@ -90,7 +90,7 @@ public abstract interface LawSuitService {
     @POST("/paralegal/lawsuitCase/checkQuoteLimit")
     public abstract Object checkLawSuitQuoteLimit(@Query("id")
     long id, @NotNull
-    Continuation<? super ResponseBean<SuitQuoteLimitBean>> $completion);
+    Continuation<? super ResponseBean<QuoteLimitInfo>> $completion);
     
     @Nullable
     @POST("/paralegal/lawsuitCase/suitIdChangeServerId")

@@ -14,7 +14,8 @@ import com.gardelix.minemodule.bean.CaseSourceDetailBean
 import com.gardelix.minemodule.bean.CaseSourceLockBean
 import com.gardelix.minemodule.bean.FeedbackInvalidDetailBean
 import com.gardelix.minemodule.bean.MyCaseSourceItemBean
-import request.launch
+import app.faqs.QuestionTypeListRequest
+import app.faqs.RequestCaseFromRequest
 
 class MyCaseSourceVm : CommonViewModel() {
     /**个案来源列表*/
@@ -100,35 +101,33 @@ class MyCaseSourceVm : CommonViewModel() {
     fun loadTypeFilters() {
         // This call runs under a new CommonViewModel instead of this one, so its scope and state
         // are not tied to this view model.
-        launch(
-            viewModel = CommonViewModel(),
-            loading = false,
-            block = QuestionTypeListCall(),
-            success = { list ->
-                list?.add(0, DictionaryItem(id = 0, name = "全部类型"))
-                typeFilters.value = list
+        CommonViewModel().apiCall(
+            false,
+            QuestionTypeListRequest(),
+            { list ->
+                val items = list?.toMutableList()
+                items?.add(0, DictionaryItem(id = 0, name = "全部类型"))
+                typeFilters.value = items
             },
-            error = { typeFilters.value = null })
+            { typeFilters.value = null })
     }
 
     fun loadUploadResult() {
-        launch(
-            viewModel = this,
-            loading = false,
-            block = GetFirstOptionBlock(),
-            success = { uploadResult.value = it },
-            error = { uploadResult.value = null })
+        apiCall(
+            false,
+            GetFirstOptionBlock(),
+            { uploadResult.value = it },
+            { uploadResult.value = null })
     }
 
     fun loadPolicyUrl() {
-        launch(
-            viewModel = this,
-            loading = false,
-            block = RefundProtocolCall(),
-            success = { bean ->
+        apiCall(
+            false,
+            RefundProtocolCall(),
+            { bean ->
                 policyUrl.value = bean?.firstOrNull { it.type == 9 }?.url
             },
-            error = { })
+            { })
     }
 
 
@@ -136,30 +135,28 @@ class MyCaseSourceVm : CommonViewModel() {
 
 
     fun shareCase(caseId: Long) {
-        launch(this, false, ShareCaseCall(caseId), {}, {})
+        apiCall(false, ShareCaseCont(caseId), {}, {})
 
     }
 
 
     /**获取套餐退款时间*/
     fun loadReasons() {
-        launch(
-            viewModel = this,
-            loading = false,
-            block = GetPackageRefundTimeBlock(),
-            success = { r -> selectedReason.value = r },
-            error = { r2 -> selectedReason.value = null })
+        apiCall(
+            false,
+            GetPackageRefundTimeBlock(),
+            { r -> selectedReason.value = r },
+            { r2 -> selectedReason.value = null })
     }
 
     /**启动服务/获取锁定状态*/
     fun fetchLockState(caseId: Long) {
-        launch(
-            viewModel = this,
-            loading = true,
-            block = StartServiceCall(caseId),
-            success = { bean -> lockState.value = bean },
-            error = { s1 ->
-                if (NetworkUtils.L()) {
+        apiCall(
+            true,
+            StartServiceRequest(caseId),
+            { bean -> lockState.value = bean },
+            { s1 ->
+                if (NetworkUtils.isConnected()) {
                     lockState.value = null
                 }
                 s1?.run { ToastHelper.showErrorToast(this) }
@@ -169,12 +166,11 @@ class MyCaseSourceVm : CommonViewModel() {
     /**退款订单数*/
 
     fun loadSelectedType() {
-        launch(
-            viewModel = this,
-            loading = false,
-            block = GetRefundOrderNumBlock(),
-            success = { integer -> selectedType.value = integer ?: 0 },
-            error = { s1 -> s1?.run { ToastHelper.showErrorToast(this) } })
+        apiCall(
+            false,
+            GetRefundOrderNumBlock(),
+            { integer -> selectedType.value = integer ?: 0 },
+            { s1 -> s1?.run { ToastHelper.showErrorToast(this) } })
     }
 
     /**取消个案锁定 */
@@ -183,13 +179,12 @@ class MyCaseSourceVm : CommonViewModel() {
         cancelValue: String,
         cancelReason: String,
     ) {
-        launch(
-            viewModel = this,
-            loading = true,
-            block = CancelLockBlock(caseId, cancelValue, cancelReason),
-            success = { loading5.value = true },
-            error = { s1 ->
-                if (NetworkUtils.L()) {
+        apiCall(
+            true,
+            CancelLockBlock(caseId, cancelValue, cancelReason),
+            { loading5.value = true },
+            { s1 ->
+                if (NetworkUtils.isConnected()) {
                     loading5.value = false
                 }
                 s1?.run { ToastHelper.showErrorToast(this) }
@@ -200,7 +195,7 @@ class MyCaseSourceVm : CommonViewModel() {
     fun loadPendingCount() {
         // The count calls here and below ignore errors, so each count keeps its last value when a
         // request fails.
-        launch(this, false, GetUnReadAdvisoryNumBlock(), { integer -> pendingCount.value = integer }, {})
+        apiCall(false, GetUnReadAdvisoryNumBlock(), { integer -> pendingCount.value = integer }, {})
     }
 
 
@@ -208,17 +203,16 @@ class MyCaseSourceVm : CommonViewModel() {
     /**按类型显示最新个案来源 */
     fun loadPage(page: Int,
                  caseType: Int) {
-        launch(
-            viewModel = this,
-            loading = true,
-            block = CheckRefundBlock(page, caseType),
-            success = { selectedStatus.value = caseType },
-            error = { s1 -> s1?.run { ToastHelper.showErrorToast(this) } })
+        apiCall(
+            true,
+            CheckRefundBlock(page, caseType),
+            { selectedStatus.value = caseType },
+            { s1 -> s1?.run { ToastHelper.showErrorToast(this) } })
     }
 
 
     fun loadClosedCount() {
-        launch(this, false, UnreadClosedAdvisoryNumCall(), { integer -> closedCount.value = integer }, {})
+        apiCall(false, UnreadClosedAdvisoryNumCall(), { integer -> closedCount.value = integer }, {})
     }
 
     /**退案申请 */
@@ -230,61 +224,58 @@ class MyCaseSourceVm : CommonViewModel() {
         feedbackType: Int,
         attachFile: String,
     ) {
-        launch(
-            viewModel = this,
-            loading = true,
-            block = FeedbackInvalidBlock(caseId, feedbackValue, feedbackLabel, feedbackType, feedbackReason, attachFile),
-            success = { z1 -> this.caseId.value = z1?.id },
-            error = { s1 ->
+        apiCall(
+            true,
+            FeedbackInvalidBlock(caseId, feedbackValue, feedbackLabel, feedbackType, feedbackReason, attachFile),
+            { z1 -> this.caseId.value = z1?.id },
+            { s1 ->
                 this.caseId.value = 0L
                 ToastHelper.showErrorToast(s1)
             })
     }
 
     fun loadInProgressCount() {
-        launch(this, false, UnreadDelegateNumCall(), { integer -> inProgressCount.value = integer }, {})
+        apiCall(false, UnreadDelegateNumCall(), { integer -> inProgressCount.value = integer }, {})
     }
 
     /**完成跟进*/
 
 
     fun checkSubmitted(caseId: Long) {
-        launch(
-            viewModel = this,
-            loading = true,
-            block = FinishFollowBlock(caseId),
-            success = { submitted.value = true },
-            error = { s1 -> s1?.run { ToastHelper.showErrorToast(this) } })
+        apiCall(
+            true,
+            FinishFollowBlock(caseId),
+            { submitted.value = true },
+            { s1 -> s1?.run { ToastHelper.showErrorToast(this) } })
     }
 
     /**总数*/
     fun loadTotalCount(type: Int = 0) {
-        launch(this, false, UnreadNumCall(type), { integer -> totalCount.value = integer }, {})
+        apiCall(false, UnreadNumCall(type), { integer -> totalCount.value = integer }, {})
     }
 
     fun loadCaseTypes() {
-        launch(this, true, GetCancelReasonBlock(), { list -> caseTypes.value = list }, {})
+        apiCall(true, GetCancelReasonBlock(), { list -> caseTypes.value = list?.toMutableList() }, {})
     }
 
     fun loadResolvedCount() {
-        launch(this, false, UnreadWaitServiceAdvisoryNumCall(), { integer -> resolvedCount.value = integer }, {})
+        apiCall(false, UnreadWaitServiceAdvisoryNumCall(), { integer -> resolvedCount.value = integer }, {})
     }
 
     /**查询个案来源详情*/
     fun loadCaseDetail(caseId: Long) {
-        launch(
-            viewModel = this,
-            loading = true,
-            block = GetCaseSourceDetailBlock(caseId),
-            success = { bean -> caseDetail.value = bean },
-            error = { caseDetail.value = null })
+        apiCall(
+            true,
+            GetCaseSourceDetailBlock(caseId),
+            { bean -> caseDetail.value = bean },
+            { caseDetail.value = null })
     }
 
     /**标记个案已读 */
     fun fetchInvalidCase(caseId: Long) {
         // On success invalidCaseId gets the caseId argument, so observers learn which case was
         // marked read.
-        launch(this, false, MarkReadCall(caseId), { invalidCaseId.value = caseId }, {})
+        apiCall(false, MarkReadCall(caseId), { invalidCaseId.value = caseId }, {})
 
     }
 
@@ -311,12 +302,11 @@ class MyCaseSourceVm : CommonViewModel() {
             caseSources.value = arrayListOf()
             return
         }
-        launch(
-            viewModel = this,
-            loading = isLoadingShow,
-            block = AdvisoryListCall(size, page, customType, caseType, caseId, caseSource),
-            success = { bean -> caseSources.value = bean?.records ?: arrayListOf() },
-            error = { caseSources.value = arrayListOf() })
+        apiCall(
+            isLoadingShow,
+            AdvisoryListCall(size, page, customType, caseType, caseId, caseSource),
+            { bean -> caseSources.value = bean?.records ?: arrayListOf() },
+            { caseSources.value = arrayListOf() })
     }
 
     /**查询无效反馈详情*/
@@ -324,48 +314,45 @@ class MyCaseSourceVm : CommonViewModel() {
         caseId: Long? = -1,
         feedbackId: Long? = -1,
     ) {
-        launch(
-            viewModel = this,
-            loading = false,
-            block = GetFeedbackDetailBlock(caseId, feedbackId),
-            success = { bean -> invalidDetail.value = bean },
-            error = { invalidDetail.value = null })
+        apiCall(
+            false,
+            GetFeedbackDetailBlock(caseId, feedbackId),
+            { bean -> invalidDetail.value = bean },
+            { invalidDetail.value = null })
     }
 
     /**个案来源过滤列表*/
     fun loadStatusFilters() {
         // Like loadTypeFilters, this runs under a new CommonViewModel rather than this one.
-        launch(
-            viewModel = CommonViewModel(),
-            loading = false,
-            block = CaseFromCall(),
-            success = { list ->
-                list?.add(0, DictionaryItem(id = 0, name = "全部"))
-                statusFilterList.value = list
+        CommonViewModel().apiCall(
+            false,
+            RequestCaseFromRequest(),
+            { list ->
+                val items = list?.toMutableList()
+                items?.add(0, DictionaryItem(id = 0, name = "全部"))
+                statusFilterList.value = items
             },
-            error = { statusFilterList.value = null })
+            { statusFilterList.value = null })
     }
 
 
     /**获取无效反馈原因列表 */
     fun loadFeedbackReasons() {
-        launch(
-            viewModel = this,
-            loading = false,
-            block = GetFeedbackReasonListBlock(),
-            success = { list -> feedbackReasons.value = list },
-            error = { s1 ->
+        apiCall(
+            false,
+            GetFeedbackReasonListBlock(),
+            { list -> feedbackReasons.value = list },
+            { s1 ->
                 s1?.run { ToastHelper.showErrorToast(this) }
                 feedbackReasons.value = null
             })
     }
 
     fun loadHelpUrl() {
-        launch(
-            viewModel = this,
-            loading = false,
-            block = RefundProtocolPackageCall(),
-            success = { bean -> helpUrl.value = bean?.firstOrNull { it.type == AppConstants.packageProtocolType() }?.url },
-            error = { })
+        apiCall(
+            false,
+            RefundProtocolPackageCall(),
+            { bean -> helpUrl.value = bean?.firstOrNull { it.type == AppConstants.packageProtocolType() }?.url },
+            { })
     }
 }

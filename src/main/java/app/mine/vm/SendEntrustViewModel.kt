@@ -40,7 +40,7 @@ class SendEntrustViewModel : CommonViewModel() {
             }
             params["lawyerQuoteAmount"] = amount
             params["lawyerQuoteRemark"] = quoteRemark
-            LawSuitNetWork.getInstance().updateLawSuit(params)
+            LawSuitNetWork.getInstance().submitLawSuitInfo(params)
         }, success = {
             postSendResult(it)
         }, error = {
