@@ -341,7 +341,7 @@ class MyCaseSourceVm : CommonViewModel() {
         apiCall(
             false,
             GetFeedbackReasonListBlock(),
-            { list -> feedbackReasons.value = list },
+            { list -> feedbackReasons.value = list?.toMutableList() },
             { s1 ->
                 s1?.run { ToastHelper.showErrorToast(this) }
                 feedbackReasons.value = null
