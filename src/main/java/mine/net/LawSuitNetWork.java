@@ -2,7 +2,7 @@ package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.LawSuitBean;
-import com.gardelix.commonmodule.bean.CommonPageBean;
+import com.gardelix.commonmodule.bean.PageResult;
 import com.gardelix.minemodule.bean.SendQuotationResultBean;
 
 import java.util.HashMap;
@@ -76,7 +76,7 @@ public final class LawSuitNetWork {
       return this.getService().checkLawSuitQuoteLimit(id, $completion);
    }
 
-   public final Object getLawSuitPage(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<CommonPageBean<LawSuitBean>>> $completion) {
+   public final Object getLawSuitPage(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<PageResult<LawSuitBean>>> $completion) {
       return this.getService().getPrideBexData(params, $completion);
    }
 
@@ -99,7 +99,7 @@ public final class LawSuitNetWork {
     * getLawSuitList uses getMineLawSuitData, while getLawSuitPage uses getPrideBexData. The two
     * calls take the same map type and return the same page type, so they are easy to confuse.
     */
-   public final Object getLawSuitList(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<CommonPageBean<LawSuitBean>>> $completion) {
+   public final Object getLawSuitList(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<PageResult<LawSuitBean>>> $completion) {
       return this.getService().getMineLawSuitData(params, $completion);
    }
 

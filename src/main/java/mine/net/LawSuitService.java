@@ -1,7 +1,7 @@
 package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
-import com.gardelix.commonmodule.bean.CommonPageBean;
+import com.gardelix.commonmodule.bean.PageResult;
 import com.gardelix.commonmodule.bean.LawSuitBean;
 import com.gardelix.minemodule.bean.SendQuotationResultBean;
 
@@ -42,7 +42,7 @@ public abstract interface LawSuitService {
     @POST("/paralegal/lawsuitCase/page")
     public abstract Object getPrideBexData(@QueryMap @NotNull
     HashMap<String, Object> paramsMap, @NotNull
-    Continuation<? super ResponseBean<CommonPageBean<LawSuitBean>>> $completion);
+    Continuation<? super ResponseBean<PageResult<LawSuitBean>>> $completion);
     
     @Nullable
     @POST("/paralegal/lawsuitCase/detail")
@@ -54,7 +54,7 @@ public abstract interface LawSuitService {
     @POST("/paralegal//lawsuitCase/mine/page")
     public abstract Object getMineLawSuitData(@QueryMap @NotNull
     HashMap<String, Object> paramsMap, @NotNull
-    Continuation<? super ResponseBean<CommonPageBean<LawSuitBean>>> $completion);
+    Continuation<? super ResponseBean<PageResult<LawSuitBean>>> $completion);
     
     @Nullable
     @POST("/paralegal/lawsuitCase/detailByServerId")

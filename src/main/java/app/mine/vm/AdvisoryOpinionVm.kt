@@ -16,11 +16,11 @@ class AdvisoryOpinionVm : CommonViewModel() {
 
     // 查询意见曝光
     fun fetchExposureData() {
-        apiCallNo(false, block = {
+        apiCall(false, block = {
             MineNetWork.getInstance().fetchOrderById(4)
         }, success = {
             exposureData.value = it
-        }, error = {
+        }, errorCall = {
             exposureData.value = null
         })
     }
@@ -43,11 +43,11 @@ class AdvisoryOpinionVm : CommonViewModel() {
     fun requestExposureData() {
         // A failure and a null response both post null, so observers cannot tell them apart, while
         // an empty list means a page with no records.
-        apiCallNo(false, block = {
+        apiCall(false, block = {
             MineNetWork.getInstance().fetchAdvisoryPage(pageNum, pageSize)
         }, success = {
             exposureRecords.value = it?.records
-        }, error = {
+        }, errorCall = {
             // 请求失败时回退页码
             pageNum--
             exposureRecords.value = null

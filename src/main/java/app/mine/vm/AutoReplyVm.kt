@@ -14,12 +14,12 @@ class AutoReplyVm : CommonViewModel(){
 
 
     fun fetchAutoReplyContent(){
-        apiCallNo(false,{
+        apiCall(false,{
             AutoReplyNetWork.getInstance().fetchAutoReply()
         },{
             // A null response leaves autoReplyContent unchanged rather than posting null.
             it?.let {
-                autoReplyContent.o(it)
+                autoReplyContent.postValue(it)
             }
         },{
             // Failures are only toasted, so the screen keeps its previous content.
@@ -28,11 +28,11 @@ class AutoReplyVm : CommonViewModel(){
     }
 
     fun saveAutoReply(type: Int, content: String, show_content: Boolean){
-        apiCallNo(true,{
+        apiCall(true,{
             AutoReplyNetWork.getInstance().setAutoReply(type,content,show_content)
         },{
             // The response body is ignored; only true is ever posted, and failure posts nothing.
-            saveResult.o(true)
+            saveResult.postValue(true)
         },{
             ToastHelper.showToast(it)
         })

@@ -8,9 +8,9 @@ import com.gardelix.commonmodule.bean.DictionaryItem
 class ElneNorCenterFilterVm : CommonViewModel() {
     val amountGrades = MutableLiveData<MutableList<DictionaryItem>?>()
 
-    fun getCaseAmount() = apiCallNo(
+    fun getCaseAmount() = apiCall(
         wrapLoading = true,
-        api = { CommonNetWork.getInstance().getTagList("AMOUNT_GRADE") },
+        call = { CommonNetWork.getInstance().getTagList("AMOUNT_GRADE") },
         success = {
             it.apply {
                 // Here "0" marks "all", unlike the plan screen, which strips "0". It is prepended

@@ -21,24 +21,24 @@ class GrabCasePayVm : CommonViewModel() {
     val lockCaseSource = MutableLiveData<LockCaseSourceNewBean>()
 
     fun loadLawyerBalance() {
-        apiCallNo(true, { MineNetWork.getInstance().fetchBalanceInfo() }, { response ->
-            response?.let { balanceInfo.o(it) }
+        apiCall(true, { MineNetWork.getInstance().fetchBalanceInfo() }, { response ->
+            response?.let { balanceInfo.postValue(it) }
                 ?: ToastHelper.showToastIfNotEmpty("获取账户余额失败，请稍后再试")
         }, { it?.let { showToastSafe(it) } })
     }
 
     fun loadQdCaseSourceDetail(caseSourceId: Long, type: Int = 0) {
-        apiCallNo(true, { NewCaseSourceSquareNetWork.getInstance().getCaseSourceBrief(caseSourceId, type) }, {
-            qdCaseSourceDetail.o(it)
+        apiCall(true, { NewCaseSourceSquareNetWork.getInstance().getCaseSourceBrief(caseSourceId, type) }, {
+            qdCaseSourceDetail.postValue(it)
         }, {
             it?.let { ToastHelper.showToast(it) }
             // Null is sent on failure as well, so observers learn the load ended.
-            qdCaseSourceDetail.o(null)
+            qdCaseSourceDetail.postValue(null)
         }) { _, _ -> }
     }
 
     fun loadCouponPage() {
-        apiCallNo(false, {
+        apiCall(false, {
             val params: Map<String, Int> = HashMap<String, Int>().apply {
                 put("status", 0);  // 0:未使用的
                 put("type", 3);  // 优惠券表的类型 3:抢单支付优惠券;
@@ -48,15 +48,15 @@ class GrabCasePayVm : CommonViewModel() {
             CouponNetWork.getInstance().getCoupons(params)
         }, {
             // A null response gives null to couponPage, just as a failure does.
-            it?.let { couponPage.o(it) } ?: let { couponPage.o(null) }
+            it?.let { couponPage.postValue(it) } ?: let { couponPage.postValue(null) }
         }, {
             it?.let { showToastSafe(it) }
-            couponPage.o(null)
+            couponPage.postValue(null)
         })
     }
 
     fun grabOrders(caseSourceV2Id: Long, type: Int, way: Boolean = false, useStatus: Boolean = false,couponLawyerRecordId : Int = -1,walletAccountType : Int = -1) {
-        apiCallNo(true, {
+        apiCall(true, {
             val parameter = HashMap<String, Any>()
             // Coupon and wallet ids go into the request only when positive, so the default -1
             // leaves them out.
@@ -74,11 +74,11 @@ class GrabCasePayVm : CommonViewModel() {
             parameter["type"] = if (type == 4) 9 else type
             NewCaseSourceSquareNetWork.getInstance().searchLockedCaseSource(parameter)
         }, {
-            lockCaseSource.o(it)
+            lockCaseSource.postValue(it)
         }, {
         }) { code, message ->
             if(code == 20001){
-                grabSuccess.o(true)
+                grabSuccess.postValue(true)
             }else {
                 ToastHelper.showToast(message ?: "抢单失败，请稍后再试~")
             }
@@ -86,22 +86,22 @@ class GrabCasePayVm : CommonViewModel() {
     }
 
     fun loadLockCaseSource(caseSourceId: Long, type: Int) {
-        apiCallNo(true, { exclusiveGrab(caseSourceId, type) }, {
-            lockCaseSource.o(it)
+        apiCall(true, { exclusiveGrab(caseSourceId, type) }, {
+            lockCaseSource.postValue(it)
         }, {
             it?.let { ToastHelper.showToast(it) }
         })
     }
 
     fun loadLockCount(baseCount: Int, key: String) {
-        apiCallNo(false, {
+        apiCall(false, {
             NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck(key, true)
         }, {
             // A null count adds 0, so the base alone is used.
-            lockCount.o(baseCount + (it ?: 0))
+            lockCount.postValue(baseCount + (it ?: 0))
         }, {
             // On failure lockCount falls back to the base instead of staying unset.
-            lockCount.o(baseCount)
+            lockCount.postValue(baseCount)
         })
     }
 
@@ -109,12 +109,12 @@ class GrabCasePayVm : CommonViewModel() {
      * 获取每日优惠锁单数量
      */
     fun loadEverydayLockCount() {
-        apiCallNo(false, {
+        apiCall(false, {
             NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_CASE_SOURCE_LOCK_COUNT", true)
         }, {
             // The key depends on the detail from loadQdCaseSourceDetail. If no detail is loaded
             // yet, the accurate-case key is used.
-            val isHighType = qdCaseSourceDetail.f()?.caseSourceQualityType == 1
+            val isHighType = qdCaseSourceDetail.value?.caseSourceQualityType == 1
             val lockCountKey: String = if (isHighType) "EVERYDAY_PRESENTED_HIGH_QUALITY_CASE_SOURCE_LOCK_COUNT"
             else "EVERYDAY_PRESENTED_ACCURATE_CASE_SOURCE_LOCK_COUNT"
             // The daily count becomes the base that loadLockCount adds to. For example, daily 2
@@ -127,11 +127,11 @@ class GrabCasePayVm : CommonViewModel() {
      * 获取支付后总锁单数量
      */
     fun loadPayCaseSourceCount() {
-        apiCallNo(false, {
+        apiCall(false, {
             NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_PAY_CASE_SOURCE_LOCK_COUNT", true)
         }, {
             // A null count is sent as 0.
-            lockCount.o(it ?: 0)
+            lockCount.postValue(it ?: 0)
         }, { })
     }
 

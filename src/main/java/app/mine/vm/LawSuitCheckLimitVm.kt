@@ -37,7 +37,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                                 }
                             }
                         },
-                        onFail = {
+                        errorCall = {
                             it?.let { it.showStyledToast() }
                         }
                     )
@@ -56,7 +56,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
             onSuc = {
                 it?.let { PhoneUtils.dial(it) }
             },
-            onFail = { errorMsg: String? ->
+            errorCall = { errorMsg: String? ->
                 errorMsg?.let { it.showStyledToast() }
             }
         )
@@ -99,7 +99,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                     }
                 }
             },
-            onFail = {
+            errorCall = {
                 it?.let { it.showStyledToast() }
             }
         )
@@ -121,7 +121,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                     }
                 }
             },
-            onFail = {
+            errorCall = {
                 it?.let { it.showStyledToast() }
             }
         )

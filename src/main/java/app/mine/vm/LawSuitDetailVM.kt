@@ -18,7 +18,7 @@ class LawSuitDetailVM : CommonViewModel() {
     fun checkLawSuitPermission() {
         // Permission is checked without a loading indicator; on failure only a toast is shown, and
         // permissionLiveData keeps its last value.
-        apiCallNo(false, { LawSuitNetWork.getInstance().getLawSuitStatus() }, {
+        apiCall(false, { LawSuitNetWork.getInstance().getLawSuitStatus() }, {
             permissionLiveData.value = it
         }, {
             it?.run {
@@ -28,7 +28,7 @@ class LawSuitDetailVM : CommonViewModel() {
     }
 
     fun getDetailById(id: Long) {
-        apiCallNo(true, { LawSuitNetWork.getInstance().getLawSuit(id) }, {
+        apiCall(true, { LawSuitNetWork.getInstance().getLawSuit(id) }, {
             lawSuitLiveData.value = it
         }, {
             lawSuitLiveData.value = null
@@ -36,7 +36,7 @@ class LawSuitDetailVM : CommonViewModel() {
     }
 
     fun getDetailByServiceId(id: Long) {
-        apiCallNo(true, { LawSuitNetWork.getInstance().getLawSuitById(id) }, {
+        apiCall(true, { LawSuitNetWork.getInstance().getLawSuitById(id) }, {
             lawSuitLiveData.value = it
         }, {
             lawSuitLiveData.value = null
@@ -46,7 +46,7 @@ class LawSuitDetailVM : CommonViewModel() {
     fun shareLawsuit(id: Long) {
         // Status 4 is sent as a fixed value; both success and failure are ignored, so the caller
         // gets no result back.
-        apiCallNo(true, { OrderFormNetWork.getInstance().updateFormStatus(id, 4) }, { //空
+        apiCall(true, { OrderFormNetWork.getInstance().updateFormStatus(id, 4) }, { //空
         }, { //空
         })
     }

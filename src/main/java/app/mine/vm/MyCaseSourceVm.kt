@@ -106,7 +106,7 @@ class MyCaseSourceVm : CommonViewModel() {
             QuestionTypeListRequest(),
             { list ->
                 val items = list?.toMutableList()
-                items?.add(0, DictionaryItem(id = 0, name = "全部类型"))
+                items?.add(0, DictionaryItem(id = 0, label = "全部类型"))
                 typeFilters.value = items
             },
             { typeFilters.value = null })
@@ -329,7 +329,7 @@ class MyCaseSourceVm : CommonViewModel() {
             RequestCaseFromRequest(),
             { list ->
                 val items = list?.toMutableList()
-                items?.add(0, DictionaryItem(id = 0, name = "全部"))
+                items?.add(0, DictionaryItem(id = 0, label = "全部"))
                 statusFilterList.value = items
             },
             { statusFilterList.value = null })

@@ -13,7 +13,7 @@ class MyLawSuitVm : CommonViewModel() {
     var currentPage = 1
 
     fun getLawSuitData(showLoading: Boolean = false) {
-        apiCallNo(
+        apiCall(
             showLoading,
             {
                 // Page size and number are always sent, so every request asks for one page of at

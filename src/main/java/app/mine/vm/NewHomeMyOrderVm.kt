@@ -14,7 +14,7 @@ class NewHomeMyOrderVm : CommonViewModel() {
     var orders = MutableLiveData<List<OneToOneAdvisoryItemBean>?>()
 
     fun getData(showLoading: Boolean = true) {
-        apiCallNo(
+        apiCall(
             showLoading,
             {
                 OneToOneAdvisoryNetWork.getInstance().getOneToOneAdvisories(

@@ -43,10 +43,10 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * Observers receive null on error, so they must handle a missing overview.
      */
     fun loadOrderResult() {
-        requestApi(false, api = { OneToOneAdvisoryNetWork.getInstance().getAdvisoryOverview() }, onSuccess = { value: DeliveryCountInfo? ->
-            orderResult.o(value)
-        }, onError = {
-            orderResult.o(null)
+        apiCall(false, call = { OneToOneAdvisoryNetWork.getInstance().getAdvisoryOverview() }, success = { value: DeliveryCountInfo? ->
+            orderResult.postValue(value)
+        }, errorCall = {
+            orderResult.postValue(null)
         })
     }
 
@@ -54,8 +54,8 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * Results of this request are ignored in both success and error.
      */
     fun closePopResult() {
-        requestApi(false, api = { OneToOneAdvisoryNetWork.getInstance().getAdvisoryEnabled() }, onSuccess = { value: Boolean ->
-        }, onError = {
+        apiCall(false, call = { OneToOneAdvisoryNetWork.getInstance().getAdvisoryEnabled() }, success = { value: Boolean ->
+        }, errorCall = {
 
         })
     }
@@ -64,27 +64,27 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * Shares advisoryItems with loadAdvisoryRecords, so whichever response arrives last wins.
      */
     fun loadAdvisorySample() {
-        requestApi(false, api = { OneToOneAdvisoryNetWork.getInstance().getOneToOneList() }, onSuccess = { value: List<OneToOneAdvisoryItemBean> ->
-            advisoryItems.o(value)
-        }, onError = {
-            advisoryItems.o(null)
+        apiCall(false, call = { OneToOneAdvisoryNetWork.getInstance().getOneToOneList() }, success = { value: List<OneToOneAdvisoryItemBean> ->
+            advisoryItems.postValue(value)
+        }, errorCall = {
+            advisoryItems.postValue(null)
         })
     }
 
     fun loadLawyerRank() {
-        requestApi(false, api = { CommonNetWork.getInstance().getSettings() }, onSuccess = { value: LawyerAllRankBean ->
-            lawyerRank.o(value)
-        }, onError = {
-            lawyerRank.o(null)
+        apiCall(false, call = { CommonNetWork.getInstance().getSettings() }, success = { value: LawyerAllRankBean ->
+            lawyerRank.postValue(value)
+        }, errorCall = {
+            lawyerRank.postValue(null)
         })
     }
 
     // Fills five placeholder sample items, using the located city when one is known
     fun loadNoCertData() {
-        requestApi(
+        apiCall(
             false,
-            api = { CommonNetWork.getInstance().getAppInfo() },
-            onSuccess = { value: LocationBean? ->
+            call = { CommonNetWork.getInstance().getAppInfo() },
+            success = { value: LocationBean? ->
                 val list = mutableListOf<OneToOneAdvisoryItemBean>()
                 for (i in 0 until 5) {
                     // The five items are identical; only cityName varies, taking the located city
@@ -105,9 +105,9 @@ class OneToOneAdvisoryVm : CommonViewModel() {
                         )
                     )
                 }
-                sampleItems.o(list)
+                sampleItems.postValue(list)
             },
-            onError = {
+            errorCall = {
                 val list = mutableListOf<OneToOneAdvisoryItemBean>()
                 for (i in 0 until 5) {
                     // Same five items as the success branch, but cityName is always "-" since no
@@ -128,16 +128,16 @@ class OneToOneAdvisoryVm : CommonViewModel() {
                         )
                     )
                 }
-                sampleItems.o(list)
+                sampleItems.postValue(list)
             }
         )
     }
 
     fun loadPaidPush() {
-        requestApi(false, api = { MineNetWork.getInstance().fetchCommonRecords() }, onSuccess = { value: PaidConsultPushBean? ->
-            paidPush.o(value)
-        }, onError = {
-            paidPush.o(null)
+        apiCall(false, call = { MineNetWork.getInstance().fetchCommonRecords() }, success = { value: PaidConsultPushBean? ->
+            paidPush.postValue(value)
+        }, errorCall = {
+            paidPush.postValue(null)
         })
     }
 
@@ -146,10 +146,10 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * fails.
      */
     fun loadLawyerRanks() {
-        requestApi(false, api = RealTimeOrderRequest(), onSuccess = { value: PageResult<RealTimeOrder>? ->
-            lawyerRanks.o(value?.records)
-        }, onError = {
-            lawyerRanks.o(null)
+        apiCall(false, call = RealTimeOrderRequest(), success = { value: PageResult<RealTimeOrder>? ->
+            lawyerRanks.postValue(value?.records)
+        }, errorCall = {
+            lawyerRanks.postValue(null)
         })
     }
 
@@ -158,10 +158,10 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * must merge lists themselves.
      */
     fun loadAdvisoryRecords(quesId: Int, page: Int, size: Int, showLoading: Boolean) {
-        requestApi(showLoading, api = AdvisoryListRequest(quesId, page, size), onSuccess = { value: OneToOneAdvisoryBean? ->
-            advisoryItems.o(value?.records)
-        }, onError = {
-            advisoryItems.o(null)
+        apiCall(showLoading, call = AdvisoryListRequest(quesId, page, size), success = { value: OneToOneAdvisoryBean? ->
+            advisoryItems.postValue(value?.records)
+        }, errorCall = {
+            advisoryItems.postValue(null)
         })
     }
 
@@ -169,10 +169,10 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * On error the total falls back to 0, while a null body or null total on success emits null.
      */
     fun loadTotal() {
-        requestApi(false, api = OneToOneWaitNumRequest(), onSuccess = { value: OneToOneAdvisoryBean? ->
-            total.o(value?.total)
-        }, onError = {
-            total.o(0)
+        apiCall(false, call = OneToOneWaitNumRequest(), success = { value: OneToOneAdvisoryBean? ->
+            total.postValue(value?.total)
+        }, errorCall = {
+            total.postValue(0)
         })
     }
 
@@ -180,14 +180,14 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * Emits true or false on refuseSuccess once per call; the returned string is not used.
      */
     fun refuseService(quesId: Long, lawyerRefuseServiceReason: String) {
-        requestApi(
+        apiCall(
             showLoading = false,
-            api = RefuseServiceRequest(quesId, lawyerRefuseServiceReason),
-            onSuccess = { value: String? ->
-                refuseSuccess.o(true)
+            call = RefuseServiceRequest(quesId, lawyerRefuseServiceReason),
+            success = { value: String? ->
+                refuseSuccess.postValue(true)
             },
-            onError = {
-                refuseSuccess.o(false)
+            errorCall = {
+                refuseSuccess.postValue(false)
             }
         )
     }
@@ -197,16 +197,16 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * is shown.
      */
     fun updatePaidPush(paidPushBean: PaidConsultPushBean) {
-        requestApi(
+        apiCall(
             showLoading = true,
-            api = SetPaidPushRequest(paidPushBean),
-            onSuccess = { value: PaidConsultPushBean? ->
+            call = SetPaidPushRequest(paidPushBean),
+            success = { value: PaidConsultPushBean? ->
                 // The returned bean takes over the local update flags
                 value?.updateTime = paidPushBean.updateTime
                 value?.updateSwitch = paidPushBean.updateSwitch
-                paidPush.o(value)
+                paidPush.postValue(value)
             },
-            onError = { errorMsg: String? ->
+            errorCall = { errorMsg: String? ->
                 ToastHelper.showToast("修改失败，请稍后重试")
             }
         )
@@ -216,10 +216,10 @@ class OneToOneAdvisoryVm : CommonViewModel() {
      * Shows loading; on error the server message is shown only when it is non-null.
      */
     fun acceptConsult(qid: Long) {
-        requestApi(
+        apiCall(
             showLoading = true,
-            api = StartOnlineConsultRequest(qid),
-            onSuccess = { value: OnlineConsultDetailBean? ->
+            call = StartOnlineConsultRequest(qid),
+            success = { value: OnlineConsultDetailBean? ->
                 if (value != null && value.imSessionId > 0) {
                     // Success requires a non-null detail with a positive imSessionId; the chat is
                     // opened with that id before the refresh event is posted.
@@ -234,7 +234,7 @@ class OneToOneAdvisoryVm : CommonViewModel() {
                     ToastHelper.showToast("接单失败，请刷新后重试")
                 }
             },
-            onError = { errorMsg: String? ->
+            errorCall = { errorMsg: String? ->
                 errorMsg?.let { ToastHelper.showToast(it) }
             }
         )
@@ -247,9 +247,9 @@ class OneToOneAdvisoryVm : CommonViewModel() {
     fun checkCaseSourceLock(onlineId: Long, type: Int) {
         requestApiOrFail(
             showLoading = true,
-            api = StartServiceRequest(onlineId),
-            onSuccess = { value: ResponseBean<CaseSourceLockBean> ->
-                caseSourceLock.o(value)
+            call = StartServiceRequest(onlineId),
+            success = { value: ResponseBean<CaseSourceLockBean> ->
+                caseSourceLock.postValue(value)
             },
             onFailed = { errorMsg: String? ->
             }

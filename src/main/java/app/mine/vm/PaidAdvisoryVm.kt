@@ -18,7 +18,7 @@ class PaidAdvisoryVm : CommonViewModel() {
      * The isRefresh flag is only passed through to apiCallNo; pageNum is never reset here.
      */
     fun loadData(isRefresh: Boolean = false) {
-        apiCallNo(isRefresh, {
+        apiCall(isRefresh, {
             mine.net.OneToOneAdvisoryNetWork.getInstance().getPaidAdvisories(pageNum, pageSize)
         }, {
             paidAdvisoryList.value = it?.records
@@ -34,7 +34,7 @@ class PaidAdvisoryVm : CommonViewModel() {
      *
      */
     fun loadPaidPush() {
-        apiCallNo(false, {
+        apiCall(false, {
             MineNetWork.getInstance().fetchCommonRecords()
         }, { s: PaidConsultPushBean? ->
             paidPushState.value = s

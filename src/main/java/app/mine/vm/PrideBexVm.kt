@@ -34,30 +34,30 @@ class PrideBexVm : CommonViewModel() {
     val permissionResult = MutableLiveData<Pair<Boolean, Boolean?>>()
 
     /** 加载案件类型 */
-    fun loadCaseTypes() = apiCallNo(
-        showDialog = false,
-        api = { CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY") },
-        success = { caseTypeList.o(it ?: mutableListOf()) },
-        error = { caseTypeList.o(null) }
+    fun loadCaseTypes() = apiCall(
+        showLoading = false,
+        call = { CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY") },
+        success = { caseTypeList.postValue(it ?: mutableListOf()) },
+        errorCall = { caseTypeList.postValue(null) }
     )
 
     /** 检查案件抓取权限 */
     fun checkPermission(isClickAccess: Boolean = false) {
         // The Boolean reports whether the check came from a click, so the observer can react only
         // to user taps.
-        apiCallNo(
-            showDialog = false,
-            api = { LawSuitNetWork.getInstance().getLawSuitStatus() },
+        apiCall(
+            showLoading = false,
+            call = { LawSuitNetWork.getInstance().getLawSuitStatus() },
             success = { status ->
-                permissionResult.o(isClickAccess to status)
+                permissionResult.postValue(isClickAccess to status)
             },
-            error = { msg -> msg?.let { ToastHelper.showToast(it) } }
+            errorCall = { msg -> msg?.let { ToastHelper.showToast(it) } }
         )
     }
 
-    fun loadLawSuits(showDialog: Boolean = false) = apiCallNo(
-        showDialog = showDialog,
-        api = {
+    fun loadLawSuits(showDialog: Boolean = false) = apiCall(
+        showLoading = showDialog,
+        call = {
             val params = hashMapOf<String, Any>()
             params["pageSize"] =  pageSize
             params["currentPage"] = currentPage
@@ -88,9 +88,9 @@ class PrideBexVm : CommonViewModel() {
                 // pages against the same snapshot of the list.
                 timeStamp = System.currentTimeMillis()
             }
-            lawSuitList.o(it?.records)
+            lawSuitList.postValue(it?.records)
         },
-        error = { lawSuitList.o(null)}
+        errorCall = { lawSuitList.postValue(null)}
     )
 
     fun refresh(showDialog: Boolean = false) {

@@ -39,10 +39,10 @@ class PushManagerVm : CommonViewModel() {
     val paidVoiceShow = MutableLiveData<Boolean>()
 
     fun checkPaidVoiceShow() {
-        apiCallNo(
+        apiCall(
             isPost = false,
             apiCall = { MineNetWork.getInstance().checkFlag() },
-            onSuccess = this@PushManagerVm::postPaidVoiceShow,
+            success = this@PushManagerVm::postPaidVoiceShow,
             onFailed = this@PushManagerVm::ignorePaidVoiceShowError
         )
     }
@@ -60,12 +60,12 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadCaseAmounts() {
-        apiCallNo(
+        apiCall(
             isPost = true,
             apiCall = {
                 CommonNetWork.getInstance().getTagList("PLAN_AMOUNT")
             },
-            onSuccess = this@PushManagerVm::postCaseAmounts,
+            success = this@PushManagerVm::postCaseAmounts,
             onFailed =  this@PushManagerVm::ignoreCaseAmountError
         )
     }
@@ -82,12 +82,12 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadCaseSourceTypes() {
-        apiCallNo(
+        apiCall(
             isPost = true,
             apiCall = {
                 CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY")
             },
-            onSuccess = this@PushManagerVm::postCaseSourceTypes,
+            success = this@PushManagerVm::postCaseSourceTypes,
             onFailed =  this@PushManagerVm::ignoreCaseSourceTypeError
         )
     }
@@ -117,12 +117,12 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadMineInfo() {
-        apiCallNo(
+        apiCall(
             isPost = true,
             apiCall = {
                 MineNetWork.getInstance().fetchCommonTotals()
             },
-            onSuccess = this@PushManagerVm::postMineInfo,
+            success = this@PushManagerVm::postMineInfo,
             onFailed =  this@PushManagerVm::clearMineInfo
         )
     }
@@ -140,12 +140,12 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadPaidPush() {
-        apiCallNo(
+        apiCall(
             isPost = false,
             apiCall = {
                 MineNetWork.getInstance().fetchCommonRecords()
             },
-            onSuccess = this@PushManagerVm::postPaidPush,
+            success = this@PushManagerVm::postPaidPush,
             onFailed = this@PushManagerVm::clearPaidPush
         )
     }
@@ -159,12 +159,12 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun savePaidPush(paidPushBean: PaidConsultPushBean) {
-        apiCallNo(
+        apiCall(
             isPost = false,
             apiCall = {
                 MineNetWork.getInstance().setPaidPush(paidPushBean)
             },
-            onSuccess =  this@PushManagerVm::reloadPaidPush,
+            success =  this@PushManagerVm::reloadPaidPush,
             onFailed = this@PushManagerVm::reloadPaidPushOnError
         )
     }
@@ -186,12 +186,12 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadPlanDetail() {
-        apiCallNo(
+        apiCall(
             isPost = true,
             apiCall = {
                 MineNetWork.getInstance().getPlanDetail()
             },
-            onSuccess = this@PushManagerVm::postPlanDetail,
+            success = this@PushManagerVm::postPlanDetail,
             onFailed =  this@PushManagerVm::clearPlanDetail
         )
     }
@@ -209,12 +209,12 @@ class PushManagerVm : CommonViewModel() {
      * for a code it no longer shows.
      */
     fun verifyCode(code: String, agencyId: Int) {
-        apiCallNo(
+        apiCall(
             isPost = false,
             apiCall = {
                 MineNetWork.getInstance().updateLawyerAutoPush(code, agencyId)
             },
-            onSuccess = { postCodeChecked(code, it) },
+            success = { postCodeChecked(code, it) },
             onFailed = { postCodeUnchecked(code, it) }
         )
     }
@@ -228,12 +228,12 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun updateSetting(pushType: Int) {
-        apiCallNo(
+        apiCall(
             isPost = false,
             apiCall = {
                 MineNetWork.getInstance().updatePushConfig(pushType)
             },
-            onSuccess =  this@PushManagerVm::postSettingSaved,
+            success =  this@PushManagerVm::postSettingSaved,
             onFailed = this@PushManagerVm::postSettingFailed
         )
     }
@@ -254,12 +254,12 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun saveNightTime(nightStartTime: String, nightEndTime: String) {
-        apiCallNo(
+        apiCall(
             isPost = true,
             apiCall = {
                 MineNetWork.getInstance().updateStopPushTime(nightStartTime, nightEndTime)
             },
-            onSuccess = this@PushManagerVm::showNightSaveResult,
+            success = this@PushManagerVm::showNightSaveResult,
             onFailed =  this@PushManagerVm::showNightSaveError
         )
     }
@@ -288,17 +288,17 @@ class PushManagerVm : CommonViewModel() {
      */
     fun addOrUpdatePlan(setRecommendPlanBean: SetRecommendPlanBean, isAdd: Boolean = false) {
         if (isAdd) {
-            apiCallNo(
+            apiCall(
                 isPost = false,
                 apiCall = { MineNetWork.getInstance().submitRecommendPlan(setRecommendPlanBean) },
-                onSuccess = this@PushManagerVm::postPlanId,
+                success = this@PushManagerVm::postPlanId,
                 onFailed = this@PushManagerVm::clearPlanId
             )
         } else {
-            apiCallNo(
+            apiCall(
                 isPost = false,
                 apiCall = { MineNetWork.getInstance().updateRecommendPlan(setRecommendPlanBean) },
-                onSuccess = this@PushManagerVm::postVoiceShowOn,
+                success = this@PushManagerVm::postVoiceShowOn,
                 onFailed = this@PushManagerVm::postVoiceShowOff
             )
         }

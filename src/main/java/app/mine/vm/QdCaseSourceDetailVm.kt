@@ -65,7 +65,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
         itemId: Int,
 
     ) {
-        apiCallNo(
+        apiCall(
             false,
             {
                 MineVipNetWork.getInstance().fetchItem(itemId)
@@ -73,32 +73,32 @@ class QdCaseSourceDetailVm : CommonViewModel() {
             {
                 // The caller's result code is passed back with the data so observers can tell
                 // which request this answer belongs to.
-                remainTimes.o(upgradeCaseSourceResultCode to it)
+                remainTimes.postValue(upgradeCaseSourceResultCode to it)
             },
             {
                 // Failure posts the same code paired with null rather than staying silent.
-                remainTimes.o(upgradeCaseSourceResultCode to null)
+                remainTimes.postValue(upgradeCaseSourceResultCode to null)
             },
         )
     }
 
     fun grabCaseSource(caseSourceId: Long) {
-        apiCallNo(
+        apiCall(
             false,
             ShareCaseCont(caseSourceId),
-            { grabSuccess.o(true) },
+            { grabSuccess.postValue(true) },
             { },
         )
     }
 
     fun getCaseSourceAudioDetail(caseSourceId: Long){
-        apiCallNo(
+        apiCall(
             true,
             {
                 NewCaseSourceSquareNetWork.getInstance().getCaseSourceAudioDetail(caseSourceId)
             },
             {
-                audioDetail.o(it)
+                audioDetail.postValue(it)
             },
             {
                 if (it != null) {
@@ -110,7 +110,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
 
     fun getClueRemainInfo(clueRemainListResultCode: Int = 0) {
 
-        apiCallNo(
+        apiCall(
             true,
             {
                 NewCaseSourceSquareNetWork.getInstance().getCaseSourceTypes()
@@ -118,10 +118,10 @@ class QdCaseSourceDetailVm : CommonViewModel() {
             {
                 // The result code is paired with the list so observers can match the reply to the
                 // request; failure pairs it with null.
-                clueRemainList.o(clueRemainListResultCode to it)
+                clueRemainList.postValue(clueRemainListResultCode to it)
             },
             {
-                clueRemainList.o(clueRemainListResultCode to null)
+                clueRemainList.postValue(clueRemainListResultCode to null)
             },
         )
     }
@@ -131,21 +131,21 @@ class QdCaseSourceDetailVm : CommonViewModel() {
         // Deferred so it runs only after the stats call settles, from either its success or
         // failure branch.
         val action = {
-            apiCallNo(
+            apiCall(
                 true,
                 {
                     NewCaseSourceSquareNetWork.getInstance().getCaseSourceSummaryList()
                 },
                 {
-                    caseSourceList.o(it)
+                    caseSourceList.postValue(it)
                 },
                 {
-                    caseSourceList.o(null)
+                    caseSourceList.postValue(null)
                 },
             )
         }
 
-        apiCallNo(
+        apiCall(
             true,
             {
                 NewCaseSourceSquareNetWork.getInstance().getCaseSourceStats()
@@ -155,7 +155,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
                 // negative or missing stats result falls through to loading the summary list
                 // instead.
                 if (it != null && it.freeGrabCaseNum > 0) {
-                    freeGrabCaseNum.o(it.freeGrabCaseNum)
+                    freeGrabCaseNum.postValue(it.freeGrabCaseNum)
                 } else {
                     action()
                 }
@@ -169,13 +169,13 @@ class QdCaseSourceDetailVm : CommonViewModel() {
     }
 
     fun getOldVipCaseRemainTimes() {
-        apiCallNo(
+        apiCall(
             false,
             {
                 NewCaseSourceSquareNetWork.getInstance().submitCaseSourceCheck("EVERYDAY_PRESENTED_CASE_SOURCE_LOCK_COUNT", true)
             },
             {
-                val currentClueRemainInfo = clueRemainInfo.f()
+                val currentClueRemainInfo = clueRemainInfo.value
                 // The quality type comes from the last detail posted by lockCaseSource; before
                 // that it is null and the accurate event code is used.
                 if (currentClueRemainInfo?.caseSourceQualityType == TYPE_HIGH_QUALITY){
@@ -193,12 +193,12 @@ class QdCaseSourceDetailVm : CommonViewModel() {
     }
 
     fun loadEverydayLockCount(){
-        apiCallNo(
+        apiCall(
             false,
             PayCaseSourceDailyCountCont(),
             {
                 // A null daily count is posted as 0, so observers never get null here.
-                caseSourceLockCount.o(it ?: 0)
+                caseSourceLockCount.postValue(it ?: 0)
             },
             {
             },
@@ -206,14 +206,14 @@ class QdCaseSourceDetailVm : CommonViewModel() {
     }
 
     fun lockCaseSource(caseSourceId: Long, lockCount: Int = 0) {
-        apiCallNo(
+        apiCall(
             true,
             CaseSourceDetailCont(
                 caseSourceId,
                 lockCount,
             ),
             {
-                clueRemainInfo.o(it)
+                clueRemainInfo.postValue(it)
             },
             {
                 if (it != null) {
@@ -221,9 +221,9 @@ class QdCaseSourceDetailVm : CommonViewModel() {
                 }
                 // Null is posted after the toast so observers can leave a loading state when
                 // locking fails.
-                clueRemainInfo.o(null)
+                clueRemainInfo.postValue(null)
             },
-            onError = { c, m ->
+            errorCallCode = { c, m ->
             }
         )
     }
@@ -231,18 +231,18 @@ class QdCaseSourceDetailVm : CommonViewModel() {
     fun reportLockCount(
          currentLockCount: Int, eventCode: String
     ) {
-        apiCallNo(
+        apiCall(
             false,
             VipRemainingTimesCont(eventCode),
             {
                 // Posts the sum of both counts, e.g. 2 remaining plus 3 from this event gives 5; a
                 // null result adds 0.
-                caseSourceLockCount.o(currentLockCount + (it ?: 0))
+                caseSourceLockCount.postValue(currentLockCount + (it ?: 0))
             },
             {
                 // On failure the first count is still posted alone, so observers always receive a
                 // value.
-                caseSourceLockCount.o(currentLockCount)
+                caseSourceLockCount.postValue(currentLockCount)
             },
         )
     }
@@ -255,7 +255,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
         payLawyerCaseSourceId: Int = 0,
         year: Int,
     ) {
-        apiCallNo(
+        apiCall(
             true,
             GrabOrdersCont(
                 caseSourceId,
@@ -265,14 +265,14 @@ class QdCaseSourceDetailVm : CommonViewModel() {
                 year
             ),
             {
-                lockedCaseSource.o(it)
+                lockedCaseSource.postValue(it)
             },
             { },
-            onError = { c, m ->
+            errorCallCode = { c, m ->
                 if (c == 20001) {
                     // Code 20001 is routed to lockTicketSuccess instead of a toast; any other
                     // error shows the server message or a default text.
-                    lockTicketSuccess.o(true)
+                    lockTicketSuccess.postValue(true)
                 } else {
                     (m ?: "抢单失败，请稍后再试~").showIconToast()
                 }
@@ -282,11 +282,11 @@ class QdCaseSourceDetailVm : CommonViewModel() {
 
     //抢单(新的锁单接口)
     fun fetchLockedCaseSource(caseSourceId: Long) {
-        apiCallNo(
+        apiCall(
             true,
             LockCaseSourceCont(caseSourceId),
             {
-                newLockedCaseSource.o(it)
+                newLockedCaseSource.postValue(it)
             },
             {
                 if (it != null) {
@@ -297,7 +297,7 @@ class QdCaseSourceDetailVm : CommonViewModel() {
     }
 
     fun confirmCaseSourceGrab(caseSourceId: Long) {
-        apiCallNo(
+        apiCall(
             false,
             ReadCasePushCont(
                 caseSourceId

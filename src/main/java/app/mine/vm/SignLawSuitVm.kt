@@ -13,7 +13,7 @@ class SignLawSuitVm : CommonViewModel() {
     val signResult = MutableLiveData<Boolean>()
 
     private fun applySignResult(b: Boolean?) {
-        signResult.o(b)
+        signResult.postValue(b)
     }
 
     /**
@@ -25,10 +25,10 @@ class SignLawSuitVm : CommonViewModel() {
 
     fun signLawSuit() {
         apiCall(
-            withLoading = true,
-            request = { LawSuitNetWork.getInstance().closeLawSuit() },
-            onSuccess = { applySignResult(it) },
-            onError = { showSignError(it) }
+            showLoading = true,
+            call = { LawSuitNetWork.getInstance().closeLawSuit() },
+            success = { applySignResult(it) },
+            errorCall = { showSignError(it) }
         )
     }
 }
