@@ -16,7 +16,7 @@ class AdvisoryOpinionVm : CommonViewModel() {
 
     // 查询意见曝光
     fun fetchExposureData() {
-        apiCall(false, block = {
+        apiCall(false, call = {
             MineNetWork.getInstance().fetchOrderById(4)
         }, success = {
             exposureData.value = it
@@ -43,7 +43,7 @@ class AdvisoryOpinionVm : CommonViewModel() {
     fun requestExposureData() {
         // A failure and a null response both post null, so observers cannot tell them apart, while
         // an empty list means a page with no records.
-        apiCall(false, block = {
+        apiCall(false, call = {
             MineNetWork.getInstance().fetchAdvisoryPage(pageNum, pageSize)
         }, success = {
             exposureRecords.value = it?.records

@@ -9,7 +9,7 @@ class ElneNorCenterFilterVm : CommonViewModel() {
     val amountGrades = MutableLiveData<MutableList<DictionaryItem>?>()
 
     fun getCaseAmount() = apiCall(
-        wrapLoading = true,
+        showLoading = true,
         call = { CommonNetWork.getInstance().getTagList("AMOUNT_GRADE") },
         success = {
             it.apply {
@@ -24,6 +24,6 @@ class ElneNorCenterFilterVm : CommonViewModel() {
                 )
             }.let { l -> amountGrades.value = l }
         },
-        failure = { }
+        errorCall = { }
     )
 }

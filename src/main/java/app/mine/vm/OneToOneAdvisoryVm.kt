@@ -8,8 +8,6 @@ import app.model.DeliveryCountInfo
 import app.model.RealTimeOrder
 import app.network.CommonNetWork
 import app.router.ChatNavigator
-import app.viewmodel.requestApi
-import app.viewmodel.requestApiOrFail
 
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.extention.SingleLiveEvent
@@ -241,17 +239,17 @@ class OneToOneAdvisoryVm : CommonViewModel() {
     }
 
     /**
-     * Uses requestApiOrFail so the whole ResponseBean reaches observers; type is not sent and
+     * Uses apiCallNo so the whole ResponseBean reaches observers; type is not sent and
      * failures emit nothing.
      */
     fun checkCaseSourceLock(onlineId: Long, type: Int) {
-        requestApiOrFail(
+        apiCallNo(
             showLoading = true,
             call = StartServiceRequest(onlineId),
             success = { value: ResponseBean<CaseSourceLockBean> ->
                 caseSourceLock.postValue(value)
             },
-            onFailed = { errorMsg: String? ->
+            errorCall = { errorMsg: String? ->
             }
         )
     }

@@ -357,7 +357,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
             }
         }, {
             ToastUtils.W("请求失败，请稍后再试")
-        }, onErrorCode = { error, msg -> })
+        }, errorCallCode = { error, msg -> })
     }
 
     fun fetchCaseSourceCount(caseId: Long) {
@@ -396,7 +396,7 @@ class CaseSourceSquareNewVm : CommonViewModel() {
      * launch for certified users.
      */
     fun saveSelectedFilter(code: Int) {
-        UserInfoUtils.saveCaseCheckLocal(code)
+        UserInfoUtils.setCaseCheckLocal(code)
         selectedFilter.value = code
     }
     
