@@ -40,10 +40,10 @@ class PushManagerVm : CommonViewModel() {
 
     fun checkPaidVoiceShow() {
         apiCall(
-            isPost = false,
-            apiCall = { MineNetWork.getInstance().checkFlag() },
+            showLoading = false,
+            call = { MineNetWork.getInstance().checkFlag() },
             success = this@PushManagerVm::postPaidVoiceShow,
-            onFailed = this@PushManagerVm::ignorePaidVoiceShowError
+            errorCall = this@PushManagerVm::ignorePaidVoiceShowError
         )
     }
 
@@ -61,12 +61,12 @@ class PushManagerVm : CommonViewModel() {
 
     fun loadCaseAmounts() {
         apiCall(
-            isPost = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 CommonNetWork.getInstance().getTagList("PLAN_AMOUNT")
             },
             success = this@PushManagerVm::postCaseAmounts,
-            onFailed =  this@PushManagerVm::ignoreCaseAmountError
+            errorCall =  this@PushManagerVm::ignoreCaseAmountError
         )
     }
 
@@ -83,12 +83,12 @@ class PushManagerVm : CommonViewModel() {
 
     fun loadCaseSourceTypes() {
         apiCall(
-            isPost = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY")
             },
             success = this@PushManagerVm::postCaseSourceTypes,
-            onFailed =  this@PushManagerVm::ignoreCaseSourceTypeError
+            errorCall =  this@PushManagerVm::ignoreCaseSourceTypeError
         )
     }
 
@@ -118,12 +118,12 @@ class PushManagerVm : CommonViewModel() {
 
     fun loadMineInfo() {
         apiCall(
-            isPost = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 MineNetWork.getInstance().fetchCommonTotals()
             },
             success = this@PushManagerVm::postMineInfo,
-            onFailed =  this@PushManagerVm::clearMineInfo
+            errorCall =  this@PushManagerVm::clearMineInfo
         )
     }
 
@@ -141,12 +141,12 @@ class PushManagerVm : CommonViewModel() {
 
     fun loadPaidPush() {
         apiCall(
-            isPost = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 MineNetWork.getInstance().fetchCommonRecords()
             },
             success = this@PushManagerVm::postPaidPush,
-            onFailed = this@PushManagerVm::clearPaidPush
+            errorCall = this@PushManagerVm::clearPaidPush
         )
     }
 
@@ -160,12 +160,12 @@ class PushManagerVm : CommonViewModel() {
 
     fun savePaidPush(paidPushBean: PaidConsultPushBean) {
         apiCall(
-            isPost = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 MineNetWork.getInstance().setPaidPush(paidPushBean)
             },
             success =  this@PushManagerVm::reloadPaidPush,
-            onFailed = this@PushManagerVm::reloadPaidPushOnError
+            errorCall = this@PushManagerVm::reloadPaidPushOnError
         )
     }
 
@@ -187,12 +187,12 @@ class PushManagerVm : CommonViewModel() {
 
     fun loadPlanDetail() {
         apiCall(
-            isPost = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 MineNetWork.getInstance().getPlanDetail()
             },
             success = this@PushManagerVm::postPlanDetail,
-            onFailed =  this@PushManagerVm::clearPlanDetail
+            errorCall =  this@PushManagerVm::clearPlanDetail
         )
     }
 
@@ -210,12 +210,12 @@ class PushManagerVm : CommonViewModel() {
      */
     fun verifyCode(code: String, agencyId: Int) {
         apiCall(
-            isPost = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 MineNetWork.getInstance().updateLawyerAutoPush(code, agencyId)
             },
             success = { postCodeChecked(code, it) },
-            onFailed = { postCodeUnchecked(code, it) }
+            errorCall = { postCodeUnchecked(code, it) }
         )
     }
 
@@ -229,12 +229,12 @@ class PushManagerVm : CommonViewModel() {
 
     fun updateSetting(pushType: Int) {
         apiCall(
-            isPost = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 MineNetWork.getInstance().updatePushConfig(pushType)
             },
             success =  this@PushManagerVm::postSettingSaved,
-            onFailed = this@PushManagerVm::postSettingFailed
+            errorCall = this@PushManagerVm::postSettingFailed
         )
     }
 
@@ -255,12 +255,12 @@ class PushManagerVm : CommonViewModel() {
 
     fun saveNightTime(nightStartTime: String, nightEndTime: String) {
         apiCall(
-            isPost = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 MineNetWork.getInstance().updateStopPushTime(nightStartTime, nightEndTime)
             },
             success = this@PushManagerVm::showNightSaveResult,
-            onFailed =  this@PushManagerVm::showNightSaveError
+            errorCall =  this@PushManagerVm::showNightSaveError
         )
     }
 
@@ -289,17 +289,17 @@ class PushManagerVm : CommonViewModel() {
     fun addOrUpdatePlan(setRecommendPlanBean: SetRecommendPlanBean, isAdd: Boolean = false) {
         if (isAdd) {
             apiCall(
-                isPost = false,
-                apiCall = { MineNetWork.getInstance().submitRecommendPlan(setRecommendPlanBean) },
+                showLoading = false,
+                call = { MineNetWork.getInstance().submitRecommendPlan(setRecommendPlanBean) },
                 success = this@PushManagerVm::postPlanId,
-                onFailed = this@PushManagerVm::clearPlanId
+                errorCall = this@PushManagerVm::clearPlanId
             )
         } else {
             apiCall(
-                isPost = false,
-                apiCall = { MineNetWork.getInstance().updateRecommendPlan(setRecommendPlanBean) },
+                showLoading = false,
+                call = { MineNetWork.getInstance().updateRecommendPlan(setRecommendPlanBean) },
                 success = this@PushManagerVm::postVoiceShowOn,
-                onFailed = this@PushManagerVm::postVoiceShowOff
+                errorCall = this@PushManagerVm::postVoiceShowOff
             )
         }
 
