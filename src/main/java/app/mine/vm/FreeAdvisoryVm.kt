@@ -13,7 +13,7 @@ import com.gardelix.commonmodule.bean.MyFreeAdvisoryItemBean
 import com.gardelix.minemodule.bean.UnlockBean
 import com.gardelix.minemodule.bean.ViolationListBean
 import mine.net.NewCaseSourceSquareNetWork
-import mine.net.FreeAdvisoryNetwork
+import mine.net.FreeAdvisoryNetWork
 import mine.net.MineNetWork
 import org.greenrobot.eventbus.EventBus
 
@@ -75,7 +75,7 @@ class FreeAdvisoryVm : CommonViewModel() {
      */
     fun getPhoneUnlockList(showLoading: Boolean = true) {
         apiCall(showLoading, {
-            FreeAdvisoryNetwork.getInstance().getAdvisoryList(
+            FreeAdvisoryNetWork.getInstance().getAdvisoryList(
                 HashMap<String, Any>().apply {
                     // Request type 6 selects the phone unlock list; requestFreeAdvisoryList uses 3
                     // on the same endpoint.
@@ -98,7 +98,7 @@ class FreeAdvisoryVm : CommonViewModel() {
      */
     fun getPhoneUnlock(id: Long) {
         apiCall(true, {
-            FreeAdvisoryNetwork.getInstance().phoneUnlock(id)
+            FreeAdvisoryNetWork.getInstance().getUnlockPhone(id)
         }, {
             unlockLiveData.value = it
         }, {
@@ -111,7 +111,7 @@ class FreeAdvisoryVm : CommonViewModel() {
      */
     fun requestPhoneEvent(id: Long) {
         apiCall(false, {
-            FreeAdvisoryNetwork.getInstance().reportPhoneEvent(id)
+            FreeAdvisoryNetWork.getInstance().markReplyAsRead(id)
         }, {
             //标记为高回复
             EventBus.getDefault().post(MarkHighReplyEvent(id))
@@ -122,7 +122,7 @@ class FreeAdvisoryVm : CommonViewModel() {
     
     fun requestFreeAdvisoryList(showLoading: Boolean = false) {
         apiCall(showLoading, {
-            FreeAdvisoryNetwork.getInstance().getAdvisoryList(
+            FreeAdvisoryNetWork.getInstance().getAdvisoryList(
                 HashMap<String, Any>().apply {
                     put("qaMessageRequestType", 3)
                     put("currentPage", currentPage)
@@ -158,7 +158,7 @@ class FreeAdvisoryVm : CommonViewModel() {
     
     fun requestMyFreeAdvisoryList() {
         apiCall(false, {
-            FreeAdvisoryNetwork.getInstance().getMyAdvisoryList(
+            FreeAdvisoryNetWork.getInstance().getMyAdvisoryList(
                 bizType, currentPage, pageSize
             )
         }, {
@@ -170,7 +170,7 @@ class FreeAdvisoryVm : CommonViewModel() {
     
     fun requestViolationList() {
         apiCall(false, {
-            FreeAdvisoryNetwork.getInstance().getViolationList(
+            FreeAdvisoryNetWork.getInstance().getViolationList(
                 bizType, queryStatus, currentPage, pageSize
             )
         }, {
@@ -207,7 +207,7 @@ class FreeAdvisoryVm : CommonViewModel() {
     
     fun updateOnlyThisProvince(value: Int) {
         apiCall(true, {
-            FreeAdvisoryNetwork.getInstance().updateOnlyThisProvince(value)
+            NewCaseSourceSquareNetWork.getInstance().submitCaseSourceReply("QA_MESSAGE_V2_LOCAL_STATUS", value.toString())
         }, {
             // The new value is published only after the server accepts it; on failure observers
             // keep the previous value and only a toast is shown.

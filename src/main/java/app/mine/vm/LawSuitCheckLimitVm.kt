@@ -25,8 +25,8 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                     // Grabbing an out-of-city order still goes through the quote limit check; only
                     // when the limit is not reached does it open the quotation page.
                     apiCall(true, { LawSuitNetWork.getInstance().getLawSuitQuote(bean.id) },
-                        onSuc = { info ->
-                            launchMain {
+                        success = { info ->
+                            launchOnUI {
                                 if (info != null && info.isReachedLimit) {
                                     // A null or empty message keeps whatever text the limit dialog
                                     // already had, which may be a message from an earlier order.
@@ -53,7 +53,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
     @Deprecated("该方法已废弃")
     fun callLawSuitPhone(id: Long) {
         apiCall(true, { LawSuitNetWork.getInstance().getLawSuitText(id) },
-            onSuc = {
+            success = {
                 it?.let { PhoneUtils.dial(it) }
             },
             errorCall = { errorMsg: String? ->
@@ -89,8 +89,8 @@ class LawSuitCheckLimitVm : CommonViewModel() {
             }
         }
         apiCall(true,  { LawSuitNetWork.getInstance().getLawSuitQuote(lawSuitBean.id) },
-            onSuc = { info ->
-                launchMain {
+            success = { info ->
+                launchOnUI {
                     if (info != null && info.isReachedLimit) {
                         if (!info.message.isNullOrEmpty()) limitDialog.setMessage(info.message)
                         limitDialog.show(context)
@@ -111,8 +111,8 @@ class LawSuitCheckLimitVm : CommonViewModel() {
      */
     fun checkLimitIndex(context: Context, lawSuitBean: LawSuitBean,goOnAction: () -> Unit) {
         apiCall(true, { LawSuitNetWork.getInstance().getLawSuitQuote(lawSuitBean.id) },
-            onSuc = { info ->
-                launchMain {
+            success = { info ->
+                launchOnUI {
                     if (info != null && info.isReachedLimit) {
                         if (!info.message.isNullOrEmpty()) limitDialog.setMessage(info.message)
                         limitDialog.show(context)
