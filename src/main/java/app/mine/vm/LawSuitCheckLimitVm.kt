@@ -31,7 +31,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                                     // A null or empty message keeps whatever text the limit dialog
                                     // already had, which may be a message from an earlier order.
                                     if (!info.message.isNullOrEmpty()) limitDialog.setMessage(info.message)
-                                    limitDialog.show(this@LawSuitCheckLimitVm.context)
+                                    limitDialog.showFromContext(this@LawSuitCheckLimitVm.context)
                                 } else {
                                     MineRouter.openSendQuotation(it)
                                 }
@@ -82,7 +82,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
             }
             if (!isCity) {
                 grabDialog.setLawSuit(lawSuitBean)
-                grabDialog.show(context)
+                grabDialog.showFromContext(context)
                 // Returning here skips the limit check, which the grab dialog runs after the user
                 // grabs.
                 return
@@ -93,7 +93,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                 launchOnUI {
                     if (info != null && info.isReachedLimit) {
                         if (!info.message.isNullOrEmpty()) limitDialog.setMessage(info.message)
-                        limitDialog.show(context)
+                        limitDialog.showFromContext(context)
                     } else {
                         MineRouter.openSendQuotation(lawSuitBean)
                     }
@@ -115,7 +115,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                 launchOnUI {
                     if (info != null && info.isReachedLimit) {
                         if (!info.message.isNullOrEmpty()) limitDialog.setMessage(info.message)
-                        limitDialog.show(context)
+                        limitDialog.showFromContext(context)
                     } else {
                         goOnAction.invoke()
                     }

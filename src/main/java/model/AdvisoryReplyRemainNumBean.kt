@@ -1,0 +1,4 @@
+package model
+
+/** How many free-consultation contacts the lawyer has left; nothing reads its fields. */
+class AdvisoryReplyRemainNumBean
