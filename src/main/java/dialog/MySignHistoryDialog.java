@@ -225,15 +225,15 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
     public void initView(@Nullable Bundle savedInstanceState) {
         DialogMySignHistoryBinding binding = getBinding();
         ConstraintLayout clMain = binding.clMain;
-        ViewExtKt.setShapeBackground$default(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0,
+        ViewExtKt.setShapeBackground(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0,
                 new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0F,
-                0.0F}, 119, null);
+                0.0F});
         ImageView ivClose = binding.ivClose;
-        ViewExtensionsKt.onSingleClick(ivClose, () -> initView$lambda$2(this));
+        ViewExtensionsKt.setClickCallback(ivClose, () -> initView$lambda$2(this));
         ImageView ivPre = binding.ivPre;
-        ViewExtensionsKt.onSingleClick(ivPre, () -> initView$lambda$3(this));
+        ViewExtensionsKt.setClickCallback(ivPre, () -> initView$lambda$3(this));
         ImageView ivNext = binding.ivNext;
-        ViewExtensionsKt.onSingleClick(ivNext, () -> initView$lambda$5(this));
+        ViewExtensionsKt.setClickCallback(ivNext, () -> initView$lambda$5(this));
         checkAction();
         binding.rvSignHistory.setAdapter(getHistoryAdapter());
     }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.showEmptyView
 import app.advert.utils.showIconToast
-import app.click.setDebouncedClick
+import ext.onClick
 import app.date.KeyValueStore
-import app.date.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.model.FreeGrabGuide
 import app.router.ChatNavigator
 import app.router.MineRouter
@@ -29,7 +29,7 @@ import com.gardelix.basemodule.extention.ModelProvider
 import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getDrawable
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import app.lawyer.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.DictionaryBean
@@ -135,9 +135,9 @@ class CaseSourceSquareNewFragment :
                 model.setRegionCode(cityCode)
             }
         }
-        binding.tvCaseToday.setGradientBackground(
-            orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-            colors = intArrayOf(getColor(R.color.color_FFB759), getColor(R.color.color_FF7721)),
+        binding.tvCaseToday.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
+            gradientColors = intArrayOf(getColor(R.color.color_FFB759), getColor(R.color.color_FF7721)),
             radius = 2.dpToPx()
         )
 
@@ -148,20 +148,20 @@ class CaseSourceSquareNewFragment :
         initCaseSourceAdapter()
 
         //案件类型
-        binding.clCaseType.setDebouncedClick { onCaseTypeClick(it) }
+        binding.clCaseType.onClick { onCaseTypeClick(it) }
 
         //案源
-        binding.clCaseSourceType.setDebouncedClick { onCaseSourceTypeClick(it) }
+        binding.clCaseSourceType.onClick { onCaseSourceTypeClick(it) }
 
         binding.srlCaseSourceSquare.y0 { onRefresh() }
 
         binding.srlCaseSourceSquare.s0 { onLoadMore() }
 
         //城市
-        binding.clCity.setDebouncedClick { onCityClick(it) }
+        binding.clCity.onClick { onCityClick(it) }
 
         //筛选
-        binding.clCaseFilter.setDebouncedClick { onFilterClick(it) }
+        binding.clCaseFilter.onClick { onFilterClick(it) }
 
         //案件类型选择
         binding.vSelectorCaseTypes.setNeedMuiltChose(true)
@@ -286,7 +286,7 @@ class CaseSourceSquareNewFragment :
     }
 
     private val activityVm: NewElneNorCenterVm by lazy {
-        ModelProvider.get(
+        ModelProvider.getViewModel(
             context,
             NewElneNorCenterVm::class.java
         )
@@ -327,7 +327,7 @@ class CaseSourceSquareNewFragment :
                 MineRouter.openQdCaseDetail(currentCaseServerId!!, true)
             }
         } catch (e: Exception) {
-            ToastUtils.W("抢单失败，请稍后再试")
+            ToastUtils.showShort("抢单失败，请稍后再试")
         }
     }
 
@@ -537,7 +537,7 @@ class CaseSourceSquareNewFragment :
     private fun onCityFilterClick() {
         if (isOnlyLocal == 1 && currentType != 3) {
             //关闭“只看本省”后可正常筛选地区
-            ToastUtils.W("关闭“只看本省”后可正常筛选地区")
+            ToastUtils.showShort("关闭“只看本省”后可正常筛选地区")
         } else {
             if (binding.vSelectorCitys.visibility == View.GONE) {
                 binding.vSelectorCitys.show()
@@ -725,7 +725,7 @@ class CaseSourceSquareNewFragment :
             EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
             ChatNavigator.openChat(bean.imSessionId, (bean.id ?: 0L).toString())
         } else {
-            ToastUtils.W("抢单失败，请稍后再试~")
+            ToastUtils.showShort("抢单失败，请稍后再试~")
         }
     }
 

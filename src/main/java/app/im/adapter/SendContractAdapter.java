@@ -2,7 +2,7 @@ package app.im.adapter;
 
 import base.BaseBindingAdapter;
 import app.databinding.SendContractItemBinding;
-import imageload.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
@@ -40,7 +40,7 @@ public final class SendContractAdapter extends BaseBindingAdapter<ContractData, 
                 ImageView fileTypeImage = binding.fileTypeImage;
                 Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_pdf_icon = R.mipmap.contract_pdf_icon;
-                GlideRequestOptions options = new GlideRequestOptions();
+                RequestOptions options = new RequestOptions();
                 // The local mipmap goes through Glide with the shared options, so it replaces any
                 // earlier load into this recycled view.
                 Glide.with(fileTypeImage.getContext()).load(contract_pdf_icon).apply(options).into(fileTypeImage);
@@ -48,13 +48,13 @@ public final class SendContractAdapter extends BaseBindingAdapter<ContractData, 
                 ImageView fileTypeImage = binding.fileTypeImage;
                 Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_file_icon = R.mipmap.contract_file_icon;
-                GlideRequestOptions options = new GlideRequestOptions();
+                RequestOptions options = new RequestOptions();
                 Glide.with(fileTypeImage.getContext()).load(contract_file_icon).apply(options).into(fileTypeImage);
             } else {
                 ImageView fileTypeImage = binding.fileTypeImage;
                 Intrinsics.checkNotNullExpressionValue(fileTypeImage, "ivFileType");
                 int contract_doc_icon = R.mipmap.contract_doc_icon;
-                GlideRequestOptions options = new GlideRequestOptions();
+                RequestOptions options = new RequestOptions();
                 Glide.with(fileTypeImage.getContext()).load(contract_doc_icon).apply(options).into(fileTypeImage);
             }
 
@@ -63,12 +63,12 @@ public final class SendContractAdapter extends BaseBindingAdapter<ContractData, 
             Intrinsics.checkNotNullExpressionValue(itemLayout, "clItemLay");
             int strokeWidth = DimensionExtKt.getToPx(1);
             // Card: 1dp grey stroke, 8dp corners and no fill colour.
-            ViewExtKt.applyBackground$default(itemLayout, 0, null, null, 0, ResourceExKt.getColor(R.color.color_eee), strokeWidth, DimensionExtKt.getToPx(8), null, 143, null);
+            ViewExtKt.setShapeBackground(itemLayout, 0, null, null, 0, ResourceExKt.getColor(R.color.color_eee), strokeWidth, DimensionExtKt.getToPx(8), null);
             TextView sendText = binding.sendText;
             Intrinsics.checkNotNullExpressionValue(sendText, "tvSend");
             // Send button: a top-left to bottom-right gradient between two blues, with 14dp
             // corners.
-            ViewExtKt.applyBackground$default(sendText, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.getToPx(14), null, 185, null);
+            ViewExtKt.setShapeBackground(sendText, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.getToPx(14), null);
         }
 
     }

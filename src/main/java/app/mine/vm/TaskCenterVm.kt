@@ -43,7 +43,7 @@ class TaskCenterVm: CommonViewModel() {
             taskAward.o(it)
         },{
             if (showError) {
-                ToastHelper.showIconToast(it)
+                ToastHelper.showIconToast(it, false)
             }
         })
     }
@@ -55,7 +55,7 @@ class TaskCenterVm: CommonViewModel() {
         },{
             // When showError is false, failures pass silently and taskAward is left unchanged.
             if (showError) {
-                ToastHelper.showIconToast(it)
+                ToastHelper.showIconToast(it, false)
             }
         })
     }
@@ -103,7 +103,7 @@ class TaskCenterVm: CommonViewModel() {
         },{
             signInResult.o(it)
         },{
-            ToastHelper.showIconToast(it)
+            ToastHelper.showIconToast(it, false)
         })
     }
 
@@ -114,7 +114,7 @@ class TaskCenterVm: CommonViewModel() {
             // gets a result either way.
             signInSuccess.o(true)
         },{
-            ToastHelper.showIconToast(it)
+            ToastHelper.showIconToast(it, false)
             signInSuccess.o(false)
         })
     }

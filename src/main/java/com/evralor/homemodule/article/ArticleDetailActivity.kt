@@ -28,7 +28,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMMin
-import com.gardelix.basemodule.extention.applyBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.clickable
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.dpFloat
@@ -49,7 +49,7 @@ import app.dialog.ConfirmDialogFragment
 import app.lawyer.WebUrls
 import app.router.MineRouter
 import app.router.PageRouter
-import ui.showToast
+import app.advert.utils.showToast
 import app.advert.utils.SpacingItemDecoration
 import home.vm.ArticleDetailViewModel
 import imageloader.ImageEngineProvider
@@ -135,43 +135,43 @@ class ArticleDetailActivity :
                 onScrollChanged(binding, v, scrollX, scrollY, oldScrollX, oldScrollY)
             })
 
-            clTopLay.applyBackground(
-                bgColor = getResColor(R.color.white),
-                corners = floatArrayOf(
+            clTopLay.setShapeBackground(
+                solidColor = getResColor(R.color.white),
+                radii = floatArrayOf(
                     dp(16).toFloat(),
                     dp(16).toFloat(),
                     0f, 0f
                 )
             )
 
-            clLawyerInfo.applyBackground(
-                bgColor = getResColor(R.color.color_f5f5f7),
-                corner = dp(8),
+            clLawyerInfo.setShapeBackground(
+                solidColor = getResColor(R.color.color_f5f5f7),
+                radius = dp(8),
             )
 
             clLawyerInfo.setClickCallback {
                 openLawyerHome()
             }
 
-            tvText1.applyBackground(
-                bgColor = getResColor(R.color.color_FFF8EC),
+            tvText1.setShapeBackground(
+                solidColor = getResColor(R.color.color_FFF8EC),
                 strokeWidth = dpFloat(0.5f),
                 strokeColor = getResColor(R.color.color_BD934C_4D),
-                corner = dp(3),
+                radius = dp(3),
             )
 
-            tvText2.applyBackground(
-                bgColor = getResColor(R.color.color_FFF8EC),
+            tvText2.setShapeBackground(
+                solidColor = getResColor(R.color.color_FFF8EC),
                 strokeWidth = dpFloat(0.5f),
                 strokeColor = getResColor(R.color.color_BD934C_4D),
-                corner = dp(3),
+                radius = dp(3),
             )
 
             initWebView()
 
-            tvBottomHint.applyBackground(
-                bgColor = getResColor(R.color.color_f5f5f7),
-                corner = dp(4),
+            tvBottomHint.setShapeBackground(
+                solidColor = getResColor(R.color.color_f5f5f7),
+                radius = dp(4),
             )
 
             buildSpannedString {
@@ -228,7 +228,7 @@ class ArticleDetailActivity :
 
         val isWeixinAvilible = UMShareAPI.get(this).isInstall(this, SHARE_MEDIA.WEIXIN)
         if (!isWeixinAvilible) {
-            ToastUtils.W("非常抱歉，你还未安装微信！")
+            ToastUtils.showShort("非常抱歉，你还未安装微信！")
             return
         }
         // 截取分享内容

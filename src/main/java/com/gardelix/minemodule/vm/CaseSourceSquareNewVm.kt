@@ -14,7 +14,7 @@ import app.model.FreeGrabGuide
 import app.model.RemainClueNumBean
 import mine.net.NewCaseSourceSquareNetWork
 import app.network.CommonNetWork
-import util.showToast
+import app.advert.utils.showToast
 import com.gardelix.basemodule.extention.SingleLiveEvent
 
 class CaseSourceSquareNewVm : CommonViewModel() {
@@ -353,10 +353,10 @@ class CaseSourceSquareNewVm : CommonViewModel() {
                     balanceSufficiency.value = Pair(caseId, false)
                 }
             } else {
-                ToastUtils.W("请求失败，请稍后再试")
+                ToastUtils.showShort("请求失败，请稍后再试")
             }
         }, {
-            ToastUtils.W("请求失败，请稍后再试")
+            ToastUtils.showShort("请求失败，请稍后再试")
         }, errorCallCode = { error, msg -> })
     }
 

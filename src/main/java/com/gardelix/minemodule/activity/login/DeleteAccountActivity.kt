@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.gardelix.basemodule.extention.addWatcherWithLifecycle
-import com.gardelix.basemodule.extention.applyStyle
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.colorOf
 import com.gardelix.basemodule.extention.dimenPx
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
@@ -21,7 +21,7 @@ import com.gardelix.commonmodule.router.ImageRouter
 import app.router.MineRouter
 import app.advert.utils.CustomTextWatcher
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import com.gardelix.commonmodule.utils.showToast
+import app.advert.utils.showToast
 import com.gardelix.minemodule.R
 import app.mine.adapter.DeleteReasonAdapter
 import app.mine.adapter.NewUploadImageAdapter
@@ -46,8 +46,8 @@ class DeleteAccountActivity: GardeLixBaseActivity<ActivityDeleteAccountBinding, 
     override fun initView(){
         binding.apply {
             titleBar.setTitle("申请注销")
-            tvDeleteNow.applyStyle(
-                textColor = colorOf(R.color.color_main), circleWidth = dimenPx(1), circleRadius = dimenPx(22))
+            tvDeleteNow.setShapeBackground(
+                strokeColor = colorOf(R.color.color_main), strokeWidth = dimenPx(1), radius = dimenPx(22))
             reasonChoiceLayout.setOnTagClickListener { _, position, _ ->
                 (reasonChoiceLayout.adapter as DeleteReasonAdapter).apply {
                     datas.forEachIndexed { index, dictionaryItem ->
@@ -208,7 +208,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<ActivityDeleteAccountBinding, 
                 viewModel.uploadImages(IMAGE_REQUEST_CODE, result.map { m -> Uri.fromFile(File(m.realPath)) })
             } catch (e: Exception) {
                 LogUtils.e("${e.message}")
-                ToastUtils.W("选择图片异常，请稍后再试~")
+                ToastUtils.showShort("选择图片异常，请稍后再试~")
             }
 
         }
