@@ -162,7 +162,7 @@ class PushManagerVm : CommonViewModel() {
         apiCall(
             showLoading = false,
             call = {
-                MineNetWork.getInstance().setPaidPush(paidPushBean)
+                MineNetWork.getInstance().saveBean(paidPushBean)
             },
             success =  this@PushManagerVm::reloadPaidPush,
             errorCall = this@PushManagerVm::reloadPaidPushOnError
@@ -189,7 +189,7 @@ class PushManagerVm : CommonViewModel() {
         apiCall(
             showLoading = true,
             call = {
-                MineNetWork.getInstance().getPlanDetail()
+                MineNetWork.getInstance().fetchRecommendPlan()
             },
             success = this@PushManagerVm::postPlanDetail,
             errorCall =  this@PushManagerVm::clearPlanDetail
@@ -212,7 +212,7 @@ class PushManagerVm : CommonViewModel() {
         apiCall(
             showLoading = false,
             call = {
-                MineNetWork.getInstance().updateLawyerAutoPush(code, agencyId)
+                MineNetWork.getInstance().postStringAndInt(code, agencyId)
             },
             success = { postCodeChecked(code, it) },
             errorCall = { postCodeUnchecked(code, it) }
@@ -231,7 +231,7 @@ class PushManagerVm : CommonViewModel() {
         apiCall(
             showLoading = false,
             call = {
-                MineNetWork.getInstance().updatePushConfig(pushType)
+                MineNetWork.getInstance().fetchPlanById(pushType)
             },
             success =  this@PushManagerVm::postSettingSaved,
             errorCall = this@PushManagerVm::postSettingFailed
@@ -257,7 +257,7 @@ class PushManagerVm : CommonViewModel() {
         apiCall(
             showLoading = true,
             call = {
-                MineNetWork.getInstance().updateStopPushTime(nightStartTime, nightEndTime)
+                MineNetWork.getInstance().checkStringPair(nightStartTime, nightEndTime)
             },
             success = this@PushManagerVm::showNightSaveResult,
             errorCall =  this@PushManagerVm::showNightSaveError

@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.net
 
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 
 class FeedbackNetWork {
     companion object {
@@ -30,7 +30,7 @@ class FeedbackNetWork {
      */
     private val mService: FeedbackService by lazy {
         RetrofitClient.getInstance()
-                .create(FeedbackService::class.java)
+                .createService(FeedbackService::class.java)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.net
 
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.gardelix.commonmodule.bean.LawyerCase
 import com.gardelix.commonmodule.bean.LawyerEdu
 
@@ -32,7 +32,7 @@ class MineNetWork {
      */
     private val mService: MineService by lazy {
         RetrofitClient.getInstance()
-                .create(MineService::class.java)
+                .createService(MineService::class.java)
     }
 
     suspend fun getLawyerInfo() = mService.getLawyerInfo()
