@@ -36,10 +36,10 @@ import app.router.MineRouter
 import ext.onClick
 import app.advert.utils.GuideKeys
 import app.advert.utils.TextFormatter
-import helper.showGuideTip
+import app.advert.utils.showGuideTip
 import app.caseui.CaseSourceSquareNewFragment
 import adapter.GrabOrderVpAdapter
-import app.mine.vm.ElneNorCenterViewModel
+import com.gardelix.minemodule.vm.NewElneNorCenterVm
 import mine.databinding.NewElneNorCenterBinding
 import dialog.SetRecommendPlanMsgDialog
 import dialog.LockCaseDescDialog
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.abs
 
 class NewElneNorCenterFragment :
-    GardeLixBaseFragment<NewElneNorCenterBinding, ElneNorCenterViewModel>() {
+    GardeLixBaseFragment<NewElneNorCenterBinding, NewElneNorCenterVm>() {
 
     var tabIndex = 0
     var regionCode = 0
@@ -111,8 +111,8 @@ class NewElneNorCenterFragment :
         MobclickAgent.onPageStart("案源广场")
         MobclickAgent.onResume(requireContext())
         // The balance is reloaded on every resume so it reflects a recharge made in the web view.
-        model.refreshBillInfo()
-        model.trackEvent(
+        model.getLawyerBillInfo()
+        model.ixsaZo(
             "LS_QDZX_ALL_PAGE",
             EventType.PAGE,
             ActionType.EXPOSURE
@@ -141,17 +141,17 @@ class NewElneNorCenterFragment :
             }
         }
 
-        binding.tvNewText.setShapeBackground(
+        binding.newText.setShapeBackground(
             radius = 16.dp,
             solidColor = R.color.color_FCF8F0.getColor(),
         )
 
-        binding.clCreateOrder.setShapeBackground(
+        binding.createOrderLayout.setShapeBackground(
             radius = 12.dp,
             solidColor = ColorUtils.setAlphaComponent(R.color.black.getColor(), 0.2f),
         )
         initOrderFlipper()
-        binding.vfCreateOrder.onClick {
+        binding.createOrderFlipper.onClick {
             UserInfoUtils.requireLogin({
                 MineRouter.openAllContract()
             }, {
@@ -160,18 +160,18 @@ class NewElneNorCenterFragment :
                     WebUrls.goodNewsUrl(),
                     false,
                     null,
-                    true
+                    true, false, 0
                 )
             })
 
-            model.trackEvent(
+            model.ixsaZo(
                 "LAW_APP_CASE_SOURCE_SQUARE_ORDER_ANNOUNCEMENT_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK,
             )
         }
 
-        binding.tvFirstChargeTag.setShapeBackground(
+        binding.firstChargeTagText.setShapeBackground(
             radius = 4.dp,
             gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
             gradientColors = intArrayOf(
@@ -182,15 +182,15 @@ class NewElneNorCenterFragment :
         binding.grabAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             dealAppBarScroll(verticalOffset)
         })
-        binding.llTitleLay.onClick {
+        binding.titleLayout.onClick {
             showBindWechatMsgDialog()
         }
-        binding.mBack.onClick {
+        binding.backImage.onClick {
             activity?.onBackPressed()
         }
         // 余额
-        binding.clGrabBalance.onClick {
-            model.trackEvent(
+        binding.grabBalanceLayout.onClick {
+            model.ixsaZo(
                 "LAW_APP_CASE_SOURCE_SQUARE_LAW_COIN_BALANCE_RECHARGE_OFFER_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK
@@ -200,7 +200,7 @@ class NewElneNorCenterFragment :
                     "充值", WebUrls.coinRechargeUrl(),
                     false,
                     null,
-                    true
+                    true, false, 0
                 )
             }
         }
@@ -279,7 +279,7 @@ class NewElneNorCenterFragment :
                     allCaseSourceFragment.setType(position)
 
                     if (position == 0) {
-                        model.trackEvent(
+                        model.ixsaZo(
                             "LAW_PAGE_CASE_DAILY_RECOMMENDATIONS_BUTTON_CLICK",
                             EventType.EVENT,
                             ActionType.CLICK
@@ -306,10 +306,9 @@ class NewElneNorCenterFragment :
                                         162.dp,
                                         Gravity.BOTTOM,
                                         65,
-                                        marginBottom = 64,
-                                        yOffset = 12,
-                                        marginTop = 0,
-                                        key = GuideKeys.getElneNorLocalShowNewCase()
+                                        calloutMarginBottom = 64,
+                                        calloutMarginTop = 0,
+                                        preferenceName = GuideKeys.getElneNorLocalShowNewCase()
                                     )
                                 }
                             }
@@ -317,7 +316,7 @@ class NewElneNorCenterFragment :
 
 
                     }
-                    model.setPageNumber(getTabType(position))
+                    model.pageNumber = getTabType(position)
                     bindTabStyle(position)
                     // Uses the same tab type as setPageNumber so listeners on the event bus and
                     // the view model agree on the current tab.
@@ -341,15 +340,15 @@ class NewElneNorCenterFragment :
         val inBox =
             AnimationUtils.loadAnimation(requireContext(), com.gardelix.commonmodule.R.anim.anim_bottom_in)
         inBox.duration = 500
-        binding.vfCreateOrder.inAnimation = inBox
+        binding.createOrderFlipper.inAnimation = inBox
         val outBox =
             AnimationUtils.loadAnimation(requireContext(), com.gardelix.commonmodule.R.anim.anim_top_out)
         outBox.duration = 600
-        binding.vfCreateOrder.outAnimation = outBox
+        binding.createOrderFlipper.outAnimation = outBox
 
-        binding.vfCreateOrder.flipInterval = 2000
+        binding.createOrderFlipper.flipInterval = 2000
         // 滚动是否自动开始
-        binding.vfCreateOrder.isAutoStart = false
+        binding.createOrderFlipper.isAutoStart = false
     }
 
 
@@ -362,8 +361,8 @@ class NewElneNorCenterFragment :
 
 
     override fun initViewModel() {
-        model.setPageNumber(getTabType(tabIndex))
-        model.refreshBillInfo()
+        model.pageNumber = getTabType(tabIndex)
+        model.getLawyerBillInfo()
         model.billInfo.observe(
             this,
             FunctionObserver { bean ->
@@ -376,7 +375,7 @@ class NewElneNorCenterFragment :
 
         // A positive clue count whose second value is 0 triggers the recommendation-plan prompt;
         // the !! holds because a null info leaves the count at 0.
-        model.getClueAmountPlan().observe(
+        model.clueAmountPlanEvent.observe(
             this,
             FunctionObserver { info ->
                 caseClueNum = info?.first ?: 0
@@ -390,14 +389,14 @@ class NewElneNorCenterFragment :
         // The clue plan is only fetched for certified lawyers, so the observer never fires for
         // others.
         if (UserInfoUtils.isCertified()) {
-            model.loadClueAmountPlan()
+            model.getClueAmountPlan()
         }
 
-        model.newOrderRolls.observe(
+        model.rollList.observe(
             this,
             FunctionObserver { newOrderRolls ->
                 if (newOrderRolls == null || newOrderRolls.isEmpty()) {
-                    binding.clCreateOrder.visibility = View.INVISIBLE
+                    binding.createOrderLayout.visibility = View.INVISIBLE
                 } else {
                     // Each emission appends new views without clearing old ones, so a repeated
                     // emission adds the same entries again.
@@ -412,19 +411,19 @@ class NewElneNorCenterFragment :
                             "恭喜${bean.lawyerName}律师在${bean.regionName}成案${bean.amount}>>"
                         textView.setSingleLine()
                         textView.ellipsize = TextUtils.TruncateAt.MIDDLE
-                        binding.vfCreateOrder.addView(
+                        binding.createOrderFlipper.addView(
                             textView,
                             ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
                             )
                         )
                     }
-                    binding.clCreateOrder.visibility = View.VISIBLE
-                    binding.vfCreateOrder.startFlipping()
+                    binding.createOrderLayout.visibility = View.VISIBLE
+                    binding.createOrderFlipper.startFlipping()
                 }
             }
         )
-        model.loadNewOrderRolls()
+        model.getNewOrderRoll()
 
 
         model.platNewCaseNum.observe(
@@ -432,16 +431,16 @@ class NewElneNorCenterFragment :
             FunctionObserver { newCaseNum ->
 
                 newCaseNum?.let {
-                    binding.tvNewText.text = if (UserInfoUtils.isCertified()) {
+                    binding.newText.text = if (UserInfoUtils.isCertified()) {
                         "今日全国新增${newCaseNum.caseCount}条案源，本省新增${newCaseNum.provinceCaseSourceCount}条案源"
                     } else {
                         "今日全国新增${newCaseNum.caseCount}条案源"
                     }
-                    binding.tvNewText.visibility = View.VISIBLE
+                    binding.newText.visibility = View.VISIBLE
                     val animation =
                         AnimationUtils.loadAnimation(requireContext(), R.anim.anim_top_in)
-                    animation.setAnimationListener(TopOutAnimationListener(this, binding.tvNewText))
-                    binding.tvNewText.startAnimation(animation)
+                    animation.setAnimationListener(TopOutAnimationListener(this, binding.newText))
+                    binding.newText.startAnimation(animation)
                     // Marks the new-case banner as shown in the shared count map; the check below
                     // then skips the request while that entry stays above 0.
                     UserInfoUtils.getCountMap()[GuideKeys.getElneNorShowNewCase()] = 1
@@ -454,10 +453,10 @@ class NewElneNorCenterFragment :
         // Delays the new-case request by 200 ms, and only sends it when lawyer info exists, since
         // the request needs the work province and city codes.
         if ((countMap[GuideKeys.getElneNorShowNewCase()] ?: 0) <= 0) {
-            binding.tvNewText.postDelayed({
+            binding.newText.postDelayed({
                 val lawyerInfo = UserInfoUtils.getLoginLawyerInfo()
                 if (lawyerInfo != null) {
-                    model.loadPlatNewCaseNum(
+                    model.getPlatNewCaseNum(
                         lawyerInfo.workProvinceCode, lawyerInfo.workCityCode
                     )
                 }
@@ -465,7 +464,7 @@ class NewElneNorCenterFragment :
         }
     }
 
-    override fun injectVm() = ElneNorCenterViewModel::class.java
+    override fun injectVm() = NewElneNorCenterVm::class.java
 
 
     private fun dealAppBarScroll(verticalOffset: Int) {
@@ -477,9 +476,9 @@ class NewElneNorCenterFragment :
         // At or past the full distance the bar is drawn opaque with the dark back icon and the
         // search hint hidden; v can exceed 255 when the bar collapses further than dp_123.
         if (v >= 255) {
-            binding.mBack.setImageResource(R.mipmap.icon_back)
+            binding.backImage.setImageResource(R.mipmap.icon_back)
             binding.titleText.alpha = 1f
-            binding.tvSearch.visibility = View.GONE
+            binding.searchText.visibility = View.GONE
             binding.searchLayout.setPadding(
                 4.dp,
                 4.dp,
@@ -491,14 +490,14 @@ class NewElneNorCenterFragment :
             )
         } else {
             binding.titleText.alpha = v / 255
-            binding.tvSearch.visibility = View.VISIBLE
+            binding.searchText.visibility = View.VISIBLE
             binding.searchLayout.setPadding(
                 11.dp,
                 4.dp,
                 11.dp,
                 4.dp
             )
-            binding.mBack.setImageResource(R.mipmap.back_white_icon)
+            binding.backImage.setImageResource(R.mipmap.back_white_icon)
             binding.topLayout.setBackgroundColor(
                 ColorUtils.setAlphaComponent(R.color.color_bg.getColor(), v.toInt()),
             )

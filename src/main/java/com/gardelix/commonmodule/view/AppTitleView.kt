@@ -278,7 +278,7 @@ class AppTitleView @JvmOverloads constructor(
      * The bottom line is hidden directly, and bindView() never shows it again.
      */
     fun hideBottomLine() = apply {
-        mTitleBinding?.bottomLine?.visibility = View.GONE
+        mTitleBinding?.line?.visibility = View.GONE
     }
 
     /**
