@@ -217,15 +217,15 @@ class NewElneNorCenterFragment :
         }
         val list = mutableListOf<CaseSourceSquareNewFragment>()
         localCaseSourceFragment.apply {
-            setType(tabIndex)
-            setParentCloseAppBar {
+            parentTabIndex = tabIndex
+            parentCloseAppBar = {
                 closeAppBar()
             }
         }.also { list.add(it) }
         
         allCaseSourceFragment.apply {
-            setType(tabIndex)
-            setParentCloseAppBar {
+            parentTabIndex = tabIndex
+            parentCloseAppBar = {
                 closeAppBar()
             }
             // Replaces any arguments this fragment already had, so the lazy instance carries type
@@ -275,8 +275,8 @@ class NewElneNorCenterFragment :
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // 切换自己时候重新刷新 tab Fragment
-                    localCaseSourceFragment.setType(position)
-                    allCaseSourceFragment.setType(position)
+                    localCaseSourceFragment.parentTabIndex = position
+                    allCaseSourceFragment.parentTabIndex = position
 
                     if (position == 0) {
                         model.ixsaZo(
@@ -583,10 +583,10 @@ class NewElneNorCenterFragment :
         if (isCertified) {
             // The recommendation dialog shows once per stored record; saving the config entry
             // after showing keeps it from appearing again.
-            if (IxsaZoRecorder.countBuryPoints("showSetRecommend") <= 0) {
+            if (IxsaZoRecorder.countBuryPointsDefault(IxsaZoRecorder.INSTANCE, "showSetRecommend", 0L, "", 6, null) <= 0) {
                 val dialog = SetRecommendPlanMsgDialog()
                 dialog.show(requireContext())
-                IxsaZoRecorder.saveCommonConfig(
+                IxsaZoRecorder.INSTANCE.saveCommonConfig(
                     CommonConfigEntity("showSetRecommend")
                 )
             }

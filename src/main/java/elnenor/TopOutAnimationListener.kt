@@ -31,7 +31,7 @@ class TopOutAnimationListener(
      */
     override fun onAnimationEnd(animation: Animation?) {
         // After a 2-unit countdown bound to the fragment, play the top-out animation
-        RxCountdown.countdown(2, fragment) {
+        RxCountdown.INSTANCE.startCountdown(2, fragment, 1, null, null) {
             startTopOutAnimation(fragment, textView)
         }
     }

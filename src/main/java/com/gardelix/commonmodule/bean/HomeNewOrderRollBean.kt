@@ -1,4 +1,8 @@
 package com.gardelix.commonmodule.bean
 
-/** One line of the scrolling "new orders" banner. */
-class HomeNewOrderRollBean
+/** One line of the scrolling "new orders" banner: which lawyer closed a case where, for how much. */
+data class HomeNewOrderRollBean(
+    var lawyerName: String? = null,
+    var regionName: String? = null,
+    var amount: String? = null,
+)
