@@ -110,7 +110,7 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         }
     }
 
-    public final void showFromContext(@Nullable Context context) {
+    public final void show(@Nullable Context context) {
         // Only a FragmentActivity provides a support FragmentManager. Any other context shows
         // nothing.
         if (!(context instanceof FragmentActivity)) {
@@ -122,13 +122,6 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().remove(this).commit();
         }
         super.show(((FragmentActivity) context).getSupportFragmentManager(), getClass().getName());
-    }
-
-    /**
-     * Shows the dialog on the activity's fragment manager, as showFromContext does.
-     */
-    public void show(@NotNull Context context) {
-        showFromContext(context);
     }
 
     @NotNull
