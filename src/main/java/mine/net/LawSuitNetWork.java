@@ -39,7 +39,7 @@ public final class LawSuitNetWork {
    public static final LawSuitNetWork.Companion Companion = new LawSuitNetWork.Companion((DefaultConstructorMarker)null);
 
     public static LawSuitNetWork getInstance() {
-        return Companion.getInstance();
+        return Companion.getOrCreate();
     }
    /**
     * LawSuitService is built on the first getService() call and is shared by all later requests.
