@@ -12,7 +12,8 @@ import java.util.Map;
  * readStatus, caseSourceFrom, caseSourceRemark, cancelValue, cancelCause, imSessionId).
  * Status follows the app: 1 locked, 2 in service, 5 lock cancelled. Lawsuits: table myLawSuits
  * (lawyerId, id, serverId, typeLabel, info, caseStatus); the lawsuit agreement a lawyer signs
- * before quoting is the value "lawSuitSigned:<lawyerId>".
+ * before quoting is the value "lawSuitSigned:<lawyerId>". The automatic first reply to new
+ * consultations: table autoReplies (lawyerId, id, replyContent, status 1 on / 0 off).
  */
 public final class MineCasesRoutes {
     private MineCasesRoutes() {
@@ -73,6 +74,24 @@ public final class MineCasesRoutes {
             return null;
         });
         registerLawSuits();
+        ApiServer.route("/paralegal/lawyerAutoReply/detail",
+                req -> ApiState.first("autoReplies", "lawyerId", req.requireUser()));
+        ApiServer.route("/paralegal/lawyerAutoReply/saveOrUpdate", req -> {
+            String user = req.requireUser();
+            String content = req.param("replyContent");
+            if (content == null || content.trim().isEmpty()) {
+                throw new ApiServer.Fail(1, "请输入自动回复内容");
+            }
+            Map<String, Object> row = ApiState.first("autoReplies", "lawyerId", user);
+            if (row == null) {
+                row = new LinkedHashMap<>();
+                row.put("lawyerId", user);
+                ApiState.insert("autoReplies", row);
+            }
+            row.put("replyContent", content);
+            row.put("status", Boolean.parseBoolean(req.param("status", "false")) ? 1 : 0);
+            return null;
+        });
     }
 
     private static void registerLawSuits() {
