@@ -1,15 +1,15 @@
 package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
-import com.gardelix.commonmodule.bean.CommonPageBean;
+import com.gardelix.commonmodule.bean.PageResult;
 import com.gardelix.commonmodule.bean.LawSuitBean;
 import com.gardelix.minemodule.bean.SendQuotationResultBean;
 
 import java.util.HashMap;
 
-import model.SendQuotationDataBean;
+import app.model.CaseAnalysisInfo;
 import app.model.LawSuitExtraBean;
-import model.SuitQuoteLimitBean;
+import app.model.QuoteLimitInfo;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -41,7 +41,7 @@ public abstract interface LawSuitService {
     @POST("/paralegal/lawsuitCase/page")
     public abstract Object getPrideBexData(@QueryMap @NotNull
     HashMap<String, Object> paramsMap, @NotNull
-    Continuation<? super ResponseBean<CommonPageBean<LawSuitBean>>> $completion);
+    Continuation<? super ResponseBean<PageResult<LawSuitBean>>> $completion);
     
     @Nullable
     @POST("/paralegal/lawsuitCase/detail")
@@ -52,7 +52,7 @@ public abstract interface LawSuitService {
     @POST("/paralegal//lawsuitCase/mine/page")
     public abstract Object getMineLawSuitData(@QueryMap @NotNull
     HashMap<String, Object> paramsMap, @NotNull
-    Continuation<? super ResponseBean<CommonPageBean<LawSuitBean>>> $completion);
+    Continuation<? super ResponseBean<PageResult<LawSuitBean>>> $completion);
     
     @Nullable
     @POST("/paralegal/lawsuitCase/detailByServerId")
@@ -62,12 +62,12 @@ public abstract interface LawSuitService {
     
     @POST("/paralegal/lawsuitCase/quoteV2")
     public abstract Object sendQuotation(@Body @NotNull
-    SendQuotationDataBean bean, @NotNull
+    CaseAnalysisInfo bean, @NotNull
     Continuation<? super ResponseBean<SendQuotationResultBean>> $completion);
     
     @POST("/paralegal/lawsuitCase/modifyQuoteV2")
     public abstract Object modifyQuotation(@Body @NotNull
-    SendQuotationDataBean bean, @NotNull
+    CaseAnalysisInfo bean, @NotNull
     Continuation<? super ResponseBean<SendQuotationResultBean>> $completion);
     
     @POST("/paralegal/lawsuitCase/delegatedApplication")
@@ -85,7 +85,7 @@ public abstract interface LawSuitService {
     @POST("/paralegal/lawsuitCase/checkQuoteLimit")
     public abstract Object checkLawSuitQuoteLimit(@Query("id")
     long id, @NotNull
-    Continuation<? super ResponseBean<SuitQuoteLimitBean>> $completion);
+    Continuation<? super ResponseBean<QuoteLimitInfo>> $completion);
     
     @Nullable
     @POST("/paralegal/lawsuitCase/suitIdChangeServerId")

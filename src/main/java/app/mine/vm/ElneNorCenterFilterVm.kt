@@ -8,9 +8,9 @@ import com.gardelix.commonmodule.bean.DictionaryItem
 class ElneNorCenterFilterVm : CommonViewModel() {
     val amountGrades = MutableLiveData<MutableList<DictionaryItem>?>()
 
-    fun getCaseAmount() = apiCallNo(
-        wrapLoading = true,
-        api = { CommonNetWork.getInstance().getTagList("AMOUNT_GRADE") },
+    fun getCaseAmount() = apiCall(
+        showLoading = true,
+        call = { CommonNetWork.getInstance().getTagList("AMOUNT_GRADE") },
         success = {
             it.apply {
                 // Here "0" marks "all", unlike the plan screen, which strips "0". It is prepended
@@ -24,6 +24,6 @@ class ElneNorCenterFilterVm : CommonViewModel() {
                 )
             }.let { l -> amountGrades.value = l }
         },
-        failure = { }
+        errorCall = { }
     )
 }

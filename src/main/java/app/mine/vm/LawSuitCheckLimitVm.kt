@@ -25,8 +25,8 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                     // Grabbing an out-of-city order still goes through the quote limit check; only
                     // when the limit is not reached does it open the quotation page.
                     apiCall(true, { LawSuitNetWork.getInstance().getLawSuitQuote(bean.id) },
-                        onSuc = { info ->
-                            launchMain {
+                        success = { info ->
+                            launchOnUI {
                                 if (info != null && info.isReachedLimit) {
                                     // A null or empty message keeps whatever text the limit dialog
                                     // already had, which may be a message from an earlier order.
@@ -37,7 +37,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                                 }
                             }
                         },
-                        onFail = {
+                        errorCall = {
                             it?.let { it.showStyledToast() }
                         }
                     )
@@ -53,10 +53,10 @@ class LawSuitCheckLimitVm : CommonViewModel() {
     @Deprecated("该方法已废弃")
     fun callLawSuitPhone(id: Long) {
         apiCall(true, { LawSuitNetWork.getInstance().getLawSuitText(id) },
-            onSuc = {
+            success = {
                 it?.let { PhoneUtils.dial(it) }
             },
-            onFail = { errorMsg: String? ->
+            errorCall = { errorMsg: String? ->
                 errorMsg?.let { it.showStyledToast() }
             }
         )
@@ -89,8 +89,8 @@ class LawSuitCheckLimitVm : CommonViewModel() {
             }
         }
         apiCall(true,  { LawSuitNetWork.getInstance().getLawSuitQuote(lawSuitBean.id) },
-            onSuc = { info ->
-                launchMain {
+            success = { info ->
+                launchOnUI {
                     if (info != null && info.isReachedLimit) {
                         if (!info.message.isNullOrEmpty()) limitDialog.setMessage(info.message)
                         limitDialog.show(context)
@@ -99,7 +99,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                     }
                 }
             },
-            onFail = {
+            errorCall = {
                 it?.let { it.showStyledToast() }
             }
         )
@@ -111,8 +111,8 @@ class LawSuitCheckLimitVm : CommonViewModel() {
      */
     fun checkLimitIndex(context: Context, lawSuitBean: LawSuitBean,goOnAction: () -> Unit) {
         apiCall(true, { LawSuitNetWork.getInstance().getLawSuitQuote(lawSuitBean.id) },
-            onSuc = { info ->
-                launchMain {
+            success = { info ->
+                launchOnUI {
                     if (info != null && info.isReachedLimit) {
                         if (!info.message.isNullOrEmpty()) limitDialog.setMessage(info.message)
                         limitDialog.show(context)
@@ -121,7 +121,7 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                     }
                 }
             },
-            onFail = {
+            errorCall = {
                 it?.let { it.showStyledToast() }
             }
         )
