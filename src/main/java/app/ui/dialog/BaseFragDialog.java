@@ -124,6 +124,13 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         super.show(((FragmentActivity) context).getSupportFragmentManager(), getClass().getName());
     }
 
+    /**
+     * Shows the dialog on the activity's fragment manager, as showFromContext does.
+     */
+    public void show(@NotNull Context context) {
+        showFromContext(context);
+    }
+
     @NotNull
     public final VB getMViewBinding() {
         VB binding = this.mViewBinding;

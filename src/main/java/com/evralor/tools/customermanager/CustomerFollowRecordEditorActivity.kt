@@ -1,5 +1,7 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardelix.commonmodule.router.ToolsRouter
 import android.app.Activity
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
@@ -9,6 +11,7 @@ import com.evralor.tools.R
 import com.evralor.tools.customermanager.viewmodel.FollowRecordViewModel
 import com.evralor.tools.databinding.CustActivityCustomerFollowRecordEditorBinding
 
+@Route(path = ToolsRouter.CUSTOMER_ADD_RECORD)
 class CustomerFollowRecordEditorActivity :
     GardeLixBaseActivity<CustActivityCustomerFollowRecordEditorBinding, FollowRecordViewModel>() {
     override fun injectVm(): Class<FollowRecordViewModel> = FollowRecordViewModel::class.java
@@ -21,11 +24,11 @@ class CustomerFollowRecordEditorActivity :
         // Without an "id" extra the customer id keeps its current value in the view model rather
         // than being set to -1.
         if (intent.hasExtra("id")) {
-            mModel.customerId = intent.getLongExtra("id", -1)
+            mModel.setCustomerId(intent.getLongExtra("id", -1))
         }
         mBinding.apply {
             title.setTitle("跟进记录")
-            title.setBackClickListener {
+            title.setOnBackClickListener {
                 finish()
             }
             qmSubmit.onClick {

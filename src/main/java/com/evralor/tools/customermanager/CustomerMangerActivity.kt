@@ -1,5 +1,6 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
@@ -32,6 +33,7 @@ import com.evralor.tools.databinding.ActivityCustomerManagerBinding
  * Description 客户管理首页
  *
  */
+@Route(path = ToolsRouter.CUSTOMER_MANAGER_HOME)
 class CustomerMangerActivity :
         GardeLixBaseActivity<ActivityCustomerManagerBinding, CommonViewModel>() {
 
@@ -65,11 +67,11 @@ return CommonViewModel::class.java
     override fun initView() {
         mBinding.title.apply {
             setTitle("客户管理")
-            setBackClickListener {
+            setOnBackClickListener {
                 finish()
             }
-            setRightMenuIsShow(true, R.drawable.cust_ic_edit_customer)
-            setRightMenuClickListener {
+            setMenu(true, R.drawable.cust_ic_edit_customer)
+            setMenuClickListener {
                 // The edit button opens the add screen for whichever tab is currently shown.
                 if (currentType == Type.POTENTIAL_CUSTOMER) {
                     ToolsRouter.toAddPotentialCustomer(this@CustomerMangerActivity)
@@ -88,7 +90,7 @@ return CommonViewModel::class.java
         TabLayoutMediator(mBinding.tlTabs, mBinding.vpContainer) { tab, position ->
             val tabView =
                     LayoutInflater.from(this).inflate(R.layout.cust_item_tab, null, false)
-            val tvTips = tabView.findViewById<TextView>(R.id.tv_tips)
+            val tvTips = tabView.findViewById<TextView>(R.id.tv_tips)!!
             tvTips.text = tabs[position]
             tab.customView = tabView
         }.attach()
@@ -119,7 +121,7 @@ return CommonViewModel::class.java
 
         // This replaces the finish() listener set above, so back first closes an open search
         // overlay.
-        mBinding.title.setBackClickListener {
+        mBinding.title.setOnBackClickListener {
             onBackPressed()
         }
         mBinding.tvSort.onClick{

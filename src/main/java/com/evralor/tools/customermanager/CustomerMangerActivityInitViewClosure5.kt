@@ -13,7 +13,7 @@ internal class CustomerMangerActivityInitViewClosure5(val activity: CustomerMang
         // showNow adds the dialog synchronously, so it is in the fragment manager before invoke
         // returns.
         ChoiceParcelableDialog.newInstance(
-            activity.filterViewModel.onFiltersData,
+            activity.getFilterViewModel().onFiltersData,
             CustomerMangerActivityInitViewClosure5x1(this)
         ).showNow(
             activity.supportFragmentManager,

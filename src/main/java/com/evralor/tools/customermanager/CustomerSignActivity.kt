@@ -1,5 +1,7 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardelix.commonmodule.router.ToolsRouter
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ToastUtils
@@ -13,6 +15,7 @@ import com.evralor.tools.customermanager.viewmodel.CustomerSignViewModel
 import com.evralor.tools.databinding.CustActivityCustomerSignBinding
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ToolsRouter.CUSTOMER_SIGN)
 class CustomerSignActivity :
     GardeLixBaseActivity<CustActivityCustomerSignBinding, CustomerSignViewModel>() {
     private val businessViewModelDelegate = viewModels<BusinessTypeViewModel>()
@@ -31,12 +34,12 @@ class CustomerSignActivity :
         // Without the extra the model's customerId keeps its own default; when present but not a
         // long, -1 is stored.
         if (intent.hasExtra("id")) {
-            mModel.customerId =  intent.getLongExtra("id", -1)
+            mModel.setCustomerId(intent.getLongExtra("id", -1))
         }
 
         mBinding.title.apply {
             setTitle("转为签约客户")
-            setBackClickListener {
+            setOnBackClickListener {
                 finish()
             }
         }

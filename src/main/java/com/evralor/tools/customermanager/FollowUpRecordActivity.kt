@@ -1,5 +1,7 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardelix.commonmodule.router.ToolsRouter
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.evralor.tools.R
 import com.evralor.tools.databinding.ActivityAddFllowUpRecordBinding
@@ -8,6 +10,7 @@ import com.evralor.tools.vm.FllowUpRecordVm
 /**
  * Screen that shows follow-up records, bound to the layout and view model returned below.
  */
+@Route(path = ToolsRouter.CUSTOMER_ADD_FOLLOW_UP_RECORD)
 class FollowUpRecordActivity : GardeLixBaseActivity<ActivityAddFllowUpRecordBinding, FllowUpRecordVm>(){
     override fun injectVm(): Class<FllowUpRecordVm>? {
        return FllowUpRecordVm::class.java
@@ -22,7 +25,7 @@ class FollowUpRecordActivity : GardeLixBaseActivity<ActivityAddFllowUpRecordBind
         // when it is absent.
         mBinding.title?.let {
             it.setTitle("跟进记录")
-            it.setBackClickListener {
+            it.setOnBackClickListener {
                 finish()
             }
         }

@@ -1,5 +1,7 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardelix.commonmodule.router.ToolsRouter
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
 import com.evralor.tools.customermanager.entity.CustomerDetail
@@ -8,6 +10,7 @@ import com.evralor.tools.customermanager.viewmodel.CustomerAddViewModel
 import com.evralor.tools.databinding.CustActivityPotentialCustomerEditorBinding
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ToolsRouter.CUSTOMER_ADD_POTENTIAL)
 class PotentialCustomerAdderActivity : PotentialCustomerEditorActivity<CustomerAddViewModel>() {
     override fun injectVm(): Class<CustomerAddViewModel> {
         return CustomerAddViewModel::class.java
@@ -47,13 +50,13 @@ class PotentialCustomerAdderActivity : PotentialCustomerEditorActivity<CustomerA
         val remark = mBinding.etRemark.editableText.toString().trim()
         val detail = CustomerDetail(
             address = address,
-            idNo = idNo,
+            idCard = idNo,
             name = name,
-            tel = tel,
+            phone = tel,
             remark = remark,
             sex = sex,
             type = type,
-            state = state
+            followStatus = state
         )
         mModel.addCustomer(detail)
     }

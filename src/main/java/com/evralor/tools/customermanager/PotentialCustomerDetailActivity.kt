@@ -1,5 +1,6 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import com.blankj.utilcode.util.GsonUtils
@@ -21,6 +22,7 @@ import com.evralor.tools.customermanager.viewmodel.CustomerDetailViewModel
 import com.evralor.tools.databinding.CustActivityPotentialCustomerDetailBinding
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ToolsRouter.CUSTOMER_POTENTIAL_DETAIL)
 class PotentialCustomerDetailActivity :
     GardeLixBaseActivity<CustActivityPotentialCustomerDetailBinding, CustomerDetailViewModel>() {
 
@@ -49,22 +51,22 @@ class PotentialCustomerDetailActivity :
         // The id is set only when the extra is present; the -1 default never applies, since
         // hasExtra is checked first.
         if (this.intent.hasExtra("id")) {
-            mModel.customerId = this.intent.getLongExtra("id", -1)
+            mModel.setCustomerId(this.intent.getLongExtra("id", -1))
         }
         if (this.intent.hasExtra("data")) {
-            mModel.customerName = this.intent.getStringExtra("data")
+            mModel.setCustomerName(this.intent.getStringExtra("data"))
         }
         // The type is fixed before getCustomerDetail runs, because the same view model also serves
         // other customer types.
-        mModel.customerType = Type.POTENTIAL_CUSTOMER
+        mModel.setCustomerType(Type.POTENTIAL_CUSTOMER)
 
         mBinding.title.run {
-            title = mModel.name ?: "用户信息"
-            setBackClickListener {
+            setTitle(mModel.name ?: "用户信息")
+            setOnBackClickListener {
                 onBackPressed()
             }
-            setRightMenuIsShow(true)
-            setRightMenuClickListener {
+            setMenu(true)
+            setMenuClickListener {
                 showMenu()
             }
         }

@@ -40,7 +40,7 @@ abstract class PotentialCustomerEditorActivity<VM : CommonViewModel> :
 
         mBinding.title.apply {
             setTitle("编辑详情")
-            setBackClickListener {
+            setOnBackClickListener {
                 onBackPressed()
             }
         }

@@ -1,5 +1,7 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardelix.commonmodule.router.ToolsRouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.evralor.tools.customermanager.entity.CustomerDetail
@@ -7,6 +9,7 @@ import com.evralor.tools.customermanager.entity.CustomerState
 import com.evralor.tools.customermanager.entity.Gender
 import com.evralor.tools.customermanager.viewmodel.CustomerEditViewModel
 
+@Route(path = ToolsRouter.CUSTOMER_EDIT_POTENTIAL)
 class PotentialCustomerModifyActivity : PotentialCustomerEditorActivity<CustomerEditViewModel>() {
     override fun injectVm(): Class<CustomerEditViewModel> = CustomerEditViewModel::class.java
 
@@ -51,7 +54,7 @@ class PotentialCustomerModifyActivity : PotentialCustomerEditorActivity<Customer
         val data = intent.getStringExtra("data")
         // Expects the caller to pass the customer as JSON under the "data" extra.
         val detail = GsonUtils.fromJson(data, CustomerDetail::class.java)
-        mModel.customerDetail = detail
+        mModel.setCustomerDetail(detail)
     }
 
     override fun commitData() {

@@ -1,10 +1,13 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardelix.commonmodule.router.ToolsRouter
 import com.blankj.utilcode.util.ToastUtils
 import com.evralor.tools.customermanager.entity.CustomerDetail
 import com.evralor.tools.customermanager.viewmodel.SignCustomerAddViewModel
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ToolsRouter.CUSTOMER_SIGN_ADD)
 class SignCustomerAdderActivity :
     SignCustomerEditorActivity<SignCustomerAddViewModel>() {
 

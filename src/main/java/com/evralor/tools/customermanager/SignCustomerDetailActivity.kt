@@ -1,5 +1,6 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -19,6 +20,7 @@ import com.evralor.tools.customermanager.viewmodel.CustomerDetailViewModel
 import com.evralor.tools.databinding.ActivitySignCustomerDetailBinding
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ToolsRouter.CUSTOMER_SIGN_DETAIL)
 class SignCustomerDetailActivity :
     GardeLixBaseActivity<ActivitySignCustomerDetailBinding, CustomerDetailViewModel>() {
 
@@ -42,23 +44,23 @@ class SignCustomerDetailActivity :
         // Extras are read only when present, so values already set on the view model are kept if
         // the starter omits them; an absent id is never written as -1.
         if (intent.hasExtra("id")) {
-            mModel.customerId = intent.getLongExtra("id", -1)
+            mModel.setCustomerId(intent.getLongExtra("id", -1))
         }
 
         if (intent.hasExtra("data")) {
-            mModel.customerName = intent.getStringExtra("data")
+            mModel.setCustomerName(intent.getStringExtra("data"))
         }
 
         // The type is fixed to POTENTIAL_CUSTOMER here whatever the starter passed.
-        mModel.customerType = Type.POTENTIAL_CUSTOMER
+        mModel.setCustomerType(Type.POTENTIAL_CUSTOMER)
 
         mBinding.title.apply {
             setTitle(mModel.name ?: "用户信息")
-            setBackClickListener {
+            setOnBackClickListener {
                 this@SignCustomerDetailActivity.onBackPressed()
             }
-            setRightMenuIsShow(true)
-            setRightMenuClickListener {
+            setMenu(true)
+            setMenuClickListener {
                 showMenu()
             }
         }
@@ -87,7 +89,7 @@ class SignCustomerDetailActivity :
 
         // Loading starts only after the adapters are attached, so the observer in initViewModel
         // always has lists to fill.
-        mModel.getCustomerDetail_2()
+        mModel.getCustomerDetail()
     }
 
     override fun initViewModel() {
@@ -159,7 +161,7 @@ class SignCustomerDetailActivity :
         if (resultCode == RESULT_OK) {
 
             if (requestCode == REQUEST_CODE_EDIT || requestCode == REQUEST_CODE_ADD_FOLLOW_RECORD) {
-                mModel.getCustomerDetail_2()
+                mModel.getCustomerDetail()
             }
 
         }

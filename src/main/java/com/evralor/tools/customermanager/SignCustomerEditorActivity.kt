@@ -32,7 +32,7 @@ abstract class SignCustomerEditorActivity<VM : SignCustomerEditViewModel> :
         // 标题栏配置
         mBinding.title.run {
             setTitle("编辑详情")
-            setBackClickListener { onBackPressed() }
+            setOnBackClickListener { onBackPressed() }
         }
         // 性别选择
         mBinding.tvGender.onClick {

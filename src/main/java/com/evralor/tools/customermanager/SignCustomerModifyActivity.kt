@@ -1,5 +1,7 @@
 package com.evralor.tools.customermanager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gardelix.commonmodule.router.ToolsRouter
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -14,6 +16,7 @@ import com.evralor.tools.customermanager.viewmodel.SignCustomerModifyViewModel
  * Edit screen for a signed customer: loads the passed-in detail into the form and submits the
  * edited fields through the modify view model.
  */
+@Route(path = ToolsRouter.CUSTOMER_SIGN_EDIT)
 class SignCustomerModifyActivity :
     SignCustomerEditorActivity<SignCustomerModifyViewModel>() {
 
@@ -62,7 +65,7 @@ class SignCustomerModifyActivity :
     override fun initData() {
         // Expects the customer detail as a JSON string under the "data" extra.
         val data = intent.getStringExtra("data")
-        mModel.customerDetail = GsonUtils.fromJson(data, CustomerDetail::class.java)
+        mModel.setCustomerDetail(GsonUtils.fromJson(data, CustomerDetail::class.java))
     }
 
     override fun commitData() {

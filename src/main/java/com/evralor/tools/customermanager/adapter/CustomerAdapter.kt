@@ -10,7 +10,7 @@ import com.evralor.tools.databinding.CustItemCustomerBinding
  * List adapter for customers showing name and follow-up text.
  */
 class CustomerAdapter :
-    QuickDataBindAdapter<CustomerBean, CustItemCustomerBinding>(layoutId = R.layout.cust_item_customer) {
+    QuickDataBindAdapter<CustomerBean, CustItemCustomerBinding>(R.layout.cust_item_customer) {
     override fun convert(bind: CustItemCustomerBinding?, item: CustomerBean, pos: Int) {
         // Hides the divider under the last row only, so the list ends without a trailing line.
         bind?.vLine?.visibility = if (pos == data.size - 1) {

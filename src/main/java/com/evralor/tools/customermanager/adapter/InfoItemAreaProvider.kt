@@ -8,14 +8,10 @@ import com.evralor.tools.customermanager.entity.CustomerInfo
 /**
  * Renders an info row with the area layout; a null value shows as empty text.
  */
-class InfoItemAreaProvider(private val itemViewType: Int) :
+class InfoItemAreaProvider(override val itemViewType: Int) :
     BaseItemProvider<CustomerInfo>() {
 
-    private val layoutId = R.layout.cust_item_customer_info_area
-
-    override fun getItemViewType() = itemViewType
-
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.cust_item_customer_info_area
 
     override fun convert(helper: BaseViewHolder, item: CustomerInfo) {
         // Both labels are set every time so a recycled holder never keeps an older value.

@@ -8,14 +8,10 @@ import com.evralor.tools.customermanager.entity.CustomerInfo
 /**
  * Renders an info row with the single-line layout; a null value shows as empty text.
  */
-class InfoItemLineProvider(private val itemViewType: Int) :
+class InfoItemLineProvider(override val itemViewType: Int) :
     BaseItemProvider<CustomerInfo>() {
 
-    private val layoutId = R.layout.cust_item_customer_info_line
-
-    override fun getItemViewType() = itemViewType
-
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.cust_item_customer_info_line
 
     override fun convert(helper: BaseViewHolder, item: CustomerInfo) {
         // Both labels are set every time so a recycled holder never keeps an older value.

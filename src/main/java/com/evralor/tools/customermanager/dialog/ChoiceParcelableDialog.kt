@@ -33,8 +33,7 @@ class ChoiceParcelableDialog<T : Parcelable> :
 
     override fun injectVm(): Class<CommonViewModel>? = CommonViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.cust_dialog_choice
+    override fun getLayoutId(): Int = R.layout.cust_dialog_choice
 
     override fun initView(savedInstanceState: Bundle?) {
         // The "data" key must match the one written in newInstance; a missing list fails here

@@ -29,8 +29,7 @@ class PickerDialog<T: Parcelable> : BaseFragDialog<CommonViewModel, CustDialogPi
 
     override fun injectVm(): Class<CommonViewModel>? = CommonViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.cust_dialog_picker
+    override fun getLayoutId(): Int = R.layout.cust_dialog_picker
 
     override fun initView(savedInstanceState: Bundle?) {
         data = requireArguments().getParcelableArrayList("data")!!

@@ -49,7 +49,7 @@ class SearchListFragment : BaseFragment<CustFragmentSearchListBinding, SearchVie
             val bean = adapter.data[position]
             // Signed customers open the signed detail screen; every other type opens the potential
             // detail screen.
-            if (mModel.getCustomerType() == Type.SINGED_CUSTOMER) {
+            if (mModel.customerType == Type.SINGED_CUSTOMER) {
                 ToolsRouter.toSignCustomerDetail(requireContext(), bean.id, bean.name)
             } else {
                 ToolsRouter.toPotentialCustomerDetail(requireContext(), bean.id, bean.name)
@@ -77,7 +77,7 @@ class SearchListFragment : BaseFragment<CustFragmentSearchListBinding, SearchVie
         mBinding.btnSubmit.setOnClickListener {
             mModel.search()
         }
-        if (mModel.getCustomerType() == Type.SINGED_CUSTOMER) {
+        if (mModel.customerType == Type.SINGED_CUSTOMER) {
             mBinding.tvTips.setText("签约客户")
         } else {
             mBinding.tvTips.setText("意向客户")

@@ -43,7 +43,7 @@ class SignedCustomerFragment: BaseFragment<CustFragmentSignedCustomerBinding,Cus
     }
 
     override fun initViewModel() {
-        mModel.customerType = Type.SINGED_CUSTOMER
+        mModel.setCustomerType(Type.SINGED_CUSTOMER)
         // A refresh result replaces the whole list, then ends the refresh spinner; a load-more
         // result is appended and ends the load-more spinner instead.
         mModel.refreshData.observe(this){

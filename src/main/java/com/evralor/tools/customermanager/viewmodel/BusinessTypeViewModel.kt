@@ -19,7 +19,7 @@ class BusinessTypeViewModel : CommonViewModel(){
         if(repository.business.isNotEmpty()){
             businessData.postValue(repository.business)
         }else {
-            apiCall({ repository.getBusiness() }, {
+            apiCall(false, { repository.getBusiness() }, {
                 // A null result leaves the cache untouched but is still posted, so observers can
                 // see null.
                 if (it != null) {

@@ -28,15 +28,15 @@ class CustomerDetailViewModel: CommonViewModel() {
     }
 
     var id: Long? = null
-    fun fetchCustomerDetail() {
+    fun getCustomerDetail() {
         apiCall(
             call = {
                 customerRepository.getCustomerDetail(id!!)
             },
-            onSuccess = {
+            success = {
                 customerDetail.postValue(it)
             },
-            onFail = {
+            errorCall = {
                 ToastUtils.showShort(it)
             }
         )
@@ -54,14 +54,14 @@ class CustomerDetailViewModel: CommonViewModel() {
 
     fun delete() {
         apiCall(
-            loading = true,
+            showLoading = true,
             call = {
                 customerRepository.deleteCustomer(id!!)
             },
-            onSuccess = {
+            success = {
                 deleteResult.postValue("删除成功")
             },
-            onFail = {
+            errorCall = {
                 ToastUtils.showShort(it)
             }
         )
@@ -73,14 +73,14 @@ class CustomerDetailViewModel: CommonViewModel() {
      */
     fun deleteRecord(id: Long) {
         apiCall(
-            loading = true,
+            showLoading = true,
             call = {
                 customerRepository.deleteFollowRecord(id)
             },
-            onSuccess = {
+            success = {
                 deleteRecordResult.postValue(id)
             },
-            onFail = {
+            errorCall = {
                 ToastUtils.showShort(it)
             }
         )

@@ -28,7 +28,7 @@ class CustomerViewModel : BaseViewModel() {
     fun refresh() {
         currentPage = 1
         apiCall(
-            block = {
+            call = {
                 customerRepository.getCustomerList(
                     customerType.value,
                     filter.state.value,
@@ -49,7 +49,7 @@ class CustomerViewModel : BaseViewModel() {
                     refreshData.postValue(ArrayList())
                 }
             },
-            error = { msg ->
+            errorCall = { msg ->
                 refreshData.postValue(ArrayList())
                 ToastUtils.showShort(msg)
             },
@@ -59,7 +59,7 @@ class CustomerViewModel : BaseViewModel() {
 
     fun loadMore() {
         apiCall(
-            block = {
+            call = {
                 customerRepository.getCustomerList(
                     customerType.value,
                     filter.state.value,
@@ -80,7 +80,7 @@ class CustomerViewModel : BaseViewModel() {
                     loadMoreData.postValue(ArrayList())
                 }
             },
-            error = { msg ->
+            errorCall = { msg ->
                 loadMoreData.postValue(ArrayList())
                 ToastUtils.showShort(msg)
             },

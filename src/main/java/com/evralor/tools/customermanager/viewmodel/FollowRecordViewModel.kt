@@ -34,7 +34,7 @@ class FollowRecordViewModel : CommonViewModel() {
             success = {
                 addResult.postValue("添加成功")
             },
-            error = {
+            errorCall = {
                 ToastUtils.showShort(it)
             },
             complete = {}

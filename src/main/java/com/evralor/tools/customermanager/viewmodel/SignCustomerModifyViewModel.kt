@@ -20,17 +20,17 @@ class SignCustomerModifyViewModel : SignCustomerEditViewModel() {
         customerDetailData.value?.let { it ->
             val customerInfo = it.copy(
                 name = customer.name,
-                gender = mSex.value?.value,
+                sex = mSex.value?.value,
                 phone = customer.phone,
                 idCard = customer.idCard,
                 address = customer.address,
                 remark = customer.remark,
                 businessTypeA = mSelectedFirst.value?.value,
-                businessTypeLabelA = mSelectedFirst.value?.label,
+                businessTypeAName = mSelectedFirst.value?.label,
                 businessTypeB = mSelectedSecond.value?.value,
-                businessTypeLabelB = mSelectedSecond.value?.label,
+                businessTypeBName = mSelectedSecond.value?.label,
                 businessTypeC = mSelectedThird.value?.value,
-                businessTypeLabelC = mSelectedThird.value?.label,
+                businessTypeCName = mSelectedThird.value?.label,
                 type = Type.SINGED_CUSTOMER.value
             )
             // Checks run in this order and stop at the first failure, so only one toast shows. All
@@ -54,18 +54,17 @@ class SignCustomerModifyViewModel : SignCustomerEditViewModel() {
             }
             // commitState is set only on success; a failure only shows the message.
             apiCall(
-                needLoading = true,
-                api = {
+                showLoading = true,
+                call = {
                     customerRepository.updateCustomer(customerInfo)
                 },
                 success = {
                     commitState.postValue(true)
                 },
-                failed = { msg ->
+                errorCall = { msg ->
                     ToastUtils.showShort(msg)
                 }
-            ) {
-            }
+            )
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.evralor.tools.customermanager.api.repository
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.evralor.tools.customermanager.api.BusinessService
 import com.evralor.tools.customermanager.entity.Business
 
@@ -11,7 +11,7 @@ object BusinessRepository {
      * The service is built on first use, so RetrofitClient.instance has to be ready by then.
      */
     private val mService: BusinessService by lazy {
-        RetrofitClient.instance.create(BusinessService::class.java)
+        RetrofitClient.getInstance().createService(BusinessService::class.java)
     }
 
     /**

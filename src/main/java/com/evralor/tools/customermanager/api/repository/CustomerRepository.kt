@@ -1,7 +1,7 @@
 package com.evralor.tools.customermanager.api.repository
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.evralor.tools.customermanager.api.CustomerService
 import com.evralor.tools.customermanager.entity.Business
 import com.evralor.tools.customermanager.entity.CustomerDetail
@@ -10,7 +10,7 @@ import com.evralor.tools.customermanager.entity.CustomerResponseBean
 class CustomerRepository() {
 
     private val mService: CustomerService by lazy {
-        RetrofitClient.instance.create(CustomerService::class.java)
+        RetrofitClient.getInstance().createService(CustomerService::class.java)
     }
 
     /**
