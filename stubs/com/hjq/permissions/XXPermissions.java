@@ -1,6 +1,5 @@
 // Stand-in for getActivity's XXPermissions (com.github.getActivity:XXPermissions, JitPack only, not served by
-// Maven): with(...).permission(...).request(callback) reports which of the asked permissions the app holds; it
-// shows no system prompt.
+// Maven): with(..).permission(..).request(callback) asks Android for what is not granted yet.
 package com.hjq.permissions;
 
 import android.content.Context;
@@ -8,46 +7,55 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class XXPermissions {
     private final Context context;
-    private final List<String> asked = new ArrayList<>();
+    private final FragmentActivity activity;
+    private final List<String> permissions = new ArrayList<>();
 
-    private XXPermissions(Context context) {
+    private XXPermissions(Context context, FragmentActivity activity) {
         this.context = context;
+        this.activity = activity;
     }
 
     public static XXPermissions with(Context context) {
-        return new XXPermissions(context);
+        return new XXPermissions(context, context instanceof FragmentActivity ? (FragmentActivity) context : null);
     }
 
     public static XXPermissions with(Fragment fragment) {
-        return new XXPermissions(fragment.requireContext());
+        return new XXPermissions(fragment.requireContext(), fragment.requireActivity());
     }
 
     public XXPermissions permission(String permission) {
-        asked.add(permission);
+        permissions.add(permission);
         return this;
     }
 
     public void request(OnPermissionCallback callback) {
-        List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
-        for (String permission : asked) {
-            if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
-                granted.add(permission);
-            } else {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 denied.add(permission);
             }
         }
-        if (!granted.isEmpty()) {
-            callback.onGranted(granted, denied.isEmpty());
-        }
-        if (!denied.isEmpty()) {
+        if (denied.isEmpty()) {
+            callback.onGranted(permissions, true);
+        } else if (activity == null) {
             callback.onDenied(denied, false);
+        } else {
+            new RxPermissions(activity).request(denied.toArray(new String[0])).subscribe(granted -> {
+                if (granted) {
+                    callback.onGranted(permissions, true);
+                } else {
+                    callback.onDenied(denied, false);
+                }
+            });
         }
     }
 }
