@@ -39,7 +39,7 @@ public final class ToolsRoutes {
             customer.put("createTime", now());
             customer.put("followDay", today());
             ApiState.insert("customers", customer);
-            return null;
+            return true;
         });
         ApiServer.route("/paralegal/customer/business/detail", req -> {
             Map<String, Object> detail = new LinkedHashMap<>(customer(req, req.param("id")));
@@ -54,11 +54,11 @@ public final class ToolsRoutes {
             Map<String, Object> customer = customer(req, req.param("id"));
             ApiState.table("customers").remove(customer);
             ApiState.table("customerFollows").removeAll(ApiState.where("customerFollows", "customerId", customer.get("id")));
-            return null;
+            return true;
         });
         ApiServer.route("/paralegal/customer/business/updateDetail", req -> {
             write(customer(req, req.param("id")), req);
-            return null;
+            return true;
         });
         ApiServer.route("/paralegal/customer/business/insertFollow", req -> {
             Map<String, Object> customer = customer(req, req.param("id"));
@@ -72,7 +72,7 @@ public final class ToolsRoutes {
             record.put("createTime", now());
             ApiState.insert("customerFollows", record);
             customer.put("followDay", today());
-            return null;
+            return true;
         });
         ApiServer.route("/paralegal/customer/business/delFollow", req -> {
             Map<String, Object> record = ApiState.first("customerFollows", "id", req.param("id"));
@@ -81,7 +81,7 @@ public final class ToolsRoutes {
             }
             customer(req, ApiState.text(record.get("customerId")));
             ApiState.table("customerFollows").remove(record);
-            return null;
+            return true;
         });
         ApiServer.route("/paralegal/customer/business/transformation", req -> {
             Map<String, Object> customer = customer(req, req.param("id"));
@@ -90,7 +90,7 @@ public final class ToolsRoutes {
             }
             write(customer, req);
             customer.put("type", SIGNED);
-            return null;
+            return true;
         });
     }
 

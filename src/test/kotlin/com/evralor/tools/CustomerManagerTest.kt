@@ -1,0 +1,258 @@
+package com.evralor.tools
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.date.KeyValueStore
+import app.router.PostcardRecorder
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.MetaDataUtils
+import com.blankj.utilcode.util.Utils
+import com.evralor.tools.customermanager.ui.PotentialCustomerFragment
+import com.evralor.tools.customermanager.ui.SearchListFragment
+import com.gardelix.basemodule.net.RetrofitClient
+import com.tencent.mmkv.MMKV
+import interceptor.ContextInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.api.ApiServer
+import stub.api.ApiState
+import java.time.Duration
+
+/**
+ * The customer manager of the tools tab, opened by its routes for a signed-in lawyer and talking to
+ * the business API stand-in: list and search customers, add one, see it, follow it up, sign it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomerManagerTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        MMKV.initialize(app)
+        Utils.init(app)
+        PostcardRecorder.initARouter(app)
+        ApiState.reset()
+        ApiServer.ensureStarted()
+        // the app's common request headers (token among them), as the client is given them at start
+        if (!headersAdded) {
+            RetrofitClient.instance.addInterceptor(ContextInterceptor(app))
+            headersAdded = true
+        }
+        RetrofitClient.instance.init(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
+        ApiState.seed(
+            """{"tables": {
+              "customers": [
+                {"lawyerId": "1", "type": 1, "name": "王先生", "followStatus": 1, "sex": 1, "phone": "13900000001", "followDay": "2026-12-01"},
+                {"lawyerId": "1", "type": 1, "name": "李女士", "followStatus": 0, "sex": 2, "phone": "13900000002", "followDay": "2026-12-02"},
+                {"lawyerId": "1", "type": 2, "name": "赵总", "followStatus": 1, "sex": 1, "followDay": "2026-12-03"},
+                {"lawyerId": "2", "type": 1, "name": "别人的客户", "followStatus": 1, "sex": 1}
+              ],
+              "customerFollows": [{"customerId": 1, "content": "电话沟通过", "createTime": "2026-12-01 10:00:00"}],
+              "customerBusinessTypes": [{"value": "civil", "label": "民事", "children": [
+                {"value": "family", "label": "婚姻家庭", "children": [{"value": "divorce", "label": "离婚纠纷", "children": []}]}]}]
+            }}"""
+        )
+        KeyValueStore.putString("login_token", ApiState.login("1"))
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            // delayed work of the pages (refresh animations, debounced clicks) runs as the clock moves
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(what, condition())
+    }
+
+    /** Opens a page through its route, as the program does, and returns it once shown. */
+    private fun open(path: String, extras: (Postcard) -> Unit = {}): FragmentActivity {
+        val postcard = ARouter.getInstance().build(path)
+        extras(postcard)
+        postcard.navigation(app)
+        var intent: Intent? = null
+        waitFor("$path is started") {
+            intent = intent ?: shadowOf(app).nextStartedActivity
+            intent != null
+        }
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+    }
+
+    /** Taps a view once the page's click debounce has passed. */
+    private fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        performClick()
+    }
+
+    private fun customer(id: Long): Map<String, Any> = ApiState.first("customers", "id", id)
+
+    private fun rows(view: View?, id: Int): Int = view?.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: -1
+
+    private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
+        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** Picks an option of the bottom choice dialog that the page shows. */
+    private fun FragmentActivity.choose(text: String) {
+        waitFor("choice dialog shown") { supportFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        val rows = listOf(R.id.tv_item1, R.id.tv_item2, R.id.tv_item3, R.id.tv_item4, R.id.tv_item5)
+        rows.map { dialog.requireView().findViewById<TextView>(it)!! }.first { it.text == text }.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Confirms the first entry of the wheel picker that the page shows. */
+    private fun FragmentActivity.pickFirst() {
+        waitFor("picker shown") { supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+            .findViewById<View>(R.id.btn_confirm)!!.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun managerListsTheLawyersPotentialCustomers() {
+        val manager = open("/tools/manager_home")
+        waitFor("potential customers listed") { rows(manager.fragment<PotentialCustomerFragment>()?.view, R.id.rv_list) == 2 }
+    }
+
+    @Test
+    fun searchFindsACustomerByName() {
+        val manager = open("/tools/manager_home")
+        manager.findViewById<View>(R.id.cl_search)!!.tap()
+        waitFor("search shown") { manager.fragment<SearchListFragment>()?.view != null }
+        val search = manager.fragment<SearchListFragment>()!!.requireView()
+        search.findViewById<EditText>(R.id.et_input)!!.setText("李")
+        search.findViewById<View>(R.id.btn_submit)!!.tap()
+        waitFor("match listed") { rows(search, R.id.rv_list) == 1 && search.findViewById<View>(R.id.rv_list)!!.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun addingAPotentialCustomerStoresItAndClosesTheForm() {
+        val form = open("/tools/customer_add_potential")
+        form.findViewById<EditText>(R.id.et_name)!!.setText("孙先生")
+        form.findViewById<EditText>(R.id.et_tel)!!.setText("13900000009")
+        form.findViewById<View>(R.id.tv_state)!!.tap()
+        form.choose("已跟进")
+        form.findViewById<View>(R.id.qm_submit)!!.tap()
+        waitFor("customer stored") { ApiState.where("customers", "name", "孙先生").isNotEmpty() }
+        val stored = ApiState.first("customers", "name", "孙先生")
+        assertEquals("1", stored["lawyerId"].toString())
+        assertEquals(1, stored["type"])
+        assertEquals(1, stored["followStatus"])
+        waitFor("form closed") { form.isFinishing }
+    }
+
+    @Test
+    fun addingWithoutAStateIsRefusedBeforeAnyRequest() {
+        val form = open("/tools/customer_add_potential")
+        form.findViewById<EditText>(R.id.et_name)!!.setText("孙先生")
+        form.findViewById<View>(R.id.qm_submit)!!.tap()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(4, ApiState.table("customers").size)
+        assertTrue(!form.isFinishing)
+    }
+
+    @Test
+    fun detailShowsTheCustomerAndItsFollowUps() {
+        val detail = open("/tools/customer_potential_detail") { it.withLong("id", 1L).withString("data", "王先生") }
+        waitFor("info and record shown") { rows(detail.window.decorView, R.id.rv_info) == 7 && rows(detail.window.decorView, R.id.rv_record) == 1 }
+    }
+
+    @Test
+    fun followUpRecordIsStoredAndTheEditorReturns() {
+        val editor = open("/tools/customer_add_record") { it.withLong("id", 2L) }
+        editor.findViewById<EditText>(R.id.et_record)!!.setText("约好周五见面")
+        editor.findViewById<View>(R.id.qm_submit)!!.tap()
+        waitFor("record stored") { ApiState.where("customerFollows", "customerId", 2L).size == 1 }
+        assertEquals("约好周五见面", ApiState.where("customerFollows", "customerId", 2L)[0]["content"])
+        waitFor("editor closed") { editor.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
+    }
+
+    @Test
+    fun signingTurnsThePotentialCustomerIntoASignedOne() {
+        val sign = open("/tools/customer_sign") { it.withLong("id", 2L) }
+        waitFor("business types loaded") { sign.findViewById<View>(R.id.qm_biz_first)!!.visibility == View.VISIBLE }
+        sign.findViewById<View>(R.id.tv_biz_first)!!.tap()
+        sign.pickFirst()
+        sign.findViewById<View>(R.id.tv_biz_second)!!.tap()
+        sign.pickFirst()
+        sign.findViewById<View>(R.id.tv_biz_third)!!.tap()
+        sign.pickFirst()
+        assertEquals("离婚纠纷", sign.findViewById<TextView>(R.id.tv_biz_third)!!.text.toString())
+        sign.findViewById<View>(R.id.qm_submit)!!.tap()
+        waitFor("customer signed") { customer(2L)["type"] == 2 }
+        assertEquals("离婚纠纷", customer(2L)["businessTypeCName"])
+        assertEquals("civil", customer(2L)["businessTypeA"])
+        waitFor("sign page closed") { sign.isFinishing }
+    }
+
+    @Test
+    fun editingAPotentialCustomerSavesTheChanges() {
+        val json = """{"id": 2, "type": 1, "name": "李女士", "followStatus": 0, "sex": 2, "phone": "13900000002"}"""
+        val form = open("/tools/customer_edit_potential") { it.withString("data", json) }
+        waitFor("form filled") { form.findViewById<EditText>(R.id.et_name)!!.text.toString() == "李女士" }
+        assertEquals("未跟进", form.findViewById<TextView>(R.id.tv_state)!!.text.toString())
+        form.findViewById<EditText>(R.id.et_name)!!.setText("李娜")
+        form.findViewById<View>(R.id.qm_submit)!!.tap()
+        waitFor("change stored") { customer(2L)["name"] == "李娜" }
+        assertEquals(0, customer(2L)["followStatus"])
+        waitFor("form closed") { form.isFinishing }
+    }
+
+    @Test
+    fun addingASignedCustomerStoresItWithItsBusiness() {
+        val form = open("/tools/customer_signed_add")
+        form.findViewById<EditText>(R.id.et_name)!!.setText("周总")
+        // the first picker opens once the business types have arrived
+        waitFor("first picker opens") {
+            if (form.supportFragmentManager.fragments.none { it is DialogFragment }) {
+                form.findViewById<View>(R.id.tv_biz_first)!!.tap()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            form.supportFragmentManager.fragments.any { it is DialogFragment }
+        }
+        form.pickFirst()
+        form.findViewById<View>(R.id.tv_biz_second)!!.tap()
+        form.pickFirst()
+        form.findViewById<View>(R.id.tv_biz_third)!!.tap()
+        form.pickFirst()
+        form.findViewById<View>(R.id.qm_bottom_confirm)!!.tap()
+        waitFor("customer stored") { ApiState.where("customers", "name", "周总").isNotEmpty() }
+        val stored = ApiState.first("customers", "name", "周总")
+        assertEquals(2, stored["type"])
+        assertEquals("婚姻家庭", stored["businessTypeBName"])
+        waitFor("form closed") { form.isFinishing }
+    }
+
+    @Test
+    fun signedDetailShowsTheBusinessAndTheCustomer() {
+        ApiState.seed("""{"tables": {"customerFollows": [{"customerId": 3, "content": "已签合同", "createTime": "2026-12-03 09:00:00"}]}}""")
+        val detail = open("/tools/customer_signed_detail") { it.withLong("id", 3L).withString("data", "赵总") }
+        val root = detail.window.decorView
+        waitFor("detail shown") { rows(root, R.id.rv_biz) == 3 && rows(root, R.id.rv_info) == 6 && rows(root, R.id.rv_record) == 1 }
+    }
+
+    companion object {
+        private var headersAdded = false
+    }
+}
