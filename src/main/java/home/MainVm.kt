@@ -8,7 +8,6 @@ import com.gardelix.commonmodule.bean.VersionBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.evralor.homemodule.bean.HotFixBean
 import app.network.CommonNetWork
-import request.launchRequest
 import data.remote.HomeNetWork
 import app.date.KeyValueStore
 import toast.showIconToast
@@ -24,22 +23,26 @@ class MainVm:CommonViewModel() {
      * Set to null on failure so observers can tell it apart from a real count.
      */
     val highReplyUnreadNumData = MutableLiveData<Int?>() // 带回复未读数量
+    private val inviteFloat = MutableLiveData<Boolean>()
+
+    /** Whether the distribution switch was read, so the invite float can be shown or hidden. */
+    fun inviteFloatLiveData() = inviteFloat
 
     @Deprecated("废弃")
     fun getHighReplyUnreadNum() {
-        launchRequest(sync = false, api = {
-            HomeNetWork.getInstance().pendingCount()
-        }, success = {
-            highReplyUnreadNumData.o(it)
-        }, failed = {
-            highReplyUnreadNumData.o(null)
+        apiCall(false, {
+            HomeNetWork.getInstance().getCount()
+        }, {
+            highReplyUnreadNumData.postValue(it)
+        }, {
+            highReplyUnreadNumData.postValue(null)
         })
     }
 
     fun getImChatSensitiveWords() {
-        launchRequest(sync = false, api = {
+        apiCall(false, {
             CommonNetWork.getInstance().getTagList("IM_WORDS_SENSITIVE") // IM敏感词
-        }, success = {
+        }, {
             if (it != null) {
                 // The set drops null labels and duplicates. An empty list stores an empty set over
                 // the old one, while a null response keeps the stored set.
@@ -51,15 +54,15 @@ class MainVm:CommonViewModel() {
                 }
                 KeyValueStore.putStringSet("key_im_words_sensitive", words)
             }
-        }, failed = {
+        }, {
 
         })
     }
 
     fun getLayerMineInfo() {
-        launchRequest(sync = false, api = {
-            HomeNetWork.getInstance().accountInfo()
-        }, success = {
+        apiCall(false, {
+            HomeNetWork.getInstance().getAccountInfo()
+        }, {
             if (it != null) {
                 // A null response keeps the saved info, and errors while saving are ignored.
                 try {
@@ -68,15 +71,15 @@ class MainVm:CommonViewModel() {
 
                 }
             }
-        }, failed = {
+        }, {
 
         })
     }
 
     fun getQaReplySensitiveWords() {
-        launchRequest(sync = false, api = {
+        apiCall(false, {
             CommonNetWork.getInstance().getTagList("WD_WORDS_SENSITIVE") // 问答回复敏感词
-        }, success = {
+        }, {
             if (it != null) {
                 // Same rules as the IM word list, stored under a separate key.
                 val words = mutableSetOf<String>()
@@ -87,7 +90,7 @@ class MainVm:CommonViewModel() {
                 }
                 KeyValueStore.putStringSet("key_qa_reply_words_sensitive", words)
             }
-        }, failed = {
+        }, {
 
         })
     }
@@ -96,7 +99,7 @@ class MainVm:CommonViewModel() {
      * 获取开屏广告
      */
     fun loadSplashAds() {
-        launchRequest(false, api = SplashAdsContinuation(), success = {
+        apiCall(false, SplashAdsContinuation(), {
             try {
                 if (!it.isNullOrEmpty()) {
                     if (!it[0].advertContents.isNullOrEmpty()) {
@@ -109,7 +112,7 @@ class MainVm:CommonViewModel() {
                             // The bean is cached even without an image URL; observers only get a
                             // URL that is not empty.
                             if (!bean.imageUrl.isNullOrEmpty()) {
-                                splashImageUrl.o(bean.imageUrl)
+                                splashImageUrl.postValue(bean.imageUrl)
                             }
 
                         } else {
@@ -123,7 +126,7 @@ class MainVm:CommonViewModel() {
                 }
             } catch (e: Exception) {
             }
-        }, failed = {
+        }, {
         })
     }
 
@@ -131,14 +134,14 @@ class MainVm:CommonViewModel() {
      * 获取版本信息
      */
     fun clickCheckVersion(silent: Boolean = true) {
-        launchRequest(sync = false, api = {
-            HomeNetWork.getInstance().featureInfo()
-        }, success = {
-            versionData.o(it)
+        apiCall(false, {
+            HomeNetWork.getInstance().getFeatureInfo()
+        }, {
+            versionData.postValue(it)
             if (!silent && it == null) {
                 ToastUtils.W("当前最新版本！")
             }
-        }, failed = {
+        }, {
 
         })
     }
@@ -146,9 +149,9 @@ class MainVm:CommonViewModel() {
 
 
     fun checkShowActive() {
-        launchRequest(sync = false, api = {
+        apiCall(false, {
             CommonNetWork.getInstance().getRecordInfo("lawyer_distribution_switch") // 分销开关
-        }, success = {
+        }, {
             if (it != null) {
                 if (!it.paramValue.isNullOrEmpty() && it.paramValue == "1") {
                     KeyValueStore.putBoolean("show_invite_active_float", false)
@@ -158,27 +161,27 @@ class MainVm:CommonViewModel() {
             } else {
                 KeyValueStore.putBoolean("show_invite_active_float", false)
             }
-            inviteFloatLiveData().o(true)
-        }, failed = {
-            inviteFloatLiveData().o(false)
+            inviteFloatLiveData().postValue(true)
+        }, {
+            inviteFloatLiveData().postValue(false)
 
         })
     }
 
     fun loadHotFix() {
-        launchRequest(false, api = HotFixQueryContinuation(), success = {
+        apiCall(false, HotFixQueryContinuation(), {
             if (it != null && !TextUtils.isEmpty(it.patchUuid)) {
-                hotFixData.o(it)
+                hotFixData.postValue(it)
             }
-        }, failed = {
+        }, {
 
         })
     }
 
     fun bindPhone(type: Int) {
-        launchRequest(true, api = PhoneBindContinuation(type), success = {
-            booleanResult.o(it)
-        }, failed = {
+        apiCall(true, PhoneBindContinuation(type), {
+            booleanResult.postValue(it)
+        }, {
             if (it != null) {
                 // A null error shows no toast.
                 it.showIconToast()
@@ -189,10 +192,10 @@ class MainVm:CommonViewModel() {
     fun clickLoginOut() {
         // Both outcomes post true, so observers finish signing out even when the server logout
         // call fails.
-        launchRequest(true, { HomeNetWork.getInstance().logout() }, success = {
-            loginOutDone.o(true)
-        }, failed = {
-            loginOutDone.o(true)
+        apiCall(true, { HomeNetWork.getInstance().getShareText() }, {
+            loginOutDone.postValue(true)
+        }, {
+            loginOutDone.postValue(true)
         })
     }
 

@@ -68,7 +68,7 @@ public final class HomeNetWork {
     }
 
     public static final HomeNetWork getInstance() {
-        return Companion.getInstance();
+        return Companion.getSingleton();
     }
 
     /**
@@ -266,9 +266,12 @@ public final class HomeNetWork {
     }
     
     public final Object getPunishment(@NotNull Continuation<? super ResponseBean<ConsultPunishmentBean>> continuation) {
-        // Uses the service's default for the first argument; the mask 1 marks it as omitted, so
-        // the 0 given here is ignored.
-        return HomeApiService.DefaultImpls.getPunishment$default(getApi(), 0, continuation, 1, null);
+        // The service's default type is 2.
+        return getApi().getPunishment(2, continuation);
+    }
+
+    public final Object updateStatus(int status, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return this.getApi().updateStatus(status, continuation);
     }
 
     public final Object getCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {

@@ -25,7 +25,7 @@ class ArticleDetailViewModel : CommonViewModel() {
 
 
     fun fetchWeightScores(){
-        apiCallNo(true, {
+        apiCall(true, {
             CommonNetWork.getInstance().getSingleWeightScores("DELETE_ARTICLE")
         }, {
             weightScores.value = it
@@ -35,7 +35,7 @@ class ArticleDetailViewModel : CommonViewModel() {
     }
 
     fun fetchArticleDetail(articleId: Long) {
-        apiCallNo(true, {
+        apiCall(true, {
             HomeNetWork.getInstance().getArticleById(articleId)
         }, {
             // The article is published before the follow-up loads, so observers see it first. A
@@ -59,7 +59,7 @@ class ArticleDetailViewModel : CommonViewModel() {
     }
 
     fun fetchLawyerInfo(id: Long) {
-        apiCallNo(false, {
+        apiCall(false, {
             HomeNetWork.getInstance().getDetailF(id)
         }, {
             lawyerInfo.value = it
@@ -69,7 +69,7 @@ class ArticleDetailViewModel : CommonViewModel() {
     }
 
     fun fetchConsultNum(id: Long) {
-        apiCallNo(false, {
+        apiCall(false, {
             HomeNetWork.getInstance().getCaseDetail(id)
         }, {
             consultNum.value = it
@@ -79,7 +79,7 @@ class ArticleDetailViewModel : CommonViewModel() {
     }
 
     fun fetchRecommendArticles() {
-        apiCallNo(false, {
+        apiCall(false, {
             HomeNetWork.getInstance().getRecommendArticles()
         }, {
             recommendArticles.value = it
@@ -93,7 +93,7 @@ class ArticleDetailViewModel : CommonViewModel() {
      * calls, and an error reaches the user only as a toast when it is non-null.
      */
     fun deleteArticleById(id: Long) {
-        apiCallNo(true, {
+        apiCall(true, {
             HomeNetWork.getInstance().cancelOrder(id)
         }, { result ->
             deleteResult.value = result
@@ -107,7 +107,7 @@ class ArticleDetailViewModel : CommonViewModel() {
      * The response and any error are both ignored, so callers get no feedback.
      */
     fun addArticleView(id: Long) {
-        apiCallNo(false, {
+        apiCall(false, {
             HomeNetWork.getInstance().getShareLink(id)
         }, {
 
@@ -120,7 +120,7 @@ class ArticleDetailViewModel : CommonViewModel() {
      * The outcome is discarded, and no LiveData changes on success or failure.
      */
     fun shareContent(id: Long, type: Int) {
-        apiCallNo(true, {
+        apiCall(true, {
             HomeNetWork.getInstance().updateCount(id, type)
         }, {
 

@@ -30,15 +30,15 @@ class ArticleListViewModel : CommonViewModel() {
         MutableLiveData<ArticleExposureBean>()
 
     fun getCaseTypeDictionaryList() {
-        this.apiCallNo(false,
-            { CommonNetWork.getInstance().tagList("LAWYER_SPECIALITY") },
+        this.apiCall(false,
+            { CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY") },
             { caseTypes -> onCaseTypesSuccess(caseTypes) },
             { err -> onCaseTypesError(err) })
     }
 
     fun getArticleData(refresh: Boolean = false) {
       // Only this call passes refresh through; the other requests always pass false.
-      this.apiCallNo(refresh,
+      this.apiCall(refresh,
             {
                 // -1 时不传分类
                 val type = if (categoryId != -1) categoryId else null
@@ -61,14 +61,14 @@ class ArticleListViewModel : CommonViewModel() {
     }
 
     fun getExposureData() {
-        this.apiCallNo(false,
+        this.apiCall(false,
             { HomeNetWork.getInstance().getArticleExposure(2) },
             { exposure: ArticleExposureBean? -> onExposureSuccess(exposure) },
             { err: String -> onExposureError(err) })
     }
 
     fun getRecommendArticle() {
-        this.apiCallNo(false,
+        this.apiCall(false,
             { HomeNetWork.getInstance().getRecommendArticles() },
             { articles: List<PushArticleBean>? -> onRecommendSuccess(articles) },
             { err: String -> onRecommendError(err) })

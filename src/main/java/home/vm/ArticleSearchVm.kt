@@ -42,8 +42,7 @@ class ArticleSearchVm : CommonViewModel() {
 
     fun getRecommendArticle(isShowLoading:Boolean = true) {
         apiCall(
-            isShowLoading = isShowLoading,
-            request = {
+            isShowLoading, {
                 HomeNetWork.getInstance().getRecommendArticles()
             },{
                 postArticleList(it)

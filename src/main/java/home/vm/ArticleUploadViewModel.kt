@@ -14,14 +14,14 @@ class ArticleUploadViewModel : CommonViewModel() {
 
     fun loadWhiteSenScores() {
         // Success and failure both post to weightScores, so observers see null on failure.
-        apiCallNo(true, { CommonNetWork.getInstance().getSingleWeightScores("WHITE_SEN_NR_1") }, { weightScores.o(it) }, { weightScores.o(null) })
+        apiCall(true, { CommonNetWork.getInstance().getSingleWeightScores("WHITE_SEN_NR_1") }, { weightScores.postValue(it) }, { weightScores.postValue(null) })
     }
 
     fun loadContractScores() {
-        apiCallNo(true, { CommonNetWork.getInstance().getSingleWeightScores("UPLOAD_CONTRACT_TEMPLATE") }, { weightScores.o(it) }, { weightScores.o(null) })
+        apiCall(true, { CommonNetWork.getInstance().getSingleWeightScores("UPLOAD_CONTRACT_TEMPLATE") }, { weightScores.postValue(it) }, { weightScores.postValue(null) })
     }
 
     fun loadCreationTaskScores() {
-        apiCallNo(true, { CommonNetWork.getInstance().getSingleWeightScores("WHITE_TASK_CREATE") }, { weightScores.o(it) }, { weightScores.o(null) })
+        apiCall(true, { CommonNetWork.getInstance().getSingleWeightScores("WHITE_TASK_CREATE") }, { weightScores.postValue(it) }, { weightScores.postValue(null) })
     }
 }

@@ -14,9 +14,9 @@ class CaseListViewModel : CommonViewModel() {
     val caseList: MutableLiveData<List<CaseListBean>> = MutableLiveData()
 
     fun loadData(showLoading: Boolean = false) {
-        apiCallNo(
+        apiCall(
             showLoading = showLoading,
-            api = {
+            call = {
                 if (useCache) {
                     // When useCache is set, pageNum and pageSize are ignored and the unpaged list
                     // is requested instead.
@@ -26,7 +26,7 @@ class CaseListViewModel : CommonViewModel() {
                 }
             },
             success = { applyCaseList(it) },
-            error = { applyCaseListError(it) }
+            errorCall = { applyCaseListError(it) }
         )
     }
 

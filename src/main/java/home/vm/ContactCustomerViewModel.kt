@@ -14,10 +14,10 @@ class ContactCustomerViewModel : CommonViewModel() {
      * Shows the loading indicator every time, unlike the other loaders here, where it is optional.
      */
     fun loadContactInfo() {
-        apiCallNo(showLoading = true,
-            api = { HomeNetWork.getInstance().getMyPreference() },
+        apiCall(showLoading = true,
+            call = { HomeNetWork.getInstance().getMyPreference() },
             success = { applyContactInfo(it) },
-            error = { applyContactInfoError(it) })
+            errorCall = { applyContactInfoError(it) })
     }
 
     private fun applyContactInfo(s: ConsultingAssistantBean?) {

@@ -24,15 +24,15 @@ class CreateOrderListViewModel : CommonViewModel() {
         // The flag is read at call time; switching it does not reset pageNum, so reset paging when
         // changing lists.
         if (myOrders) {
-            apiCallNo(showLoading = showLoading,
-                api = { HomeNetWork.getInstance().getMyCreateOrders(pageNum, pageSize) },
+            apiCall(showLoading = showLoading,
+                call = { HomeNetWork.getInstance().getMyCreateOrders(pageNum, pageSize) },
                 success = { applyMyOrders(it) },
-                error = { applyMyOrdersError(it) })
+                errorCall = { applyMyOrdersError(it) })
         } else {
-            apiCallNo(showLoading = showLoading,
-                api = { HomeNetWork.getInstance().getPushCaseList(pageNum, pageSize) },
+            apiCall(showLoading = showLoading,
+                call = { HomeNetWork.getInstance().getPushCaseList(pageNum, pageSize) },
                 success = { applyPushCases(it) },
-                error = { applyPushCasesError(it) })
+                errorCall = { applyPushCasesError(it) })
         }
     }
 

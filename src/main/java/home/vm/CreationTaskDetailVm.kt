@@ -19,30 +19,30 @@ class CreationTaskDetailVm : CommonViewModel() {
      * Failure posts null rather than leaving the old value, so observers must treat null as "no
      * data" and not as "not loaded yet".
      */
-    fun getLawyerInfo(userId: Long) {
-        apiCall(false, { HomeNetWork.getInstance().detailF(userId) }, {
-            lawyerInfo.o(it)
+    fun loadLawyerInfo(userId: Long) {
+        apiCall(false, { HomeNetWork.getInstance().getDetailF(userId) }, {
+            lawyerInfo.postValue(it)
         }, {
-            lawyerInfo.o(null)
+            lawyerInfo.postValue(null)
         })
     }
 
-    fun getConsultNum(id: Long) {
-        apiCall(false, { HomeNetWork.getInstance().caseDetail(id) }, {
-            consultNum.o(it)
+    fun loadConsultNum(id: Long) {
+        apiCall(false, { HomeNetWork.getInstance().getCaseDetail(id) }, {
+            consultNum.postValue(it)
         }, {
-            consultNum.o(null)
+            consultNum.postValue(null)
         })
     }
 
     /**
      * Unlike the two calls above, this passes true as the first request flag.
      */
-    fun getCreationTaskDetail(id: Long) {
+    fun loadCreationTaskDetail(id: Long) {
         apiCall(true, { HomeNetWork.getInstance().getMyCreationTask(id) }, {
-            creationTaskDetail.o(it)
+            creationTaskDetail.postValue(it)
         }, {
-            creationTaskDetail.o(null)
+            creationTaskDetail.postValue(null)
         })
     }
 }

@@ -24,9 +24,9 @@ class CreationTaskListVm : CommonViewModel() {
         }, {
             // A successful call with no body still publishes an empty list; only a failure
             // publishes null, letting observers tell the two apart.
-            caseTypes.o(it ?: arrayListOf())
+            caseTypes.postValue(it ?: arrayListOf())
         }, {
-            caseTypes.o(null)
+            caseTypes.postValue(null)
         })
     }
 
@@ -35,9 +35,9 @@ class CreationTaskListVm : CommonViewModel() {
             // The sentinel -1 is sent as null so the server returns tasks of every case type.
             HomeNetWork.getInstance().getCreationTaskList(page, pageSize, if (caseTypeId != -1) caseTypeId else null)
         }, {
-            creationTasks.o(it?.records)
+            creationTasks.postValue(it?.records)
         }, {
-            creationTasks.o(null)
+            creationTasks.postValue(null)
         })
     }
     
@@ -58,7 +58,7 @@ class CreationTaskListVm : CommonViewModel() {
         apiCall(true, {
             HomeNetWork.getInstance().removeFavorite(postId)
         }, {
-            receiveResult.o(postId to it)
+            receiveResult.postValue(postId to it)
         }, {
             // Errors surface only as a toast; receiveResult is not updated on failure.
             it?.let { it1 -> ToastHelper.showToast(it1) }

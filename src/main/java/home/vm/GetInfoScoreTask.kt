@@ -12,6 +12,6 @@ class GetInfoScoreTask {
      * count.
      */
     suspend operator fun invoke(): ResponseBean<Int>{
-        return HomeNetWork.getInstance().getCollectCount()
+        return HomeNetWork.getInstance().getTotal()
     }
 }

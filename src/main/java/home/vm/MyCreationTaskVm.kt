@@ -21,9 +21,9 @@ class MyCreationTaskVm : CommonViewModel() {
         apiCall(false, {
             HomeNetWork.getInstance().getArticleExposure(5)
         }, {
-            exposureData.o(it)
+            exposureData.postValue(it)
         }, {
-            exposureData.o(null)
+            exposureData.postValue(null)
         })
     }
 
@@ -32,9 +32,9 @@ class MyCreationTaskVm : CommonViewModel() {
             HomeNetWork.getInstance().getMyCreationTasks(page, pageSize)
         }, {
             // A null body or null records is published as null, the same as a failure.
-            myCreationTasks.o(it?.records)
+            myCreationTasks.postValue(it?.records)
         }, {
-            myCreationTasks.o(null)
+            myCreationTasks.postValue(null)
         })
     }
 
@@ -42,11 +42,11 @@ class MyCreationTaskVm : CommonViewModel() {
         apiCall(false, {
             // This always fetches the first three tasks across all case types, independent of page
             // and pageSize.
-            HomeNetWork.getInstance().getCreationTaskList(pageNum = 1, pageSize = 3, caseTypeId = null)
+            HomeNetWork.getInstance().getCreationTaskList(1, 3, null)
         }, {
-            creationTasks.o(it?.records)
+            creationTasks.postValue(it?.records)
         }, {
-            creationTasks.o(null)
+            creationTasks.postValue(null)
         })
     }
     
@@ -70,7 +70,7 @@ class MyCreationTaskVm : CommonViewModel() {
             // that id with the returned flag so the list can update that one row.
             HomeNetWork.getInstance().removeFavorite(postId)
         }, {
-            receiveResult.o(postId to it)
+            receiveResult.postValue(postId to it)
         }, {
             // A failure only shows the message as a toast, so receiveResult is never emitted on
             // error.

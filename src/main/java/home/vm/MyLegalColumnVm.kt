@@ -14,8 +14,7 @@ class MyLegalColumnVm : CommonViewModel(){
      */
     fun getWightScoreData(){
         apiCall(
-            isShowLoading = true,
-            request = {
+            true, {
                 CommonNetWork.getInstance().getSingleWeightScores("UPLOAD_CONTRACT_TEMPLATE")
             },{
                 postWeightScores(it)

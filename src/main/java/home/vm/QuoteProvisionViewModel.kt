@@ -10,16 +10,16 @@ class QuoteProvisionViewModel:CommonViewModel() {
 
     fun quoteProvisionByKeyWord(keyWord: String) {
         // Each call starts a new request; results arrive via keyWordResults.
-        apiCallNo<List<String>>(false, { HomeNetWork.getInstance().getSearchTags(keyWord) }, { onQuoteLoaded(it) }, { onQuoteFailed(it) })
+        apiCall<List<String>>(false, { HomeNetWork.getInstance().getSearchTags(keyWord) }, { onQuoteLoaded(it) }, { onQuoteFailed(it) })
     }
 
     private fun onQuoteLoaded(list: List<String>?) {
-        keyWordResults.o(list)
+        keyWordResults.postValue(list)
     }
 
     private fun onQuoteFailed(e:String) {
         // A failed search posts null, the same value a null success list would post, so observers
         // cannot tell failure from an empty result.
-        keyWordResults.o(null)
+        keyWordResults.postValue(null)
     }
 }

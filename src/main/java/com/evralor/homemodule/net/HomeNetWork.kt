@@ -1,13 +1,13 @@
 package com.evralor.homemodule.net
 
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 
 class HomeNetWork {
     /**
      * The Retrofit service is created on first use, not when the singleton is built.
      */
     private val mineInfoService by lazy {
-        RetrofitClient.instance.create(MineInfoService::class.java)
+        RetrofitClient.Companion.getInstance().createService(MineInfoService::class.java)
     }
 
     companion object {

@@ -37,10 +37,10 @@ class ContractVm() : CommonViewModel() {
 
     fun getConsultNum(articleId: Long) {
         apiCall(
-            loading = false,
+            showLoading = false,
             call = { HomeNetWork.getInstance().getCaseDetail(articleId) },
-            onSuccess = ::postConsultNum,
-            onError = ::postConsultNumError
+            success = ::postConsultNum,
+            errorCall = ::postConsultNumError
         )
     }
 
@@ -60,10 +60,10 @@ class ContractVm() : CommonViewModel() {
 
     fun getContractData(loading: Boolean) {
         apiCall(
-            loading = loading,
+            showLoading = loading,
             call = { HomeNetWork.getInstance().getCreationTasks(categoryId,pageIndex, pageSize) },
-            onSuccess = ::postContractRecords,
-            onError = ::postContractRecordsError
+            success = ::postContractRecords,
+            errorCall = ::postContractRecordsError
         )
     }
 
@@ -81,10 +81,10 @@ class ContractVm() : CommonViewModel() {
 
     fun getContractDetail(id: Long, category: Long) {
         apiCall(
-            loading = true,
+            showLoading = true,
             call = { HomeNetWork.getInstance().getCommentsPage(id, category) },
-            onSuccess = ::postContractDetail,
-            onError = ::postContractDetailError
+            success = ::postContractDetail,
+            errorCall = ::postContractDetailError
         )
     }
 
@@ -98,10 +98,10 @@ class ContractVm() : CommonViewModel() {
 
     fun getExposureData() {
         apiCall(
-            loading = false,
+            showLoading = false,
             call = { HomeNetWork.getInstance().getArticleExposure(3) },
-            onSuccess = ::postExposureData,
-            onError = ::postExposureDataError
+            success = ::postExposureData,
+            errorCall = ::postExposureDataError
         )
     }
 
@@ -115,10 +115,10 @@ class ContractVm() : CommonViewModel() {
 
     fun loadArticleDetail(id: Long) {
         apiCall(
-            loading = false,
+            showLoading = false,
             call = LawyerInfoCall(id),
-            onSuccess = ::postArticleDetail,
-            onError = ::postArticleDetailError
+            success = ::postArticleDetail,
+            errorCall = ::postArticleDetailError
         )
     }
 
@@ -132,10 +132,10 @@ class ContractVm() : CommonViewModel() {
 
     fun loadContractList() {
         apiCall(
-            loading = true,
+            showLoading = true,
             call = ContractTypesCall(),
-            onSuccess = ::postContractList,
-            onError = ::postContractListError
+            success = ::postContractList,
+            errorCall = ::postContractListError
         )
     }
 
@@ -158,10 +158,10 @@ class ContractVm() : CommonViewModel() {
             RequestBody.create(fileType.toMediaTypeOrNull(), file),
         )
         apiCall(
-            loading = true,
+            showLoading = true,
             call = ContractFileUploadCall(filePart),
-            onSuccess = ::postUploadResult,
-            onError = ::showUploadError
+            success = ::postUploadResult,
+            errorCall = ::showUploadError
         )
     }
 
@@ -179,10 +179,10 @@ class ContractVm() : CommonViewModel() {
 
     fun addContract(contractName: String, category: Int, contractUrl: String, temId: Long, status: Int) {
         apiCall(
-            loading = true,
+            showLoading = true,
             call = { HomeNetWork.getInstance().reportAction(contractName, category, contractUrl,temId,status) },
-            onSuccess = ::postAddResult,
-            onError = ::showAddError
+            success = ::postAddResult,
+            errorCall = ::showAddError
         )
     }
 
@@ -199,10 +199,10 @@ class ContractVm() : CommonViewModel() {
      */
     fun addContractPv(temId: Long) {
         apiCall(
-            loading = true,
-            call = { HomeNetWork.getInstance().cancelOrder(temId) },
-            onSuccess = ::ignoreBoolean,
-            onError = ::ignoreError
+            showLoading = true,
+            call = { HomeNetWork.getInstance().setFollowed(temId) },
+            success = ::ignoreBoolean,
+            errorCall = ::ignoreError
         )
     }
 
@@ -216,10 +216,10 @@ class ContractVm() : CommonViewModel() {
 
     fun deleteContractById(id: Long) {
         apiCall(
-            loading = true,
+            showLoading = true,
             call = { HomeNetWork.getInstance().markRead(id) },
-            onSuccess = ::postDeleteResult,
-            onError = ::postDeleteResultError
+            success = ::postDeleteResult,
+            errorCall = ::postDeleteResultError
         )
     }
 

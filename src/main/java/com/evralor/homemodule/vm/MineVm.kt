@@ -7,7 +7,7 @@ import com.gardelix.basemodule.utils.MMKVUtils
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.bean.LawyerProfile
-import com.gardelix.commonmodule.net.AuthenticationNetWork
+import app.network.AuthenticationNetWork
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.utils.toast
 import com.evralor.homemodule.bean.VersionBean
@@ -107,7 +107,7 @@ class MineVm : CommonViewModel() {
 
     fun certInfo() {
         apiCall(false, {
-            AuthenticationNetWork.instance.certInfo()
+            AuthenticationNetWork.getInstance().getCertInfo()
         }, {
             certInfoResult.postValue(it)
         }, {

@@ -1,0 +1,6 @@
+package com.evralor.homemodule.bean
+
+/**
+ * The paid consultation package currently in force.
+ */
+class PaidConsultPackageBean
