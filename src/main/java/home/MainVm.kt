@@ -9,6 +9,9 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.evralor.homemodule.bean.HotFixBean
 import app.network.CommonNetWork
 import data.remote.HomeNetWork
+import home.vm.HotFixQueryContinuation
+import home.vm.PhoneBindContinuation
+import home.vm.SplashAdsContinuation
 import app.date.KeyValueStore
 import toast.showIconToast
 

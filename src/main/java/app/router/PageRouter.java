@@ -79,7 +79,7 @@ public final class PageRouter {
      * @param noTitle 是否显示标题
      * @param color   主题颜色
      */
-    public void openWebview(
+    public static void openWebview(
             @NotNull String title,
             @NotNull String url,
             boolean noTitle,
@@ -105,7 +105,7 @@ public final class PageRouter {
      * @param index         首页选中哪个Tab
      * @param isSplashAdv   是否需要展示启动页
      */
-    public void openMain(@Nullable Integer index, @Nullable String path, @Nullable Bundle pathBundle, boolean isSplashAdv) {
+    public static void openMain(@Nullable Integer index, @Nullable String path, @Nullable Bundle pathBundle, boolean isSplashAdv) {
         // An index of -1 adds no "index" extra, so the main page keeps its own default tab.
         Postcard postcard = ARouter.getInstance().build(mainPath);
         if (index == null || index != -1) {
@@ -124,7 +124,7 @@ public final class PageRouter {
      * @param mode    页面类型
      * @param tabType tabbar类型
      */
-    public void openMyArticle(int mode, int tabType) {
+    public static void openMyArticle(int mode, int tabType) {
         // The page mode goes under "index" and the tab type under "childTab".
         ARouter.getInstance().build(myArticlePath)
                 .withInt("index", mode)
@@ -132,7 +132,7 @@ public final class PageRouter {
                 .navigation();
     }
 
-    public void openUploadArticle() {
+    public static void openUploadArticle() {
         ARouter.getInstance().build(uploadArticlePath)
                 .navigation();
     }
@@ -140,13 +140,13 @@ public final class PageRouter {
     /**
      * 编辑文章
      */
-    public void openEditArticle(@NotNull Parcelable pushArticleBean) {
+    public static void openEditArticle(@NotNull Parcelable pushArticleBean) {
         ARouter.getInstance().build(editArticlePath)
                 .withParcelable("pushArticleBean", pushArticleBean)
                 .navigation();
     }
 
-    public void openQuoteProvision() {
+    public static void openQuoteProvision() {
         ARouter.getInstance().build(quoteProvisionPath)
                 .navigation();
     }
@@ -154,7 +154,7 @@ public final class PageRouter {
     /**
      * The article id goes under "id", the same string as the shared id key.
      */
-    public void openArticleDetail(long articleId) {
+    public static void openArticleDetail(long articleId) {
         ARouter.getInstance().build(articleDetailPath)
                 .withLong("id", articleId)
                 .navigation();
@@ -163,7 +163,7 @@ public final class PageRouter {
     /**
      * The task detail page and the push page both read the id under "taskId".
      */
-    public void openCreationTaskDetail(long taskId) {
+    public static void openCreationTaskDetail(long taskId) {
         ARouter.getInstance().build(creationTaskDetailPath)
                 .withLong("taskId", taskId)
                 .navigation();
@@ -174,18 +174,18 @@ public final class PageRouter {
      *
      * @param taskId : 任务id
      */
-    public void openPushCreationTaskArticle(long taskId) {
+    public static void openPushCreationTaskArticle(long taskId) {
         ARouter.getInstance().build(pushCreationTaskArticlePath)
                 .withLong("taskId", taskId)
                 .navigation();
     }
 
-    public void openMyCreateOrder() {
+    public static void openMyCreateOrder() {
         ARouter.getInstance().build(myCreateOrderPath)
                 .navigation();
     }
 
-    public void openAddContract() {
+    public static void openAddContract() {
         ARouter.getInstance().build(addContractPath)
                 .navigation();
     }
@@ -193,14 +193,14 @@ public final class PageRouter {
     /**
      * Both ids are required, and the detail page reads them under separate keys.
      */
-    public void openContractDetail(long contractId, long lawyerId) {
+    public static void openContractDetail(long contractId, long lawyerId) {
         ARouter.getInstance().build(contractDetailPath)
                 .withLong("contractId", contractId)
                 .withLong("lawyerId", lawyerId)
                 .navigation();
     }
 
-    public void openMyContract() {
+    public static void openMyContract() {
         ARouter.getInstance().build(myContractPath)
                 .navigation();
     }
@@ -208,23 +208,23 @@ public final class PageRouter {
     /**
      * The file path goes as a plain string, and the preview page opens it from that path.
      */
-    public void openDocumentPreview(@NotNull String filePath) {
+    public static void openDocumentPreview(@NotNull String filePath) {
         ARouter.getInstance().build(documentPreviewPath)
                 .withString("filePath", filePath)
                 .navigation();
     }
 
-    public void openInviteHistory() {
+    public static void openInviteHistory() {
         ARouter.getInstance().build(inviteHistoryPath)
                 .navigation();
     }
 
-    public void openCaseSourcePackage() {
+    public static void openCaseSourcePackage() {
         ARouter.getInstance().build(caseSourcePackagePath)
                 .navigation();
     }
 
-    public void openContactCustomer() {
+    public static void openContactCustomer() {
         ARouter.getInstance().build(contactCustomerPath)
                 .navigation();
     }

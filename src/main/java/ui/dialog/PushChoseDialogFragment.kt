@@ -17,7 +17,7 @@ import com.gardelix.basemodule.extention.dpToInt
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.ChildColumnBean
-import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.commonmodule.bean.DictionaryItem
 
 /**
  * 描述　　:案件类型选择弹窗
@@ -65,10 +65,10 @@ class PushChoseDialogFragment<T> : BaseFragDialog<CommonViewModel, PushChoseDial
     override fun initView(savedInstanceState: Bundle?) {
         // Only the top two corners are rounded by 16dp, matching the window being pinned to the
         // bottom.
-        binding.choseMain.background = DividerDrawables.roundedBackground(
+        DividerDrawables.setRoundedRadiiBackground(binding.choseMain,
                 getColor(R.color.white),
                 floatArrayOf(16.dpToFloat(), 16.dpToFloat(), 16.dpToFloat(), 16.dpToFloat(), 0f, 0f, 0f, 0f))
-        val choseAdapter = PushChoseAdapter().also {
+        val choseAdapter = PushChoseAdapter<T>().also {
             it.setOnItemClickListener { _, _, pos ->
                 val item = it.data[pos]
                 if (item is ChildColumnBean) {
@@ -80,10 +80,10 @@ class PushChoseDialogFragment<T> : BaseFragDialog<CommonViewModel, PushChoseDial
                     // type; a mixed list throws ClassCastException.
                     it.data.forEach { (it as ChildColumnBean).isChose = false }
                     item.isChose = true
-                } else if (item is DictionaryBean) {
+                } else if (item is DictionaryItem) {
                     if (item.isSelect)
                         return@setOnItemClickListener
-                    it.data.forEach { (it as DictionaryBean).isSelect = false }
+                    it.data.forEach { (it as DictionaryItem).isSelect = false }
                     item.isSelect = true
                 }
                 it.notifyDataSetChanged()
@@ -102,13 +102,13 @@ class PushChoseDialogFragment<T> : BaseFragDialog<CommonViewModel, PushChoseDial
         choseAdapter.setNewData(
                 data
         )
-        binding.tvCancel.setClickCallback {
+        binding.cancelButton.setClickCallback {
             dismissAllowingStateLoss()
         }
-        binding.ivClose.setClickCallback {
+        binding.closeButton.setClickCallback {
             dismissAllowingStateLoss()
         }
-        binding.tvConfirm.setClickCallback {
+        binding.confirmButton.setClickCallback {
             var chosItem: T? = null
             for (item in data) {
                 if (item is ChildColumnBean) {
@@ -116,7 +116,7 @@ class PushChoseDialogFragment<T> : BaseFragDialog<CommonViewModel, PushChoseDial
                         chosItem = item
                         break
                     }
-                } else if ((item as DictionaryBean).isSelect) {
+                } else if ((item as DictionaryItem).isSelect) {
                     chosItem = item
                     break
                 }
@@ -127,9 +127,9 @@ class PushChoseDialogFragment<T> : BaseFragDialog<CommonViewModel, PushChoseDial
             dismissAllowingStateLoss()
         }
         binding.titleText.text = title
-        binding.tvCancel.visibility = if (showTopAction) View.VISIBLE else View.GONE
-        binding.tvConfirm.visibility = if (showTopAction) View.VISIBLE else View.GONE
-        binding.ivClose.visibility = if (!showTopAction) View.VISIBLE else View.GONE
+        binding.cancelButton.visibility = if (showTopAction) View.VISIBLE else View.GONE
+        binding.confirmButton.visibility = if (showTopAction) View.VISIBLE else View.GONE
+        binding.closeButton.visibility = if (!showTopAction) View.VISIBLE else View.GONE
     }
 
 
@@ -138,7 +138,7 @@ class PushChoseDialogFragment<T> : BaseFragDialog<CommonViewModel, PushChoseDial
             win.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             win.attributes = win.attributes.apply {
                 width = WindowManager.LayoutParams.MATCH_PARENT
-                height = windowParams.height
+                height = WindowManager.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.BOTTOM
             }
             win.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)

@@ -64,7 +64,7 @@ class ArticleListAdapter(val auditMode: Boolean, val fullPadding: Boolean = true
                         binding.ivPic.visibility = View.VISIBLE
                         val imgUrl = item.thumbnail
                         val options = RequestOptions()
-                        options.transform(RoundedCornersTransform(6.dp))
+                        options.transform(RoundedCornersTransform(6.dp.toFloat()))
                         // Skip loading when the hosting activity is already destroyed
                         if (binding.ivPic.context is Activity) {
                             val activity = binding.ivPic.context as Activity
@@ -154,7 +154,7 @@ class ArticleListAdapter(val auditMode: Boolean, val fullPadding: Boolean = true
                 indexList.add(resultString.indexOf(s))
                 lengthList.add(s.length)
             }
-            SpannableUtil.setStyledTextWithRanges(
+            SpannableUtil.INSTANCE.setStyledTextWithRanges(
                 textView,
                 resultString,
                 2,

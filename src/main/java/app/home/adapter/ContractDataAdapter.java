@@ -13,9 +13,8 @@ import com.bumptech.glide.Glide;
 import com.gardelix.commonmodule.bean.ContractData;
 import com.evralor.homemodule.R;
 
-import imageload.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import com.gardelix.commonmodule.utils.StringUtils;
 
 /**
  * Binds one contract row: size, counters, review status and an icon picked by file extension.
@@ -33,61 +32,61 @@ public final class ContractDataAdapter extends BaseAdapter<ContractData, Contrac
          if (item.getFileSize() > 0L) {
             // Integer division truncates: 1536 bytes shows as "1KB", and anything under 1024 shows
             // "0KB".
-            binding.tvFileSize.setText(item.getFileSize() / 1024 + "KB");
-            fileSizeView = binding.tvFileSize;
+            binding.fileSize.setText(item.getFileSize() / 1024 + "KB");
+            fileSizeView = binding.fileSize;
             fileSizeView.setVisibility(View.VISIBLE);
          } else {
-            fileSizeView = binding.tvFileSize;
+            fileSizeView = binding.fileSize;
             fileSizeView.setVisibility(View.GONE);
          }
 
-         binding.tvContractName.setText(item.getContractName());
-         binding.tvTime.setText(item.getCreateTimeDesc());
-         binding.tvTypeName.setText("#" + item.getContractTypeLabel());
+         binding.contractName.setText(item.getContractName());
+         binding.time.setText(item.getCreateTimeDesc());
+         binding.typeName.setText("#" + item.getContractTypeLabel());
          // Counts above 10000 are shown in units of ten thousand as a float, e.g. 15000 becomes
          // "1.5浏览"; exactly 10000 stays "10000浏览".
          if (item.getPv() > 10000) {
-            binding.tvViewNum.setText(item.getPv() / 10000.0F + "浏览");
+            binding.viewNum.setText(item.getPv() / 10000.0F + "浏览");
          } else {
-            binding.tvViewNum.setText(item.getPv() + "浏览");
+            binding.viewNum.setText(item.getPv() + "浏览");
          }
 
-         binding.tvDownloadNum.setText(item.getDownloadCount() + "下载");
+         binding.downloadNum.setText(item.getDownloadCount() + "下载");
          int checkStatus = item.getCheckStatus();
          TextView statusView;
          // Status 1 shows the pending notice, status 3 shows the refusal with its reason, and any
          // other value hides the status line.
          if (checkStatus != 1) {
             if (checkStatus != 3) {
-               statusView = binding.tvStatus;
+               statusView = binding.status;
                statusView.setVisibility(View.GONE);
             } else {
-               statusView = binding.tvStatus;
+               statusView = binding.status;
                statusView.setVisibility(View.VISIBLE);
-               binding.tvStatus.setText("* 审核不通过，由于“" + item.getRefuseReason() + "”您可重新上传");
+               binding.status.setText("* 审核不通过，由于“" + item.getRefuseReason() + "”您可重新上传");
             }
          } else {
-            statusView = binding.tvStatus;
+            statusView = binding.status;
             statusView.setVisibility(View.VISIBLE);
-            binding.tvStatus.setText("* 审核中，请耐心等待");
+            binding.status.setText("* 审核中，请耐心等待");
          }
 
          // the icon follows the file extension of the contract
-         if (StringUtils.endsWith$default(item.getContractUrl(), ".pdf", false, 2, null)) {
-            ImageView iconView = binding.ivIcon;
+         if (item.getContractUrl().endsWith(".pdf")) {
+            ImageView iconView = binding.icon;
             int iconRes = R.mipmap.contract_pdf_icon;
-            LoadOptions options = new LoadOptions();
-            Glide.with(iconView.getContext()).load(iconRes).a(options).into(iconView);
-         } else if (!StringUtils.endsWith$default(item.getContractUrl(), ".doc", false, 2, null) && !StringUtils.endsWith$default(item.getContractUrl(), ".docx", false, 2, null)) {
-            ImageView iconView = binding.ivIcon;
+            RequestOptions options = new RequestOptions();
+            Glide.with(iconView.getContext()).load(iconRes).apply(options).into(iconView);
+         } else if (!item.getContractUrl().endsWith(".doc") && !item.getContractUrl().endsWith(".docx")) {
+            ImageView iconView = binding.icon;
             int iconRes = R.mipmap.contract_file_icon;
-            LoadOptions options = new LoadOptions();
-            Glide.with(iconView.getContext()).load(iconRes).a(options).into(iconView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(iconView.getContext()).load(iconRes).apply(options).into(iconView);
          } else {
-            ImageView iconView = binding.ivIcon;
+            ImageView iconView = binding.icon;
             int iconRes = R.mipmap.contract_doc_icon;
-            LoadOptions options = new LoadOptions();
-            Glide.with(iconView.getContext()).load(iconRes).a(options).into(iconView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(iconView.getContext()).load(iconRes).apply(options).into(iconView);
          }
       }
 

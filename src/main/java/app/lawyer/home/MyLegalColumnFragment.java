@@ -19,6 +19,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.evralor.homemodule.R;
 
+import com.evralor.homemodule.frag.ArticleChildListFragment;
+
 import home.vm.MyLegalColumnVm;
 
 import java.util.ArrayList;
@@ -136,8 +138,7 @@ public final class MyLegalColumnFragment extends GardeLixBaseFragment<MyLegalCol
 
         @Override
         public Fragment createFragment(int position) {
-            // mask 2: the int argument takes its default value
-            return position == 0 ? LawyerCommentTag.Companion.newInstance$default(LawyerCommentTag.Companion, true, 0, 2, null) : new ColumnPublishFragment();
+            return position == 0 ? ArticleChildListFragment.Companion.newInstance(true, -1) : new ColumnPublishFragment();
         }
     }
 

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.gardelix.commonmodule.bean.BeanTypes
 import org.greenrobot.eventbus.EventBus
 class ToastCallback : ClickUtils.Back2HomeFriendlyListener {
-    override fun a(sequence: CharSequence?, duration: Long) {
+    override fun show(sequence: CharSequence?, duration: Long) {
         ToastHelper.showToast(sequence)
     }
 

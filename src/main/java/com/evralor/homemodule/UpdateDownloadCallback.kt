@@ -16,6 +16,6 @@ class UpdateDownloadCallback constructor(
      */
     override fun onDownloaded(downUrl: String, file: File?) {
         ToastUtils.showShort("正在后台下载最新版本")
-        AppUpdater.startDownload(downUrl, file, activity, true)
+        AppUpdater.INSTANCE.startDownload(downUrl, file, activity, true)
     }
 }

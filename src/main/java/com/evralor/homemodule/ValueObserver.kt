@@ -11,7 +11,7 @@ class ValueObserver<T>(private val function: (t: T?) -> Unit) : Observer<T>, Fun
 
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: T?) = function.invoke(t)
+    override fun onChanged(t: T) = function.invoke(t)
 
     override fun equals(other: Any?): Boolean {
         val otherValue = other

@@ -13,6 +13,6 @@ class `ArticleDetailActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as ArticleDetailActivity
         // Passing the current articleId as the default keeps its preset value when the intent has
         // no "id" extra.
-        substitute.articleId = substitute.intent.getLongExtra("id", substitute.articleId)
+        substitute.id = substitute.intent.getLongExtra("id", substitute.id)
     }
 }

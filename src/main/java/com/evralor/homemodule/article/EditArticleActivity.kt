@@ -36,51 +36,6 @@ class EditArticleActivity : CommonSlideBackBaseActivity<EditArticleViewModel, Ac
         binding.setArticle(pushArticleBean)
     }
 
-    /**
-     * Loads the image at [url], fits it to the screen width inside [placeholder_] and
-     * re-sets the content text on the main thread so the new bounds are laid out.
-     * Failures are ignored.
-     */
-    class LoadImageCoroutine(
-        val activity: EditArticleActivity,
-        val url: String, val placeholder_: PlaceholderBitmapDrawable,
-        val binding: ActivityUploadArticleBinding
-    ) : suspend (CoroutineScope) -> Unit {
-
-        override suspend fun invoke(scope: CoroutineScope) {
-            runCatching {
-                // submit().get() blocks until the bitmap is ready, so this must run off the main
-                // thread.
-                val bitmap = Glide.with(activity).asBitmap()
-                    .load(url)
-                    .submit().get()
-
-                val drawable = BitmapDrawable(activity.resources, bitmap)
-
-                val destWidth = ScreenUtil.getScreenWidth(activity) - dp2px(32)
-                // Example: a 1080 px screen minus dp2px(32) = 96 px at 3x density gives a width of
-                // 984. An 800x600 image then gets 984*600/800 = 738. A zero intrinsic width
-                // throws, and runCatching swallows it.
-                val destHeight = destWidth * drawable.intrinsicHeight /
-                    drawable.intrinsicWidth
-                drawable.setBounds(0, 0, destWidth, destHeight)
-
-                placeholder_.setDrawable(drawable)
-                // The placeholder gets the same bounds as the drawable, so its reserved space
-                // matches the scaled image.
-                placeholder_.setBounds(0, 0, destWidth, destHeight)
-
-                withContext(Dispatchers.Main) {
-                    binding.contentInput.run {
-                        // Setting the same text again forces the view to lay out with the
-                        // placeholder's new bounds.
-                        setText(text)
-                    }
-                }
-            }
-        }
-    }
-
     override fun registerLiveEvent() {
         super.registerLiveEvent()
         viewModel.liveData.observe(this) {state->

@@ -3,12 +3,12 @@ package com.evralor.homemodule.article
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> {
         return function
     }
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
         return function(t)
     }
 

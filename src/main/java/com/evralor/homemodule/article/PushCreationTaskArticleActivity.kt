@@ -47,50 +47,6 @@ class PushCreationTaskArticleActivity : CommonSlideBackBaseActivity<PushCreation
         }
     }
 
-    /**
-     * Loads the image at [url], fits it to the screen width inside [placeholder_] and
-     * re-sets the content text on the main thread so the new bounds are laid out.
-     * Failures are ignored.
-     */
-    class LoadImageCoroutine(
-        val activity: PushCreationTaskArticleActivity,
-        val url: String, val placeholder_: PlaceholderBitmapDrawable,
-        val binding: PushCreationTaskArticleBinding
-    ) : suspend (CoroutineScope) -> Unit {
-
-        override suspend fun invoke(scope: CoroutineScope) {
-            runCatching {
-                // submit().get() blocks until the bitmap is ready, so this must run off the main
-                // thread.
-                val bitmap = Glide.with(activity).asBitmap()
-                    .load(url)
-                    .submit().get()
-
-                val drawable = BitmapDrawable(activity.resources, bitmap)
-
-                val destWidth = ScreenUtil.getScreenWidth(activity) - dp2px(32)
-                // Example: a 984 px target width and a 800x600 image give 984*600/800 = 738. A
-                // zero intrinsic width throws, and runCatching swallows it.
-                val destHeight = destWidth * drawable.intrinsicHeight /
-                    drawable.intrinsicWidth
-                drawable.setBounds(0, 0, destWidth, destHeight)
-
-                placeholder_.setDrawable(drawable)
-                // The placeholder gets the same bounds as the drawable, so the reserved space
-                // matches the scaled image.
-                placeholder_.setBounds(0, 0, destWidth, destHeight)
-
-                withContext(Dispatchers.Main) {
-                    binding.contentInput.run {
-                        // Setting the same text again makes the view lay out with the new
-                        // placeholder bounds.
-                        setText(text)
-                    }
-                }
-            }
-        }
-    }
-
     /** Observer that forwards every change to [function]; instances are equal when they wrap the same function. */
     class FunctionObserver(val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 

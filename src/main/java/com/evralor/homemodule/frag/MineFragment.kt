@@ -117,9 +117,11 @@ class MineFragment : GardeLixBaseFragment<FragMineBinding, MineVm>() {
                 }
                 // forceUpdate is asserted non-null here, so a bean with a null forceUpdate throws
                 // instead of being skipped by the check above.
-                DownLoadDialog.newInstance(
+                DownLoadDialog.Companion().newInstance(
                     it.forceUpdate!!,
-                    it.downloadUrl
+                    it.remarks,
+                    it.downloadUrl,
+                    it.versionName
                 ).show(childFragmentManager, "downLoad")
             })
             certInfoResult.observe(this@MineFragment, Observer<CertInfoBean> {

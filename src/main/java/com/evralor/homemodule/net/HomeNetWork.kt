@@ -7,7 +7,7 @@ class HomeNetWork {
      * The Retrofit service is created on first use, not when the singleton is built.
      */
     private val mineInfoService by lazy {
-        RetrofitClient.Companion.getInstance().createService(MineInfoService::class.java)
+        RetrofitClient.SingletonHolder.INSTANCE.default.createService(MineInfoService::class.java)
     }
 
     companion object {

@@ -10,6 +10,9 @@ import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.PageResult
 import com.evralor.homemodule.bean.ArticleExposureBean
 import data.remote.HomeNetWork
+import home.vm.ContractFileUploadCall
+import home.vm.ContractTypesCall
+import home.vm.LawyerInfoCall
 import java.io.File
 import java.net.URLConnection
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

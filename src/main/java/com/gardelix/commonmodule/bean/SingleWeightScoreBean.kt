@@ -1,4 +1,4 @@
 package com.gardelix.commonmodule.bean
 
 /** One item of the lawyer's weight score. */
-class SingleWeightScoreBean
+class SingleWeightScoreBean(var score: Float = 0f)

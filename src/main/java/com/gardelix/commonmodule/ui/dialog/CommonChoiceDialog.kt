@@ -8,12 +8,12 @@ import android.view.WindowManager
 import com.gardelix.basemodule.NoViewModel
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
-import com.gardelix.commonmodule.databinding.DialogCommonChoiceBinding
+import app.databinding2.CommonChoiceBinding
 
 /**
  * 通用选择弹窗(有两个选项)
  */
-class CommonChoiceDialog: BaseFragDialog<NoViewModel, DialogCommonChoiceBinding>() {
+class CommonChoiceDialog: BaseFragDialog<NoViewModel, CommonChoiceBinding>() {
 
     companion object {
         fun newInstance(firstContent: String, secondContent: String): CommonChoiceDialog =
