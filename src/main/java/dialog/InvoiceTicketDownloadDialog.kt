@@ -45,7 +45,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
         with(getBinding()){
             ivTicket.load(imageUrl)
 
-            llBottomLay.setShapeBackground(cornerRadius = 22.dp2px(), backgroundColor = getColor(R.color.white))
+            llBottomLay.setShapeBackground(radius = 22.dp2px(), solidColor = getColor(R.color.white))
 
             llCancel.setClickCallback {
                 dismissDialog()
@@ -137,7 +137,7 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
             isFirstResource: Boolean
         ): Boolean {
 
-            ToastHelper.showMessage("保存失败，请稍后重试")
+            ToastHelper.showToast("保存失败，请稍后重试")
             dialog.action.invoke(false)
 
             // False keeps Glide's normal failure handling; the caller has already been told the

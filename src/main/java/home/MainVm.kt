@@ -13,7 +13,7 @@ import home.vm.HotFixQueryContinuation
 import home.vm.PhoneBindContinuation
 import home.vm.SplashAdsContinuation
 import app.date.KeyValueStore
-import toast.showIconToast
+import app.advert.utils.showIconToast
 
 class MainVm:CommonViewModel() {
 
@@ -142,7 +142,7 @@ class MainVm:CommonViewModel() {
         }, {
             versionData.postValue(it)
             if (!silent && it == null) {
-                ToastUtils.W("当前最新版本！")
+                ToastUtils.showShort("当前最新版本！")
             }
         }, {
 

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import androidx.core.view.ViewCompat;
-
 import androidx.core.content.ContextCompat;
 
 /**
@@ -216,7 +214,7 @@ public final class DividerDrawables {
             ((CompoundButton) view).setButtonDrawable(resId);
         } else {
             // Passing null as the theme loads the drawable with no theme attributes applied.
-            ViewCompat.setBackground(view, view.getContext().getResources().getDrawable(resId, null));
+            view.setBackground(view.getContext().getResources().getDrawable(resId, null));
         }
     }
 
@@ -236,7 +234,7 @@ public final class DividerDrawables {
         } else if (view instanceof CompoundButton) {
             ((CompoundButton) view).setButtonDrawable(drawable);
         } else {
-            ViewCompat.setBackground(view, drawable);
+            view.setBackground(drawable);
         }
     }
 
@@ -252,6 +250,17 @@ public final class DividerDrawables {
      * and any other value is reported instead. For example, width 0 with height 2 gives a drawable
      * with the default width and a height of 2.
      */
+    /**
+     * A list divider: a colour drawable of the given size in px.
+     */
+    public static Drawable createDivider(int color, float width, float height) {
+        return createSizedColorDrawable(color, (int) width, (int) height);
+    }
+
+    public static Drawable create(int color, float width, float height) {
+        return createDivider(color, width, height);
+    }
+
     public static Drawable createSizedColorDrawable(int color, final int width, final int height) {
         return new ColorDrawable(color) {
             @Override

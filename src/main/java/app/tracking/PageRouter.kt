@@ -187,8 +187,8 @@ object PageRouter {
                         caseId?.let {
                             MineRouter.openCaseSourceDetail(
                                 it,
-                                anonyMous = isExclusive,
-                                isShare = true
+                                isExclusive = isExclusive,
+                                fromDeepLink = true
                             )
                         }
                     }
@@ -214,8 +214,8 @@ object PageRouter {
                         it.get("caseId")?.let {
                             MineRouter.openCaseSourceDetail(
                                 it.toString().toLong(),
-                                isShare = true,
-                                fromType = 2
+                                fromDeepLink = true,
+                                postExclusiveBeforePayType = 2
                             )
                         }
                     }
@@ -286,7 +286,7 @@ object PageRouter {
             SERVICE_CODE_KEY -> {
                 // topActivity is cast to LifecycleOwner, so this throws if it is null or not a
                 // LifecycleOwner; refreshHome runs only from the permission callback.
-                UserInfoUtils.checkPhtotoAuthPermission(TopActivityTracker.topActivity as LifecycleOwner) {
+                UserInfoUtils.checkPhtotoAuthPermission(TopActivityTracker.getTopActivity() as LifecycleOwner) {
                     refreshHome()
                 }
             }

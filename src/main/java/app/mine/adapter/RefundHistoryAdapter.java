@@ -13,7 +13,7 @@ import com.gardelix.minemodule.bean.RefundBean;
 
 import mine.databinding.RefundHistoryItemBinding;
 
-import imageload.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.advert.utils.TextFormatter;
 
@@ -34,7 +34,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
     @Override
     public void convert(RefundHistoryItemBinding binding, RefundBean item, int position) {
         if (binding == null) return;
-        ViewExtKt.setGradientBackground(
+        ViewExtKt.setShapeBackground(
                 binding.proof,
                 0,
                 null,
@@ -43,10 +43,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
                 0,
                 0,
                 DimensionExtKt.getDp(2),
-                null,
-                183,
-                null
-        );
+                null);
         TextView proofView = binding.proof;
         CharSequence proof = item.getProofPic();
         // The proof label is hidden when the proof picture is null or empty; the success text
@@ -72,7 +69,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
         if (item.getRefundStatus() == 2002) {
             // 退款成功
             ImageView statusIcon = binding.statusIcon;
-            Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon2).apply(new GlideRequestOptions()).into(statusIcon);
+            Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon2).apply(new RequestOptions()).into(statusIcon);
             binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
             
             CharSequence proofVal = item.getProofPic();
@@ -89,7 +86,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
         if (item.getType() == 9 && item.getRefundStatus() == 2003) {
             // 退款失败
             ImageView statusIcon = binding.statusIcon;
-            Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon3).apply(new GlideRequestOptions()).into(statusIcon);
+            Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon3).apply(new RequestOptions()).into(statusIcon);
             binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
             binding.statusText.setText("退款失败，请联系平台客服处理");
             return;
@@ -97,7 +94,7 @@ public final class RefundHistoryAdapter extends BaseBindingAdapter<RefundBean, R
         
         // 退款中
         ImageView statusIcon = binding.statusIcon;
-        Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon1).apply(new GlideRequestOptions()).into(statusIcon);
+        Glide.with(statusIcon.getContext()).load(R.mipmap.refund_history_icon1).apply(new RequestOptions()).into(statusIcon);
         binding.statusText.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
         
         // Types 1 and 9 get the 48-hour contact notice while pending; other types get the shorter

@@ -42,7 +42,7 @@ class MineInfoVm : CommonViewModel() {
     fun getMineInfo() {
         apiCallNo(true, { MineNetWork.getInstance().fetchCommonBalancePage() }, {
             lawyerUserInfo.value = it
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
     /**
      * 加载填写资料奖励（submit_data_coin）
@@ -80,7 +80,7 @@ class MineInfoVm : CommonViewModel() {
     fun loadAwardByCoins(count: Int) {
         apiCallNo(true, PhoneBindSuspend(count), {
             uploadSuccess.value = it
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
 
     /**
@@ -106,7 +106,7 @@ class MineInfoVm : CommonViewModel() {
         this.imageUrl.value = imageUrl
         apiCallNo(true, UpdateHeaderSuspend(imageUrl), {
             this.imageUrl.value = imageUrl
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
 
     /**
@@ -115,7 +115,7 @@ class MineInfoVm : CommonViewModel() {
     fun sendPhone(phone: String) {
         apiCallNo(true, UpdatePhoneSuspend(phone), {
             this.phone.value = phone
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
 
     /**
@@ -151,7 +151,7 @@ class MineInfoVm : CommonViewModel() {
                 introduction
             ), {
             submitSuccess.value = true
-        }, { it?.let { message -> ToastHelper.showIconToast(message) } })
+        }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
     }
 
     /**
@@ -228,7 +228,7 @@ class MineInfoVm : CommonViewModel() {
             // batch. Paths are joined in completion order, which may differ from the order of the
             // input list.
             if (picPaths.size == total) {
-                var otherP = joinWith(picPaths, ",")
+                var otherP = picPaths.joinWith(",")
                 imageUpload.value = ImageUploadBean(otherP, type)
             }
         }, {
@@ -250,7 +250,7 @@ class MineInfoVm : CommonViewModel() {
             wechatQrCode.value = it
         }, {
 
-            it?.let { message -> ToastHelper.showIconToast(message) }
+            it?.let { message -> ToastHelper.showIconToast(message, false) }
 
         })
     }

@@ -25,7 +25,7 @@ class SystemMsgVm : CommonViewModel() {
             false,
             {
                 val homeModuleService: HomeProvider =
-                    ARouterHolder.instance.getProvider(HomeProvider::class.java)
+                    ARouterHolder.getInstance().navigation(HomeProvider::class.java)
                 homeModuleService.getVersion()
             },
             { handleVersion(it) },
@@ -43,7 +43,7 @@ class SystemMsgVm : CommonViewModel() {
             }
 
             else -> {
-                ToastUtils.W("当前最新版本！")
+                ToastUtils.showShort("当前最新版本！")
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.VipOrderBean
 import mine.net.MineNetWork
-import utils.showSimpleToast
+import app.advert.utils.showToast
 
 class VipRefundViewModel : CommonViewModel() {
 
@@ -28,7 +28,7 @@ class VipRefundViewModel : CommonViewModel() {
         }, {
             refundResult.value = it
         }, {
-            it?.let { it.showSimpleToast() }
+            it?.let { it.showToast() }
         })
     }
 
@@ -42,7 +42,7 @@ class VipRefundViewModel : CommonViewModel() {
             vipOrder.value = it
         }, {
             // Unlike a refund error, this also clears vipOrder.
-            it?.let { it1 -> it1.showSimpleToast() }
+            it?.let { it1 -> it1.showToast() }
             vipOrder.value = null
         })
     }

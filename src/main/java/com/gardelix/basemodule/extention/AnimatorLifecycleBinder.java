@@ -18,6 +18,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Pair;
 
+import kotlin.ranges.IntRange;
+
 import org.jetbrains.annotations.NotNull;
 
 /**

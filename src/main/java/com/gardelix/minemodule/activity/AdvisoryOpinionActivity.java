@@ -62,7 +62,7 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
 
     public static final Unit onExposureRecords(AdvisoryOpinionActivity activity, List list) {
         SmartRefreshLayout refreshLayout = activity.getBinding().refreshLayout;
-        ViewExtensionsKt.applyLoadMoreResult$default(refreshLayout, activity.getViewModel().getPageNum(), activity.getViewModel().getPageSize(), list, activity.getMAdapter(), (Function1<Boolean, Unit>) showEmpty -> onLoadResult(activity, list, showEmpty), null, 32, null);
+        ViewExtensionsKt.applyLoadMoreResult(refreshLayout, activity.getViewModel().getPageNum(), activity.getViewModel().getPageSize(), list, activity.getMAdapter(), (Function1<Boolean, Unit>) showEmpty -> onLoadResult(activity, list, showEmpty));
         return Unit.INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
                 if (bean != null) {
                     ChatNavigator chatNavigator = ChatNavigator.INSTANCE;
                     Integer imSessionId = bean.getImSessionId();
-                    ChatNavigator.openChat$default(chatNavigator, imSessionId != null ? Long.valueOf(imSessionId.intValue()) : null, null, false, 0, 14, null);
+                    chatNavigator.openChat(imSessionId != null ? Long.valueOf(imSessionId.intValue()) : null, null, false, 0);
                 }
 
             }

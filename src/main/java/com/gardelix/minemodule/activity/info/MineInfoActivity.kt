@@ -12,7 +12,7 @@ import android.text.style.RelativeSizeSpan
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import clickext.setDebounceClick
+import ext.onClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.ThreadMode
 import app.router.MineRouter
 import app.router.PageRouter
 import app.date.KeyValueStore
-import toast.showIconToast
-import toast.showSuccessToast
-import toast.showToast
+import app.advert.utils.showIconToast
+import app.advert.utils.showSuccessToast
+import app.advert.utils.showToast
 import app.viewext.joinWith
 import app.viewext.setClickCallback
 import java.util.concurrent.atomic.AtomicReference
@@ -209,7 +209,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.llAward.setDebounceClick({
+        binding.llAward.onClick({
             EditInfoDialog(
                 5,
                 infoBean?.lawyerProfile?.honor ?: "",
@@ -219,7 +219,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         })
 
-        binding.tvHonor.setDebounceClick({
+        binding.tvHonor.onClick({
             EditInfoDialog(
                 5,
                 infoBean?.lawyerProfile?.honor ?: "",
@@ -229,7 +229,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         })
 
-        binding.tvProfile.setDebounceClick {
+        binding.tvProfile.onClick {
             val introduceText = infoBean?.lawyerProfile?.lawyerProfile
             MineRouter.openPersonProfile(
                 REQUEST_INTRODUCE,
@@ -239,7 +239,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.tvEduAdd.setDebounceClick {
+        binding.tvEduAdd.onClick {
             EditInfoDialog(
                 4,
                 infoBean?.lawyerEduList?.firstOrNull()?.school ?: "", inputAction
@@ -282,7 +282,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 }
             }
         }
-        binding.ivClose.setDebounceClick {
+        binding.ivClose.onClick {
             (binding.llTip.layoutParams as? AppBarLayout.d_2)?.d(0)
             binding.llTip.visibility = View.GONE
         }
@@ -497,7 +497,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             })
 
         viewModel.getSubmitSuccess().k(this, FunctionObserver {
-            showSuccessToast("保存成功")
+            "保存成功".showSuccessToast()
             viewModel.loadAwardAfterSubmitInfo()
         })
 
@@ -561,7 +561,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
     fun updateInfoScore(needTip: Boolean = true): Boolean {
         val avatar = infoBean?.userInfo?.imgUrl.isNullOrEmpty()
         if (avatar && needTip) {
-            ToastUtils.W("请上传头像")
+            ToastUtils.showShort("请上传头像")
         }
         val profile = TextUtils.isEmpty(infoBean?.lawyerProfile?.lawyerProfile)
         val edu = infoBean?.lawyerEduList.isNullOrEmpty()
@@ -629,7 +629,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                     // failed pick.
                     ImagePicker.obtainResult(resultCode, data) { path ->
                         if (path.isEmpty()) {
-                            showToast("选择图片失败")
+                            "选择图片失败".showToast()
                         } else {
                             viewModel.uploadPicPaths(REQUEST_WORK_IMAGE, path.toMutableList())
                         }
@@ -640,7 +640,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 data?.let {
                     ImagePicker.obtainResult(resultCode, data) { path ->
                         if (path.isEmpty()) {
-                            showToast("选择图片失败")
+                            "选择图片失败".showToast()
                         } else {
                             val imageView = binding.ivChosePic
                             val options = RequestOptions()
@@ -664,7 +664,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 data?.let {
                     ImagePicker.obtainResult(resultCode, data) { path ->
                         if (path.isEmpty()) {
-                            showToast("选择图片失败")
+                            "选择图片失败".showToast()
                         } else {
                             viewModel.uploadPicPaths(REQUEST_OTHER_IMAGE, path.toMutableList())
                         }
@@ -675,7 +675,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 data?.let {
                     ImagePicker.obtainResult(resultCode, data) { path ->
                         if (path.isEmpty()) {
-                            showToast("选择图片失败")
+                            "选择图片失败".showToast()
                         } else {
                             viewModel.uploadPicPaths(REQUEST_PROFILE_PIC, path.toMutableList())
                         }
