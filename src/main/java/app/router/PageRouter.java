@@ -72,6 +72,22 @@ public final class PageRouter {
     @NotNull
     public final static String myContractPath = "/home/myContract";
 
+    public static void openWebview(@NotNull String title, @NotNull String url) {
+        openWebview(title, url, true);
+    }
+
+    public static void openWebview(@NotNull String title, @NotNull String url, boolean noTitle) {
+        openWebview(title, url, noTitle, null);
+    }
+
+    public static void openWebview(@NotNull String title, @NotNull String url, boolean noTitle, @Nullable String inPath) {
+        openWebview(title, url, noTitle, inPath, false);
+    }
+
+    public static void openWebview(@NotNull String title, @NotNull String url, boolean noTitle, @Nullable String inPath, boolean isFullScreen) {
+        openWebview(title, url, noTitle, inPath, isFullScreen, false, -1);
+    }
+
     /**
      * @param title   标题
      * @param url     Webview 加载链接
