@@ -29,36 +29,36 @@ public final class PushChoseAdapter<T> extends BaseBindingAdapter<T, PushChoseIt
     public void convert(@Nullable PushChoseItemViewBinding binding, T item, int position) {
         if (binding != null) {
             if (item instanceof ChildColumnBean) {
-                TextView textView = binding.mChoseTitle;
+                TextView textView = binding.titleText;
                 ChildColumnBean item2 = (ChildColumnBean) item;
                 textView.setText(item2.getColumnName());
                 // Chosen columns get a darker text and tinted fill; all pills are filled with a
                 // 19dp radius and no border.
                 if (item2.isChose()) {
-                    binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_4a549e));
-                    TextView textView2 = binding.mChoseTitle;
+                    binding.titleText.setTextColor(ResourceExKt.getColor(R.color.color_4a549e));
+                    TextView textView2 = binding.titleText;
                     ViewExtKt.setShapeBackground(textView2, 0, null, null, ResourceExKt.getColor(R.color.color_e9f0ff),
                             0, 0, DimensionExtKt.dpToPx(19), null);
                 } else {
-                    binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_333));
-                    TextView textView3 = binding.mChoseTitle;
+                    binding.titleText.setTextColor(ResourceExKt.getColor(R.color.color_333));
+                    TextView textView3 = binding.titleText;
                     ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0,
                             0, DimensionExtKt.dpToPx(19), null);
                 }
             } else if (item instanceof DictionaryItem) {
-                TextView textView4 = binding.mChoseTitle;
+                TextView textView4 = binding.titleText;
                 DictionaryItem item3 = (DictionaryItem) item;
                 textView4.setText(item3.getLabel());
                 // Selected dictionary items use the main color with their own tint, unselected
                 // ones the same grey fill as columns.
                 if (item3.isSelect()) {
-                    binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_main));
-                    TextView textView5 = binding.mChoseTitle;
+                    binding.titleText.setTextColor(ResourceExKt.getColor(R.color.color_main));
+                    TextView textView5 = binding.titleText;
                     ViewExtKt.setShapeBackground(textView5, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE),
                             0, 0, DimensionExtKt.dpToPx(19), null);
                 } else {
-                    binding.mChoseTitle.setTextColor(ResourceExKt.getColor(R.color.color_333));
-                    TextView textView6 = binding.mChoseTitle;
+                    binding.titleText.setTextColor(ResourceExKt.getColor(R.color.color_333));
+                    TextView textView6 = binding.titleText;
                     ViewExtKt.setShapeBackground(textView6, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0,
                             0, DimensionExtKt.dpToPx(19), null);
                 }

@@ -44,8 +44,7 @@ object SpanEx {
      * wrapper.
      */
     class FunctionObserver(private val function: (t: Any?) -> Unit): Observer<Any?>, FunctionAdapter {
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(t: Any?) {
             function(t)

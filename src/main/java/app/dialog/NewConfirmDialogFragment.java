@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import app.ui.dialog.BaseFragDialog;
-import app.databinding2.DialogConfrimNewBinding;
+import app.databinding2.DialogConfirmNewBinding;
 import com.blankj.utilcode.util.ScreenUtils;
 import app.lawyer.CommonViewModel;
 import app.viewext.ViewExtensionsKt;
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 新的通用确认弹窗
  */
-public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewModel, DialogConfrimNewBinding> {
+public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewModel, DialogConfirmNewBinding> {
 
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -44,7 +44,7 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
     @Nullable
     public Function1<? super NewConfirmDialogFragment, Unit> onNegative;
     @Nullable
-    public Function1<? super DialogConfrimNewBinding, Unit> shownAction;
+    public Function1<? super DialogConfirmNewBinding, Unit> shownAction;
 
     @Nullable
     public final Function1<NewConfirmDialogFragment, Unit> getOnPositive() {
@@ -65,11 +65,11 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
     }
 
     @Nullable
-    public final Function1<DialogConfrimNewBinding, Unit> getShownAction() {
-        return (Function1<DialogConfrimNewBinding, Unit>) (Function1) this.shownAction;
+    public final Function1<DialogConfirmNewBinding, Unit> getShownAction() {
+        return (Function1<DialogConfirmNewBinding, Unit>) (Function1) this.shownAction;
     }
 
-    public final void setShownAction(@Nullable Function1<? super DialogConfrimNewBinding, Unit> function1) {
+    public final void setShownAction(@Nullable Function1<? super DialogConfirmNewBinding, Unit> function1) {
         this.shownAction = function1;
     }
 
@@ -91,21 +91,21 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
         if (bundle != null) {
             String extra1 = bundle.getString("extra1");
             if (extra1 == null || extra1.length() == 0) {
-                TextView textView = ((DialogConfrimNewBinding) getBinding()).tvTitle;
+                TextView textView = ((DialogConfirmNewBinding) getBinding()).titleText;
                 ViewExtKt2.gone(textView);
             } else {
-                ((DialogConfrimNewBinding) getBinding()).tvTitle.setText(extra1);
-                TextView textView2 = ((DialogConfrimNewBinding) getBinding()).tvTitle;
+                ((DialogConfirmNewBinding) getBinding()).titleText.setText(extra1);
+                TextView textView2 = ((DialogConfirmNewBinding) getBinding()).titleText;
                 ViewExtKt2.visible(textView2);
             }
 
             String extra2 = bundle.getString("extra2");
             if (extra2 == null || extra2.length() == 0) {
-                NestedScrollView nestedScrollView = ((DialogConfrimNewBinding) getBinding()).nsvContent;
+                NestedScrollView nestedScrollView = ((DialogConfirmNewBinding) getBinding()).scrollContent;
                 ViewExtKt2.gone(nestedScrollView);
             } else {
-                ((DialogConfrimNewBinding) getBinding()).contentText.setText(extra2);
-                NestedScrollView nestedScrollView2 = ((DialogConfrimNewBinding) getBinding()).nsvContent;
+                ((DialogConfirmNewBinding) getBinding()).contentText.setText(extra2);
+                NestedScrollView nestedScrollView2 = ((DialogConfirmNewBinding) getBinding()).scrollContent;
                 ViewExtKt2.visible(nestedScrollView2);
             }
 
@@ -114,12 +114,12 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
             // and content checks above hide on null or empty instead, so a whitespace-only title
             // is still shown.
             if (extra3 != null && !StringsKt.isBlank(extra3)) {
-                ((DialogConfrimNewBinding) getBinding()).tvPositive.setText(extra3);
+                ((DialogConfirmNewBinding) getBinding()).positiveText.setText(extra3);
             }
 
             String extra4 = bundle.getString("extra4");
             if (!(extra4 == null || StringsKt.isBlank(extra4))) {
-                ((DialogConfrimNewBinding) getBinding()).tvNegative.setText(extra4);
+                ((DialogConfirmNewBinding) getBinding()).negativeText.setText(extra4);
                 // An early return is only safe because nothing follows in this method. A step
                 // added below would be skipped whenever a negative label exists.
                 return;
@@ -128,9 +128,9 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
             // With no negative label, both the button and view1 are hidden, leaving only the
             // positive button. The companion defaults extra4 to "取消", so this path only runs when
             // the caller passes null or a blank string explicitly.
-            View view = ((DialogConfrimNewBinding) getBinding()).tvNegative;
+            View view = ((DialogConfirmNewBinding) getBinding()).negativeText;
             view.setVisibility(View.GONE);
-            View view2=((DialogConfrimNewBinding) getBinding()).view1;
+            View view2=((DialogConfirmNewBinding) getBinding()).viewOne;
             view2.setVisibility(View.GONE);
         }
     }
@@ -139,16 +139,16 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
     public void initView(@Nullable Bundle bundle) {
         // shownAction runs before the click callbacks are attached. Any listeners it sets on
         // tvNegative or tvPositive are overwritten below.
-        Function1<? super DialogConfrimNewBinding, Unit> function1 = this.shownAction;
+        Function1<? super DialogConfirmNewBinding, Unit> function1 = this.shownAction;
         if (function1 != null) {
-            function1.invoke((DialogConfrimNewBinding) getBinding());
+            function1.invoke((DialogConfirmNewBinding) getBinding());
         }
 
         NewConfirmDialogFragment fragment = this;
-        TextView textView = ((DialogConfrimNewBinding) fragment.getBinding()).tvNegative;
+        TextView textView = ((DialogConfirmNewBinding) fragment.getBinding()).negativeText;
         ViewExtensionsKt.setClickCallback(textView, () -> handleNegativeClick(fragment));
 
-        TextView textView2 = ((DialogConfrimNewBinding) fragment.getBinding()).tvPositive;
+        TextView textView2 = ((DialogConfirmNewBinding) fragment.getBinding()).positiveText;
         ViewExtensionsKt.setClickCallback(textView2, () -> handlePositiveClick(fragment));
 
     }
@@ -261,7 +261,7 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
          * order initData reads them back in.
          */
         @NotNull
-        public final NewConfirmDialogFragment newInstance(@Nullable String title, @Nullable String content, @Nullable String positive, @Nullable String negative, @Nullable Function1<? super NewConfirmDialogFragment, Unit> onPositive, @Nullable Function1<? super NewConfirmDialogFragment, Unit> onNegative, @Nullable Function1<? super DialogConfrimNewBinding, Unit> shownAction) {
+        public final NewConfirmDialogFragment newInstance(@Nullable String title, @Nullable String content, @Nullable String positive, @Nullable String negative, @Nullable Function1<? super NewConfirmDialogFragment, Unit> onPositive, @Nullable Function1<? super NewConfirmDialogFragment, Unit> onNegative, @Nullable Function1<? super DialogConfirmNewBinding, Unit> shownAction) {
             NewConfirmDialogFragment dialog = new NewConfirmDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("extra1", title);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.dialog.BaseFragDialog;
-import app.home.binding.DialogArticleBottomBinding;
+import app.home.binding.ArticleBottomDialogBinding;
 import app.lawyer.CommonViewModel;
 import app.router.PageRouter;
 import app.viewext.ViewExtensionsKt;
@@ -29,21 +29,19 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ArticleBottomDialog extends BaseFragDialog<CommonViewModel, DialogArticleBottomBinding> {
+public final class ArticleBottomDialog extends BaseFragDialog<CommonViewModel, ArticleBottomDialogBinding> {
     /**
      * The upload page opens only after the login check passes; the dialog closes either way, right
      * after the check starts.
      */
     public static final Unit initView$lambda$0(ArticleBottomDialog dialog) {
-        // 6 is the default mask telling the helper to use its defaults for the second and third
-        // arguments.
-        UserInfoUtils.checkLogin$default(UserInfoUtils.INSTANCE, dialog, false, null, () -> onCreate$trackArticleAction(), 6, null);
+        UserInfoUtils.ensureLoggedIn(dialog, false, () -> onCreate$trackArticleAction());
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
 
     public static final Unit onCreate$trackArticleAction() {
-        PageRouter.INSTANCE.openUploadArticle();
+        PageRouter.openUploadArticle();
         return Unit.INSTANCE;
     }
 
@@ -64,8 +62,8 @@ public final class ArticleBottomDialog extends BaseFragDialog<CommonViewModel, D
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        DialogArticleBottomBinding binding = getBinding();
-        DialogArticleBottomBinding articleBottomDialogBinding = binding;
+        ArticleBottomDialogBinding binding = getBinding();
+        ArticleBottomDialogBinding articleBottomDialogBinding = binding;
         ConstraintLayout clMain = articleBottomDialogBinding.clMain;
         Intrinsics.checkNotNullExpressionValue(clMain, "clMain");
         // Rounds only the top corners by 20 dp; the last number before null tells the helper which

@@ -23,7 +23,7 @@ import com.evralor.homemodule.R;
 
 import app.lawyer.CommonViewModel;
 
-import homebinding.DialogCreationTaskGiveUpBinding;
+import app.home.binding.GiveUpDialogBinding;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -34,8 +34,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nCreationTaskGiveUpDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreationTaskGiveUpDialog.kt\ncom/evralor/homemodule/dialog/CreationTaskGiveUpDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,97:1\n39#2,2:98\n110#2:100\n72#2,4:101\n41#2:105\n*S KotlinDebug\n*F\n+ 1 CreationTaskGiveUpDialog.kt\ncom/evralor/homemodule/dialog/CreationTaskGiveUpDialog\n*L\n42#1:98,2\n44#1:100\n44#1:101,4\n42#1:105\n*E\n"})
-@Metadata(d1 = {"\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00020\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\u0012\u0010\u0011\u001a\u00020\f2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0016J\b\u0010\u0014\u001a\u00020\fH\u0016J\u0012\u0010\u0015\u001a\u00020\f2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0016J\b\u0010\u0016\u001a\u00020\fH\u0016R\"\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010\u00a8\u0006\u0017"}, d2 = {"Lcom/evralor/homemodule/dialog/CreationTaskGiveUpDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/evralor/homemodule/databinding/DialogCreationTaskGiveUpBinding;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "giveUpAction", "Lkotlin/Function0;", "", "getGiveUpAction", "()Lkotlin/jvm/functions/Function0;", "setGiveUpAction", "(Lkotlin/jvm/functions/Function0;)V", "initView", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "homeModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class CreationTaskGiveUpDialog extends BaseFragDialog <CommonViewModel, DialogCreationTaskGiveUpBinding> {
+@Metadata(d1 = {"\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00020\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\u0012\u0010\u0011\u001a\u00020\f2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0016J\b\u0010\u0014\u001a\u00020\fH\u0016J\u0012\u0010\u0015\u001a\u00020\f2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0016J\b\u0010\u0016\u001a\u00020\fH\u0016R\"\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010\u00a8\u0006\u0017"}, d2 = {"Lcom/evralor/homemodule/dialog/CreationTaskGiveUpDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/evralor/homemodule/databinding/GiveUpDialogBinding;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "giveUpAction", "Lkotlin/Function0;", "", "getGiveUpAction", "()Lkotlin/jvm/functions/Function0;", "setGiveUpAction", "(Lkotlin/jvm/functions/Function0;)V", "initView", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "homeModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+public final class CreationTaskGiveUpDialog extends BaseFragDialog <CommonViewModel, GiveUpDialogBinding> {
     @Nullable()
     public Function0<Unit> giveUpAction;
     
@@ -86,8 +86,8 @@ public final class CreationTaskGiveUpDialog extends BaseFragDialog <CommonViewMo
     @java.lang.Override()
     public void initView(@Nullable()
     Bundle savedInstanceState) {
-        DialogCreationTaskGiveUpBinding binding = getBinding();
-        TextView contentView = binding.tvContent;
+        GiveUpDialogBinding binding = getBinding();
+        TextView contentView = binding.tvTip;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("\u8fd4\u56de\u5219\u8868\u793a\u653e\u5f03\u4efb\u52a1\uff0c");
         int mainColor = ResourceExKt.getColor(R.color.color_main);
@@ -104,7 +104,7 @@ public final class CreationTaskGiveUpDialog extends BaseFragDialog <CommonViewMo
                 DimensionExtKt.dp(1), DimensionExtKt.dp(18), null);
         CreationTaskGiveUpDialog dialog = this;
         ClickExtKt.onClick(giveUpView, v -> confirmGiveUp(dialog));
-        TextView continueView = binding.tvContinue;
+        TextView continueView = binding.tvGoEdit;
         ViewExtKt.setShapeBackground(continueView, 0, GradientDrawable.Orientation.TL_BR,
                 new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0,
                 DimensionExtKt.dp(18), null);

@@ -26,7 +26,7 @@ import com.gardelix.basemodule.extention.ViewExtKt;
 import com.evralor.homemodule.R;
 
 import app.lawyer.CommonViewModel;
-import common.EnvConfig;
+import app.lawyer.WebUrls;
 
 import app.home.binding.DialogGoCollaborateBinding;
 
@@ -50,7 +50,7 @@ public final class GoCollaborateDialog extends BaseFragDialog <CommonViewModel, 
             req.userName = "YOUR_MINI_PROGRAM_ID";
             req.path = "pages/index/index";
             // 2 = preview build of the mini program, 0 = release build
-            req.miniprogramType = EnvConfig.INSTANCE.isTestEnv() ? 2 : 0;
+            req.miniprogramType = WebUrls.isDebug() ? 2 : 0;
             iwxapi.sendReq(req);
             dialog.dismissAllowingStateLoss();
         } catch (Exception e) {
@@ -84,18 +84,18 @@ public final class GoCollaborateDialog extends BaseFragDialog <CommonViewModel, 
     public void initView(@Nullable()
     Bundle savedInstanceState) {
         DialogGoCollaborateBinding binding = getBinding();
-        View background = binding.vBg;
+        View background = binding.bgView;
         // the mask marks the arguments left at their defaults
         ViewExtKt.setShapeBackground(background, 0, GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{ResourceExKt.getColor(R.color.color_DDE7FF), ResourceExKt.getColor(R.color.white)}, 0, 0, 0,
                 DimensionExtKt.dp(16), null);
-        ConstraintLayout contentLayout = binding.clContentLay;
+        ConstraintLayout contentLayout = binding.contentLay;
         ViewExtKt.setShapeBackground(contentLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0,
                 DimensionExtKt.dp(16), null);
-        TextView jumpView = binding.tvJump;
+        TextView jumpView = binding.jumpText;
         GoCollaborateDialog dialog = this;
         ClickExtKt.onClick(jumpView, v -> openMiniProgram(dialog));
-        TextView dismissView = binding.tvDismiss;
+        TextView dismissView = binding.dismissText;
         ClickExtKt.onClick(dismissView, v -> closeDialog(dialog));
     }
     

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import ext.onClick
 import app.ui.dialog.BaseFragDialog
-import app.home.binding.DialogLawyerHomeShareLayoutBinding
+import app.home.binding.ShareDialogBinding
 import app.lawyer.CommonViewModel
 import app.router.MineRouter
 import com.blankj.utilcode.util.ScreenUtils
@@ -18,7 +18,7 @@ import com.gardelix.basemodule.extention.dp
 import com.evralor.homemodule.R
 
 class LawyerHomeShareDialog :
-    BaseFragDialog<CommonViewModel, DialogLawyerHomeShareLayoutBinding>() {
+    BaseFragDialog<CommonViewModel, ShareDialogBinding>() {
 
     private var imageUrl: String = ""
 
@@ -41,7 +41,7 @@ class LawyerHomeShareDialog :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val view = binding.ivContent
+        val view = binding.content
         val options = RequestOptions()
         // Glide is not started for an Activity already destroyed; other contexts load directly.
         if (view.context is Activity) {
@@ -51,11 +51,11 @@ class LawyerHomeShareDialog :
         } else {
             Glide.with(view.context).load(imageUrl).apply(options).into(view)
         }
-        binding.ivCloseIcon.onClick {
+        binding.closeIcon.onClick {
             this.dismissAllowingStateLoss()
         }
 
-        binding.tvShare.onClick {
+        binding.share.onClick {
             MineRouter.openShareCenter()
             this.dismissAllowingStateLoss()
         }

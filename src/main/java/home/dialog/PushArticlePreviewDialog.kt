@@ -28,7 +28,7 @@ import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.loadImage
 import com.evralor.homemodule.R
-import com.evralor.homemodule.databinding.DialogPushArticlePreviewBinding
+import app.home.binding.PushArticlePreviewDialogBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,7 +36,7 @@ import log.ScreenUtil
 import java.io.FileInputStream
 import java.util.Date
 
-class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArticlePreviewBinding>() {
+class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, PushArticlePreviewDialogBinding>() {
 
     var title: String = ""
     var type: String = ""
@@ -68,17 +68,17 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clMain.setShapeBackground(
+        binding.mainLayout.setShapeBackground(
             solidColor = R.color.color_EBF3FE.getColor(),
             radius = 12.dp(),
         )
 
-        binding.nsvContent.setShapeBackground(
+        binding.contentScrollView.setShapeBackground(
             solidColor = R.color.white.getColor(),
             radius = 5.dp(),
         )
 
-        binding.timeText.text = DateFormatter.format(Date(), "yyyy-MM-dd")
+        binding.timeText.text = DateFormatter.formatDate(Date(), "yyyy-MM-dd")
 
         buildSpannedString {
             color(R.color.color_666.getColor()) {
@@ -89,41 +89,41 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
             binding.pvText.text = this
         }
 
-        binding.clLawyerInfo.setShapeBackground(
+        binding.lawyerInfoLayout.setShapeBackground(
             solidColor = R.color.color_f5f5f7.getColor(),
             radius = 8.dp(),
         )
 
-        binding.tvText1.setShapeBackground(
+        binding.text1.setShapeBackground(
             solidColor = R.color.color_FFF8EC.getColor(),
             strokeColor = R.color.color_BD934C_4D.getColor(),
             strokeWidth = 0.5f.dpFloat(),
             radius = 3.dp(),
         )
 
-        binding.tvText2.setShapeBackground(
+        binding.text2.setShapeBackground(
             solidColor = R.color.color_FFF8EC.getColor(),
             strokeColor = R.color.color_BD934C_4D.getColor(),
             strokeWidth = 0.5f.dpFloat(),
             radius = 3.dp(),
         )
 
-        binding.ivPoint.setShapeBackground(
+        binding.pointImage.setShapeBackground(
             shape = GradientDrawable.OVAL,
             solidColor = R.color.color_43D99B.getColor(),
         )
 
-        binding.llConsultLay.setShapeBackground(
+        binding.consultLayout.setShapeBackground(
             solidColor = R.color.color_main.getColor(),
             radius = 12.dp(),
         )
 
-        binding.tvText3.setShapeBackground(
+        binding.text3.setShapeBackground(
             solidColor = R.color.color_99999.getColor(),
             radius = 4.dp(),
         )
 
-        binding.tvBottomHint.setShapeBackground(
+        binding.bottomHintText.setShapeBackground(
             solidColor = R.color.color_f5f5f7.getColor(),
             radius = 4.dp(),
         )
@@ -135,7 +135,7 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
             }
             append("联系我们。")
             val hint = this
-            binding.tvBottomHint.apply {
+            binding.bottomHintText.apply {
                 text = hint
                 // LinkMovementMethod only reacts to clickable spans. The customer-service text
                 // here is only coloured, so it carries no click target.
@@ -146,13 +146,13 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
         val userInfo = UserInfoUtils.getLoginLawyerInfo()
         // With no logged-in lawyer, the author block keeps whatever the layout defines.
         userInfo?.let {
-            binding.ivAvatar.loadImage(it.imgUrl, 5.dp())
+            binding.avatarImage.loadImage(it.imgUrl, 5.dp())
             binding.nameText.text = "${it.realName}律师"
             binding.cityText.text = it.cityName ?: "-"
-            binding.tvText1.text = "擅长${it.workFields?.firstOrNull()?.workFieldName ?: "综合咨询"}"
+            binding.text1.text = "擅长${it.workFields?.firstOrNull()?.workFieldName ?: "综合咨询"}"
         }
 
-        binding.ivClose.setClickCallback {
+        binding.closeImage.setClickCallback {
             dismissAllowingStateLoss()
         }
 
@@ -167,7 +167,7 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, DialogPushArtic
                     val size = resources
                     var scaleDrawable = PlaceholderBitmapDrawable(size, null)
                     // Load the remote image in the background, then re-set the text so the placeholder is redrawn
-                    lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                         // Any failure in the load, such as a network error or a context that is
                         // gone after the dialog closes, is dropped, and the placeholder stays as
                         // it is.

@@ -71,8 +71,8 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
         setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
-    @Override // basedialog.BaseFragDialog
-    public void initView() {
+    @Override
+    public void initData() {
         String dialogContent;
         DialogUploadArticleResultBinding dialogUploadArticleResultBinding = getBinding();
         TextView textView = dialogUploadArticleResultBinding.tvHint1;
@@ -90,8 +90,8 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
         textView.setText("完成每日任务中的" + dialogContent + "任务，可获得权重分奖励");
     }
 
-    @Override // basedialog.BaseFragDialog
-    public void initData(@Nullable Bundle bundle) {
+    @Override
+    public void initView(@Nullable Bundle bundle) {
         final String string;
         DialogUploadArticleResultBinding binding = getBinding();
         ConstraintLayout clMain = binding.clMain;
@@ -161,13 +161,13 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
             uploadArticleResultDialog.dismissAllowingStateLoss();
             switch (uploadArticleResultDialog.type) {
                 case 1:
-                    PageRouter.INSTANCE.openArticleList(1, 0);
+                    PageRouter.openMyArticle(1, 0);
                     break;
                 case 2:
-                    PageRouter.INSTANCE.openMyContracts();
+                    PageRouter.openMyContract();
                     break;
                 default:
-                    PageRouter.INSTANCE.openArticleList(1, 1);
+                    PageRouter.openMyArticle(1, 1);
                     break;
             }
             Activity activity = uploadArticleResultDialog.getActivity();
@@ -180,20 +180,20 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
         ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(24), null);
         ViewExtensionsKt.setClickCallback(textView2, () -> {
             uploadArticleResultDialog.dismissAllowingStateLoss();
-            UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, uploadArticleResultDialog, true, null, () -> {
+            UserInfoUtils.ensureLoggedIn(uploadArticleResultDialog, true, () -> {
                 switch (uploadArticleResultDialog.type) {
                     case 1:
-                        PageRouter.INSTANCE.openPublishArticle();
+                        PageRouter.openUploadArticle();
                         break;
                     case 2:
-                        PageRouter.INSTANCE.openUploadContract();
+                        PageRouter.openAddContract();
                         break;
                     default:
-                        PageRouter.openArticleList$default(PageRouter.INSTANCE, 0, 0, 3, null);
+                        PageRouter.openMyArticle(0, 0);
                         break;
                 }
                 return Unit.INSTANCE;
-            }, 4, null);
+            });
             Activity activity = uploadArticleResultDialog.getActivity();
             if (activity != null) {
                 activity.finish();

@@ -109,7 +109,7 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
                     dialog.dismissAllowingStateLoss();
                 } else {
                     // No cached config yet: request it, the config observer launches the mini program
-                    dialog.getViewModel().requestAppConfig();
+                    dialog.getViewModel().fetchAppConfig();
                 }
             } else {
                 ToastUtils.showShort("非常抱歉，你还未安装微信！");
@@ -124,7 +124,7 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
      * Local option: opens the in-app upload page and closes the dialog.
      */
     public static final Unit initView$lambda$3(UploadContractDialog dialog) {
-        PageRouter.INSTANCE.openContractUpload();
+        PageRouter.openAddContract();
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
@@ -160,7 +160,7 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
     public void initData() {
         // The config observer is registered before any request, so a config that arrives later,
         // including one asked for after a WeChat tap, is caught.
-        LiveData miniProgramsConfigMap = ((CommonViewModel) getViewModel()).getAppConfigData();
+        LiveData miniProgramsConfigMap = ((CommonViewModel) getViewModel()).getAppConfig();
         miniProgramsConfigMap.observe(this, new UploadContractDialog$sam$androidx_lifecycle_Observer$0(new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -171,8 +171,8 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
         }));
         // The upload path is requested every time data is set up; until it returns, a launch uses
         // an empty path.
-        getViewModel().requestSingleParam("WX_MINI_PROGRAM_CONTRACT_UPLOAD_PATH");
-        LiveData singleRequestParamResult = ((CommonViewModel) getViewModel()).getSingleRequestParamResult();
+        getViewModel().requestParamByKey("WX_MINI_PROGRAM_CONTRACT_UPLOAD_PATH");
+        LiveData singleRequestParamResult = ((CommonViewModel) getViewModel()).getRequestParam();
         singleRequestParamResult.observe(this, new UploadContractDialog$sam$androidx_lifecycle_Observer$0(new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -187,13 +187,13 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
     public void initView(@Nullable Bundle bundle) {
         DialogUploadContractBinding binding = getBinding();
         DialogUploadContractBinding dialogUploadContractBinding = binding;
-        ConstraintLayout clChoseWechat = dialogUploadContractBinding.clChoseWechat;
+        ConstraintLayout clChoseWechat = dialogUploadContractBinding.chooseWechatLayout;
         Intrinsics.checkNotNullExpressionValue(clChoseWechat, "clChoseWechat");
         ViewExtensionsKt.setClickCallback(clChoseWechat, () -> initView$lambda$2(this));
-        ConstraintLayout clChoseLocal = dialogUploadContractBinding.clChoseLocal;
+        ConstraintLayout clChoseLocal = dialogUploadContractBinding.chooseLocalLayout;
         Intrinsics.checkNotNullExpressionValue(clChoseLocal, "clChoseLocal");
         ViewExtensionsKt.setClickCallback(clChoseLocal, () -> initView$lambda$3(this));
-        ImageView ivClose = dialogUploadContractBinding.ivClose;
+        ImageView ivClose = dialogUploadContractBinding.closeIcon;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewExtensionsKt.setClickCallback(ivClose, () -> initView$lambda$4(this));
     }

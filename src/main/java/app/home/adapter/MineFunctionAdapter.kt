@@ -36,28 +36,28 @@ class MineFunctionAdapter :
             if (!TextUtils.isEmpty(item.iconUrl)) {
                 val options = RequestOptions()
                 // Skip loading when the hosting activity is already destroyed
-                if (imgFunction.context is Activity) {
-                    val activity = imgFunction.context as Activity
+                if (functionIcon.context is Activity) {
+                    val activity = functionIcon.context as Activity
                     if (!activity.isDestroyed) {
-                        Glide.with(imgFunction.context).load(item.iconUrl).apply(options).into(imgFunction)
+                        Glide.with(functionIcon.context).load(item.iconUrl).apply(options).into(functionIcon)
                     }
                 } else {
-                    Glide.with(imgFunction.context).load(item.iconUrl).apply(options).into(imgFunction)
+                    Glide.with(functionIcon.context).load(item.iconUrl).apply(options).into(functionIcon)
                 }
             } else {
-                imgFunction.setImageResource(item.icon)
+                functionIcon.setImageResource(item.icon)
             }
             // A missing label hides the tag; visibility is set in both branches for recycled
             // cells.
             if (item.label.isNullOrEmpty()) {
-                tvTag.visibility = View.GONE
+                tagLabel.visibility = View.GONE
             } else {
-                tvTag.visibility = View.VISIBLE
-                tvTag.text = item.label
+                tagLabel.visibility = View.VISIBLE
+                tagLabel.text = item.label
                 // The gradient is only built when the tag has no background yet, so a recycled
                 // cell reuses the one created on its first bind.
-                if (tvTag.background == null) {
-                    tvTag.setShapeBackground(
+                if (tagLabel.background == null) {
+                    tagLabel.setShapeBackground(
                         gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
                         gradientColors = intArrayOf(
                             getColor(R.color.color_FF913E),

@@ -28,13 +28,13 @@ public final class MyCreationTaskAdapter extends BaseAdapter<MyCreationTaskBean,
    @Override
    public void convert(@Nullable MyCreationTaskItemViewBinding binding, @NotNull MyCreationTaskBean item, int position) {
       if (binding != null) {
-         TextView actionView = binding.tvAction;
+         TextView actionView = binding.action;
          GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
          int[] colors = new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)};
          // the mask 185 leaves the arguments that are not given at their defaults
          ViewExtKt.setShapeBackground(actionView, 0, orientation, colors, 0, 0, 0, DimensionExtKt.dpToPx(14), null);
-         binding.tvTitle.setText(item.getKeyWords());
-         TextView contentView = binding.tvContent;
+         binding.title.setText(item.getKeyWords());
+         TextView contentView = binding.content;
          CharSequence summary = item.getSummary();
          boolean summaryEmpty;
          // Null and empty summaries both fall back to the placeholder; anything else is stripped
@@ -53,16 +53,16 @@ public final class MyCreationTaskAdapter extends BaseAdapter<MyCreationTaskBean,
          }
 
          contentView.setText(content);
-         binding.tvType.setText("#" + item.getTypeLabel());
+         binding.type.setText("#" + item.getTypeLabel());
          // Above 10000 the count is shown in tens of thousands with a "w" suffix, e.g. 25000
          // becomes "2.5w 浏览".
          if (item.getBasePv() > 10000L) {
-            binding.tvCheckNum.setText(item.getBasePv() / 10000.0F + "w 浏览");
+            binding.checkNum.setText(item.getBasePv() / 10000.0F + "w 浏览");
          } else {
-            binding.tvCheckNum.setText(item.getBasePv() + " 浏览");
+            binding.checkNum.setText(item.getBasePv() + " 浏览");
          }
 
-         binding.tvTime.setText(item.getPublishTime());
+         binding.time.setText(item.getPublishTime());
          View bottomView;
          TextView tipView;
          // A positive reply id means the task has content; zero or less means it was only claimed
@@ -71,53 +71,53 @@ public final class MyCreationTaskAdapter extends BaseAdapter<MyCreationTaskBean,
             // Publish status 0 is an unpublished draft, offered an edit action before any review
             // state is consulted.
             if (item.getPublishStatus() == 0) {
-               bottomView = binding.gBottom;
+               bottomView = binding.bottomGroup;
                bottomView.setVisibility(View.VISIBLE);
-               tipView = binding.tvTipInfo;
+               tipView = binding.tipInfo;
                tipView.setVisibility(View.VISIBLE);
-               binding.tvTipInfo.setText("* 待发布");
-               actionView = binding.tvAction;
+               binding.tipInfo.setText("* 待发布");
+               actionView = binding.action;
                actionView.setVisibility(View.VISIBLE);
-               binding.tvAction.setText("编辑");
+               binding.action.setText("编辑");
             } else {
                int checkStatus = item.getCheckStatus();
                // Check status 1 hides the whole footer; 2 shows the refusal reason with a modify
                // action; any other value shows the pending notice and hides the action.
                if (checkStatus != 1) {
                   if (checkStatus != 2) {
-                     bottomView = binding.gBottom;
+                     bottomView = binding.bottomGroup;
                      bottomView.setVisibility(View.VISIBLE);
-                     tipView = binding.tvTipInfo;
+                     tipView = binding.tipInfo;
                      tipView.setVisibility(View.VISIBLE);
-                     binding.tvTipInfo.setText("* 审核中，请耐心等待");
-                     actionView = binding.tvAction;
+                     binding.tipInfo.setText("* 审核中，请耐心等待");
+                     actionView = binding.action;
                      actionView.setVisibility(View.GONE);
                   } else {
-                     bottomView = binding.gBottom;
+                     bottomView = binding.bottomGroup;
                      bottomView.setVisibility(View.VISIBLE);
-                     tipView = binding.tvTipInfo;
+                     tipView = binding.tipInfo;
                      tipView.setVisibility(View.VISIBLE);
-                     binding.tvTipInfo.setText("* 审核不通过，" + item.getCheckReason());
-                     actionView = binding.tvAction;
+                     binding.tipInfo.setText("* 审核不通过，" + item.getCheckReason());
+                     actionView = binding.action;
                      actionView.setVisibility(View.VISIBLE);
-                     binding.tvAction.setText("修改");
+                     binding.action.setText("修改");
                   }
                } else {
                   // Only the footer group is hidden here; tip and action visibility are left as
                   // they were, which the hidden group covers.
-                  bottomView = binding.gBottom;
+                  bottomView = binding.bottomGroup;
                   bottomView.setVisibility(View.GONE);
                }
             }
          } else {
-            bottomView = binding.gBottom;
+            bottomView = binding.bottomGroup;
             bottomView.setVisibility(View.VISIBLE);
-            tipView = binding.tvTipInfo;
+            tipView = binding.tipInfo;
             tipView.setVisibility(View.VISIBLE);
-            binding.tvTipInfo.setText("* 已领取，限24小时内提交");
-            actionView = binding.tvAction;
+            binding.tipInfo.setText("* 已领取，限24小时内提交");
+            actionView = binding.action;
             actionView.setVisibility(View.VISIBLE);
-            binding.tvAction.setText("去创作");
+            binding.action.setText("去创作");
          }
 
       }

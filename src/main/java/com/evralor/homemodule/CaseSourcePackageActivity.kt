@@ -47,7 +47,7 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
         }
 
         // Qualified so the extension is used instead of Context.getColor
-        binding.tvCopy.setShapeBackground(
+        binding.copyText.setShapeBackground(
             gradientOrientation = GradientDrawable.Orientation.TL_BR,
             gradientColors = intArrayOf(
                 com.gardelix.basemodule.extention.getColor(R.color.color_71B5FF),
@@ -56,21 +56,21 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
             radius = 16.dp
         )
 
-        binding.ivQrCode.setOnLongClickListener { view ->
+        binding.qrCodeImage.setOnLongClickListener { view ->
             saveQrCode(view)
         }
 
-        binding.tvCopy.setClickCallback {
+        binding.copyText.setClickCallback {
             copyAccount(binding)
         }
     }
 
     override fun initViewModel() {
-        viewModel.qrCodeData.observe(this) {
+        viewModel.requestParam.observe(this) {
             handleQrData(it)
         }
         // The key names which server parameter carries the QR code and account.
-        viewModel.loadQrCode("server_bag_qr_code")
+        viewModel.requestParamByKey("server_bag_qr_code")
     }
 
     private fun goBack() {
@@ -85,7 +85,7 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
     private fun saveQrCode(view: View): Boolean {
         try {
             if (qrBitMap == null) {
-                qrBitMap = ImageUtils.view2Bitmap(binding.ivQrCode)
+                qrBitMap = ImageUtils.view2Bitmap(binding.qrCodeImage)
             }
             // A null file means the album write failed without throwing.
             val file = ImageUtils.save2Album(qrBitMap, Bitmap.CompressFormat.PNG)
@@ -102,16 +102,16 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
 
     private fun copyAccount(binding: ActivityCaseSourcePackageBinding) {
         // Until the QR data has loaded the tag is null, so tapping copy does nothing.
-        if (binding.tvCopy.tag != null) {
+        if (binding.copyText.tag != null) {
             try {
                 val cmb = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-                val clipData = ClipData.newPlainText("gzh", binding.tvCopy.tag.toString())
+                val clipData = ClipData.newPlainText("gzh", binding.copyText.tag.toString())
                 cmb.setPrimaryClip(clipData)
-                NewConfirmDialogFragment.newInstance("复制成功，是否立即打开微信？", confirmText = "打开微信", cancelText = "取消", onConfirm = {
+                NewConfirmDialogFragment.Companion().newInstance("复制成功，是否立即打开微信？", null, "打开微信", "取消", {
                     openWeChat(it)
-                }, onCancel = {
+                }, {
                     onCancelDialog(it)
-                })
+                }, null)
                     .show(supportFragmentManager, "open_wx_dialog")
             } catch (e: Exception) {
                 ToastUtils.showShort("复制失败，请稍后再试！")
@@ -150,9 +150,9 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
                 GsonUtils.fromJson(realJson, object : TypeToken<HashMap<String, String>>() {}.type)
             // Both keys must be present; a map with only one of them is treated as bad data.
             if (map.containsKey("account") && map.containsKey("url")) {
-                binding.ivQrCode.load(map["url"])
+                binding.qrCodeImage.load(map["url"])
                 // The account is kept on the button's tag so the copy handler can read it later.
-                binding.tvCopy.tag = map["account"]
+                binding.copyText.tag = map["account"]
             } else {
                 ToastHelper.showToast("数据异常，请稍后重试")
                 onBackPressed()

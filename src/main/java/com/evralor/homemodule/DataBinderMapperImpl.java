@@ -197,13 +197,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_WORKTOPWEIGHTSCOREGUIDEVIEW = 57;
 
+  public static final int LAYOUT_FRAGMINE = 58;
+
+  public static final int LAYOUT_FRAGTOOLSINDEX = 59;
+
+  public static final int LAYOUT_ITEMTOOLSFUNCTION = 60;
+
   /**
    * The initial capacity of 57 equals the number of put calls below, so the array is sized for
    * exactly the current layouts. Keys are the R.layout resource ids and values are the LAYOUT_
    * constants above. Adding a layout means bumping this number, adding a put, and adding a switch
    * case.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
 
   static {
     // Each put pairs a resource id with its local id. If a resource id were entered twice, the
@@ -269,6 +275,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.work_top_person_service_guide_view, LAYOUT_WORKTOPPERSONSERVICEGUIDEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.work_top_tools_guide_view, LAYOUT_WORKTOPTOOLSGUIDEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.work_top_weight_score_guide_view, LAYOUT_WORKTOPWEIGHTSCOREGUIDEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine, LAYOUT_FRAGMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_tools_index, LAYOUT_FRAGTOOLSINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_function, LAYOUT_ITEMTOOLSFUNCTION);
   }
 
   /**
@@ -664,6 +673,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for work_top_weight_score_guide_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMINE: {
+          if ("layout/frag_mine_0".equals(tag)) {
+            return new com.evralor.homemodule.databinding.FragMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGTOOLSINDEX: {
+          if ("layout/frag_tools_index_0".equals(tag)) {
+            return new com.evralor.homemodule.databinding.FragToolsIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_tools_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTOOLSFUNCTION: {
+          if ("layout/item_tools_function_0".equals(tag)) {
+            return new com.evralor.homemodule.databinding.ItemToolsFunctionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_function is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for ids not owned by this module. Known ids always return a binding or throw
@@ -745,7 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * of 64 with a resize threshold of 48. The 57 puts below pass that threshold, so the table
      * resizes once while this class initialises.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(57);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
 
     static {
       // Keys use the "_0" suffix that getDataBinder expects on a root view's tag. A tag with any
@@ -807,6 +834,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/work_top_person_service_guide_view_0", R.layout.work_top_person_service_guide_view);
       sKeys.put("layout/work_top_tools_guide_view_0", R.layout.work_top_tools_guide_view);
       sKeys.put("layout/work_top_weight_score_guide_view_0", R.layout.work_top_weight_score_guide_view);
+      sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_tools_index_0", R.layout.frag_tools_index);
+      sKeys.put("layout/item_tools_function_0", R.layout.item_tools_function);
     }
   }
 }

@@ -102,8 +102,8 @@ class ArticleDetailActivity :
 
     override fun initView() {
         ARouter.getInstance().inject(this)
-        ImmersionBar.with(this).H2(R.color.color_EEF5FF).v1(R.color.white)
-            .H1(true).U2(true).b1()
+        ImmersionBar.with(this).statusBarColor(R.color.color_EEF5FF).navigationBarColor(R.color.white)
+            .fitsSystemWindows(true).statusBarDarkFont(true).init()
         if (id <= 0) {
             "数据异常，请稍后重试".showToast()
             onBackPressed()
@@ -187,20 +187,22 @@ class ArticleDetailActivity :
             }
             rvRecommend.layoutManager = LinearLayoutManager(this@ArticleDetailActivity)
             rvRecommend.adapter = articleListAdapter
-            rvRecommend.addItemDecoration(SpacingItemDecoration(12, mode = 2))
+            rvRecommend.addItemDecoration(SpacingItemDecoration(12, null, null, null, null, 2, 2))
         }
 
     }
 
 
     private fun createDeleteConfirmDialog(): ConfirmDialogFragment {
-        return ConfirmDialogFragment.newInstance(
-            title = "删除文章",
-            content = "你确定删除文章吗，删除后不会恢复哦~",
-            rightCallBack = {
+        return ConfirmDialogFragment.Companion().newInstance(
+            "删除文章",
+            "你确定删除文章吗，删除后不会恢复哦~",
+            "确认", "取消",
+            {
                 confirmDelete()
             },
-            init = {
+            null,
+            {
                 updateDeleteMessage(it)
             }
         )
@@ -232,7 +234,7 @@ class ArticleDetailActivity :
             return
         }
         // 截取分享内容
-        var bitmap = ImageUtils.view2Bitmap(binding.clRoot)
+        var bitmap = ImageUtils.view2Bitmap(binding.clMain)
         try {
             bitmap = ImageUtils.clip(
                 bitmap, 0, dp(44) + ScreenUtil.getStatusBarHeight(this),
@@ -309,7 +311,7 @@ class ArticleDetailActivity :
             ) && scrollY > oldScrollY &&
             supportFragmentManager.findFragmentByTag("bottom") == null
         ) {
-            supportFragmentManager.beginTransaction().B(bottomDialog).q()
+            supportFragmentManager.beginTransaction().remove(bottomDialog).commitAllowingStateLoss()
             bottomDialog.show(supportFragmentManager, "bottom")
         }
     }
@@ -338,7 +340,7 @@ class ArticleDetailActivity :
                 tvPv.text = bean.pv.toString() + "浏览"
             }
             tvAuthor.text = "作者：${bean.lawyerName}律师"
-            bean.content = bean.content?.replace("<img","<img style=\"max-width:100%;\"");
+            bean.content = bean.content.replace("<img","<img style=\"max-width:100%;\"");
             wvContent.loadDataWithBaseURL(null, bean.content, "text/html", "UTF-8", null)
             if (bean.quote.isNullOrEmpty()) {
                 tvQuoteIcon.visibility = View.GONE
@@ -419,7 +421,7 @@ class ArticleDetailActivity :
                 if (it.isNullOrEmpty()) {
                     "数据异常，请稍后重试".showToast()
                 } else {
-                    deleteConfirmDialog.showDialog(this@ArticleDetailActivity)
+                    deleteConfirmDialog.showFromContext(this@ArticleDetailActivity)
                 }
             }
 
@@ -503,7 +505,7 @@ class ArticleDetailActivity :
 
 
             baseActivity?.let {
-                PictureSelector.create(it as Context).openPreview().setImageEngine(ImageEngineProvider.create())
+                PictureSelector.create(it as Context).openPreview().setImageEngine(ImageEngineProvider.getInstance())
                         .startActivityPreview( 0,  false, selectList);
             }
         }

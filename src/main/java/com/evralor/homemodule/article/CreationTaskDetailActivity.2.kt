@@ -245,7 +245,7 @@ class CreationTaskDetailActivity :
         settings.useWideViewPort = true
         // 支持运行 JavaScripts
         settings.javaScriptEnabled = true
-        binding.wvContent.addJavascriptInterface(ArticleDetailActivity.ImageJsInterface(this), "ImLawApp")
+        binding.wvContent.addJavascriptInterface(ArticleDetailActivity.AppJs(this), "ImLawApp")
         // 开启 DOM storage API 功能
         settings.domStorageEnabled = true
         //允许访问 Content Provider 的内容

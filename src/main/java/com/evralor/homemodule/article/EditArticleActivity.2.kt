@@ -1,5 +1,8 @@
 package com.evralor.homemodule.article
 
+import com.gardelix.basemodule.extention.dp2px
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -33,7 +36,7 @@ import app.advert.utils.CustomTextWatcher
 import app.advert.utils.PlaceholderBitmapDrawable
 import com.gardelix.commonmodule.utils.toast
 import app.viewext.setClickCallback
-import vm.UploadArticleViewModel
+import com.evralor.homemodule.vm.UploadArticleViewModel
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -78,21 +81,21 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
      * loaded, so the list cast here is not null.
      */
     val typeChoseDialog: BaseFragDialog<*, *> by lazy {
-        PushChoseDialogFragment<DictionaryItem>().createDialog(
+        PushChoseDialogFragment<DictionaryItem>().setData(
             viewModel.articleTypes.value as MutableList<DictionaryItem>,
             "文章类型"
         ) {
-            binding.articleTypeText.text = it.label
+            binding.tvArticleType.text = it.label
             // The chosen item is kept in the tag. checkCanSubmit and realSubmit read it back from
             // there.
-            binding.articleTypeText.tag = it
+            binding.tvArticleType.tag = it
             checkCanSubmit()
         }
     }
     val previewDialog: PushArticlePreviewDialog by lazy { PushArticlePreviewDialog() }
     val articleBottomNewAdapter: NewArticleBottomAdapter by lazy {
         NewArticleBottomAdapter().apply {
-            G1 { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 val item = (data[position] as PushArticleBean)
                 PageRouter.openArticleDetail(item.id)
             }
@@ -103,20 +106,20 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
 
     override fun initView() {
         ARouter.getInstance().inject(this)
-        ImmersionBar.with(this).U2(true).b1()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         // Without a bean there is nothing to edit, so the screen is closed.
         if (pushArticleBean == null) {
             "数据异常，请稍后重试".toast()
             finish()
         }
         binding.run {
-            titleView.run {
+            atvTitle.run {
                 setTitle("编辑文章")
                 setOnBackClickListener {
                     onBackPressed()
                 }
             }
-            pushText.run {
+            tvPush.run {
                 setStateBackground(android.R.attr.state_pressed,
                     normalSolid = colorOf(R.color.color_main_tint),
                     stateSolid = colorOf(R.color.color_main),
@@ -128,9 +131,9 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                     if (!pic.isNullOrEmpty()) {
                         // 封面图还未上传时先上传，否则直接使用已上传的地址
                         if (attachmentThumb.isEmpty()) {
-                            viewModel.uploadFile(ivPic.tag.toString())
+                            viewModel.uploadCover(ivPic.tag.toString())
                         } else {
-                            viewModel.uploadPicData.o(attachmentThumb)
+                            viewModel.uploadPicData.postValue(attachmentThumb)
                         }
                     } else {
                         "请选择封面图片".toast()
@@ -138,19 +141,14 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                 }
             }
             // 封面图点击逻辑
-            picLayout.run {
+            clChosePic.run {
                 setShapeBackground(
                     solidColor = colorOf(R.color.color_DDDDDD),
                     radius = 6.4f.dpToPxF
                 )
 
                 setClickCallback {
-                    ImagePicker.selectImage(
-                        this@EditArticleActivity,
-                        1,
-                        THUMB_PIC_REQUEST,
-                        true
-                    )
+                    ImagePicker.showSourceChooser(this@EditArticleActivity, 1, THUMB_PIC_REQUEST, true, false, true, 1, 1, 200)
                 }
             }
             tvUploadType.setShapeBackground(
@@ -169,7 +167,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                 // While the content box can scroll, the parent is kept from taking the gesture
                 // until the finger lifts, so the box scrolls instead of the page.
                 setOnTouchListener { _, event ->
-                    if (etInputContent.canScroll) {
+                    if (etInputContent.canScroll()) {
                         etInputContent.parent.requestDisallowInterceptTouchEvent(true)
                         if (event.action == MotionEvent.ACTION_UP) {
                             etInputContent.parent.requestDisallowInterceptTouchEvent(false)
@@ -190,47 +188,40 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
             }
             // 只注册监听，键盘高度变化时不做处理
             KeyboardUtils.registerSoftInputChangedListener(this@EditArticleActivity) { }
-            newLineLayout.setShapeBackground(
+            llInputNewLine.setShapeBackground(
                 solidColor = colorOf(R.color.color_f5f5f7),
                 radius = 12.dpToPxI
             )
-            newLineLayout.setClickCallback {
+            llInputNewLine.setClickCallback {
                 // The newline goes in at the caret. selectionStart is -1 when there is no
                 // selection, which insert would not accept.
                 etInputContent.text?.insert(etInputContent.selectionStart, "\n")
             }
-            picInputLayout.setShapeBackground(
+            llInputPic.setShapeBackground(
                 solidColor = colorOf(R.color.color_f5f5f7),
                 radius = 12.dpToPxI
             )
-            picInputLayout.setClickCallback {
-                ImagePicker.selectImage(
-                    this@EditArticleActivity,
-                    1,
-                    INPUT_PIC_REQUEST,
-                    true,
-                    maxWidth = 4,
-                    maxHeight = 3
-                )
+            llInputPic.setClickCallback {
+                ImagePicker.showSourceChooser(this@EditArticleActivity, 1, INPUT_PIC_REQUEST, true, false, true, 4, 3, 200)
             }
-            preShowLayout.setShapeBackground(
+            llInputPreShow.setShapeBackground(
                 solidColor = colorOf(R.color.color_f5f5f7),
                 radius = 12.dpToPxI
             )
-            preShowLayout.setClickCallback {
+            llInputPreShow.setClickCallback {
                 val title = etInputTitle.text.toString().trim()
                 val content = etInputContent.text.toString().trim()
                 val quote = quoteProvision
-                val type = articleTypeText.tag as? DictionaryItem
+                val type = tvArticleType.tag as? DictionaryItem
                 // The type tag must be a DictionaryItem. The messages below tell a short body
                 // apart from other missing fields.
-                if (title.isNotEmpty() && content.isNotEmpty() && content.length >= 250 && articleTypeText.tag != null && quote.isNotEmpty() && type != null) {
+                if (title.isNotEmpty() && content.isNotEmpty() && content.length >= 250 && tvArticleType.tag != null && quote.isNotEmpty() && type != null) {
                     previewDialog.setData(
                         title = title,
                         type = type.label ?: "",
                         content = etInputContent.text?.toHtml(63) ?: "",
-                        quotePro = quote
-                    ).showDialog(this@EditArticleActivity)
+                        quote = quote
+                    ).showFromContext(this@EditArticleActivity)
                 } else if (content.isNotEmpty() && content.length >= 250) {
                     "请完善信息之后预览".toast()
                 } else {
@@ -252,7 +243,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                 ivPic.tag = bean.pic
                 val picRadius = 6.4f.dpToPxF
                 val picOptions = RequestOptions()
-                picOptions.M0(RoundedCornersTransform(picRadius))
+                picOptions.transform(RoundedCornersTransform(picRadius))
                 // Glide is not started for an activity that is already destroyed.
                 if (ivPic.context is Activity) {
                     if (!(ivPic.context as Activity).isDestroyed) {
@@ -265,11 +256,11 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
 
                 tvUploadType.text = "重新上传"
 
-                attachmentThumb = bean.pic
+                attachmentThumb = bean.pic ?: ""
 
                 etInputTitle.setText(bean.title)
 
-                articleTypeText.run {
+                tvArticleType.run {
                     text = bean.typeLabel
                     // The type is rebuilt from the bean so the tag holds a DictionaryItem, as
                     // checkCanSubmit and realSubmit expect.
@@ -284,13 +275,13 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                 etInputContent.setText(bean.content.parseAsHtml(63, Html.ImageGetter { url ->
                     PlaceholderBitmapDrawable(resources, null).also { placeholderDrawable ->
                         viewModel.viewModelScope.launch(
-                            Dispatchers.Main,
+                            Dispatchers.IO,
                             block = LoadImageCoroutine(this@EditArticleActivity, url, placeholderDrawable, binding)
                         )
                     }
                 }, null))
-                quoteProvision = bean.quote
-                quoteText.run {
+                quoteProvision = bean.quote ?: ""
+                tvQuote.run {
                     text = quoteProvision
                     visibility = View.VISIBLE
                 }
@@ -307,10 +298,10 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
             val quote = quoteProvision
             // This is the same rule as the preview check, plus a cover image. Every input change
             // calls this method again.
-            pushText.isEnabled = title.isNotEmpty()
+            tvPush.isEnabled = title.isNotEmpty()
                     && content.isNotEmpty()
                     && content.length >= 250
-                    && articleTypeText.tag != null
+                    && tvArticleType.tag != null
                     && !pic.isNullOrEmpty()
                     && !quote.isNullOrEmpty()
         }
@@ -379,7 +370,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
         viewModel.submitResult.observe(this, FunctionObserver {
             if (it == true) {
                 EventBus.getDefault().post(BeanTypes.EmptyBeanC())
-                UploadArticleResultDialog().showDialog(this@EditArticleActivity)
+                UploadArticleResultDialog().showFromContext(this@EditArticleActivity)
             }
         })
         // An empty or failed type list leaves the screen, since an article cannot be submitted
@@ -398,7 +389,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                 binding.vLine3.visibility = View.GONE
                 binding.rvNewArticle.visibility = View.GONE
             } else {
-                articleBottomNewAdapter.A1(it.toMutableList())
+                articleBottomNewAdapter.setNewData(it.toMutableList())
             }
         })
         viewModel.loadNewArticles()
@@ -414,7 +405,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
         val realSubmit = HashMap<String, Any>()
         // 固定参数
         val title = binding.etInputTitle.text.toString()
-        val selectType = binding.articleTypeText.tag as DictionaryItem
+        val selectType = binding.tvArticleType.tag as DictionaryItem
 
         // The id falls back to 0 when there is no bean.
         realSubmit["id"] = pushArticleBean?.id ?: 0L
@@ -435,14 +426,14 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        ImagePicker.handleResult(resultCode, data) {
+        ImagePicker.resolveSelectedPaths(resultCode, data) {
             binding.run {
 
                 if (it.isNotEmpty()) {
                     if (requestCode == THUMB_PIC_REQUEST) {
                         val picRadius = 6.4f.dpToPxF
                         val picOptions = RequestOptions()
-                        picOptions.M0(RoundedCornersTransform(picRadius))
+                        picOptions.transform(RoundedCornersTransform(picRadius))
                         if (ivPic.context is Activity) {
                             if (!(ivPic.context as Activity).isDestroyed) {
                                 Glide.with(ivPic.context).load(it[0]).apply(picOptions).into(ivPic)
@@ -529,9 +520,54 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
         // This runs on the main thread, because it updates views and the submit state.
         quoteProvision = event.data
         checkCanSubmit()
-        binding.quoteText.run {
+        binding.tvQuote.run {
             text = event.data
             visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Loads the image at [url], fits it to the screen width inside [placeholder_] and
+     * re-sets the content text on the main thread so the new bounds are laid out.
+     * Failures are ignored.
+     */
+    class LoadImageCoroutine(
+        val activity: EditArticleActivity,
+        val url: String, val placeholder_: PlaceholderBitmapDrawable,
+        val binding: ActivityUploadArticleBinding
+    ) : suspend (CoroutineScope) -> Unit {
+
+        override suspend fun invoke(scope: CoroutineScope) {
+            runCatching {
+                // submit().get() blocks until the bitmap is ready, so this must run off the main
+                // thread.
+                val bitmap = Glide.with(activity).asBitmap()
+                    .load(url)
+                    .submit().get()
+
+                val drawable = BitmapDrawable(activity.resources, bitmap)
+
+                val destWidth = ScreenUtil.getScreenWidth(activity) - dp2px(32)
+                // Example: a 1080 px screen minus dp2px(32) = 96 px at 3x density gives a width of
+                // 984. An 800x600 image then gets 984*600/800 = 738. A zero intrinsic width
+                // throws, and runCatching swallows it.
+                val destHeight = destWidth * drawable.intrinsicHeight /
+                    drawable.intrinsicWidth
+                drawable.setBounds(0, 0, destWidth, destHeight)
+
+                placeholder_.setDrawable(drawable)
+                // The placeholder gets the same bounds as the drawable, so its reserved space
+                // matches the scaled image.
+                placeholder_.setBounds(0, 0, destWidth, destHeight)
+
+                withContext(Dispatchers.Main) {
+                    binding.etInputContent.run {
+                        // Setting the same text again forces the view to lay out with the
+                        // placeholder's new bounds.
+                        setText(text)
+                    }
+                }
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.evralor.homemodule.R;
-import com.evralor.homemodule.databinding.ActivityMyArticleBinding;
+import app.home.binding.MyArticleActivityBinding;
 import com.evralor.homemodule.frag.ArticleChildListFragment;
 
 import kotlin.Lazy;
@@ -33,12 +33,11 @@ import app.viewext.ViewExtensionsKt;
  * fragment below a title bar and an upload entry.
  */
 @Route(path = "/home/myArticle")
-public final class MyArticleActivity extends GardeLixBaseActivity<ActivityMyArticleBinding, CommonViewModel> {
+public final class MyArticleActivity extends GardeLixBaseActivity<MyArticleActivityBinding, CommonViewModel> {
     
     @NotNull()
     public final Lazy<ArticleChildListFragment> myArticleFragment$delegate = LazyKt.lazy(
-            // mask 2: the second argument takes its default
-            () -> ArticleChildListFragment.Companion.newInstance$default(ArticleChildListFragment.Companion, true, 0, 2, null));
+            () -> ArticleChildListFragment.Companion.newInstance(true, -1));
     
     public MyArticleActivity() {
         super();
@@ -48,36 +47,33 @@ public final class MyArticleActivity extends GardeLixBaseActivity<ActivityMyArti
     public void initView() {
         // Injection must run before anything else reads fields that the router fills in.
         ARouter.getInstance().inject(this);
-        ImmersionBar.with(this).U2(true).v1(R.color.white).H1(true).b1();
-        ActivityMyArticleBinding binding = getBinding();
-        AppTitleView titleView = binding.titleView;
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarColor(R.color.white).fitsSystemWindows(true).init();
+        MyArticleActivityBinding binding = getBinding();
+        AppTitleView titleView = binding.atvTitle;
         titleView.setTitle("\u6587\u7ae0\u521b\u4f5c");
-        titleView.applyDefaultStyle();
         titleView.setOnBackClickListener(() -> {
             onBackPressed();
             return Unit.INSTANCE;
         });
         LinearLayout uploadLayout = binding.llUploadArticle;
-        // Opening the upload page is gated by checkLogin; the route is called only from the
+        // Opening the upload page is gated by ensureLoggedIn; the route is called only from the
         // callback, so a visitor who is not logged in never reaches it directly.
         ViewExtensionsKt.setClickCallback(uploadLayout, () -> {
-            // mask 4: the third argument takes its default
-            UserInfoUtils.checkLogin$default(UserInfoUtils.INSTANCE, this, true, null, () -> {
-                PageRouter.INSTANCE.toUploadArticle();
+            UserInfoUtils.ensureLoggedIn(this, true, () -> {
+                PageRouter.openUploadArticle();
                 return Unit.INSTANCE;
-            }, 4, null);
+            });
             return Unit.INSTANCE;
         });
         // Fragments are cleared from the manager first, so a recreated activity does not stack a
         // second list on top of a restored one.
         FragmentUtils.removeAll(getSupportFragmentManager());
-        FragmentTransaction transaction = getSupportFragmentManager().r();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The fragment is added and then shown in the same transaction, which is committed once.
-        transaction.f(R.id.fl_content, getMyArticleFragment());
-        transaction.T(getMyArticleFragment());
-        transaction.r();
-        // mask 8: the fourth argument takes its default
-        CommonViewModel.trackEvent$default(getViewModel(), "LAW_APP_ARTICLE_CREATION_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+        transaction.add(R.id.fl_content, getMyArticleFragment());
+        transaction.show(getMyArticleFragment());
+        transaction.commit();
+        getViewModel().reportEvent("LAW_APP_ARTICLE_CREATION_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
     
     @java.lang.Override()

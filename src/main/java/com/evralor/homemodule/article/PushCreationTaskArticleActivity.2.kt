@@ -1,5 +1,9 @@
 package com.evralor.homemodule.article
 
+import com.bumptech.glide.Glide
+import com.gardelix.basemodule.extention.dp2px
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -30,7 +34,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.evralor.homemodule.R
 
-import databinding.ActivityPushCreationTaskArticleBinding
+import app.home.binding.PushCreationTaskArticleBinding
 import home.dialog.CreationTaskGiveUpDialog
 import home.dialog.PushArticlePreviewDialog
 import home.dialog.UploadArticleResultDialog
@@ -57,7 +61,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.jsoup.Jsoup
 
 @Route(path = "/home/pushCreationTaskArticle")
-class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreationTaskArticleBinding, PushCreationTaskArticleVm>() {
+class PushCreationTaskArticleActivity : GardeLixBaseActivity<PushCreationTaskArticleBinding, PushCreationTaskArticleVm>() {
 
     @Autowired
     @JvmField
@@ -80,7 +84,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         CreationTaskGiveUpDialog().apply {
             // Giving up is sent for the current task id; the page closes once giveUpResult
             // arrives.
-            setGiveUpAction { viewModel.giveUpTask(taskId) }
+            setGiveUpAction { this@PushCreationTaskArticleActivity.viewModel.giveUpTask(taskId) }
         }
     }
 
@@ -101,7 +105,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             }
         }
 
-        binding.llCopyInfo.setClickCallback {
+        binding.copyInfoLayout.setClickCallback {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             manager.setPrimaryClip(
                 ClipData.newPlainText(
@@ -113,8 +117,8 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
 
         // While the input can scroll, the parent is told not to intercept touches so the drag
         // scrolls the text; the block is lifted again on ACTION_UP.
-        binding.etInputContent.setOnTouchListener { v, event ->
-            binding.etInputContent.apply {
+        binding.contentInput.setOnTouchListener { v, event ->
+            binding.contentInput.apply {
                 if (canScroll(this)) {
                     parent.requestDisallowInterceptTouchEvent(true)
                     if (event.action == MotionEvent.ACTION_UP) {
@@ -130,33 +134,29 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         binding.inputNewLineLayout.setShapeBackground(
             radius = 12.dp,
             solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
-        ).setClickCallback {
+        )
+        binding.inputNewLineLayout.setClickCallback {
             // The newline goes in at the cursor rather than at the end of the text.
-            binding.etInputContent.text?.insert(binding.etInputContent.selectionStart, "\n")
+            binding.contentInput.text?.insert(binding.contentInput.selectionStart, "\n")
         }
 
         binding.inputPicLayout.setShapeBackground(
             radius = 12.dp,
             solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
-        ).setClickCallback {
+        )
+        binding.inputPicLayout.setClickCallback {
             // The picker allows up to 3 images, but only the first returned path is inserted in
             // the result handler.
-            ImagePicker.openPicker(
-                activity = this,
-                mode = 1,
-                requestCode = INPUT_PIC_REQUEST,
-                enableCamera = true,
-                spanCount = 4,
-                maxCount = 3,
-            )
+            ImagePicker.showSourceChooser(this, 1, INPUT_PIC_REQUEST, true, false, true, 4, 3, 200)
         }
 
         binding.inputPreShowLayout.setShapeBackground(
             radius = 12.dp,
             solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
-        ).setClickCallback {
+        )
+        binding.inputPreShowLayout.setClickCallback {
             val title = binding.titleText.text.toString().trim()
-            val content = binding.etInputContent.text.toString().trim()
+            val content = binding.contentInput.text.toString().trim()
             val quote = this@PushCreationTaskArticleActivity.quote
             // Preview needs a title, a quote and at least 250 characters of trimmed body text; a
             // short body gets its own message before the general one.
@@ -170,47 +170,49 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             }
             previewDialog.setData(
                 title, binding.articleTypeText.text.toString(),
-                binding.etInputContent.text?.let {
+                binding.contentInput.text?.let {
                     HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
                 } ?: "", quote
-            ).show(this@PushCreationTaskArticleActivity)
+            ).showFromContext(this@PushCreationTaskArticleActivity)
         }
 
         binding.inputStandardLayout.setShapeBackground(
             radius = 12.dp,
             solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
-        ).setClickCallback {
+        )
+        binding.inputStandardLayout.setClickCallback {
             PageRouter.openWebview(
-                title = "任务创作规范",
-                url = WebUrls.getTaskCreationGuideUrl(),
-                showShare = false
+                "任务创作规范",
+                WebUrls.taskCreationGuideUrl(),
+                false, null, false, false, 0
             )
         }
 
-        binding.llChoseQuote.setClickCallback {
+        binding.choseQuoteLayout.setClickCallback {
             PageRouter.openQuoteProvision()
         }
 
 
-        binding.tvSave.setShapeBackground(
+        binding.saveText.setShapeBackground(
             strokeColor = com.gardelix.basemodule.extention.getColor(R.color.color_main),
             strokeWidth = 1.dp,
             radius = 24.dp
-        ).setClickCallback {
+        )
+        binding.saveText.setClickCallback {
             if (!checkCanSubmit()) {
                 ToastHelper.showToast("内容未填写完整")
                 return@setClickCallback
             }
             pushType = 0
             // local images still need uploading, remote ones are kept as they are
-            val inputImageList = binding.etInputContent.text?.let {
+            val inputImageList = binding.contentInput.text?.let {
                 it.getSpans(0, it.length, ImageSpan::class.java).filter {
                     val source = it.source ?: "http"
                     return@filter !source.startsWith("http")
                 }
             }
             if (inputImageList.isNullOrEmpty()) {
-                realSubmitFeedback(binding.etInputContent.text?.let {
+                realSubmitFeedback(binding.contentInput.text?.let {
                     HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
                 } ?: "")
             } else {
@@ -223,7 +225,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     ToastHelper.showToast("正文插入图片有异常，请检查后重试")
                     return@setClickCallback
                 }
-                viewModel.uploadImages(inputImageList.map {
+                viewModel.uploadContentImages(inputImageList.map {
                     it.source
                 })
             }
@@ -236,7 +238,8 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                 com.gardelix.basemodule.extention.getColor(R.color.color_2676E4)
             ),
             radius = 24.dp
-        ).setClickCallback {
+        )
+        binding.pushText.setClickCallback {
             if (!checkCanSubmit()) {
                 ToastHelper.showToast("内容未填写完整")
                 return@setClickCallback
@@ -244,15 +247,15 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             // pushType 1 means the save button was visible when publishing, and 2 means it was
             // hidden (checkStatus 2); both publish, and the upload result observer reads this
             // value later.
-            pushType = if (binding.tvSave.visibility == View.VISIBLE) 1 else 2
-            val inputImageList = binding.etInputContent.text?.let {
+            pushType = if (binding.saveText.visibility == View.VISIBLE) 1 else 2
+            val inputImageList = binding.contentInput.text?.let {
                 it.getSpans(0, it.length, ImageSpan::class.java).filter {
                     val source = it.source ?: "http"
                     return@filter !source.startsWith("http")
                 }
             }
             if (inputImageList.isNullOrEmpty()) {
-                realSubmitFeedback(binding.etInputContent.text?.let {
+                realSubmitFeedback(binding.contentInput.text?.let {
                     HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
                 } ?: "")
             } else {
@@ -263,7 +266,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     ToastHelper.showToast("正文插入图片有异常，请检查后重试")
                     return@setClickCallback
                 }
-                viewModel.uploadImages(inputImageList.map {
+                viewModel.uploadContentImages(inputImageList.map {
                     it.source
                 })
             }
@@ -280,24 +283,24 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                 binding.articleTypeText.text = "#${it.typeLabel}"
                 // Images in stored HTML are first shown as empty placeholders; each one is loaded
                 // on the main dispatcher and filled in later, so the text can be set at once.
-                binding.etInputContent.setText(HtmlCompat.fromHtml(it.content, HtmlCompat.FROM_HTML_MODE_COMPACT, {
+                binding.contentInput.setText(HtmlCompat.fromHtml(it.content, HtmlCompat.FROM_HTML_MODE_COMPACT, {
                     val emptyDrawable = PlaceholderBitmapDrawable(resources, null)
-                    viewModel.viewModelScope.launch(Dispatchers.Main, block = LoadImageCoroutine(this, it, emptyDrawable, binding))
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = LoadImageCoroutine(this, it, emptyDrawable, binding))
                     return@fromHtml emptyDrawable
                 }, null))
                 quote = it.quote
                 binding.quoteText.text = quote
                 binding.quoteText.visibility = if (quote.isNotEmpty()) View.VISIBLE else View.GONE
                 // A checkStatus of 2 hides saving, leaving publishing as the only action.
-                binding.tvSave.visibility = if (it.checkStatus == 2) View.GONE else View.VISIBLE
+                binding.saveText.visibility = if (it.checkStatus == 2) View.GONE else View.VISIBLE
             } else {
                 ToastHelper.showToast("数据异常，请稍后重试")
                 finish()
             }
         })
 
-        viewModel.uploadImageUrls.observe(this, FunctionObserver {
-            val inputImageList = binding.etInputContent.text?.let {
+        viewModel.contentImageData.observe(this, FunctionObserver {
+            val inputImageList = binding.contentInput.text?.let {
                 it.getSpans(0, it.length, ImageSpan::class.java).filter {
                     val source = it.source ?: "http"
                     return@filter !source.startsWith("http")
@@ -315,7 +318,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             inputImageList.forEachIndexed { index, imageSpan ->
                 exchangeMap[imageSpan.source ?: ""] = it[index] ?: ""
             }
-            var replaceResult = binding.etInputContent.text?.let {
+            var replaceResult = binding.contentInput.text?.let {
                 HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
             } ?: ""
             // Each local file path inside the generated HTML is swapped for its uploaded url by
@@ -338,7 +341,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     ToastHelper.showToast("保存成功")
                     finish()
                 } else {
-                    UploadArticleResultDialog(3).show(this)
+                    UploadArticleResultDialog(3).showFromContext(this)
                 }
             }
         })
@@ -371,7 +374,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         uploadMap["content"] = Jsoup.parse("<html><body>" + htmlResult + "</body></html>").toString()
         // Submission requires at least 250 trimmed characters, so the first 100 characters always
         // exist here and the summary cannot run past the end.
-        uploadMap["summary"] = binding.etInputContent.text.toString().substring(0, 100)
+        uploadMap["summary"] = binding.contentInput.text.toString().substring(0, 100)
         uploadMap["quote"] = quote
         // Save (pushType 0) stores the article unpublished; both push variants publish it.
         uploadMap["publishStatus"] = if (pushType != 0) 1 else 0
@@ -384,7 +387,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        ImagePicker.handleResult(resultCode, data) {
+        ImagePicker.resolveSelectedPaths(resultCode, data) {
             if (it.isNotEmpty()) {
                 try {
                     val fis: InputStream = FileInputStream(it[0] as String)
@@ -404,18 +407,18 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     val height = (width * 0.75).toInt()
                     myDrawable.setBounds(0, 0, width, height)
                     // Newlines before and after keep the image on its own line.
-                    binding.etInputContent.append("\n")
-                    val spanBuilder = SpannableStringBuilder(binding.etInputContent.text)
+                    binding.contentInput.append("\n")
+                    val spanBuilder = SpannableStringBuilder(binding.contentInput.text)
                     val imgSpanStart = spanBuilder.length
                     // The literal text "<img>" is the characters the image span covers; the span's
                     // source holds the local file path that is later swapped for the uploaded url.
                     spanBuilder.append("<img>")
                     val imgSpanEnd = spanBuilder.length
                     spanBuilder.setSpan(CenteredImageSpan(myDrawable, it[0] as String, 2147483646), imgSpanStart, imgSpanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    binding.etInputContent.setText(spanBuilder)
-                    binding.etInputContent.append("\n")
+                    binding.contentInput.setText(spanBuilder)
+                    binding.contentInput.append("\n")
                     // The cursor is moved to the end so typing continues after the inserted image.
-                    binding.etInputContent.setSelection(binding.etInputContent.text?.length ?: 0)
+                    binding.contentInput.setSelection(binding.contentInput.text?.length ?: 0)
                 } catch (e: Exception) {
                     ToastHelper.showToast("图片解析异常")
                     e.printStackTrace()
@@ -430,7 +433,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         if (viewModel.taskDetail.value?.selectedConsultReplyId ?: 0L > 0) {
             super.onBackPressed()
         } else {
-            giveUpDialog.show(this)
+            giveUpDialog.showFromContext(this)
         }
     }
 
@@ -457,8 +460,52 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
     }
 
     private fun checkCanSubmit(): Boolean {
-        val content = binding.etInputContent.text.toString().trim()
+        val content = binding.contentInput.text.toString().trim()
         val quote = this.quote
         return !title.isNullOrEmpty() && content.isNotEmpty() && content.length >= 250 && quote.isNotEmpty()
+    }
+
+    /**
+     * Loads the image at [url], fits it to the screen width inside [placeholder_] and
+     * re-sets the content text on the main thread so the new bounds are laid out.
+     * Failures are ignored.
+     */
+    class LoadImageCoroutine(
+        val activity: PushCreationTaskArticleActivity,
+        val url: String, val placeholder_: PlaceholderBitmapDrawable,
+        val binding: PushCreationTaskArticleBinding
+    ) : suspend (CoroutineScope) -> Unit {
+
+        override suspend fun invoke(scope: CoroutineScope) {
+            runCatching {
+                // submit().get() blocks until the bitmap is ready, so this must run off the main
+                // thread.
+                val bitmap = Glide.with(activity).asBitmap()
+                    .load(url)
+                    .submit().get()
+
+                val drawable = BitmapDrawable(activity.resources, bitmap)
+
+                val destWidth = ScreenUtil.getScreenWidth(activity) - dp2px(32)
+                // Example: a 984 px target width and a 800x600 image give 984*600/800 = 738. A
+                // zero intrinsic width throws, and runCatching swallows it.
+                val destHeight = destWidth * drawable.intrinsicHeight /
+                    drawable.intrinsicWidth
+                drawable.setBounds(0, 0, destWidth, destHeight)
+
+                placeholder_.setDrawable(drawable)
+                // The placeholder gets the same bounds as the drawable, so the reserved space
+                // matches the scaled image.
+                placeholder_.setBounds(0, 0, destWidth, destHeight)
+
+                withContext(Dispatchers.Main) {
+                    binding.contentInput.run {
+                        // Setting the same text again makes the view lay out with the new
+                        // placeholder bounds.
+                        setText(text)
+                    }
+                }
+            }
+        }
     }
 }

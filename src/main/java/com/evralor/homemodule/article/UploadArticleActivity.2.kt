@@ -27,10 +27,10 @@ import com.gardelix.basemodule.extention.getResColor
 import com.gardelix.basemodule.extention.setShapeBackground
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
-import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.evralor.homemodule.R
-import com.evralor.homemodule.adapter.ArticleBottomNewAdapter
+import app.home.adapter.NewArticleBottomAdapter
 import app.home.binding.ActivityUploadArticleBinding
 import home.dialog.PushArticlePreviewDialog
 import home.dialog.UploadArticleResultDialog
@@ -43,9 +43,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.PageRouter
 import app.advert.utils.GuideKeys
-import ui.ReSizeImageSpan
+import app.advert.utils.CenteredImageSpan
 import app.advert.utils.showErrorToast
-import ui.showGuideTip
+import app.advert.utils.showGuideTip
 import log.ScreenUtil
 import app.lawyer.WebUrls
 import java.io.FileInputStream
@@ -61,15 +61,15 @@ class UploadArticleActivity :
     val INPUT_PIC_REQUEST = 902
 
     /**
-     * The chosen DictionaryBean is stored in the view's tag, and that tag is what the preview and
+     * The chosen DictionaryItem is stored in the view's tag, and that tag is what the preview and
      * submit code read back as the selected type.
      */
     val typeChoseDialog: BaseFragDialog<*, *> by lazy {
-        PushChoseDialogFragment<DictionaryBean>().setData(
-                viewModel.articleTypes.value as MutableList<DictionaryBean>,
+        PushChoseDialogFragment<DictionaryItem>().setData(
+                viewModel.articleTypes.value as MutableList<DictionaryItem>,
                 "文章类型") {
-            binding.articleTypeText.text = it.label
-            binding.articleTypeText.tag = it
+            binding.tvArticleType.text = it.label
+            binding.tvArticleType.tag = it
         }
     }
 
@@ -77,8 +77,8 @@ class UploadArticleActivity :
         PushArticlePreviewDialog()
     }
 
-    val articleBottomNewAdapter: ArticleBottomNewAdapter by lazy {
-        ArticleBottomNewAdapter().apply {
+    val articleBottomNewAdapter: NewArticleBottomAdapter by lazy {
+        NewArticleBottomAdapter().apply {
             setOnItemClickListener { _, view, position ->
                 val article = data[position]
                 PageRouter.openArticleDetail(article.id)
@@ -87,14 +87,14 @@ class UploadArticleActivity :
     }
 
     override fun initView() {
-        binding.titleView.apply {
+        binding.atvTitle.apply {
             setTitle("自由发布")
             setOnBackClickListener {
                 onBackPressed()
             }
         }
 
-        binding.pushText.apply {
+        binding.tvPush.apply {
             setShapeBackground(gradientOrientation = GradientDrawable.Orientation.TL_BR,
                     gradientColors = intArrayOf(getResColor(R.color.color_71B5FF),
                             getResColor(R.color.color_2676E4)),
@@ -121,9 +121,8 @@ class UploadArticleActivity :
             setShapeBackground(solidColor = getResColor(R.color.color_DDDDDD),
                     radius = dpToPxF(6.4f))
             setClickCallback {
-                ImagePicker.pick(this@UploadArticleActivity, maxNum = 1,
-                        resultCode = THUMB_PIC_REQUEST, showCamera = true, aspectRatioX = 3,
-                        aspectRatioY = 2)
+                ImagePicker.showSourceChooser(this@UploadArticleActivity, 1, THUMB_PIC_REQUEST,
+                        true, false, true, 3, 2, 200)
             }
         }
 
@@ -154,7 +153,7 @@ class UploadArticleActivity :
 
         }
 
-        binding.newLineLayout.apply {
+        binding.llInputNewLine.apply {
             setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7),
                     radius = dpToPx(12))
             setClickCallback {
@@ -163,33 +162,32 @@ class UploadArticleActivity :
             }
         }
 
-        binding.picInputLayout.apply {
+        binding.llInputPic.apply {
             setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7),
                     radius = dpToPx(12))
             setClickCallback {
-                ImagePicker.pick(this@UploadArticleActivity, maxNum = 1,
-                        resultCode = INPUT_PIC_REQUEST, showCamera = true, aspectRatioX = 4,
-                        aspectRatioY = 3)
+                ImagePicker.showSourceChooser(this@UploadArticleActivity, 1, INPUT_PIC_REQUEST,
+                        true, false, true, 4, 3, 200)
             }
         }
 
-        binding.preShowLayout.apply {
+        binding.llInputPreShow.apply {
             setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7),
                     radius = dpToPx(12))
             setClickCallback {
-                val title = binding.titleInput.text.toString().trim()
+                val title = binding.etInputTitle.text.toString().trim()
                 val content = binding.etInputContent.text.toString().trim()
                 val quote = quoteProvision
-                val type = binding.articleTypeText.tag as? DictionaryBean
+                val type = binding.tvArticleType.tag as? DictionaryItem
                 // Preview needs the same fields as submit except the cover. Checking content
                 // length alone decides which error is shown: too short, or something else missing.
                 if (title.isNotEmpty() && content.isNotEmpty() && content.length >= 250 &&
-                        binding.articleTypeText.tag != null && quote.isNotEmpty() &&
+                        binding.tvArticleType.tag != null && quote.isNotEmpty() &&
                         type != null) {
-                    previewDialog.showPreview(title, type.label ?: "",
+                    previewDialog.setData(title, type.label ?: "",
                             binding.etInputContent.text?.toHtml(
                                     HtmlCompat.FROM_HTML_MODE_COMPACT) ?: "",
-                            quote).show(this@UploadArticleActivity)
+                            quote).showFromContext(this@UploadArticleActivity)
                 } else if (content.isNotEmpty() && content.length >= 250) {
                     "请完善信息之后预览".showErrorToast()
                 } else {
@@ -198,12 +196,12 @@ class UploadArticleActivity :
             }
         }
 
-        binding.standardLayout.apply {
+        binding.llInputStandard.apply {
             setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7),
                     radius = dpToPx(12))
             setClickCallback {
                 PageRouter.openWebview("文章规范示例",
-                        WebUrls.graphicContentSpecificationsUrl(), showShare = false)
+                        WebUrls.graphicContentSpecificationsUrl(), false, null, false, false, 0)
             }
         }
 
@@ -222,7 +220,7 @@ class UploadArticleActivity :
     override fun initViewModel() {
         // This runs after the cover upload finishes. With no inline images the article is
         // submitted right away; otherwise submission waits for the insertImages result.
-        viewModel.coverUrl.observe(this) {
+        viewModel.uploadPicData.observe(this) {
             if (it.isNullOrEmpty()) {
                 "封面图片上传异常".showErrorToast()
                 return@observe
@@ -246,11 +244,11 @@ class UploadArticleActivity :
                     "正文插入图片有异常，请检查后重试".showErrorToast()
                     return@observe
                 }
-                viewModel.uploadInsertImages(spans.map { span -> span.source })
+                viewModel.uploadContentImages(spans.map { span -> span.source })
             }
         }
 
-        viewModel.insertImages.observe(this) {
+        viewModel.contentImageData.observe(this) {
             val spans =
                     binding.etInputContent.text?.getSpans(0, binding.etInputContent.text!!.length,
                             ImageSpan::class.java) ?: arrayOf()
@@ -284,7 +282,7 @@ class UploadArticleActivity :
         viewModel.submitResult.observe(this) {
             if (it == true) {
                 EventBus.getDefault().post(BeanTypes.ArticleSubmitted())
-                UploadArticleResultDialog().show(this)
+                UploadArticleResultDialog().showFromContext(this)
             }
         }
 
@@ -306,7 +304,7 @@ class UploadArticleActivity :
             }
         }
 
-        viewModel.loadTypes()
+        viewModel.loadArticleTypes()
         viewModel.loadNewArticles()
     }
 
@@ -320,10 +318,10 @@ class UploadArticleActivity :
 
     private fun checkCanSubmit(): Boolean {
         val thumbUrl: String? = binding.ivPic.tag?.toString()
-        val title = binding.titleInput.text.toString().trim()
+        val title = binding.etInputTitle.text.toString().trim()
         val content = binding.etInputContent.text.toString().trim()
         return title.isNotEmpty() && content.length >= 250 &&
-                binding.articleTypeText.tag != null && !thumbUrl.isNullOrEmpty() &&
+                binding.tvArticleType.tag != null && !thumbUrl.isNullOrEmpty() &&
                 quoteProvision.isNotEmpty()
     }
 
@@ -334,11 +332,11 @@ class UploadArticleActivity :
     private var attachmentThumb = ""
     private fun realSubmitFeedback(submitContent: String) {
         val params = hashMapOf<String, String>()
-        params["title"] = binding.titleInput.text.toString()
+        params["title"] = binding.etInputTitle.text.toString()
 
         // This cast relies on checkCanSubmit having confirmed the tag is set, and the tag is only
-        // ever assigned a DictionaryBean.
-        val type = binding.articleTypeText.tag as DictionaryBean
+        // ever assigned a DictionaryItem.
+        val type = binding.tvArticleType.tag as DictionaryItem
         params["typeValue"] = type.value ?: ""
         params["typeLabel"] = type.label ?: ""
 
@@ -363,7 +361,7 @@ class UploadArticleActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        ImagePicker.onResult(resultCode, data) { imagePaths ->
+        ImagePicker.resolveSelectedPaths(resultCode, data) { imagePaths ->
             if (imagePaths.isNotEmpty()) {
                 if (requestCode == THUMB_PIC_REQUEST) {
                     val picView = binding.ivPic
@@ -417,7 +415,7 @@ class UploadArticleActivity :
                         // The span keeps the local file path as its source; that path is later
                         // swapped for the uploaded URL in the generated HTML.
                         val imageSpan =
-                                ReSizeImageSpan(drawable, imagePaths[0], Integer.MAX_VALUE - 1)
+                                CenteredImageSpan(drawable, imagePaths[0], Integer.MAX_VALUE - 1)
                         ssb.setSpan(imageSpan, start, ssb.length,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
@@ -446,7 +444,7 @@ class UploadArticleActivity :
                 calloutMarginLeft = dpToPx(-6),
                 calloutMarginRight = dpToPx(-3),
                 calloutPosition = 1,
-                preferenceName = GuideKeys.articleUploadGuide())
+                preferenceName = GuideKeys.getArticleUploadGuide())
     }
 
     /**
@@ -457,7 +455,7 @@ class UploadArticleActivity :
     fun quoteProvision(event: BeanTypes.DataBean) {
         quoteProvision = event.data
 
-        binding.quoteText.apply {
+        binding.tvQuote.apply {
             text = event.data
             visibility = View.VISIBLE
         }

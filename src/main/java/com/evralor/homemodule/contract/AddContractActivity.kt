@@ -16,17 +16,17 @@ import com.gardelix.basemodule.extention.setAlphanumericFilter
 import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.BeanTypes
-import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.commonmodule.bean.DictionaryItem
 import com.evralor.homemodule.R
 import com.evralor.homemodule.bean.ContractPriceBean
-import databinding.ActivityAddConstractBinding
+import app.home.binding.ActivityAddConstractBinding
 import app.ui.dialog.BaseFragDialog
 import org.greenrobot.eventbus.EventBus
 import home.dialog.UploadArticleResultDialog
 import com.bumptech.glide.request.RequestOptions
 import app.router.PageRouter
 import ui.dialog.PushChoseDialogFragment
-import utils.FileUriHelper
+import com.blankj.utilcode.util.UriUtils
 import app.advert.utils.TextFormatter
 import app.advert.utils.showToast
 import app.viewext.setClickCallback
@@ -55,9 +55,9 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
      * picked up.
      */
     val choseTypeDialog: BaseFragDialog<*, *> by lazy {
-        PushChoseDialogFragment<DictionaryBean>()
-            .setData(viewModel.contractList.value as MutableList<DictionaryBean>,"合同模板分类",
-                dispatchBack = {
+        PushChoseDialogFragment<DictionaryItem>()
+            .setData(viewModel.contractList.value as MutableList<DictionaryItem>,"合同模板分类",
+                choseAction = {
                     binding.tvType.text = it.label ?: ""
                     viewModel.categoryId = it.value?.toIntOrNull()
 
@@ -71,7 +71,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
     class ContractPriceType : TypeToken<ContractPriceBean>()
 
     override fun initView() {
-        binding.atvTitle.title = "上传合同模板"
+        binding.atvTitle.setTitle("上传合同模板")
         binding.atvTitle.setOnBackClickListener {
             onBackPressed()
         }
@@ -85,7 +85,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
             radius = 8.dp
         )
         binding.clChoseType.setClickCallback {
-            choseTypeDialog.show(this)
+            choseTypeDialog.showFromContext(this)
         }
         binding.clPriceLay.setShapeBackground(
             solidColor = getResColor(R.color.color_bg),
@@ -252,7 +252,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
         }
         viewModel.addResult.observe(this@AddContractActivity) {
             if (it == true) {
-                UploadArticleResultDialog(2).show(this)
+                UploadArticleResultDialog(2).showFromContext(this)
                 // The empty event is posted after a successful add.
                 EventBus.getDefault().post(BeanTypes.EmptyBeanP())
             } else {
@@ -261,7 +261,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
         }
         // The price range arrives as a JSON string in paramValue. A missing, empty or unparsable
         // value closes the page, because submit cannot validate a price without it.
-        viewModel.contractPriceResult.observe(this@AddContractActivity) {
+        viewModel.requestParam.observe(this@AddContractActivity) {
             if (it == null) {
                 "数据异常，请稍后重试".showToast()
                 onBackPressed()
@@ -290,7 +290,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
         }
         // Both requests start once the observers above are registered, so their results are
         // delivered to them.
-        viewModel.requestParam("lawyer_contract_download_commission")
+        viewModel.requestParamByKey("lawyer_contract_download_commission")
         viewModel.loadContractList()
     }
 
@@ -313,7 +313,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
 
                 if (extension in allowedExtensions) {
                     // 使用扩展名将 Uri 转换为文件
-                    val file = FileUriHelper.uri2File(fileUri, extension)
+                    val file = UriUtils.uri2File(fileUri) ?: File("")
                     if (file.path.isNullOrEmpty()) {
                         ToastUtils.showShort("未找到文件路径")
                         return

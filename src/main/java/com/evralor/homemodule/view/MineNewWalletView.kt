@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.evralor.homemodule.R
 import com.evralor.homemodule.bean.MineBalanceInfoBean
 import com.evralor.homemodule.bean.UserClueAmountBean
-import com.evralor.homemodule.databinding.ViewMineNewWalletBinding
+import app.home.binding.MineNewWalletBinding
 import app.router.MineRouter
 import app.tracking.ActionType
 import app.tracking.EventType
@@ -43,7 +43,7 @@ class MineNewWalletView : FrameLayout {
         initView()
     }
 
-    var binding: ViewMineNewWalletBinding? = null
+    var binding: MineNewWalletBinding? = null
 
     /**
      * Shows "0" in all four fields without touching the model; setData must run again to show real
@@ -90,12 +90,8 @@ class MineNewWalletView : FrameLayout {
         // The tracking event fires on every click, even when login is still pending or the page
         // never opens.
         binding?.root?.setClickCallback {
-            UserInfoUtils.ensureLoggedIn(
-                context as LifecycleOwner,
-                publish = false,
-                onResolved = { openBalancePage() }
-            )
-            mModel?.trackEvent(
+            UserInfoUtils.ensureLoggedIn(context as LifecycleOwner, false) { openBalancePage() }
+            mModel?.reportEvent(
                 "LAW_APP_FL_COIN_BALANCE_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK
@@ -103,20 +99,12 @@ class MineNewWalletView : FrameLayout {
         }
 
         binding?.marginDepositLayout?.setClickCallback {
-            UserInfoUtils.ensureLoggedIn(
-                context as LifecycleOwner,
-                publish = true,
-                onResolved = { openRecordPage() }
-            )
+            UserInfoUtils.ensureLoggedIn(context as LifecycleOwner, true) { openRecordPage() }
         }
 
         binding?.historyBalanceLayout?.setClickCallback {
-            UserInfoUtils.ensureLoggedIn(
-                context as LifecycleOwner,
-                publish = true,
-                onResolved = { openHistoryRights() }
-            )
-            mModel?.trackEvent(
+            UserInfoUtils.ensureLoggedIn(context as LifecycleOwner, true) { openHistoryRights() }
+            mModel?.reportEvent(
                 "LAW_APP_HISTORY_RIGHTS_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK
@@ -124,12 +112,8 @@ class MineNewWalletView : FrameLayout {
         }
 
         binding?.accountCommissionLayout?.setClickCallback {
-            UserInfoUtils.ensureLoggedIn(
-                context as LifecycleOwner,
-                publish = true,
-                onResolved = { openCommission() }
-            )
-            mModel?.trackEvent(
+            UserInfoUtils.ensureLoggedIn(context as LifecycleOwner, true) { openCommission() }
+            mModel?.reportEvent(
                 "LAW_APP_COMMISSION_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK
