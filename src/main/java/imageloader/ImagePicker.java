@@ -26,8 +26,6 @@ import com.gardelix.basemodule.BaseActivity;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.R;
 
-import api.HomeApiService;
-
 import app.dialog.ActionSheetBuilder;
 import app.dialog.ConfirmDialogFragment;
 
@@ -71,7 +69,7 @@ public final class ImagePicker {
 
         ActionSheetBuilder dialog = ActionSheetBuilder.Companion.newInstance("", "");
         dialog.setOnItemSelectListener((selectIndex, txt) -> startSelection(activity, requestCode, isCrop, isCircle, isCompress, aspectX, aspectY, compressSize, maxSelectNum, (int) selectIndex, txt));
-        HomeApiService.show$default(dialog, activity, null, null, 6, null);
+        dialog.show(activity);
     }
 
     public static final Unit startSelection(BaseActivity activity, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize, int maxSelectNum, int it, String txt) {

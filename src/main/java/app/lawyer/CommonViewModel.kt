@@ -329,7 +329,7 @@ open class CommonViewModel : BaseViewModel() {
         )
     }
 
-    fun ixsaZo(
+    fun reportEvent(
         code: String,
         type: EventType,
         behavior: ActionType,

@@ -421,7 +421,7 @@ class ArticleDetailActivity :
                 if (it.isNullOrEmpty()) {
                     "数据异常，请稍后重试".showToast()
                 } else {
-                    deleteConfirmDialog.showFromContext(this@ArticleDetailActivity)
+                    deleteConfirmDialog.show(this@ArticleDetailActivity)
                 }
             }
 

@@ -221,7 +221,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                         type = type.label ?: "",
                         content = etInputContent.text?.toHtml(63) ?: "",
                         quote = quote
-                    ).showFromContext(this@EditArticleActivity)
+                    ).show(this@EditArticleActivity)
                 } else if (content.isNotEmpty() && content.length >= 250) {
                     "请完善信息之后预览".toast()
                 } else {
@@ -370,7 +370,7 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
         viewModel.submitResult.observe(this, FunctionObserver {
             if (it == true) {
                 EventBus.getDefault().post(BeanTypes.EmptyBeanC())
-                UploadArticleResultDialog().showFromContext(this@EditArticleActivity)
+                UploadArticleResultDialog().show(this@EditArticleActivity)
             }
         })
         // An empty or failed type list leaves the screen, since an article cannot be submitted

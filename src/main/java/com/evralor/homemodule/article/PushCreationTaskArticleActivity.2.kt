@@ -173,7 +173,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<PushCreationTaskArt
                 binding.contentInput.text?.let {
                     HtmlCompat.toHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
                 } ?: "", quote
-            ).showFromContext(this@PushCreationTaskArticleActivity)
+            ).show(this@PushCreationTaskArticleActivity)
         }
 
         binding.inputStandardLayout.setShapeBackground(
@@ -341,7 +341,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<PushCreationTaskArt
                     ToastHelper.showToast("保存成功")
                     finish()
                 } else {
-                    UploadArticleResultDialog(3).showFromContext(this)
+                    UploadArticleResultDialog(3).show(this)
                 }
             }
         })
@@ -433,7 +433,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<PushCreationTaskArt
         if (viewModel.taskDetail.value?.selectedConsultReplyId ?: 0L > 0) {
             super.onBackPressed()
         } else {
-            giveUpDialog.showFromContext(this)
+            giveUpDialog.show(this)
         }
     }
 

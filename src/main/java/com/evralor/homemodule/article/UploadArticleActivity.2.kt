@@ -187,7 +187,7 @@ class UploadArticleActivity :
                     previewDialog.setData(title, type.label ?: "",
                             binding.etInputContent.text?.toHtml(
                                     HtmlCompat.FROM_HTML_MODE_COMPACT) ?: "",
-                            quote).showFromContext(this@UploadArticleActivity)
+                            quote).show(this@UploadArticleActivity)
                 } else if (content.isNotEmpty() && content.length >= 250) {
                     "请完善信息之后预览".showErrorToast()
                 } else {
@@ -282,7 +282,7 @@ class UploadArticleActivity :
         viewModel.submitResult.observe(this) {
             if (it == true) {
                 EventBus.getDefault().post(BeanTypes.ArticleSubmitted())
-                UploadArticleResultDialog().showFromContext(this)
+                UploadArticleResultDialog().show(this)
             }
         }
 

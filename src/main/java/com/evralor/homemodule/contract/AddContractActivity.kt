@@ -85,7 +85,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
             radius = 8.dp
         )
         binding.clChoseType.setClickCallback {
-            choseTypeDialog.showFromContext(this)
+            choseTypeDialog.show(this)
         }
         binding.clPriceLay.setShapeBackground(
             solidColor = getResColor(R.color.color_bg),
@@ -252,7 +252,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
         }
         viewModel.addResult.observe(this@AddContractActivity) {
             if (it == true) {
-                UploadArticleResultDialog(2).showFromContext(this)
+                UploadArticleResultDialog(2).show(this)
                 // The empty event is posted after a successful add.
                 EventBus.getDefault().post(BeanTypes.EmptyBeanP())
             } else {

@@ -263,13 +263,13 @@ public abstract class BeanTypes {
         public CaseSourceConfig(int caseSourceType, int caseSourceFrom, int mask, DefaultConstructorMarker marker) {
             // Mask example: mask 3 gives (CASE_SOURCE_FROM_ALL value, 0), mask 2 keeps the type
             // and zeroes the source, and mask 0 keeps both arguments.
-            this((mask & 1) != 0 ? CaseSourceFrom.CASE_SOURCE_FROM_ALL.getValue() : caseSourceType,
+            this((mask & 1) != 0 ? CaseSourceFrom.CASE_SOURCE_FROM_ALL.getCode() : caseSourceType,
                     (mask & 2) != 0 ? 0 : caseSourceFrom);
         }
 
         public CaseSourceConfig() {
             // Same result as the masked constructor called with mask 3.
-            this(CaseSourceFrom.CASE_SOURCE_FROM_ALL.getValue(), 0);
+            this(CaseSourceFrom.CASE_SOURCE_FROM_ALL.getCode(), 0);
         }
 
         public int getCaseSourceType() {
