@@ -46,7 +46,6 @@ import app.home.binding.ImageTipDialogBindingImpl;
 import app.home.binding.ItemRecordBindingImpl;
 import app.home.binding.ListItemBindingImpl;
 import app.home.binding.MainTabBarBindingImpl;
-import app.home.binding.MineFragmentBindingImpl;
 import app.home.binding.MineMenuItemBindingImpl;
 import app.home.binding.MyArticleActivityBindingImpl;
 import app.home.binding.MyCreateOrderBindingImpl;
@@ -281,8 +280,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * The mine tab's binding is built by name: its view model and wallet view are not in the build
+   * yet (left-out.txt), and the other layouts of this module must not wait on them.
+   */
+  private static ViewDataBinding bindingByName(String bindingClass, DataBindingComponent component, View view) {
+    try {
+      return (ViewDataBinding) Class.forName(bindingClass)
+          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(bindingClass + " is not in the build", e);
+    }
+  }
+
+  /**
    * Lists the mappers of the modules this one depends on, so the runtime can resolve layouts that
-   * are not in INTERNAL_LAYOUT_ID_LOOKUP. The list capacity of 3 matches the three adds below.
+   * are not in INTERNAL_LAYOUT_ID_LOOKUP.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -291,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // mapper and the two module mappers named here.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.gardelix.basemodule.DataBinderMapperImpl());
-    result.add(new com.gardelix.commonmodule.DataBinderMapperImpl());
+    // the common module's mapper is added by name in the app's merged mapper
     return result;
   }
 
@@ -532,7 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMINELAYOUT: {
           if ("layout/fragment_mine_layout_0".equals(tag)) {
-            return new MineFragmentBindingImpl(component, view);
+            return bindingByName("app.home.binding.MineFragmentBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine_layout is invalid. Received: " + tag);
         }
