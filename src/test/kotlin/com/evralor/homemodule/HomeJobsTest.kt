@@ -14,6 +14,7 @@ import com.evralor.homemodule.article.UploadArticleActivity
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.tencent.mmkv.MMKV
+import com.gardelix.basemodule.utils.BaseContentProvider
 import com.blankj.utilcode.util.MetaDataUtils
 import net.RetrofitClient
 import home.vm.ArticleListViewModel
@@ -34,7 +35,7 @@ import java.io.File
 
 /**
  * The home part against the business stand-in: writing and publishing an article from the upload
- * page, the lawyer's own articles in the legal column list, and giving up a writing task.
+ * page, the legal column's list of published articles by type, and giving up a writing task.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -43,6 +44,7 @@ class HomeJobsTest {
     @Before
     fun setUp() {
         MMKV.initialize(app)
+        BaseContentProvider.appContext = app
         ApiState.reset()
         ApiServer.ensureStarted()
         // the start-up stores the business address the app talks to
@@ -52,7 +54,9 @@ class HomeJobsTest {
               "dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"2"},
                             {"groupCode":"LAWYER_SPECIALITY","label":"劳动纠纷","value":"3"}],
               "articles":[{"id":1,"lawyerId":7,"title":"旧文","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":3},
-                          {"id":2,"lawyerId":8,"title":"别人的","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":1}],
+                          {"id":2,"lawyerId":8,"title":"别人的","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":1},
+                          {"id":3,"lawyerId":7,"title":"草稿","typeValue":"2","publishStatus":0,"checkStatus":1,"pv":0},
+                          {"id":4,"lawyerId":8,"title":"劳动","typeValue":"3","publishStatus":1,"checkStatus":2,"pv":0}],
               "creationTasks":[{"id":5,"keyWords":"离婚财产","typeLabel":"婚姻家庭","typeValue":"2"}]}}"""
         )
         UserInfoUtils.saveLoginToken(ApiState.login("7"))
@@ -94,7 +98,7 @@ class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         page.binding.tvPush.performClick()
-        until("article stored") { ApiState.where("articles", "lawyerId", "7").size == 2 }
+        until("article stored") { ApiState.where("articles", "lawyerId", "7").size == 3 }
         val article = ApiState.first("articles", "title", "劳动合同解除须知")!!
         assertEquals("3", article["typeValue"].toString())
         assertEquals("《劳动合同法》第四十六条", article["quote"])
@@ -104,13 +108,13 @@ class HomeJobsTest {
     }
 
     @Test
-    fun legalColumnListsOnlyTheLawyersOwnArticles() {
+    fun legalColumnListsThePublishedArticlesOfTheChosenType() {
         val vm = ArticleListViewModel()
         vm.recommend = false
-        vm.status = 1
+        vm.categoryId = 2
         vm.getArticleData(false)
-        until("my articles") { vm.articles.value != null }
-        assertEquals(listOf("旧文"), vm.articles.value!!.map { it.title })
+        until("column articles") { vm.articles.value != null }
+        assertEquals(listOf("别人的", "旧文"), vm.articles.value!!.mapNotNull { it.title }.sorted())
     }
 
     @Test
