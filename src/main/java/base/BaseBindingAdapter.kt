@@ -22,12 +22,12 @@ abstract class BaseBindingAdapter<T, VB : ViewDataBinding>(layoutId: Int) :
         holder.dataBinding?.executePendingBindings()
     }
 
-    open fun convert(binding: VB?, item: T, position: Int) = bindItem(binding, item, position)
+    open fun convert(binding: VB?, item: T, position: Int): Unit = bindItem(binding, item, position)
 
     /** A partial rebind (notifyItemChanged with a payload); rows that don't override it keep their views. */
     open fun convertPayloads(binding: VB?, item: T, position: Int, payloads: List<Any>) {}
 
-    open fun bindItem(binding: VB?, item: T, position: Int) = convertBinding(binding, item, position)
+    open fun bindItem(binding: VB?, item: T, position: Int): Unit = convertBinding(binding, item, position)
 
     open fun convertBinding(binding: VB?, item: T, position: Int) {}
 }
