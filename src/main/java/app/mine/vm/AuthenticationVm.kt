@@ -77,7 +77,7 @@ class AuthenticationVm : CommonViewModel() {
         idCardEvent: UploadIdCardImageEvent?,//可空
         remark: String? //可空
     ) {
-        apiCallNo(true,
+        apiCall(true,
             {
                 AuthenticationNetWork.getInstance().submitAuthInfo(
                     type,
@@ -110,9 +110,9 @@ class AuthenticationVm : CommonViewModel() {
     /** 上传后把 index 和 url 一起带回去，失败时 url 为 null */
     fun uploadImage(index: Int, file: File) {
         // Runs without the shared loading indicator, so several slot uploads can run together.
-        apiCallNo(false,
+        apiCall(false,
             {
-                UpLoadImgNetWork().uploadPart(buildPart("file", file), "lawyerAuth")
+                UpLoadImgNetWork().uploadPart(createFormPart("file", file), "lawyerAuth")
             },
             {
                 // The index travels with the result so the observer can match each reply to its
@@ -131,9 +131,9 @@ class AuthenticationVm : CommonViewModel() {
      * Single-image variant that shows the loading indicator and reports through uploadedImageUrl.
      */
     fun uploadImage(file: File) {
-        apiCallNo(true,
+        apiCall(true,
             {
-                UpLoadImgNetWork().uploadPart(buildPart("file", file), "lawyerAuth")
+                UpLoadImgNetWork().uploadPart(createFormPart("file", file), "lawyerAuth")
             },
             {
                 uploadedImageUrl.value = it       // 成功返回 url
@@ -149,7 +149,7 @@ class AuthenticationVm : CommonViewModel() {
         // Returns without a request or any LiveData update when there is no login token, so
         // certInfoData keeps its previous value.
         if (!UserInfoUtils.hasLoginToken()) return
-        apiCallNo(true, {
+        apiCall(true, {
             AuthenticationNetWork.getInstance().getCertInfo()
         },
             {
@@ -163,7 +163,7 @@ class AuthenticationVm : CommonViewModel() {
 
 
     fun getAuthStatus() {
-        apiCallNo(
+        apiCall(
             true,
             {
                 MemberNetWork().getMemberCenter()
@@ -180,7 +180,7 @@ class AuthenticationVm : CommonViewModel() {
     }
 
     fun getGoods() {
-        apiCallNo(true,
+        apiCall(true,
             {
                 MyServiceNetWork.getInstance().getVipServiceByLawyer("1001")
             },

@@ -22,8 +22,8 @@ class DeleteAccountVm : CommonViewModel() {
     val logoutSuccess = MutableLiveData<Boolean>()
     val errorResult = MutableLiveData<Pair<Int, String?>>()
     fun buryExitSystem() {
-        apiCallNo(true, {
-            CommonNetWork.getInstance().trackEvent("WRITE_OFF_BUTTON_CLICK",EventType.EVENT,ActionType.CLICK)
+        apiCall(true, {
+            CommonNetWork.getInstance().postQuestion("WRITE_OFF_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK, null)
         }, {
 
         }, {
@@ -32,7 +32,7 @@ class DeleteAccountVm : CommonViewModel() {
     }
 
     fun clickLoginOut() {
-        apiCallNo(true,
+        apiCall(true,
             { MineNetWork.getInstance().fetchStringValue() },
             {
                 logoutSuccess.setValue(true)
@@ -45,7 +45,7 @@ class DeleteAccountVm : CommonViewModel() {
 
     //注销原因
     fun getReasonList() {
-        apiCallNo(false,
+        apiCall(false,
             { CommonNetWork.getInstance().getTagList("LOGIN_OUT_FEEDBACK_REASON") },
             {
                 // A null list becomes empty so observers can tell "no reasons" from the null
@@ -57,7 +57,7 @@ class DeleteAccountVm : CommonViewModel() {
             })
     }
     fun loginOutFeedback(code:Int,paramsMap:Map<String, Any>) {
-        apiCallNo(true, {
+        apiCall(true, {
             MineNetWork.getInstance().fetchStringByMap(paramsMap)
         },
             {
@@ -81,8 +81,8 @@ class DeleteAccountVm : CommonViewModel() {
         // Local copy only: each call starts with its own true, so this does not limit a batch to
         // one error toast.
         var showError = showError
-        apiCallNo(true,
-            { UpLoadImgNetWork().uploadPart(createPart("file", file), "profileInfo") },
+        apiCall(true,
+            { UpLoadImgNetWork().uploadPart(createFormPart("file", file), "profileInfo") },
             {
                 // A null URL is still added as "" so the count can reach total; a failed upload
                 // adds nothing, so imageUploadResult is then never set for this batch.
@@ -90,7 +90,7 @@ class DeleteAccountVm : CommonViewModel() {
                 // With three Uris, the third success posts the three URLs joined by ",", in
                 // completion order rather than selection order.
                 if (uploadedUrls.size == total) {
-                    imageUploadResult.setValue(ImageUploadBean(joinWith(uploadedUrls, ","), type))
+                    imageUploadResult.setValue(ImageUploadBean(uploadedUrls.joinWith(","), type))
                 }
             },
             {

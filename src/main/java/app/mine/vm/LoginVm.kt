@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import com.gardelix.basemodule.event.LoginStatusEvent
 import app.lawyer.CommonViewModel
-import app.messaging.MessageBus
+import org.greenrobot.eventbus.EventBus
 import app.network.LoginNetWork
 import app.date.KeyValueStore
 import app.tracking.ActionType
@@ -68,14 +68,14 @@ class LoginVm : CommonViewModel() {
             { loginBean ->
                 if (loginBean != null) {
                     saveLogin(loginBean)
-                    trackPageEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_SUCCESS_PAGE", EventType.EVENT, ActionType.CLICK)
+                    reportEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_SUCCESS_PAGE", EventType.EVENT, ActionType.CLICK)
                 } else {
-                    ToastUtils.W("用户信息不存在，请稍后再试~")
+                    ToastUtils.showShort("用户信息不存在，请稍后再试~")
                 }
             },
             {
                 ToastHelper.showToast(it)
-                trackPageEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_FAIL_PAGE", EventType.EVENT, ActionType.CLICK)
+                reportEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_FAIL_PAGE", EventType.EVENT, ActionType.CLICK)
             }
         )
     }
@@ -107,7 +107,7 @@ class LoginVm : CommonViewModel() {
                 if (loginBean != null) {
                     saveLogin(loginBean)
                 } else {
-                    ToastUtils.W("用户信息不存在，请稍后再试~")
+                    ToastUtils.showShort("用户信息不存在，请稍后再试~")
                 }
             },
             {
@@ -124,7 +124,7 @@ class LoginVm : CommonViewModel() {
         // observers of either can read them.
         UserInfoUtils.saveLoginToken(loginBean!!.token)
         UserInfoUtils.saveImAccessToken(loginBean.imToken)
-        MessageBus.getDefault().post(LoginStatusEvent(1))
+        EventBus.getDefault().post(LoginStatusEvent(1))
         // A null token is passed to the IM SDK as an empty string, not as null.
         YocImSdkManager.getInstance().setBusinessToken(
             loginBean.token ?: ""
@@ -134,7 +134,7 @@ class LoginVm : CommonViewModel() {
         );
         // Connect runs only after both SDK tokens are set, so the connection uses this login's
         // credentials.
-        YocImSdkManager.getInstance().connect();
+        YocImSdkManager.getInstance().connectWithRetry()
 
         // Any register value other than 1 writes false, which clears a flag left by an earlier
         // login.
@@ -214,7 +214,7 @@ class LoginVm : CommonViewModel() {
                 if (it != null) {
                     saveLogin(it)
                 } else {
-                    ToastUtils.W("用户信息不存在，请稍后再试~")
+                    ToastUtils.showShort("用户信息不存在，请稍后再试~")
                 }
             },
             {

@@ -40,7 +40,7 @@ class MineInfoVm : CommonViewModel() {
      * 加载我的信息
      */
     fun getMineInfo() {
-        apiCallNo(true, { MineNetWork.getInstance().fetchCommonBalancePage() }, {
+        apiCall(true, { MineNetWork.getInstance().fetchCommonBalancePage() }, {
             lawyerUserInfo.value = it
         }, { it?.let { message -> ToastHelper.showIconToast(message) } })
     }
@@ -48,7 +48,7 @@ class MineInfoVm : CommonViewModel() {
      * 加载填写资料奖励（submit_data_coin）
      */
     fun getFillInInfoAward() {
-        apiCallNo(true, {
+        apiCall(true, {
             CommonNetWork.getInstance().getRecordInfo("submit_data_coin")
         }, {
             // A missing value or one that is not a number becomes 0. A request failure also gives
@@ -65,7 +65,7 @@ class MineInfoVm : CommonViewModel() {
      * 加载 fillInAward，失败时置空
      */
     fun loadFillInAward() {
-        apiCallNo(true, GetUserInfoSuspend(), {
+        apiCall(true, GetUserInfoSuspend(), {
             fillInAward.value = it
         }, {
             // Null is posted on failure so observers can tell a failed load apart from no load.
@@ -78,7 +78,7 @@ class MineInfoVm : CommonViewModel() {
      * 按数量发起请求，结果写入 uploadSuccess
      */
     fun loadAwardByCoins(count: Int) {
-        apiCallNo(true, PhoneBindSuspend(count), {
+        apiCall(true, PhoneBindSuspend(count), {
             uploadSuccess.value = it
         }, { it?.let { message -> ToastHelper.showIconToast(message) } })
     }
@@ -104,7 +104,7 @@ class MineInfoVm : CommonViewModel() {
         // The URL is set before the request is sent, so observers see it straight away. On success
         // it is set again to the same value. On failure the value is not rolled back.
         this.imageUrl.value = imageUrl
-        apiCallNo(true, UpdateHeaderSuspend(imageUrl), {
+        apiCall(true, UpdateHeaderSuspend(imageUrl), {
             this.imageUrl.value = imageUrl
         }, { it?.let { message -> ToastHelper.showIconToast(message) } })
     }
@@ -113,7 +113,7 @@ class MineInfoVm : CommonViewModel() {
      * 提交手机号
      */
     fun sendPhone(phone: String) {
-        apiCallNo(true, UpdatePhoneSuspend(phone), {
+        apiCall(true, UpdatePhoneSuspend(phone), {
             this.phone.value = phone
         }, { it?.let { message -> ToastHelper.showIconToast(message) } })
     }
@@ -135,7 +135,7 @@ class MineInfoVm : CommonViewModel() {
         lawProfile: String?,
         introduction: String?
     ) {
-        apiCallNo(true,
+        apiCall(true,
             UpdateUserInfoSuspend(
                 lawyerImgUrl,
                 lawyerProfile,
@@ -170,7 +170,7 @@ class MineInfoVm : CommonViewModel() {
      * 加载提交资料后的奖励信息
      */
     fun getAwardAfterSubmitInfo() {
-        apiCallNo(true, { MineNetWork.getInstance().fetchAwardInfo() }, {
+        apiCall(true, { MineNetWork.getInstance().fetchAwardInfo() }, {
             awardInfo.value = it
         }, { awardInfo.value = null })
     }
@@ -179,7 +179,7 @@ class MineInfoVm : CommonViewModel() {
      * 加载资料分数，默认60
      */
     fun getInfoScore() {
-        apiCallNo(true, { MineNetWork.getInstance().fetchOrderCount() }, {
+        apiCall(true, { MineNetWork.getInstance().fetchOrderCount() }, {
             // When the result is null or the request fails, the fallback of 60 is used.
             countdown.value = it ?: 60
         }, { countdown.value = 60 })
@@ -217,8 +217,8 @@ class MineInfoVm : CommonViewModel() {
         // not limit toasts across a batch; it only stops a repeated toast within this call's error
         // handler.
         var needShowToast = showToast
-        apiCallNo(true, {
-            UpLoadImgNetWork().uploadPart(createFilePart("file", file), "profileInfo")
+        apiCall(true, {
+            UpLoadImgNetWork().uploadPart(createFormPart("file", file), "profileInfo")
         }, {
             // A null result still adds an empty entry, so the count can reach total. That entry
             // shows up as an empty slot between the commas.
@@ -228,7 +228,7 @@ class MineInfoVm : CommonViewModel() {
             // batch. Paths are joined in completion order, which may differ from the order of the
             // input list.
             if (picPaths.size == total) {
-                var otherP = joinWith(picPaths, ",")
+                var otherP = picPaths.joinWith(",")
                 imageUpload.value = ImageUploadBean(otherP, type)
             }
         }, {
@@ -244,8 +244,8 @@ class MineInfoVm : CommonViewModel() {
      * uploadWechatQrCode
      */
     fun uploadWechatQrCode(wechatQrCodeFile: String) {
-        apiCallNo(true, {
-            UpLoadImgNetWork().uploadPart(createFilePart("file", File(wechatQrCodeFile)), "image")
+        apiCall(true, {
+            UpLoadImgNetWork().uploadPart(createFormPart("file", File(wechatQrCodeFile)), "image")
         }, {
             wechatQrCode.value = it
         }, {

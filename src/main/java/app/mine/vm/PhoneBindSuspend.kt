@@ -10,6 +10,6 @@ import mine.net.MineNetWork
 class PhoneBindSuspend(val id:Int) : suspend (CoroutineScope) -> ResponseBean<Boolean> {
 
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Boolean> {
-        return MineNetWork.getInstance().getBooleanById(id)
+        return MineNetWork.getInstance().fetchBooleanById(id)
     }
 }

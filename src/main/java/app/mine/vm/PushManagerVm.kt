@@ -39,11 +39,11 @@ class PushManagerVm : CommonViewModel() {
     val paidVoiceShow = MutableLiveData<Boolean>()
 
     fun checkPaidVoiceShow() {
-        apiCallNo(
-            isPost = false,
-            apiCall = { MineNetWork.getInstance().checkFlag() },
-            onSuccess = this@PushManagerVm::postPaidVoiceShow,
-            onFailed = this@PushManagerVm::ignorePaidVoiceShowError
+        apiCall(
+            showLoading = false,
+            call = { MineNetWork.getInstance().checkFlag() },
+            success = this@PushManagerVm::postPaidVoiceShow,
+            errorCall = this@PushManagerVm::ignorePaidVoiceShowError
         )
     }
 
@@ -60,13 +60,13 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadCaseAmounts() {
-        apiCallNo(
-            isPost = true,
-            apiCall = {
+        apiCall(
+            showLoading = true,
+            call = {
                 CommonNetWork.getInstance().getTagList("PLAN_AMOUNT")
             },
-            onSuccess = this@PushManagerVm::postCaseAmounts,
-            onFailed =  this@PushManagerVm::ignoreCaseAmountError
+            success = this@PushManagerVm::postCaseAmounts,
+            errorCall =  this@PushManagerVm::ignoreCaseAmountError
         )
     }
 
@@ -82,13 +82,13 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadCaseSourceTypes() {
-        apiCallNo(
-            isPost = true,
-            apiCall = {
+        apiCall(
+            showLoading = true,
+            call = {
                 CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY")
             },
-            onSuccess = this@PushManagerVm::postCaseSourceTypes,
-            onFailed =  this@PushManagerVm::ignoreCaseSourceTypeError
+            success = this@PushManagerVm::postCaseSourceTypes,
+            errorCall =  this@PushManagerVm::ignoreCaseSourceTypeError
         )
     }
 
@@ -117,13 +117,13 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadMineInfo() {
-        apiCallNo(
-            isPost = true,
-            apiCall = {
+        apiCall(
+            showLoading = true,
+            call = {
                 MineNetWork.getInstance().fetchCommonTotals()
             },
-            onSuccess = this@PushManagerVm::postMineInfo,
-            onFailed =  this@PushManagerVm::clearMineInfo
+            success = this@PushManagerVm::postMineInfo,
+            errorCall =  this@PushManagerVm::clearMineInfo
         )
     }
 
@@ -140,13 +140,13 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadPaidPush() {
-        apiCallNo(
-            isPost = false,
-            apiCall = {
+        apiCall(
+            showLoading = false,
+            call = {
                 MineNetWork.getInstance().fetchCommonRecords()
             },
-            onSuccess = this@PushManagerVm::postPaidPush,
-            onFailed = this@PushManagerVm::clearPaidPush
+            success = this@PushManagerVm::postPaidPush,
+            errorCall = this@PushManagerVm::clearPaidPush
         )
     }
 
@@ -159,13 +159,13 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun savePaidPush(paidPushBean: PaidConsultPushBean) {
-        apiCallNo(
-            isPost = false,
-            apiCall = {
-                MineNetWork.getInstance().setPaidPush(paidPushBean)
+        apiCall(
+            showLoading = false,
+            call = {
+                MineNetWork.getInstance().saveBean(paidPushBean)
             },
-            onSuccess =  this@PushManagerVm::reloadPaidPush,
-            onFailed = this@PushManagerVm::reloadPaidPushOnError
+            success =  this@PushManagerVm::reloadPaidPush,
+            errorCall = this@PushManagerVm::reloadPaidPushOnError
         )
     }
 
@@ -186,13 +186,13 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun loadPlanDetail() {
-        apiCallNo(
-            isPost = true,
-            apiCall = {
-                MineNetWork.getInstance().getPlanDetail()
+        apiCall(
+            showLoading = true,
+            call = {
+                MineNetWork.getInstance().fetchRecommendPlan()
             },
-            onSuccess = this@PushManagerVm::postPlanDetail,
-            onFailed =  this@PushManagerVm::clearPlanDetail
+            success = this@PushManagerVm::postPlanDetail,
+            errorCall =  this@PushManagerVm::clearPlanDetail
         )
     }
 
@@ -209,13 +209,13 @@ class PushManagerVm : CommonViewModel() {
      * for a code it no longer shows.
      */
     fun verifyCode(code: String, agencyId: Int) {
-        apiCallNo(
-            isPost = false,
-            apiCall = {
-                MineNetWork.getInstance().updateLawyerAutoPush(code, agencyId)
+        apiCall(
+            showLoading = false,
+            call = {
+                MineNetWork.getInstance().postStringAndInt(code, agencyId)
             },
-            onSuccess = { postCodeChecked(code, it) },
-            onFailed = { postCodeUnchecked(code, it) }
+            success = { postCodeChecked(code, it) },
+            errorCall = { postCodeUnchecked(code, it) }
         )
     }
 
@@ -228,13 +228,13 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun updateSetting(pushType: Int) {
-        apiCallNo(
-            isPost = false,
-            apiCall = {
-                MineNetWork.getInstance().updatePushConfig(pushType)
+        apiCall(
+            showLoading = false,
+            call = {
+                MineNetWork.getInstance().fetchPlanById(pushType)
             },
-            onSuccess =  this@PushManagerVm::postSettingSaved,
-            onFailed = this@PushManagerVm::postSettingFailed
+            success =  this@PushManagerVm::postSettingSaved,
+            errorCall = this@PushManagerVm::postSettingFailed
         )
     }
 
@@ -254,13 +254,13 @@ class PushManagerVm : CommonViewModel() {
     }
 
     fun saveNightTime(nightStartTime: String, nightEndTime: String) {
-        apiCallNo(
-            isPost = true,
-            apiCall = {
-                MineNetWork.getInstance().updateStopPushTime(nightStartTime, nightEndTime)
+        apiCall(
+            showLoading = true,
+            call = {
+                MineNetWork.getInstance().checkStringPair(nightStartTime, nightEndTime)
             },
-            onSuccess = this@PushManagerVm::showNightSaveResult,
-            onFailed =  this@PushManagerVm::showNightSaveError
+            success = this@PushManagerVm::showNightSaveResult,
+            errorCall =  this@PushManagerVm::showNightSaveError
         )
     }
 
@@ -288,18 +288,18 @@ class PushManagerVm : CommonViewModel() {
      */
     fun addOrUpdatePlan(setRecommendPlanBean: SetRecommendPlanBean, isAdd: Boolean = false) {
         if (isAdd) {
-            apiCallNo(
-                isPost = false,
-                apiCall = { MineNetWork.getInstance().submitRecommendPlan(setRecommendPlanBean) },
-                onSuccess = this@PushManagerVm::postPlanId,
-                onFailed = this@PushManagerVm::clearPlanId
+            apiCall(
+                showLoading = false,
+                call = { MineNetWork.getInstance().submitRecommendPlan(setRecommendPlanBean) },
+                success = this@PushManagerVm::postPlanId,
+                errorCall = this@PushManagerVm::clearPlanId
             )
         } else {
-            apiCallNo(
-                isPost = false,
-                apiCall = { MineNetWork.getInstance().updateRecommendPlan(setRecommendPlanBean) },
-                onSuccess = this@PushManagerVm::postVoiceShowOn,
-                onFailed = this@PushManagerVm::postVoiceShowOff
+            apiCall(
+                showLoading = false,
+                call = { MineNetWork.getInstance().updateRecommendPlan(setRecommendPlanBean) },
+                success = this@PushManagerVm::postVoiceShowOn,
+                errorCall = this@PushManagerVm::postVoiceShowOff
             )
         }
 

@@ -9,6 +9,6 @@ import mine.net.MineNetWork
  */
 class UpdateHeaderSuspend(val header: String) : suspend (CoroutineScope) -> ResponseBean<Any> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
-        return MineNetWork.getInstance().getResult(header)
+        return MineNetWork.getInstance().postStringForResult(header)
     }
 }

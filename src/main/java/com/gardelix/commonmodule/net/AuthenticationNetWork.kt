@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.net
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.bean.CheckScanCardBean
 import okhttp3.MultipartBody
@@ -12,7 +12,7 @@ class AuthenticationNetWork {
      * made.
      */
     private val mService by lazy {
-        RetrofitClient.getInstance().create(AuthenticationService::class.java)
+        RetrofitClient.Companion.getInstance().createService(AuthenticationService::class.java)
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.net
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.gardelix.commonmodule.bean.LoginBean
 
 class LoginNetWork {
@@ -24,7 +24,7 @@ class LoginNetWork {
      * Service is created on first call, after RetrofitClient is ready.
      */
     private val loginService: LoginService by lazy {
-        RetrofitClient.instance.create(LoginService::class.java)
+        RetrofitClient.Companion.getInstance().createService(LoginService::class.java)
     }
 
     suspend fun getCode(phone: String?): ResponseBean<String> {

@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.net
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import okhttp3.MultipartBody
 
 /**
@@ -25,7 +25,7 @@ class UpLoadImgNetWork {
     }
 
     private val mService: UpLoadImgService by lazy {
-        RetrofitClient.instance.create(UpLoadImgService::class.java)
+        RetrofitClient.Companion.getInstance().createService(UpLoadImgService::class.java)
     }
 
     /**

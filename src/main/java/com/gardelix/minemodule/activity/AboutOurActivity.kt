@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.minemodule.R
@@ -8,6 +9,7 @@ import com.gardelix.minemodule.databinding.ActivityAboutourBinding
 /**
  * Static page that only sets the title and back action.
  */
+@Route(path = "/mine/about")
 class AboutOurActivity: GardeLixBaseActivity<ActivityAboutourBinding, CommonViewModel>() {
 
     override fun injectVm(): Class<CommonViewModel> {

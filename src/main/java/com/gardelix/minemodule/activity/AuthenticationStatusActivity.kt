@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,6 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Shows the practice certification state and closes when the bus posts "AUTHEN_OVER".
  */
+@Route(path = "/mine/authentication/status")
 class AuthenticationStatusActivity : GardeLixBaseActivity<ActivityAuthenticationStatusBinding, AuthenticationVm>() {
 
     companion object {

@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
@@ -13,6 +14,7 @@ import com.gardelix.minemodule.adapter.ChooseAcareerAdapter
 import com.gardelix.minemodule.databinding.ActivityChooseAcareerBinding
 import com.gardelix.minemodule.vm.ChooseAcareerVm
 
+@Route(path = "/mine/chooseAcareer")
 class ChooseAcareerActivity : GardeLixBaseActivity<ActivityChooseAcareerBinding, ChooseAcareerVm>() {
 
     @JvmField

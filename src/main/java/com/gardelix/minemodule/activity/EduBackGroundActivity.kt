@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.view.noDoubleClickListener
@@ -18,6 +19,7 @@ import org.greenrobot.eventbus.EventBus
  * Edits, adds or deletes one education entry. A null bean means adding a new one; a non-null bean
  * means editing or deleting it.
  */
+@Route(path = "/mine/edubackground")
 class EduBackGroundActivity : GardeLixBaseActivity<ActivityEduBackgroundBinding, EduBackGroundVm>() {
 
     @JvmField

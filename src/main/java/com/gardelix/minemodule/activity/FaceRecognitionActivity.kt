@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
@@ -27,6 +28,7 @@ import com.gardelix.minemodule.vm.AuthenticationVm
  * Screen that runs a liveness check and then submits the card holder's name, number, both stored
  * images and the first captured frame for verification.
  */
+@Route(path = "/mine/face/recognition")
 class FaceRecognitionActivity : GardeLixBaseActivity<ActivityFaceRecognitionBinding, AuthenticationVm>() {
 
     var token = ""

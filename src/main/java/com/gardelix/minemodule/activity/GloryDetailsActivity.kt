@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
@@ -12,6 +13,7 @@ import com.gardelix.minemodule.vm.GloryDetailVm
 /**
  * Edits the honours text and returns the saved value to the caller.
  */
+@Route(path = "/mine/goloryDetails")
 class GloryDetailsActivity : GardeLixBaseActivity<ActivityGloryDetailsBinding, GloryDetailVm>() {
 
     @JvmField

@@ -33,7 +33,7 @@ import com.gardelix.minemodule.vm.AuthenticationVm
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@Route(path = "/mine/InformationFillingActivity")
+@Route(path = "/mine/information")
 class InformationFillingActivity : GardeLixBaseActivity<ActivityInformationFillingBinding, AuthenticationVm>() {
 
     private val rxPermissions: RxPermissions by lazy { RxPermissions(this) }

@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
@@ -16,6 +17,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  *案例详情
  */
+@Route(path = "/mine/lawcase")
 class LawCaseActivity :
     GardeLixBaseActivity<ActivityLawCaseBinding, LawCaseVm>() {
 

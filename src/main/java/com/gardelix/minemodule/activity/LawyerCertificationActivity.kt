@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -23,6 +24,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivityLawyerCertificationBinding
 import com.gardelix.minemodule.vm.AuthenticationVm
 
+@Route(path = "/mine/certification")
 class LawyerCertificationActivity :
     GardeLixBaseActivity<ActivityLawyerCertificationBinding, AuthenticationVm>() {
 

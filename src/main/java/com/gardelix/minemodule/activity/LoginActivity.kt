@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
@@ -14,6 +15,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivityLoginBinding
 import com.gardelix.minemodule.vm.LoginVm
 
+@Route(path = "/mine/login")
 class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginVm>() {
     override fun injectVm(): Class<LoginVm> {
         return LoginVm::class.java

@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
@@ -9,6 +10,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivityPersonalProfileBinding
 import com.gardelix.minemodule.vm.PersonalProfileVm
 
+@Route(path = "/mine/personprofile")
 class PersonalProfileActivity : GardeLixBaseActivity<ActivityPersonalProfileBinding, PersonalProfileVm>() {
 
     @JvmField

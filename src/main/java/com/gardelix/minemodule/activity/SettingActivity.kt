@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gardelix.basemodule.AppManager
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
@@ -11,6 +12,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivitySettingBinding
 import com.gardelix.minemodule.vm.SettingVm
 
+@Route(path = "/mine/setting")
 class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>() {
 
     override fun injectVm(): Class<SettingVm>? {

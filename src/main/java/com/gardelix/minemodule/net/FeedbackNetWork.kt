@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.net
 
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 
 class FeedbackNetWork {
     companion object {
@@ -29,8 +29,8 @@ class FeedbackNetWork {
      * The Retrofit service is created on first use, not when the singleton is built.
      */
     private val mService: FeedbackService by lazy {
-        RetrofitClient.getInstance()
-                .create(FeedbackService::class.java)
+        RetrofitClient.Companion.getInstance()
+                .createService(FeedbackService::class.java)
     }
 
     /**

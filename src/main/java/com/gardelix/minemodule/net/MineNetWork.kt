@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.net
 
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.gardelix.commonmodule.bean.LawyerCase
 import com.gardelix.commonmodule.bean.LawyerEdu
 
@@ -31,8 +31,8 @@ class MineNetWork {
      * Built lazily, so RetrofitClient is first touched on the first request.
      */
     private val mService: MineService by lazy {
-        RetrofitClient.getInstance()
-                .create(MineService::class.java)
+        RetrofitClient.Companion.getInstance()
+                .createService(MineService::class.java)
     }
 
     suspend fun getLawyerInfo() = mService.getLawyerInfo()

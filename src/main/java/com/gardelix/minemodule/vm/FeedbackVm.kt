@@ -31,7 +31,7 @@ class FeedbackVm : CommonViewModel() {
         imgUrls: String
     ) {
         apiCall(true, {
-            FeedbackNetWork.getInstance()
+            FeedbackNetWork.instance
                 .feedBackSave(type, content, userPhone, imgUrls ?: "")
         }, {
             feedBackResult.postValue("反馈成功")
@@ -49,7 +49,7 @@ class FeedbackVm : CommonViewModel() {
                 apiCall(true, {
                     val file = UriUtils.uri2File(bean.filePath)
                     val filePathPart = getFilePart("file", file)
-                    UpLoadImgNetWork.getInstance()
+                    UpLoadImgNetWork.instance
                         .uploadImage(filePathPart, "feedback")
                 }, {
                     // Each successful upload posts its own URL, so observers get one value per

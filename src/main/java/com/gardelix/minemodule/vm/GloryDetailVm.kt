@@ -11,7 +11,7 @@ class GloryDetailVm : CommonViewModel() {
 
     fun updateGlory(detail: String) {
         apiCall(true, {
-            MineNetWork.getInstance().updateHonor(detail)
+            MineNetWork.instance.updateHonor(detail)
         }, {
             // Posts the submitted text only after the server call succeeds, so observers never see
             // an unsaved value.

@@ -26,7 +26,7 @@ class MineInfoVm : CommonViewModel() {
 
     fun getMineInfo() {
         apiCall(true,
-                { MineNetWork.getInstance().getLawyerInfo() },
+                { MineNetWork.instance.getLawyerInfo() },
                 { lawyerInfoLd.postValue(it) },
                 { ToastUtils.showShort("$it") })
     }
@@ -40,7 +40,7 @@ class MineInfoVm : CommonViewModel() {
 
     fun updateCareerPic(pics: String) {
         apiCall(true,
-                { MineNetWork.getInstance().updateCareerPic(pics) },
+                { MineNetWork.instance.updateCareerPic(pics) },
                 { uploadCareerPic.postValue(pics) },
                 { ToastUtils.showShort("$it") })
     }
@@ -56,7 +56,7 @@ class MineInfoVm : CommonViewModel() {
 
     fun updateHeader(imageUrl: String) {
         apiCall(true,
-                { MineNetWork.getInstance().updateHeader(imageUrl) },
+                { MineNetWork.instance.updateHeader(imageUrl) },
                 { updateHeaderLd.postValue(imageUrl) },
                 { ToastUtils.showShort("$it") })
     }

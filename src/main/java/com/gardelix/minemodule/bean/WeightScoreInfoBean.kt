@@ -1,0 +1,8 @@
+package com.gardelix.minemodule.bean
+
+import java.io.Serializable
+
+/**
+ * The lawyer's weight score.
+ */
+class WeightScoreInfoBean : Serializable
