@@ -124,6 +124,13 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         super.show(((FragmentActivity) context).getSupportFragmentManager(), getClass().getName());
     }
 
+    /**
+     * Shows the dialog on the activity's fragment manager, as showFromContext does.
+     */
+    public void show(@NotNull FragmentActivity activity) {
+        showFromContext(activity);
+    }
+
     @NotNull
     public final VB getMViewBinding() {
         VB binding = this.mViewBinding;

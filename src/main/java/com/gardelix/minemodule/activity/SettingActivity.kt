@@ -1,7 +1,7 @@
 package com.gardelix.minemodule.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.gardelix.basemodule.AppManager
+import com.blankj.utilcode.util.ActivityUtils
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.router.MineRouter
@@ -47,7 +47,7 @@ class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>(
             // Plain logout clears local state right away with no request. Login is opened after
             // all activities are finished, so finishing them does not close it.
             UserInfoUtils.loginOut()
-            AppManager.getAppManager().finishAllActivity()
+            ActivityUtils.finishAllActivities()
             MineRouter.toMineLogin()
         }
     }
@@ -57,7 +57,7 @@ class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>(
         mBinding?.vm = mModel
         mModel.loginOutResult.observe(this) {
             UserInfoUtils.loginOut()
-            AppManager.getAppManager().finishAllActivity()
+            ActivityUtils.finishAllActivities()
             MineRouter.toMineLogin()
         }
     }
