@@ -1,16 +1,14 @@
 package dialog
 
 import android.os.Bundle
-import app.databinding2.DialogCommonTipBinding
-import app.lawyer.CommonViewModel
 import app.ui.dialog.BaseFragDialog
-import app.viewext.setClickCallback
+import com.gardelix.basemodule.NoViewModel
 import com.gardelix.minemodule.R
+import mine.databinding.CouponUseConfirmDialogBinding
 
-/**
- * The last question before the account is cancelled: confirm runs the listener, then closes.
- */
-class ConfirmDialog : BaseFragDialog<CommonViewModel, DialogCommonTipBinding>() {
+/** Asks the lawyer to confirm an action; confirming runs it. */
+class ConfirmDialog : BaseFragDialog<NoViewModel, CouponUseConfirmDialogBinding>() {
+
     private var onConfirm: (() -> Unit)? = null
 
     fun setOnConfirmListener(listener: () -> Unit): ConfirmDialog {
@@ -18,25 +16,25 @@ class ConfirmDialog : BaseFragDialog<CommonViewModel, DialogCommonTipBinding>() 
         return this
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_common_tip
-
-    override fun injectVm(): Class<CommonViewModel> = CommonViewModel::class.java
-
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
-        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen)
-    }
+    override fun getLayoutId(): Int = R.layout.dialog_coupon_use_confirm
 
     override fun initView(bundle: Bundle?) {
-        binding.tvTitle.text = "确认注销"
-        binding.tvContent.text = "注销后账号及其数据将无法恢复，确定要注销吗？"
-        binding.tvCancel.setClickCallback { dismissAllowingStateLoss() }
-        binding.tvConfirm.setClickCallback {
-            onConfirm?.invoke()
+        binding.titleText.text = "提示"
+        binding.content.text = "确定要继续吗？"
+        binding.negativeText.text = "取消"
+        binding.positiveText.text = "确定"
+        binding.negativeText.setOnClickListener { dismissAllowingStateLoss() }
+        binding.positiveText.setOnClickListener {
             dismissAllowingStateLoss()
+            onConfirm?.invoke()
         }
     }
 
-    override fun initData() {
+    override fun initData() {}
+
+    override fun injectVm(): Class<NoViewModel> = NoViewModel::class.java
+
+    companion object {
+        fun create(onConfirm: () -> Unit): ConfirmDialog = ConfirmDialog().setOnConfirmListener(onConfirm)
     }
 }

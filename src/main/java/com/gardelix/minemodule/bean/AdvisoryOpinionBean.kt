@@ -1,8 +1,11 @@
 package com.gardelix.minemodule.bean
 
-import java.io.Serializable
-
-/**
- * An advisory opinion of the lawyer's list page.
- */
-class AdvisoryOpinionBean : Serializable
+/** A consultation the lawyer gave an opinion on: the client's problem, the opinion, and the chat. */
+data class AdvisoryOpinionBean(
+    var id: Long = 0,
+    var imSessionId: Int? = null,
+    var userName: String? = null,
+    var problemDesc: String? = null,
+    var consultSuggest: String? = null,
+    var createTimeDesc: String? = null,
+)

@@ -1,8 +1,16 @@
 package com.gardelix.minemodule.bean
 
-import java.io.Serializable
-
 /**
- * The lawyer's case-source recommendation plan; flag 1 means a plan has been set.
+ * The lawyer's case-source recommendation plan: on or off, the cities and case types it covers
+ * (caseTypeLimit 1 = any type), the grade limits, and flag 0 while the server holds no plan yet.
  */
-class SetRecommendPlanBean(var flag: Int = 0) : Serializable
+data class SetRecommendPlanBean(
+    var id: Long = 0,
+    var status: Int = 0,
+    var cityV2Lists: MutableList<City> = mutableListOf(),
+    var caseTypeLimit: Int = 0,
+    var amountGradeLimit: Int = 0,
+    var caseGradeLimit: Int = 0,
+    var caseTypes: MutableList<CaseSourceTypeBean> = mutableListOf(),
+    var flag: Int = 0,
+)
