@@ -15,12 +15,12 @@ import app.mine.adapter.ChoseKeyWordsAdapter
 import app.viewext.SpaceItemDecoration
 import app.viewext.setClickCallback
 import com.gardelix.basemodule.NoViewModel
-import util.showIconToast
+import app.advert.utils.showIconToast
 
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getColor
-import com.gardelix.basemodule.extention.setGradientBackground
+import com.gardelix.basemodule.extention.setShapeBackground
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.KeywordGroupBean
@@ -81,11 +81,11 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 append("6字")}
         }
 
-        binding.llRecommendContainer.setGradientBackground(
-            colors = intArrayOf(getColor( R.color.color_FFF5EF),
+        binding.llRecommendContainer.setShapeBackground(
+            gradientColors = intArrayOf(getColor( R.color.color_FFF5EF),
                 getColor(R.color.white),
                 getColor(R.color.white)),
-            orientation = android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM
+            gradientOrientation = android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM
         )
         // 渲染 UI
         renderAllUI()
@@ -209,9 +209,9 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
             tvTagText.text = keyword
             ivTagDelete.visibility = View.VISIBLE
 
-            rootLayout.setGradientBackground(
-                fillColor = getColor(R.color.color_f5f5f7),
-                cornerRadius = 6.dp
+            rootLayout.setShapeBackground(
+                solidColor = getColor(R.color.color_f5f5f7),
+                radius = 6.dp
             )
 
             // Both the delete icon and the whole tag remove the keyword, and removing it also
@@ -238,15 +238,15 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 false
             )
             val rootLayout = addView.findViewById<LinearLayout>(R.id.ll_tag_root)
-            rootLayout.setGradientBackground(
-                fillColor = getColor(R.color.color_f5f5f7),
-                cornerRadius = 6.dp
+            rootLayout.setShapeBackground(
+                solidColor = getColor(R.color.color_f5f5f7),
+                radius = 6.dp
             )
             rootLayout.setClickCallback {
                 // This check repeats the limit at click time, because the tile can outlive a
                 // change to the count.
                 if (selectedKeywords.size >= maxCount) {
-                    ToastUtils.W("最多添加${maxCount}个关键词")
+                    ToastUtils.showShort("最多添加${maxCount}个关键词")
                     return@setClickCallback
                 }
 
@@ -256,7 +256,7 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                     val keyword = input.trim()
                     if (keyword.isNotEmpty()) {
                         if (selectedKeywords.contains(keyword)) {
-                            ToastUtils.W("该关键词已存在")
+                            ToastUtils.showShort("该关键词已存在")
                         } else {
                             selectedKeywords.add(keyword)
                             renderAllUI()

@@ -109,7 +109,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 DimensionExtKt.dpToPx(20));
         ImageView ivClose = ((DialogChooseDomainLayoutBinding) getBinding()).ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
-        ClickExtKt.onSingleClick$default(ivClose, 0L, new Function1() {
+        ClickExtKt.onClick(ivClose, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 View it = (View) obj;
@@ -119,11 +119,11 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
 
         TextView tvConfirm = ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
-        ClickExtKt.onSingleClick$default(tvConfirm, 0L, new Function1() {
+        ClickExtKt.onClick(tvConfirm, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 View it = (View) obj;
@@ -132,14 +132,14 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 // The tap handlers stop the list from growing past maxCount, but setData can hand
                 // in a longer list, which this check refuses before confirmAction runs.
                 if (ChooseDomainDialog.this.selectedDomainList.size() > ChooseDomainDialog.this.maxCount) {
-                    ToastUtils.W("执业领域数量需少于" + ChooseDomainDialog.this.maxCount + "个");
+                    ToastUtils.showShort("执业领域数量需少于" + ChooseDomainDialog.this.maxCount + "个");
                     return Unit.INSTANCE;
                 }
                 ChooseDomainDialog.this.confirmAction.invoke(ChooseDomainDialog.this.selectedDomainList);
                 ChooseDomainDialog.this.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
             }
             textView.setSelected(matched != null);
             final View view = textView;
-            ClickExtKt.onSingleClick$default(textView, 0L, new Function1() {
+            ClickExtKt.onClick(textView, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     View clicked = (View) obj;
@@ -256,11 +256,11 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                         ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm
                                 .setText("选好了（" + selectedDomainList.size() + "/" + maxCount + "）");
                     } else {
-                        ToastUtils.W("最多只能选择" + maxCount + "个");
+                        ToastUtils.showShort("最多只能选择" + maxCount + "个");
                     }
                     return Unit.INSTANCE;
                 }
-            }, 1, null);
+            });
             ((DialogChooseDomainLayoutBinding) getBinding()).fblDomain.addView(view, layoutParams);
         }
     }

@@ -53,7 +53,7 @@ import shadow.ViewShadowHelper;
 import app.ui.dialog.BaseFragDialog;
 
 import app.date.KeyValueStore;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 @Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001$B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0018\u001a\b\u0012\u0004\u0012\u00020\u00020\u0019H\u0016J\b\u0010\u001a\u001a\u00020\u001bH\u0016J\u0012\u0010\u001c\u001a\u00020\u00132\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0013H\u0016J\u0012\u0010 \u001a\u00020!2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\u0012\u0010\"\u001a\u00020\u00132\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010#\u001a\u00020\u0013H\u0016R\u001c\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\f\u001a\u00020\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\"\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017\u00a8\u0006%", d2 = {"Lcom/gardelix/minemodule/dialog/PaidConsultConventionDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogPaidConsultConventionBinding;", "<init>", "()V", "popBean", "Lcom/gardelix/minemodule/bean/AdvisoryPopBean;", "getPopBean", "()Lcom/gardelix/minemodule/bean/AdvisoryPopBean;", "setPopBean", "(Lcom/gardelix/minemodule/bean/AdvisoryPopBean;)V", "isEnd", "", "()Z", "setEnd", "(Z)V", "agreeAction", "Lkotlin/Function0;", "", "getAgreeAction", "()Lkotlin/jvm/functions/Function0;", "setAgreeAction", "(Lkotlin/jvm/functions/Function0;)V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreateDialog", "Landroid/app/Dialog;", "onCreate", "initWindow", "AppJsCall", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @SourceDebugExtension({"SMAP\nPaidConsultConventionDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaidConsultConventionDialog.kt\ncom/gardelix/minemodule/dialog/PaidConsultConventionDialog\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,223:1\n253#2,2:224\n253#2,2:250\n39#3,2:226\n100#3:228\n72#3,4:229\n41#3:233\n39#3,2:234\n110#3:236\n72#3,4:237\n41#3:241\n39#3,2:242\n110#3:244\n72#3,4:245\n41#3:249\n1#4:252\n*S KotlinDebug\n*F\n+ 1 PaidConsultConventionDialog.kt\ncom/gardelix/minemodule/dialog/PaidConsultConventionDialog\n*L\n98#1:224,2\n118#1:250,2\n100#1:226,2\n101#1:228\n101#1:229,4\n100#1:233\n105#1:234,2\n107#1:236\n107#1:237,4\n105#1:241\n111#1:242,2\n113#1:244\n113#1:245,4\n111#1:249\n*E\n"})
@@ -80,7 +80,7 @@ public final class PaidConsultConventionDialog extends BaseFragDialog<CommonView
             }
             paidConsultConventionDialog.dismissAllowingStateLoss();
         } else {
-            ToastHelper.showToast$default("请先阅读完付费咨询公约", false, 1, null);
+            ToastHelper.showToast("请先阅读完付费咨询公约");
         }
         return Unit.INSTANCE;
     }
@@ -136,7 +136,7 @@ public final class PaidConsultConventionDialog extends BaseFragDialog<CommonView
             }
         });
         LinearLayout linearLayout = dialogPaidConsultConventionBinding.bottomLayout;
-        ViewExtKt.setShapeBackground$default(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f}, 119, null);
+        ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f});
         TextView textView = dialogPaidConsultConventionBinding.agreeText;
         ViewExtensionsKt.setClickCallback(textView, new Function0<Unit>() {
             @Override

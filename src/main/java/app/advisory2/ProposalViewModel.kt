@@ -3,7 +3,7 @@ package app.advisory2
 import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.lawyer.CommonViewModel
-import utils.showIconToast
+import app.advert.utils.showIconToast
 import com.gardelix.garrito.bean.ProposalBean
 
 class ProposalViewModel : CommonViewModel() {

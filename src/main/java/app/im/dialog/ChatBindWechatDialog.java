@@ -19,7 +19,7 @@ import com.gardelix.garrito.R;
 
 import app.advert.utils.ToastHelper;
 import app.databinding.DialogChatBindWechatidBinding;
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.lawyer.CommonViewModel;
 
 import router.ARouterHolder;
@@ -74,17 +74,15 @@ public final class ChatBindWechatDialog extends BaseFragDialog<CommonViewModel, 
         DialogChatBindWechatidBinding binding = getBinding();
 
         // The trailing int is the mask of arguments left at their default values
-        ViewExtKt.setShapeStyle$default(binding.clInputLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7),
-                0, 0, DimensionExtKt.dp(6), null, 183, null
-        );
+        ViewExtKt.setShapeBackground(binding.clInputLay, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7),
+                0, 0, DimensionExtKt.dp(6), null);
         // Caps typed input at 20 characters; the confirm handler adds no separate length check.
         EditTextKt.addMaxLengthFilter(binding.etInput, 20);
         
         TextView bottomCancelView = binding.tvCancel;
-        ViewExtKt.setShapeStyle$default(bottomCancelView,
+        ViewExtKt.setShapeBackground(bottomCancelView,
                 0,null,null,0,ResourceExKt.getColor(R.color.color_cccccc),
-                DimensionExtKt.dp(1),DimensionExtKt.dp(22),null, 143, null
-        );
+                DimensionExtKt.dp(1),DimensionExtKt.dp(22),null);
         ViewExtensionsKt.setClickCallback(bottomCancelView, () -> onCancel(this));
         ViewExtensionsKt.setClickCallback(binding.tvConfirm, () -> onConfirmClick(binding, this));
     }
@@ -110,9 +108,9 @@ public final class ChatBindWechatDialog extends BaseFragDialog<CommonViewModel, 
         // sent as is, with no format check and no trimming, so whitespace-only input still goes to
         // bindWechat.
         if(inputText.length() != 0){
-            ARouterHolder.getInstance().getProvider(MineProvider.class).checkWechatBinding(
+            ARouterHolder.getInstance().navigation(MineProvider.class).checkWechatBinding(
                     chatBindWechatDialog,inputText, () -> {
-                        ToastHelper.showToast$default("提交成功", false, 1, null);
+                        ToastHelper.showToast("提交成功");
                         Function0<Unit> confirmAction = chatBindWechatDialog.getConfirmAction();
                         if(confirmAction != null) {
                             confirmAction.invoke();
@@ -124,7 +122,7 @@ public final class ChatBindWechatDialog extends BaseFragDialog<CommonViewModel, 
                     }
             );
         } else {
-            ToastHelper.showToast$default("请输入正确的微信号", false, 1, null);
+            ToastHelper.showToast("请输入正确的微信号");
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
         });
         YocSwitchButton sbAutoReply = getBinding().sbAutoReply;
         Intrinsics.checkNotNullExpressionValue(sbAutoReply, "sbAutoReply");
-        ClickExtKt.onClick(sbAutoReply, 0L, (Function1<? super View, Unit>) new Function1<View, Unit>() {
+        ClickExtKt.onClick(sbAutoReply, (Function1<? super View, Unit>) new Function1<View, Unit>() {
 
             public final Unit invoke(@NotNull View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -89,10 +89,10 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
                 getBinding().sbAutoReply.setChecked(!getBinding().sbAutoReply.isChecked());
                 return Unit.INSTANCE;
             }
-        }, 1, (Object) null);
+        });
         TextView tvSave = getBinding().tvSave;
         Intrinsics.checkNotNullExpressionValue(tvSave, "tvSave");
-        ClickExtKt.onClick(tvSave, 0L, (Function1<? super View, Unit>) new Function1<View, Unit>() {
+        ClickExtKt.onClick(tvSave, (Function1<? super View, Unit>) new Function1<View, Unit>() {
 
             public final Unit invoke(@NotNull View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -102,7 +102,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
                 saveAutoReply();
                 return Unit.INSTANCE;
             }
-        }, 1, (Object) null);
+        });
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
         // unchecked. The save is then sent without any content checks.
         if (!(saveBySwitcher && !getBinding().sbAutoReply.isChecked())) {
             if (checkSensitiveWord(content)) {
-                ToastHelper.showIconToast("请不要设置敏感内容哦", false, 1, null);
+                ToastHelper.showIconToast("请不要设置敏感内容哦", false);
                 View tvErrorTip = getBinding().tvErrorTip;
                 Intrinsics.checkNotNullExpressionValue(tvErrorTip, "tvErrorTip");
                 tvErrorTip.setVisibility(View.VISIBLE);
@@ -182,7 +182,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
             // falls through to the length check below.
             if (true ^ (content != null && !StringsKt.isBlank(content))) {
                 if (saveBySwitcher) {
-                    ToastHelper.showIconToast("请输入自动回复内容后开启", false, 1, null);
+                    ToastHelper.showIconToast("请输入自动回复内容后开启", false);
                     return;
                 }
             }
@@ -190,7 +190,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
             // but non-blank text is saved.
             if (content.length() < 10) {
                 if (!saveBySwitcher) {
-                    ToastHelper.showIconToast("自动回复内容需要大于10个字哦", false, 1, null);
+                    ToastHelper.showIconToast("自动回复内容需要大于10个字哦", false);
                     return;
                 }
             }

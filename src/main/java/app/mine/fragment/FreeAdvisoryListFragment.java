@@ -137,11 +137,11 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
 
     public final void initFilterView() {
         ConstraintLayout constraintLayout = this.getBinding().caseTypeLayout;
-        ClickExtKt.click$default(constraintLayout, 0L, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCaseTypeClick(this, view), 1, null);
+        ClickExtKt.onClick(constraintLayout, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCaseTypeClick(this, view));
         ConstraintLayout constraintLayout2 = this.getBinding().caseSourceTypeLayout;
-        ClickExtKt.click$default(constraintLayout2, 0L, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCaseSourceClick(this, view), 1, null);
+        ClickExtKt.onClick(constraintLayout2, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCaseSourceClick(this, view));
         ConstraintLayout constraintLayout3 = this.getBinding().cityLayout;
-        ClickExtKt.click$default(constraintLayout3, 0L, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCityClick(this, view), 1, null);
+        ClickExtKt.onClick(constraintLayout3, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCityClick(this, view));
         this.getBinding().citySelector.initCitySelectorViewModel(this, this.getCityModel());
         LiveData caseTypeLiveData = this.getModel().getCaseTypeLiveData();
         Function1<List, Unit> onCaseTypes = list -> FreeAdvisoryListFragment.onCaseTypesLoaded(this, list);
@@ -310,7 +310,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         // When isOnlyProvince is 1, the city selector never opens and only a toast is shown. This
         // keeps the region filter from fighting the forced province code.
         if (fragment.isOnlyProvince == 1) {
-            ToastUtils.W("\u5173\u95ed\u201c\u53ea\u770b\u672c\u7701\u201d\u540e\u53ef\u6b63\u5e38\u7b5b\u9009\u5730\u533a");
+            ToastUtils.showShort("\u5173\u95ed\u201c\u53ea\u770b\u672c\u7701\u201d\u540e\u53ef\u6b63\u5e38\u7b5b\u9009\u5730\u533a");
         } else {
             View view = fragment.getBinding().citySelector;
             if (view.getVisibility() == 8) {
@@ -363,7 +363,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
             fragment.getBinding().caseTypeSelector.setItems(0, labels);
             fragment.getBinding().caseTypeSelector.show();
         } else {
-            ToastUtils.W("\u672a\u83b7\u53d6\u5230\u6848\u6e90\u7c7b\u578b");
+            ToastUtils.showShort("\u672a\u83b7\u53d6\u5230\u6848\u6e90\u7c7b\u578b");
         }
         return Unit.INSTANCE;
     }
@@ -496,7 +496,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
 
     public static final Unit onAdvisoryListLoaded(FreeAdvisoryListFragment fragment, List data) {
         SmartRefreshLayout smartRefreshLayout = fragment.getBinding().refreshLayout;
-        ViewExtensionsKt.applyRefreshResult$default(smartRefreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), data, fragment.getFreeAdvisoryAdapter(), (Function1<Boolean, Unit>)isEmpty -> FreeAdvisoryListFragment.onListEmptyResult(fragment, data, isEmpty), null, 32, null);
+        ViewExtensionsKt.applyRefreshResult(smartRefreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), data, fragment.getFreeAdvisoryAdapter(), (Function1<Boolean, Unit>)isEmpty -> FreeAdvisoryListFragment.onListEmptyResult(fragment, data, isEmpty));
         // The list jumps back to the top only for a non-empty first page. This covers a filter
         // change or refresh, while appended pages keep the scroll position.
         if (fragment.getModel().getCurrentPage() == 1 && !(data == null || data.isEmpty())) {

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gardelix.basemodule.extention.canScroll
 import com.gardelix.basemodule.extention.dp
-import com.gardelix.basemodule.extention.setStyle
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.evralor.homemodule.R
@@ -89,7 +89,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         // A task id of zero or less cannot be loaded, so the page closes before any view is set
         // up.
         if (taskId <= 0) {
-            ToastHelper.show("数据异常，请稍后重试")
+            ToastHelper.showToast("数据异常，请稍后重试")
             finish()
             return
         }
@@ -108,7 +108,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     "Label", binding.titleText.text.toString()
                 )
             )
-            ToastHelper.show("复制成功")
+            ToastHelper.showToast("复制成功")
         }
 
         // While the input can scroll, the parent is told not to intercept touches so the drag
@@ -127,17 +127,17 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         KeyboardUtils.registerSoftInputChangedListener(this) {
 
         }
-        binding.inputNewLineLayout.setStyle(
-            corner = 12.dp,
-            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        binding.inputNewLineLayout.setShapeBackground(
+            radius = 12.dp,
+            solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
         ).setClickCallback {
             // The newline goes in at the cursor rather than at the end of the text.
             binding.etInputContent.text?.insert(binding.etInputContent.selectionStart, "\n")
         }
 
-        binding.inputPicLayout.setStyle(
-            corner = 12.dp,
-            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        binding.inputPicLayout.setShapeBackground(
+            radius = 12.dp,
+            solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
         ).setClickCallback {
             // The picker allows up to 3 images, but only the first returned path is inserted in
             // the result handler.
@@ -151,9 +151,9 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             )
         }
 
-        binding.inputPreShowLayout.setStyle(
-            corner = 12.dp,
-            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        binding.inputPreShowLayout.setShapeBackground(
+            radius = 12.dp,
+            solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
         ).setClickCallback {
             val title = binding.titleText.text.toString().trim()
             val content = binding.etInputContent.text.toString().trim()
@@ -162,9 +162,9 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             // short body gets its own message before the general one.
             if (title.isEmpty() || content.isEmpty() || content.length < 250 || quote.isEmpty()) {
                 if (content.isEmpty() || content.length < 250) {
-                    ToastHelper.show("正文至少需要输入250个字才能预览")
+                    ToastHelper.showToast("正文至少需要输入250个字才能预览")
                 } else {
-                    ToastHelper.show("请完善信息之后预览")
+                    ToastHelper.showToast("请完善信息之后预览")
                 }
                 return@setClickCallback
             }
@@ -176,9 +176,9 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             ).show(this@PushCreationTaskArticleActivity)
         }
 
-        binding.inputStandardLayout.setStyle(
-            corner = 12.dp,
-            bgColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
+        binding.inputStandardLayout.setShapeBackground(
+            radius = 12.dp,
+            solidColor = com.gardelix.basemodule.extention.getColor(R.color.color_f5f5f7)
         ).setClickCallback {
             PageRouter.openWebview(
                 title = "任务创作规范",
@@ -192,13 +192,13 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
         }
 
 
-        binding.tvSave.setStyle(
+        binding.tvSave.setShapeBackground(
             strokeColor = com.gardelix.basemodule.extention.getColor(R.color.color_main),
             strokeWidth = 1.dp,
-            corner = 24.dp
+            radius = 24.dp
         ).setClickCallback {
             if (!checkCanSubmit()) {
-                ToastHelper.show("内容未填写完整")
+                ToastHelper.showToast("内容未填写完整")
                 return@setClickCallback
             }
             pushType = 0
@@ -220,7 +220,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     it.source.isNullOrEmpty()
                 }
                 if (exceptionResource != null) {
-                    ToastHelper.show("正文插入图片有异常，请检查后重试")
+                    ToastHelper.showToast("正文插入图片有异常，请检查后重试")
                     return@setClickCallback
                 }
                 viewModel.uploadImages(inputImageList.map {
@@ -229,16 +229,16 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             }
         }
 
-        binding.pushText.setStyle(
-            orientation = GradientDrawable.Orientation.TL_BR,
-            colors = intArrayOf(
+        binding.pushText.setShapeBackground(
+            gradientOrientation = GradientDrawable.Orientation.TL_BR,
+            gradientColors = intArrayOf(
                 com.gardelix.basemodule.extention.getColor(R.color.color_71B5FF),
                 com.gardelix.basemodule.extention.getColor(R.color.color_2676E4)
             ),
-            corner = 24.dp
+            radius = 24.dp
         ).setClickCallback {
             if (!checkCanSubmit()) {
-                ToastHelper.show("内容未填写完整")
+                ToastHelper.showToast("内容未填写完整")
                 return@setClickCallback
             }
             // pushType 1 means the save button was visible when publishing, and 2 means it was
@@ -260,7 +260,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     it.source.isNullOrEmpty()
                 }
                 if (exceptionResource != null) {
-                    ToastHelper.show("正文插入图片有异常，请检查后重试")
+                    ToastHelper.showToast("正文插入图片有异常，请检查后重试")
                     return@setClickCallback
                 }
                 viewModel.uploadImages(inputImageList.map {
@@ -291,7 +291,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                 // A checkStatus of 2 hides saving, leaving publishing as the only action.
                 binding.tvSave.visibility = if (it.checkStatus == 2) View.GONE else View.VISIBLE
             } else {
-                ToastHelper.show("数据异常，请稍后重试")
+                ToastHelper.showToast("数据异常，请稍后重试")
                 finish()
             }
         })
@@ -307,7 +307,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
             // must be rebuilt with the same filter used before the upload; a count mismatch means
             // the pairing cannot be trusted.
             if (inputImageList == null || inputImageList.size != it.size) {
-                ToastHelper.show("插入图片上传异常，请稍后重试")
+                ToastHelper.showToast("插入图片上传异常，请稍后重试")
                 return@FunctionObserver
             }
             // local image paths are replaced by the uploaded urls
@@ -335,7 +335,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                 // dialog and leaves the page open.
                 if (pushType == 0) {
                     PageRouter.openMyArticle(1, 1)
-                    ToastHelper.show("保存成功")
+                    ToastHelper.showToast("保存成功")
                     finish()
                 } else {
                     UploadArticleResultDialog(3).show(this)
@@ -417,7 +417,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<ActivityPushCreatio
                     // The cursor is moved to the end so typing continues after the inserted image.
                     binding.etInputContent.setSelection(binding.etInputContent.text?.length ?: 0)
                 } catch (e: Exception) {
-                    ToastHelper.show("图片解析异常")
+                    ToastHelper.showToast("图片解析异常")
                     e.printStackTrace()
                 }
             }

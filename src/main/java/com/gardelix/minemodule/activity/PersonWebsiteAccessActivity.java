@@ -159,7 +159,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
     public static final Unit initViewModel$lambda$7(PersonWebsiteAccessActivity personWebsiteAccessActivity, List list) {
         SmartRefreshLayout srlRefresh = ((ActivityPersonWebsiteAccessBinding) personWebsiteAccessActivity.getBinding()).srlRefresh;
         Intrinsics.checkNotNullExpressionValue(srlRefresh, "srlRefresh");
-        ViewExtensionsKt.applyLoadMoreResult$default(srlRefresh, personWebsiteAccessActivity.getViewModel().getPageNum(), personWebsiteAccessActivity.getViewModel().getPageSize(), list, personWebsiteAccessActivity.getAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(srlRefresh, personWebsiteAccessActivity.getViewModel().getPageNum(), personWebsiteAccessActivity.getViewModel().getPageSize(), list, personWebsiteAccessActivity.getAdapter());
         // The guide is shown only while its flag is unset and the page belongs to the logged-in lawyer
         if (Intrinsics.areEqual(KeyValueStore.INSTANCE.get("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", false), false)) {
             LawyerProfile loginLawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
@@ -190,7 +190,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         ActivityPersonWebsiteAccessBinding websiteAccessBindingA = (ActivityPersonWebsiteAccessBinding) getBinding();
         ConstraintLayout clMain = websiteAccessBindingA.clMain;
         Intrinsics.checkNotNullExpressionValue(clMain, "clMain");
-        ViewExtKt.setGradientBackground$default(clMain, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_EAF6FD), ResourceExKt.getColor(R.color.color_F3F5FB)}, 0, 0, 0, 0, null, 249, null);
+        ViewExtKt.setShapeBackground(clMain, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_EAF6FD), ResourceExKt.getColor(R.color.color_F3F5FB)}, 0, 0, 0, 0, null);
         AppTitleView appTitleView = websiteAccessBindingA.title;
         appTitleView.setTitle("网站访问");
         appTitleView.setOnBackClickListener(() -> {

@@ -120,7 +120,7 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
             if (((Number) result.getFirst()).intValue() == 1) {
                 UserInfoUtils.INSTANCE.clearUserInfo();
                 com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
-                MineRouter.openLoginNew$default(MineRouter.INSTANCE, false, 1, null);
+                MineRouter.INSTANCE.openLoginNew(false);
             } else {
                 ToastHelper.showStyledToast$default("已反馈成功，请等待专属客服联系", false, 1, null);
                 this$0.finish();
@@ -181,7 +181,7 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
         hintText.setText(new SpannedString(builder));
         TextView hintInfo = binding.tvHintInfo;
         Intrinsics.checkNotNullExpressionValue(hintInfo, "tvHintInfo");
-        ViewExtKt.applyBorderStyle$default(hintInfo, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(8), null, 183, null);
+        ViewExtKt.setShapeBackground(hintInfo, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(8), null);
         TextView confirm = binding.tvConfirm;
         Intrinsics.checkNotNullExpressionValue(confirm, "tvConfirm");
         ViewExtensionsKt.setClickCallback(confirm, () -> initView$lambda$5$lambda$2(binding, this));

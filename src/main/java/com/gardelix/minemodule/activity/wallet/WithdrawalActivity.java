@@ -339,16 +339,16 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
 
             tvRight.setCompoundDrawables(null, null, arrow, null);
             tvRight.setCompoundDrawablePadding(DimensionExtKt.dpToPx(4));
-            ClickExtKt.setDebouncedClickListener$default(tvRight, 0L, (Function1<View, Unit>) it -> {
+            ClickExtKt.onClick(tvRight, (Function1<View, Unit>) it -> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 showRuleRecordPopWindow(tvRight);
                 return Unit.INSTANCE;
-            }, 1, null);
+            });
         }
 
         TextView tvSubmit = binding.submitText;
         Intrinsics.checkNotNullExpressionValue(tvSubmit, "tvSubmit");
-        ViewExtKt.setStateBackground$default(tvSubmit, android.R.attr.state_enabled, 0, null, null, null, ResourceExKt.getColor(R.color.color_main_tint), ResourceExKt.getColor(R.color.color_main), 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(22), null, 12190, null);
+        ViewExtKt.setStateBackground(tvSubmit, android.R.attr.state_enabled, 0, null, null, null, ResourceExKt.getColor(R.color.color_main_tint), ResourceExKt.getColor(R.color.color_main), 0, 0, 0, DimensionExtKt.dpToPx(22), null);
         TextView tvModify = binding.modifyText;
         Intrinsics.checkNotNullExpressionValue(tvModify, "tvModify");
         ViewExtensionsKt.setClickCallback(tvModify, () -> {
@@ -372,7 +372,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             // Empty input falls through as zero and stops here with a toast before any minimum
             // check or request.
             if (withdrawAmount <= 0) {
-                ToastHelper.showToastDefault("提现金额不能为零", false, 1, null);
+                ToastHelper.showToast("提现金额不能为零");
                 return Unit.INSTANCE;
             }
             float minValue = miniAmount;
@@ -383,7 +383,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 // checkBindStatus as 12000.
                 getViewModel().checkBindStatus(withdrawAmount * 100);
             } else {
-                ToastHelper.showToastDefault("提现金额不能小于" + minValue + "元", false, 1, null);
+                ToastHelper.showToast("提现金额不能小于" + minValue + "元");
             }
 
             return Unit.INSTANCE;
@@ -399,10 +399,10 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         getViewModel().loadAliPayFee();
         TextView allView = binding.allText;
         Intrinsics.checkNotNullExpressionValue(allView, "tvAll");
-        ViewExtKt.setTextColorState(allView, android.R.attr.state_enabled, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateTextColor(allView, android.R.attr.state_enabled, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main));
         TextView tvAll = binding.allText;
         Intrinsics.checkNotNullExpressionValue(tvAll, "tvAll");
-        ClickExtKt.setDebouncedClickListener$default(tvAll, 0L, (Function1<View, Unit>) it -> {
+        ClickExtKt.onClick(tvAll, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The button stays disabled until the input is emptied, which the text watcher turns
             // back on.
@@ -416,14 +416,14 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             editText.setSelection(editText.getText().length());
             it.setVisibility(0);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         ImageView ivClear = binding.clearImage;
         Intrinsics.checkNotNullExpressionValue(ivClear, "ivClear");
-        ClickExtKt.setDebouncedClickListener$default(ivClear, 0L, (Function1<View, Unit>) it -> {
+        ClickExtKt.onClick(ivClear, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             binding.withdrawalAmountInput.setText("");
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         updateViewVisible();
         ConstraintLayout clAutoType = binding.autoTypeLayout;
         Intrinsics.checkNotNullExpressionValue(clAutoType, "clAutoType");
@@ -435,7 +435,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         KeyValueStore store = KeyValueStore.INSTANCE;
         // The guide dialog appears until the flag has been stored as true once; a null or false
         // value shows it.
-        Boolean guideShown = KeyValueStore.getBoolean$default(store, "key_wallet_with_draw_type_change_guide", false, 2, null);
+        Boolean guideShown = store.getBoolean("key_wallet_with_draw_type_change_guide", false);
         Boolean shown = Boolean.TRUE;
         if (!Intrinsics.areEqual(guideShown, shown)) {
             getChangeWithDrawDialog().show(this);
@@ -449,7 +449,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         WithdrawalBinding binding = getBinding();
         ConstraintLayout clAutoType = binding.autoTypeLayout;
         Intrinsics.checkNotNullExpressionValue(clAutoType, "clAutoType");
-        ViewExtKt.setBorderStyle$default(clAutoType, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(1), DimensionExtKt.dpToPx(8), null, 143, null);
+        ViewExtKt.setShapeBackground(clAutoType, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(1), DimensionExtKt.dpToPx(8), null);
         View ivAutoChose = binding.autoChoseImage;
         Intrinsics.checkNotNullExpressionValue(ivAutoChose, "ivAutoChose");
         ivAutoChose.setVisibility(0);
