@@ -46,7 +46,6 @@ public final class InviteFriendNetWork extends Object {
         return (InviteFriendApi)this.api.getValue();
     }
 
-    @Nullable
     public final Object getInviteRecords(@NotNull String userId, int page, @NotNull Continuation<? super ResponseBean<InviteRecords>> $completion) {
         // Page size is fixed at 10 per request; only the page number varies.
         return this.getApi().getInviteRecords(userId, page, 10, $completion);

@@ -57,7 +57,6 @@ public final class LoginNetWork extends Object {
      * @param phoneNumber 手机号码
      * @param password 密码
      */
-    @Nullable
     public final Object loginWithPassword(@NotNull String phoneNumber, @NotNull String password, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
         LoginApi apiService = this.getApi();
         UserInfoUtils userInfo = UserInfoUtils.INSTANCE;
@@ -79,7 +78,6 @@ public final class LoginNetWork extends Object {
         return apiService.loginWithPassword(phoneNumber, password, releaseStatus, registrationId, $completion);
     }
 
-    @Nullable
     public final Object refreshToken(@Nullable String refreshToken, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         return this.getApi().refreshToken(refreshToken, $completion);
     }
@@ -88,7 +86,6 @@ public final class LoginNetWork extends Object {
      * 退出登录
      * @param token [Header]
      */
-    @Nullable
     public final Object logout(@Nullable String token, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         return this.getApi().logout(token, $completion);
     }
@@ -98,7 +95,6 @@ public final class LoginNetWork extends Object {
      * @param phoneNumber 手机号码
      * @param code 短信验证码
      */
-    @Nullable
     public final Object loginWithCode(@NotNull String phoneNumber, @NotNull String code, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
         LoginApi apiService = this.getApi();
         UserInfoUtils userInfo = UserInfoUtils.INSTANCE;
@@ -118,7 +114,6 @@ public final class LoginNetWork extends Object {
         return apiService.loginWithCode(phoneNumber, code, releaseStatus, registrationId, $completion);
     }
 
-    @Nullable
     public final Object bindPhone(@Nullable String phoneNumber, @Nullable String code, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
         LoginApi apiService = this.getApi();
         UserInfoUtils userInfo = UserInfoUtils.INSTANCE;
@@ -138,12 +133,10 @@ public final class LoginNetWork extends Object {
         return apiService.bindPhone(phoneNumber, code, releaseStatus, registrationId, $completion);
     }
 
-    @Nullable
     public final Object register(@NotNull String account, @NotNull String password, @NotNull String code, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         return this.getApi().register(account, password, code, $completion);
     }
 
-    @Nullable
     public final Object resetPassword(@Nullable String newPass, @Nullable String confirmPass, @Nullable String code, @NotNull Continuation<? super ResponseBean<LoginBean>> $completion) {
         return this.getApi().resetPassword(newPass, confirmPass, code, $completion);
     }
@@ -155,7 +148,6 @@ public final class LoginNetWork extends Object {
      * @param phoneNumber 用户的手机号
      * @param captcha 图形验证码
      */
-    @Nullable
     public final Object getSmsCode(@NotNull String phoneNumber, @Nullable String captcha, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         return this.getApi().getSmsCode(phoneNumber, captcha, $completion);
     }
@@ -166,7 +158,6 @@ public final class LoginNetWork extends Object {
      * @param unionId unionId
      * @param nickname 用户昵称
      */
-    @Nullable
     public final Object bindWechat(@Nullable String openId, @Nullable String unionId, @Nullable String nickname, @Nullable String phone, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         return this.getApi().bindWechat(openId, unionId, nickname, phone, $completion);
     }

@@ -50,12 +50,10 @@ public final class MemberNetWork extends Object {
         return (MemberApi)this.api.getValue();
     }
 
-    @Nullable
     public final Object getMemberCenter(@NotNull Continuation<? super ResponseBean<LawyerProfile>> $completion) {
         return this.getApi().getMemberCenter($completion);
     }
 
-    @Nullable
     public final Object getMemberStatus(@NotNull String status, int uid, @NotNull Continuation<? super ResponseBean<Object>> $completion) {
         return this.getApi().getMemberStatus(status, uid, $completion);
     }

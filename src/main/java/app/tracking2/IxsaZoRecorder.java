@@ -51,6 +51,11 @@ public final class IxsaZoRecorder {
         database.commonConfigDao().deleteBuryPoints(lawyerId, ixsaZoIds);
     }
 
+    /** Deletes the given records of the signed-in lawyer. */
+    public static void deleteBuryPoints(@NotNull List<Long> ixsaZoIds) {
+        deleteBuryPointsDefault(INSTANCE, ixsaZoIds, 0L, 2, null);
+    }
+
     /**
      * Only the lawyerId has a default here. The id list is always passed through as given.
      */

@@ -54,7 +54,6 @@ public final class InviteCodeNetwork {
       return RetrofitClient.Companion.getInstance().createService(RequestHelper.class);
    }
 
-   @Nullable
    public final Object requestInviteCode(@NotNull String inviteCode, @NotNull Continuation<? super ResponseBean<Object>> $completion) {
       return this.getService().requestInviteCode(inviteCode, $completion);
    }

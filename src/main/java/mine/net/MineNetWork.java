@@ -86,43 +86,35 @@ public final class MineNetWork {
         instance = value;
     }
 
-    @Nullable
     public final Object fetchCoinRefund(@NotNull Continuation<? super ResponseBean<CoinRefundBean>> continuation) {
         return getOrderApi().getCoinRefund(continuation);
     }
 
-    @Nullable
     public final Object fetchUserInfo(@NotNull Continuation<? super ResponseBean<ContactInfoBean>> continuation) {
         return getMineApi().getLawyerPhone(continuation);
     }
 
-    @Nullable
     public final Object fetchOrderById(int id, @NotNull Continuation<? super ResponseBean<ExposureData>> continuation) {
         return getMineApi().getExposureData(id, continuation);
     }
 
-    @Nullable
     public final Object fetchHomeOrderRoll(@NotNull Continuation<? super ResponseBean<List<HomeNewOrderRollBean>>> continuation) {
         return getMineApi().getHomeNewOrderRoll(continuation);
     }
 
-    @Nullable
     public final Object fetchOrderCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {
         return getMineApi().getInfoScore(continuation);
     }
 
-    @Nullable
     public final Object fetchInvoices(@NotNull HashMap<String, Object> params,
             @NotNull Continuation<? super ResponseBean<PageResult<InvoiceBean>>> continuation) {
         return getMineApi().getInvoicePage(params, continuation);
     }
 
-    @Nullable
     public final Object fetchOrderDetail(long id, @NotNull Continuation<? super ResponseBean<InvoiceRecordDetailBean>> continuation) {
         return getMineApi().getInvoiceRecordDetailById(id, continuation);
     }
 
-    @Nullable
     public final Object fetchInvoicePage(long id, int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<PageResult<InvoiceBean>>> continuation) {
         return getMineApi().getInvoiceRecordDetailItemsById(id, currentPage, pageSize, continuation);
@@ -132,18 +124,15 @@ public final class MineNetWork {
      * Paging values are forwarded without checks, so zero or negative page numbers reach the
      * server unchanged.
      */
-    @Nullable
     public final Object fetchOrderPage(int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<PageResult<InvoiceRecord>>> continuation) {
         return getMineApi().getInvoiceRecords(currentPage, pageSize, continuation);
     }
 
-    @Nullable
     public final Object fetchCommonBalancePage(@NotNull Continuation<? super ResponseBean<LawyerUserInfoBean>> continuation) {
         return getMineApi().getUserDetail(continuation);
     }
 
-    @Nullable
     public final Object fetchCommonTotals(@NotNull Continuation<? super ResponseBean<LawyerProfile>> continuation) {
         return getMineApi().getLawyerInfo(continuation);
     }
@@ -172,23 +161,19 @@ public final class MineNetWork {
         return RetrofitClient.Companion.getInstance().createService(MineService.class);
     }
 
-    @Nullable
     public final Object fetchUserPrice(@NotNull HashMap<String, Object> params,
             @NotNull Continuation<? super ResponseBean<GetUserPriceBean>> continuation) {
         return getMineApi().getMinGetUserPrice(params, continuation);
     }
 
-    @Nullable
     public final Object fetchOrderItems(long lawyerId, @NotNull Continuation<? super ResponseBean<List<RisePointDetail>>> continuation) {
         return getMineApi().getOtherLawyerScores(lawyerId, continuation);
     }
 
-    @Nullable
     public final Object fetchVipOrder(long id, @NotNull Continuation<? super ResponseBean<VipOrderBean>> continuation) {
         return getOrderApi().getVipOrder(id, continuation);
     }
 
-    @Nullable
     public final Object fetchCommonRecords(@NotNull Continuation<? super ResponseBean<PaidConsultPushBean>> continuation) {
         return getMineApi().getZxSwitch(continuation);
     }
@@ -196,60 +181,49 @@ public final class MineNetWork {
     /**
      * A null id is passed on as given; this method adds no default for it.
      */
-    @Nullable
     public final Object fetchPersonWebsiteAccessData(@Nullable Long id, int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<PageResult<PersonWebsiteAccessDetailBean>>> continuation) {
         return getMineApi().getPersonWebsiteAccessData(id, currentPage, pageSize, continuation);
     }
 
-    @Nullable
     public final Object fetchWebsiteAccessInfo(@Nullable Long id,
             @NotNull Continuation<? super ResponseBean<PersonWebsiteAccessStaticInfoBean>> continuation) {
         return getMineApi().getPersonWebsiteAccessStaticInfo(id, continuation);
     }
 
-    @Nullable
     public final Object fetchRecommendPlan(@NotNull Continuation<? super ResponseBean<SetRecommendPlanBean>> continuation) {
         return getMineApi().getRecommendPlan(continuation);
     }
 
-    @Nullable
     public final Object fetchRefundPage(int currentPage, int pageSize, int refundType,
             @NotNull Continuation<? super ResponseBean<PageResult<RefundBean>>> continuation) {
         return getOrderApi().getRefundPage(currentPage, pageSize, refundType, continuation);
     }
 
-    @Nullable
     public final Object fetchRisePoint(@NotNull String code, @NotNull Continuation<? super ResponseBean<RisePointBean>> continuation) {
         return getMineApi().getRisePointByCode(code, continuation);
     }
 
-    @Nullable
     public final Object fetchRisePointList(@NotNull String code, @NotNull Continuation<? super ResponseBean<List<RisePointBean>>> continuation) {
         return getMineApi().getRisePointData(code, continuation);
     }
 
-    @Nullable
     public final Object fetchOrderItemList(@NotNull Continuation<? super ResponseBean<List<RisePointDetail>>> continuation) {
         return getMineApi().getLawyerScores(continuation);
     }
 
-    @Nullable
     public final Object fetchOrderSummary(@NotNull Continuation<? super ResponseBean<CodeInfo>> continuation) {
         return getMineApi().getShareCode(continuation);
     }
 
-    @Nullable
     public final Object fetchUserPlan(@NotNull Continuation<? super ResponseBean<GetUserPlanBean>> continuation) {
         return getMineApi().getUserPlanInfo(continuation);
     }
 
-    @Nullable
     public final Object fetchVipOrderById(long id, @NotNull Continuation<? super ResponseBean<VipOrderBean>> continuation) {
         return getOrderApi().getVipOrderById(id, continuation);
     }
 
-    @Nullable
     public final Object fetchServiceInfo(@NotNull Continuation<? super ResponseBean<WechatContact>> continuation) {
         return getMineApi().getWechatId(continuation);
     }
@@ -257,19 +231,16 @@ public final class MineNetWork {
     /**
      * lawyerId may be null and is forwarded as is.
      */
-    @Nullable
     public final Object fetchWeightScore(@Nullable Long lawyerId, @NotNull Continuation<? super ResponseBean<WeightScoreInfoBean>> continuation) {
         return getMineApi().getWeightScoreInfo(lawyerId, continuation);
     }
 
-    @Nullable
     public final Object fetchLongValue(@NotNull Map<String, ? extends Object> params, @NotNull Continuation<? super ResponseBean<Long>> continuation) {
         // Casts to a raw Map because the service takes a plain map while this method accepts
         // Map<String, ? extends Object>; the entries pass through unchanged.
         return getMineApi().insertAutoGrabPlan((Map) params, continuation);
     }
 
-    @Nullable
     public final Object submitUserPlan(@NotNull GetUserPlanBean plan, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().addGetUserPlan(plan, continuation);
     }
@@ -278,22 +249,18 @@ public final class MineNetWork {
      * Calls loginOut on the mine service even though the name says fetch; the String result is
      * whatever the server returns.
      */
-    @Nullable
     public final Object fetchStringValue(@NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getMineApi().loginOut(continuation);
     }
 
-    @Nullable
     public final Object submitRecommendPlan(@NotNull SetRecommendPlanBean plan, @NotNull Continuation<? super ResponseBean<Long>> continuation) {
         return getMineApi().addRecommendPlan(plan, continuation);
     }
 
-    @Nullable
     public final Object fetchStringByMap(@NotNull Map<String, ? extends Object> params, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getMineApi().loginOutFeedback((Map) params, continuation);
     }
 
-    @Nullable
     public final Object fetchStringResult(@NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getMineApi().confirmAutoGrabRisk(continuation);
     }
@@ -306,85 +273,69 @@ public final class MineNetWork {
         return RetrofitClient.Companion.getInstance().createService(OrderService.class);
     }
 
-    @Nullable
     public final Object postMapResult(@NotNull Map<String, ? extends Object> params, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().appealEvaluation((Map) params, continuation);
     }
 
-    @Nullable
     public final Object postMapAction(@NotNull Map<String, ? extends Object> params, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().appealSilent((Map) params, continuation);
     }
 
-    @Nullable
     public final Object fetchBooleanByMap(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getMineApi().makeOutInvoice(params, continuation);
     }
 
-    @Nullable
     public final Object checkString(@NotNull String value, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getOrderApi().checkString(value, continuation);
     }
 
-    @Nullable
     public final Object fetchBooleanById(int value, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getMineApi().phoneBind(value, continuation);
     }
 
-    @Nullable
     public final Object checkLong(long id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getOrderApi().checkLong(id, continuation);
     }
 
-    @Nullable
     public final Object fetchPagedAutoOrders(@NotNull HashMap<String, Object> params,
             @NotNull Continuation<? super ResponseBean<PageResult<RisePointDetail>>> continuation) {
         return getMineApi().getLawyerScorePage(params, continuation);
     }
 
-    @Nullable
     public final Object checkLongFlag(long id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getOrderApi().checkLongFlag(id, continuation);
     }
 
-    @Nullable
     public final Object fetchOrderStatus(@NotNull HashMap<String, Object> params,
             @NotNull Continuation<? super ResponseBean<InvoiceSelectAllBean>> continuation) {
         return getMineApi().selectAllInvoiceData(params, continuation);
     }
 
-    @Nullable
     public final Object checkFlag(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getMineApi().getPaidConsultOutCallStatus(continuation);
     }
 
-    @Nullable
     public final Object saveBean(@NotNull PaidConsultPushBean bean,
             @NotNull Continuation<? super ResponseBean<PaidConsultPushBean>> continuation) {
         return getMineApi().updateZxSwitch(bean, continuation);
     }
 
-    @Nullable
     public final Object checkLongStatus(long id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getMineApi().checkPassTimeCluePackInvoice(id, continuation);
     }
 
-    @Nullable
     public final Object postMapForResult(@NotNull Map<String, ? extends Object> params, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().updateAutoGrabPlan((Map) params, continuation);
     }
 
-    @Nullable
     public final Object deleteById(long id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().deleteAutoGrabPlan(id, continuation);
     }
 
-    @Nullable
     public final Object updateStatus(long id, int status, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().updateAutoGrabPlanStatus(id, status, continuation);
     }
 
-    @Nullable
     public final Object fetchAdvisoryPage(int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<PageResult<AdvisoryOpinionBean>>> continuation) {
         // The third argument is fixed at 3, so callers can only choose the page and page size; any
@@ -392,52 +343,42 @@ public final class MineNetWork {
         return getMineApi().getAdvisoryOpinionData(currentPage, pageSize, 3, continuation);
     }
 
-    @Nullable
     public final Object updateUserPlan(@NotNull GetUserPlanBean plan, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().updateGetUserPlan(plan, continuation);
     }
 
-    @Nullable
     public final Object checkBooleanFlag(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getMineApi().getAutoGrabRiskStatus(continuation);
     }
 
-    @Nullable
     public final Object postStringForResult(@NotNull String header, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().updateHeader(header, continuation);
     }
 
-    @Nullable
     public final Object fetchAutoGrabDayData(@NotNull Continuation<? super ResponseBean<AutoGrabCaseDayDataBean>> continuation) {
         return getMineApi().getAutoGrabCaseDayData(continuation);
     }
 
-    @Nullable
     public final Object postStringAndInt(@NotNull String name, int value, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().updateNewLawyerPrivilegeValue(name, value, continuation);
     }
 
-    @Nullable
     public final Object fetchAutoGrabPlan(long id, @NotNull Continuation<? super ResponseBean<AutoGrabCasePlanBean>> continuation) {
         return getMineApi().getAutoGrabCasePlanDetail(id, continuation);
     }
 
-    @Nullable
     public final Object fetchUserInfoByString(@NotNull String phone, @NotNull Continuation<? super ResponseBean<ContactInfoBean>> continuation) {
         return getMineApi().updateOtherPhone(phone, continuation);
     }
 
-    @Nullable
     public final Object fetchAutoGrabPlanList(@NotNull Continuation<? super ResponseBean<List<AutoGrabCasePlanBean>>> continuation) {
         return getMineApi().getAutoGrabCasePlanList(continuation);
     }
 
-    @Nullable
     public final Object postStringResult(@NotNull String phone, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().updatePhone(phone, continuation);
     }
 
-    @Nullable
     public final Object fetchPriceUpperLimit(@NotNull Map<String, ? extends Object> params,
             @NotNull Continuation<? super ResponseBean<AutoGrabPriceUpperLimitSuggestBean>> continuation) {
         return getMineApi().getAutoGrabPriceUpperLimitSuggest((Map) params, continuation);
@@ -446,61 +387,50 @@ public final class MineNetWork {
     /**
      * Sends the night switch status and returns VipAccountInfo, despite the name.
      */
-    @Nullable
     public final Object fetchPlanById(int status, @NotNull Continuation<? super ResponseBean<VipAccountInfo>> continuation) {
         return getMineApi().updateNightSwitch(status, continuation);
     }
 
-    @Nullable
     public final Object fetchTimeTypeSuggest(@NotNull Map<String, ? extends Object> params,
             @NotNull Continuation<? super ResponseBean<AutoGrabTimeTypeSuggestBean>> continuation) {
         return getMineApi().getAutoGrabTimeTypeSuggest((Map) params, continuation);
     }
 
-    @Nullable
     public final Object updateRecommendPlan(@NotNull SetRecommendPlanBean plan, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getMineApi().updateRecommendPlan(plan, continuation);
     }
 
-    @Nullable
     public final Object fetchAwardInfo(@NotNull Continuation<? super ResponseBean<AwardInfoBean>> continuation) {
         return getMineApi().getAwardAfterSubmitInfo(continuation);
     }
 
-    @Nullable
     public final Object checkStringPair(@NotNull String startTime, @NotNull String endTime,
             @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         // Sends both times to updateStopPushTime; the Boolean result reports the server's answer.
         return getMineApi().updateStopPushTime(startTime, endTime, continuation);
     }
 
-    @Nullable
     public final Object fetchSuggestion(@NotNull Map<String, ? extends Object> params,
             @NotNull Continuation<? super ResponseBean<BadReviewPageBean>> continuation) {
         return getMineApi().getBadReviewData((Map) params, continuation);
     }
 
-    @Nullable
     public final Object postHashMapResult(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().postHashMap(params, continuation);
     }
 
-    @Nullable
     public final Object fetchBalanceInfo(@NotNull Continuation<? super ResponseBean<CommonBalanceInfoBean>> continuation) {
         return getMineApi().getBalanceInfo(continuation);
     }
 
-    @Nullable
     public final Object fetchVersionInfo(@NotNull String wechatId, @NotNull Continuation<? super ResponseBean<WechatContact>> continuation) {
         return getMineApi().updateWechatId(wechatId, continuation);
     }
 
-    @Nullable
     public final Object fetchStatusInfo(@NotNull Continuation<? super ResponseBean<CaseGradeInfo>> continuation) {
         return getMineApi().getLayerMineInfo(continuation);
     }
 
-    @Nullable
     public final Object postStringToggle(@NotNull String workArea, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().updateWorkArea(workArea, continuation);
     }

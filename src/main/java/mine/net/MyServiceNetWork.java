@@ -42,17 +42,14 @@ public final class MyServiceNetWork {
       return (MyServiceService)this.service$delegate.getValue();
    }
 
-   @Nullable
    public final Object getVipServiceByLawyer(@NotNull String serviceType, @NotNull Continuation<? super ResponseBean<List<ServiceGoods>>> $completion) {
       return this.getService().getVipServiceByLawyer(serviceType, $completion);
    }
 
-   @Nullable
    public final Object updateCustomServiceConfig(long id, int price, int number, @NotNull String value, @NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
       return this.getService().updateCustomServiceConfig(id, price, number, value, $completion);
    }
 
-   @Nullable
    public final Object updateVipServiceStatus(int id, int status, @NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
       return this.getService().updateVipServiceStatus(id, status, $completion);
    }

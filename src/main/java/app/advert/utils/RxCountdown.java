@@ -78,12 +78,12 @@ public final class RxCountdown {
         }
         // Remaining value is seconds minus the emission index, which counts emissions, not elapsed
         // seconds; with interval 2 and seconds 3, the values 3,2,1,0 arrive over 6 seconds.
-        Observable<Long> mapper = Observable.interval(0L, interval, TimeUnit.SECONDS).Q3(new RemainingMapper(seconds));
+        Observable<Long> mapper = Observable.interval(0L, interval, TimeUnit.SECONDS).map(new RemainingMapper(seconds));
         Intrinsics.checkNotNullExpressionValue(mapper, "map(...)");
         // take(seconds + 1) lets through emissions for indexes 0..seconds, so remaining values run
         // seconds down to 0 before completion; the 0 interval start delay means the first emission
         // equals the tick already delivered synchronously above.
-        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).y6(seconds + 1).f6(new TickConsumer(onTick), new ErrorConsumer(onError), () -> runOnComplete(onComplete));
+        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).take(seconds + 1).subscribe(new TickConsumer(onTick), new ErrorConsumer(onError), () -> runOnComplete(onComplete));
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         // With an owner, the subscription is also registered with AsyncObjManager; it is returned
         // either way so the caller can still dispose it.
@@ -104,11 +104,11 @@ public final class RxCountdown {
         if (onTick != null) {
             onTick.invoke(Long.valueOf(millis));
         }
-        Observable<Long> mapper = Observable.interval(0L, 1L, TimeUnit.MILLISECONDS).Q3(new MillisRemainingMapper(millis));
+        Observable<Long> mapper = Observable.interval(0L, 1L, TimeUnit.MILLISECONDS).map(new MillisRemainingMapper(millis));
         Intrinsics.checkNotNullExpressionValue(mapper, "map(...)");
         // Millisecond variant ticks every 1 ms for millis + 1 emissions, ending at 0; for 500 that
         // is 501 callbacks.
-        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).y6(millis + 1).f6(new MillisTickConsumer(onTick), new MillisErrorConsumer(onError), () -> runOnCompleteMillis(onComplete));
+        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).take(millis + 1).subscribe(new MillisTickConsumer(onTick), new MillisErrorConsumer(onError), () -> runOnCompleteMillis(onComplete));
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         if (owner != null) {
             AsyncObjManager.INSTANCE.bind(owner, subscribe);

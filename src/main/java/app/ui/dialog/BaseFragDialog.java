@@ -127,8 +127,8 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
     /**
      * Shows the dialog on the activity's fragment manager, as showFromContext does.
      */
-    public void show(@NotNull FragmentActivity activity) {
-        showFromContext(activity);
+    public void show(@NotNull Context context) {
+        showFromContext(context);
     }
 
     @NotNull

@@ -12,7 +12,7 @@ class AuthenticationNetWork {
      * made.
      */
     private val mService by lazy {
-        RetrofitClient.Companion.getInstance().createService(AuthenticationService::class.java)
+        RetrofitClient.getInstance().createService(AuthenticationService::class.java)
     }
 
     companion object {

@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.bean.UserBean
 
 class CommonNetWork {
     private val commonService: CommonService by lazy {
-        RetrofitClient.Companion.getInstance().createService(CommonService::class.java)
+        RetrofitClient.getInstance().createService(CommonService::class.java)
     }
 
     companion object {

@@ -24,7 +24,7 @@ class LoginNetWork {
      * Service is created on first call, after RetrofitClient is ready.
      */
     private val loginService: LoginService by lazy {
-        RetrofitClient.Companion.getInstance().createService(LoginService::class.java)
+        RetrofitClient.getInstance().createService(LoginService::class.java)
     }
 
     suspend fun getCode(phone: String?): ResponseBean<String> {

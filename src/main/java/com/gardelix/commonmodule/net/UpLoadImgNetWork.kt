@@ -25,7 +25,7 @@ class UpLoadImgNetWork {
     }
 
     private val mService: UpLoadImgService by lazy {
-        RetrofitClient.Companion.getInstance().createService(UpLoadImgService::class.java)
+        RetrofitClient.getInstance().createService(UpLoadImgService::class.java)
     }
 
     /**

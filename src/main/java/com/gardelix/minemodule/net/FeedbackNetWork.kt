@@ -29,7 +29,7 @@ class FeedbackNetWork {
      * The Retrofit service is created on first use, not when the singleton is built.
      */
     private val mService: FeedbackService by lazy {
-        RetrofitClient.Companion.getInstance()
+        RetrofitClient.getInstance()
                 .createService(FeedbackService::class.java)
     }
 

@@ -31,7 +31,7 @@ class MineNetWork {
      * Built lazily, so RetrofitClient is first touched on the first request.
      */
     private val mService: MineService by lazy {
-        RetrofitClient.Companion.getInstance()
+        RetrofitClient.getInstance()
                 .createService(MineService::class.java)
     }
 
