@@ -868,7 +868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * while the static block fills it. Adding a layout without raising this number still works,
    * because SparseIntArray grows as needed, but the sizing then no longer matches.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(406);
+  public static final SparseIntArray layoutIds = new SparseIntArray(417);
 
   static {
     // Indices start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that is absent, so 0
@@ -1296,6 +1296,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // highest index equal to the entry count, as long as the numbering starts at 1 and has no
     // gaps.
     layoutIds.put(R.layout.weight_score_item_view, 406);
+    layoutIds.put(R.layout.activity_login, 407);
+    layoutIds.put(R.layout.activity_aboutour, 408);
+    layoutIds.put(R.layout.activity_authentication_status, 409);
+    layoutIds.put(R.layout.activity_choose_acareer, 410);
+    layoutIds.put(R.layout.activity_edu_background, 411);
+    layoutIds.put(R.layout.activity_face_recognition, 412);
+    layoutIds.put(R.layout.activity_glory_details, 413);
+    layoutIds.put(R.layout.activity_information_filling, 414);
+    layoutIds.put(R.layout.activity_law_case, 415);
+    layoutIds.put(R.layout.activity_lawyer_certification, 416);
+    layoutIds.put(R.layout.activity_setting, 417);
   }
 
     /**
@@ -4171,7 +4182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 401 to 406 under the same rule: the tag must equal the single expected
+   * Handles internal ids 401 to 417 under the same rule: the tag must equal the single expected
    * "layout/<name>_0" string, or an IllegalArgumentException is thrown. Any other id returns null.
    */
   public final ViewDataBinding createBindingPartTwo(DataBindingComponent component, View view, int internalId,
@@ -4216,8 +4227,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for weight_score_item_view is invalid. Received: " + tag);
       }
+      case 407: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/activity_aboutour_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityAboutourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aboutour is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/activity_authentication_status_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityAuthenticationStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_authentication_status is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/activity_choose_acareer_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityChooseAcareerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_acareer is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/activity_edu_background_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityEduBackgroundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edu_background is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/activity_face_recognition_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityFaceRecognitionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_face_recognition is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/activity_glory_details_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityGloryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_glory_details is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/activity_information_filling_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityInformationFillingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_information_filling is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/activity_law_case_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityLawCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_law_case is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/activity_lawyer_certification_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivityLawyerCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lawyer_certification is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new com.gardelix.minemodule.databinding.ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
     }
-    // Reached for every id outside 401 to 406, including 351 to 400, which only
+    // Reached for every id outside 401 to 417, including 351 to 400, which only
     // createBindingPartOne handles.
     return null;
   }
@@ -4228,7 +4305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The capacity of 406 equals the number of entries put below. If layouts are added or removed,
      * change the number with them so the two stay in step.
      */
-    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(406);
+    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(417);
 
     static {
       // Every key is "layout/", then the layout resource name, then "_0". A lookup succeeds only
@@ -4643,6 +4720,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // order, so a new entry can go anywhere in the list. If a key is put twice, the second put
       // replaces the first value and nothing reports it.
       layoutIds.put("layout/weight_score_item_view_0", R.layout.weight_score_item_view);
+      layoutIds.put("layout/activity_login_0", R.layout.activity_login);
+      layoutIds.put("layout/activity_aboutour_0", R.layout.activity_aboutour);
+      layoutIds.put("layout/activity_authentication_status_0", R.layout.activity_authentication_status);
+      layoutIds.put("layout/activity_choose_acareer_0", R.layout.activity_choose_acareer);
+      layoutIds.put("layout/activity_edu_background_0", R.layout.activity_edu_background);
+      layoutIds.put("layout/activity_face_recognition_0", R.layout.activity_face_recognition);
+      layoutIds.put("layout/activity_glory_details_0", R.layout.activity_glory_details);
+      layoutIds.put("layout/activity_information_filling_0", R.layout.activity_information_filling);
+      layoutIds.put("layout/activity_law_case_0", R.layout.activity_law_case);
+      layoutIds.put("layout/activity_lawyer_certification_0", R.layout.activity_lawyer_certification);
+      layoutIds.put("layout/activity_setting_0", R.layout.activity_setting);
     }
   }
 

@@ -65,7 +65,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginVm>() {
         })
         // The first agreement entry opens here; nothing happens if the list is null or empty.
         mBinding.tvYszc.noDoubleClickListener {
-            val agreementInfo = UserInfoUtils.getAgreementInfo()
+            val agreementInfo = UserInfoUtils.getAgreement()
             if (agreementInfo != null && agreementInfo.size >= 1) {
                 HomeRouter.toWebView(
                     agreementInfo[0].name,
@@ -75,7 +75,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginVm>() {
         }
         // The second agreement entry opens here, so the list needs at least two items.
         mBinding.tvYhxy.noDoubleClickListener {
-            val agreementInfo = UserInfoUtils.getAgreementInfo()
+            val agreementInfo = UserInfoUtils.getAgreement()
             if (agreementInfo != null && agreementInfo.size >= 2) {
                 HomeRouter.toWebView(
                     agreementInfo[1].name,
@@ -83,13 +83,13 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginVm>() {
                 )
             }
         }
-        UserInfoUtils.getAgreementInfo()
+        UserInfoUtils.getAgreement()
     }
 
     override fun initViewModel() {
         mBinding.loginvm = mModel
         mModel.loginResult.observe(this) {
-            mModel.refreshOnLineTime()
+            mModel.refreshSession()
             toast("登录成功")
             // A real-name-verified user is sent on; one with certStatus 3 is routed to the
             // information form without finish(), so this screen stays on the back stack beneath

@@ -73,8 +73,8 @@ class LoginVm : CommonViewModel() {
             loginBean?.let {
                 // Token and login info are stored before loginResult fires, so observers can rely
                 // on them.
-                UserInfoUtils.setToken(it.token)
-                UserInfoUtils.loginBean = loginBean
+                UserInfoUtils.saveLoginToken(it.token)
+                UserInfoUtils.saveImAccessToken(it.imToken ?: "")
                 loginResult.postValue(loginBean)
             }
         }, {

@@ -25,7 +25,7 @@ import com.gardelix.commonmodule.bean.LoginBean;
 import com.gardelix.commonmodule.bean.WebViewBeanItem;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.minemodule.R;
-import com.gardelix.minemodule.databinding.ActivityPasswordLoginBinding;
+import mine.databinding.PasswordLoginBinding;
 import app.mine.vm.LoginVm;
 
 import app.dialog.ConfirmDialogFragment;
@@ -55,7 +55,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Route(path = "/mine/password_login")
 public final class PassWordLoginActivity
-extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
+extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
     public static final Unit onBackClick$lambda$0(PassWordLoginActivity $this) {
         $this.finish();
         return Unit.INSTANCE;
@@ -66,8 +66,8 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
      * result with the flag and the response.
      */
     public static final Unit startOneClickLogin$lambda$4(PassWordLoginActivity $this) {
-        PreLoginManager.executeOneClickLogin$default(PreLoginManager.INSTANCE, () -> PassWordLoginActivity.startOneClickLogin$lambda$4$lambda$2($this), false,
-                (Function2<Boolean, GYResponse, Unit>) (success, response) -> PassWordLoginActivity.startOneClickLogin$lambda$4$lambda$3($this, success, response), 2, null);
+        PreLoginManager.INSTANCE.preLogin(() -> PassWordLoginActivity.startOneClickLogin$lambda$4$lambda$2($this), true,
+                (Function2<Boolean, GYResponse, Unit>) (success, response) -> PassWordLoginActivity.startOneClickLogin$lambda$4$lambda$3($this, success, response));
         return Unit.INSTANCE;
     }
 
@@ -84,7 +84,7 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("errorCode", response.getCode());
         params.put("errorMsg", response.getMsg());
-        loginVm.trackEvent(action, eventType, actionType, params);
+        loginVm.reportEvent(action, eventType, actionType, params);
         ConfirmDialogFragment.Companion.newInstance$default(ConfirmDialogFragment.Companion, null, "\u624b\u673a\u4fe1\u53f7\u4e0d\u7a33\u5b9a\uff0c\u65e0\u6cd5\u5524\u8d77\u4e00\u952e\u767b\u5f55\uff0c\u8bf7\u4f7f\u7528\u77ed\u4fe1\u9a8c\u8bc1\u7801\u767b\u5f55\u3002", "\u786e\u5b9a", null, null, null, null, 112, null).show($this);
         return Unit.INSTANCE;
     }
@@ -94,27 +94,27 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onLoginClick$lambda$5(PassWordLoginActivity $this, ActivityPasswordLoginBinding $this_with) {
-        $this.getViewModel().loginByPassWord($this_with.etPhone.getText().toString(), $this_with.etPassword.getText().toString());
-        CommonViewModel.trackEvent$default($this.getViewModel(), "LAW_APP_PASSWORD_LOGIN_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+    public static final Unit onLoginClick$lambda$5(PassWordLoginActivity $this, PasswordLoginBinding $this_with) {
+        $this.getViewModel().loginByPassWord($this_with.phoneInput.getText().toString(), $this_with.passwordInput.getText().toString());
+        $this.getViewModel().reportEvent("LAW_APP_PASSWORD_LOGIN_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit togglePasswordVisibility$lambda$8(ActivityPasswordLoginBinding $this_with) {
+    public static final Unit togglePasswordVisibility$lambda$8(PasswordLoginBinding $this_with) {
         // The tag holds the current state as "0" (hidden) or "1" (shown). It is compared as a
         // string, so the tag must be set before the first click or toString() fails on null.
-        boolean isHidden = $this_with.ivEye.getTag().toString().equals("0");
+        boolean isHidden = $this_with.eyeIcon.getTag().toString().equals("0");
         // 145: visible password text, 129: hidden password text
         if (isHidden) {
-            $this_with.etPassword.setInputType(145);
-            $this_with.ivEye.setTag("1");
+            $this_with.passwordInput.setInputType(145);
+            $this_with.eyeIcon.setTag("1");
         } else {
-            $this_with.etPassword.setInputType(129);
-            $this_with.ivEye.setTag("0");
+            $this_with.passwordInput.setInputType(129);
+            $this_with.eyeIcon.setTag("0");
         }
         // The icon is picked from the tag just written, so it always matches the input type set
         // above.
-        ImageView eyeIcon = $this_with.ivEye;
+        ImageView eyeIcon = $this_with.eyeIcon;
         eyeIcon.setImageResource(eyeIcon.getTag().toString().equals("0") ? R.mipmap.password_eye_close : R.mipmap.password_eye_open);
         return Unit.INSTANCE;
     }
@@ -122,7 +122,7 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
     public static final void onAgreementChecked$lambda$14(PassWordLoginActivity $this, CompoundButton button, boolean isChecked) {
         // The view model's agreement flag mirrors the checkbox. Nothing on this screen reads it
         // when deciding whether the button is enabled.
-        $this.getViewModel().getAgreementChecked().r(isChecked);
+        $this.getViewModel().getAgreementChecked().setValue(isChecked);
     }
 
     /**
@@ -138,9 +138,9 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
      * Clears the loading state before leaving, so the indicator does not outlive the request.
      */
     public static final Unit onLoginSuccess$lambda$18(PassWordLoginActivity $this, LoginBean it) {
-        $this.getViewModel().getLoading().o(Boolean.FALSE);
+        $this.getViewModel().getLoading().postValue(Boolean.FALSE);
         ToastHelper.showToast("\u767b\u5f55\u6210\u529f");
-        PageRouter.openMainPage$default(PageRouter.INSTANCE, null, null, null, false, 15, null);
+        PageRouter.instance.openMain(0, null, null, false);
         $this.finish();
         return Unit.INSTANCE;
     }
@@ -152,12 +152,12 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
 
     @Override
     public void initView() {
-        ImmersionBar.r3(this).U2(true).b1();
-        ActivityPasswordLoginBinding binding = this.getBinding();
-        View vBg = binding.vBg;
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
+        PasswordLoginBinding binding = this.getBinding();
+        View vBg = binding.backgroundView;
         // A top-to-bottom fade from opaque color_CDE8FF to the same color at alpha 0.
         ViewExtKt.setShapeBackground(vBg, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_CDE8FF), ResourceExKt.getColorWithAlpha(R.color.color_CDE8FF, 0.0f)}, 0, 0, 0, 0, null);
-        ImageView ivBack = binding.ivBack;
+        ImageView ivBack = binding.backIcon;
         PassWordLoginActivity passWordLoginActivity = this;
         ViewExtensionsKt.setClickCallback(ivBack, () -> PassWordLoginActivity.onBackClick$lambda$0(passWordLoginActivity));
         TextView loginText = binding.loginText;
@@ -168,9 +168,9 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
         ViewExtKt.setStateBackground(loginText, android.R.attr.state_enabled, 0, orientation, new int[]{ResourceExKt.getColorWithAlpha(R.color.color_71B5FF, 0.4f), ResourceExKt.getColorWithAlpha(R.color.color_2676E4, 0.4f)}, colors, 0, 0, 0, 0, 0, DimensionExtKt.dp(22), null);
         loginText.setEnabled(false);
         ViewExtensionsKt.setClickCallback(loginText, () -> PassWordLoginActivity.onLoginClick$lambda$5(passWordLoginActivity, binding));
-        ImageView ivEye = binding.ivEye;
+        ImageView ivEye = binding.eyeIcon;
         ViewExtensionsKt.setClickCallback(ivEye, () -> PassWordLoginActivity.togglePasswordVisibility$lambda$8(binding));
-        binding.etPhone.addTextChangedListener(new TextWatcher() {
+        binding.phoneInput.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
@@ -185,7 +185,7 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
                 PassWordLoginActivity.this.checkBtnEnable();
             }
         });
-        binding.etPassword.addTextChangedListener(new TextWatcher() {
+        binding.passwordInput.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
@@ -201,15 +201,15 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
             }
         });
         binding.privacyCheckBox.setOnCheckedChangeListener((button, isChecked) -> PassWordLoginActivity.onAgreementChecked$lambda$14(passWordLoginActivity, button, isChecked));
-        LinearLayout llSmsLogin = binding.llSmsLogin;
+        LinearLayout llSmsLogin = binding.smsLoginLayout;
         ViewExtensionsKt.setClickCallback(llSmsLogin, () -> PassWordLoginActivity.onSmsLoginClick$lambda$6(passWordLoginActivity));
-        LinearLayout llOneClickLogin = binding.llOneClickLogin;
+        LinearLayout llOneClickLogin = binding.oneClickLoginLayout;
         ViewExtensionsKt.setClickCallback(llOneClickLogin, () -> PassWordLoginActivity.startOneClickLogin$lambda$4(passWordLoginActivity));
         TextView privacyText = binding.privacyText;
         privacyText.setMovementMethod(LinkMovementMethod.getInstance());
         // Only type-2 agreements get their version stored locally, but every agreement is listed
         // in the text below. A null list leaves privacyText unchanged.
-        Iterable<WebViewBeanItem> agreements = UserInfoUtils.INSTANCE.getAgreement();
+        Iterable<WebViewBeanItem> agreements = UserInfoUtils.getAgreement();
         if (agreements != null) {
             ArrayList<WebViewBeanItem> filtered = new ArrayList<>();
             for (WebViewBeanItem it : agreements) {
@@ -245,7 +245,7 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
             // otherwise draw.
             privacyText.setHighlightColor(0);
         }
-        CommonViewModel.trackEvent$default(this.getViewModel(), "LAW_APP_PASSWORD_LOGIN_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+        this.getViewModel().reportEvent("LAW_APP_PASSWORD_LOGIN_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
 
     @Override
@@ -265,9 +265,9 @@ extends GardeLixBaseActivity<ActivityPasswordLoginBinding, LoginVm> {
     }
 
     public final void checkBtnEnable() {
-        ActivityPasswordLoginBinding binding = this.getBinding();
-        String phone = binding.etPhone.getText().toString();
-        CharSequence password = binding.etPassword.getText().toString();
+        PasswordLoginBinding binding = this.getBinding();
+        String phone = binding.phoneInput.getText().toString();
+        CharSequence password = binding.passwordInput.getText().toString();
         // Enabled only for exactly 11 phone characters and a non-empty password. The first check
         // is implied by the length-11 test.
         binding.loginText.setEnabled(phone.length() > 0 && password.length() > 0 && phone.length() == 11);
