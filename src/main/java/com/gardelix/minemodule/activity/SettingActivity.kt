@@ -46,7 +46,7 @@ class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>(
         mBinding?.qlExitLogin?.noDoubleClickListener {
             // Plain logout clears local state right away with no request. Login is opened after
             // all activities are finished, so finishing them does not close it.
-            UserInfoUtils.loginOut()
+            UserInfoUtils.clearUserInfo()
             ActivityUtils.finishAllActivities()
             MineRouter.toMineLogin()
         }
@@ -56,7 +56,7 @@ class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>(
         // Set here so the layout can bind to the view model.
         mBinding?.vm = mModel
         mModel.loginOutResult.observe(this) {
-            UserInfoUtils.loginOut()
+            UserInfoUtils.clearUserInfo()
             ActivityUtils.finishAllActivities()
             MineRouter.toMineLogin()
         }

@@ -113,7 +113,7 @@ class AuthenticationVm : CommonViewModel() {
      * 上传身份证扫描-cardFile upload
      */
     fun checkScanCard(path: Uri) {
-        apiCall(true, { checkScanCardRequest(path) },
+        apiCall(true, { uploadCardFront(path) },
                 { result -> //返回结果
                     checkScanCardResult.postValue(result)
                 }, {
@@ -125,7 +125,7 @@ class AuthenticationVm : CommonViewModel() {
      * validationDetection
      */
     fun checkSynDetect(name: String, number: String, cardFileList: List<String>, portrait: Uri) {
-        apiCall(true, { checkSynDetectRequest(portrait, cardFileList, name, number) },
+        apiCall(true, { com.gardelix.minemodule.vm.checkSynDetect(portrait, cardFileList, name, number) },
                 {
                     checkSynDetect.postValue(it)
                 }, {
@@ -140,7 +140,7 @@ class AuthenticationVm : CommonViewModel() {
      * 上传/自选服务照片-type 100 正面
      */
     fun workRemarkImage(path: Uri, type: Int) {
-        apiCall(true, { workRemarkImageRequest(path) },
+        apiCall(true, { uploadWorkRemarkImage(path) },
                 {
                     // Type 100 routes the uploaded path to the front-side result; every other
                     // type, not only a specific back-side code, goes to sendBackCardResult.
@@ -165,7 +165,7 @@ class AuthenticationVm : CommonViewModel() {
                      certificatePic: String,
                      licensePic: String) {
         apiCall(true, {
-            lawyerDetectRequest(
+            com.gardelix.minemodule.vm.lawyerDetect(
                     startTime, workCity,
                     cityName,
                     certificateId,
@@ -186,7 +186,7 @@ class AuthenticationVm : CommonViewModel() {
      * 上传执业证图片
      */
     fun lawImage(path: Uri, type: Int) {
-        apiCall(true, { lawImageRequest(path) },
+        apiCall(true, { uploadLawImage(path) },
                 {
                     // Type 100 goes to the practice-certificate result; any other type goes to the
                     // firm-licence result.
@@ -208,7 +208,7 @@ class AuthenticationVm : CommonViewModel() {
      * 获取信息结果
      */
     fun certInfo() {
-        apiCall(true, { AuthenticationNetWork.instance.certInfo() },
+        apiCall(true, { AuthenticationNetWork.getInstance().certInfo() },
                 { result -> //返回结果
                     certInfoResult.postValue(result)
                 },

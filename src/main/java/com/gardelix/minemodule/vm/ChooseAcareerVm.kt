@@ -17,14 +17,14 @@ class ChooseAcareerVm : CommonViewModel() {
 
         // Both the full list and a search post into acareerListLd, so observers see whichever
         // response arrives last; failures are ignored and the list keeps its previous value.
-        apiCall(false, { CommonNetWork.instance.getDictionaryList("LAWYER_SPECIALITY") }, {
+        apiCall(false, { CommonNetWork.getInstance().getDictionaryList("LAWYER_SPECIALITY") }, {
             acareerListLd.postValue(it)
         }, {
         })
     }
 
     fun searchAcareerList(title: String) {
-        apiCall(false, { CommonNetWork.instance.searchDictionary("LAWYER_SPECIALITY", title) }, {
+        apiCall(false, { CommonNetWork.getInstance().searchDictionary("LAWYER_SPECIALITY", title) }, {
             acareerListLd.postValue(it)
         }, {
         })

@@ -9,7 +9,7 @@ import com.gardelix.commonmodule.utils.toast
 import com.gardelix.minemodule.net.FeedbackNetWork
 import java.io.File
 import java.net.URLConnection
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -69,7 +69,7 @@ class FeedbackVm : CommonViewModel() {
     fun getFilePart(name: String, file: File): MultipartBody.Part {
         val mimeType = getMimeType(file)
         val body = RequestBody.create(
-            MediaType.parse(mimeType ?: "multipart/form-data"),
+            (mimeType ?: "multipart/form-data").toMediaTypeOrNull(),
             file
         )
         return MultipartBody.Part

@@ -11,5 +11,5 @@ import com.gardelix.commonmodule.utils.getFilePart
 suspend fun uploadCardFront(path: Uri) = run {
     val file = UriUtils.uri2File(path)
     val filePart = getFilePart("cardFront", file)
-    AuthenticationNetWork.instance.checkScanCard(filePart)
+    AuthenticationNetWork.getInstance().checkScanCard(filePart)
 }
