@@ -69,7 +69,7 @@ public final class ConfirmDialogFragment extends BaseFragDialog<CommonViewModel,
     }
 
     @Override
-    public void initView() {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Bundle it = this.getArguments();
         if (it == null) {
             return;
@@ -118,7 +118,7 @@ public final class ConfirmDialogFragment extends BaseFragDialog<CommonViewModel,
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void initData() {
         Function1<? super ConfirmDialogBinding, Unit> function1 = this.shownAction;
         if (function1 != null) {
             function1.invoke(this.getBinding());

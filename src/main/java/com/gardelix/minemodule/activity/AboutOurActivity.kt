@@ -23,7 +23,7 @@ class AboutOurActivity: GardeLixBaseActivity<ActivityAboutourBinding, CommonView
     override fun initView() {
         val titleLayout = mBinding.title
         titleLayout.setTitle("关于我们")
-        titleLayout.setBackClickListener { finish() }
+        titleLayout.setOnBackClickListener { finish() }
     }
 
     override fun initViewModel() {

@@ -21,7 +21,7 @@ extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        PageRouter.openWebview$default(PageRouter.INSTANCE, this.item.getName(), this.item.getUrl(), false, null, false, false, 0, 92, null);
+        PageRouter.openWebview(this.item.getName(), this.item.getUrl(), true, null, false, false, -1);
     }
 
     @Override
