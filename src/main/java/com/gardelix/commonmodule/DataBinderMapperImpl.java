@@ -222,17 +222,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_VIEWCASETYPESORT = 65;
 
-    /**
-     * This is the highest local id. A new layout takes 67, which still falls in the second group
-     * (66 / 50 = 1). The value 101 would be the first to need a third group method.
-     */
     public static final int LAYOUT_VIEWTITLE = 66;
 
     /**
-     * The capacity of 66 equals the number of layouts registered below. It is only a starting
+     * This is the highest local id; it falls in the second group (67 / 50 = 1). The value 101
+     * would be the first to need a third group method.
+     */
+    public static final int LAYOUT_DIALOGWXQRCODE = 67;
+
+    /**
+     * The capacity of 67 equals the number of layouts registered below. It is only a starting
      * size, so adding entries still works.
      */
-    public static final SparseIntArray layoutIdByResource = new SparseIntArray(66);
+    public static final SparseIntArray layoutIdByResource = new SparseIntArray(67);
 
     static {
         // Each row maps a layout resource id to its local id. Because the resource ids come from
@@ -283,6 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdByResource.put(R.layout.dialog_quick_case_info, LAYOUT_DIALOGQUICKCASEINFO);
         layoutIdByResource.put(R.layout.dialog_record_speed_select, LAYOUT_DIALOGRECORDSPEEDSELECT);
         layoutIdByResource.put(R.layout.dialog_report_success, LAYOUT_DIALOGREPORTSUCCESS);
+        layoutIdByResource.put(R.layout.dialog_wx_qrcode, LAYOUT_DIALOGWXQRCODE);
         layoutIdByResource.put(R.layout.dialog_single_choose_layout, LAYOUT_DIALOGSINGLECHOOSELAYOUT);
         layoutIdByResource.put(R.layout.dialog_year_month_picker, LAYOUT_DIALOGYEARMONTHPICKER);
         layoutIdByResource.put(R.layout.fragment_push_chose_dialog, LAYOUT_FRAGMENTPUSHCHOSEDIALOG);
@@ -804,8 +807,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for view_title is invalid. Received: " + tag);
             }
+            case  LAYOUT_DIALOGWXQRCODE: {
+                if ("layout/dialog_wx_qrcode_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.DialogWxQrcodeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_wx_qrcode is invalid. Received: " + tag);
+            }
         }
-        // Reached only if the id is in the 51 to 66 range but has no case here.
+        // Reached only if the id is in the 51 to 67 range but has no case here.
         return null;
     }
 
@@ -877,9 +886,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static class InnerLayoutIdLookup {
         /**
-         * The capacity of 66 matches layoutIdByResource and the number of LAYOUT_ constants.
+         * The capacity of 67 matches layoutIdByResource and the number of LAYOUT_ constants.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(67);
 
         static {
             // The suffix "_0" marks the single layout variant. No other variant of any layout is
@@ -950,6 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/push_chose_item_view_0", com.gardelix.commonmodule.R.layout.push_chose_item_view);
             sKeys.put("layout/view_case_type_sort_0", com.gardelix.commonmodule.R.layout.view_case_type_sort);
             sKeys.put("layout/view_title_0", com.gardelix.commonmodule.R.layout.view_title);
+            sKeys.put("layout/dialog_wx_qrcode_0", com.gardelix.commonmodule.R.layout.dialog_wx_qrcode);
         }
     }
 }

@@ -26,7 +26,7 @@ class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>(
     override fun initView() {
         mBinding?.title?.run {
             setTitle("设置")
-            setBackClickListener {
+            setOnBackClickListener {
                 finish()
             }
         }

@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.ui.vm.DownLoadViewModel
 import com.gardelix.commonmodule.utils.toast
 
 /**
- * Dialog that shows a QR code and can save it to the photo album; the view model's dialogLd is
+ * Dialog that shows a QR code and can save it to the photo album; the view model's loading is
  * toggled around the save.
  */
 class WxQRCodeDialog : BaseFragDialog<DownLoadViewModel, DialogWxQrcodeBinding>() {
@@ -48,9 +48,9 @@ class WxQRCodeDialog : BaseFragDialog<DownLoadViewModel, DialogWxQrcodeBinding>(
             // The code image is read from the view's background, not its src, so the layout must
             // set it as background.
             val bitmap = drawable.toBitmap()
-            // dialogLd is set true before the save and false in finally, so it is reset on
+            // loading is set true before the save and false in finally, so it is reset on
             // success, null result and exception alike.
-            mViewModel.dialogLd.postValue(true)
+            mViewModel.loading.postValue(true)
             try {
                 // A null return from save2Album means the save failed, so it gets the same message
                 // as an exception.
@@ -62,7 +62,7 @@ class WxQRCodeDialog : BaseFragDialog<DownLoadViewModel, DialogWxQrcodeBinding>(
             }catch (e:Exception){
                 toast("保存失败,请稍后再试！")
             }finally {
-                mViewModel.dialogLd.postValue(false)
+                mViewModel.loading.postValue(false)
             }
         }
         mViewBinding.tvCancel.setOnClickListener {
