@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import com.gardelix.basemodule.event.LoginStatusEvent
 import app.lawyer.CommonViewModel
-import app.messaging.MessageBus
+import org.greenrobot.eventbus.EventBus
 import app.network.LoginNetWork
 import app.date.KeyValueStore
 import app.tracking.ActionType
@@ -68,14 +68,14 @@ class LoginVm : CommonViewModel() {
             { loginBean ->
                 if (loginBean != null) {
                     saveLogin(loginBean)
-                    trackPageEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_SUCCESS_PAGE", EventType.EVENT, ActionType.CLICK)
+                    reportEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_SUCCESS_PAGE", EventType.EVENT, ActionType.CLICK)
                 } else {
                     ToastUtils.showShort("用户信息不存在，请稍后再试~")
                 }
             },
             {
                 ToastHelper.showToast(it)
-                trackPageEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_FAIL_PAGE", EventType.EVENT, ActionType.CLICK)
+                reportEvent("LAW_APP_VERIFICATION_CODE_LOGIN_INPUT_FAIL_PAGE", EventType.EVENT, ActionType.CLICK)
             }
         )
     }
@@ -124,7 +124,7 @@ class LoginVm : CommonViewModel() {
         // observers of either can read them.
         UserInfoUtils.saveLoginToken(loginBean!!.token)
         UserInfoUtils.saveImAccessToken(loginBean.imToken)
-        MessageBus.getDefault().post(LoginStatusEvent(1))
+        EventBus.getDefault().post(LoginStatusEvent(1))
         // A null token is passed to the IM SDK as an empty string, not as null.
         YocImSdkManager.getInstance().setBusinessToken(
             loginBean.token ?: ""

@@ -1,6 +1,7 @@
 package com.gardelix.minemodule.activity
 
-import com.gardelix.basemodule.AppManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ActivityUtils
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.router.MineRouter
@@ -11,6 +12,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivitySettingBinding
 import com.gardelix.minemodule.vm.SettingVm
 
+@Route(path = "/mine/setting")
 class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>() {
 
     override fun injectVm(): Class<SettingVm>? {
@@ -24,7 +26,7 @@ class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>(
     override fun initView() {
         mBinding?.title?.run {
             setTitle("设置")
-            setBackClickListener {
+            setOnBackClickListener {
                 finish()
             }
         }
@@ -44,8 +46,8 @@ class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>(
         mBinding?.qlExitLogin?.noDoubleClickListener {
             // Plain logout clears local state right away with no request. Login is opened after
             // all activities are finished, so finishing them does not close it.
-            UserInfoUtils.loginOut()
-            AppManager.getAppManager().finishAllActivity()
+            UserInfoUtils.clearUserInfo()
+            ActivityUtils.finishAllActivities()
             MineRouter.toMineLogin()
         }
     }
@@ -54,8 +56,8 @@ class SettingActivity : GardeLixBaseActivity<ActivitySettingBinding, SettingVm>(
         // Set here so the layout can bind to the view model.
         mBinding?.vm = mModel
         mModel.loginOutResult.observe(this) {
-            UserInfoUtils.loginOut()
-            AppManager.getAppManager().finishAllActivity()
+            UserInfoUtils.clearUserInfo()
+            ActivityUtils.finishAllActivities()
             MineRouter.toMineLogin()
         }
     }

@@ -10,8 +10,8 @@ import okhttp3.MultipartBody
  * Only the portrait is converted here; card parts arrive already built and are forwarded
  * unchanged.
  */
-suspend fun checkSynDetect(portrait: Uri, cardFileList: List<MultipartBody.Part>, name: String, number: String) = run {
+suspend fun checkSynDetect(portrait: Uri, cardFileList: List<String>, name: String, number: String) = run {
     val file = UriUtils.uri2File(portrait)
     val portraitPart = getFilePart("portrait", file)
-    AuthenticationNetWork.instance.checkSynDetect(portraitPart, cardFileList, name, number)
+    AuthenticationNetWork.getInstance().checkSynDetect(portraitPart, cardFileList, name, number)
 }

@@ -9,7 +9,7 @@ import com.gardelix.commonmodule.utils.toast
 import com.gardelix.minemodule.net.FeedbackNetWork
 import java.io.File
 import java.net.URLConnection
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -31,7 +31,7 @@ class FeedbackVm : CommonViewModel() {
         imgUrls: String
     ) {
         apiCall(true, {
-            FeedbackNetWork.getInstance()
+            FeedbackNetWork.instance
                 .feedBackSave(type, content, userPhone, imgUrls ?: "")
         }, {
             feedBackResult.postValue("反馈成功")
@@ -49,7 +49,7 @@ class FeedbackVm : CommonViewModel() {
                 apiCall(true, {
                     val file = UriUtils.uri2File(bean.filePath)
                     val filePathPart = getFilePart("file", file)
-                    UpLoadImgNetWork.getInstance()
+                    UpLoadImgNetWork.instance
                         .uploadImage(filePathPart, "feedback")
                 }, {
                     // Each successful upload posts its own URL, so observers get one value per
@@ -69,7 +69,7 @@ class FeedbackVm : CommonViewModel() {
     fun getFilePart(name: String, file: File): MultipartBody.Part {
         val mimeType = getMimeType(file)
         val body = RequestBody.create(
-            MediaType.parse(mimeType ?: "multipart/form-data"),
+            (mimeType ?: "multipart/form-data").toMediaTypeOrNull(),
             file
         )
         return MultipartBody.Part

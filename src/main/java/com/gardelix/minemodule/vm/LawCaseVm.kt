@@ -15,16 +15,16 @@ class LawCaseVm : CommonViewModel() {
 
     fun updateLawCase(lawyerCase: LawyerCase){
         apiCall(
-            isShow = true,
-            api = {
+            showLoading = true,
+            call = {
                 MineNetWork.instance.updateCase(lawyerCase)
             },
-            doOnSuccess = {
+            success = {
                 // the server returns the id of the saved case
                 lawyerCase?.id = it
                 updateLawCaseLd.postValue(lawyerCase)
             },
-            doOnError = {
+            errorCall = {
                 ToastUtils.showShort(it.toString())
             }
         )

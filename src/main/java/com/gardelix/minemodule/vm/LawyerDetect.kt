@@ -11,7 +11,7 @@ suspend fun lawyerDetect(
     certificatePic: String,
     licensePic: String
 ) = run {
-    val network = AuthenticationNetWork.instance
+    val network = AuthenticationNetWork.getInstance()
     // Arguments are positional, and several adjacent String parameters mean a swapped order still
     // compiles.
     network.lawyerDetect(
