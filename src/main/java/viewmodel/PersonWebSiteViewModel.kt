@@ -21,6 +21,22 @@ import com.gardelix.minemodule.bean.RecentCaseItemBean
 import com.gardelix.minemodule.bean.UploadLawCaseDetailBean
 import mine.net.PersonWebSiteNetWork
 import app.advert.utils.ToastHelper
+import app.mine.vm.AnswerDataFetcher
+import app.mine.vm.AppraiseListFetch
+import app.mine.vm.ArticleDataFetcher
+import app.mine.vm.CaseTypeDictionaryFetcher
+import app.mine.vm.ContractDataFetcher
+import app.mine.vm.DynamicDataFetcher
+import app.mine.vm.InfoScoreFetcher
+import app.mine.vm.LawyerAppraiseValueFetcher
+import app.mine.vm.LawyerByIdRankFetcher
+import app.mine.vm.LawyerCaseDetailFetch
+import app.mine.vm.LawyerDetailFetch
+import app.mine.vm.LawyerTrendsFetcher
+import app.mine.vm.MineInfoFetcher
+import app.mine.vm.RatioDataFetcher
+import app.mine.vm.ShareCodeFetcher
+import app.mine.vm.WeiXinSchemeFetcher
 
 /**
  * Holds the state behind a lawyer's personal site page. Each load call publishes into its own
@@ -69,13 +85,13 @@ class PersonWebSiteViewModel : CommonViewModel() {
     fun uploadFile(path: String, stamp: String?) {
         // The without callback ignores its code and message, so that outcome leaves uploadedPath
         // unchanged.
-        launchRequest(
+        apiCall(
             showLoading = true,
             call = WeiXinSchemeFetcher(path, stamp),
             success = { it -> uploadedPath.value = it },
             errorCall = { uploadedPath.value = null },
             complete = {},
-            without = { code, message -> })
+            errorCallCode = { code, message -> })
     }
 
     val recentCase = MutableLiveData<RecentCaseBean?>()
@@ -84,10 +100,10 @@ class PersonWebSiteViewModel : CommonViewModel() {
             showLoading = false,
             call = {
                 PersonWebSiteNetWork.getInstance().fetchRecentCases(
-                    realName = realName ?: "",
-                    lawyerOffice = lawyerOffice ?: "",
-                    page = page,
-                    pageSize = pageSize
+                    realName ?: "",
+                    lawyerOffice ?: "",
+                    page,
+                    pageSize
                 )
             },
             success = { recentCase.value = it },
@@ -102,9 +118,9 @@ class PersonWebSiteViewModel : CommonViewModel() {
             call = {
                 val id = lawyerDetail.value?.id?.toString() ?: "0"
                 PersonWebSiteNetWork.getInstance().fetchCaseInfos(
-                    getLawUserId = id,
-                    page = page,
-                    pageSize = pageSize
+                    id,
+                    page,
+                    pageSize
                 )
             },
             success = { data ->
@@ -202,7 +218,7 @@ class PersonWebSiteViewModel : CommonViewModel() {
                     // the toast and leaves shareCode unchanged.
                     shareCode.value = s to (codeInfo.code ?: "")
                 } else {
-                    ToastUtils.W("获取分享code失败，请稍后再试~")
+                    ToastUtils.showShort("获取分享code失败，请稍后再试~")
                 }
             },
             errorCall = { if (it != null) ToastHelper.showErrorToast(it) })
@@ -299,10 +315,10 @@ class PersonWebSiteViewModel : CommonViewModel() {
             showLoading = false,
             call = {
                 PersonWebSiteNetWork.getInstance().fetchZendeNor(
-                    realName = realName ?: "",
-                    lawyerOffice = lawyerOffice ?: "",
-                    lawyerNum = key,
-                    pageNum = pageNum
+                    realName ?: "",
+                    lawyerOffice ?: "",
+                    key,
+                    pageNum
                 )
             },
             success = { zendeNor.value = it },

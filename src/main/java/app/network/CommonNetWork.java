@@ -84,17 +84,14 @@ public final class CommonNetWork extends Object {
      * 获取律师单维累计评分信息
      * @param lawyerId 律师ID
      */
-    @Nullable
     public final Object getSingleWeightScores(@NotNull String lawyerId, @NotNull Continuation<? super ResponseBean<List<SingleWeightScoreBean>>> $completion) {
         return this.getApi().getSingleWeightScores(lawyerId, $completion);
     }
 
-    @Nullable
     public final Object getRecordInfo(@NotNull String userId, @NotNull Continuation<? super ResponseBean<RequestParam>> $completion) {
         return this.getApi().getRecordInfo(userId, $completion);
     }
 
-    @Nullable
     public final Object getAccountInfo(@NotNull Continuation<? super ResponseBean<AccountInfoBean>> $completion) {
         return this.getApi().getAccountInfo($completion);
     }
@@ -103,24 +100,20 @@ public final class CommonNetWork extends Object {
     /**
      * @param params 请求参数
      */
-    @Nullable
     public final Object postMap(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Object>> $completion) {
         return this.getApi().postMap(params, $completion);
     }
 
 
 
-    @Nullable
     public final Object getBanner(@NotNull Continuation<? super ResponseBean<Object>> $completion) {
         return this.getApi().getBanner($completion);
     }
 
-    @Nullable
     public final Object getAreaList(@NotNull String positioningcode, @NotNull String type, @NotNull Continuation<? super ResponseBean<List<DictionaryItem>>> $completion) {
         return this.getApi().getAreaList(positioningcode,type, $completion);
     }
 
-    @Nullable
     public final Object getDetailInfo(@Nullable String userId, @NotNull Continuation<? super ResponseBean<ShareUrlBean>> $completion) {
         return this.getApi().getDetailInfo(userId, $completion);
     }
@@ -129,7 +122,6 @@ public final class CommonNetWork extends Object {
     /**
      * @param file 需要上传的文件的[MultipartBody.Part]实例
      */
-    @Nullable
     public final Object uploadFile(@NotNull MultipartBody.Part file, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         return this.getApi().uploadFile(file, $completion);
     }
@@ -137,7 +129,6 @@ public final class CommonNetWork extends Object {
     /**
      * @param file 需要上传的文件的[MultipartBody.Part]实例
      */
-    @Nullable
     public final Object uploadImage(@NotNull MultipartBody.Part file, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         return this.getApi().uploadImage(file, $completion);
     }
@@ -151,7 +142,6 @@ public final class CommonNetWork extends Object {
         return network.postQuestion(question, eventType, actionTag, extra, continuation);
     }
 
-    @Nullable
     public final Object postQuestion(@NotNull String question, @NotNull EventType eventType, @NotNull ActionType actionTag, @Nullable HashMap<String, Object> extra, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         String trackEvent = eventType.getCode();
 
@@ -178,22 +168,18 @@ public final class CommonNetWork extends Object {
     @Deprecated(
             message = "替换成新的埋点接口，原来使用的地方不变"
     )
-    @Nullable
     public final Object trackEvent(@NotNull String event, @Nullable String type, @Nullable String extra, @NotNull Continuation<? super ResponseBean<Object>> $completion) {
         return this.getApi().trackEvent(event, type, extra, $completion);
     }
 
-    @Nullable
     public final Object submitFeedback(@NotNull BuryLogRequestBody bodyParams, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         return this.getApi().submitFeedback(bodyParams, $completion);
     }
 
-    @Nullable
     public final Object getConfig(@NotNull Continuation<? super ResponseBean<Object>> $completion) {
         return this.getApi().getConfig($completion);
     }
 
-    @Nullable
     public final Object getDetail(@NotNull String id, @Nullable Long userId, @NotNull Continuation<? super ResponseBean<ActivityInfoBean>> $completion) {
         return this.getApi().getDetail(id, userId, $completion);
     }
@@ -201,12 +187,10 @@ public final class CommonNetWork extends Object {
     /**
      * 根据广告位编码获取广告列表
      */
-    @Nullable
     public final Object getAdvList(@NotNull String advPositionCode, @NotNull Continuation<? super ResponseBean<List<AdvBean>>> $completion) {
         return this.getApi().getAdvList(advPositionCode, $completion);
     }
 
-    @Nullable
     public final Object getHomeInfo(@NotNull Continuation<? super ResponseBean<AppConfigBean>> $completion) {
         return this.getApi().getHomeInfo($completion);
     }
@@ -215,7 +199,6 @@ public final class CommonNetWork extends Object {
      * 获取城市 items
      * 如果传入的provinceId大于0，则根据provinceId获取城市items，否则获取全部城市 items
      */
-    @Nullable
     public final Object getCityItems(int provinceId, int type, @NotNull Continuation<? super ResponseBean<List<CityItemBean>>> $completion) {
 
         if (provinceId > 0) {
@@ -225,47 +208,38 @@ public final class CommonNetWork extends Object {
         return this.getApi().getCityList($completion);
     }
 
-    @Nullable
     public final Object getUnreadCount(@NotNull Continuation<? super ResponseBean<Integer>> $completion) {
         return this.getApi().getUnreadCount($completion);
     }
 
-    @Nullable
     public final Object getTagList(@NotNull String parentCode, @NotNull Continuation<? super ResponseBean<List<DictionaryItem>>> $completion) {
         return this.getApi().getTagList(parentCode, $completion);
     }
 
-    @Nullable
     public final Object getNewsDetail(int newsId, @NotNull Continuation<? super ResponseBean<FirstOptionBean>> $completion) {
         return this.getApi().getNewsDetail(newsId, $completion);
     }
 
-    @Nullable
     public final Object getRecordList(int uid, long currentPage, @NotNull Continuation<? super ResponseBean<LawyerRankBean>> $completion) {
         return this.getApi().getRecordList(uid, currentPage, $completion);
     }
 
-    @Nullable
     public final Object getSettings(@NotNull Continuation<? super ResponseBean<LawyerAllRankBean>> $completion) {
         return this.getApi().getSettings($completion);
     }
 
-    @Nullable
     public final Object getMessageCount(@NotNull Continuation<? super ResponseBean<Integer>> $completion) {
         return this.getApi().getMessageCount($completion);
     }
 
-    @Nullable
     public final Object getAppInfo(@NotNull Continuation<? super ResponseBean<LocationBean>> $completion) {
         return this.getApi().getAppInfo($completion);
     }
 
-    @Nullable
     public final Object getPhoneInfo(@Nullable Long username, @NotNull Continuation<? super ResponseBean<PhoneInfoBean>> $completion) {
         return this.getApi().getPhoneInfo(username, $completion);
     }
 
-    @Nullable
     public final Object getMemberInfo(@NotNull Continuation<? super ResponseBean<BindingStatusBean>> $completion) {
         return this.getApi().getMemberInfo($completion);
     }
@@ -294,7 +268,6 @@ public final class CommonNetWork extends Object {
         return network.getQuestions(type, onlyThisProvince, typeId, sortType, currentPage, pageSize, continuation);
     }
 
-    @Nullable
     public final Object getQuestions(int type, int onlyThisProvince, int typeId, int sortType, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<QuestionItemBean>>> $completion) {
         CommonApi apService = this.getApi();
         HashMap<String, Object> params = new HashMap<>();
@@ -318,7 +291,6 @@ public final class CommonNetWork extends Object {
         return network.getQuestionsByMap(type, currentPage, pageSize, params, continuation);
     }
 
-    @Nullable
     public final Object getQuestionsByMap(int type, int currentPage, int pageSize, @NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<BaseListBean<QuestionItemBean>>> $completion) {
         CommonApi apService = this.getApi();
         // Writes into the caller's map, so any qaMessageRequestType, currentPage or pageSize
@@ -355,7 +327,6 @@ public final class CommonNetWork extends Object {
         return network.queryUserInfo(tagName, userRole, authStatus, questionType, provinceName, cityName, overviewId, extraParams, continuation);
     }
 
-    @Nullable
     public final Object queryUserInfo(@Nullable String tagName, @Nullable Integer userRole, @Nullable Integer authStatus, @Nullable QuestionListType2 questionType, @Nullable String provinceName, @Nullable String cityName, @Nullable Long overviewId, @NotNull HashMap<String, Object> extraParams, @NotNull Continuation<? super ResponseBean<FaqSummaryPage>> $completion) {
         CommonApi apService = this.getApi();
         // A null questionType sends a null tag status; otherwise its numeric value is boxed.

@@ -79,7 +79,6 @@ public final class ComplaintNetwork {
         return (ComplaintService) this.service$delegate.getValue();
     }
 
-    @Nullable
     public final Object requestComplaintDetail(long id, @NotNull Continuation<? super ResponseBean<ComplaintBean>> continuation) {
         // Passes the caller's continuation through, so suspension and errors belong to the
         // caller's coroutine.

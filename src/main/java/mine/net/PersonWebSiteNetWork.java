@@ -126,52 +126,43 @@ public final class PersonWebSiteNetWork {
     }
 
     // First page; the page size is left to the service default (mask 4).
-    @Nullable
     public final Object fetchAppraiseItems(long lawyerIdLong, int appraiseType, @NotNull Continuation<? super ResponseBean<PageResult<AppraiseItemBean>>> $completion) {
         // Passes pageSize 0 as a placeholder, because mask 4 makes the service default replace it.
-        return PersonWebSiteService.DefaultImpls.getAppraiseList$default(getService(), lawyerIdLong, 1, 0, Boxing.boxInt(appraiseType), $completion, 4, null);
+        return PersonWebSiteService.DefaultArgs.getAppraiseList(getService(), lawyerIdLong, 1, 0, Boxing.boxInt(appraiseType), $completion, 4, null);
     }
 
-    @Nullable
     public final Object fetchAppraiseItemsPage(long lawyerIdLong, int pageNumber, int pageSize, int appraiseType, @NotNull Continuation<? super ResponseBean<PageResult<AppraiseItemBean>>> $completion) {
         // Unlike fetchAppraiseItems, every paging value here is sent exactly as given.
         return getService().getAppraiseList(lawyerIdLong, pageNumber, pageSize, Boxing.boxInt(appraiseType), $completion);
     }
 
-    @Nullable
     public final Object fetchAnswers(long lawyerIdLong, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PersonWebsiteAnswerBean>>> $completion) {
         return getService().getPersonWebsiteAnswerList(lawyerIdLong, pageNumber, pageSize, $completion);
     }
 
-    @Nullable
     public final Object fetchCaseInfos(@NotNull String serviceCaseCode, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<CaseInfoBean>>> $completion) {
         return getService().getServiceCaseList(serviceCaseCode, pageNumber, pageSize, $completion);
     }
 
-    @Nullable
     public final Object fetchCaseKey(@NotNull String caseNo, @Nullable String court, @Nullable String url, @NotNull Continuation<? super ResponseBean<String>> $completion) {
         // court and url may be null and are forwarded unchanged.
         return getService().getWeiXinScheme(caseNo, court, url, $completion);
     }
 
-    @Nullable
     public final Object fetchZendeNor(@NotNull String cityCode, @NotNull String legalCode, @NotNull String caseCode, int yearType, @NotNull Continuation<? super ResponseBean<ZendeNorBean>> $completion) {
         // Has no paging. yearType is the only value with a default, applied through
         // fetchZendeNor$default.
-        return getService().getLawyerIndexStats(cityCode, legalCode, caseCode, yearType, $completion);
+        return getService().requestZendeNorResult(cityCode, legalCode, caseCode, yearType, $completion);
     }
 
-    @Nullable
     public final Object fetchLawyerDetail(long lawyerIdLong, @NotNull Continuation<? super ResponseBean<LawyerDetailInfoBean>> $completion) {
         return getService().getLawyerInfo(lawyerIdLong, $completion);
     }
 
-    @Nullable
     public final Object fetchLawyerDynamics(long lawyerIdLong, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PersonWebsiteLawyerDynamicBean>>> $completion) {
         return getService().getPersonWebsiteLawyerDynamicList(lawyerIdLong, pageNumber, pageSize, $completion);
     }
 
-    @Nullable
     public final Object fetchPushArticles(@Nullable Integer contentTypeInt, long lawyerIdLong, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PushArticleBean>>> $completion) {
         return getService().getArticleList(contentTypeInt, lawyerIdLong, pageNumber, pageSize, $completion);
     }
@@ -179,34 +170,28 @@ public final class PersonWebSiteNetWork {
     /**
      * Paging values have no defaults here, so callers must always supply them.
      */
-    @Nullable
     public final Object fetchRecentCases(@NotNull String cityCode, @NotNull String caseCode, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<RecentCaseBean>> $completion) {
-        return getService().getRecentCaseList(cityCode, caseCode, pageNumber, pageSize, $completion);
+        return getService().requestRecentCaseList(cityCode, caseCode, pageNumber, pageSize, $completion);
     }
 
-    @Nullable
     public final Object fetchScore(long lawyerIdLong, @NotNull Continuation<? super ResponseBean<Float>> $completion) {
-        return getService().getLawyerScoreCount(lawyerIdLong, $completion);
+        return getService().getLawyerAppraiseValue(lawyerIdLong, $completion);
     }
 
-    @Nullable
     public final Object fetchTags(long lawyerIdLong, @NotNull Continuation<? super ResponseBean<List<String>>> $completion) {
         return getService().getLawyerTrends(lawyerIdLong, $completion);
     }
 
-    @Nullable
     public final Object fetchUploadDetail(@Nullable String lawCaseKey, @Nullable Long contributionId, @NotNull Continuation<? super ResponseBean<UploadLawCaseDetailBean>> $completion) {
-        return getService().getLawyerLawCaseDetail(lawCaseKey, contributionId, $completion);
+        return getService().lawyerLawCaseDetail(lawCaseKey, contributionId, $completion);
     }
 
-    @Nullable
     public final Object fetchWebsiteStats(long lawyerIdLong, int pageNumber, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<ContractData>>> $completion) {
         // Mask 8 leaves the fourth argument to the service default, so the 0 passed here is not
         // what gets sent.
-        return PersonWebSiteService.DefaultImpls.getPersonWebsiteLawyerContractList$default(getService(), lawyerIdLong, pageNumber, pageSize, 0, $completion, 8, null);
+        return PersonWebSiteService.DefaultArgs.getPersonWebsiteLawyerContractList(getService(), lawyerIdLong, pageNumber, pageSize, 0, $completion, 8, null);
     }
 
-    @Nullable
     public final Object submitParams(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
         return getService().updatePersonWebsiteSettings(params, $completion);
     }

@@ -1,8 +1,8 @@
 package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
-import com.gardelix.commonmodule.bean.CommonPageBean;
 import com.gardelix.commonmodule.bean.ContractData;
+import com.gardelix.commonmodule.bean.PageResult;
 import com.gardelix.commonmodule.bean.PushArticleBean;
 import com.gardelix.minemodule.bean.AppraiseItemBean;
 import com.gardelix.minemodule.bean.CaseInfoBean;
@@ -63,30 +63,30 @@ public interface PersonWebSiteService {
 
     @POST("/paralegal/lawyerContract/page")
     @Nullable
-    Object getPersonWebsiteLawyerContractList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("checkStatus") int checkStatus, @NotNull Continuation<? super ResponseBean<CommonPageBean<ContractData>>> continuation);
+    Object getPersonWebsiteLawyerContractList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("checkStatus") int checkStatus, @NotNull Continuation<? super ResponseBean<PageResult<ContractData>>> continuation);
 
     @POST("/lawyer/lawyerTrends/getPage")
     @Nullable
-    Object getPersonWebsiteLawyerDynamicList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PersonWebsiteLawyerDynamicBean>>> continuation);
+    Object getPersonWebsiteLawyerDynamicList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PersonWebsiteLawyerDynamicBean>>> continuation);
 
     @POST("/lawyer/lawyerLawCase/page")
     @Nullable
-    Object getServiceCaseList(@Query("lawyerId") @NotNull String lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<CaseInfoBean>>> continuation);
+    Object getServiceCaseList(@Query("lawyerId") @NotNull String lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<CaseInfoBean>>> continuation);
 
     /**
      * typeValue may be null.
      */
     @POST("/info/articleV2/lawyer/page")
     @Nullable
-    Object getArticleList(@Query("typeValue") @Nullable Integer typeValue, @Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PushArticleBean>>> continuation);
+    Object getArticleList(@Query("typeValue") @Nullable Integer typeValue, @Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PushArticleBean>>> continuation);
 
     @POST("/lawyer/userEvaluate/evaluatePage")
     @Nullable
-    Object getAppraiseList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("evaluationStarThreshold") @Nullable Integer evaluationStarThreshold, @NotNull Continuation<? super ResponseBean<CommonPageBean<AppraiseItemBean>>> continuation);
+    Object getAppraiseList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("evaluationStarThreshold") @Nullable Integer evaluationStarThreshold, @NotNull Continuation<? super ResponseBean<PageResult<AppraiseItemBean>>> continuation);
 
     @POST("/lawyer/qaMessage/getAllRecords")
     @Nullable
-    Object getPersonWebsiteAnswerList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<PersonWebsiteAnswerBean>>> continuation);
+    Object getPersonWebsiteAnswerList(@Query("lawyerId") long lawyerId, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<PersonWebsiteAnswerBean>>> continuation);
 
     /**
      * query and envVersion may be null; path is required.

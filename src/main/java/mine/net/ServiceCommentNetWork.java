@@ -78,19 +78,16 @@ public final class ServiceCommentNetWork {
         return (ServiceCommentService) this.service$delegate.getValue();
     }
 
-    @Nullable
     public final Object getAppraises(@Nullable String startTime, @Nullable String endTime, int page, @NotNull Continuation<? super ResponseBean<MyAppraiseBean>> continuation) {
         // Appraisals are always requested 10 per page; getServiceComments lets the caller choose
         // the size.
         return getService().getAppraises(startTime, endTime, page, 10, continuation);
     }
 
-    @Nullable
     public final Object getServiceComments(@Nullable String keyword, @Nullable String startTime, @Nullable String endTime, int page, int pageSize, @NotNull Continuation<? super ResponseBean<ServiceCommentPage>> continuation) {
         return getService().getServiceComments(keyword, startTime, endTime, page, pageSize, continuation);
     }
 
-    @Nullable
     public final Object deleteComment(long id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getService().deleteComment(id, continuation);
     }

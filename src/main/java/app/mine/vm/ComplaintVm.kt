@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import app.model.ComplaintBean
 import mine.net.ComplaintNetwork
-import utils.showIconToast
+import app.advert.utils.showIconToast
 
 class ComplaintVm : CommonViewModel() {
 
     val complaintDetail = MutableLiveData<ComplaintBean?>()
 
     fun requestComplaintDetail(id: Long) {
-        apiCallNo(false, {
-            ComplaintNetwork.getInstance().queryComplaint(id)
+        apiCall(false, {
+            ComplaintNetwork.getInstance().requestComplaintDetail(id)
         }, ::onSuccess, ::onFailed)
     }
 

@@ -10,7 +10,7 @@ import mine.net.PersonWebSiteNetWork
  * invoke makes a fresh request.
  */
 class LawyerCaseDetailFetch(
-    private val id: String,
+    private val id: String?,
     private val targetType: Long?
 ) : suspend (CoroutineScope) -> ResponseBean<UploadLawCaseDetailBean> {
 

@@ -28,7 +28,7 @@ class MyServiceAppraiseVm : CommonViewModel() {
      * 获取五星评价任务进度
      */
     fun getHighQualityReplyScore() {
-        apiCallNo(
+        apiCall(
             false,
             { TaskCenterNetwork.getInstance().getTaskProgress(TaskCode.TASK_FIVE_STAR.value, null) },
             {
@@ -42,11 +42,11 @@ class MyServiceAppraiseVm : CommonViewModel() {
     }
 
     fun requestAppraiseList(showLoading: Boolean = false) {
-        apiCallNo(showLoading, {
+        apiCall(showLoading, {
             // Dates are sent as "yyyy-MM-dd" text; a null date is sent as null, leaving that bound
             // open.
-            val start = startDate?.let { DateUtils.formatDate(it, "yyyy-MM-dd") }
-            val end = endDate?.let { DateUtils.formatDate(it, "yyyy-MM-dd") }
+            val start = startDate?.let { DateUtils.formatDateString(it, "yyyy-MM-dd") }
+            val end = endDate?.let { DateUtils.formatDateString(it, "yyyy-MM-dd") }
             ServiceCommentNetWork.getInstance().getAppraises(start, end, pageNum)
         }, { it ->
             appraiseListLiveData.value = it?.records ?: arrayListOf()

@@ -14,7 +14,7 @@ class PersonWebsiteAllContractVm : CommonViewModel() {
     var pageSize = 10
 
     fun getData(showLoading: Boolean) {
-        apiCallNo(
+        apiCall(
             showLoading,
             { PersonWebSiteNetWork.getInstance().fetchWebsiteStats(userId, currentPage, pageSize) },
             ::onContractsLoaded,

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.ServiceComment
-import kotlinx.coroutines.flow.U0
-import kotlinx.coroutines.flow.d1
-import kotlinx.coroutines.flow.e1
-import kotlinx.coroutines.flow.l1
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import mine.net.ServiceCommentNetWork
 
 class ServiceCommentDetailVm : CommonViewModel() {
@@ -18,18 +18,18 @@ class ServiceCommentDetailVm : CommonViewModel() {
     val toggleResult = MutableLiveData<Boolean>()
 
     fun setServiceComment(comment: ServiceComment?) {
-        serviceComment.r(comment)
+        serviceComment.value = comment
     }
 
     fun toggleHidden() {
         // Does nothing when no comment is set.
-        serviceComment.f()?.let { comment ->
+        serviceComment.value?.let { comment ->
             apiCallFlow {
                 // Rereads the current value rather than the captured comment; a null id throws.
-                repository.deleteComment(serviceComment.f()!!.id!!)
-            }.l1 {
-                loading.o(true)
-            }.e1 {
+                repository.deleteComment(serviceComment.value!!.id!!)
+            }.onStart {
+                loading.postValue(true)
+            }.onEach {
                 // Null or any value other than 1 counts as visible, so the toggle sets 1; only 1
                 // goes back to 0.
                 if (comment.hidden == null || comment.hidden != 1) {
@@ -38,14 +38,14 @@ class ServiceCommentDetailVm : CommonViewModel() {
                     comment.hidden = 0
                 }
                 // The same object mutated in place is reposted so observers see the flip.
-                serviceComment.o(comment)
-                loading.o(false)
-                toggleResult.o(true)
-            }.d1 {
+                serviceComment.postValue(comment)
+                loading.postValue(false)
+                toggleResult.postValue(true)
+            }.catch {
                 // On failure only loading is cleared; hidden stays unchanged and toggleResult is
                 // not posted.
-                loading.o(false)
-            }.U0(viewModelScope)
+                loading.postValue(false)
+            }.launchIn(viewModelScope)
         }
     }
 

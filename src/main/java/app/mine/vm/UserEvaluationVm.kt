@@ -18,7 +18,7 @@ class UserEvaluationVm : CommonViewModel() {
     val totalCount = androidx.lifecycle.MutableLiveData<Int?>()
 
     fun loadAppraiseList() {
-        apiCallNo(false, {
+        apiCall(false, {
             mine.net.PersonWebSiteNetWork.getInstance()
                 .fetchAppraiseItemsPage(userId, pageNum, pageSize,appraiseType)
         }, {
@@ -33,7 +33,7 @@ class UserEvaluationVm : CommonViewModel() {
             }
         }, {
             // On failure the error is shown as a toast and the total resets to zero.
-            com.blankj.utilcode.util.ToastUtils.W(it.toString())
+            com.blankj.utilcode.util.ToastUtils.showShort(it.toString())
             totalCount.value = 0
         })
     }

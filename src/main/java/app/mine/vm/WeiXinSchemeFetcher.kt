@@ -10,7 +10,7 @@ import mine.net.PersonWebSiteNetWork
  * @param appId 小程序 appId
  * @param path 小程序页面路径
  */
-class WeiXinSchemeFetcher(private val appId: String, private val path: String) :
+class WeiXinSchemeFetcher(private val appId: String, private val path: String?) :
     suspend (CoroutineScope) -> ResponseBean<String> {
     /**
      * The scope is unused, and run yields the value of its last expression.

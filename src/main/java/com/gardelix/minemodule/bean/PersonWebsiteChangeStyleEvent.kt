@@ -1,0 +1,4 @@
+package com.gardelix.minemodule.bean
+
+/** Posted when the lawyer saved another website style; [style] is its [WebsiteStyleEnum] code. */
+data class PersonWebsiteChangeStyleEvent(val style: Int)

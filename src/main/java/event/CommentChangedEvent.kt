@@ -1,0 +1,4 @@
+package event
+
+/** Posted when the lawyer showed or hid a service comment. */
+class CommentChangedEvent
