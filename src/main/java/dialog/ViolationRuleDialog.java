@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.date.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import app.ui.dialog.BaseFragDialog;
 
@@ -123,7 +123,7 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
 
         TextView tvOk = getBinding().tvOk;
         Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
-        ClickExtKt.setDebouncedClick$default(tvOk, 0L, view -> onOkClicked(this, view), 1, null);
+        ClickExtKt.onClick(tvOk, view -> onOkClicked(this, view));
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
         if (!isUrlEmpty) {
             PageRouter.openWebview$default(PageRouter.instance, "律师服务公约", url, false, null, false, false, 0, 92, null);
         } else {
-            ToastUtils.W("未获取到律师服务公约，稍后再试~");
+            ToastUtils.showShort("未获取到律师服务公约，稍后再试~");
         }
         return Unit.INSTANCE;
     }

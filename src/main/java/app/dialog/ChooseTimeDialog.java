@@ -86,9 +86,9 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
         initTab(CollectionsKt.listOf(new String[]{"\u5f00\u59cb\u65f6\u95f4", "\u7ed3\u675f\u65f6\u95f4"}));
         TabLayout tabLayout = getBinding().tabLayout;
         TextView cancelView = getBinding().tvCancel;
-        ClickExtKt.singleClick$default(cancelView, 0L, (Function1<View, Unit>) view -> onCancelClick(this, view), 1, null);
+        ClickExtKt.onClick(cancelView, (Function1<View, Unit>) view -> onCancelClick(this, view));
         TextView confirmView = getBinding().tvConfirm;
-        ClickExtKt.singleClick$default(confirmView, 0L, (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
+        ClickExtKt.onClick(confirmView, (Function1<View, Unit>) view -> onConfirmClick(this, view));
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -126,7 +126,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
     public static final Unit onConfirmClick(ChooseTimeDialog dialog, View it) {
         // Unless the range may run past midnight, the end must not come before the start
         if (!dialog.canOverDay && dialog.endTime.compareTo(dialog.startTime) < 0) {
-            ToastHelper.showToast$default("\u7ed3\u675f\u65f6\u95f4\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65f6\u95f4", false, 1, null);
+            ToastHelper.showToast("\u7ed3\u675f\u65f6\u95f4\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65f6\u95f4");
             return Unit.INSTANCE;
         }
         dialog.callback.invoke(dialog.startTime, dialog.endTime);

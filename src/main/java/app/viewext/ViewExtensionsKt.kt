@@ -239,12 +239,14 @@ fun View.cancelAndClearAnimator() {
         setTag(ViewIds.tag_bind_animator, null)
     }
 }
+@JvmOverloads
 fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
     pageIndex: Int,
     pageSize: Int,
     dataList: List<T>?,
     adapter: BaseMultiItemQuickAdapter<T, *>?,
-    empty: (Boolean) -> Unit = ::ignoreEmptyFlag
+    empty: (Boolean) -> Unit = ::ignoreEmptyFlag,
+    noMore: () -> Unit = ::ignoreNoMoreCallback
 ) {
     adapter?.let {
         // Page 1 means a refresh: old data is dropped before the new page is added; any other
@@ -253,29 +255,38 @@ fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
             1 -> {
                 adapter.data.clear()
                 adapter.notifyDataSetChanged()
-                n()
+                resetNoMoreData()
                 if (dataList.isNullOrEmpty()) {
                     empty(true)
-                    R(false)
+                    setEnableFooterFollowWhenNoMoreData(false)
                 } else {
                     empty(false)
-                    adapter.w(dataList)
-                    R(true)
+                    adapter.addData(dataList)
+                    setEnableFooterFollowWhenNoMoreData(true)
                     // A short first page means no further pages, e.g. 7 items with pageSize 10
                     // ends loading more.
-                    if (dataList.size < pageSize) i0()
+                    if (dataList.size < pageSize) {
+                        finishLoadMoreWithNoMoreData()
+                        noMore()
+                    }
                 }
                 // Load-more is enabled only when the first page returned data.
-                m0(!dataList.isNullOrEmpty())
+                setEnableLoadMore(!dataList.isNullOrEmpty())
             }
 
             else -> {
                 when {
-                    dataList.isNullOrEmpty() -> i0()
+                    dataList.isNullOrEmpty() -> {
+                        finishLoadMoreWithNoMoreData()
+                        noMore()
+                    }
                     else -> {
-                        adapter.w(dataList)
+                        adapter.addData(dataList)
                         // A short page, e.g. 3 of 10, is treated as the last one.
-                        if (dataList.size < pageSize) i0()
+                        if (dataList.size < pageSize) {
+                            finishLoadMoreWithNoMoreData()
+                            noMore()
+                        }
                     }
                 }
             }
@@ -283,11 +294,12 @@ fun <T : MultiItemEntity> SmartRefreshLayout.applyRefreshResult(
     }
 
     // 处理加载完成后的最终状态
-    u()
+    finishRefresh()
     // These final calls run even when the adapter is null, so the refresh indicators still stop.
-    V()
+    finishLoadMore()
 }
 private fun ignoreEmptyFlag(ignore: Boolean) {}
+@JvmOverloads
 fun <T> SmartRefreshLayout.applyLoadMoreResult(
     pageIndex: Int,
     pageSize: Int,
@@ -301,17 +313,17 @@ fun <T> SmartRefreshLayout.applyLoadMoreResult(
             1 -> {
                 // Clearing the list goes through the adapter call here instead of mutating data
                 // and notifying.
-                adapter.x1(null)
-                n()
+                adapter.setList(null)
+                resetNoMoreData()
                 if (dataList.isNullOrEmpty()) {
                     empty(true)
-                    R(false)
+                    setEnableFooterFollowWhenNoMoreData(false)
                 } else {
                     empty(false)
-                    adapter.w(dataList)
-                    R(true)
+                    adapter.addData(dataList)
+                    setEnableFooterFollowWhenNoMoreData(true)
                     if (dataList.size < pageSize) {
-                        i0()
+                        finishLoadMoreWithNoMoreData()
                         // noMore fires wherever loading is ended for lack of data, on the first
                         // page or on later pages.
                         noMore()
@@ -322,14 +334,14 @@ fun <T> SmartRefreshLayout.applyLoadMoreResult(
             else -> {
                 when {
                     dataList.isNullOrEmpty() -> {
-                        i0()
+                        finishLoadMoreWithNoMoreData()
                         noMore()
                     }
 
                     else -> {
-                        adapter.w(dataList)
+                        adapter.addData(dataList)
                         if (dataList.size < pageSize) {
-                            i0()
+                            finishLoadMoreWithNoMoreData()
                             noMore()
                         }
                     }
@@ -339,8 +351,8 @@ fun <T> SmartRefreshLayout.applyLoadMoreResult(
     }
 
     // 处理加载完成后的最终状态
-    u()
-    V()
+    finishRefresh()
+    finishLoadMore()
 }
 
 private fun ignoreEmptyFlagLoadMore(ignore: Boolean) {}

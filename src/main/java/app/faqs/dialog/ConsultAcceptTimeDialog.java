@@ -108,7 +108,7 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
         // start is accepted as running past midnight.
         if (!consultAcceptTimeDialog.canOverDay && consultAcceptTimeDialog.endTime.compareTo(consultAcceptTimeDialog.startTime) < 0) {
             // The dialog stays open after this warning, and the callback is not called.
-            ToastHelper.showWarningToast$default("结束时间不能小于开始时间", false, 1, null);
+            ToastHelper.showIconToast("结束时间不能小于开始时间", false);
             return Unit.INSTANCE;
         }
         consultAcceptTimeDialog.callback.invoke(consultAcceptTimeDialog.startTime, consultAcceptTimeDialog.endTime);
@@ -177,7 +177,7 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
     public void initData() {
         // The observer is bound to this dialog as owner, so sign-status updates can arrive any
         // time after initData and each one rewrites the group's visibility.
-        ARouterHolder.getInstance().getService(HomeProvider.class).observe(this, (status, city) -> onSignStatusChanged(this, status, city));
+        ARouterHolder.getInstance().navigation(HomeProvider.class).observe(this, (status, city) -> onSignStatusChanged(this, status, city));
     }
 
     @Override
@@ -199,14 +199,14 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
         }
         final TextView textView = binding.start;
         Intrinsics.checkNotNull(textView);
-        ViewExtKt.setTextColorSelector(textView, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
-        ViewExtKt.setBackgroundSelector$default(textView, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), 0, 0, DimensionExtKt.dpToPxInt(17), null, 11390, null);
+        ViewExtKt.setStateTextColor(textView, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), DimensionExtKt.dpToPxInt(17), null);
         ViewExtensionsKt.setClickCallback(textView, () -> selectStartTime(binding));
         textView.setText(this.startTime);
         final TextView textView2 = binding.end;
         Intrinsics.checkNotNull(textView2);
-        ViewExtKt.setTextColorSelector(textView2, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
-        ViewExtKt.setBackgroundSelector$default(textView2, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), 0, 0, DimensionExtKt.dpToPxInt(17), null, 11390, null);
+        ViewExtKt.setStateTextColor(textView2, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateBackground(textView2, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), DimensionExtKt.dpToPxInt(17), null);
         ViewExtensionsKt.setClickCallback(textView2, () -> selectEndTime(binding));
         textView2.setText(this.endTime);
         // The start label begins selected to match the pager opening on page 0 below. Selection is

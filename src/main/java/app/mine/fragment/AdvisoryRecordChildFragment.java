@@ -136,14 +136,14 @@ public final class AdvisoryRecordChildFragment extends GardeLixBaseFragment<Comm
         Intrinsics.checkNotNullExpressionValue(srlRefresh, "srlRefresh");
         // Page number and page size decide whether load-more finishes or is disabled, so they must
         // match the request that produced this list.
-        ViewExtensionsKt.applyLoadMoreResult$default(srlRefresh, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), list, fragment.getMAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(srlRefresh, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), list, fragment.getMAdapter());
         return Unit.INSTANCE;
     }
 
     public static final Unit setupOperatorText(AdvisoryRecordChildFragment fragment, TextView operatorText) {
         Intrinsics.checkNotNullParameter(operatorText, "operatorText");
         operatorText.setText("去问答广场看看");
-        ClickExtKt.setClickCallback$default(operatorText, 0L, (Function1<View, Unit>) view -> onOperatorTextClick(fragment, view), 1, null);
+        ClickExtKt.onClick(operatorText, (Function1<View, Unit>) view -> onOperatorTextClick(fragment, view));
         return Unit.INSTANCE;
     }
 

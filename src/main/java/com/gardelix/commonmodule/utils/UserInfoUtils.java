@@ -257,7 +257,7 @@ public final class UserInfoUtils {
     }
 
     public static Boolean getTodayHasSign() {
-        return KeyValueStore.getBooleanWithDefault$default(KeyValueStore.INSTANCE, "key_today_has_sign", false, 2, null);
+        return KeyValueStore.INSTANCE.getBooleanWithDefault("key_today_has_sign", false);
     }
 
     public static void clearUserInfo() {
@@ -427,7 +427,7 @@ public final class UserInfoUtils {
             // The pre-login result is ignored. The login page opens whatever the outcome.
             PreLoginManager.preLoginWithResult$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
                 Intrinsics.checkNotNullParameter(response, "response");
-                MineRouter.openLoginNewDefault$default(MineRouter.INSTANCE, false, 1, null);
+                MineRouter.INSTANCE.openLoginNewDefault(false);
                 return Unit.INSTANCE;
             }, 2, null);
         } else if (z) {
@@ -517,7 +517,7 @@ public final class UserInfoUtils {
         if (!hasLoginToken()) {
             PreLoginManager.preLoginWithResult$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
                 Intrinsics.checkNotNullParameter(response, "response");
-                MineRouter.openLoginNewDefault$default(MineRouter.INSTANCE, false, 1, null);
+                MineRouter.INSTANCE.openLoginNewDefault(false);
                 return Unit.INSTANCE;
             }, 2, null);
         } else if (loginLawyerInfo != null) {

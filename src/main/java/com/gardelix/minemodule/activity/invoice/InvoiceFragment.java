@@ -187,13 +187,13 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
                 if (((totalSatang != null ? totalSatang : 0L)) > 0) {
                     // Mask 4 leaves the third router argument at its default, so no bean list is
                     // passed in this case.
-                    MineRouter.openMakeOutInvoice$default(MineRouter.INSTANCE, fragment.getViewModel().getInvoiceType().getCode(),
-                            totalSatang != null ? totalSatang.longValue() : 0L, null, true, 4, null);
+                    MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(),
+                            totalSatang != null ? totalSatang.longValue() : 0L, null, true);
                 } else {
-                    ToastHelper.showIconToast$default("暂无可开票数据", false, 1, null);
+                    ToastHelper.showIconToast("暂无可开票数据", false);
                 }
             } else {
-                ToastHelper.showIconToast$default("暂无可开票数据", false, 1, null);
+                ToastHelper.showIconToast("暂无可开票数据", false);
             }
         } else {
             List<InvoiceBean> selectedList = new ArrayList<>();
@@ -206,7 +206,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
             }
             List<InvoiceBean> beans = selectedList;
             if (beans.isEmpty()) {
-                ToastHelper.showIconToast$default("暂无可开票数据", false, 1, null);
+                ToastHelper.showIconToast("暂无可开票数据", false);
             } else if (fragment.getViewModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME && beans.size() == 1) {
                 fragment.getViewModel().checkPassTimeCluePackInvoice(beans.get(0).getBizId() != null ? beans.get(0).getBizId().longValue() : 0L);
             } else {
@@ -262,8 +262,8 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
         // This callback runs after the load-more result is applied. It asks for the summary again
         // while "select all" is on.
         Function0<Unit> function0 = () -> reloadIfChoseAll(fragment);
-        ViewExtensionsKt.applyLoadMoreResult$default(srlLayout, fragment.getViewModel().getCurrentPage(), fragment.getViewModel().getPageSize(),
-                result != null ? result.getRecords() : null, fragment.getDataAdapter(), null, function0, 16, null);
+        ViewExtensionsKt.applyLoadMoreResult(srlLayout, fragment.getViewModel().getCurrentPage(), fragment.getViewModel().getPageSize(),
+                result != null ? result.getRecords() : null, fragment.getDataAdapter(), isEmpty -> Unit.INSTANCE, function0);
 
         // The list scrolls back to the top and the tip is recounted only on the first page. Under
         // "select all", the tip comes from the server summary in handleSummary instead.
@@ -331,7 +331,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
             long sumOfInt2 = sumOfInt;
             MineRouter.INSTANCE.openMakeOutInvoice(fragment.getViewModel().getInvoiceType().getCode(), sumOfInt2, beans, false);
         } else {
-            ToastHelper.showIconToast$default("校验不通过，请稍后重试", false, 1, null);
+            ToastHelper.showIconToast("校验不通过，请稍后重试", false);
         }
         return Unit.INSTANCE;
     }
@@ -500,13 +500,13 @@ public final class InvoiceFragment extends GardeLixBaseFragment<FragmentInvoiceB
         TextView tvConsume = binding.tvConsume;
         // The last two numbers are default masks for the optional arguments not given. The
         // selected state uses a blue gradient and the normal state is plain white.
-        ViewExtKt.setGradientBackground$default(tvConsume, android.R.attr.state_selected, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(12), null, 12258, null);
-        ViewExtKt.setTextColorSelector(tvConsume, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.white));
+        ViewExtKt.setStateBackground(tvConsume, android.R.attr.state_selected, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
+        ViewExtKt.setStateTextColor(tvConsume, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.white));
         ViewExtensionsKt.setClickCallback(tvConsume, () -> onClickCluePack(binding, fragment));
 
         TextView tvOutTime = binding.tvOutTime;
-        ViewExtKt.setGradientBackground$default(tvOutTime, android.R.attr.state_selected, 0, null, new int[]{ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(12), null, 12262, null);
-        ViewExtKt.setTextColorSelector(tvOutTime, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.white));
+        ViewExtKt.setStateBackground(tvOutTime, android.R.attr.state_selected, 0, null, new int[]{ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
+        ViewExtKt.setStateTextColor(tvOutTime, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.white));
         ViewExtensionsKt.setClickCallback(tvOutTime, () -> onClickCluePassTime(binding, fragment));
 
         // The consume tab starts selected even when the argument chose the expired type.
