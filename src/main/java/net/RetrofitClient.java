@@ -52,6 +52,10 @@ public final class RetrofitClient {
     @NotNull
     public String baseUrl = "";
 
+    public static RetrofitClient getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

@@ -13,7 +13,7 @@ class ActivityInfoFetch(private val code: String) : suspend (CoroutineScope) -> 
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<ActivityInfoBean> {
         val lawyerBean = UserInfoUtils.getLoginLawyerInfo()
         // With no login, lawyerId is null and the request still goes out.
-        val lawyerId = lawyerBean?.id
+        val lawyerId = lawyerBean?.id?.toLong()
         // Builds a new CommonNetWork instead of using the shared instance.
         return CommonNetWork().getDetail(code, lawyerId)
     }

@@ -77,7 +77,7 @@ interface CommonApi {
     suspend fun submitFeedback(@Body body: BuryLogRequestBody): ResponseBean<String>
 
     @POST("/core/common/config/list")
-    suspend fun getConfig(): ResponseBean<Any>
+    suspend fun getConfig(): ResponseBean<AppConfigBean>
 
     @POST("/paralegal/lawyer/caseSourceActivity/details")
     suspend fun getDetail(@Query("id") id: String, @Query("userId") userId: Long?): ResponseBean<ActivityInfoBean>

@@ -176,7 +176,7 @@ public final class CommonNetWork extends Object {
         return this.getApi().submitFeedback(bodyParams, $completion);
     }
 
-    public final Object getConfig(@NotNull Continuation<? super ResponseBean<Object>> $completion) {
+    public final Object getConfig(@NotNull Continuation<? super ResponseBean<AppConfigBean>> $completion) {
         return this.getApi().getConfig($completion);
     }
 

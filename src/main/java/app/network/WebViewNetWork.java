@@ -36,12 +36,10 @@ public final class WebViewNetWork {
         return service;
     }
 
-    @Nullable
     public final Object getWebViewById(int id, @NotNull Continuation<? super ResponseBean<WebViewBean>> completion) {
         return this.getService().getWebViewById(id, completion);
     }
 
-    @Nullable
     public final Object getWebViewByUrl(@NotNull String url, @NotNull Continuation<? super ResponseBean<WebViewBean>> completion) {
         return this.getService().getWebViewByUrl(url, completion);
     }

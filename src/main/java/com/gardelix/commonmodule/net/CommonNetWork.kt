@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.net
 
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.gardelix.commonmodule.bean.AdvBean
 import com.gardelix.commonmodule.bean.CommentBean
 import com.gardelix.commonmodule.bean.ConfigParamBean
@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.bean.UserBean
 
 class CommonNetWork {
     private val commonService: CommonService by lazy {
-        RetrofitClient.getInstance().create(CommonService::class.java)
+        RetrofitClient.getInstance().createService(CommonService::class.java)
     }
 
     companion object {

@@ -106,6 +106,10 @@ public final class GaoDeMapLocation implements LifecycleEventObserver {
    public final void reset() {
    }
 
+   public static GaoDeMapLocation getInstance() {
+      return Companion.getInstance();
+   }
+
    public static final GaoDeMapLocation createInstance() {
       return new GaoDeMapLocation();
    }

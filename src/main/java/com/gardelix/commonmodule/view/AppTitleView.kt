@@ -16,7 +16,7 @@ import com.gardelix.basemodule.extention.gone
 import com.gardelix.basemodule.extention.getString2
 import com.gardelix.basemodule.extention.visible
 import com.gardelix.commonmodule.R
-import com.gardelix.commonmodule.databinding.ViewTitleBinding
+import app.databinding2.BaseToolbarBinding as ViewTitleBinding
 
 class AppTitleView @JvmOverloads constructor(
         context: Context,
@@ -278,7 +278,7 @@ class AppTitleView @JvmOverloads constructor(
      * The bottom line is hidden directly, and bindView() never shows it again.
      */
     fun hideBottomLine() = apply {
-        mTitleBinding?.bottomLine?.visibility = View.GONE
+        mTitleBinding?.line?.visibility = View.GONE
     }
 
     /**
