@@ -29,6 +29,11 @@ public final class RoundedCornersTransform extends BitmapTransformation {
         this.radius = radius;
     }
 
+    /** Radius in pixels, as the Kotlin callers pass it. */
+    public RoundedCornersTransform(int radius) {
+        this((float) radius);
+    }
+
     @Override
     public void updateDiskCacheKey(@NotNull MessageDigest messageDigest) {
         Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");

@@ -1,5 +1,6 @@
-// Stand-in for getActivity's XXPermissions request builder (com.github.getActivity:XXPermissions, JitPack only,
-// not served by Maven): asks about the permissions the callers name and answers from what the host has granted.
+// Stand-in for getActivity's XXPermissions (com.github.getActivity:XXPermissions, JitPack only, not served by
+// Maven): with(...).permission(...).request(callback) reports which of the asked permissions the app holds; it
+// shows no system prompt.
 package com.hjq.permissions;
 
 import android.content.Context;
@@ -9,12 +10,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class XXPermissions {
     private final Context context;
-    private final List<String> permissions = new ArrayList<>();
+    private final List<String> asked = new ArrayList<>();
 
     private XXPermissions(Context context) {
         this.context = context;
@@ -28,20 +28,19 @@ public final class XXPermissions {
         return new XXPermissions(fragment.requireContext());
     }
 
-    public XXPermissions permission(String... names) {
-        Collections.addAll(permissions, names);
+    public XXPermissions permission(String permission) {
+        asked.add(permission);
         return this;
     }
 
-    /** Reports the granted ones through onGranted and the others through onDenied. */
     public void request(OnPermissionCallback callback) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
-        for (String name : permissions) {
-            if (ContextCompat.checkSelfPermission(context, name) == PackageManager.PERMISSION_GRANTED) {
-                granted.add(name);
+        for (String permission : asked) {
+            if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+                granted.add(permission);
             } else {
-                denied.add(name);
+                denied.add(permission);
             }
         }
         if (!granted.isEmpty()) {

@@ -84,18 +84,15 @@ public final class UpLoadImgNetWork {
         return fileNameMap.getContentTypeFor(f.getName());
     }
 
-    @Nullable
     public final Object uploadImageFile(@NotNull String fileName, @NotNull String path, @NotNull String modPath, @NotNull Continuation<? super ResponseBean<String>> completion) {
         File f = new File(path);
         return this.uploadPart(this.createPart(fileName, f), modPath, completion);
     }
 
-    @Nullable
     public final Object uploadPart(@NotNull MultipartBody.Part part, @NotNull String modPath, @NotNull Continuation<? super ResponseBean<String>> completion) {
         return this.getUploadService().uploadImage(part, modPath, completion);
     }
 
-    @Nullable
     public final Object uploadWorkRemarkImage(@NotNull MultipartBody.Part body, @NotNull String modPath, @NotNull String text, @NotNull Continuation<? super ResponseBean<String>> completion) {
         return this.getUploadService().workRemarkImage(body, modPath, text, completion);
     }

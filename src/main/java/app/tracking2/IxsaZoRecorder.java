@@ -45,14 +45,15 @@ public final class IxsaZoRecorder {
         ixsaZoRecorder.recordIxsaZo(businessScene, lawyerId, dateTime);
     }
 
-    public static void deleteBuryPoints(@NotNull List<Long> ixsaZoIds) {
-        deleteBuryPointsDefault(INSTANCE, ixsaZoIds, 0L, 2, null);
-    }
-
     public final void deleteBuryPoints(@NotNull List<Long> ixsaZoIds, long lawyerId) {
         Intrinsics.checkNotNullParameter(ixsaZoIds, "ixsaZoIds");
         MyDatabase database = MyDatabase.getDatabase();
         database.commonConfigDao().deleteBuryPoints(lawyerId, ixsaZoIds);
+    }
+
+    /** Deletes the given records of the signed-in lawyer. */
+    public static void deleteBuryPoints(@NotNull List<Long> ixsaZoIds) {
+        deleteBuryPointsDefault(INSTANCE, ixsaZoIds, 0L, 2, null);
     }
 
     /**

@@ -18,7 +18,7 @@ class AppraiseAdapter : BaseBindingAdapter<AppraiseItemBean,NewAppraiseItemBindi
     override fun convert(binding: NewAppraiseItemBinding?, item: AppraiseItemBean, position: Int) {
         binding ?: return
 
-        val userIconView = binding.ivUserIcon
+        val userIconView = binding.userIconImage
         val options = RequestOptions()
         // Skip loading when the hosting activity is already destroyed
         if (userIconView.context is Activity) {
@@ -44,9 +44,10 @@ class AppraiseAdapter : BaseBindingAdapter<AppraiseItemBean,NewAppraiseItemBindi
         binding.serviceTipText.text = SpannableStringBuilder().apply {
             append(
                 "于${
-                    DateFormatter.formatDate(
-                        timeStamp = item.createTime,
-                        outputFormat = "yyyy年MM月dd日"
+                    DateFormatter.convertFormat(
+                        item.createTime,
+                        DateFormatter.dateTimePattern,
+                        "yyyy年MM月dd日"
                     )
                 }购买了"
             )
@@ -61,10 +62,10 @@ class AppraiseAdapter : BaseBindingAdapter<AppraiseItemBean,NewAppraiseItemBindi
         // The tag layout is hidden for null or empty labels, and shown again otherwise because
         // recycled rows may have hidden it.
         if (item.labels.isNullOrEmpty()) {
-            binding.tflAppeal.isVisible = false
+            binding.appealFlowLayout.isVisible = false
         } else {
-            binding.tflAppeal.isVisible = true
-            binding.tflAppeal.adapter = AppraiseTagAdapter(context, item.labels)
+            binding.appealFlowLayout.isVisible = true
+            binding.appealFlowLayout.adapter = AppraiseTagAdapter(context, item.labels!!)
         }
     }
 }

@@ -26,16 +26,16 @@ class BadReviewDataAdapter :
             if (payloads[0] == EXTEND_STATUS_PAYLOAD) {
                 val binding = holder.dataBinding
                 if (binding != null) {
-                    binding.tvBadReviewContent.visibility =
+                    binding.badReviewContent.visibility =
                         if (item.isExtendBadReview.not()) View.GONE else View.VISIBLE
                     if (item.isExtendBadReview) {
-                        Glide.with(binding.ivBadReview.context).load(R.mipmap.ic_black_common_up_arrow)
-                            .apply(RequestOptions()).into(binding.ivBadReview)
+                        Glide.with(binding.badReviewImage.context).load(R.mipmap.ic_black_common_up_arrow)
+                            .apply(RequestOptions()).into(binding.badReviewImage)
                     } else {
-                        Glide.with(binding.ivBadReview.context).load(R.mipmap.ic_black_common_down_arrow)
-                            .apply(RequestOptions()).into(binding.ivBadReview)
+                        Glide.with(binding.badReviewImage.context).load(R.mipmap.ic_black_common_down_arrow)
+                            .apply(RequestOptions()).into(binding.badReviewImage)
                     }
-                    binding.tvBadReviewContent.text = item.content.toString()
+                    binding.badReviewContent.text = item.content.toString()
                 }
             }
         }
@@ -57,7 +57,7 @@ class BadReviewDataAdapter :
         position: Int
     ) {
         if (binding != null) {
-            val serviceImage = binding.ivServiceImg
+            val serviceImage = binding.serviceImage
             val icon = item.icon.orEmpty()
             val options = RequestOptions()
             // Skip loading into an activity that is already destroyed
@@ -79,50 +79,50 @@ class BadReviewDataAdapter :
             when (item.lawyerAppeal) {
                 // 申述按钮状态，// 0 未申述 1，申述中 2，申述成功 3，申述失败
                 0 -> {
-                    binding.tvAppeal.visibility = View.VISIBLE
-                    binding.tvAppealText.visibility = View.GONE
+                    binding.appeal.visibility = View.VISIBLE
+                    binding.appealText.visibility = View.GONE
                 }
 
                 1 -> {
-                    binding.tvAppeal.visibility = View.GONE
-                    binding.tvAppealText.visibility = View.VISIBLE
-                    binding.tvAppealText.text = "* 您已提交申诉流程，平台将在24小时内处理，请耐心等待"
+                    binding.appeal.visibility = View.GONE
+                    binding.appealText.visibility = View.VISIBLE
+                    binding.appealText.text = "* 您已提交申诉流程，平台将在24小时内处理，请耐心等待"
                 }
 
                 2 -> {
-                    binding.tvAppeal.visibility = View.GONE
-                    binding.tvAppealText.visibility = View.VISIBLE
-                    binding.tvAppealText.text = "* 您已申诉成功，此差评不会影响您的权重派单，也不会展示给C端用户"
+                    binding.appeal.visibility = View.GONE
+                    binding.appealText.visibility = View.VISIBLE
+                    binding.appealText.text = "* 您已申诉成功，此差评不会影响您的权重派单，也不会展示给C端用户"
                 }
 
                 3 -> {
-                    binding.tvAppeal.visibility = View.GONE
-                    binding.tvAppealText.visibility = View.VISIBLE
-                    binding.tvAppealText.text = "* 您已申诉失败，经过平台核实，您未按照服务标准提供服务，导致了用户不好的体验，如您有异议可联系平台客服处理"
+                    binding.appeal.visibility = View.GONE
+                    binding.appealText.visibility = View.VISIBLE
+                    binding.appealText.text = "* 您已申诉失败，经过平台核实，您未按照服务标准提供服务，导致了用户不好的体验，如您有异议可联系平台客服处理"
                 }
             }
 
             // Reset first so a recycled row never shows stale content when this item has none.
-            binding.tvBadReviewContent.visibility = View.GONE
+            binding.badReviewContent.visibility = View.GONE
             if (item.content.isNullOrEmpty()) {
-                binding.llLookBadReview.visibility = View.GONE
+                binding.lookBadReviewLay.visibility = View.GONE
             } else {
-                binding.llLookBadReview.visibility = View.VISIBLE
-                binding.tvBadReviewContent.visibility =
+                binding.lookBadReviewLay.visibility = View.VISIBLE
+                binding.badReviewContent.visibility =
                     if (item.isExtendBadReview.not()) View.GONE else View.VISIBLE
                 if (item.isExtendBadReview) {
-                    Glide.with(binding.ivBadReview.context).load(R.mipmap.ic_black_common_up_arrow)
-                        .apply(RequestOptions()).into(binding.ivBadReview)
+                    Glide.with(binding.badReviewImage.context).load(R.mipmap.ic_black_common_up_arrow)
+                        .apply(RequestOptions()).into(binding.badReviewImage)
                 } else {
-                    Glide.with(binding.ivBadReview.context).load(R.mipmap.ic_black_common_down_arrow)
-                        .apply(RequestOptions()).into(binding.ivBadReview)
+                    Glide.with(binding.badReviewImage.context).load(R.mipmap.ic_black_common_down_arrow)
+                        .apply(RequestOptions()).into(binding.badReviewImage)
                 }
-                binding.tvBadReviewContent.text = item.content.toString()
+                binding.badReviewContent.text = item.content.toString()
             }
 
             // The listener captures the bind-time position, so it points at the wrong row if items
             // are inserted or removed without a rebind.
-            binding.llLookBadReview.setClickCallback {
+            binding.lookBadReviewLay.setClickCallback {
                 toggleExtendBadReview(position, item)
             }
 

@@ -12,7 +12,7 @@ class PaidViolationRecordAdapter : BaseBindingAdapter<ViolationItemBean, PaidVio
 
     override fun convert(binding: PaidViolationRecordItemBinding?, item: ViolationItemBean, position: Int) {
         binding?.run {
-            ivAdvisoryType.load(item.icon)
+            advisoryTypeIcon.load(item.icon)
             advisoryTitle.text = item.serverName
             // A null violation description shows as just the label rather than the text "null".
             reasonText.text = "违规情况：${item.deregulationDesc ?: ""}"

@@ -28,19 +28,19 @@ class PersonWebsiteChoseServiceAdapter(var index: Int = 90) :
             val options = RequestOptions()
             options.transform(RoundedCornersTransform(radius))
             // Skip loading into a destroyed activity
-            if (ivIcon.context is Activity) {
-                if (!(ivIcon.context as Activity).isDestroyed) {
-                    Glide.with(ivIcon.context).load(item.icon).apply(options).into(ivIcon)
+            if (iconView.context is Activity) {
+                if (!(iconView.context as Activity).isDestroyed) {
+                    Glide.with(iconView.context).load(item.icon).apply(options).into(iconView)
                 }
             } else {
-                Glide.with(ivIcon.context).load(item.icon).apply(options).into(ivIcon)
+                Glide.with(iconView.context).load(item.icon).apply(options).into(iconView)
             }
             nameText.text = item.serviceName
             // Price text is the formatted servicePrice, a slash, then serviceNum and unitLabel,
             // for example "¥100/1次".
             priceUnitText.text = "${TextFormatter.formatYuanSymbolDecimalInt(item.servicePrice)}/${item.serviceNum}${item.unitLabel}"
             infoText.text = item.info
-            tvShare.setShapeBackground(
+            shareText.setShapeBackground(
                 gradientColors = intArrayOf(R.color.color_FF866F.getColor(), R.color.color_F6544F.getColor()),
                 gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
                 radius = 15.dp
@@ -48,17 +48,17 @@ class PersonWebsiteChoseServiceAdapter(var index: Int = 90) :
             // The last row drops the bottom margin and hides the divider. Every other row sets
             // both margins of 12dp, so recycled rows are restored.
             if (position == data.size-1){
-                (ivIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (iconView.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = 12.dp
                     bottomMargin = 0.dp
                 }
-                vLine.isVisible = false
+                lineView.isVisible = false
             }else{
-                (ivIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (iconView.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = 12.dp
                     bottomMargin = 12.dp
                 }
-                vLine.isVisible = true
+                lineView.isVisible = true
             }
         }
 

@@ -49,7 +49,7 @@ class PersonWebsiteAccessVm : BaseViewModel() {
     fun loadAccessData(showLoading: Boolean) {
         apiCall(
             showLoading,
-            { MineNetWork.getInstance().fetchWebsiteAccessRecords(if (personId == 0L) null else personId, pageNum, pageSize) },
+            { MineNetWork.getInstance().fetchPersonWebsiteAccessData(if (personId == 0L) null else personId, pageNum, pageSize) },
             ::onAccessDataSuccess,
             ::onAccessDataError
         )

@@ -45,6 +45,10 @@ public final class GaoDeMapLocation implements LifecycleEventObserver {
    @NotNull
    public static final Lazy<GaoDeMapLocation> instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, GaoDeMapLocation::createInstance);
 
+   public static GaoDeMapLocation getInstance() {
+      return Companion.getInstance();
+   }
+
    private GaoDeMapLocation() {
    }
 
@@ -104,10 +108,6 @@ public final class GaoDeMapLocation implements LifecycleEventObserver {
    }
 
    public final void reset() {
-   }
-
-   public static GaoDeMapLocation getInstance() {
-      return Companion.getInstance();
    }
 
    public static final GaoDeMapLocation createInstance() {
