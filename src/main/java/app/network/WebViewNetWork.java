@@ -30,9 +30,9 @@ public final class WebViewNetWork {
      * The first call builds the service through RetrofitClient, and later calls return the same
      * cached object.
      */
-    public final QuickReplyItem getService() {
+    public final WebViewService getService() {
         Lazy lazy = this.service$delegate;
-        QuickReplyItem service = (QuickReplyItem)lazy.getValue();
+        WebViewService service = (WebViewService)lazy.getValue();
         return service;
     }
 
@@ -52,8 +52,8 @@ public final class WebViewNetWork {
         instance = value;
     }
 
-    public static final QuickReplyItem createService() {
-        return RetrofitClient.Companion.getInstance().createService(QuickReplyItem.class);
+    public static final WebViewService createService() {
+        return RetrofitClient.Companion.getInstance().createService(WebViewService.class);
     }
 
     /**
