@@ -16,7 +16,8 @@ import java.util.TreeMap;
  * evaluations (lawyerId, score, createTime, hidden, nickName, content, …), lawyerTrends
  * (lawyerId, text), judgments (lawyerName, lawfirmName, title, judgeDate, courtName, caseReason,
  * amountRange), lawCases (lawyerId), contracts (lawyerId, checkStatus), lawyerDynamics, articles
- * and answers (lawyerId), complaints (id, lawyerId).
+ * and answers (lawyerId), complaints (id, lawyerId), websiteVisits (lawyerId, visitorId, section, createTime);
+ * the lawyer's share codes and appeals are written here.
  */
 public final class MineWebsiteRoutes {
 
@@ -167,6 +168,92 @@ public final class MineWebsiteRoutes {
             }
             return row;
         });
+        ApiServer.route("/paralegal/lawyer/getShareCode", req -> {
+            String userId = req.requireUser();
+            Map<String, Object> row = ApiState.first("shareCodes", "lawyerId", userId);
+            if (row == null) {
+                row = new LinkedHashMap<>();
+                row.put("lawyerId", userId);
+                row.put("code", Long.toString(Math.abs(new java.util.Random().nextLong()), 36));
+                ApiState.insert("shareCodes", row);
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("code", row.get("code"));
+            return info;
+        });
+        ApiServer.route("/paralegal/lawyer/getPersonWebsiteAccessStaticInfo", req -> {
+            Map<String, Object> counts = new LinkedHashMap<>();
+            for (String section : ACCESS_SECTIONS) {
+                counts.put(section + "ViewCount", 0);
+            }
+            for (Map<String, Object> row : visits(req)) {
+                counts.merge(row.get("section") + "ViewCount", 1, (a, b) -> (Integer) a + (Integer) b);
+            }
+            return counts;
+        });
+        ApiServer.route("/paralegal/lawyer/getPersonWebsiteAccessData", req -> page(newestFirst(visits(req)), req));
+        ApiServer.route("/paralegal/lawyer/getBadReviewData", req -> {
+            String userId = req.requireUser();
+            int days = intParam(req, "day", 0);
+            String since = days <= 0 ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
+                    .format(new java.util.Date(System.currentTimeMillis() - days * 86_400_000L));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.where("evaluations", "lawyerId", userId)) {
+                if (toDouble(row.get("score")) <= 2 && ApiState.text(row.get("createTime")).compareTo(since) >= 0) {
+                    rows.add(row);
+                }
+            }
+            return page(newestFirst(rows), req);
+        });
+        ApiServer.route("/paralegal/lawyer/appealEvaluation", req -> appeal(req, "evaluation"));
+        ApiServer.route("/paralegal/lawyer/appealSilent", req -> appeal(req, "silent"));
+    }
+
+    private static final String[] ACCESS_SECTIONS = {"archives", "service", "evaluation", "answerRecord", "cases",
+            "dynamic", "article", "contractTemplate"};
+
+    /** The visits to the signed-in lawyer's website, of the one visitor the "id" parameter names if given. */
+    private static List<Map<String, Object>> visits(ApiServer.Req req) throws ApiServer.Fail {
+        String userId = req.requireUser();
+        String visitor = req.param("id");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : ApiState.where("websiteVisits", "lawyerId", userId)) {
+            if (visitor == null || ApiState.same(row.get("visitorId"), number(visitor))) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * Files the lawyer's appeal against a review of one of his case services; each service is appealed
+     * once, and the review is marked as under appeal.
+     */
+    private static Object appeal(ApiServer.Req req, String kind) throws ApiServer.Fail {
+        String userId = req.requireUser();
+        String serviceId = req.param("caseSourceServerId");
+        String content = req.param("content", "");
+        if (serviceId == null || content.trim().isEmpty()) {
+            throw new ApiServer.Fail(1, "请填写申诉理由");
+        }
+        for (Map<String, Object> row : ApiState.where("appeals", "lawyerId", userId)) {
+            if (ApiState.same(row.get("caseSourceServerId"), number(serviceId))) {
+                throw new ApiServer.Fail(1, "已提交过申诉");
+            }
+        }
+        Map<String, Object> appeal = new LinkedHashMap<>();
+        appeal.put("lawyerId", userId);
+        appeal.put("kind", kind);
+        appeal.put("caseSourceServerId", number(serviceId));
+        appeal.put("content", content);
+        appeal.put("pic", req.param("pic", ""));
+        ApiState.insert("appeals", appeal);
+        for (Map<String, Object> row : ApiState.where("evaluations", "lawyerId", userId)) {
+            if (ApiState.same(row.get("caseSourceServerV2Id"), number(serviceId))) {
+                row.put("lawyerAppeal", 1);
+            }
+        }
+        return null;
     }
 
     /** The lawyer's website profile: his record with his services and site settings. */

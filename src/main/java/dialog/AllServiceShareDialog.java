@@ -57,8 +57,8 @@ public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel,
 
     public static final AllServiceAdapter createDataAdapter(AllServiceShareDialog allServiceShareDialog) {
         AllServiceAdapter adapter = new AllServiceAdapter();
-        adapter.r(R.id.tv_share);
-        adapter.C1((baseQuickAdapter, view, position) -> onServiceChildClick(allServiceShareDialog, adapter, baseQuickAdapter, view, position));
+        adapter.addChildClickViewIds(R.id.tv_share);
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> onServiceChildClick(allServiceShareDialog, adapter, baseQuickAdapter, view, position));
         return adapter;
     }
 
@@ -165,12 +165,12 @@ public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel,
 
     public final void setData(@NotNull List<LawyerServiceItemBean> serviceList) {
         Intrinsics.checkNotNullParameter(serviceList, "serviceList");
-        getDataAdapter().A1(serviceList);
+        getDataAdapter().setList(serviceList);
     }
 
     public final void addData(@NotNull List<LawyerServiceItemBean> serviceList) {
         Intrinsics.checkNotNullParameter(serviceList, "serviceList");
-        getDataAdapter().u(0, (Collection) serviceList);
+        getDataAdapter().addData(0, (Collection) serviceList);
     }
 
     public static final Unit onCloseClick(AllServiceShareDialog allServiceShareDialog) {

@@ -33,7 +33,7 @@ import com.gardelix.commonmodule.utils.DateUtils
 import app.date.DividerDrawables
 import com.blankj.utilcode.util.ScreenUtils
 import imageloader.RoundedCornersTransform
-import app.model.SiteSkinStyle
+import com.gardelix.minemodule.bean.WebsiteStyleEnum
 import app.viewext.setClickCallback
 import java.net.URLDecoder
 
@@ -88,7 +88,7 @@ class PersonWebSiteCardDialog : BaseFragDialog<PersonWebSiteViewModel, DialogPer
             }
         }
         // Observers are registered first so the results of loadData are not missed.
-        viewModel.loadData()
+        viewModel.loadShareCode()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -175,8 +175,8 @@ class PersonWebSiteCardDialog : BaseFragDialog<PersonWebSiteViewModel, DialogPer
                     // first or after the last chip.
                     dividerDrawable = DividerDrawables.createDivider(
                         0,
-                        6.dp,
-                        4.dp
+                        6.dp.toFloat(),
+                        4.dp.toFloat()
                     )
                     showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
                 }
@@ -255,7 +255,7 @@ class PersonWebSiteCardDialog : BaseFragDialog<PersonWebSiteViewModel, DialogPer
 
             // An unknown or missing skin code leaves the default position and bottom styling
             // untouched.
-            val skinStyle = SiteSkinStyle.values().firstOrNull {
+            val skinStyle = WebsiteStyleEnum.values().firstOrNull {
                 it.code == lawyer.personalSiteSettings?.siteSkinStyle
             }
             skinStyle?.let { style->

@@ -42,20 +42,20 @@ class PreviewPersonWebsiteCertInfoDialog(var lawyerInfo: LawyerDetailInfoBean? =
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        with(mBinding) {
-            ivClose.setClickCallback {
+        with(binding) {
+            closeImage.setClickCallback {
                 // Allowing state loss lets the close tap still dismiss after the host has saved
                 // its state, instead of throwing.
                 this@PreviewPersonWebsiteCertInfoDialog.dismissAllowingStateLoss()
             }
             lawyerInfo?.let { bean ->
-                llTopTipLay.setShapeBackground(
+                topTipLayout.setShapeBackground(
                     strokeWidth = 0.5f.dpFloatToPx(),
                     strokeColor = getColor(R.color.color_main),
                     radius = 4.dpIntToPx()
                 )
                 //是我自己
-                tvTopTip.visibility =
+                topTipText.visibility =
                     if (bean.id == UserInfoUtils.getLoginLawyerInfo()?.id ?: 0) {
                         // The tip shows only when viewing your own card; with no logged-in lawyer
                         // the id falls back to 0, so a bean whose id is 0 also matches.
@@ -63,7 +63,7 @@ class PreviewPersonWebsiteCertInfoDialog(var lawyerInfo: LawyerDetailInfoBean? =
                     } else {
                         View.GONE
                     }
-                ivAvatar.loadImage(bean.imgUrl, circle = true)
+                avatarImage.loadImage(bean.imgUrl, circle = true)
                 nameText.text = bean.realName
                 lawFirmText.text = bean.lawyerOffice
                 certNumText.text = "执业认证编号：${bean.certificateId}"

@@ -22,7 +22,7 @@ public final class SetSkinGuide {
     @NotNull
     public static final SetSkinGuide INSTANCE = new SetSkinGuide();
 
-    public final void showGuide(@NotNull View targetView, @Nullable Activity activity) {
+    public static void showGuide(@NotNull View targetView, @Nullable Activity activity) {
         Intrinsics.checkNotNullParameter(targetView, "targetView");
         // The holder gives the overlay's next button access to the guide, which only exists after
         // build.

@@ -23,12 +23,12 @@ class AllServiceAdapter : BaseBindingAdapter<LawyerServiceItemBean, AllServiceIt
     override fun convert(binding: AllServiceItemViewBinding?, item: LawyerServiceItemBean, position: Int) {
         // A null binding leaves the row unbound rather than failing.
         binding?:return
-        val iconView = binding.ivIcon
+        val iconView = binding.icon
         val radius = 8.dp
         // The same options object carries the rounded-corner transform into both Glide branches
         // below.
         val options = RequestOptions()
-        options.M0(RoundedCornersTransform(radius))
+        options.transform(RoundedCornersTransform(radius))
         // Skip loading when the hosting activity is already destroyed
         if (iconView.context is Activity) {
             if (!(iconView.context as Activity).isDestroyed) {
@@ -55,7 +55,7 @@ class AllServiceAdapter : BaseBindingAdapter<LawyerServiceItemBean, AllServiceIt
         binding.info.text = item.info
         // Only the top-left corner is rounded, at 14dp, with the gradient running from the light
         // blue at top-left to the darker blue at bottom-right.
-        binding.tvShare.setShapeBackground(
+        binding.share.setShapeBackground(
             gradientOrientation = GradientDrawable.Orientation.TL_BR,
             gradientColors = intArrayOf(
                 getColor(R.color.color_71B5FF),

@@ -45,8 +45,8 @@ class MyServiceAppraiseVm : CommonViewModel() {
         apiCall(showLoading, {
             // Dates are sent as "yyyy-MM-dd" text; a null date is sent as null, leaving that bound
             // open.
-            val start = startDate?.let { DateUtils.formatDateString(it, "yyyy-MM-dd") }
-            val end = endDate?.let { DateUtils.formatDateString(it, "yyyy-MM-dd") }
+            val start = startDate?.let { DateUtils.formatDate(it, "yyyy-MM-dd") }
+            val end = endDate?.let { DateUtils.formatDate(it, "yyyy-MM-dd") }
             ServiceCommentNetWork.getInstance().getAppraises(start, end, pageNum)
         }, { it ->
             appraiseListLiveData.value = it?.records ?: arrayListOf()

@@ -3,7 +3,7 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.PersonWebsiteLawyerDynamicBean
-import mine.net.PersonWebsiteNetWork
+import mine.net.PersonWebSiteNetWork
 
 class PersonWebsiteLawyerDynamicVm : CommonViewModel() {
 
@@ -18,7 +18,7 @@ class PersonWebsiteLawyerDynamicVm : CommonViewModel() {
      * only that page's records; a failure posts null.
      */
     fun getData(showLoading: Boolean) {
-        apiCallNo(showLoading, { PersonWebsiteNetWork.getInstance().fetchLawyerDynamics(lawyerId, pageNum, pageSize) }, {
+        apiCall(showLoading, { PersonWebSiteNetWork.getInstance().fetchLawyerDynamics(lawyerId, pageNum, pageSize) }, {
             dataLiveData.value = it?.records
         }, {
             dataLiveData.value = null

@@ -19,19 +19,19 @@ class RisePointVm: CommonViewModel() {
 
     fun loadAllRank() {
         // No loading indicator, so this request can run quietly alongside a visible load.
-        apiCallNo(
-            isLoading = false,
-            methodCall = { CommonNetWork.getInstance().getSettings() },
-            successCall = { allRank.value = it },
+        apiCall(
+            showLoading = false,
+            call = { CommonNetWork.getInstance().getSettings() },
+            success = { allRank.value = it },
             errorCall = { allRank.value = null }
         )
     }
 
     fun loadRiseList(){
-        apiCallNo(
-            isLoading = true,
-            methodCall = { MineNetWork.getInstance().fetchRisePointList(typeCode = "lawyer_white_score_type") },
-            successCall = {
+        apiCall(
+            showLoading = true,
+            call = { MineNetWork.getInstance().fetchRisePointList("lawyer_white_score_type") },
+            success = {
                 riseList.value = it
             },
             errorCall = { riseList.value = null }
@@ -43,10 +43,10 @@ class RisePointVm: CommonViewModel() {
      * than keeping stale data.
      */
     fun loadRiseByCode(code: String) {
-        apiCallNo(
-            isLoading = true,
-            methodCall = { MineNetWork.getInstance().fetchRisePoint(code) },
-            successCall = {
+        apiCall(
+            showLoading = true,
+            call = { MineNetWork.getInstance().fetchRisePoint(code) },
+            success = {
                 riseDetail.value = it
             },
             errorCall = { riseDetail.value = null }

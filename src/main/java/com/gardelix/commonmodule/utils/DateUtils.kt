@@ -1,7 +1,9 @@
 package com.gardelix.commonmodule.utils
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 object DateUtils {
     const val FORMAT_TIME: String = "yyyy/MM/dd HH:mm"
@@ -66,5 +68,54 @@ object DateUtils {
         } catch (e: Exception) {
             return forStr
         }
+    }
+
+    /** Parses a time string; null on a missing or unreadable one. */
+    fun parseDate(dateStr: String?, pattern: String = BACK_TIME, locale: Locale = Locale.getDefault()): Date? {
+        if (dateStr.isNullOrEmpty()) return null
+        return try {
+            SimpleDateFormat(pattern, locale).parse(dateStr)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Formats a date; an empty string for a missing one. */
+    fun formatDate(date: Date?, pattern: String = FORMAT_TIME, locale: Locale = Locale.getDefault()): String =
+        if (date == null) "" else SimpleDateFormat(pattern, locale).format(date)
+
+    /** Formats epoch milliseconds with the given pattern. */
+    fun formatTime(millis: Long, pattern: String): String = formatDateString(Date(millis), pattern)
+
+    /** Midnight of the day that holds millis. */
+    fun dayStart(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    /** Midnight of 1 January of the year that holds millis. */
+    fun startOfYear(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = dayStart(millis)
+        set(Calendar.DAY_OF_YEAR, 1)
+    }.timeInMillis
+
+    /** The same moment one month earlier. */
+    fun previousMonth(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        add(Calendar.MONTH, -1)
+    }.timeInMillis
+
+    /**
+     * A duration in seconds as its largest whole unit and that unit's name: 45 gives (45, "秒"),
+     * 130 gives (2, "分钟"), 7300 gives (2, "小时"), 200000 gives (2, "天").
+     */
+    fun toLargestUnitPair(seconds: Long): Pair<Long, String> = when {
+        seconds >= 86400 -> seconds / 86400 to "天"
+        seconds >= 3600 -> seconds / 3600 to "小时"
+        seconds >= 60 -> seconds / 60 to "分钟"
+        else -> seconds to "秒"
     }
 }

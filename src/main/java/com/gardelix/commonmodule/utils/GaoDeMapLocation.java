@@ -45,10 +45,6 @@ public final class GaoDeMapLocation implements LifecycleEventObserver {
    @NotNull
    public static final Lazy<GaoDeMapLocation> instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, GaoDeMapLocation::createInstance);
 
-   public static GaoDeMapLocation getInstance() {
-      return Companion.getInstance();
-   }
-
    private GaoDeMapLocation() {
    }
 

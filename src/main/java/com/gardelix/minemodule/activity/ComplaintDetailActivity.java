@@ -2,13 +2,13 @@ package com.gardelix.minemodule.activity;
 
 import app.model.ComplaintBean;
 import ext.ClickExtKt;
-import databinding.ActivityComplaintDetailLayoutBinding;
+import mine.databinding.ComplaintDetailBinding;
 import app.router.ChatNavigator;
 import app.router.PageRouter;
 import app.advert.utils.TextFormatter;
 import app.advert.utils.ToastHelper;
 import app.viewext.ViewExtensionsKt;
-import vm.ComplaintVM;
+import app.mine.vm.ComplaintVm;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  */
 
 @Route(path = "/mine/complaintDetail")
-public final class ComplaintDetailActivity extends GardeLixBaseActivity<ActivityComplaintDetailLayoutBinding, ComplaintVM> {
+public final class ComplaintDetailActivity extends GardeLixBaseActivity<ComplaintDetailBinding, ComplaintVm> {
 
     @Override
     public int getLayout() {
@@ -52,7 +52,7 @@ public final class ComplaintDetailActivity extends GardeLixBaseActivity<Activity
         getMBinding().title.setTitle("投诉详情");
         getMBinding().title.hideBottomLine();
         // 点击间隔取默认值
-        ClickExtKt.onClick(getMBinding().tvChat, view -> {
+        ClickExtKt.onClick(getMBinding().chat, 500L, view -> {
             // The detail may not have loaded yet; then the chat opens with a null session id.
             ComplaintBean complaintInfo = getViewModel().getComplaintDetail().getValue();
             // 只传会话id，其余参数取默认值
@@ -60,8 +60,8 @@ public final class ComplaintDetailActivity extends GardeLixBaseActivity<Activity
                     null : Long.valueOf(complaintInfo.getImSessionId()), null, false, 0);
             return Unit.INSTANCE;
         });
-        ViewExtensionsKt.setClickCallback(getMBinding().vTopContactCustomer, () -> {
-            PageRouter.INSTANCE.openContactCustomer();
+        ViewExtensionsKt.setClickCallback(getMBinding().topContactCustomer, () -> {
+            PageRouter.openContactCustomer();
             return Unit.INSTANCE;
         });
     }
@@ -83,8 +83,8 @@ public final class ComplaintDetailActivity extends GardeLixBaseActivity<Activity
 
     @NotNull
     @Override
-    public Class<ComplaintVM> injectVm() {
-        return ComplaintVM.class;
+    public Class<ComplaintVm> injectVm() {
+        return ComplaintVm.class;
     }
 
     @Override

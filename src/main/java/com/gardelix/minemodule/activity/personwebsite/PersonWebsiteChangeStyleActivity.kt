@@ -26,7 +26,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.LawyerDetailInfoBean
 import com.gardelix.minemodule.bean.PersonWebsiteChangeStyleEvent
 import com.gardelix.minemodule.bean.WebsiteStyleEnum
-import com.gardelix.minemodule.databinding.ActivityPersonWebsiteChangeStyleBinding
+import mine.databinding.PersonWebsiteChangeStyleBinding
 import com.gardelix.minemodule.vm.PersonWebsiteChangeStyleVm
 import guide.SetSkinGuide
 import org.greenrobot.eventbus.EventBus
@@ -34,12 +34,12 @@ import app.advert.utils.showToast
 import imageloader.RoundedCornersTransform
 import com.gardelix.commonmodule.utils.DateUtils
 import app.date.KeyValueStore
-import utils.getStatusBarHeight
+import log.ScreenUtil.getStatusBarHeight
 import app.viewext.setClickCallback
 
 @Route(path = "/mine/personWebsiteChangeStyle")
 class PersonWebsiteChangeStyleActivity :
-    GardeLixBaseActivity<ActivityPersonWebsiteChangeStyleBinding, PersonWebsiteChangeStyleVm>() {
+    GardeLixBaseActivity<PersonWebsiteChangeStyleBinding, PersonWebsiteChangeStyleVm>() {
 
     @Autowired
     @JvmField
@@ -76,38 +76,38 @@ class PersonWebsiteChangeStyleActivity :
                     topMargin = getStatusBarHeight(this@PersonWebsiteChangeStyleActivity)
                 }
             }
-            llUserData.setShapeBackground(
+            userData.setShapeBackground(
                 solidColor = resColor(R.color.color_F7F8FA),
                 radius = 7.dpToPx()
             )
-            ivChose1.setClickCallback {
+            chose1.setClickCallback {
                 // Moving the marker and switching the style together keeps the highlight and the
                 // preview in step; setStyle repaints every styled view from websiteStyle, so it
                 // must run after the assignment.
                 chose.layoutParams = (chose.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    e = ivChose1.id
+                    endToEnd = chose1.id
                 }
                 websiteStyle = WebsiteStyleEnum.WEBSITE_STYLE_1
                 setStyle()
             }
 
-            ivChose2.setClickCallback {
+            chose2.setClickCallback {
                 chose.layoutParams = (chose.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    e = ivChose2.id
+                    endToEnd = chose2.id
                 }
                 websiteStyle = WebsiteStyleEnum.WEBSITE_STYLE_2
                 setStyle()
             }
 
-            ivChose3.setClickCallback {
+            chose3.setClickCallback {
                 chose.layoutParams = (chose.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    e = ivChose3.id
+                    endToEnd = chose3.id
                 }
                 websiteStyle = WebsiteStyleEnum.WEBSITE_STYLE_3
                 setStyle()
             }
 
-            tvSave.setClickCallback {
+            save.setClickCallback {
                 // Only the enum code is sent; nothing is persisted locally until the update result
                 // comes back.
                 viewModel.updateStyle(websiteStyle.code)
@@ -128,13 +128,13 @@ class PersonWebsiteChangeStyleActivity :
             binding.apply {
                 name.text = it.realName
                 if (it.position.isNullOrEmpty()) {
-                    tvPosition.isVisible = false
+                    position.isVisible = false
                 } else {
-                    tvPosition.isVisible = true
-                    tvPosition.text = it.position
+                    position.isVisible = true
+                    position.text = it.position
                 }
                 // The badge appears only for a score of at least 5; any lower score hides it.
-                ivNoBadReview.isVisible = it.lawyerScore >= 5f
+                noBadReview.isVisible = it.lawyerScore >= 5f
                 certTime.text = buildSpannedString {
                     append("已4轮严审认证  ")
                     color(getColorWithAlpha(websiteStyle.cardNumColor, 0.6f)) {
@@ -216,18 +216,18 @@ class PersonWebsiteChangeStyleActivity :
                 // the style restored from the lawyer's settings. The when must stay exhaustive, so
                 // adding a style to WebsiteStyleEnum needs a matching choice view.
                 chose.layoutParams = (chose.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    e = when (websiteStyle) {
-                        WebsiteStyleEnum.WEBSITE_STYLE_1 -> ivChose1.id
-                        WebsiteStyleEnum.WEBSITE_STYLE_2 -> ivChose2.id
-                        WebsiteStyleEnum.WEBSITE_STYLE_3 -> ivChose3.id
+                    endToEnd = when (websiteStyle) {
+                        WebsiteStyleEnum.WEBSITE_STYLE_1 -> chose1.id
+                        WebsiteStyleEnum.WEBSITE_STYLE_2 -> chose2.id
+                        WebsiteStyleEnum.WEBSITE_STYLE_3 -> chose3.id
                     }
                 }
                 val show = KeyValueStore.getBoolean("KEY_PERSON_WEBSITE_SET_SKIN_GUIDE_SHOW", false)
                 // The guide is shown only while the stored flag is false; the short delay lets the
                 // bottom bar finish layout so the guide can anchor to it.
                 if (show == false) {
-                    clBottomLay.postDelayed({
-                        SetSkinGuide.showGuide(clBottomLay, this@PersonWebsiteChangeStyleActivity)
+                    bottomLay.postDelayed({
+                        SetSkinGuide.showGuide(bottomLay, this@PersonWebsiteChangeStyleActivity)
                     }, 100)
                 }
             }
@@ -245,7 +245,7 @@ class PersonWebsiteChangeStyleActivity :
         binding.apply {
             // The gradient holds the style colour through the top half, then fades to fully
             // transparent at the bottom.
-            clContent.setShapeBackground(
+            content.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
                 gradientColors = intArrayOf(
                     resColor(websiteStyle.backGroundColor),
@@ -266,7 +266,7 @@ class PersonWebsiteChangeStyleActivity :
             share.setImageResource(websiteStyle.topActionIcons[1])
             setting.setImageResource(websiteStyle.topActionIcons[2])
 
-            clTopInfoLay.setShapeBackground(
+            topInfoLay.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
                 gradientColors = intArrayOf(
                     resColor(websiteStyle.infoBackGroundColor),
@@ -278,21 +278,21 @@ class PersonWebsiteChangeStyleActivity :
                 radius = 12.dpToPx()
             )
 
-            tvPosition.setTextColor(resColor(websiteStyle.cardNumColor))
-            tvPosition.setShapeBackground(
+            position.setTextColor(resColor(websiteStyle.cardNumColor))
+            position.setShapeBackground(
                 strokeColor = getColorWithAlpha(websiteStyle.cardNumColor, 0.6f),
                 strokeWidth = 0.8f.dpToPx(),
                 radius = 4.dpToPx()
             )
 
-            llUserData.setShapeBackground(
+            userData.setShapeBackground(
                 solidColor = resColor(websiteStyle.serviceBackGroundColor),
                 radius = 8.dpToPx()
             )
 
             // With BOTTOM_TOP the first colour is at the bottom edge. Only the third and fourth
             // radii are rounded, so just the top-right corner is curved.
-            clCertInfoLay.setShapeBackground(
+            certInfoLay.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.BOTTOM_TOP,
                 gradientColors = intArrayOf(
                     resColor(websiteStyle.infoBackGroundBottomColor),

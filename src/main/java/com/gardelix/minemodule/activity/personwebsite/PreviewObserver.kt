@@ -3,10 +3,10 @@ package com.gardelix.minemodule.activity.personwebsite
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class PreviewObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+class PreviewObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate() = function
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
         function.invoke(t)
     }
 

@@ -18,6 +18,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.shape.ShapeAppearanceModel
@@ -37,11 +38,11 @@ import app.mine.adapter.AppraiseAdapter
 import app.mine.adapter.PersonWebsiteChoseServiceAdapter
 import com.gardelix.minemodule.bean.LawyerDetailInfoBean
 import com.gardelix.minemodule.bean.LawyerServiceItemBean
-import com.gardelix.minemodule.databinding.ActivityPreviewPersonWebsiteBinding
+import mine.databinding.PreviewPersonWebsiteBinding
 import dialog.PersonWebSiteCardDialog
-import com.gardelix.minemodule.dialog.PersonWebsiteAllServiceDialog
+import dialog.AllServiceShareDialog
 import dialog.PersonWebsiteShareDialog
-import com.gardelix.minemodule.dialog.PreviewPersonInfoDialog
+import dialog.LawyerInfoPreviewDialog
 import viewmodel.PersonWebSiteViewModel
 import app.advert.utils.TextFormatter
 import app.advert.utils.ToastHelper
@@ -53,8 +54,9 @@ import app.router.MineRouter
 import app.router.PageRouter
 import app.viewext.setClickCallback
 
+@Route(path = "/mine/personWebsite")
 class PreviewPersonWebsiteActivity :
-    GardeLixBaseActivity<ActivityPreviewPersonWebsiteBinding, PersonWebSiteViewModel>() {
+    GardeLixBaseActivity<PreviewPersonWebsiteBinding, PersonWebSiteViewModel>() {
     @JvmField
     @Autowired
     var lawyerId: Long = 0L
@@ -69,7 +71,7 @@ class PreviewPersonWebsiteActivity :
         }
     }
     private val allServiceDialog by lazy {
-        PersonWebsiteAllServiceDialog {
+        AllServiceShareDialog(90) {
             shareService(it)
         }
     }
@@ -89,7 +91,7 @@ class PreviewPersonWebsiteActivity :
     }
     private val tabTitles: MutableList<String> = mutableListOf("档案", "评价", "文章")
     private val personWebSiteCardDialog by lazy { PersonWebSiteCardDialog() }
-    private val personInfoDialog by lazy { PreviewPersonInfoDialog() }
+    private val personInfoDialog by lazy { LawyerInfoPreviewDialog() }
     private lateinit var selectedTab: View
     private var switchTabByClick = false
 
@@ -116,9 +118,9 @@ class PreviewPersonWebsiteActivity :
             }
             // The top actions and the service picker are shown only when viewing one's own
             // website.
-            llTopAction.visibility =
-                if (UserInfoUtils.loginLawyerInfo?.id?.toLong() == lawyerId) VISIBLE else GONE
-            vTopBg.setShapeBackground(
+            topActionLayout.visibility =
+                if (UserInfoUtils.getLoginLawyerInfo()?.id?.toLong() == lawyerId) VISIBLE else GONE
+            topBg.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
                 gradientColors = intArrayOf(
                     getResColor(R.color.color_E5EFFF),
@@ -126,28 +128,28 @@ class PreviewPersonWebsiteActivity :
                 )
             )
 
-            ivAvatarBg.setShapeBackground(shape = GradientDrawable.OVAL, solidColor = getResColor(R.color.white))
-            mAvatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
+            avatarBg.setShapeBackground(shape = GradientDrawable.OVAL, solidColor = getResColor(R.color.white))
+            avatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
                 .setAllCornerSizes(dpToPx(32).toFloat())
                 .build()
-            ivShareAvatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
+            shareAvatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
                 .setAllCornerSizes(dpToPx(6).toFloat())
                 .build()
-            ivShowCard.setClickCallback {
+            showCardIcon.setClickCallback {
                 viewModel.lawyerDetail.value?.let {
-                    personWebSiteCardDialog.withLawyerInfo(it).show(this@PreviewPersonWebsiteActivity)
+                    personWebSiteCardDialog.setData(it).show(this@PreviewPersonWebsiteActivity)
                 }
             }
-            ivEdit.setClickCallback {
+            editIcon.setClickCallback {
                 MineRouter.openUserInfo(false)
             }
-            ivShare.setClickCallback {
+            shareIcon.setClickCallback {
                 viewModel.loadShareCode()
             }
 
-            rvSelectService.layoutManager = LinearLayoutManager(this@PreviewPersonWebsiteActivity)
-            rvSelectService.adapter = choseServiceAdapter
-            tvAllService.setClickCallback {
+            selectServiceList.layoutManager = LinearLayoutManager(this@PreviewPersonWebsiteActivity)
+            selectServiceList.adapter = choseServiceAdapter
+            allServiceText.setClickCallback {
                 // A null or empty service list shows a hint instead of opening the dialog.
                 viewModel.lawyerDetail.value?.serviceManageV2VoList?.takeIf { it.isNotEmpty() }?.let {
                     allServiceDialog.show(this@PreviewPersonWebsiteActivity)
@@ -156,7 +158,7 @@ class PreviewPersonWebsiteActivity :
                 }
 
             }
-            tvShareShare.setShapeBackground(
+            shareShareText.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TL_BR,
                 gradientColors = intArrayOf(
                     getResColor(R.color.color_71B5FF),
@@ -164,8 +166,8 @@ class PreviewPersonWebsiteActivity :
                 ),
                 radius = dpToPx(4)
             )
-            clSelectService.visibility =
-                if (UserInfoUtils.loginLawyerInfo?.id?.toLong() == lawyerId) VISIBLE else GONE
+            selectServiceLayout.visibility =
+                if (UserInfoUtils.getLoginLawyerInfo()?.id?.toLong() == lawyerId) VISIBLE else GONE
             line.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
                 gradientColors = intArrayOf(
@@ -173,7 +175,7 @@ class PreviewPersonWebsiteActivity :
                     Color.parseColor("#FFE2C7")
                 )
             )
-            llAppraiseValue.setShapeBackground(
+            appraiseValueLayout.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
                 gradientColors = intArrayOf(getResColor(R.color.color_FFF3E0), Color.WHITE, Color.WHITE),
                 radii = floatArrayOf(
@@ -183,32 +185,32 @@ class PreviewPersonWebsiteActivity :
                     0F
                 )
             )
-            setAdapter(rvAppraise, evaAdapter, llAllAppraise) {
+            setAdapter(appraiseList, evaAdapter, allAppraiseLayout) {
                 MineRouter.openLawyerUserEvaluation(lawyerId, 3)
             }
-            evaAdapter.b0()?.findViewById<TextView>(R.id.tv_empty)?.let {
+            evaAdapter.emptyLayout?.findViewById<TextView>(R.id.tv_empty)?.let {
                 it.text = "暂无评价"
             }
-            setAdapter(rvArticle, articleListAdapter, tvAllArticle) {
+            setAdapter(articleList, articleListAdapter, allArticleText) {
                 MineRouter.openLawyerWebsiteArticle(lawyerId)
             }
-            articleListAdapter.b0()?.findViewById<TextView>(R.id.tv_empty)?.let {
+            articleListAdapter.emptyLayout?.findViewById<TextView>(R.id.tv_empty)?.let {
                 it.text = "暂无文章"
             }
-            clBottomLay.setShapeBackground(solidColor = getResColor(R.color.black_BF), radius = dpToPx(8))
-            ivBottomClose.setClickCallback {
-                clBottomLay.visibility = GONE
+            bottomLayout.setShapeBackground(solidColor = getResColor(R.color.black_BF), radius = dpToPx(8))
+            bottomCloseIcon.setClickCallback {
+                bottomLayout.visibility = GONE
                 // The bottom padding replaces the space the dismissed banner occupied.
                 contentLayout.setPadding(0, 0, 0, dpToPx(16))
             }
             // 仅本人首次预览时显示底部条幅
-            val isM = UserInfoUtils.loginLawyerInfo?.id?.toLong() == lawyerId
+            val isM = UserInfoUtils.getLoginLawyerInfo()?.id?.toLong() == lawyerId
             // KeyValueStore returning false shows the banner once and then stores true. Any other
             // stored value, including absent if it is not false, skips the banner and adds bottom
             // padding instead.
             if (isM) {
                 if (KeyValueStore.get("preview_website_bottom") == false) {
-                    clBottomLay.visibility = VISIBLE
+                    bottomLayout.visibility = VISIBLE
                     KeyValueStore.put("preview_website_bottom", true)
                 } else {
                     contentLayout.setPadding(0, 0, 0, dpToPx(16))
@@ -218,7 +220,7 @@ class PreviewPersonWebsiteActivity :
             goEditText.setClickCallback {
                 MineRouter.openUserInfo()
             }
-            ivCheckIntroduce.setClickCallback {
+            checkIntroduceIcon.setClickCallback {
                 viewModel.lawyerDetail.value?.let {
                     personInfoDialog.withLawyerInfo(it).show(this@PreviewPersonWebsiteActivity)
                 }
@@ -258,13 +260,13 @@ class PreviewPersonWebsiteActivity :
             if (viewModel.total > 0) {
                 binding.appraiseTitleCountText.text = "（${viewModel.total}条）"
             } else {
-                binding.llAppraiseValue.visibility = GONE
+                binding.appraiseValueLayout.visibility = GONE
             }
             // Only the first five items are shown. The "view all" entry appears only when more
             // than five arrive, which is why articles are requested with pageSize 6.
             if ((it?.size ?: 0) > 5) {
                 evaAdapter.setList(it?.subList(0, 5))
-                binding.llAllAppraise.visibility = VISIBLE
+                binding.allAppraiseLayout.visibility = VISIBLE
             } else {
                 evaAdapter.setList(it)
             }
@@ -278,26 +280,26 @@ class PreviewPersonWebsiteActivity :
             }
             if ((it?.size ?: 0) > 5) {
                 articleListAdapter.setList(it?.subList(0, 5))
-                binding.tvAllArticle.visibility = VISIBLE
+                binding.allArticleText.visibility = VISIBLE
             } else {
                 articleListAdapter.setList(it)
             }
         })
         viewModel.countdown.observe(this, PreviewObserver {
-            binding.profileScoreTipText.text = "个人资料评分${it}分，完善资料可提升网站曝光排名"
+            binding.bottomScoreText.text = "个人资料评分${it}分，完善资料可提升网站曝光排名"
         })
         viewModel.loadCountdown()
         viewModel.loadLawyerDetail(lawyerId)
         viewModel.loadAppraisals(lawyerId, 3)
         viewModel.loadPushArticles(
-            type = null,
-            lawyerId = lawyerId,
-            pageNum = 1,
-            pageSize = 6
+            null,
+            lawyerId,
+            1,
+            6
         )
         viewModel.score.observe(this, PreviewObserver {
             if (it == null) {
-                binding.llAppraiseValue.visibility = GONE
+                binding.appraiseValueLayout.visibility = GONE
             } else {
                 binding.appraiseValueText.text = it.toString()
                 binding.appraiseRating.rating = it
@@ -317,7 +319,7 @@ class PreviewPersonWebsiteActivity :
             // A first value of 0 means the whole website is shared; any other value means a single
             // service is shared, as requested by shareService via loadShareCode(1). Each path
             // snapshots a different layout into a bitmap.
-            if (it.first.toInt() == 0) {
+            if (it!!.first.toInt() == 0) {
                 val dialog = PersonWebsiteShareDialog()
                 dialog.setCode(it.second)
                 val shareLayout = binding.shareLayout
@@ -339,7 +341,7 @@ class PreviewPersonWebsiteActivity :
             } else {
                 val dialog = PersonWebsiteShareDialog()
                 dialog.setTitle(
-                    "我是${UserInfoUtils.loginLawyerInfo?.realName}律师，欢迎下单${binding.shareServiceNameText.text}服务"
+                    "我是${UserInfoUtils.getLoginLawyerInfo()?.realName}律师，欢迎下单${binding.shareServiceNameText.text}服务"
                 )
                 dialog.setCode(it.second)
                 val shareLayout = binding.serviceShareLayout
@@ -360,7 +362,7 @@ class PreviewPersonWebsiteActivity :
                 // Both tag lines need at least two entries. With fewer, the whole trends block is
                 // hidden.
                 it?.takeIf { it.isNotEmpty() && it.size >= 2 }?.let { list ->
-                    llTrendsLay.visibility = VISIBLE
+                    trendsLayout.visibility = VISIBLE
                     // A tag containing "接单" is split once around it, and the part from "接单" onward
                     // is colored. Tags with no "接单", or with more than one, are shown unstyled.
                     list[0].split("接单").let {
@@ -390,12 +392,12 @@ class PreviewPersonWebsiteActivity :
                         }
                     }
                 } ?: kotlin.run {
-                    llTrendsLay.visibility = GONE
+                    trendsLayout.visibility = GONE
                 }
             }
         })
         viewModel.resultCode.observe(this, PreviewObserver {
-            choseServiceAdapter.setIndex(it)
+            choseServiceAdapter.index = it
             // Only services with typeFlag 1 or 2 are offered for selection. An empty or missing
             // list hides the list entirely.
             val data =
@@ -404,7 +406,7 @@ class PreviewPersonWebsiteActivity :
             data?.takeIf { it.isNotEmpty() }?.let {
                 choseServiceAdapter.setNewInstance(data)
             } ?: kotlin.run {
-                binding.rvSelectService.visibility = GONE
+                binding.selectServiceList.visibility = GONE
             }
         })
     }
@@ -433,9 +435,9 @@ class PreviewPersonWebsiteActivity :
 
     private fun setLawyerInfo(lawyerInfo: LawyerDetailInfoBean) {
         binding.apply {
-            mAvatar.setTag(R.id.mAvatar, lawyerInfo.imgUrl)
-            mAvatar.load(lawyerInfo.imgUrl)
-            ivShareAvatar.loadImage(lawyerInfo.imgUrl, 6)
+            avatar.setTag(R.id.avatar, lawyerInfo.imgUrl)
+            avatar.load(lawyerInfo.imgUrl)
+            shareAvatar.loadImage(lawyerInfo.imgUrl, 6)
             nameTitleText.text = lawyerInfo.realName ?: ""
             shareNameText.text = lawyerInfo.realName ?: ""
             lawOfficeText.text = lawyerInfo.lawyerOffice
@@ -504,7 +506,7 @@ class PreviewPersonWebsiteActivity :
 
     private fun shareService(item: LawyerServiceItemBean) {
         binding.apply {
-            ivShareService.loadImage(item.icon, 12)
+            shareServiceIcon.loadImage(item.icon, 12)
             shareServiceNameText.text = item.serviceName
             shareServiceUnitText.text = buildSpannedString {
                 color(getResColor(R.color.color_EB4738)) {
@@ -512,7 +514,7 @@ class PreviewPersonWebsiteActivity :
                 }
                 scale(1.25f) {
                     color(getResColor(R.color.color_EB4738)) {
-                        append(TextFormatter.formatPrice(item.servicePrice))
+                        append(TextFormatter.formatDecimalInt(item.servicePrice))
                     }
                 }
                 append(" /${item.serviceNum}${item.unitLabel}")
@@ -531,9 +533,9 @@ class PreviewPersonWebsiteActivity :
     private fun switchTab(newTab: View?) {
         newTab?.let {
             selectedTab.isSelected = false
-            selectedTab.findViewById<TextView>(R.id.tv_title).typeface = Typeface.DEFAULT
+            selectedTab.findViewById<TextView>(R.id.tv_title)!!.typeface = Typeface.DEFAULT
             newTab.isSelected = true
-            newTab.findViewById<TextView>(R.id.tv_title).typeface = Typeface.DEFAULT_BOLD
+            newTab.findViewById<TextView>(R.id.tv_title)!!.typeface = Typeface.DEFAULT_BOLD
             selectedTab = newTab
         }
     }
@@ -545,9 +547,9 @@ class PreviewPersonWebsiteActivity :
         layoutParams.weight = 1F
         tabTitles.forEachIndexed { index, title ->
             val inflate = View.inflate(this@PreviewPersonWebsiteActivity, R.layout.item_lawyer_tab_layout, null)
-            val titleTv = inflate.findViewById<TextView>(R.id.tv_title)
+            val titleTv = inflate.findViewById<TextView>(R.id.tv_title)!!
             titleTv.text = title
-            DividerDrawables.setSelectorBackground(
+            DividerDrawables.setSimpleStateBackground(
                 inflate.findViewById(R.id.indicator),
                 android.R.attr.state_selected,
                 intArrayOf(0, getResColor(R.color.color_main)),
@@ -556,7 +558,7 @@ class PreviewPersonWebsiteActivity :
             inflate.onClick {
                 switchTabByClick = true
                 selectedTab.isSelected = false
-                selectedTab.findViewById<TextView>(R.id.tv_title).typeface = Typeface.DEFAULT
+                selectedTab.findViewById<TextView>(R.id.tv_title)!!.typeface = Typeface.DEFAULT
                 inflate.isSelected = true
                 titleTv.typeface = Typeface.DEFAULT_BOLD
                 selectedTab = inflate
@@ -580,11 +582,11 @@ class PreviewPersonWebsiteActivity :
             if (index == 0) {
                 inflate.isSelected = true
                 selectedTab = inflate
-                (inflate.findViewById(R.id.tv_title) as TextView).typeface = Typeface.DEFAULT_BOLD
+                (inflate.findViewById<TextView>(R.id.tv_title)!!).typeface = Typeface.DEFAULT_BOLD
             }
         }
         binding.apply {
-            llTabShade.setShapeBackground(
+            tabShade.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
                 gradientColors = intArrayOf(
                     getResColor(R.color.color_80E6E6E7),
@@ -600,14 +602,14 @@ class PreviewPersonWebsiteActivity :
                 var p = kotlin.math.abs(scrollY.toFloat() / dp)
                 p = if (p > 1) 1F else p
                 if (p > 0.5) {
-                    tabBarLayout.setBackgroundColor(getResColor(R.color.white))
+                    topBarLayout.setBackgroundColor(getResColor(R.color.white))
                 } else {
-                    tabBarLayout.setBackgroundColor(getResColor(R.color.color_E7F1FF))
+                    topBarLayout.setBackgroundColor(getResColor(R.color.color_E7F1FF))
                 }
                 for (index in 0 until tabLayout.childCount) {
                     tabLayout.getChildAt(index).isEnabled = p > 0.5
                 }
-                llTabShade.alpha = p
+                tabShade.alpha = p
                 tabLayout.alpha = p
                 // While a tap-driven smooth scroll is running, position-based selection is
                 // suppressed. Otherwise intermediate scroll positions would reselect other tabs
