@@ -22,10 +22,10 @@ public final class PersonWebsiteAnswerAdapter extends BaseBindingAdapter<PersonW
          // Every row gets the same gray background with all corners rounded, so there is no
          // first-row or last-row handling here.
          ViewExtKt.setShapeBackground(itemLayout, 0, null, null, ResourceExKt.getColor(R.color.color_F7F8FA), 0, 0, DimensionExtKt.dpToPx(8), null);
-         binding.questionText.setText(item.getDetail());
-         binding.answerText.setText(item.getContent());
-         binding.typeLabelText.setText(item.getTypeLabel());
-         binding.createTimeText.setText(item.getCreateTime());
+         binding.tvQuestion.setText(item.getDetail());
+         binding.tvAnswer.setText(item.getContent());
+         binding.tvTypeLabel.setText(item.getTypeLabel());
+         binding.tvCreateTime.setText(item.getCreateTime());
       }
    }
 }

@@ -2,7 +2,7 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.model.PersonWebsiteAccessDetailBean
-import app.viewmodel.BaseViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.PageResult
 import com.gardelix.minemodule.bean.PersonWebsiteAccessStaticInfoBean
 import mine.net.MineNetWork
@@ -11,7 +11,7 @@ import mine.net.MineNetWork
  * Holds the state for the person website access screen: summary info and one page of access
  * records.
  */
-class PersonWebsiteAccessVm : BaseViewModel() {
+class PersonWebsiteAccessVm : CommonViewModel() {
     /**
      * 0 means no person is chosen, and it is sent to the server as null.
      */

@@ -26,10 +26,10 @@ import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 import app.mine.adapter.PersonWebsiteAccessAdapter;
-import com.gardelix.minemodule.bean.PersonWebsiteAccessGuideEvent;
+import app.model.GuideDismissedEvent;
 import com.gardelix.minemodule.bean.PersonWebsiteAccessStaticInfoBean;
-import com.gardelix.minemodule.databinding.ActivityPersonWebsiteAccessBinding;
-import com.gardelix.minemodule.databinding.ViewPersonWebsiteAccessHeaderBinding;
+import mine.databinding.WebsiteAccessBinding;
+import mine.databinding.WebsiteAccessHeaderBinding;
 import com.gardelix.minemodule.dialog.PersonWebsiteAccessInfoDialog;
 import app.mine.vm.PersonWebsiteAccessVm;
 
@@ -55,7 +55,7 @@ import app.date.KeyValueStore;
  * per-section view counts above the paged records.
  */
 @Route(path = "/mine/websiteAccess")
-public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<ActivityPersonWebsiteAccessBinding, PersonWebsiteAccessVm> {
+public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<WebsiteAccessBinding, PersonWebsiteAccessVm> {
     /**
      * Filled from the "lawyerId" intent extra by ARouter injection in initView; without the extra
      * it keeps its default of 0.
@@ -84,10 +84,10 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         return new PersonWebsiteAccessAdapter();
     }
 
-    public static final ViewPersonWebsiteAccessHeaderBinding headerView_delegate$lambda$0(PersonWebsiteAccessActivity personWebsiteAccessActivity) {
+    public static final WebsiteAccessHeaderBinding headerView_delegate$lambda$0(PersonWebsiteAccessActivity personWebsiteAccessActivity) {
         // Inflated with a null parent and not attached; the adapter attaches it as a header view
         // later.
-        ViewPersonWebsiteAccessHeaderBinding websiteAccessHeaderBindingA = DataBindingUtil.inflate(personWebsiteAccessActivity.getLayoutInflater(), R.layout.view_person_website_access_header, null, false);
+        WebsiteAccessHeaderBinding websiteAccessHeaderBindingA = DataBindingUtil.inflate(personWebsiteAccessActivity.getLayoutInflater(), R.layout.view_person_website_access_header, null, false);
         TextView tvHeaderInfo = websiteAccessHeaderBindingA.tvHeaderInfo;
         Intrinsics.checkNotNullExpressionValue(tvHeaderInfo, "tvHeaderInfo");
         ViewExtensionsKt.setClickCallback(tvHeaderInfo, () -> {
@@ -138,15 +138,15 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
      */
     public static final Unit initViewModel$lambda$6(PersonWebsiteAccessActivity personWebsiteAccessActivity, PersonWebsiteAccessStaticInfoBean personWebsiteAccessStaticInfoBean) {
         if (personWebsiteAccessStaticInfoBean != null) {
-            ViewPersonWebsiteAccessHeaderBinding headerView = personWebsiteAccessActivity.getHeaderView();
-            headerView.lawyerArchive.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getArchivesViewCount()));
-            headerView.serviceNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getServiceViewCount()));
-            headerView.evaluateNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getEvaluationViewCount()));
-            headerView.solutionNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getAnswerRecordViewCount()));
-            headerView.caseNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getCasesViewCount()));
-            headerView.dynamicNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getDynamicViewCount()));
-            headerView.articleNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getArticleViewCount()));
-            headerView.contractNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getContractTemplateViewCount()));
+            WebsiteAccessHeaderBinding headerView = personWebsiteAccessActivity.getHeaderView();
+            headerView.tvLawyerArchive.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getArchivesViewCount()));
+            headerView.tvServiceNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getServiceViewCount()));
+            headerView.tvEvaluateNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getEvaluationViewCount()));
+            headerView.tvSolutionNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getAnswerRecordViewCount()));
+            headerView.tvCaseNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getCasesViewCount()));
+            headerView.tvDynamicNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getDynamicViewCount()));
+            headerView.tvArticleNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getArticleViewCount()));
+            headerView.tvContractNum.setText(String.valueOf(personWebsiteAccessStaticInfoBean.getContractTemplateViewCount()));
         }
         return Unit.INSTANCE;
     }
@@ -157,12 +157,12 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
      * remain.
      */
     public static final Unit initViewModel$lambda$7(PersonWebsiteAccessActivity personWebsiteAccessActivity, List list) {
-        SmartRefreshLayout srlRefresh = ((ActivityPersonWebsiteAccessBinding) personWebsiteAccessActivity.getBinding()).srlRefresh;
+        SmartRefreshLayout srlRefresh = ((WebsiteAccessBinding) personWebsiteAccessActivity.getBinding()).refresh;
         Intrinsics.checkNotNullExpressionValue(srlRefresh, "srlRefresh");
         ViewExtensionsKt.applyLoadMoreResult(srlRefresh, personWebsiteAccessActivity.getViewModel().getPageNum(), personWebsiteAccessActivity.getViewModel().getPageSize(), list, personWebsiteAccessActivity.getAdapter());
         // The guide is shown only while its flag is unset and the page belongs to the logged-in lawyer
         if (Intrinsics.areEqual(KeyValueStore.INSTANCE.get("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", false), false)) {
-            LawyerProfile loginLawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
+            LawyerProfile loginLawyerInfo = UserInfoUtils.getLoginLawyerInfo();
             // The guide is skipped when nobody is logged in or when the page shows another
             // lawyer's site.
             if (loginLawyerInfo != null && loginLawyerInfo.getId() == personWebsiteAccessActivity.lawyerId) {
@@ -185,10 +185,10 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         // Must run before setPersonId below, otherwise the view model receives the default id
         // rather than the one from the intent.
         ARouter.getInstance().inject(this);
-        ImmersionBar.with(this).U2(true).b1();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         getViewModel().setPersonId(this.lawyerId);
-        ActivityPersonWebsiteAccessBinding websiteAccessBindingA = (ActivityPersonWebsiteAccessBinding) getBinding();
-        ConstraintLayout clMain = websiteAccessBindingA.clMain;
+        WebsiteAccessBinding websiteAccessBindingA = (WebsiteAccessBinding) getBinding();
+        ConstraintLayout clMain = websiteAccessBindingA.mainLayout;
         Intrinsics.checkNotNullExpressionValue(clMain, "clMain");
         ViewExtKt.setShapeBackground(clMain, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_EAF6FD), ResourceExKt.getColor(R.color.color_F3F5FB)}, 0, 0, 0, 0, null);
         AppTitleView appTitleView = websiteAccessBindingA.title;
@@ -197,10 +197,10 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
             return initView$lambda$3(this);
         });
         appTitleView.hideBottomLine();
-        websiteAccessBindingA.srlRefresh.setOnRefreshListener((refreshLayout) -> {
+        websiteAccessBindingA.refresh.setOnRefreshListener((refreshLayout) -> {
             initView$lambda$4(this, refreshLayout);
         });
-        websiteAccessBindingA.srlRefresh.setOnLoadMoreListener((refreshLayout2) -> {
+        websiteAccessBindingA.refresh.setOnLoadMoreListener((refreshLayout2) -> {
             initView$lambda$5(this, refreshLayout2);
         });
         websiteAccessBindingA.dataList.setLayoutManager(new LinearLayoutManager(this));
@@ -210,7 +210,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         Intrinsics.checkNotNullExpressionValue(topView, "getRoot(...)");
         // Adding the header through the adapter makes it scroll with the records instead of
         // staying fixed above them.
-        BaseQuickAdapter.addHeaderView$default(adapter, topView, 0, 0, 6, null);
+        adapter.addHeaderView(topView);
         // Keeps the header visible even when the list is empty, so the counts still show with no
         // records.
         getAdapter().setHeaderWithEmptyEnable(true);
@@ -237,8 +237,8 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
         return PersonWebsiteAccessVm.class;
     }
 
-    public final ViewPersonWebsiteAccessHeaderBinding getHeaderView() {
-        return (ViewPersonWebsiteAccessHeaderBinding) this.headerView.getValue();
+    public final WebsiteAccessHeaderBinding getHeaderView() {
+        return (WebsiteAccessHeaderBinding) this.headerView.getValue();
     }
 
     /**
@@ -246,7 +246,7 @@ public final class PersonWebsiteAccessActivity extends GardeLixBaseActivity<Acti
      * records title in the header.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void showPersonWebsiteAccessRecordsGuide(@NotNull PersonWebsiteAccessGuideEvent event) {
+    public final void showPersonWebsiteAccessRecordsGuide(@NotNull GuideDismissedEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         PersonWebsiteGuide personWebsiteGuide = PersonWebsiteGuide.INSTANCE;
         TextView tvRecordsTitle = getHeaderView().tvRecordsTitle;

@@ -15,7 +15,7 @@ import com.gardelix.minemodule.R;
 
 import kotlin.Unit;
 
-import databinding.ActivityMyLawyerCaseBinding;
+import mine.databinding.MyLawyerCaseBinding;
 
 import viewmodel.PersonWebSiteViewModel;
 
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * statistics view over one lawyer's detail.
  */
 @Route(path = "/mine/lawyerCase")
-public final class MyLawyerCaseActivity extends GardeLixBaseActivity<ActivityMyLawyerCaseBinding, PersonWebSiteViewModel> {
+public final class MyLawyerCaseActivity extends GardeLixBaseActivity<MyLawyerCaseBinding, PersonWebSiteViewModel> {
 
     @Override
     public int getLayout() {
@@ -46,7 +46,7 @@ public final class MyLawyerCaseActivity extends GardeLixBaseActivity<ActivityMyL
 
     @Override
     public void initView() {
-        ActivityMyLawyerCaseBinding viewBinding = getBinding();
+        MyLawyerCaseBinding viewBinding = getBinding();
         viewBinding.title.setTitle("我的案例");
         viewBinding.title.setOnBackClickListener(() -> {
             this.onBackPressed();
@@ -56,30 +56,30 @@ public final class MyLawyerCaseActivity extends GardeLixBaseActivity<ActivityMyL
 
         // Draws the rounded grey background behind the two tabs. The trailing 183 is the defaults
         // bitmask of the extension call, so only the explicitly passed arguments take effect.
-        ViewExtKt.setShapeBackground(viewBinding.llTabLay, 0, null, null,
+        ViewExtKt.setShapeBackground(viewBinding.tabLay, 0, null, null,
                 ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dp(8), null);
         // Selecting the list tab styles it as active, resets the statistics tab, and shows only
         // the list. The two handlers must stay mirror images or both tabs can look active.
-        ViewExtensionsKt.setClickCallback(viewBinding.tvList, () -> {
-            viewBinding.tvList.setBackgroundResource(R.drawable.shape_white_r6);
-            viewBinding.tvList.setTextColor(ResourceExKt.getColor(R.color.color_main));
-            viewBinding.tvStatistics.setBackgroundColor(ResourceExKt.getColor(R.color.transport));
-            viewBinding.tvStatistics.setTextColor(ResourceExKt.getColor(R.color.color_666));
+        ViewExtensionsKt.setClickCallback(viewBinding.listTab, () -> {
+            viewBinding.listTab.setBackgroundResource(R.drawable.shape_white_r6);
+            viewBinding.listTab.setTextColor(ResourceExKt.getColor(R.color.color_main));
+            viewBinding.statisticsTab.setBackgroundColor(ResourceExKt.getColor(R.color.transport));
+            viewBinding.statisticsTab.setTextColor(ResourceExKt.getColor(R.color.color_666));
 
-            viewBinding.lrcList.setVisibility(View.VISIBLE);
-            viewBinding.lcsStatistics.setVisibility(View.GONE);
+            viewBinding.recentCases.setVisibility(View.VISIBLE);
+            viewBinding.caseStatistics.setVisibility(View.GONE);
             return Unit.INSTANCE;
         });
         // Mirror of the list tab handler: statistics becomes active and is the only visible
         // content.
-        ViewExtensionsKt.setClickCallback(viewBinding.tvStatistics, () -> {
-            viewBinding.tvStatistics.setBackgroundResource(R.drawable.shape_white_r6);
-            viewBinding.tvStatistics.setTextColor(ResourceExKt.getColor(R.color.color_main));
-            viewBinding.tvList.setBackgroundColor(ResourceExKt.getColor(R.color.transport));
-            viewBinding.tvList.setTextColor(ResourceExKt.getColor(R.color.color_666));
+        ViewExtensionsKt.setClickCallback(viewBinding.statisticsTab, () -> {
+            viewBinding.statisticsTab.setBackgroundResource(R.drawable.shape_white_r6);
+            viewBinding.statisticsTab.setTextColor(ResourceExKt.getColor(R.color.color_main));
+            viewBinding.listTab.setBackgroundColor(ResourceExKt.getColor(R.color.transport));
+            viewBinding.listTab.setTextColor(ResourceExKt.getColor(R.color.color_666));
 
-            viewBinding.lrcList.setVisibility(View.GONE);
-            viewBinding.lcsStatistics.setVisibility(View.VISIBLE);
+            viewBinding.recentCases.setVisibility(View.GONE);
+            viewBinding.caseStatistics.setVisibility(View.VISIBLE);
             return Unit.INSTANCE;
         });
     }

@@ -27,7 +27,7 @@ import app.mine.adapter.PersonWebsiteAnswerAdapter;
 
 import app.router.FaqRouter;
 
-import databinding.ActivityPersonWebsiteAllAnswerBinding;
+import mine.databinding.PersonWebsiteAllAnswerBinding;
 
 import app.advert.utils.ToastHelper;
 
@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
  * 全部解答记录
  */
 @Route(path = "/lawyer/allAnswer")
-public final class PersonWebsiteAllAnswerActivity extends GardeLixBaseActivity<ActivityPersonWebsiteAllAnswerBinding, PersonWebsiteAllAnswerVm> {
+public final class PersonWebsiteAllAnswerActivity extends GardeLixBaseActivity<PersonWebsiteAllAnswerBinding, PersonWebsiteAllAnswerVm> {
 
     @Autowired
     @JvmField
@@ -52,7 +52,7 @@ public final class PersonWebsiteAllAnswerActivity extends GardeLixBaseActivity<A
     public final Lazy<PersonWebsiteAnswerAdapter> adapter = LazyKt.lazy(() -> {
         PersonWebsiteAnswerAdapter mAdapter = new PersonWebsiteAnswerAdapter();
         mAdapter.setOnItemClickListener((pAdapter, view, position) -> {
-            FaqRouter.INSTANCE.openFaqDetail(mAdapter.getData().get(position).getQaMessageId());
+            FaqRouter.openFaqDetail(mAdapter.getData().get(position).getQaMessageId());
         });
         return mAdapter;
     });
@@ -93,7 +93,7 @@ public final class PersonWebsiteAllAnswerActivity extends GardeLixBaseActivity<A
         // The lawyer id is handed to the view model through setCursorId before any refresh is
         // triggered.
         viewModel.setCursorId(lawyerId);
-        ActivityPersonWebsiteAllAnswerBinding viewBinding = getBinding();
+        PersonWebsiteAllAnswerBinding viewBinding = getBinding();
 
         viewBinding.titleBar.setTitle("全部解答记录");
         viewBinding.titleBar.setOnBackClickListener(() -> {
@@ -104,8 +104,8 @@ public final class PersonWebsiteAllAnswerActivity extends GardeLixBaseActivity<A
 
         // Pull-to-refresh calls refresh(false), while the first load in initViewModel uses
         // refresh(true).
-        viewBinding.srlRefresh.setOnRefreshListener(it -> viewModel.refresh(false));
-        viewBinding.srlRefresh.setOnLoadMoreListener(it -> viewModel.loadNextPage());
+        viewBinding.refreshLayout.setOnRefreshListener(it -> viewModel.refresh(false));
+        viewBinding.refreshLayout.setOnLoadMoreListener(it -> viewModel.loadNextPage());
 
         viewBinding.answerList.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.answerList.setAdapter(getAdapter());
@@ -119,8 +119,8 @@ public final class PersonWebsiteAllAnswerActivity extends GardeLixBaseActivity<A
         // number and page size. That helper decides whether to replace or append items and whether
         // more can be loaded. The trailing 48 is the defaults bitmask for the omitted arguments.
         viewModel.getAnswers().observe(this, new AllAnswerFunctionObserver((Function1<List, Unit>) items -> {
-            ActivityPersonWebsiteAllAnswerBinding viewBinding = getBinding();
-            SmartRefreshLayout refresh = viewBinding.srlRefresh;
+            PersonWebsiteAllAnswerBinding viewBinding = getBinding();
+            SmartRefreshLayout refresh = viewBinding.refreshLayout;
             ViewExtensionsKt.applyLoadMoreResult(refresh, viewModel.getPageNum(),
                     viewModel.getPageSize(),
                     items,

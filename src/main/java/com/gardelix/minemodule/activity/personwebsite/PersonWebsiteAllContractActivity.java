@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import databinding.ActivityPersonWebsiteAllContractBinding;
+import mine.databinding.PersonWebsiteAllContractBinding;
 
 import app.advert.utils.ToastHelper;
 
@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
  * 全部合同
  */
 @Route(path = "/lawyer/allContract")
-public final class PersonWebsiteAllContractActivity extends GardeLixBaseActivity<ActivityPersonWebsiteAllContractBinding, PersonWebsiteAllContractVm> {
+public final class PersonWebsiteAllContractActivity extends GardeLixBaseActivity<PersonWebsiteAllContractBinding, PersonWebsiteAllContractVm> {
 
     @Autowired
     @JvmField
@@ -53,7 +53,7 @@ public final class PersonWebsiteAllContractActivity extends GardeLixBaseActivity
         HomeProvider provider = ARouter.getInstance().navigation(HomeProvider.class);
         BaseQuickAdapter mAdapter = provider.createContractAdapter();
         mAdapter.setOnItemClickListener((pAdapter, view, position) -> {
-            PageRouter.INSTANCE.openContractDetail(((ContractData) mAdapter.getData().get(position)).getId(), ((ContractData) mAdapter.getData().get(position)).getLawyerId());
+            PageRouter.openContractDetail(((ContractData) mAdapter.getData().get(position)).getId(), ((ContractData) mAdapter.getData().get(position)).getLawyerId());
         });
         return mAdapter;
     });
@@ -93,7 +93,7 @@ public final class PersonWebsiteAllContractActivity extends GardeLixBaseActivity
         // Passes the lawyer id to the view model through setUserId before any refresh is
         // triggered.
         viewModel.setUserId(lawyerId);
-        ActivityPersonWebsiteAllContractBinding viewBinding = getBinding();
+        PersonWebsiteAllContractBinding viewBinding = getBinding();
 
         viewBinding.appTitle.setTitle("全部合同");
         viewBinding.appTitle.setOnBackClickListener(() -> {
@@ -104,8 +104,8 @@ public final class PersonWebsiteAllContractActivity extends GardeLixBaseActivity
 
         // Pull-to-refresh uses refresh(false), and loading more uses loadMore. The initial load in
         // initViewModel passes true.
-        viewBinding.srlRefresh.setOnRefreshListener(it -> viewModel.refresh(false));
-        viewBinding.srlRefresh.setOnLoadMoreListener(it -> viewModel.loadMore());
+        viewBinding.refreshLayout.setOnRefreshListener(it -> viewModel.refresh(false));
+        viewBinding.refreshLayout.setOnLoadMoreListener(it -> viewModel.loadMore());
 
         viewBinding.contractList.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.contractList.setAdapter(getAdapter());
@@ -115,8 +115,8 @@ public final class PersonWebsiteAllContractActivity extends GardeLixBaseActivity
     public void initViewModel() {
         PersonWebsiteAllContractVm viewModel = getViewModel();
         viewModel.getContracts().observe(this, new AllContractFunctionObserver((Function1<List, Unit>) items -> {
-            ActivityPersonWebsiteAllContractBinding viewBinding = getBinding();
-            SmartRefreshLayout refresh = viewBinding.srlRefresh;
+            PersonWebsiteAllContractBinding viewBinding = getBinding();
+            SmartRefreshLayout refresh = viewBinding.refreshLayout;
             // Paging here is based on getCurrentPage together with getPageSize. The 48 is the
             // defaults bitmask for the two null arguments.
             ViewExtensionsKt.applyLoadMoreResult(refresh, viewModel.getCurrentPage(),
