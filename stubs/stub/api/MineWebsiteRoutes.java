@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * evaluations (lawyerId, score, createTime, hidden, nickName, content, …), lawyerTrends
  * (lawyerId, text), judgments (lawyerName, lawfirmName, title, judgeDate, courtName, caseReason,
  * amountRange), lawCases (lawyerId), contracts (lawyerId, checkStatus), lawyerDynamics, articles
- * and answers (lawyerId), complaints (id, lawyerId), websiteVisits (lawyerId, visitorId, section, createTime);
+ * and answers (lawyerId), complaints (id, lawyerId), websiteVisits (lawyerId, section, userName, createTime);
  * the lawyer's share codes and appeals are written here.
  */
 public final class MineWebsiteRoutes {
@@ -212,17 +212,10 @@ public final class MineWebsiteRoutes {
     private static final String[] ACCESS_SECTIONS = {"archives", "service", "evaluation", "answerRecord", "cases",
             "dynamic", "article", "contractTemplate"};
 
-    /** The visits to the signed-in lawyer's website, of the one visitor the "id" parameter names if given. */
+    /** The visits to the website of the lawyer the "id" parameter names, else of the signed-in lawyer. */
     private static List<Map<String, Object>> visits(ApiServer.Req req) throws ApiServer.Fail {
         String userId = req.requireUser();
-        String visitor = req.param("id");
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> row : ApiState.where("websiteVisits", "lawyerId", userId)) {
-            if (visitor == null || ApiState.same(row.get("visitorId"), number(visitor))) {
-                rows.add(row);
-            }
-        }
-        return rows;
+        return ApiState.where("websiteVisits", "lawyerId", number(req.param("id", userId)));
     }
 
     /**

@@ -1,0 +1,142 @@
+package com.gardelix.minemodule
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.date.KeyValueStore
+import app.mine.vm.BadReviewViewModel
+import app.mine.vm.ComplaintVm
+import app.mine.vm.PersonWebsiteAccessVm
+import appeal.SilentAppealVM
+import com.blankj.utilcode.util.MetaDataUtils
+import com.blankj.utilcode.util.Utils
+import com.gardelix.minemodule.vm.PersonWebsiteChangeStyleVm
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.api.ApiServer
+import stub.api.ApiState
+import viewmodel.PersonWebSiteViewModel
+
+/**
+ * The website area of the mine module against the business API stand-in, through its view models
+ * as the screens call them: the website profile, its style and share code, who visited, bad reviews
+ * and an appeal against one, and a complaint's detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineWebsiteTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        MMKV.initialize(app)
+        Utils.init(app)
+        ApiState.reset()
+        ApiServer.ensureStarted()
+        ApiState.seed(
+            """{"tables": {
+              "users": [{"id": 1, "realName": "张律师", "lawyerOffice": "明理律师事务所", "workCityName": "杭州"}],
+              "lawyerServices": [{"lawyerId": "1", "serviceName": "电话咨询", "servicePrice": 5000}],
+              "websiteVisits": [
+                {"lawyerId": "1", "section": "archives", "userName": "王先生", "createTime": "2026-12-01 09:00:00"},
+                {"lawyerId": "1", "section": "article", "userName": "王先生", "createTime": "2026-12-02 09:00:00"},
+                {"lawyerId": "1", "section": "archives", "userName": "李女士", "createTime": "2026-12-03 09:00:00"}],
+              "evaluations": [
+                {"id": 11, "lawyerId": "1", "score": 1, "caseSourceServerV2Id": 301, "lawyerAppealTimeOut": 0, "nickName": "王先生", "content": "回复太慢", "createTime": "2026-12-05 10:00:00"},
+                {"id": 12, "lawyerId": "1", "score": 5, "caseSourceServerV2Id": 302, "lawyerAppealTimeOut": 0, "nickName": "李女士", "content": "很专业", "createTime": "2026-12-06 10:00:00"}],
+              "complaints": [{"id": 21, "lawyerId": 1, "userName": "赵先生", "amount": 9900, "detail": "未按约回电", "imSessionId": 5}]
+            }}"""
+        )
+        // the server address the start page stores for the network layer
+        KeyValueStore.putString("cache_base_url", MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
+        KeyValueStore.putString("login_token", ApiState.login("1"))
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(what, condition())
+    }
+
+    @Test
+    fun websitePreviewShowsTheLawyerAndSharesHisCode() {
+        val vm = PersonWebSiteViewModel()
+        vm.loadLawyerDetail(1)
+        waitFor("profile loaded") { vm.lawyerDetail.value != null }
+        assertEquals("张律师", vm.lawyerDetail.value!!.realName)
+        assertEquals(1, vm.lawyerDetail.value!!.serviceManageV2VoList!!.size)
+        vm.loadShareCode(1)
+        waitFor("share code loaded") { vm.shareCode.value != null }
+        assertEquals(1 to ApiState.table("shareCodes")[0]["code"].toString(), vm.shareCode.value)
+    }
+
+    @Test
+    fun chosenStyleIsSavedAndTheWebsiteComesBackInIt() {
+        val style = PersonWebsiteChangeStyleVm()
+        style.updateStyle(2)
+        waitFor("style saved") { style.updateResult.value == true }
+        val site = PersonWebSiteViewModel()
+        site.loadLawyerDetail(1)
+        waitFor("profile loaded") { site.lawyerDetail.value != null }
+        assertEquals(2, site.lawyerDetail.value!!.personalSiteSettings!!.siteSkinStyle)
+    }
+
+    @Test
+    fun websiteAccessCountsTheVisitsAndListsThemNewestFirst() {
+        val vm = PersonWebsiteAccessVm()
+        vm.loadStaticInfo()
+        waitFor("counts loaded") { vm.staticInfo.value != null }
+        assertEquals(2, vm.staticInfo.value!!.archivesViewCount)
+        assertEquals(1, vm.staticInfo.value!!.articleViewCount)
+        vm.personId = 1
+        vm.refresh(false)
+        waitFor("visits listed") { vm.accessRecords.value != null }
+        assertEquals(listOf("李女士", "王先生", "王先生"), vm.accessRecords.value!!.map { it.userName })
+    }
+
+    @Test
+    fun badReviewIsListedAndItsAppealIsFiledOnce() {
+        val reviews = BadReviewViewModel()
+        reviews.refresh()
+        waitFor("bad reviews loaded") { reviews.reviews.value != null }
+        val review = reviews.reviews.value!!.records!!.single()
+        assertEquals("回复太慢", review.content)
+
+        val appeal = SilentAppealVM()
+        appeal.submit(review.caseSourceServerV2Id!!, "客户未接电话", "", false)
+        waitFor("appeal filed") { appeal.submitted.value == true }
+        assertEquals(1, ApiState.where("evaluations", "id", 11)[0]["lawyerAppeal"])
+
+        val again = SilentAppealVM()
+        again.submit(review.caseSourceServerV2Id!!, "再次申诉", "", false)
+        waitFor("second appeal refused") { again.errorMessage.value != null }
+        assertEquals("已提交过申诉", again.errorMessage.value)
+        assertNull(again.submitted.value)
+        assertEquals(1, ApiState.table("appeals").size)
+    }
+
+    @Test
+    fun complaintDetailIsShownOnlyToTheLawyerComplainedAbout() {
+        val vm = ComplaintVm()
+        vm.requestComplaintDetail(21)
+        waitFor("complaint loaded") { vm.complaintDetail.value != null }
+        assertEquals("未按约回电", vm.complaintDetail.value!!.detail)
+
+        KeyValueStore.putString("login_token", ApiState.login("2"))
+        val other = ComplaintVm()
+        other.complaintDetail.value = vm.complaintDetail.value
+        other.requestComplaintDetail(21)
+        waitFor("refused") { other.complaintDetail.value == null }
+    }
+}
