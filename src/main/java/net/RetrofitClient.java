@@ -52,6 +52,7 @@ public final class RetrofitClient {
     @NotNull
     public String baseUrl = "";
 
+    @NotNull
     public static RetrofitClient getInstance() {
         return Companion.getInstance();
     }
