@@ -16,7 +16,7 @@ import event.CommentChangedEvent;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import databinding.ActivityCommentsDetailBinding;
+import mine.databinding.CommentsDetailBinding;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -31,7 +31,7 @@ import app.mine.vm.ServiceCommentDetailVm;
         "Ljava/lang/Class;", "getLayout", "", "initView", "", "initViewModel", "showDetail", "it",
         "Lcom/gardelix/minemodule/bean/ServiceComment;", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @Route(path = "/mine/commentDetail")
-public final class ServiceCommentDetailActivity extends GardeLixBaseActivity<ActivityCommentsDetailBinding, ServiceCommentDetailVm> {
+public final class ServiceCommentDetailActivity extends GardeLixBaseActivity<CommentsDetailBinding, ServiceCommentDetailVm> {
 
     @Override
     public void initView() {
@@ -42,8 +42,8 @@ public final class ServiceCommentDetailActivity extends GardeLixBaseActivity<Act
           onBackPressed();
           return Unit.INSTANCE;
         });
-        SwitchButton swShow = getBinding().sbShow;
-        ClickExtKt.onClick(swShow, view -> {
+        SwitchButton swShow = getBinding().showSwitch;
+        ClickExtKt.onClick(swShow, 500L, view -> {
             getViewModel().toggleHidden();
             return Unit.INSTANCE;
         });
@@ -62,7 +62,7 @@ public final class ServiceCommentDetailActivity extends GardeLixBaseActivity<Act
             getBinding().timeText.setText(comment.getCreateTime());
             getBinding().contentText.setText(comment.getContent());
             // the switch is on while the comment is shown (hidden == 0)
-            getBinding().sbShow.setChecked(comment.getHidden() != null && comment.getHidden() == 0);
+            getBinding().showSwitch.setChecked(comment.getHidden() != null && comment.getHidden() == 0);
             if (comment.getProfessional() != null) {
                 int pre = comment.getProfessional().intValue();
                 CheckBox[] professionalBox = new CheckBox[]{getBinding().pro1Check, getBinding().pro2Check, getBinding().pro3Check, getBinding().pro4Check, getBinding().pro5Check};
