@@ -149,7 +149,7 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
         spannableStringBuilder.append((CharSequence) " (权重分可为负数) :");
         spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
         tipView.setText(new SpannedString(spannableStringBuilder));
-        TextView tvKnow = binding.tvKnow;
+        TextView tvKnow = binding.knowButton;
         Intrinsics.checkNotNullExpressionValue(tvKnow, "tvKnow");
         ViewExtensionsKt.setClickCallback(tvKnow, new Function0() {
             @Override
