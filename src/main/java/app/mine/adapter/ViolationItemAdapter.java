@@ -70,7 +70,7 @@ public final class ViolationItemAdapter extends BaseBindingAdapter<ViolationItem
     public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
-        G1((adapter, view, position) -> ViolationItemAdapter.openSession(ViolationItemAdapter.this, adapter, view, position));
+        setOnItemClickListener((adapter, view, position) -> ViolationItemAdapter.openSession(ViolationItemAdapter.this, adapter, view, position));
     }
 
     /**
