@@ -30,7 +30,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import databinding.DialogSignTipLayoutBinding;
+import mine.databinding.SignTipDialogBinding;
 
 import app.model.SignRuleInfo;
 
@@ -44,7 +44,7 @@ import app.ui.dialog.BaseFragDialog;
 /**
  * Description: 规则说明弹窗
  */
-public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogSignTipLayoutBinding> {
+public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTipDialogBinding> {
     /**
      * Fills the four rule text views from the config value. A null param, a null value or JSON
      * that parses to null leaves the views unchanged.
@@ -63,10 +63,10 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
             // The TypeToken subclass carries the SignRuleInfo type to Gson for parsing.
             SignRuleInfo signRuleInfo = (SignRuleInfo) GsonUtils.fromJson(json, new SignRuleType().getType());
             if (signRuleInfo != null) {
-                DialogSignTipLayoutBinding binding = this$0.getBinding();
+                SignTipDialogBinding binding = this$0.getBinding();
                 binding.text.setText(signRuleInfo.getSignRule());
                 binding.secondText.setText(signRuleInfo.getSignRewards());
-                binding.tvText2.setText(signRuleInfo.getExplain());
+                binding.thirdText.setText(signRuleInfo.getExplain());
                 binding.fourthText.setText(signRuleInfo.getUseRule());
             }
         }
@@ -86,7 +86,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
 
     @Override
     public void initData() {
-        ((CommonViewModel) getViewModel()).getSignRuleData().observe(this, new SignRuleObserver(new Function1() {
+        ((CommonViewModel) getViewModel()).getRequestParam().observe(this, new SignRuleObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit signRuleInfo;
@@ -94,13 +94,13 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
                 return signRuleInfo;
             }
         }));
-        ((CommonViewModel) getViewModel()).fetchConfig("vip_lawyer_sign_rule");
+        ((CommonViewModel) getViewModel()).requestParamByKey("vip_lawyer_sign_rule");
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        DialogSignTipLayoutBinding $this$initView_u24lambda_u242 = getBinding();
-        ImageView imageView = $this$initView_u24lambda_u242.ivClose;
+        SignTipDialogBinding $this$initView_u24lambda_u242 = getBinding();
+        ImageView imageView = $this$initView_u24lambda_u242.closeImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
         final SignTipDialog $this$initView_u24lambda_u242_u24lambda_u240 = this;
         ViewExtensionsKt.setClickCallback(imageView, new Function0() {
@@ -109,7 +109,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
                 return SignTipDialog.initView$lambda$3$lambda$2($this$initView_u24lambda_u242_u24lambda_u240);
             }
         });
-        TextView textView = $this$initView_u24lambda_u242.tvText2;
+        TextView textView = $this$initView_u24lambda_u242.thirdText;
         Intrinsics.checkNotNullExpressionValue(textView, "tvText2");
         // Gives the explain text a light grey fill with 2dp corners.
         ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(2), null);
@@ -164,7 +164,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
 
         @Override
         @NotNull
-        public final Function<?> getFunction() {
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 
@@ -174,11 +174,11 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, DialogS
         }
 
         public boolean equals(@Nullable Object other) {
-            return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunction(), ((FunctionAdapter) other).getFunction());
+            return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
 
         public int hashCode() {
-            return getFunction().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
 }

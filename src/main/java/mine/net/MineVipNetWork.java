@@ -102,11 +102,11 @@ public final class MineVipNetWork {
     }
 
     public final Object fetchItem(int packageId, @NotNull Continuation<? super ResponseBean<UnActiveClueBean>> $completion) {
-        return getService().getUnactivatedCluePack(packageId, $completion);
+        return getService().checkNoActiveClueByCaseGrade(packageId, $completion);
     }
 
     public final Object fetchItems(@NotNull Continuation<? super ResponseBean<List<CluePackageTypeBean>>> $completion) {
-        return getService().getPurchasedGoodsTypes($completion);
+        return getService().getCluePackageType($completion);
     }
 
     public final Object fetchListPage(long lawyerId, int currentPage, int packType, @NotNull Continuation<? super ResponseBean<BaseListBean<CluePackageCaseBean>>> $completion) {

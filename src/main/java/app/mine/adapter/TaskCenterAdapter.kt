@@ -20,13 +20,13 @@ import com.gardelix.commonmodule.router.provider.HomeProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.bean.TaskItemBean
+import com.gardelix.commonmodule.bean.ScoreBean
 import app.ui.dialog.BaseFragDialog
 import mine.databinding.TaskCenterItemBinding
 import app.advert.utils.TextFormatter
 
 class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
-    BaseBindingAdapter<TaskItemBean, TaskCenterItemBinding>(R.layout.task_center_item_view) {
+    BaseBindingAdapter<ScoreBean, TaskCenterItemBinding>(R.layout.task_center_item_view) {
 
     /**
      * The provider is resolved through ARouter on first use and then reused for every later click.
@@ -43,7 +43,7 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
 
     override fun convert(
         binding: TaskCenterItemBinding?,
-        item: TaskItemBean,
+        item: ScoreBean,
         pos: Int
     ) {
         binding?.let {
@@ -186,7 +186,7 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                                 // recorded. The first tap only signs today, so a second tap is
                                 // needed to start the task.
                                 if (DateHelper.hasSignedToday(context)) {
-                                    mModel.startTask(TaskCode.TASK_OPENPUSH_V2.value)
+                                    mModel.loadTaskAwardByCode(TaskCode.TASK_OPENPUSH_V2.value)
                                 } else {
                                     DateHelper.signToday(context)
                                 }

@@ -33,6 +33,11 @@ class InvoiceViewModel : CommonViewModel() {
     val recordDetailItems = MutableLiveData<MutableList<InvoiceBean>?>()
 
     /**
+     * 开票记录里下载发票弹窗是否显示
+     */
+    val dialogVisible = MutableLiveData<Boolean>()
+
+    /**
      * 是否只查询可开票条目
      * 0 否  1 是
      */
@@ -77,7 +82,7 @@ class InvoiceViewModel : CommonViewModel() {
             // between these lists.
             param["currentPage"] = currentPage
             param["pageSize"] = pageSize
-            MineNetWork.instance.fetchInvoices(param)
+            MineNetWork.getInstance().fetchInvoices(param)
         }, success = { f ->
             invoicePage.value = f
         }, error = {
@@ -113,7 +118,7 @@ class InvoiceViewModel : CommonViewModel() {
                     parameter["invoiceType"] = 4
                 }
             }
-            MineNetWork.instance.fetchOrderStatus(parameter)
+            MineNetWork.getInstance().fetchOrderStatus(parameter)
         }, success = {
             allInvoiceData.value = it
         }, error = {
@@ -123,7 +128,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun checkPassTimeCluePackInvoice(id: Long) {
         RequestHelper.request(this, true, {
-            MineNetWork.instance.checkLongStatus(id)
+            MineNetWork.getInstance().checkLongStatus(id)
         }, success = {
             passTimeCheckResult.value = it
         }, error = {
@@ -131,9 +136,9 @@ class InvoiceViewModel : CommonViewModel() {
         })
     }
 
-    fun makeOutInvoice(paramsMap: HashMap<String, Any>) {
+    fun makeOutInvoice(paramsMap: HashMap<String, Any?>) {
         RequestHelper.request(this, true, {
-            MineNetWork.instance.fetchBooleanByMap(paramsMap)
+            MineNetWork.getInstance().fetchBooleanByMap(paramsMap)
         }, success = {
             makeOutResult.value = it
         }, error = {
@@ -145,7 +150,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun loadRecordItems(showLoading: Boolean) {
         RequestHelper.request(this, showLoading, {
-            MineNetWork.instance.fetchOrderPage(currentPage, pageSize)
+            MineNetWork.getInstance().fetchOrderPage(currentPage, pageSize)
         }, success = {
             recordList.value = it?.records
         }, error = {
@@ -155,7 +160,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun loadRecordDetail(id: Long, showLoading: Boolean) {
         RequestHelper.request(this, showLoading, {
-            MineNetWork.instance.fetchOrderDetail(id)
+            MineNetWork.getInstance().fetchOrderDetail(id)
         }, success = {
             recordDetail.value = it
         }, error = {
@@ -165,7 +170,7 @@ class InvoiceViewModel : CommonViewModel() {
 
     fun loadRecordDetailItems(id: Long) {
         RequestHelper.request(this, false, {
-            MineNetWork.instance.fetchInvoicePage(id, currentPage, pageSize)
+            MineNetWork.getInstance().fetchInvoicePage(id, currentPage, pageSize)
         }, success = {
             recordDetailItems.value = it?.records
         }, error = {
