@@ -11,8 +11,8 @@ class ComplaintVm : CommonViewModel() {
     val complaintDetail = MutableLiveData<ComplaintBean?>()
 
     fun requestComplaintDetail(id: Long) {
-        apiCallNo(false, {
-            ComplaintNetwork.getInstance().queryComplaint(id)
+        apiCall(false, {
+            ComplaintNetwork.getInstance().requestComplaintDetail(id)
         }, ::onSuccess, ::onFailed)
     }
 

@@ -107,4 +107,15 @@ object DateUtils {
         timeInMillis = millis
         add(Calendar.MONTH, -1)
     }.timeInMillis
+
+    /**
+     * A duration in seconds as its largest whole unit and that unit's name: 45 gives (45, "秒"),
+     * 130 gives (2, "分钟"), 7300 gives (2, "小时"), 200000 gives (2, "天").
+     */
+    fun toLargestUnitPair(seconds: Long): Pair<Long, String> = when {
+        seconds >= 86400 -> seconds / 86400 to "天"
+        seconds >= 3600 -> seconds / 3600 to "小时"
+        seconds >= 60 -> seconds / 60 to "分钟"
+        else -> seconds to "秒"
+    }
 }
