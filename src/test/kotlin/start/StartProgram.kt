@@ -55,7 +55,7 @@ class StartProgram {
         fun settle(millis: Long = 3000) {
             val end = System.currentTimeMillis() + millis
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
                 Thread.sleep(20)
             }
             shadowOf(Looper.getMainLooper()).idle()
@@ -64,7 +64,7 @@ class StartProgram {
         /** ARouter runs its interceptors on its own threads, then posts startActivity to the main looper. */
         fun nextStarted(app: Application): Intent? {
             repeat(300) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
                 shadowOf(app).nextStartedActivity?.let { return it }
                 Thread.sleep(10)
             }

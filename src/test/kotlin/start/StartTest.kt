@@ -5,11 +5,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.lawyer.WebUrls
+import com.evralor.homemodule.MainActivity
+import com.evralor.homemodule.frag.ToolsIndexFragment
 import com.zendelia.imlawyer.PrivacyDialog
 import com.zendelia.imlawyer.R
 import com.zendelia.imlawyer.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +35,22 @@ class StartTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         StartProgram.settle()
         return splash
+    }
+
+    @Test
+    fun agreeingToPrivacyOpensTheMainScreenWithItsTabs() {
+        val splash = launchSplash()
+        val dialog = splash.supportFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialog
+        dialog.binding.tvAgree.performClick()
+        StartProgram.settle(1500)
+        assertEquals(true, KeyValueStore.getBoolean("is_loaded_privcy"))
+        val intent = StartProgram.nextStarted(app)!!
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        StartProgram.settle(1000)
+        main.binding.bottomTabs.selectTab(1)
+        StartProgram.settle(500)
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.fl_container) is ToolsIndexFragment)
     }
 
     @Test

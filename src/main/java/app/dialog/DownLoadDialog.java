@@ -202,7 +202,7 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
       }
 
       @Override
-      public void onComplete(@Nullable File file) {
+      public void onSuccess(@Nullable File file) {
         Activity activity = getActivity();
         if(activity!=null){
           activity.runOnUiThread(new Runnable() {
@@ -312,7 +312,7 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
         window.setBackgroundDrawable(new ColorDrawable(0));
         WindowManager.LayoutParams attrs = window.getAttributes();
         attrs.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
-        attrs.height = this.getLayoutParams().height;
+        attrs.height = this.getAttr().height;
         attrs.gravity = 17;
         window.setAttributes(attrs);
         window.setSoftInputMode(32);

@@ -51,6 +51,19 @@ public class JPushInterface {
         prefs(context).edit().putString("last_opened_msg_id", msgId).apply();
     }
 
+    /** Stopped push keeps its state across starts, as the push service does. */
+    public static void stopPush(Context context) {
+        prefs(context).edit().putBoolean("stopped", true).apply();
+    }
+
+    public static void resumePush(Context context) {
+        prefs(context).edit().putBoolean("stopped", false).apply();
+    }
+
+    public static boolean isPushStopped(Context context) {
+        return prefs(context).getBoolean("stopped", false);
+    }
+
     /** Hands an event to the app's receivers, as the push service does. */
     static void send(Context context, Intent event) {
         event.setAction(JPushMessageReceiver.ACTION_RECEIVER_MESSAGE);

@@ -19,7 +19,6 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import app.date.KeyValueStore
-import faqs.ui.HomeContainerFragment
 import home.MainVm
 
 /**
@@ -120,15 +119,19 @@ class MainActivity : GardeLixBaseActivity<MainActivityBinding, MainVm>() {
     private fun showTab(position: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         tabs.forEach { it?.let { fragment -> transaction.hide(fragment) } }
-        val fragment = tabs[position] ?: createTab(position).also {
+        val fragment = tabs[position] ?: createTab(position)?.also {
             tabs[position] = it
             transaction.add(R.id.fl_container, it)
         }
-        transaction.show(fragment).commitAllowingStateLoss()
+        fragment?.let { transaction.show(it) }
+        transaction.commitAllowingStateLoss()
     }
 
-    private fun createTab(position: Int): Fragment = when (position) {
-        0 -> HomeContainerFragment()
+    /**
+     * 首页在问答模块，按它的路由取得
+     */
+    private fun createTab(position: Int): Fragment? = when (position) {
+        0 -> ARouter.getInstance().build("/faqs/fragments_home").navigation() as Fragment?
         1 -> ToolsIndexFragment()
         2 -> MessageFragment()
         else -> MineFragment()
