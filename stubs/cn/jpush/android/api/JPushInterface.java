@@ -60,10 +60,6 @@ public class JPushInterface {
         prefs(context).edit().putBoolean("stopped", false).apply();
     }
 
-    public static boolean isPushStopped(Context context) {
-        return prefs(context).getBoolean("stopped", false);
-    }
-
     /** Hands an event to the app's receivers, as the push service does. */
     static void send(Context context, Intent event) {
         event.setAction(JPushMessageReceiver.ACTION_RECEIVER_MESSAGE);
