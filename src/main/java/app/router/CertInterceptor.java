@@ -42,9 +42,9 @@ public final class CertInterceptor implements IInterceptor {
                 Integer status = profile == null ? null : profile.getCertStatus();
                 // Status 3 or 4 sends the user to the certification page.
                 if (status != null && (status == 3 || status == 4)){
-                    CertHelper.instance.openCertPage();
+                    MineRouter.INSTANCE.openCertPage();
                 } else if(status != null && status == 1) {
-                    CertHelper.instance.openCertAuditPage();
+                    MineRouter.INSTANCE.openCertAuditPage();
                 }
                 callback.onInterrupt(new InterruptException("is not cert"));
                 return;

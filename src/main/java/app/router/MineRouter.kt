@@ -158,6 +158,8 @@ object MineRouter {
 
     fun openCertPage() = openLawyerAuth()
 
+    fun openCertAuditPage() = openLawyerAuthReviewing()
+
     fun openLawyerAuthReviewing() {
         go(LAWYER_AUTH_REVIEWING).navigation()
     }
