@@ -14,10 +14,11 @@ class TestApp : GardeLixApplication() {
     override fun onCreate() {
         ApiServer.ensureStarted()
         seedRouteCache(this)
-        // ARouter keeps the first Application of the JVM in static fields; each test has its own
+        // ARouter keeps the first Application of the JVM and its tables in static fields; each test has its own
         for (name in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
             Class.forName(name).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
         super.onCreate()
     }
 

@@ -46,6 +46,7 @@ class OutsideServicesTest {
     @Test
     fun locationGivesTheCityOfTheDevicesFix() {
         val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 30.27; longitude = 120.15; time = System.currentTimeMillis()
