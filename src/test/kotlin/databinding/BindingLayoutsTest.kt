@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
 /**
- * Walks the layouts that the modules' mappers claim and inflates each through DataBindingUtil into
- * its binding class, as the screens do. A module's mapper is in the build only when all its
- * bindings are; the layouts of a mapper that is absent are not walked.
+ * Walks the layouts that each module's mapper claims and inflates each through DataBindingUtil into
+ * its binding class, as the screens do. Every module's mapper must be in the build; a layout whose
+ * binding or views are still left out is skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
@@ -39,19 +39,13 @@ class BindingLayoutsTest {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val parent = FrameLayout(context)
-        val mappers = moduleMappers.mapNotNull { name ->
-            try {
-                Class.forName(name).getDeclaredConstructor().newInstance() as DataBinderMapper
-            } catch (e: ClassNotFoundException) {
-                null
-            }
-        }
+        val mappers = moduleMappers.associateWith { Class.forName(it).getDeclaredConstructor().newInstance() as DataBinderMapper }
         val failures = mutableListOf<String>()
-        var walked = 0
-        for (field in R.layout::class.java.fields) {
+        val walked = mutableMapOf<String, Int>()
+        for ((name, mapper) in mappers) for (field in R.layout::class.java.fields) {
             val tag = "layout/${field.name}_0"
-            if (mappers.none { it.getLayoutId(tag) != 0 }) continue
-            walked++
+            if (mapper.getLayoutId(tag) == 0) continue
+            walked[name] = (walked[name] ?: 0) + 1
             try {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, field.getInt(null), parent, false)
                 if (binding == null) {
@@ -67,7 +61,8 @@ class BindingLayoutsTest {
                 failures += "${field.name}: $e"
             }
         }
-        assertTrue("no mapped layout walked", walked > 0)
+        // the mine module's layouts are the most; its mapper hands them to DataBindingUtil too
+        assertTrue("layouts walked: $walked", (walked["com.gardelix.minemodule.DataBinderMapperImpl"] ?: 0) > 400)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 

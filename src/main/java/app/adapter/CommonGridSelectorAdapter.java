@@ -28,7 +28,7 @@ public final class CommonGridSelectorAdapter extends BaseBindingAdapter<String, 
     @Override
     public void convert(@Nullable BaseSimpleTextBinding binding, @NotNull String item, int position) {
         if (binding != null) {
-            TextView textView = binding.textView;
+            TextView textView = binding.tvGridItem;
             if (textView != null) textView.setText(item);
         }
 
@@ -37,18 +37,18 @@ public final class CommonGridSelectorAdapter extends BaseBindingAdapter<String, 
         // other state.
         if (selectedPosition == position) {
             if (binding != null) {
-                TextView textView2 = binding.textView;
+                TextView textView2 = binding.tvGridItem;
                 if (textView2 != null)
                     ViewExtKt.setShapeBackground(textView2, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main),
                             DimensionExtKt.floatDpToPx(0.50f), DimensionExtKt.dpToPx(14), null);
             }
             if (binding != null) {
-                TextView textView2 = binding.textView;
+                TextView textView2 = binding.tvGridItem;
                 if (textView2 != null) textView2.setTextColor(ResourceExKt.getColor(R.color.color_main));
             }
         } else {
             if (binding != null) {
-                TextView textView2 = binding.textView;
+                TextView textView2 = binding.tvGridItem;
                 // Unselected items get a light grey half-dp border with the same 14dp corner
                 // radius as selected ones.
                 if (textView2 != null)
@@ -56,7 +56,7 @@ public final class CommonGridSelectorAdapter extends BaseBindingAdapter<String, 
                             DimensionExtKt.floatDpToPx(0.50f), DimensionExtKt.dpToPx(14), null);
             }
             if (binding != null) {
-                TextView textView2 = binding.textView;
+                TextView textView2 = binding.tvGridItem;
                 if (textView2 != null) textView2.setTextColor(ResourceExKt.getColor(R.color.color_333));
             }
         }

@@ -54,7 +54,6 @@ import mine.databinding.MineInfoActivityBinding;
 import mine.databinding.ChangePassWordVerifyCodeBinding;
 import mine.databinding.GiveRecordsBinding;
 import mine.databinding.ServiceAndPushBinding;
-import mine.databinding.ClueDetailBinding;
 import mine.databinding.RechargeBinding;
 import mine.databinding.GrabPayBinding;
 import mine.databinding.RefreshListBinding7;
@@ -218,7 +217,6 @@ import mine.databinding.CallDialogBinding;
 import mine.databinding.CaseFilterBinding2;
 import mine.databinding.CaseListBinding2;
 import mine.databinding.CaseSourceBinding;
-import mine.databinding.CaseSourceBinding2;
 import mine.databinding.CaseSourceBinding3;
 import mine.databinding.ChartBinding;
 import mine.databinding.ChartBinding2;
@@ -289,7 +287,6 @@ import mine.databinding.TabbedPagerBinding;
 import mine.databinding.WalletBalanceBinding;
 import mine.databinding.CaseSourceSquareItemBinding;
 import mine.databinding.CustomerServiceItemBinding;
-import mine.databinding.ConsultListBindingImpl;
 import mine.databinding.EmptyLayoutBindingImpl;
 import mine.databinding.SingleTextItemBinding;
 import mine.databinding.QaItemBinding;
@@ -327,11 +324,9 @@ import mine.databinding.CaseDetailBinding2;
 import mine.databinding.SortBarBinding;
 import mine.databinding.CaseTypeSelectBinding;
 import mine.databinding.AppealFormBinding;
-import mine.databinding.CategoryItemBinding;
 import mine.databinding.RegionSelectorBinding;
 import mine.databinding.RecordItemBinding4;
 import mine.databinding.GoodsPageBinding;
-import mine.databinding.ServiceGoodsBinding;
 import mine.databinding.CaseDetailBinding3;
 import mine.databinding.TimeBinding;
 import mine.databinding.GoodsManagementBinding;
@@ -1365,6 +1360,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return LocalNames.names.get(localId);
     }
 
+    /**
+     * Builds a binding whose class is not in the build yet (its views or view model are still on
+     * left-out.txt), so that the other layouts of this module need not wait on it.
+     */
+    private static ViewDataBinding byName(String bindingClass, DataBindingComponent component, View view) {
+        try {
+            return (ViewDataBinding) Class.forName(bindingClass)
+                    .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(bindingClass + " is not in the build", e);
+        }
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -1531,7 +1539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 12: {
                  if ("layout/activity_clue_package_detail_0".equals(tag)) {
-                    return new ClueDetailBinding(component, view);
+                    return byName("mine.databinding.ClueDetailBinding", component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_clue_package_detail is invalid. Received: " + tag);
             }
@@ -2924,7 +2932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  240: {
                 if ("layout/fragment_case_source_square_new_0".equals(tag)) {
-                    return new CaseSourceBinding2(component, view);
+                    return byName("mine.databinding.CaseSourceBinding2", component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_case_source_square_new is invalid. Received: " + tag);
             }
@@ -3065,7 +3073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This case and id 269 (offset 258) are the only ones here that construct a class whose
           // name ends in Impl. Every other case uses the plain binding class name, exactly as
           // imported.
-          return new ConsultListBindingImpl(component, view);
+          return byName("mine.databinding.ConsultListBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_home_consult is invalid. Received: "
             + tag);
@@ -3709,13 +3717,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MINEITEMGOODSMANAGEMENTCATEGORY: {
           if ("layout/mine_item_goods_management_category_0".equals(tag)) {
-            return new CategoryItemBinding(bindingComponent, view);
+            return byName("mine.databinding.CategoryItemBinding", bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mine_item_goods_management_category is invalid. Received: " + tag);
         }
         case  LAYOUT_MINEITEMGOODSMANAGEMENTGOODS: {
           if ("layout/mine_item_goods_management_goods_0".equals(tag)) {
-            return new ServiceGoodsBinding(bindingComponent, view);
+            return byName("mine.databinding.ServiceGoodsBinding", bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mine_item_goods_management_goods is invalid. Received: " + tag);
         }

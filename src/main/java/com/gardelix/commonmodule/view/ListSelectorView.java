@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.view;
 
 import app.adapter.CommonListSelectorAdapter;
-import databinding.CommonListSelectorViewBinding;
+import app.databinding2.CommonListSelectorBinding;
 import app.viewext.ViewExtensionsKt;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class ListSelectorView extends FrameLayout {
      * when initView() first reads the adapter; the adapter itself is built on that first read.
      */
     public final Lazy<CommonListSelectorAdapter> commonListSelectorAdapter = LazyKt.lazy(() -> new CommonListSelectorAdapter());
-    public CommonListSelectorViewBinding commonListSelectorViewBinding;
+    public CommonListSelectorBinding commonListSelectorViewBinding;
     public ListSelectorView.OnListSelectorListener onlistSelectorListener;
 
     private final CommonListSelectorAdapter getCommonListSelectorAdapter() {
@@ -63,7 +63,7 @@ public final class ListSelectorView extends FrameLayout {
             if (defaultPos >= 0) {
                 this.getCommonListSelectorAdapter().setSelectedPosition(defaultPos);
             }
-            this.getCommonListSelectorAdapter().x1((Collection)datas);
+            this.getCommonListSelectorAdapter().setList((Collection)datas);
         } catch (Exception e) {
             LogUtils.e(String.valueOf(e.getMessage()));
         }
@@ -91,9 +91,9 @@ public final class ListSelectorView extends FrameLayout {
         // With a null parent the XML root's layout params are dropped, and addView then gives it
         // FrameLayout's default of MATCH_PARENT for both sides.
         View view = LayoutInflater.from(this.getContext()).inflate(R.layout.common_list_selector_view, (ViewGroup)null);
-        this.commonListSelectorViewBinding = (CommonListSelectorViewBinding)DataBindingUtil.a(view);
+        this.commonListSelectorViewBinding = (CommonListSelectorBinding)DataBindingUtil.bind(view);
         this.addView(view);
-        CommonListSelectorViewBinding binding = this.commonListSelectorViewBinding;
+        CommonListSelectorBinding binding = this.commonListSelectorViewBinding;
         if (binding != null && binding.rvListSelector != null) {
             binding.rvListSelector.setLayoutManager(new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false));
         }
@@ -108,7 +108,7 @@ public final class ListSelectorView extends FrameLayout {
             // The order matters: the selection and refresh come first, then onItemSelected, then
             // dismiss(), so onItemSelected always precedes onDismiss. If the listener throws,
             // dismiss() is skipped and the view stays visible.
-            adapter.G1((clickedAdapter, itemView, position) -> {
+            adapter.setOnItemClickListener((clickedAdapter, itemView, position) -> {
                 try {
                     this.getCommonListSelectorAdapter().setSelectedPosition(position);
                     this.getCommonListSelectorAdapter().notifyDataSetChanged();
@@ -140,7 +140,7 @@ public final class ListSelectorView extends FrameLayout {
     }
 
     public final RecyclerView getContentLayout() {
-        CommonListSelectorViewBinding binding = this.commonListSelectorViewBinding;
+        CommonListSelectorBinding binding = this.commonListSelectorViewBinding;
         // Returns null while there is no binding.
         return binding != null ? binding.rvListSelector : null;
     }
