@@ -42,6 +42,7 @@ class BindingLayoutsTest {
         val mappers = moduleMappers.associateWith { Class.forName(it).getDeclaredConstructor().newInstance() as DataBinderMapper }
         val failures = mutableListOf<String>()
         val walked = mutableMapOf<String, Int>()
+        val skipped = mutableListOf<String>()
         for ((name, mapper) in mappers) for (field in R.layout::class.java.fields) {
             val tag = "layout/${field.name}_0"
             if (mapper.getLayoutId(tag) == 0) continue
@@ -57,10 +58,14 @@ class BindingLayoutsTest {
                 binding.executePendingBindings()
             } catch (e: Throwable) {
                 // a layout whose binding or views are still on left-out.txt waits with its screen
-                if (generateSequence(e) { it.cause }.any { it is ClassNotFoundException || it.message.orEmpty().endsWith("is not in the build") }) continue
+                if (generateSequence(e) { it.cause }.any { it is ClassNotFoundException || it.message.orEmpty().endsWith("is not in the build") }) {
+                    skipped += field.name
+                    continue
+                }
                 failures += "${field.name}: $e"
             }
         }
+        println("layouts walked: $walked; waiting on left-out bindings or views: $skipped")
         // the mine module's layouts are the most; its mapper hands them to DataBindingUtil too
         assertTrue("layouts walked: $walked", (walked["com.gardelix.minemodule.DataBinderMapperImpl"] ?: 0) > 400)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
