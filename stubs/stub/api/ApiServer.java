@@ -18,6 +18,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -26,6 +27,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stands in for the business HTTP API (NET_ADDRESS and YOC_BASE_URL of the manifest): a loopback
@@ -37,6 +42,9 @@ import java.util.concurrent.Executors;
 public final class ApiServer {
     public static final int PORT = 18923;
     private static final String JVM_KEY = "stub.api.server";
+    /** The request key and IV that the app's AESCBCUtil encrypts with. */
+    private static final String AES_KEY = "YOUR_AES_KEY_16B";
+    private static final String AES_IV = "cdkjytgsrj754921";
     private static final Gson GSON = new Gson();
     private static final Map<String, Route> ROUTES = new ConcurrentHashMap<>();
     private static HttpServer server;
@@ -233,6 +241,37 @@ public final class ApiServer {
                 add(req, field.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
             }
         }
+        decrypt(req);
+    }
+
+    /**
+     * The app's EncryptInterceptor sends the query (or the body) AES/CBC-encrypted as one "data"
+     * parameter; the server side shares its key and reads the parameters back from it.
+     */
+    private static void decrypt(Req req) throws IOException {
+        String data = req.param("data");
+        if (data == null || data.isEmpty()) {
+            return;
+        }
+        String plain;
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(StandardCharsets.US_ASCII), "AES"),
+                    new IvParameterSpec(AES_IV.getBytes(StandardCharsets.US_ASCII)));
+            plain = new String(cipher.doFinal(Base64.getMimeDecoder().decode(data)), StandardCharsets.UTF_8);
+        } catch (Exception notEncrypted) {
+            return;
+        }
+        req.params.remove("data");
+        if (plain.trim().startsWith("{")) {
+            for (Map.Entry<String, JsonElement> field : JsonParser.parseString(plain).getAsJsonObject().entrySet()) {
+                JsonElement value = field.getValue();
+                add(req, field.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+            }
+        } else if (!plain.startsWith("--")) {
+            addPairs(req, plain);
+        }
+        req.body = plain;
     }
 
     private static void addPairs(Req req, String encoded) throws IOException {

@@ -7,7 +7,6 @@ import app.network.UpLoadImgService
 import app.viewmodel.BaseViewModel
 import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.event.LoginStatusEvent
-import com.gardelix.basemodule.net.RetrofitClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -49,7 +48,7 @@ class NetLayerTest {
     fun setUp() {
         ApiState.reset()
         ApiServer.ensureStarted()
-        RetrofitClient.instance.init(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
+        RetrofitClient.getInstance().configure(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
         EventBus.getDefault().register(this)
     }
 
@@ -72,14 +71,14 @@ class NetLayerTest {
     @Test
     fun baseConfigReachesTheCallerAsData() {
         ApiState.put("baseConfig", mapOf("android" to "http://127.0.0.1:18923/", "base" to "http://127.0.0.1:18923/"))
-        call { RetrofitClient.instance.create(ConfigApi::class.java).getBaseConfig() }
+        call { RetrofitClient.getInstance().createService(ConfigApi::class.java).getBaseConfig() }
         assertEquals(mapOf("android" to "http://127.0.0.1:18923/", "base" to "http://127.0.0.1:18923/"), data)
         assertNull(error)
     }
 
     @Test
     fun otherCodeGoesToTheErrorPathWithTheServerMessage() {
-        call { RetrofitClient.instance.create(ConfigApi::class.java).getBaseConfig() }
+        call { RetrofitClient.getInstance().createService(ConfigApi::class.java).getBaseConfig() }
         assertEquals("配置不存在", error)
         assertEquals(1, errorCode)
         assertNull(data)
@@ -88,7 +87,7 @@ class NetLayerTest {
     @Test
     fun expiredLoginPostsTheLoginEventAndToasts() {
         val image = MultipartBody.Part.createFormData("file", "a.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType()))
-        call { RetrofitClient.instance.create(UpLoadImgService::class.java).uploadImage(image, "avatar") }
+        call { RetrofitClient.getInstance().createService(UpLoadImgService::class.java).uploadImage(image, "avatar") }
         assertEquals(listOf(LoginStatusEvent(4)), events)
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
         assertEquals("登录已过期，请重新登录", toast.text.toString())

@@ -64,11 +64,11 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
     @java.lang.Override
     public void initView(@org.jetbrains.annotations.Nullable
     android.os.Bundle savedInstanceState) {
-        if (getTitleSize() > 0) {
-            getBinding().tvTitle.setTextSize(getTitleSize());
+        if (getTitleTextSize() > 0) {
+            getBinding().tvTitle.setTextSize(getTitleTextSize());
         }
-        if (getTitleColor() != 0) {
-            getBinding().tvTitle.setTextColor(getTitleColor());
+        if (getTitleTextColor() != 0) {
+            getBinding().tvTitle.setTextColor(getTitleTextColor());
         }
         if (getCancelSize() > 0) {
             getBinding().tvCancel.setTextSize(getCancelSize());

@@ -7,16 +7,16 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
-import app.advert.utils.PickerUtils
+import com.gardelix.commonmodule.utils.PickUtils
 import app.advert.utils.ToastHelper
-import app.databinding2.DialogCommonPickBinding
+import app.databinding2.CommonPickDialogBinding
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityType
 import viewmodel.CityViewModel
 import app.ui.dialog.BaseFragDialog
 
-class CommonPickDialog : BaseFragDialog<CityViewModel, DialogCommonPickBinding>() {
+class CommonPickDialog : BaseFragDialog<CityViewModel, CommonPickDialogBinding>() {
 
     companion object {
         fun newInstance(type: String, isBigNow: Boolean = false): CommonPickDialog{
@@ -35,8 +35,8 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, DialogCommonPickBinding>(
     private var cityCode: Int = 0
     private var cityName: String? = null
     private var monthText: String? = null
-    private var defaultYear = PickerUtils.year
-    private var defaultMonth = PickerUtils.month
+    private var defaultYear = PickUtils.getCurrentYear()
+    private var defaultMonth = PickUtils.getCurrentMonth()
     
     private val isBigNow by lazy { arguments?.getBoolean("isBigNow") ?: false }
 
@@ -85,11 +85,11 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, DialogCommonPickBinding>(
     private fun onConfirmClick(view: View) {
         // The month limit is checked only when the selected year equals the current year and the
         // list does not extend past now, so later months of the current year are rejected.
-        if (type == "PICK_TIME" && !isBigNow && cityName == "${PickerUtils.year}年") {
+        if (type == "PICK_TIME" && !isBigNow && cityName == "${PickUtils.getCurrentYear()}年") {
             // Month labels carry a "月" suffix and are stripped before toInt; with no month picked
             // this gives 0, which always passes the check.
             val selectedMonth = monthText?.replace("月", "", false)?.toInt() ?: 0
-            if (selectedMonth > PickerUtils.month) {
+            if (selectedMonth > PickUtils.getCurrentMonth()) {
                 ToastHelper.showToast("选择月份不能大于当前月份")
                 return
             }
@@ -116,7 +116,7 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, DialogCommonPickBinding>(
     }
 
     fun requestCityList(pid:Int, type: Int){
-        viewModel.getCityList(pid, type)
+        viewModel.loadCities(pid, type)
     }
 
     private fun showCityList(mList: List<CityItemBean>) {
@@ -141,8 +141,8 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, DialogCommonPickBinding>(
     }
 
     private fun initDatePickers() {
-        val yearList = PickerUtils.getYearList(isBigNow)
-        val monthList = PickerUtils.getMonthList()
+        val yearList = PickUtils.getPickYear(isBigNow)
+        val monthList = PickUtils.getPickMonth()
 
         // The default year and month are looked up by their formatted labels, so the defaults must
         // match the list text exactly; with no match indexOf gives -1.

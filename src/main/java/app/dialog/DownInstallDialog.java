@@ -88,8 +88,8 @@ public final class DownInstallDialog extends app.ui.dialog.BaseFragDialog<com.ga
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = getWindowSize().width;
-                attributes.height = getWindowSize().height;
+                attributes.width = getAttr().width;
+                attributes.height = getAttr().height;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);
                 window.setSoftInputMode(32);

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.gardelix.commonmodule.R
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.RequestParam
-import com.gardelix.commonmodule.databinding.CommonDialogLawyerDayQrCodeBinding
+import app.databinding2.LawyerDayQrCodeDialogBinding
 import dialog.CommonDialog
 import com.bumptech.glide.request.RequestOptions
 import app.advert.utils.ToastHelper
@@ -21,7 +21,7 @@ import app.advert.utils.ToastHelper
 /**
  * 描述：律师端“公众号二维码”的dialog
  */
-class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, CommonDialogLawyerDayQrCodeBinding>() {
+class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, LawyerDayQrCodeDialogBinding>() {
     /** 长按保存时由二维码控件生成的图片 */
     private var exclusiveCustomerBitmap: Bitmap? = null
 
@@ -43,8 +43,8 @@ class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, CommonDialogLawyerDa
     override fun injectVm(): Class<CommonViewModel> = CommonViewModel::class.java
 
     override fun initData() {
-        viewModel.paramLiveData.observe(this, ::loadQrCode)
-        viewModel.requestParam("OFFICIAL_ACCOUNT_QR_CODE")
+        viewModel.requestParam.observe(this, ::loadQrCode)
+        viewModel.requestParamByKey("OFFICIAL_ACCOUNT_QR_CODE")
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.R;
 
-import app.databinding2.DialogMultiChooseLayoutBinding;
+import app.databinding2.BaseValuePickerDialogBinding;
 import ext.ClickExtKt;
 import app.lawyer.CommonViewModel;
 
@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nMultiChooseDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MultiChooseDialog.kt\ncom/gardelix/commonmodule/ui/dialog/MultiChooseDialog\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,188:1\n1#2:189\n*E\n"})
-public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,DialogMultiChooseLayoutBinding> {
+public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,BaseValuePickerDialogBinding> {
     @Nullable
     public Function2<? super Integer, ? super List<Integer>, Unit> itemClickCallback;
     @NotNull
@@ -60,7 +60,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
     public final void upDateSelect(@NotNull List<Integer> selectedList) {
         Intrinsics.checkNotNullParameter(selectedList, "selectedList");
         this.selectedList = selectedList;
-        RecyclerView.Adapter adapter = ((DialogMultiChooseLayoutBinding)this.getBinding()).recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = ((BaseValuePickerDialogBinding)this.getBinding()).rvValue.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -96,50 +96,50 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
     public void initView(@Nullable Bundle savedInstanceState) {
         // A size of zero or less leaves the layout's default text size in place.
         if (this.getTitleTextSize() > 0) {
-            ((DialogMultiChooseLayoutBinding)this.getBinding()).tvTitle.setTextSize((float)this.getTitleTextSize());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvTitle.setTextSize((float)this.getTitleTextSize());
         }
 
         // Colour 0 means "not set", so a fully transparent colour cannot be applied through this
         // path. The same rule applies to the cancel and confirm colours below.
         if (this.getTitleTextColor() != 0) {
-            ((DialogMultiChooseLayoutBinding)this.getBinding()).tvTitle.setTextColor(this.getTitleTextColor());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvTitle.setTextColor(this.getTitleTextColor());
         }
 
         // An empty or null label keeps the text defined in the layout.
         if (!TextUtils.isEmpty(this.getCancelText())) {
-            ((DialogMultiChooseLayoutBinding)this.getBinding()).tvCancel.setText((CharSequence)this.getCancelText());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvCancel.setText((CharSequence)this.getCancelText());
         }
 
         if (this.getCancelTextSize() > 0) {
-            ((DialogMultiChooseLayoutBinding)this.getBinding()).tvCancel.setTextSize((float)this.getCancelTextSize());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvCancel.setTextSize((float)this.getCancelTextSize());
         }
 
         if (this.getCancelTextColor() != 0) {
-            ((DialogMultiChooseLayoutBinding)this.getBinding()).tvCancel.setTextColor(this.getCancelTextColor());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvCancel.setTextColor(this.getCancelTextColor());
         }
 
         if (!TextUtils.isEmpty(this.getConfirmText())) {
-            ((DialogMultiChooseLayoutBinding)this.getBinding()).tvConfirm.setText((CharSequence)this.getConfirmText());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setText((CharSequence)this.getConfirmText());
         }
 
         if (this.getConfirmTextSize() > 0) {
-            ((DialogMultiChooseLayoutBinding)this.getBinding()).tvConfirm.setTextSize((float)this.getConfirmTextSize());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setTextSize((float)this.getConfirmTextSize());
         }
 
         if (this.getConfirmTextColor() != 0) {
-            ((DialogMultiChooseLayoutBinding)this.getBinding()).tvConfirm.setTextColor(this.getConfirmTextColor());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setTextColor(this.getConfirmTextColor());
         }
 
-        ((DialogMultiChooseLayoutBinding)this.getBinding()).tvTitle.setText((CharSequence)this.getTitle());
-        ((DialogMultiChooseLayoutBinding)this.getBinding()).recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this.requireContext())));
-        ((DialogMultiChooseLayoutBinding)this.getBinding()).recyclerView.setAdapter(this.getValueAdapter());
+        ((BaseValuePickerDialogBinding)this.getBinding()).tvTitle.setText((CharSequence)this.getTitle());
+        ((BaseValuePickerDialogBinding)this.getBinding()).rvValue.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this.requireContext())));
+        ((BaseValuePickerDialogBinding)this.getBinding()).rvValue.setAdapter(this.getValueAdapter());
         // Long lists get a fixed height so the dialog does not fill the screen.
         if (this.valueList.size() > 9) {
-            ViewGroup.LayoutParams layoutParams = ((DialogMultiChooseLayoutBinding)this.getBinding()).recyclerView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = ((BaseValuePickerDialogBinding)this.getBinding()).rvValue.getLayoutParams();
             layoutParams.height = (int)DimensionExtKt.toPx(380);
         }
 
-        TextView cancelView = ((DialogMultiChooseLayoutBinding)this.getBinding()).tvCancel;
+        TextView cancelView = ((BaseValuePickerDialogBinding)this.getBinding()).tvCancel;
         Intrinsics.checkNotNullExpressionValue(cancelView, "tvCancel");
         ClickExtKt.onClick(cancelView, (Function1)(new Function1<View, Unit>() {
             @Override
@@ -151,7 +151,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Di
                 return Unit.INSTANCE;
             }
         }));
-        TextView confirmView = ((DialogMultiChooseLayoutBinding)this.getBinding()).tvConfirm;
+        TextView confirmView = ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm;
         Intrinsics.checkNotNullExpressionValue(confirmView, "tvConfirm");
         ClickExtKt.onClick(confirmView, (Function1)(new Function1<View, Unit>() {
             @Override

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.lawyer.CommonViewModel;
 
-import app.databinding2.DialogSingleChooseLayoutBinding;
+import app.databinding2.DialogSingleChooseBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +29,7 @@ import kotlin.Unit;
         "defaultSelectedPos", "", "callback", "Lkotlin/Function2;", "Lkotlin/ParameterName;", "name", "dialog",
         "selectedPos", "", "setData", "title", "getLayoutId", "injectVm", "Ljava/lang/Class;", "initData", "initView",
         "savedInstanceState", "Landroid/os/Bundle;", "commonModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class SingleChooseDialog extends BaseChooseDialog<CommonViewModel, DialogSingleChooseLayoutBinding> {
+public final class SingleChooseDialog extends BaseChooseDialog<CommonViewModel, DialogSingleChooseBinding> {
     public Function2<? super SingleChooseDialog, ? super Integer, Unit> callback = new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {

@@ -230,11 +230,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final int LAYOUT_DIALOGWXQRCODE = 67;
 
+    public static final int LAYOUT_DIALOGLOGIN = 68;
+
+    public static final int LAYOUT_ACTIVITYREPORTCOMPLAINTS = 69;
+
+    public static final int LAYOUT_ACTIVITYREPORTREASONS = 70;
+
+    public static final int LAYOUT_ITEMREPORTCOMPLAINTS = 71;
+
     /**
      * The capacity of 67 equals the number of layouts registered below. It is only a starting
      * size, so adding entries still works.
      */
-    public static final SparseIntArray layoutIdByResource = new SparseIntArray(67);
+    public static final SparseIntArray layoutIdByResource = new SparseIntArray(71);
 
     static {
         // Each row maps a layout resource id to its local id. Because the resource ids come from
@@ -286,6 +294,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdByResource.put(R.layout.dialog_record_speed_select, LAYOUT_DIALOGRECORDSPEEDSELECT);
         layoutIdByResource.put(R.layout.dialog_report_success, LAYOUT_DIALOGREPORTSUCCESS);
         layoutIdByResource.put(R.layout.dialog_wx_qrcode, LAYOUT_DIALOGWXQRCODE);
+        layoutIdByResource.put(R.layout.dialog_login, LAYOUT_DIALOGLOGIN);
+        layoutIdByResource.put(R.layout.activity_report_complaints, LAYOUT_ACTIVITYREPORTCOMPLAINTS);
+        layoutIdByResource.put(R.layout.activity_reportreasons, LAYOUT_ACTIVITYREPORTREASONS);
+        layoutIdByResource.put(R.layout.item_reportcomplaints, LAYOUT_ITEMREPORTCOMPLAINTS);
         layoutIdByResource.put(R.layout.dialog_single_choose_layout, LAYOUT_DIALOGSINGLECHOOSELAYOUT);
         layoutIdByResource.put(R.layout.dialog_year_month_picker, LAYOUT_DIALOGYEARMONTHPICKER);
         layoutIdByResource.put(R.layout.fragment_push_chose_dialog, LAYOUT_FRAGMENTPUSHCHOSEDIALOG);
@@ -813,8 +825,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_wx_qrcode is invalid. Received: " + tag);
             }
+            case  LAYOUT_DIALOGLOGIN: {
+                if ("layout/dialog_login_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.DialogLoginBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_login is invalid. Received: " + tag);
+            }
+            case  LAYOUT_ACTIVITYREPORTCOMPLAINTS: {
+                if ("layout/activity_report_complaints_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.ActivityReportComplaintsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_report_complaints is invalid. Received: " + tag);
+            }
+            case  LAYOUT_ACTIVITYREPORTREASONS: {
+                if ("layout/activity_reportreasons_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.ActivityReportreasonsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_reportreasons is invalid. Received: " + tag);
+            }
+            case  LAYOUT_ITEMREPORTCOMPLAINTS: {
+                if ("layout/item_reportcomplaints_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.ItemReportcomplaintsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_reportcomplaints is invalid. Received: " + tag);
+            }
         }
-        // Reached only if the id is in the 51 to 67 range but has no case here.
+        // Reached only if the id is in the 51 to 71 range but has no case here.
         return null;
     }
 
@@ -888,7 +924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /**
          * The capacity of 67 matches layoutIdByResource and the number of LAYOUT_ constants.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(67);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
 
         static {
             // The suffix "_0" marks the single layout variant. No other variant of any layout is
@@ -960,6 +996,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_case_type_sort_0", com.gardelix.commonmodule.R.layout.view_case_type_sort);
             sKeys.put("layout/view_title_0", com.gardelix.commonmodule.R.layout.view_title);
             sKeys.put("layout/dialog_wx_qrcode_0", com.gardelix.commonmodule.R.layout.dialog_wx_qrcode);
+            sKeys.put("layout/dialog_login_0", com.gardelix.commonmodule.R.layout.dialog_login);
+            sKeys.put("layout/activity_report_complaints_0", com.gardelix.commonmodule.R.layout.activity_report_complaints);
+            sKeys.put("layout/activity_reportreasons_0", com.gardelix.commonmodule.R.layout.activity_reportreasons);
+            sKeys.put("layout/item_reportcomplaints_0", com.gardelix.commonmodule.R.layout.item_reportcomplaints);
         }
     }
 }

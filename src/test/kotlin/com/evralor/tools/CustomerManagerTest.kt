@@ -20,9 +20,8 @@ import com.blankj.utilcode.util.MetaDataUtils
 import com.blankj.utilcode.util.Utils
 import com.evralor.tools.customermanager.ui.PotentialCustomerFragment
 import com.evralor.tools.customermanager.ui.SearchListFragment
-import com.gardelix.basemodule.net.RetrofitClient
+import net.RetrofitClient
 import com.tencent.mmkv.MMKV
-import interceptor.ContextInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,12 +49,7 @@ class CustomerManagerTest {
         PostcardRecorder.initARouter(app)
         ApiState.reset()
         ApiServer.ensureStarted()
-        // the app's common request headers (token among them), as the client is given them at start
-        if (!headersAdded) {
-            RetrofitClient.instance.addInterceptor(ContextInterceptor(app))
-            headersAdded = true
-        }
-        RetrofitClient.instance.init(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
+        RetrofitClient.getInstance().configure(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
         ApiState.seed(
             """{"tables": {
               "customers": [
@@ -250,9 +244,5 @@ class CustomerManagerTest {
         val detail = open("/tools/customer_signed_detail") { it.withLong("id", 3L).withString("data", "赵总") }
         val root = detail.window.decorView
         waitFor("detail shown") { rows(root, R.id.rv_biz) == 3 && rows(root, R.id.rv_info) == 6 && rows(root, R.id.rv_record) == 1 }
-    }
-
-    companion object {
-        private var headersAdded = false
     }
 }

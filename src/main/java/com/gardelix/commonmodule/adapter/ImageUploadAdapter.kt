@@ -55,7 +55,7 @@ class ImageUploadAdapter(
 
                 files.forEach {
                     if (it.filePath?.path != null) {
-                        imgs.add(it.filePath!!.path)
+                        imgs.add(it.filePath!!.path!!)
                     } else {
                         if (!it.path.isNullOrEmpty()) {
                             imgs.add(it.path!!)

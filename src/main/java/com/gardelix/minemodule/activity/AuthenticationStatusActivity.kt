@@ -43,7 +43,7 @@ class AuthenticationStatusActivity : GardeLixBaseActivity<ActivityAuthentication
         ARouter.getInstance().inject(this)
         val titleLayout = mBinding.titleLayout
         titleLayout.setTitle("执业认证")
-        titleLayout.setBackClickListener { finish() }
+        titleLayout.setOnBackClickListener { finish() }
 
         mModel.certInfo()
     }

@@ -44,7 +44,7 @@ class ChooseAcareerActivity : GardeLixBaseActivity<ActivityChooseAcareerBinding,
         ARouter.getInstance().inject(this)
         mBinding.title.apply {
             setTitle("选择执业领域")
-            setBackClickListener { finish() }
+            setOnBackClickListener { finish() }
         }
         mBinding.rvAcareers.adapter = chooseAcareerAdapter
         mBinding.tvConfirm.noDoubleClickListener {

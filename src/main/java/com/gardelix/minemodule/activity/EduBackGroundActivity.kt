@@ -39,7 +39,7 @@ class EduBackGroundActivity : GardeLixBaseActivity<ActivityEduBackgroundBinding,
         ARouter.getInstance().inject(this);
         mBinding.title?.run {
             setTitle("教育背景")
-            setBackClickListener {
+            setOnBackClickListener {
                 finish()
             }
         }

@@ -11,14 +11,13 @@ import com.gardelix.commonmodule.R;
 import app.lawyer.CommonViewModel;
 import app.lawyer.WebUrls;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
-import com.gardelix.commonmodule.databinding.ActivityDocumentPreviewBinding;
+import app.databinding2.BasePreviewBinding;
 import com.gardelix.commonmodule.view.AppTitleView;
 
 import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmField;
-import kotlin.text.StringsKt__StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +27,7 @@ import app.advert.utils.ToastHelper;
 @Route(
    path = "/common/documentPreview"
 )
-public final class DocumentPreviewActivity extends GardeLixBaseActivity<ActivityDocumentPreviewBinding, CommonViewModel> {
+public final class DocumentPreviewActivity extends GardeLixBaseActivity<BasePreviewBinding, CommonViewModel> {
    @Autowired
    @JvmField
    @Nullable
@@ -51,8 +50,8 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<Activity
          this.finish();
          return;
       } else {
-         ActivityDocumentPreviewBinding binding = this.getBinding();
-         AppTitleView titleView = binding.settingToolbar;
+         BasePreviewBinding binding = this.getBinding();
+         AppTitleView titleView = binding.atvTitle;
          titleView.setTitle("文件预览");
          titleView.setOnBackClickListener(() -> initView$lambda$0(this));
          // The license key is set before the engine is loaded; initEngine returns 0 on success.
@@ -84,14 +83,14 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<Activity
             String fileExt = this.filePath;
             // Takes the text after the last dot, for example "a/b/report.pdf" gives "pdf"; a path
             // without a dot yields the whole path.
-            fileExt = fileExt.substring(StringsKt__StringsKt.H3(this.filePath, ".", 0, false, 6, null) + 1, this.filePath.length());
+            fileExt = fileExt.substring(this.filePath.lastIndexOf(".") + 1, this.filePath.length());
             params.putString("fileExt", fileExt);
             // The reader writes its temporary files under app-specific external storage.
             File tempDir = this.getExternalFilesDir("temp");
             params.putString("tempPath", tempDir.getAbsolutePath());
             params.putString("file_reader_content_bg_color", "#ffffff");
             // The 300 ms delay lets flBody be laid out so its height is non-zero when read.
-            binding.flBody.postDelayed(() -> showDocument$lambda$2(binding, params, this, callback), 300L);
+            binding.flPreview.postDelayed(() -> showDocument$lambda$2(binding, params, this, callback), 300L);
          }
       }
    }
@@ -116,10 +115,10 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<Activity
       return Unit.INSTANCE;
    }
 
-   public static final void showDocument$lambda$2(ActivityDocumentPreviewBinding binding, Bundle params, DocumentPreviewActivity activity, ITbsReaderCallback callback) {
+   public static final void showDocument$lambda$2(BasePreviewBinding binding, Bundle params, DocumentPreviewActivity activity, ITbsReaderCallback callback) {
       // the reader needs the container's measured height, so this runs after layout
-      params.putInt("set_content_view_height", binding.flBody.getHeight());
-      TbsFileInterfaceImpl.getInstance().openFileReader(activity, params, callback, binding.flBody);
+      params.putInt("set_content_view_height", binding.flPreview.getHeight());
+      TbsFileInterfaceImpl.getInstance().openFileReader(activity, params, callback, binding.flPreview);
    }
 
    /**
@@ -128,7 +127,7 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<Activity
     */
    public final void destroy() {
       if (!this.isDestroyed()) {
-         ((ActivityDocumentPreviewBinding)this.getBinding()).flBody.removeAllViews();
+         ((BasePreviewBinding)this.getBinding()).flPreview.removeAllViews();
          TbsFileInterfaceImpl.getInstance().closeFileReader();
       }
 

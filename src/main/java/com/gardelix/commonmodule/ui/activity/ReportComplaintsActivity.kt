@@ -2,6 +2,7 @@ package com.gardelix.commonmodule.ui.activity
 
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.adapter.ReportComplaintsAdapter
@@ -18,6 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Lists complaint types. Tapping one copies its enumId and enumName into the routed ReportAddBean,
  * opens the reason screen with it and closes this screen.
  */
+@Route(path = ReportComplaintsRouter.reportComplaints)
 class ReportComplaintsActivity : GardeLixBaseActivity<ActivityReportComplaintsBinding, ReportComplaintsModel>() {
     private val mAdapter by lazy {
         ReportComplaintsAdapter()
@@ -40,7 +42,7 @@ class ReportComplaintsActivity : GardeLixBaseActivity<ActivityReportComplaintsBi
         ARouter.getInstance().inject(this)
         mBinding.title.apply {
             setTitle("举报投诉")
-            setBackClickListener { finish() }
+            setOnBackClickListener { finish() }
         }
 
         mBinding.recycler.apply {

@@ -1,14 +1,17 @@
 package com.gardelix.commonmodule.ui.activity
 
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.ReportAddBean
 import com.gardelix.commonmodule.databinding.ActivityReportreasonsBinding
+import com.gardelix.commonmodule.router.ReportComplaintsRouter
 import com.gardelix.commonmodule.ui.vm.ReportComplaintsModel
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ReportComplaintsRouter.reportReason)
 class ReportReasonsActivity : GardeLixBaseActivity<ActivityReportreasonsBinding, ReportComplaintsModel>() {
 
     @JvmField
@@ -28,7 +31,7 @@ class ReportReasonsActivity : GardeLixBaseActivity<ActivityReportreasonsBinding,
         ARouter.getInstance().inject(this)
         mBinding.title.apply {
             setTitle(data!!.enumName!!)
-            setBackClickListener { finish() }
+            setOnBackClickListener { finish() }
         }
     }
 

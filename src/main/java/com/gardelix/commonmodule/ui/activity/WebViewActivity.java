@@ -38,9 +38,9 @@ import com.gardelix.commonmodule.view.AppTitleView;
 import app.lawyer.CommonViewModel;
 import app.lawyer.WebUrls;
 
-import databinding.ActivityWebviewBinding;
+import app.databinding2.WebViewActivityBinding;
 
-import jvm.AutowiredField;
+import kotlin.jvm.JvmField;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -95,8 +95,7 @@ import utils.WebViewHelper;
 
 import ext.ClickExtKt;
 
-import com.gardelix.commonmodule.utils.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -104,16 +103,16 @@ import androidx.annotation.Nullable;
 import app.date.KeyValueStore;
 
 @Route(path = "/common/webview")
-public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewBinding, CommonViewModel> implements NetworkUtils.OnNetworkStatusChangedListener {
+public final class WebViewActivity extends GardeLixBaseActivity<WebViewActivityBinding, CommonViewModel> implements NetworkUtils.OnNetworkStatusChangedListener {
 
     @Autowired
-    @AutowiredField
+    @JvmField
     public boolean isFullScreen;
     @Autowired
-    @AutowiredField
+    @JvmField
     public boolean needNetCheck;
     @Autowired
-    @AutowiredField
+    @JvmField
     @Nullable
     public String inPath;
     public boolean isInJs;
@@ -136,11 +135,11 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     public WebChromeClient.CustomViewCallback mCustomViewCallback;
     @Nullable
     public Disposable connectDispose;
-    public @Autowired @AutowiredField @NotNull String title = "";
-    public @Autowired @AutowiredField @NotNull String url = "";
-    public @Autowired @AutowiredField boolean isShowTitle = true;
+    public @Autowired @JvmField @NotNull String title = "";
+    public @Autowired @JvmField @NotNull String url = "";
+    public @Autowired @JvmField boolean isShowTitle = true;
     public boolean isDarkFont = true;
-    public @Autowired @AutowiredField int themeColor = -1;
+    public @Autowired @JvmField int themeColor = -1;
     public boolean canFinish;
     @Nullable
     public NewChargeCaseUrl newChargeCaseUrl;
@@ -223,7 +222,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
         WebView webView = getBinding().webView;
         Intrinsics.checkNotNullExpressionValue(webView, "webView");
         webView.setVisibility(View.VISIBLE);
-        View emptyLayout = getBinding().clEmptyLay;
+        View emptyLayout = getBinding().emptyLayout;
         Intrinsics.checkNotNullExpressionValue(emptyLayout, "clEmptyLay");
         emptyLayout.setVisibility(View.GONE);
     }
@@ -247,7 +246,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             String title = view != null ? view.getTitle() : null;
             if (title != null && title.length() != 0) {
                 if (!StringsKt.contains(title, "http", false)) {
-                    getBinding().title.setTitle(title);
+                    getBinding().titleView.setTitle(title);
                 }
             }
         }
@@ -282,11 +281,11 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                     String assetKey;
 
                     InputStream inputStream;
-                    if (StringUtils.endsWith$default(url, ".js", false, 2, null)) {
-                        assetKey = StringUtils.replace$default(url, "http://localimage/", "", false, 4, null);
+                    if (url.endsWith(".js")) {
+                        assetKey = url.replace("http://localimage/", "");
                         if (StringsKt.contains(assetKey, "crypto-js", false)) {
                             if (Build.VERSION.SDK_INT <= 26) {
-                                assetKey = StringUtils.replace$default(assetKey, "crypto-js", "crypto-js-3.1.6", false, 4, null);
+                                assetKey = assetKey.replace("crypto-js", "crypto-js-3.1.6");
                             }
                         }
 
@@ -295,8 +294,8 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                         return new WebResourceResponse("application/x-javascript", "UTF-8", inputStream);
                     }
 
-                    if (StringUtils.endsWith$default(url, ".css", false, 2, null)) {
-                        assetKey = StringUtils.replace$default(url, "http://localimage/", "", false, 4, null);
+                    if (url.endsWith(".css")) {
+                        assetKey = url.replace("http://localimage/", "");
                         inputStream = WebViewActivity.this.getAssets().open(assetKey);
                         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                         return new WebResourceResponse("text/css", "UTF-8", inputStream);
@@ -317,7 +316,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(url, "url");
             Intent intent;
-            if (StringUtils.startsWith$default(url, "weixin://wap/pay?", false, 2, null)) {
+            if (url.startsWith("weixin://wap/pay?")) {
                 try {
                     intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
@@ -330,10 +329,10 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                     return true;
                 }
             }
-            if (!(StringUtils.startsWith$default(url, "alipays:", false, 2, null) ? true : StringUtils.startsWith$default(url, "alipay", false, 2, null))) {
-                if (url.length() != 0 && StringUtils.startsWith$default(url, "tel:", false, 2, null)) {
+            if (!(url.startsWith("alipays:") ? true : url.startsWith("alipay"))) {
+                if (url.length() != 0 && url.startsWith("tel:")) {
                     try {
-                        url = url.substring(StringsKt.lastIndexOf(url, ":", 0, false) + 1);
+                        url = url.substring(url.lastIndexOf(":") + 1);
                         Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
                         intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + url));
                         WebViewActivity.this.startActivity(intent);
@@ -362,16 +361,16 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     public void initView() {
 
         startTime = System.currentTimeMillis();
-        AppTitleView titleView = getBinding().title;
+        AppTitleView titleView = getBinding().titleView;
         titleView.setOnBackClickListener(() -> {
             WebViewActivity.this.onBackPressed();
             return Unit.INSTANCE;
         });
-        if (Intrinsics.areEqual(url, WebUrls.INSTANCE.getAnnualSummaryUrl())) {
+        if (Intrinsics.areEqual(url, WebUrls.annualSummaryUrl())) {
             titleView.setMenu(true, R.mipmap.web_common_share_icon);
             titleView.setMenuClickListener(() -> {
-                CommonViewModel.trackEvent$default(getViewModel(), "LAWYER_APP_INNER_H5_ANNUAL_REPORT_SHARE_BTN_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
-                ActivityShareDialog.Companion.newInstance$default(ActivityShareDialog.Companion, WebUrls.INSTANCE.getAnnualSummaryDownloadUrl(), ShareScenes.ANNUAL_SUMMARY, null, null, null, false, null, 92, null).show(getSupportFragmentManager(), "share");
+                getViewModel().reportEvent("LAWYER_APP_INNER_H5_ANNUAL_REPORT_SHARE_BTN_CLICK", EventType.EVENT, ActionType.CLICK, null);
+                ActivityShareDialog.Companion.newInstance(WebUrls.annualSummaryDownloadUrl(), ShareScenes.ANNUAL_SUMMARY, null, null, null, false, null).show(getSupportFragmentManager(), "share");
                 return Unit.INSTANCE;
             });
         }
@@ -384,14 +383,14 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             pageUrl = url;
         }
         pageParams.put("url", pageUrl);
-        getViewModel().trackEvent("WEB_LOAD_PAGE", EventType.PAGE, ActionType.EXPOSURE, pageParams);
+        getViewModel().reportEvent("WEB_LOAD_PAGE", EventType.PAGE, ActionType.EXPOSURE, pageParams);
         if (isShowTitle) {
-            getBinding().title.setTitle(title);
+            getBinding().titleView.setTitle(title);
             if (themeColor != -1) {
-                getBinding().title.setBackgroundColor(ResourceExKt.getColor(themeColor));
+                getBinding().titleView.setBackgroundColor(ResourceExKt.getColor(themeColor));
             }
         } else {
-            getBinding().title.setVisibility(View.GONE);
+            getBinding().titleView.setVisibility(View.GONE);
         }
         if (!isFullScreen) {
 
@@ -403,15 +402,15 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
         getBinding().webView.setWebViewClient(new ReWebViewClient());
         getBinding().webView.setWebChromeClient(new ReWebChromeClient());
         getBinding().webView.loadUrl(url, mapReferer);
-        TextView retryText = getBinding().tvRetry;
+        TextView retryText = getBinding().retryText;
         Intrinsics.checkNotNullExpressionValue(retryText, "tvRetry");
-        ClickExtKt.onClick(retryText, v -> {
+        ClickExtKt.onClick(retryText, 500L, v -> {
             if (NetworkUtils.isConnected()) {
                 getBinding().webView.reload();
                 WebView webView = getBinding().webView;
                 Intrinsics.checkNotNullExpressionValue(webView, "webView");
                 webView.setVisibility(View.VISIBLE);
-                View emptyLayout = getBinding().clEmptyLay;
+                View emptyLayout = getBinding().emptyLayout;
                 Intrinsics.checkNotNullExpressionValue(emptyLayout, "clEmptyLay");
                 emptyLayout.setVisibility(View.GONE);
                 loadFailTime();
@@ -428,7 +427,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             WebView webView = getBinding().webView;
             Intrinsics.checkNotNullExpressionValue(webView, "webView");
             webView.setVisibility(View.GONE);
-            View emptyLayout = getBinding().clEmptyLay;
+            View emptyLayout = getBinding().emptyLayout;
             Intrinsics.checkNotNullExpressionValue(emptyLayout, "clEmptyLay");
             emptyLayout.setVisibility(View.VISIBLE);
         }
@@ -441,11 +440,11 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
         if (connectDispose != null) {
             SchedulerExKt.disposeIfNotDisposed(connectDispose);
         }
-        connectDispose = RxCountdown.countdown$default(RxCountdown.INSTANCE, 10L, this, 0L, null, null, () -> {
+        connectDispose = RxCountdown.startCountdown$default(RxCountdown.INSTANCE, 10L, this, 0L, null, null, () -> {
             WebView webView = getBinding().webView;
             Intrinsics.checkNotNullExpressionValue(webView, "webView");
             webView.setVisibility(View.GONE);
-            View emptyLayout = getBinding().clEmptyLay;
+            View emptyLayout = getBinding().emptyLayout;
             Intrinsics.checkNotNullExpressionValue(emptyLayout, "clEmptyLay");
             emptyLayout.setVisibility(View.VISIBLE);
             getBinding().emptyText.setText("网络异常 刷新下试试");
@@ -454,7 +453,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             ActionType actionType = ActionType.EXPOSURE;
             HashMap<String, Object> params = new HashMap<>();
             params.put("url", url);
-            viewModel.trackEvent("WEB_LOAD_FAIL", eventType, actionType, params);
+            viewModel.reportEvent("WEB_LOAD_FAIL", eventType, actionType, params);
             return Unit.INSTANCE;
         }, 28, null);
     }
@@ -523,7 +522,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     @Override
     public void onBackPressed() {
         if (this.canFinish) {
-            View fullLayout = getBinding().flWebFull;
+            View fullLayout = getBinding().webFullLayout;
             Intrinsics.checkNotNullExpressionValue(fullLayout, "flWebFull");
             WebChromeClient.CustomViewCallback callback;
             if (fullLayout.getVisibility() == 0) {
@@ -537,7 +536,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
 
         } else {
             if (!cacheActionUrl.isEmpty()) {
-                ActivityWebviewBinding binding = getBinding();
+                WebViewActivityBinding binding = getBinding();
                 if (binding != null) {
                     WebView webView = binding.webView;
                     if (webView != null) {
@@ -550,7 +549,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             } else {
                 CharSequence url;
 
-                ActivityWebviewBinding binding = getBinding();
+                WebViewActivityBinding binding = getBinding();
                 if (binding != null) {
                     WebView webView = binding.webView;
                     if (webView != null) {
@@ -594,7 +593,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
         super.onDestroy();
 
         NetworkUtils.unregisterNetworkStatusChangedListener(this);
-        getViewModel().getLoadingState().setValue(false);
+        getViewModel().getLoading().setValue(false);
         getBinding().webView.stopLoading();
         getBinding().webView.clearHistory();
         getBinding().webView.removeAllViews();
@@ -633,7 +632,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void changeName(@NotNull ChangeWebTitleEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        getBinding().title.setTitle(event.component1());
+        getBinding().titleView.setTitle(event.component1());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -664,9 +663,9 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     public final void hideNavBar(@NotNull HideBavBarBean event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event.component1()) {
-            getBinding().title.setVisibility(View.GONE);
+            getBinding().titleView.setVisibility(View.GONE);
         } else {
-            getBinding().title.setVisibility(View.VISIBLE);
+            getBinding().titleView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -685,11 +684,11 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void reloadUrl(@NotNull ReloadWebPageEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        if (event.getUrl() != null) {
+        if (event.getValue() != null) {
             cacheActionUrl.clear();
             String chargeCaseUrl;
-            if (Intrinsics.areEqual(event.getUrl(), "empty")) {
-                ActivityWebviewBinding binding = getBinding();
+            if (Intrinsics.areEqual(event.getValue(), "empty")) {
+                WebViewActivityBinding binding = getBinding();
                 if (binding != null) {
                     WebView webView = binding.webView;
                     if (webView != null) {
@@ -697,10 +696,10 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                     }
                 }
             } else {
-                String target = event.getUrl();
+                String target = event.getValue();
                 Intrinsics.checkNotNull(target);
                 if (StringsKt.contains(target, "recharge", false)) {
-                    ActivityWebviewBinding binding = getBinding();
+                    WebViewActivityBinding binding = getBinding();
                     if (binding != null) {
                         WebView webView = binding.webView;
                         if (webView != null) {
@@ -709,9 +708,9 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                     }
 
                 } else {
-                    target = event.getUrl();
+                    target = event.getValue();
                     Intrinsics.checkNotNull(target);
-                    ActivityWebviewBinding binding;
+                    WebViewActivityBinding binding;
                     if (StringsKt.contains(target, "cluePackConfirmOrder", false)) {
                         if (newChargeCaseUrl != null) {
                             binding = getBinding();
@@ -731,7 +730,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                         }
                     } else {
 
-                        target = event.getUrl();
+                        target = event.getValue();
                         Intrinsics.checkNotNull(target);
                         if (StringsKt.contains(target, "lawyerRecruitmentProgram", false)) {
                             binding = getBinding();
@@ -743,7 +742,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                             }
                         } else {
                             List<String> urls = cacheActionUrl;
-                            target = event.getUrl();
+                            target = event.getValue();
                             Intrinsics.checkNotNull(target);
                             urls.add(target);
                         }
@@ -775,12 +774,12 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
     public final void showHeader(@NotNull ShowAppHeader event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (Intrinsics.areEqual(event.component1(), "1")) {
-            View titleView = getBinding().title;
+            View titleView = getBinding().titleView;
             Intrinsics.checkNotNullExpressionValue(titleView, "title");
             titleView.setVisibility(View.VISIBLE);
             ImmersionBar.with(this).statusBarColor(com.gardelix.basemodule.R.color.white).statusBarDarkFont(isDarkFont).navigationBarColorInt(-1).init();
         } else {
-            View titleView = getBinding().title;
+            View titleView = getBinding().titleView;
             Intrinsics.checkNotNullExpressionValue(titleView, "title");
             titleView.setVisibility(View.GONE);
         }
@@ -821,7 +820,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             shareUrl = builder.append(shareUrl).append("?inviteSysUserId=").append(p != null ? Integer.valueOf(p.getId()) : null).toString();
         }
 
-        ActivityShareDialog.Companion.newInstance$default(ActivityShareDialog.Companion, shareUrl, ShareScenes.LAWYER_DAY_ACTIVE, null, null, null, false, null, 124, null).show(this.getSupportFragmentManager(), "share");
+        ActivityShareDialog.Companion.newInstance(shareUrl, ShareScenes.LAWYER_DAY_ACTIVE, null, null, null, false, null).show(this.getSupportFragmentManager(), "share");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -850,7 +849,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
         } catch (Exception e) {
             ToastHelper.showToast("保存失败,请稍后再试！");
         }
-        CommonViewModel.trackEvent$default(getViewModel(), "LAWYER_APP_INNER_H5_ANNUAL_REPORT_SAVE_IMAGE_BTN_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        getViewModel().reportEvent("LAWYER_APP_INNER_H5_ANNUAL_REPORT_SAVE_IMAGE_BTN_CLICK", EventType.EVENT, ActionType.CLICK, null);
     }
 
     public final class ReWebChromeClient extends WebChromeClient {
@@ -860,7 +859,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
             Intrinsics.checkNotNullParameter(view, "view");
             if (newProgress >= 100) {
 
-                getViewModel().getLoadingState().setValue(false);
+                getViewModel().getLoading().setValue(false);
                 WebViewActivity activity = WebViewActivity.this;
                 if (!activity.isFullScreen) {
                     getBinding().webProgress.setVisibility(View.GONE);
@@ -870,7 +869,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                 if (activity.isFullScreen) {
                     getBinding().webProgress.setVisibility(View.GONE);
 
-                    getViewModel().getLoadingState().setValue(true);
+                    getViewModel().getLoading().setValue(true);
                 } else {
                     getBinding().webProgress.setVisibility(View.VISIBLE);
                     getBinding().webProgress.setProgress(newProgress);
@@ -890,8 +889,8 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
 
             } else {
                 mCustomView = view;
-                getBinding().flWebFull.addView(mCustomView);
-                View fullLayout = getBinding().flWebFull;
+                getBinding().webFullLayout.addView(mCustomView);
+                View fullLayout = getBinding().webFullLayout;
                 Intrinsics.checkNotNullExpressionValue(fullLayout, "flWebFull");
                 fullLayout.setVisibility(View.VISIBLE);
                 mCustomViewCallback = callback;
@@ -912,10 +911,10 @@ public final class WebViewActivity extends GardeLixBaseActivity<ActivityWebviewB
                     customView.setVisibility(View.GONE);
                 }
 
-                View fullLayout = getBinding().flWebFull;
+                View fullLayout = getBinding().webFullLayout;
                 Intrinsics.checkNotNullExpressionValue(fullLayout, "flWebFull");
                 fullLayout.setVisibility(View.GONE);
-                getBinding().flWebFull.removeView(mCustomView);
+                getBinding().webFullLayout.removeView(mCustomView);
                 WebChromeClient.CustomViewCallback callback = mCustomViewCallback;
                 if (callback != null) {
                     callback.onCustomViewHidden();

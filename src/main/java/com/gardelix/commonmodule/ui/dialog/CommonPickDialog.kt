@@ -8,7 +8,7 @@ import android.view.WindowManager
 import com.gardelix.basemodule.NoViewModel
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
-import com.gardelix.commonmodule.databinding.DialogCommonPickBinding
+import app.databinding2.CommonPickDialogBinding
 import com.gardelix.commonmodule.utils.PickUtils
 import com.gardelix.commonmodule.utils.toast
 import com.gardelix.commonmodule.view.citypicker.CityDBManager
@@ -16,7 +16,7 @@ import com.gardelix.commonmodule.view.citypicker.CityDBManager
 /**
  * 通用选择弹窗(选择地址、时间等)
  */
-class CommonPickDialog : BaseFragDialog<NoViewModel, DialogCommonPickBinding>() {
+class CommonPickDialog : BaseFragDialog<NoViewModel, CommonPickDialogBinding>() {
 
     companion object {
         fun newInstance(type: String, isBigNow: Boolean = false): CommonPickDialog =

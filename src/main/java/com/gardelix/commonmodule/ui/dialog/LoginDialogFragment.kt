@@ -43,12 +43,12 @@ class LoginDialogFragment : BaseFragDialog<LoginViewModel, DialogLoginBinding>()
 
         // Fills only the first two agreement labels; with fewer than two items the missing label
         // keeps its layout text, and extra items are ignored.
-        UserInfoUtils.getAgreementInfo()?.forEachIndexed { index, webViewBeanItem ->
+        UserInfoUtils.getAgreement()?.forEachIndexed { index, webViewBeanItem ->
             if (index == 0) mViewBinding.tvServiceOne.text = webViewBeanItem.name
             if (index == 1) mViewBinding.tvServiceTwo.text = webViewBeanItem.name
         }
         mViewBinding.tvServiceOne.noDoubleClickListener {
-            UserInfoUtils.getAgreementInfo()?.apply {
+            UserInfoUtils.getAgreement()?.apply {
                 // The agreement list is read again on click, so a list shorter than this index
                 // does nothing rather than throw on get(0).
                 if (size < 1) return@noDoubleClickListener
@@ -57,7 +57,7 @@ class LoginDialogFragment : BaseFragDialog<LoginViewModel, DialogLoginBinding>()
 
         }
         mViewBinding.tvServiceTwo.noDoubleClickListener {
-            UserInfoUtils.getAgreementInfo()?.apply {
+            UserInfoUtils.getAgreement()?.apply {
                 if (size < 2) return@noDoubleClickListener
                 HomeRouter.toWebView(get(1).name, get(1).url)
             }

@@ -79,7 +79,7 @@ class LoginViewModel : CommonViewModel() {
             // A null result ends the call quietly, with no token stored, no event and no
             // loginResult.
             it ?: return@apiCall
-            UserInfoUtils.setToken(it.token)
+            UserInfoUtils.saveLoginToken(it.token)
             EventBus.getDefault().post(LoginStatusEvent(1))
             loginResult.postValue(true)
         }, {
@@ -126,7 +126,7 @@ class LoginViewModel : CommonViewModel() {
         }, {
             // Here the result itself is the token, unlike loginByCode, which reads a token field.
             it ?: return@apiCall
-            UserInfoUtils.setToken(it)
+            UserInfoUtils.saveLoginToken(it)
             EventBus.getDefault().post(LoginStatusEvent(1))
             loginResult.postValue(true)
         }, {

@@ -11,7 +11,7 @@ class ReportComplaintsModel: CommonViewModel() {
     /**
      * Filled by getList with the report reasons; the failure callback does nothing.
      */
-    val enumListResult = MutableLiveData<MutableList<ReportComplaintsBean>>()
+    val enumListResult = MutableLiveData<List<ReportComplaintsBean>>()
     val data = MutableLiveData<ReportAddBean>()
     val submitResult = MutableLiveData<Boolean>()
 
