@@ -6,13 +6,10 @@ import app.lawyer.WebUrls
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.evbeto.yocimsdk.YocImSdkManager
-import com.gardelix.basemodule.net.EarnHeadInterceptor
 import com.gardelix.basemodule.queue.dialog.GlobalDialogQueue
-import com.gardelix.commonmodule.net.EncryptInterceptor
 import com.gardelix.commonmodule.utils.WeiXinUtils
 import com.gardelix.commonmodule.view.citypicker.CityDBManager
 import com.tencent.mmkv.MMKV
-import net.RetrofitClient
 import yoc.im.sdk.YmOptions
 
 /**
@@ -39,11 +36,6 @@ open class GardeLixApplication : Application() {
         ARouter.init(this)
         WeiXinUtils.init(this)
         CityDBManager.init(this)
-        // 请求加密与请求头拦截器，进程内只添加一次
-        val retrofitClient = RetrofitClient.getInstance()
-        if (retrofitClient.interceptors.none { it is EncryptInterceptor }) {
-            retrofitClient.addInterceptor(EncryptInterceptor()).addInterceptor(EarnHeadInterceptor())
-        }
         // 注册全局弹框队列的生命周期监听
         GlobalDialogQueue.getLifecycleOwner()
         // 已同意隐私协议时直接初始化IM，否则等闪屏页同意后再初始化
