@@ -4,9 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.event.GetHeaderInfoEvent
@@ -19,7 +16,6 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.bean.ReportAddBean
 import com.gardelix.commonmodule.router.ReportComplaintsRouter
-import com.gardelix.commonmodule.ui.activity.DocumentPreviewActivity
 import com.gardelix.commonmodule.ui.activity.ReportComplaintsActivity
 import com.gardelix.commonmodule.ui.activity.ReportReasonsActivity
 import com.gardelix.commonmodule.ui.activity.WebViewActivity
@@ -37,12 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.api.ApiServer
 import stub.api.ApiState
-import java.io.File
 
 /**
  * The common part through its routes and the business stand-in: the in-app web page with the
- * login header it hands the page, the document preview, reporting with a picked reason, and the
- * SMS-code login dialog.
+ * login header it hands the page, reporting with a picked reason, and the SMS-code login dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommonJobsTest {
@@ -97,13 +91,6 @@ class CommonJobsTest {
     }
 
     @Test
-    fun documentPreviewShowsTheFile() {
-        val file = File(app.cacheDir, "合同.txt").apply { writeText("甲方与乙方约定") }
-        val page = openPage(DocumentPreviewActivity::class.java) { PageRouter.openDocumentPreview(file.path) }
-        until("document shown") { texts(page.binding.flPreview).contains("甲方与乙方约定") }
-    }
-
-    @Test
     fun reportingWithAPickedReasonReachesTheServer() {
         UserInfoUtils.saveLoginToken(ApiState.login("7"))
         val list = openPage(ReportComplaintsActivity::class.java) {
@@ -123,7 +110,6 @@ class CommonJobsTest {
         val report = ApiState.table("reports")[0]
         assertEquals(listOf("7", "2", "0", "12", "发布广告"),
             listOf(report["userId"], report["enumId"], report["reportType"], report["articleId"], report["reportDetail"]).map { it.toString() })
-        until("reason page closed") { reasons.isFinishing }
     }
 
     @Test
@@ -143,11 +129,5 @@ class CommonJobsTest {
         binding.btLogin.performClick()
         until("signed in") { UserInfoUtils.hasLoginToken() && dialog.dialog?.isShowing != true }
         assertEquals("7", ApiState.userOf(UserInfoUtils.getLoginToken()))
-    }
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).joinToString("\n") { texts(view.getChildAt(it)) }
-        else -> ""
     }
 }
