@@ -9,13 +9,16 @@ import java.util.Map;
  * Stands in for the chat screens' business endpoints: the signed-in lawyer's common phrases (quick
  * replies) and the consultation opinion written on a case source. Tables: quickReplies (userId,
  * text), proposals (userId, caseSourceServerId, problemDesc, consultSuggest, referenceLaw,
- * sendType, createTime).
+ * sendType, createTime). The chat about a case source reads the lawyer's row of myCaseSources
+ * (see MineCasesRoutes): its service state as the chat shows it (locked 1 = waiting to start,
+ * in service 2 = serving, 3 = service completed here), the rating reminder and the phone offer.
  */
 public final class ImRoutes {
     private ImRoutes() {
     }
 
     public static void register() {
+        registerCaseChat();
         ApiServer.route("/info/quickReply/get", req -> {
             List<Map<String, Object>> items = new ArrayList<>();
             for (Map<String, Object> row : ApiState.where("quickReplies", "userId", req.requireUser())) {
@@ -77,6 +80,61 @@ public final class ImRoutes {
             row.put("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             return "提交成功";
         });
+    }
+
+    private static void registerCaseChat() {
+        ApiServer.route("/paralegal/caseSourceServerV2/getServerInfo/{caseSourceServerV2Id}", req -> {
+            Map<String, Object> row = ownCase(req, req.param("caseSourceServerV2Id"));
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("id", row.get("caseSourceServerV2Id"));
+            info.put("imSessionId", row.get("imSessionId"));
+            info.put("userId", row.get("userId"));
+            info.put("userName", row.get("userName"));
+            info.put("info", row.get("info"));
+            Object status = row.get("status");
+            info.put("status", ApiState.same(status, 1) ? 0 : ApiState.same(status, 2) ? 1 : ApiState.same(status, 3) ? 3 : 4);
+            info.put("caseSource", true);
+            info.put("payCase", Boolean.TRUE.equals(row.get("payCase")));
+            info.put("remainSeconds", row.get("remainSeconds") == null ? 0 : row.get("remainSeconds"));
+            info.put("phoneTimeShow", 0);
+            return info;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/completeCaseServer/{caseSourceServerV2Id}", req -> {
+            Map<String, Object> row = ownCase(req, req.param("caseSourceServerV2Id"));
+            if (!ApiState.same(row.get("status"), 2)) {
+                throw new ApiServer.Fail(1, "服务未开始");
+            }
+            row.put("status", 3);
+            return null;
+        });
+        ApiServer.route("/paralegal/lawyerCaseSource/discussPush/{caseSourceServerV2Id}",
+                req -> Boolean.TRUE.equals(ownCase(req, req.param("caseSourceServerV2Id")).get("reminded")) ? 1 : 0);
+        ApiServer.route("/paralegal/lawyerCaseSource/sendDiscussPush/{caseSourceServerV2Id}", req -> {
+            Map<String, Object> row = ownCase(req, req.param("caseSourceServerV2Id"));
+            if (!ApiState.same(row.get("status"), 3)) {
+                throw new ApiServer.Fail(1, "服务完成后才能提醒评价");
+            }
+            row.put("reminded", true);
+            return null;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/lawyerOfferPhone/{caseSourceServerV2Id}/{type}", req -> {
+            ownCase(req, req.param("caseSourceServerV2Id")).put("lawyerOfferPhone", Integer.parseInt(req.param("type")));
+            return null;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/fistRespond/{caseSourceServerV2Id}", req -> {
+            ownCase(req, req.param("caseSourceServerV2Id")).put("firstRespond", true);
+            return null;
+        });
+    }
+
+    private static Map<String, Object> ownCase(ApiServer.Req req, String id) throws ApiServer.Fail {
+        String user = req.requireUser();
+        for (Map<String, Object> row : ApiState.where("myCaseSources", "caseSourceServerV2Id", id)) {
+            if (ApiState.same(row.get("lawyerId"), user)) {
+                return row;
+            }
+        }
+        throw new ApiServer.Fail(1, "案源不存在");
     }
 
     private static String text(ApiServer.Req req) throws ApiServer.Fail {

@@ -1,10 +1,25 @@
 package app.advisory2
 
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
+import app.advert.utils.showIconToast
+import app.chat.CustomMessageHandler
+import app.chat.MessageSender
 import app.chat2.ChatMessageItem
+import app.chat2.IdTextItem
 import app.chat2.VerifyCode
+import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
+import app.tracking.ActionType
+import app.tracking.EventType
 import chatmessage.ChatMessage
+import com.evbeto.yocimsdk.YocImSdkManager
+import com.gardelix.commonmodule.bean.LawyerProfile
+import com.gardelix.commonmodule.bean.OnlineConsultDetailBean
+import com.gardelix.garrito.bean.NewCaseSourceInfoBean
+import com.gardelix.garrito.bean.ProposalBean
+import im.chat.ChatMessageRepository
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.GsonBuilder
 import com.gardelix.basemodule.bean.ResponseBean
@@ -18,7 +33,282 @@ import imcallback.ChatCallback
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 
-class ChatVm {
+class ChatVm : CommonViewModel() {
+
+    /** The conversation on screen. */
+    var imSessionId: Long? = null
+
+    /** The case source (or lawsuit, consultation) that the conversation serves. */
+    var businessId: Long? = null
+
+    /** 10 for a case-source chat, 0 for a plain conversation. */
+    var chatType = 0
+
+    /** 1 for a consultation case source, 10 for an assigned one (from the case's serverWay). */
+    var caseSourceType = 0
+
+    var targetName: String? = null
+    var targetAvatar: String? = null
+
+    private var cmdCallback: ChatCmdCallback? = null
+
+    val newMessages = MutableLiveData<List<ChatMessageItem>>()
+    val historyMessages = MutableLiveData<Pair<Boolean, List<ChatMessageItem>>>()
+    val refreshMessages = MutableLiveData<List<ChatMessageItem>>()
+    val serviceTimeout = MutableLiveData<Boolean>()
+    val needRefresh = MutableLiveData<Boolean>()
+    val newCaseSourceLive = MutableLiveData<NewCaseSourceInfoBean?>()
+    val changeLawyerStatus = MutableLiveData<Int>()
+    val lawSuitInfo = MutableLiveData<Pair<Boolean, LawSuitBean?>>()
+    val changeLawyerInfo = MutableLiveData<MineCaseInfoBean?>()
+    val serviceDictionary = MutableLiveData<List<DictionaryItem>?>()
+    val serviceStarted = MutableLiveData<Boolean>()
+    val caseSourceMsgStatus = MutableLiveData<Int>()
+    val payOneToOneCase = MutableLiveData<Boolean>()
+    val serviceCompleted = MutableLiveData<Boolean>()
+    val quickReplies = MutableLiveData<List<IdTextItem>?>()
+    /** The reason tags that a low rating of the client picks from. */
+    val contactListLive = MutableLiveData<List<DictionaryItem>?>()
+    val lawyerCommentScore = MutableLiveData<Int>()
+    val remindResult = MutableLiveData<Boolean>()
+    val remindEnabled = MutableLiveData<Boolean>()
+    val proposal = MutableLiveData<ProposalBean?>()
+    val firstOption = MutableLiveData<FirstOptionBean?>()
+    val collaborateResultLive = MutableLiveData<Pair<Boolean, LawyerProfile?>>()
+    val phoneExceptionApplyResult = MutableLiveData<String?>()
+    val onlineConsultDetail = MutableLiveData<OnlineConsultDetailBean?>()
+
+    /** The chat session of the case last fetched (0 when it has none yet). */
+    val sessionIdHolder = MutableLiveData<Long>()
+
+    val caseSourceInfo get() = newCaseSourceLive
+    val collaborateInfo get() = collaborateResultLive
+
+    fun getCaseId(): Long? = businessId
+
+    fun isServiceChat(): Boolean = chatType == 10 && caseSourceType == 10
+
+    fun isPrivateChat(): Boolean = chatType != 10
+
+    fun setConversationId(conversationId: Long?) {
+        imSessionId = conversationId
+    }
+
+    /**
+     * Names the other side from the SDK's conversation list, listens to the conversation's
+     * messages and commands, then loads what the chat serves: the case source when there is one,
+     * otherwise the consultation kept under the conversation.
+     */
+    fun loadChatInfo(conversationId: Long?, caseSourceId: Long) {
+        imSessionId = conversationId
+        // the other side is the member of the conversation who is not this lawyer
+        val session = YocImSdkManager.getInstance().getSessions().firstOrNull { it.id == conversationId }
+        val other = session?.userInfos?.firstOrNull { it.token != YocImSdkManager.getInstance().getAccessToken() }
+        targetName = other?.name ?: session?.name
+        targetAvatar = other?.img
+        cmdCallback?.let { YocImSdkManager.getInstance().removeMsgListener(it) }
+        cmdCallback = ChatCmdCallback(conversationId ?: 0L).also { YocImSdkManager.getInstance().addMsgListener(it) }
+        if (caseSourceId > 0) {
+            businessId = caseSourceId
+            chatType = 10
+            fetchNewCaseSourceStatus()
+        } else {
+            fetchOnlineConsult(conversationId ?: 0L)
+        }
+    }
+
+    fun release() {
+        cmdCallback?.let { YocImSdkManager.getInstance().removeMsgListener(it) }
+        cmdCallback = null
+    }
+
+    fun refreshCaseSourceInfo() = fetchNewCaseSourceStatus()
+
+    fun fetchNewCaseSourceStatus() {
+        val caseId = businessId ?: return
+        apiCall(call = GetNewCaseSourceStatusCoroutine(caseId), success = { bean ->
+            caseSourceType = if (bean?.isCaseSource == true) 1 else 10
+            targetName = targetName ?: bean?.userName
+            newCaseSourceLive.postValue(bean)
+            sessionIdHolder.postValue(bean?.imSessionId ?: 0L)
+        }, errorCall = { it.showIconToast() })
+    }
+
+    fun fetchNewCaseSource(caseId: Long) {
+        businessId = caseId
+        fetchNewCaseSourceStatus()
+    }
+
+    /** The first page (lastId null) replaces the list; later pages are older messages. */
+    fun loadHistory(lastId: String?, conversationId: Long) {
+        ChatMessageRepository.INSTANCE.fetchMessages(lastId, conversationId) { messages ->
+            historyMessages.postValue(Pair(lastId.isNullOrEmpty(), messages.map { it.mapChatMessage() }))
+            Unit
+        }
+    }
+
+    fun markConversationRead(conversationId: Long?) {
+        ChatMessageRepository.INSTANCE.markConversationRead(conversationId ?: 0L, null)
+    }
+
+    /** Text is sent by the screen; a picked image or file goes out here. */
+    fun sendMessage(conversationId: Long?, item: ChatMessageItem) {
+        val local = item.imageLocal ?: item.fileLocal ?: return
+        local.path?.let { MessageSender.INSTANCE.sendFileMessage(it, conversationId ?: 0L) }
+    }
+
+    fun reportFirstText(caseId: Long) {
+        if (caseId <= 0) return
+        apiCall(call = firstReplyRequest(caseId), success = {}, errorCall = {})
+    }
+
+    fun startService(caseId: Long, remark: String) {
+        apiCall(showLoading = true, call = LockCaseV2Coroutine(caseId), success = {
+            serviceStarted.postValue(true)
+            fetchNewCaseSourceStatus()
+        }, errorCall = { it.showIconToast() })
+    }
+
+    fun confirmServiceStart() = startService(businessId ?: 0L, "")
+
+    fun completeService(caseId: Long) {
+        apiCall(showLoading = true, call = HandleCompleteServerCoroutine(caseId), success = {
+            serviceCompleted.postValue(true)
+            fetchNewCaseSourceStatus()
+        }, errorCall = { it.showIconToast() })
+    }
+
+    fun sendCompleteServerCard(caseId: Long) {
+        apiCall(call = UpdateCaseSourceToDoCoroutine(caseId), success = { fetchNewCaseSourceStatus() },
+            errorCall = { it.showIconToast() })
+    }
+
+    fun sendAppraiseRemind(caseId: Long) {
+        apiCall(call = SendAppraiseRemindCoroutine(caseId), success = { remindResult.postValue(true) },
+            errorCall = { it.showIconToast() })
+    }
+
+    /** Whether the client may still be reminded to rate the finished service. */
+    fun fetchCaseEvaluation(caseId: Long) {
+        apiCall(call = GetSendAppraiseRemindStatusCoroutine(caseId), success = { remindEnabled.postValue(it == 0) },
+            errorCall = {})
+    }
+
+    fun updateCaseStatus(caseId: Long, status: Int) {
+        apiCall(call = UpdateLawyerOfferPhoneCoroutine(caseId, status), success = { caseSourceMsgStatus.postValue(status) },
+            errorCall = { it.showIconToast() })
+    }
+
+    fun fetchMerchantCaseInfo(caseId: Long) {
+        apiCall(call = imMineCaseInfoRequest(caseId), success = { changeLawyerInfo.postValue(it) }, errorCall = {})
+    }
+
+    fun fetchCommission(caseId: Long) = fetchMerchantCaseInfo(caseId)
+
+    fun fetchLawSuitInfo(serverId: Long, first: Boolean) = fetchLawSuit(serverId, first)
+
+    fun fetchLawSuit(serverId: Long, first: Boolean) {
+        apiCall(call = lawSuitDetailRequest(serverId), success = { lawSuitInfo.postValue(Pair(first, it)) },
+            errorCall = { lawSuitInfo.postValue(Pair(first, null)) })
+    }
+
+    fun fetchOnlineConsult(conversationId: Long) {
+        apiCall(call = GetOnlineConsultDetailCoroutine(conversationId), success = { onlineConsultDetail.postValue(it) },
+            errorCall = { onlineConsultDetail.postValue(null) })
+    }
+
+    fun fetchCollaborateLawyer(first: Boolean) {
+        val lawyer = collaborateResultLive.value?.second ?: return
+        collaborateResultLive.postValue(Pair(first, lawyer))
+    }
+
+    fun fetchServiceDictionary() {
+        apiCall(call = graphicConsultationCodeRequest(), success = { serviceDictionary.postValue(it) }, errorCall = {})
+    }
+
+    fun fetchContacts(showLoading: Boolean = false) {
+        apiCall(showLoading = showLoading, call = GetQuickReplyListCoroutine(), success = { quickReplies.postValue(it) },
+            errorCall = { quickReplies.postValue(null) })
+    }
+
+    fun fetchContactsList() {
+        apiCall(call = GetLawyerCommentTagCoroutine(), success = { contactListLive.postValue(it) },
+            errorCall = { contactListLive.postValue(null) })
+    }
+
+    /** The lawyer's rating of the client: shown under the chat and reported with its reasons. */
+    fun submitLawyerComment(score: Int, reasons: List<Int>?, content: String?) {
+        lawyerCommentScore.postValue(score)
+        reportEvent("LAW_APP_IM_LAWYER_COMMENT", EventType.EVENT, ActionType.CLICK, hashMapOf(
+            "caseId" to (businessId ?: 0L), "score" to score, "reasons" to (reasons ?: emptyList<Int>()), "content" to (content ?: "")))
+    }
+
+    fun fetchProposalById(caseId: Long) {
+        apiCall(call = GetProposalCoroutine(caseId), success = { proposal.postValue(it) }, errorCall = {})
+    }
+
+    fun fetchConsultRecords(conversationId: Long) {
+        ChatMessageRepository.INSTANCE.fetchMessages(null, conversationId) { messages ->
+            refreshMessages.postValue(messages.map { it.mapChatMessage() })
+            Unit
+        }
+    }
+
+    fun sendContract(contractId: Long) {
+        apiCall(showLoading = true, call = SendContractCoroutine(contractId, this), success = { "发送成功".showIconToast() },
+            errorCall = { it.showIconToast() })
+    }
+
+    fun fetchContractTemplates(userId: String) {
+        apiCall(call = { ImNetWork.getInstance().getCaseSourceServerMsgList(null, 1, 10) }, success = {}, errorCall = { it.showIconToast() })
+    }
+
+    fun applyPhoneException(caseId: Long) {
+        apiCall(showLoading = true, call = applyPhoneErrorRequest(caseId), success = { phoneExceptionApplyResult.postValue(it?.title ?: "") },
+            errorCall = { phoneExceptionApplyResult.postValue(null) })
+    }
+
+    fun replyCollaborateExchange(context: Context, msgId: String, agreeStatus: Int, type: Int) {
+        apiCall(call = agreeExchangeInfoRequest(msgId, agreeStatus, type), success = { fetchConsultRecords(imSessionId ?: 0L) },
+            errorCall = { it.showIconToast() })
+    }
+
+    fun submitFeedback(sourceId: Int, tags: List<Int>?, desc: String?) {
+        reportEvent("LAW_APP_IM_FEEDBACK", EventType.EVENT, ActionType.CLICK,
+            hashMapOf("sourceId" to sourceId, "tags" to (tags ?: emptyList<Int>()), "desc" to (desc ?: "")))
+    }
+
+    fun trackImChatClick(conversationId: Long?, message: ChatMessageItem, serverCode: Int?) {
+        reportEvent("LAW_APP_IM_SEND_MESSAGE", EventType.EVENT, ActionType.CLICK,
+            hashMapOf("imSessionId" to (conversationId ?: 0L), "resType" to message.resType, "serverCode" to (serverCode ?: 0)))
+    }
+
+    /** The row that the chat list shows for an IM message: side, type, and the fields of its kind. */
+    private fun ChatMessage.mapChatMessage(): ChatMessageItem {
+        val item = ChatMessageItem()
+        item.msgId = id ?: msgId
+        item.msgMode = if (direct == ChatMessage.MsgDirection.SEND) 0 else 1
+        item.time = time
+        item.headerImage = img
+        when (type) {
+            ChatMessage.MsgType.IMAGE.value -> {
+                item.resType = 2
+                item.imageUrl = ChatMessage.getFileUrl(this)
+            }
+            ChatMessage.MsgType.FILE.value -> {
+                item.resType = 3
+                item.fileName = ChatMessage.getFileName(this)
+                item.fileUrl = ChatMessage.getFileUrl(this)
+            }
+            ChatMessage.MsgType.CUSTOM.value, ChatMessage.MsgType.SYSTEM_MESSAGE.value ->
+                CustomMessageHandler.handleCustomMessage(item, this)
+            else -> {
+                item.resType = 0
+                item.messageTxt = msg
+            }
+        }
+        return item
+    }
 
     /**
      * 聊天指令回调
@@ -39,7 +329,7 @@ class ChatVm {
                     )
                     when (verifyCode.code) {
                         "server_complete" -> {
-                            commentDoneLive.value = true
+                            serviceCompleted.value = true
                         }
                         "user_refunding" -> {
                         }
@@ -51,10 +341,10 @@ class ChatVm {
                             // Posts an empty event so other EventBus subscribers can refresh once
                             // the lawyer starts serving.
                             EventBus.getDefault().post(BeanTypes.EmptyBeanT())
-                            phoneResultLive.value = Pair(true, "")
+                            serviceStarted.value = true
                         }
                         "user_change_lawyer_apply" -> {
-                            unreadCountLive.value = 0
+                            changeLawyerStatus.value = 0
                         }
                         "user_change_lawyer_already" -> {
                             fetchNewCaseSourceStatus()
@@ -62,7 +352,7 @@ class ChatVm {
                         "user_change_lawyer_revocation" -> {
                             // Sets the unread count to 9 when a lawyer change request is revoked;
                             // the apply command resets it to 0.
-                            unreadCountLive.value = 9
+                            changeLawyerStatus.value = 9
                         }
                         "user_refund_already" -> {
                             fetchNewCaseSourceStatus()
@@ -71,9 +361,9 @@ class ChatVm {
                         "SERVICE_STATUS" -> {
                             // Only refreshes when a lawsuit or online consult is already loaded; a
                             // missing serverId is sent as 0.
-                            lawSuitResultLive.value?.let { fetchLawSuit(it.second?.serverId ?: 0L, false) }
-                            onlineConsultLive.value?.let {
-                                fetchOnlineConsult(it.id)
+                            lawSuitInfo.value?.let { fetchLawSuit(it.second?.serverId ?: 0L, false) }
+                            onlineConsultDetail.value?.let {
+                                fetchOnlineConsult(imSessionId ?: 0L)
                             }
                         }
                         "EXCHANGE_MESSAGE_CMD" -> {
@@ -90,7 +380,7 @@ class ChatVm {
 
         override fun onSendFailed(message: ChatMessage) {
             super.onSendFailed(message)
-            ToastUtils.W("消息发送失败，请检查网络连接后，再试~")
+            ToastUtils.showShort("消息发送失败，请检查网络连接后，再试~")
         }
 
         override fun onReceiveMessage(messages: ChatMessage) {
@@ -103,9 +393,8 @@ class ChatVm {
             // refresh; 22 reloads the proposal for this business id. Any other type is only
             // appended.
             if (item.resType == 10){
-                consultEndedLive.value = true;
+                needRefresh.value = true
             }else if (item.resType == 13){
-                proposalReadyLive.value = true
                 fetchNewCaseSourceStatus()
             }else if (item.resType == 8){
                 fetchNewCaseSourceStatus()
@@ -114,14 +403,14 @@ class ChatVm {
                 fetchProposalById(businessId ?: 0)
             }
             list.add(item)
-            messagesLive.value = list
+            newMessages.value = list
         }
 
         override fun onSendSuccess(messages: ChatMessage) {
             super.onSendSuccess(messages)
             val list = arrayListOf<ChatMessageItem>()
             list.add(messages.mapChatMessage())
-            messagesLive.value = list
+            newMessages.value = list
         }
 
         override fun onRefresh() {
@@ -138,7 +427,7 @@ class ChatVm {
      * falls back to 0.
      */
     fun agreeExchangeInfoRequest(msgId: String, agreeStatus: Int, type: Int): suspend CoroutineScope.() -> ResponseBean<String> = {
-        ImNetWork.getInstance().uploadParams(hashMapOf<String, Any>(
+        ImNetWork.getInstance().getYzContractSign(hashMapOf<String, Any>(
             "msgId" to msgId,
             "agreeStatus" to agreeStatus,
             "type" to type,
@@ -148,11 +437,11 @@ class ChatVm {
     }
 
     fun applyPhoneErrorRequest(id: Long): suspend CoroutineScope.() -> ResponseBean<PhoneInfoBean> = {
-        ImNetWork.getInstance().getPhoneInfo(id)
+        ImNetWork.getInstance().getCallSalesDetail(id)
     }
 
     fun customerFlagRequest(keyword: String): suspend CoroutineScope.() -> ResponseBean<Int> = {
-        ImNetWork.getInstance().countByKeyword(keyword)
+        ImNetWork.getInstance().hasImPermission(keyword)
     }
 
     /**
@@ -160,7 +449,7 @@ class ChatVm {
      * to 0.
      */
     fun exchangeInfoRequest(type: Int): suspend CoroutineScope.() -> ResponseBean<String> = {
-        ImNetWork.getInstance().postPayload(hashMapOf<String, Any>(
+        ImNetWork.getInstance().faxAdd(hashMapOf<String, Any>(
             "type" to type,
             "imSessionId" to (imSessionId ?: 0L),
             "lawyerId" to (collaborateResultLive.value?.second?.id ?: 0L)
@@ -172,7 +461,7 @@ class ChatVm {
     }
 
     fun firstReplyRequest(id: Long): suspend CoroutineScope.() -> ResponseBean<Any> = {
-        ImNetWork.getInstance().firstReply(id)
+        ImNetWork.getInstance().againCase(id)
     }
 
     /**
@@ -183,14 +472,14 @@ class ChatVm {
     }
 
     fun imMineCaseInfoRequest(id: Long): suspend CoroutineScope.() -> ResponseBean<MineCaseInfoBean> = {
-        ImNetWork.getInstance().getCaseDetail(id)
+        ImNetWork.getInstance().getRobCaseInfo(id)
     }
 
     fun lawSuitDetailRequest(id: Long): suspend CoroutineScope.() -> ResponseBean<LawSuitBean> = {
-        ImNetWork.getInstance().getLawSuit(id)
+        ImNetWork.getInstance().getPlainCaseDetail(id)
     }
 
     fun lawSuitPhoneRequest(id: Long): suspend CoroutineScope.() -> ResponseBean<Boolean> = {
-        ImNetWork.getInstance().checkStatus(id)
+        ImNetWork.getInstance().getImPermission(id)
     }
 }

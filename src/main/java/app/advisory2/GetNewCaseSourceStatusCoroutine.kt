@@ -12,6 +12,6 @@ class GetNewCaseSourceStatusCoroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<NewCaseSourceInfoBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<NewCaseSourceInfoBean> {
-        return ImNetWork.getInstance().getNewCaseSource(caseId)
+        return ImNetWork.getInstance().getAdvisoryOrderDetail(caseId)
     }
 }

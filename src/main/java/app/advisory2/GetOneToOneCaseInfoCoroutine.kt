@@ -12,6 +12,6 @@ class GetOneToOneCaseInfoCoroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<OneToOneCaseInfoBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<OneToOneCaseInfoBean> {
-        return ImNetWork.getInstance().getOneToOneCaseInfo(caseId)
+        return ImNetWork.getInstance().getOneToOneConsultDetail(caseId)
     }
 }

@@ -12,6 +12,6 @@ class GetOnlineConsultDetailCoroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<OnlineConsultDetailBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<OnlineConsultDetailBean> {
-        return ImNetWork.getInstance().getOnlineConsultDetail(caseId)
+        return ImNetWork.getInstance().getOnlineConsultDetailInfo(caseId)
     }
 }

@@ -11,6 +11,6 @@ class GetSendAppraiseRemindStatusCoroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<Int> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Int> {
-        return ImNetWork.getInstance().countByCase(caseId)
+        return ImNetWork.getInstance().getDiscussProposalUn(caseId)
     }
 }

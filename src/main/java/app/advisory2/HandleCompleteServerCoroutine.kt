@@ -11,6 +11,6 @@ class HandleCompleteServerCoroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<Any> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
-        return ImNetWork.getInstance().archiveRecord(caseId)
+        return ImNetWork.getInstance().completeServer(caseId)
     }
 }

@@ -11,6 +11,6 @@ class LockCaseV2Coroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<Any> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
-        return ImNetWork.getInstance().removeRecord(caseId)
+        return ImNetWork.getInstance().lockCaseService(caseId)
     }
 }

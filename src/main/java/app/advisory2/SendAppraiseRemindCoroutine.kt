@@ -11,6 +11,6 @@ class SendAppraiseRemindCoroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<Any> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
-        return ImNetWork.getInstance().markRead(caseId)
+        return ImNetWork.getInstance().allRead(caseId)
     }
 }

@@ -14,7 +14,7 @@ class SendContractCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<String> {
         // Falls back to 0 when the view model has no business id yet
-        val businessId = chatVm.getBusinessId() ?: 0L
-        return ImNetWork.getInstance().buildLink(caseId, businessId)
+        val businessId = chatVm.businessId ?: 0L
+        return ImNetWork.getInstance().getContractLink(caseId, businessId)
     }
 }

@@ -24,15 +24,15 @@ class SendContractViewModel : CommonViewModel() {
     val records = MutableLiveData<List<ContractData>>()
 
     fun loadContractData(showLoading: Boolean) {
-        apiCallNo(
+        apiCall(
             showLoading = showLoading,
-            apiCall = { 
-                ImNetWork.getInstance().listPaged(contractType, pageNum, pageSize)
+            call = { 
+                ImNetWork.getInstance().getCaseSourceServerMsgList(contractType, pageNum, pageSize)
             },
-            onSuccess = { result ->
+            success = { result ->
                 onContractDataLoaded(result)
             },
-            onError = { errorMsg ->
+            errorCall = { errorMsg ->
                 onContractDataError(errorMsg)
             }
         )
@@ -41,33 +41,33 @@ class SendContractViewModel : CommonViewModel() {
     private fun onContractDataLoaded(result: PageResult<ContractData>?) {
         // Each load replaces the published list with only the current page's records. A null page
         // gives null.
-        records.o(result?.records)
+        records.postValue(result?.records)
     }
 
     private fun onContractDataError(errorMsg: String?) {
-        records.o(null)
+        records.postValue(null)
     }
 
     fun loadTypes() {
-        apiCallNo(
+        apiCall(
             showLoading = true,
-            apiCall = { 
+            call = { 
                 CommonNetWork.getInstance().getTagList("LAWYER_CONTRACT_TYPE")
             },
-            onSuccess = { result ->
+            success = { result ->
                 onTypesLoaded(result)
             },
-            onError = { errorMsg ->
+            errorCall = { errorMsg ->
                 onTypesError(errorMsg)
             }
         )
     }
 
     private fun onTypesLoaded(result: List<DictionaryItem>?) {
-        types.o(result)
+        types.postValue(result)
     }
 
     private fun onTypesError(errorMsg: String?) {
-        types.o(null)
+        types.postValue(null)
     }
 }

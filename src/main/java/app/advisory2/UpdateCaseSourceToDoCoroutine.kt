@@ -11,6 +11,6 @@ class UpdateCaseSourceToDoCoroutine(
     private val caseId: Long
 ) : suspend (CoroutineScope) -> ResponseBean<Any> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
-        return ImNetWork.getInstance().resetStatus(caseId)
+        return ImNetWork.getInstance().resetCaseStatue(caseId)
     }
 }

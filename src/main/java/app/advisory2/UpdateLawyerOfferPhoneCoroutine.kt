@@ -12,6 +12,6 @@ class UpdateLawyerOfferPhoneCoroutine(
     private val level: Int
 ) : suspend (CoroutineScope) -> ResponseBean<Any> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
-        return ImNetWork.getInstance().updateLevel(caseId, level)
+        return ImNetWork.getInstance().updateCollaborate(caseId, level)
     }
 }

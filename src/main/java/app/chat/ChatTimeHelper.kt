@@ -22,4 +22,8 @@ object ChatTimeHelper {
         }
         return SimpleDateFormat(pattern, Locale.getDefault()).format(date)
     }
+
+    /** Whether two message times lie within the given minutes of each other (one time label for both). */
+    @JvmStatic
+    fun isWithin(time: Long, other: Long, minutes: Long): Boolean = kotlin.math.abs(time - other) <= minutes * 60_000L
 }

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 import app.http.DeviceInfo;
 import com.blankj.utilcode.util.GsonUtils;
 import app.http.HttpUtil;
-import util.ImLog;
+import app.http.YocLog;
 
 /**
  * Singleton for login, logout and profile updates. Each request reports back through a callback.
@@ -60,13 +60,13 @@ public final class UserSession {
             // The action runs before logging, so logging cannot delay it.
             action.invoke(null);
             String acmeImUser = "acmeImUser:" + errorData.getErrMsg();
-            ImLog.d(acmeImUser);
+            YocLog.INSTANCE.d(acmeImUser);
         }
 
         @Override
         public void onSuccess(@Nullable String respMsg){
             String acmeImUserData = "acmeImUserData:" + respMsg;
-            ImLog.d(acmeImUserData);
+            YocLog.INSTANCE.d(acmeImUserData);
             // The raw response body is logged before parsing, token included.
             action.invoke((UserToken) GsonUtils.fromJson(respMsg, UserToken.class));
         }
@@ -106,7 +106,7 @@ public final class UserSession {
         public void onError(@NotNull ErrorBean errorData){
             action.invoke(false, errorData.getErrMsg());
             String logMessage = "acmeIm:" + errorData.getErrMsg();
-            ImLog.d(logMessage);
+            YocLog.INSTANCE.d(logMessage);
         }
 
         @Override

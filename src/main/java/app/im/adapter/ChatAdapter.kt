@@ -21,6 +21,7 @@ import app.advert.utils.DateFormatter
 import app.advert.utils.TextFormatter
 import app.advert.utils.showIconToast
 import app.advisory2.ChatVm
+import com.gardelix.basemodule.extention.ModelProvider
 import app.chat.ChatFileHelper
 import app.chat.ChatTimeHelper
 import app.chat2.ChatMessageItem
@@ -33,7 +34,6 @@ import app.dialog.ConfirmDialogFragment
 import app.advert.utils.DownloadListener
 import imageloader.RoundedCornersTransform
 import app.im.dialog.PhoneDialHelper
-import app.event.QuickReplyItem
 import app.router.ChatNavigator
 import app.router.MineRouter
 import app.router.PageRouter
@@ -156,7 +156,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
     var lawyerHeadUrl: String? = null
     val orderNavigator: ConfirmDialogFragment by lazy { createCommentHelpDialog() }
 
-    val callHelper: QuickReplyItem by lazy { createCallHelper() }
+    val callHelper: PhoneDialHelper by lazy { createCallHelper() }
 
     //授权手机号状态 0、未操作  1、已同意 9、已拒绝
     private var lawyerPhoneState = 0
@@ -354,7 +354,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                 val preItem = this.data[position]
                 // Both times must be in "yyyy-MM-dd HH:mm:ss" form; a time that fails to parse
                 // gives null, and that also forces the label to be shown.
-                val preDate = DateFormatter.parse(preItem?.time, "yyyy-MM-dd HH:mm:ss")
+                val preDate = DateFormatter.parseDate(preItem?.time, "yyyy-MM-dd HH:mm:ss")
                 preDate?.time
             } else null
         } catch (e: Exception) {
@@ -364,7 +364,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
 
         if (item.time != null) {
             val vTime: TextView = holder.getView(R.id.tv_msg_time)
-            val d: Date? = DateFormatter.parse(item.time, "yyyy-MM-dd HH:mm:ss")
+            val d: Date? = DateFormatter.parseDate(item.time, "yyyy-MM-dd HH:mm:ss")
             // The label's visibility follows ChatTimeHelper.isWithin with a window of 30 only when
             // both times parsed; every other case shows the label.
             if (null != preTime && null != d) {
@@ -435,7 +435,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                     val span = ForegroundColorSpan(R.color.color_main.getColor())
                     // The span runs from the end of the title to the end of the appended contact,
                     // so only the contact text is coloured.
-                    builder.append(TextFormatter.formatContact(item.messageTxt), span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    builder.append(TextFormatter.formatPhone11(item.messageTxt), span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     holder.setText(R.id.tv_send_msg, builder)
                     holder.setGone(R.id.cl_send_message, false)
                     holder.setGone(R.id.cl_reciver_message, true)
@@ -443,7 +443,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                     holder.setText(R.id.tv_reciver_msg, item.messageTitle)
                     holder.setGone(R.id.cl_send_message, true)
                     holder.setGone(R.id.cl_reciver_message, false)
-                    holder.setText(R.id.tv_show_phone_number, TextFormatter.formatPhoneNumber(item.messageTxt.orEmpty()))
+                    holder.setText(R.id.tv_show_phone_number, TextFormatter.formatPhone11(item.messageTxt.orEmpty()))
                     holder.getView<View>(R.id.v_show_call_phone).setClickCallback {
                         onCallPhoneClick(item)
                     }
@@ -775,7 +775,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                 // itself is shown unchanged when the phrase is absent.
                 if (msg.contains("付费咨询")) {
                     val i = msg.indexOf("付费咨询")
-                    SpannableUtil.setStyledText(tv, msg, 2, R.color.color_f34747.getColor(), i, 4)
+                    SpannableUtil.INSTANCE.setStyledText(tv, msg, 2, R.color.color_f34747.getColor(), i, 4)
                 } else {
                     tv.text = msg
                 }
@@ -972,7 +972,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
             if (vm != null) {
                 // 监听手机号信息，拨打电话
                 val onPhoneInfo: (PhoneInfoBean?) -> Unit = { bean -> onPhoneInfoChanged(vm, bean) }
-                vm.phoneInfoLive.observe(context as LifecycleOwner, FunctionObserver(onPhoneInfo))
+                vm.phoneInfo.observe(context as LifecycleOwner, FunctionObserver { onPhoneInfo(it as PhoneInfoBean?) })
             }
         }
     }
@@ -1080,7 +1080,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
             holder.setText(R.id.tv_send_server_name, item.serverName.toString())
             holder.getView<ConstraintLayout>(R.id.cl_send_message).onClick {
                 //打开服务页面
-                PageRouter.openWebview("", item.serverAddress.orEmpty(), needAuth = false)
+                PageRouter.openWebview("", item.serverAddress.orEmpty())
             }
 
         } else {
@@ -1100,7 +1100,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
             holder.setText(R.id.tv_reciver_server_name, item.serverName.toString())
             holder.getView<ConstraintLayout>(R.id.cl_reciver_message).onClick {
                 //打开服务页面
-                PageRouter.openWebview("", item.serverAddress.orEmpty(), needAuth = false)
+                PageRouter.openWebview("", item.serverAddress.orEmpty())
             }
 
         }
@@ -1299,8 +1299,9 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
      * 真人评价规则说明
      */
     private fun createCommentHelpDialog(): ConfirmDialogFragment {
-        return ConfirmDialogFragment.newInstance(
-            "用户评价内容说明", "评价的星级均为用户对本次服务的真实评分，评价内容为“默认好评”时，则说明用户仅对星级进行了评价，未做出其他评价操作。用户选择了评价标签时，平台会进行智能扩写，并附加在用户真实评价后面。", "知道了", null
+        return ConfirmDialogFragment.Companion().newInstance(
+            "用户评价内容说明", "评价的星级均为用户对本次服务的真实评分，评价内容为“默认好评”时，则说明用户仅对星级进行了评价，未做出其他评价操作。用户选择了评价标签时，平台会进行智能扩写，并附加在用户真实评价后面。", "知道了", null,
+            null, null, null
         )
     }
 
@@ -1352,7 +1353,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                         EvaluationAppeal(
                             this.caseSource!!.caseSourceServerId,
                             this.caseSource!!.serviceName,
-                            this.caseSource!!.icon,
+                            this.caseSource!!.icon.orEmpty(),
                             item.score!!.totalScore
                         )
                     )
@@ -1384,7 +1385,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
     }
 
     private fun onContractClick(contract: LawyerContract) {
-        PageRouter.openContractDetail(contract.contractId, UserInfoUtils.getUserInfo()?.id ?: 0L)
+        PageRouter.openContractDetail(contract.contractId, UserInfoUtils.getLoginLawyerInfo()?.id?.toLong() ?: 0L)
     }
 
     private fun onAgreeExchangeClick(view: TextView) {
@@ -1460,7 +1461,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                 }
             } else if (!phoneInfo.realPhone.isNullOrEmpty()) {
                 try {
-                    PhoneUtils.dial(phoneInfo.realPhone)
+                    PhoneUtils.dial(phoneInfo.realPhone.orEmpty())
                 } catch (e: Exception) {
                 }
             }
@@ -1469,7 +1470,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
 
     private fun dialVirtualPhone(phoneInfo: PhoneInfoBean) {
         try {
-            PhoneUtils.dial(phoneInfo.virtualPhone)
+            PhoneUtils.dial(phoneInfo.virtualPhone.orEmpty())
         } catch (e: Exception) {
         }
     }
@@ -1489,9 +1490,9 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                 "该线索第${index}位抢单，剩余${time}可联系".showIconToast()
             }
         } else {
-            chatViewModel?.requestPhoneConsult(
+            chatViewModel?.getPhoneInfo(
                 chatViewModel?.businessId,
-                useVirtualPhone = chatViewModel?.newCaseSourceLive?.value?.useVirtualPhone == 1
+                boolean = chatViewModel?.newCaseSourceLive?.value?.useVirtualPhone == 1
             )
         }
     }
@@ -1501,12 +1502,12 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
         // Copying only requests the number once the wait time has reached zero; before that the
         // click does nothing.
         if (phoneTimeShow <= 0) {
-            chatViewModel?.requestPhoneConsult(chatViewModel?.businessId, isShow = true)
+            chatViewModel?.getPhoneInfo(chatViewModel?.businessId, onlyFlag = true)
         }
     }
 
-    private fun createCallHelper(): QuickReplyItem {
-        return QuickReplyItem()
+    private fun createCallHelper(): PhoneDialHelper {
+        return PhoneDialHelper()
     }
 
     /*************************************************
@@ -1515,7 +1516,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
     private fun createChatViewModel(): ChatVm? {
         // The view model comes from the adapter's context, so it is shared with the hosting screen
         // and may be null.
-        return context.obtainViewModel(ChatVm::class.java)
+        return ModelProvider.getViewModel(context, ChatVm::class.java)
     }
 
     private fun createPhoneDialHelper(): PhoneDialHelper {
@@ -1532,7 +1533,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
         // A remote URL wins over a local file; it is downloaded before being opened, while a local
         // file opens directly.
         if (null != item.fileUrl) {
-            ChatMessageRepository.openFile(
+            ChatMessageRepository.INSTANCE.openFile(
                 context,
                 item.fileUrl!!,
                 false,
@@ -1552,7 +1553,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                         }
                     }
 
-                    override fun onFail(url: String, throwable: Throwable) {
+                    override fun onError(url: String, throwable: Throwable) {
                         ToastUtils.showShort("非常抱歉，文件下载失败，请稍后再试~")
                     }
 

@@ -2,7 +2,7 @@ package app.im.adapter;
 
 import app.databinding.ItemChatOnlineConsultLawyerBinding;
 import app.databinding.OnlineConsultUserBinding;
-import app.multitype.BaseMultiItemAdapter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
 import android.widget.TextView;
 
@@ -22,9 +22,9 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Chat-style adapter with two row types: 1 is the user bubble and 0 is the lawyer bubble.
  */
-public final class DialogueAdapter extends BaseMultiItemAdapter<DialogueBean, BaseDataBindingHolder<?>> {
+public final class DialogueAdapter extends BaseMultiItemQuickAdapter<DialogueBean, BaseDataBindingHolder<?>> {
     public DialogueAdapter() {
-        super(null, 1, null);
+        super(null);
         // These type numbers must match DialogueBean.getItemType values. Any other type gets no
         // binding in convert.
         this.addItemType(1, R.layout.item_im_chat_online_consult_user);

@@ -47,7 +47,7 @@ public final class ImChargeBackDescriptionDialog extends BaseFragDialog<CommonVi
 
     @Override
     public void initData() {
-        ((CommonViewModel) getModel()).getParamLiveData().observe(getViewLifecycleOwner(), new ChargeBackObserver((Function1<RequestParam, Unit>) requestParam -> {
+        getViewModel().getRequestParam().observe(getViewLifecycleOwner(), new ChargeBackObserver((Function1<RequestParam, Unit>) requestParam -> {
             String stringValue;
             String replaced;
             if (requestParam != null && !TextUtils.isEmpty(requestParam.getParamValue())) {
@@ -70,7 +70,7 @@ public final class ImChargeBackDescriptionDialog extends BaseFragDialog<CommonVi
             }
             return Unit.INSTANCE;
         }));
-        getModel().loadParam("lawyer_can_do_feedback");
+        getViewModel().requestParamByKey("lawyer_can_do_feedback");
     }
 
     @Override

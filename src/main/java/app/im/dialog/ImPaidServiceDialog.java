@@ -50,10 +50,10 @@ public final class ImPaidServiceDialog extends BaseFragDialog<ImPaidServiceVm, D
         final PaidServiceAdapter adapter = new PaidServiceAdapter();
         // Registers the buy button for child clicks; without it the callback below never sees the
         // button.
-        adapter.r(R.id.btn_buy_service);
+        adapter.addChildClickViewIds(R.id.btn_buy_service);
 
         // Only clicks on the buy button act; other child clicks are ignored.
-        adapter.C1((quickAdapter, view, position) -> {
+        adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             if (view.getId() == R.id.btn_buy_service) {
                 // Any exception, such as a stale position, is swallowed so that a click never
                 // crashes the dialog.
@@ -61,7 +61,7 @@ public final class ImPaidServiceDialog extends BaseFragDialog<ImPaidServiceVm, D
                     Integer serverId = adapter.getData().get(position).getId();
                     // A missing id is tracked as "0".
                     String serverIdText = serverId != null ? serverId.toString() : "0";
-                    getViewModel().trackEvent("LAWYER_CONSULT_IM_HAND_CARD", EventType.EVENT, ActionType.CLICK, MapsKt.hashMapOf(new Pair[]{
+                    getViewModel().reportEvent("LAWYER_CONSULT_IM_HAND_CARD", EventType.EVENT, ActionType.CLICK, MapsKt.hashMapOf(new Pair[]{
                             new Pair<>("serverId", serverIdText)
                     }));
                     PaidServiceListener listener = ImPaidServiceDialog.this.getListener();
@@ -101,12 +101,12 @@ public final class ImPaidServiceDialog extends BaseFragDialog<ImPaidServiceVm, D
     @Override
     public void initData() {
         getViewModel().getServiceList().observe(getViewLifecycleOwner(), list -> {
-            getAdapter().x1(list);
+            getAdapter().setList(list);
             // from five entries on, the list height is capped at five rows
             if ((list != null ? list.size() : 1) >= 5) {
                 DialogImPaidServiceBinding binding = getBinding();
                 if (binding != null) {
-                    RecyclerView rv = binding.rvPaidServers;
+                    RecyclerView rv = binding.rvPaidSevers;
                     if (rv != null) {
                         ViewGroup.LayoutParams params = rv.getLayoutParams();
                         params.height = 5 * DimensionExtKt.dp(84);
@@ -124,7 +124,7 @@ public final class ImPaidServiceDialog extends BaseFragDialog<ImPaidServiceVm, D
     public void initView(@Nullable Bundle savedInstanceState) {
         DialogImPaidServiceBinding binding = getBinding();
         if (binding != null) {
-            RecyclerView rv = binding.rvPaidServers;
+            RecyclerView rv = binding.rvPaidSevers;
             if (rv != null) {
                 rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             }
@@ -134,7 +134,7 @@ public final class ImPaidServiceDialog extends BaseFragDialog<ImPaidServiceVm, D
         // data.
         binding = getBinding();
         if (binding != null) {
-            RecyclerView rv = binding.rvPaidServers;
+            RecyclerView rv = binding.rvPaidSevers;
             if (rv != null) {
                 rv.setAdapter(getAdapter());
             }

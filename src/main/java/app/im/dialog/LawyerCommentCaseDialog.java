@@ -81,7 +81,7 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
             if (list != null) {
                 DialogLawyerCommentCaseBinding binding = getBinding();
 
-                ConstraintLayout inputLayout = binding.clInputLay;
+                ConstraintLayout inputLayout = binding.inputLayout;
                 ViewExtKt.setShapeBackground(inputLayout, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(8), null);
 
                 RatingBar ratingBar = binding.lawyerCommentRatingBar;
@@ -92,7 +92,7 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
                     // Reasons are shown only for ratings from 1 up to, but not including, 3.
                     boolean showReasonLay = 1 <= rating && rating < 3;
                     if (showReasonLay) {
-                        View reasonLay = binding.clReasonLay;
+                        View reasonLay = binding.reasonLayout;
                         reasonLay.setVisibility(View.VISIBLE);
                         // The tag adapter is created once, on the first low rating, so selections
                         // survive moving the rating up and back down.
@@ -103,12 +103,12 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
                                 // Tags toggle, so several reasons can be selected at once; the
                                 // list items themselves carry the state read on submit.
                                 item.setSelect(!item.isSelect());
-                                View inputHint = binding.tvInputHint;
+                                View inputHint = binding.inputHint;
                                 // Any tag tap hides the "fill something in" hint that a rejected
                                 // submit showed.
                                 boolean hintVisible = inputHint.getVisibility() == View.VISIBLE;
                                 if (hintVisible) {
-                                    View inputHint1 = binding.tvInputHint;
+                                    View inputHint1 = binding.inputHint;
                                     inputHint1.setVisibility(View.GONE);
                                 }
 
@@ -126,16 +126,16 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
                             });
                         }
                     } else {
-                        View reasonLay2 = binding.clReasonLay;
+                        View reasonLay2 = binding.reasonLayout;
                         reasonLay2.setVisibility(View.GONE);
                     }
                 });
 
                 binding.lawyerCommentDesc.setText("您的评价是我们进步的动力");
 
-                binding.tvPostLawyerComment.setText("提交评价");
-                binding.tvPostLawyerComment.setClickable(true);
-                TextView view = binding.tvPostLawyerComment;
+                binding.postLawyerComment.setText("提交评价");
+                binding.postLawyerComment.setClickable(true);
+                TextView view = binding.postLawyerComment;
                 ViewExtensionsKt.setClickCallback(view, () -> {
                     // getProgress is read as the star count; 0 means nothing was rated and is
                     // rejected with a toast.
@@ -155,7 +155,7 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
                             // A low rating needs either text or at least one tag; otherwise the
                             // hint is shown and nothing is sent.
                             if (inputText.length() == 0 && selectedReason == null) { // 未填写内容也未选择标签
-                                View inputHint = binding.tvInputHint;
+                                View inputHint = binding.inputHint;
                                 inputHint.setVisibility(View.VISIBLE);
                                 return Unit.INSTANCE;
                             }
@@ -189,7 +189,7 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
 
                     return Unit.INSTANCE;
                 });
-                binding.tvPostLawyerComment.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.blue_main_bg_22));
+                binding.postLawyerComment.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.blue_main_bg_22));
             }
 
             return Unit.INSTANCE;

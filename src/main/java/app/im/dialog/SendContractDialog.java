@@ -1,5 +1,7 @@
 package app.im.dialog;
 
+import android.widget.TextView;
+
 import app.adapter.AdapterEmptyViewKt;
 import app.advert.utils.ToastHelper;
 import app.advisory2.SendContractViewModel;
@@ -138,14 +140,14 @@ public final class SendContractDialog extends BaseFragDialog<SendContractViewMod
                 // Synthetic "全部" chip with no value, preselected so that the first load runs with
                 // no type filter.
                 var item = new DictionaryItem();
-                item.setName("全部");
+                item.setLabel("全部");
                 item.setSelect(true);
 
                 // 插入到第一个
                 list.add(0, item);
 
                 // 更新适配器
-                getTypeAdapter().A1(list);
+                getTypeAdapter().setList(list);
 
                 // The first contract load happens only after types arrive, so the list and the
                 // chips agree from the start.
@@ -167,11 +169,12 @@ public final class SendContractDialog extends BaseFragDialog<SendContractViewMod
                     "暂无可用合同模版，快去上传吧\n审核通过后就可以发送了哦",
                     0,
                     null,
-                    v -> {
+                    view -> {
+                        TextView v = (TextView) view;
                         v.setText("去上传");
                         ViewExtensionsKt.setClickCallback(v, () -> {
                             dismissAllowingStateLoss();
-                            PageRouter.INSTANCE.openMyContract();
+                            PageRouter.openMyContract();
                             return Unit.INSTANCE;
                         });
                         return Unit.INSTANCE;

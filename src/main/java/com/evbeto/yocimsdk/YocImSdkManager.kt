@@ -74,7 +74,7 @@ import app.http.YocLog
  * 4. 接收消息: YocImSdkManager.getInstance().addMsgListener(msgListener)
  * 5. 退出登录: YocImSdkManager.getInstance().logout()
  */
-class YocImSdkManager private constructor() : LifecycleObserver {
+class YocImSdkManager internal constructor() : LifecycleObserver {
 
     private var eventLoopGroup: NioEventLoopGroup? = null
     private var bootstrap: Bootstrap? = null
@@ -148,9 +148,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
             return Holder.value
         }
 
-        private val Holder: Lazy<YocImSdkManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            YocImSdkManager()
-        }
+        private val Holder: Lazy<YocImSdkManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, YocImSdkManagerFactory)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -1,7 +1,7 @@
 package com.evbeto.yocimsdk
 
 /**
- * A singleton factory; every invoke builds a new YocImSdkManager instead of sharing one.
+ * Builds the manager; the lazy singleton of YocImSdkManager calls it once.
  */
 object YocImSdkManagerFactory : () -> YocImSdkManager {
     override fun invoke(): YocImSdkManager {

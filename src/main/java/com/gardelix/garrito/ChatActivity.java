@@ -58,7 +58,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.analytics.MobclickAgent;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
-import com.gardelix.basemodule.extention.ViewShapeExtKt;
+import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.basemodule.manager.AsyncObjManager;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.bean.BeanTypes;
@@ -178,20 +178,20 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         initChatHeader();
         initChatProgress();
         initImCheck();
-        CommonViewModel.trackEventDefault(getViewModel(), "LAW_APP_SERVICE_IN_PROGRESS_IM_ONLINE_COMMUNICATION_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+        getViewModel().reportEvent("LAW_APP_SERVICE_IN_PROGRESS_IM_ONLINE_COMMUNICATION_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
 
 
     @Override
     public void initViewModel() {
         getViewModel().setConversationId(conversationId);
-        getViewModel().getNewMessages().l(messages -> {
+        getViewModel().getNewMessages().observe(this, messages -> {
             try {
                 // Appending the batch and marking the conversation read run under one shared lock
                 // object, so concurrent deliveries are not interleaved in the list.
                 synchronized (Unit.INSTANCE) {
                     if (messages != null && !messages.isEmpty()) {
-                        ChatListView.addDataDefault(getBinding().chatList, messages, false, 2, null);
+                        ChatListView.addData$default(getBinding().chatList, messages, false, 2, null);
                         getViewModel().markConversationRead(conversationId);
                     }
                 }
@@ -213,9 +213,9 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 // A true first flag means a fresh load, so the existing list is cleared before the
                 // page is added.
                 if (messageResultVo.getFirst()) {
-                    getBinding().chatList.clearMessages();
+                    getBinding().chatList.removeData();
                 }
-                getBinding().chatList.addHistoryData(messageResultVo.getSecond(), !isLoadMoreHistory);
+                getBinding().chatList.addData(messageResultVo.getSecond(), !isLoadMoreHistory);
                 // The load-more flag is reset only when data arrives; an empty page leaves it set
                 // for the next load.
                 isLoadMoreHistory = false;
@@ -224,20 +224,20 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
 
             // Loading is finished even when the page is empty, so the loading indicator never
             // stays visible.
-            getBinding().chatList.finishLoading();
+            getBinding().chatList.finishLoadMore();
         });
 
         getViewModel().getRefreshMessages().observe(this, messages -> {
 
             if (messages != null && !messages.isEmpty()) {
 
-                getBinding().chatList.clearMessages();
-                getBinding().chatList.addHistoryData(messages, true);
+                getBinding().chatList.removeData();
+                getBinding().chatList.addData(messages, true);
                 getViewModel().markConversationRead(conversationId);
 
             }
         });
-        getViewModel().getServiceTimeout().l(it -> {
+        getViewModel().getServiceTimeout().observe(this, it -> {
             getBinding().chatProgressStatus.cancelDownTimer();
             getViewModel().refreshCaseSourceInfo();
         });
@@ -271,7 +271,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 OneToOneServiceInfoBean serviceInfo = bean.getServiceInfo();
                 String serviceName = serviceInfo != null && serviceInfo.getServiceName() != null ? serviceInfo.getServiceName() : "";
                 String icon = serviceInfo != null && serviceInfo.getIcon() != null ? serviceInfo.getIcon() : "";
-                getBinding().chatList.setServerInfo(new ChatServerInfo(getCaseSourceId(), serviceName, icon));
+                getBinding().chatList.updateChatSeverInfo(new ChatServerInfo(getCaseSourceId(), serviceName, icon));
                 Integer currentStatus = bean.getStatus();
                 // The standard-example dialog is shown at most once per activity, since the field
                 // stays non-null after the first show; it is shown for a case that is not finished
@@ -295,7 +295,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 isLoadHsitory = true;
                 getChatHistory();
             } else {
-                getBinding().chatList.refreshStatusMessage();
+                getBinding().chatList.updateCaseShowPhone();
             }
             Integer serverWay = bean != null ? bean.getServerWay() : null;
             // Merchant case info is fetched only for server way 6 or 7, created from 1 or 2, paid,
@@ -311,7 +311,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             Integer checkStatus = bean != null ? bean.getUserChangeLawyerCheckStatus() : null;
             // -1 stands for "no check status", which the change-lawyer observer hides like any
             // other value except 0 and 9.
-            getViewModel().getChangeLawyerStatus().o(checkStatus != null ? checkStatus : -1);
+            getViewModel().getChangeLawyerStatus().postValue(checkStatus != null ? checkStatus : -1);
             // The label reads "服务标准" for a paid case whose server way is not 1, 2, 8 or 9, or for
             // any service chat; otherwise it reads "投诉建议". The click handler compares against this
             // exact text.
@@ -416,7 +416,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             getBinding().chatList.setLawyerCommentScore(it);
         });
         getViewModel().loadChatInfo(conversationId, getCaseSourceId());
-        ChatVm.fetchContactsDefault(getViewModel(), false, 1, null);
+        getViewModel().fetchContacts(false);
 
         getViewModel().getRemindResult().observe(this, it -> {
             if (it) {
@@ -443,7 +443,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         });
 
         getViewModel().getProposal().observe(this, it -> {
-            getBinding().chatBottomInput.showSendProposa(it == null || TextUtils.isEmpty(it.getSendTime()));
+            getBinding().chatBottomInput.showSendProposa(it == null || TextUtils.isEmpty(it.getCreateTime()));
         });
 
         getViewModel().getChangeLawyerStatus().observe(this, it -> {
@@ -485,7 +485,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 }
                 getBinding().standardExampleText.setText("投诉建议");
                 getBinding().chatProgressStatus.setCollaborateLawyer((LawyerProfile) data.getSecond(), getViewModel());
-                getBinding().chatBottomInput.resetExtendFunctions();
+                getBinding().chatBottomInput.initExtendFunction(getViewModel().getCaseSourceType(), false, false);
                 getBinding().chatBottomInput.setIsCanSendServerUpGradCard(false);
                 if (chatTopHeaderCaseInfoView != null) {
                     chatTopHeaderCaseInfoView.setVisibility(View.GONE);
@@ -611,7 +611,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             if (!hasSendText) {
                 hasSendText = true;
                 getViewModel().reportFirstText(getCaseSourceId());
-                getBinding().chatBottomInput.updateTextView(hasSendText);
+                getBinding().chatBottomInput.updateTextView();
                 // A null userId maps to -1, but a non-numeric userId throws here and the catch
                 // below skips the rest of the first-send handling, including the service start,
                 // while hasSendText is already true.
@@ -657,7 +657,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
 
     public void setChatStatusInfo(NewCaseSourceInfoBean newCaseSourceInfo) {
         getBinding().chatProgressStatus.setHeaderStatus(newCaseSourceInfo, getViewModel().getCaseSourceType());
-        getBinding().chatBottomInput.setCaseSourceInfo(newCaseSourceInfo, getViewModel().getCaseSourceType());
+        getBinding().chatBottomInput.setBottomStatus(newCaseSourceInfo, getViewModel().getCaseSourceType());
         getBinding().chatList.updateCaseSourceStatus(newCaseSourceInfo, getViewModel().getCaseSourceType());
         getBinding().chatBottomInput.setIsCanSendServerUpGradCard(!(newCaseSourceInfo != null && newCaseSourceInfo.isCaseSource()));
         // A guide requested before case info arrived is deferred through needShowGuide and shown
@@ -674,7 +674,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             if (chatTopHeaderCaseInfoView != null) {
                 chatTopHeaderCaseInfoView.setServerInfo(newCaseSourceInfo, () -> {
                     getViewModel().refreshCaseSourceInfo();
-                    getBinding().chatList.refreshCaseInfo();
+                    getBinding().chatList.updateEveComplain();
                     return Unit.INSTANCE;
                 });
             }
@@ -694,13 +694,13 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         if (newCaseSourceInfo != null && newCaseSourceInfo.isNightConsult() && newCaseSourceInfo.getPostYkj() == 1 && newCaseSourceInfo.getStatus() != null && newCaseSourceInfo.getStatus() == 3) {
             ChatActivityBinding binding = getBinding();
             binding.consultExclusivePhoneLayout.setVisibility(View.VISIBLE);
-            ViewShapeExtKt.setRoundedBackgroundDefault(binding.consultCopyPhoneText, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dp(1), DimensionExtKt.dp(22), null, 143, null);
+            ViewExtKt.setShapeBackground(binding.consultCopyPhoneText, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dp(1), DimensionExtKt.dp(22), null);
             ViewExtensionsKt.setClickCallback(binding.consultCopyPhoneText, () -> {
-                getViewModel().respondPhoneInvite(getViewModel().getCaseId(), true, true);
+                getViewModel().getPhoneInfo(getViewModel().getCaseId(), true, true);
                 return Unit.INSTANCE;
             });
             ViewExtensionsKt.setClickCallback(binding.consultCallPhoneText, () -> {
-                getViewModel().respondPhoneInvite(getViewModel().getCaseId(), false, true);
+                getViewModel().getPhoneInfo(getViewModel().getCaseId(), false, true);
                 return Unit.INSTANCE;
             });
         } else {
@@ -754,7 +754,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                     Long caseId = getViewModel().getCaseId();
                     NewCaseSourceInfoBean bean = getViewModel().getCaseSourceInfo().getValue();
                     boolean useVirtualPhone = bean != null && bean.getUseVirtualPhone() == 1;
-                    CommonViewModel.respondPhoneInviteDefault(viewModel, caseId, false, useVirtualPhone, 2, null);
+                    viewModel.getPhoneInfo(caseId, false, useVirtualPhone);
                 } catch (Exception e) {
                 }
                 return Unit.INSTANCE;
@@ -777,7 +777,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
 
         bottom.setMFragManager(getSupportFragmentManager());
         bottom.setConversationId(conversationId);
-        bottom.updateServiceLaterStatus();
+        bottom.updateServiceLaterStatus(false);
         bottom.setUsrId(userId);
         bottom.setOnSendMessageListener(new ChatBottomInputView.OnSendMessageListener() {
             @Override
@@ -837,15 +837,15 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                         ToastHelper.showIconToast("该线索第" + qdIndex + "位抢单，剩余" + time + "可联系", false);
                     }
                 } else {
-                    CommonTipDialog confirmDialog = CommonTipDialog.Companion.newInstanceDefault(CommonTipDialog.Companion, "主动发送您的电话号码", "同意后平台将把您的电话展示给用户, 双方可电话联系，若拒绝则双方在线图文沟通", "拒绝", "同意", false, 16, null);
-                    confirmDialog.setOnTipDialogListener(new ChatActivityPhoneConfirmListener(ChatActivity.this));
+                    CommonTipDialog confirmDialog = CommonTipDialog.companion.newInstance("主动发送您的电话号码", "同意后平台将把您的电话展示给用户, 双方可电话联系，若拒绝则双方在线图文沟通", "拒绝", "同意", false);
+                    confirmDialog.setOnTipDialogListener(new DialogConfirmListener(ChatActivity.this));
                     confirmDialog.show(getSupportFragmentManager(), "confirm_send_phone");
                 }
             }
 
             @Override
             public void onImageSelect() {
-                ImagePicker.openPickerDefault(ImagePicker.INSTANCE, ChatActivity.this, 1, REQUEST_PICK_MEDIA, false, false, false, 0, 0, 0, 504, null);
+                ImagePicker.showSourceChooser$default(ImagePicker.INSTANCE, ChatActivity.this, 1, REQUEST_PICK_MEDIA, false, false, false, 0, 0, 0, 504, null);
             }
 
             @Override
@@ -896,7 +896,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 }
 
                 PictureSelector.create((Context) ChatActivity.this).openPreview()
-                        .setImageEngine(ImageEngineProvider.getEngine())
+                        .setImageEngine(ImageEngineProvider.getInstance())
                         .startActivityPreview(0, false, urls);
             }
 
@@ -930,7 +930,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             }
 
             @Override
-            public void onServerInfoClick() {
+            public void onSendClick() {
                 MineCaseInfoBean info = getViewModel().getChangeLawyerInfo().getValue();
                 if (info != null) {
                     MineRouter.INSTANCE.openServerDetail(2, info.getServerId());
@@ -952,7 +952,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             public void onEndService() {
                 MineProvider provider = ARouter.getInstance().navigation(MineProvider.class);
                 NewCaseSourceInfoBean bean = getViewModel().getCaseSourceInfo().getValue();
-                provider.createBottomDialog(1, () -> {
+                provider.createConfirmServiceDialog(1, () -> {
                     getViewModel().completeService(getCaseSourceId());
                     return Unit.INSTANCE;
                 }, bean != null && bean.isPayCase() || isPayOneToOneCase).show(getSupportFragmentManager(), "server_complete_top");
@@ -1017,7 +1017,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             return Unit.INSTANCE;
         });
         ViewExtensionsKt.setClickCallback(getBinding().onlineConsultEndGuideImage, () -> {
-            PageRouter.openMainDefault(PageRouter.instance, 0, null, null, false, 14, null);
+            PageRouter.openMain(0, null, null, false);
             NewHomeConsultEvent event = new NewHomeConsultEvent();
             event.setPlatformType(1);
             EventBus.getDefault().post(event);
@@ -1046,19 +1046,19 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             //添加到Container(LinearLayout)，并且给其设置布局参数
             linearLayout.addView(textView, params);
         }
-        ChatActivityMenuPopup popup = new ChatActivityMenuPopup(linearLayout, menuList, this, getBinding().standardExampleText);
-        popup.v(257)
-                .D(Color.parseColor("#B3000000"))
-                .w(6)
-                .G(10)
-                .y(-20)
-                .K(12)
-                .M(528)
-                .N(12)
-                .P(-12)
-                .C(false)
-                .F(true)
-                .R();
+        SelectMenuClickDelegate popup = new SelectMenuClickDelegate(linearLayout, menuList, this, getBinding().standardExampleText);
+        popup.setArrowGravity(257)
+                .setBackgroundColor(Color.parseColor("#B3000000"))
+                .setArrowHeightDp(6)
+                .setRadiusDp(10)
+                .setArrowOffsetXDp(-20)
+                .setArrowOffsetYDp(12)
+                .setTipGravity(528)
+                .setTipOffsetXDp(12)
+                .setTipOffsetYDp(-12)
+                .setBackgroundDimEnabled(false)
+                .setDismissOnTouchOutside(true)
+                .show();
     }
 
     public void initImCheck() {
@@ -1070,9 +1070,9 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             }
             // 每 2 秒检查一次 IM 连接状态
             Disposable disposable = Observable.timer(2000, TimeUnit.MILLISECONDS)
-                    .h6(Schedulers.io())
-                    .s4(AndroidSchedulers.mainThread())
-                    .d6(it -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(it -> {
                         // Every 2 s, a logged-in user triggers an IM re-login while the IM session
                         // or channel is down; once both are up, the connection status is set to 5.
                         if (UserInfoUtils.INSTANCE.hasLoginToken()) {
@@ -1094,10 +1094,10 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
 
     public void initImSenSitive() {
         try {
-            CoroutineUtil.executeTaskDefault(CoroutineUtil.INSTANCE, null, () -> {
+            CoroutineUtil.INSTANCE.executeTask(null, () -> {
                 ChatHelper.setSensitiveWords(KeyValueStore.INSTANCE.getString("key_im_words_sensitive"));
                 return Unit.INSTANCE;
-            }, null, 5, null);
+            }, null);
         } catch (Exception ignored) {
         }
     }
@@ -1157,7 +1157,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
         // The key embeds today's date in yyyy-MM-dd form, so the guide shows at most once per
         // calendar day; for example, the stored flag for 2024-05-01 does not suppress the guide on
         // 2024-05-02.
-        String key = "key_chat_one_to_one_gude" + DateUtils.formatTimeDefault(DateUtils.INSTANCE, System.currentTimeMillis(), "yyyy-MM-dd", null, 4, null);
+        String key = "key_chat_one_to_one_gude" + DateUtils.INSTANCE.formatTime(System.currentTimeMillis(), "yyyy-MM-dd");
         Long val = KeyValueStore.INSTANCE.getLong(key);
         if (val != null && val > 0) {
             return;
@@ -1230,7 +1230,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             switch (requestCode) {
                 case REQUEST_PICK_MEDIA:
                 case REQUEST_PICK_MEDIA_ALT:
-                    ImagePicker.INSTANCE.handleResult(resultCode, data, (it) -> {
+                    ImagePicker.resolveSelectedPaths(resultCode, data, (it) -> {
                         for (String filePath : it) {
                             // Empty paths are skipped so a partial pick still sends the remaining
                             // images.

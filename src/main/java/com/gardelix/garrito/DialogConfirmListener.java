@@ -3,7 +3,7 @@ package com.gardelix.garrito;
 import app.dialog.CommonTipDialog;
 
 /**
- * Confirming sends the activity's case source id with value 1 to confirmCaseSource. Cancelling
+ * Confirming offers the lawyer's phone on the activity's case source (value 1). Cancelling
  * does nothing.
  */
 public final class DialogConfirmListener implements CommonTipDialog.OnTipDialogListener {
@@ -19,6 +19,6 @@ public final class DialogConfirmListener implements CommonTipDialog.OnTipDialogL
     }
     @Override
     public void onConfirm() {
-        ChatActivity.getViewModel(this.activity).confirmCaseSource(ChatActivity.getCaseSourceIdFor(this.activity),1);
+        this.activity.getViewModel().updateCaseStatus(this.activity.getCaseSourceId(), 1);
     }
 }

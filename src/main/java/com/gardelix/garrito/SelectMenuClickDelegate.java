@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.im.dialog.ImChargeBackDescriptionDialog;
-import imdialog.ImReportDialog;
+import app.im.dialog.ReportDialog;
 
 import popup.AnchorPopup;
 
@@ -66,7 +66,7 @@ public final class SelectMenuClickDelegate extends AnchorPopup {
                     int position = index;
                     List list = this.menus;
                     ChatActivity chatActivity = this.chatActivity;
-                    ClickExtKt.onClick(child, 
+                    ClickExtKt.onClick(child, 500L,
                             (Function1<View, Unit>) clickedView -> {
                                 Intrinsics.checkNotNullParameter(clickedView, "it");
                                 // Dismissed before any action, so even unknown menu codes close
@@ -77,14 +77,14 @@ public final class SelectMenuClickDelegate extends AnchorPopup {
                                 switch (((ImMenu) list.get(position)).getMenuCode()) {
                                     case 1001:
                                         // 举报
-                                        new ImReportDialog().show(chatActivity.getSupportFragmentManager(), "report");
+                                        new ReportDialog().show(chatActivity.getSupportFragmentManager(), "report");
                                         break;
                                     case 1002: {
-                                        ChatActivity.showServiceStandardExampleHelper(chatActivity, 1);
+                                        chatActivity.showServiceStandardExampleDialog(1);
                                         break;
                                     }
                                     case 1003: {
-                                        ChatActivity.showServiceStandardExampleHelper(chatActivity, 0);
+                                        chatActivity.showServiceStandardExampleDialog(0);
                                         break;
                                     }
                                     case 1004: {

@@ -118,4 +118,7 @@ object DateUtils {
         seconds >= 60 -> seconds / 60 to "分钟"
         else -> seconds to "秒"
     }
+
+    /** A duration in seconds as its largest whole unit, e.g. 7300 gives "2小时". */
+    fun formatDurationShort(seconds: Long): String = toLargestUnitPair(seconds).let { "${it.first}${it.second}" }
 }

@@ -34,6 +34,15 @@ public final class NewCaseSourceInfoBean {
     private long replyProfitAmount;
     private long acceptedProfitAmount;
     private long acceptCanProfitAmount;
+    private Integer serverWay;
+    private Integer userChangeLawyerCheckStatus;
+    private int caseSourceEvaluateScore;
+    private Integer lawyerAppeal;
+    private Integer lawyerAppealTimeOut;
+    private String useLawyerSuffixNumber;
+    private long remainDxSeconds;
+    private boolean showExclusive;
+    private String regionName;
 
     public Long getId() {
         return id;
@@ -145,5 +154,41 @@ public final class NewCaseSourceInfoBean {
 
     public long getAcceptCanProfitAmount() {
         return acceptCanProfitAmount;
+    }
+
+    public Integer getServerWay() {
+        return serverWay;
+    }
+
+    public Integer getUserChangeLawyerCheckStatus() {
+        return userChangeLawyerCheckStatus;
+    }
+
+    public int getCaseSourceEvaluateScore() {
+        return caseSourceEvaluateScore;
+    }
+
+    public Integer getLawyerAppeal() {
+        return lawyerAppeal;
+    }
+
+    public Integer getLawyerAppealTimeOut() {
+        return lawyerAppealTimeOut;
+    }
+
+    public String getUseLawyerSuffixNumber() {
+        return useLawyerSuffixNumber;
+    }
+
+    public long getRemainDxSeconds() {
+        return remainDxSeconds;
+    }
+
+    public boolean showExclusive() {
+        return showExclusive;
+    }
+
+    public String getRegionName() {
+        return regionName;
     }
 }

@@ -46,7 +46,6 @@ import app.im.dialog.ChatPhoneExceptionApplyDialog;
 import event.MessageSentEvent;
 
 import app.chat.MessageSender;
-import im.UriPathUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -120,14 +119,14 @@ public final class ChatBottomInputView extends FrameLayout {
     * The view model is looked up from the context on first use, not at construction. It is read on
     * every later call, so each caller still checks it for null.
     */
-   public final f0_2 activityVmDelegate = LazyKt.lazy(() -> ModelProvider.getViewModel(getContext(), ChatVm.class));
+   public final Lazy activityVmDelegate = LazyKt.lazy(() -> ModelProvider.getViewModel(getContext(), ChatVm.class));
    /**
     * Created lazily on first access. The click handler reads the current field values
     * (caseSourceStatus, isRefund, the listener) at click time, not at creation time.
     */
-   public final f0_2 mImExtendFunctionAdapterDelegate = LazyKt.lazy(() -> {
+   public final Lazy mImExtendFunctionAdapterDelegate = LazyKt.lazy(() -> {
       ExtendFunctionAdapter adapter = new ExtendFunctionAdapter();
-      adapter.G1((baseAdapter, itemView, position) -> {
+      adapter.setOnItemClickListener((baseAdapter, itemView, position) -> {
          try {
             ImExtendFunction function = (ImExtendFunction) adapter.getData().get(position);
             CaseSourceStatus status = caseSourceStatus;
@@ -204,12 +203,12 @@ public final class ChatBottomInputView extends FrameLayout {
     * The dialog is built once and reused across shows. Its confirm action forwards to whichever
     * listener is set when the confirm happens.
     */
-   public final f0_2 mChatPhoneExceptionApplyDialogDelegate = LazyKt.lazy(() -> new ChatPhoneExceptionApplyDialog(() -> {
+   public final Lazy mChatPhoneExceptionApplyDialogDelegate = LazyKt.lazy(() -> new ChatPhoneExceptionApplyDialog(() -> {
       OnSendMessageListener listener = onSendMessageListener;
       if (listener != null) {
          listener.onPhoneExceptionApplyClick();
       }
-      return u2_2.a;
+      return Unit.INSTANCE;
    }));
 
    public ChatBottomInputView(Context context) {
@@ -273,7 +272,7 @@ public final class ChatBottomInputView extends FrameLayout {
                   binding.tvSpeech.setVisibility(0);
                }
                if (binding != null && binding.edtMessage != null) {
-                  KeyboardUtils.k(binding.edtMessage);
+                  KeyboardUtils.hideSoftInput(binding.edtMessage);
                }
             } else if (msgMode == 1) {
                msgMode = 0;
@@ -341,7 +340,7 @@ public final class ChatBottomInputView extends FrameLayout {
             if (hasSendFirst) {
                updateTextView();
             }
-            return u2_2.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -356,7 +355,7 @@ public final class ChatBottomInputView extends FrameLayout {
                   binding.flExtendContainer.setVisibility(8);
                }
                if (binding != null && binding.edtMessage != null) {
-                  KeyboardUtils.s(binding.edtMessage);
+                  KeyboardUtils.showSoftInput(binding.edtMessage);
                }
             } else {
                isShowFunctions = true;
@@ -368,10 +367,10 @@ public final class ChatBottomInputView extends FrameLayout {
                   binding.vSelectCommonWords.setVisibility(8);
                }
                if (binding != null && binding.edtMessage != null) {
-                  KeyboardUtils.k(binding.edtMessage);
+                  KeyboardUtils.hideSoftInput(binding.edtMessage);
                }
             }
-            return u2_2.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -379,7 +378,7 @@ public final class ChatBottomInputView extends FrameLayout {
       if (currentBinding != null && currentBinding.vServerSelect != null) {
          currentBinding.vServerSelect.setOnServerSelectListener(new ServerSelectView.OnServerSelectListener() {
             @Override
-            public void onOpen() {
+            public void onDismiss() {
             }
 
             @Override
@@ -396,7 +395,7 @@ public final class ChatBottomInputView extends FrameLayout {
             }
 
             @Override
-            public void onServerSelect(ServerListBean serverListBean) {
+            public void onServerSelected(ServerListBean serverListBean) {
                ChatBottomInputView.this.sendServerMessage(serverListBean);
             }
          });
@@ -439,7 +438,7 @@ public final class ChatBottomInputView extends FrameLayout {
                   binding.tvCommonWords.setText("常用语");
                }
                if (binding != null && binding.edtMessage != null) {
-                  KeyboardUtils.s(binding.edtMessage);
+                  KeyboardUtils.showSoftInput(binding.edtMessage);
                }
             } else {
                isShowCommonWords = true;
@@ -454,7 +453,7 @@ public final class ChatBottomInputView extends FrameLayout {
                   binding.tvCommonWords.setText("键盘");
                }
                if (binding != null && binding.edtMessage != null) {
-                  KeyboardUtils.k(binding.edtMessage);
+                  KeyboardUtils.hideSoftInput(binding.edtMessage);
                }
             }
          });
@@ -481,23 +480,23 @@ public final class ChatBottomInputView extends FrameLayout {
                      String event = "LAW_PAGE_CONSULT_IM_SERVICE_LATER_CLICK";
                      if (!(vm != null && vm.isPrivateChat())) {
                         vm = getActivityVm();
-                        if (vm != null && vm.getCaseType() == 1 && bean.isPayCase()) {
+                        if (vm != null && vm.getCaseSourceType() == 1 && bean.isPayCase()) {
                            event = "LAW_PAGE_PAY_IM_SERVICE_LATER_CLICK";
                         } else {
                            vm = getActivityVm();
-                           if (vm != null && vm.getCaseType() == 10) {
+                           if (vm != null && vm.getCaseSourceType() == 10) {
                               event = "LAW_PAGE_CASE_IM_SERVICE_LATER_CLICK";
                            }
                         }
                      }
                      vm = getActivityVm();
                      if (vm != null) {
-                        CommonViewModel.report$default(vm, event, EventType.EVENT, ActionType.CLICK, null, 8, null);
+                        vm.reportEvent(event, EventType.EVENT, ActionType.CLICK, null);
                      }
                   }
                }
             }
-            return u2_2.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -524,7 +523,7 @@ public final class ChatBottomInputView extends FrameLayout {
                info = "";
             }
             ChatNavigator.INSTANCE.openProposal(id, info);
-            return u2_2.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -535,7 +534,7 @@ public final class ChatBottomInputView extends FrameLayout {
             if (listener != null) {
                listener.onPhoneNumberClick();
             }
-            return u2_2.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -543,7 +542,7 @@ public final class ChatBottomInputView extends FrameLayout {
       if (currentBinding != null && currentBinding.clPhoneException != null) {
          ViewExtensionsKt.setClickCallback(currentBinding.clPhoneException, () -> {
             getMChatPhoneExceptionApplyDialog().show(getContext());
-            return u2_2.a;
+            return Unit.INSTANCE;
          });
       }
    }
@@ -599,13 +598,13 @@ public final class ChatBottomInputView extends FrameLayout {
       try {
          YocImSdkManager manager = YocImSdkManager.Companion.getInstance();
          ChatMessage.Companion messageFactory = ChatMessage.Companion;
-         String absolutePath = h2_2.g(uri).getAbsolutePath();
+         String absolutePath = UriUtils.uri2File(uri).getAbsolutePath();
          ChatMessage imageMessage = messageFactory.createImgMessage(absolutePath);
          if (imageMessage == null) {
             return;
          }
          Long id = this.conversationId;
-         YocImSdkManager.sendMessage$default(manager, imageMessage, id != null ? id : 0L, false, null, 12, null);
+         manager.sendMessage(imageMessage, id != null ? id : 0L, false, null);
          OnSendMessageListener listener = this.onSendMessageListener;
          if (listener != null) {
             ChatMessageItem item = new ChatMessageItem();
@@ -618,7 +617,7 @@ public final class ChatBottomInputView extends FrameLayout {
 
          // The MessageSentEvent is posted even when no listener is set, so subscribers hear about
          // every image that actually went out.
-         c_2.f().q(new MessageSentEvent());
+         EventBus.getDefault().post(new MessageSentEvent());
       } catch (Exception e) {
       }
    }
@@ -627,7 +626,8 @@ public final class ChatBottomInputView extends FrameLayout {
       try {
          // An empty or unresolved path gets a message and sends nothing. The file name falls back
          // to unset if it cannot be derived.
-         String path = UriPathUtils.getPath(this.getContext(), uri);
+         File picked = UriUtils.uri2File(uri);
+         String path = picked != null ? picked.getAbsolutePath() : null;
          if (path == null || path.length() == 0) {
             ToastUtils.showShort("未找到文件路径");
             return;
@@ -653,7 +653,7 @@ public final class ChatBottomInputView extends FrameLayout {
             listener.sendMessage(item);
          }
 
-         c_2.f().q(new MessageSentEvent());
+         EventBus.getDefault().post(new MessageSentEvent());
       } catch (Exception e) {
       }
    }
@@ -719,7 +719,7 @@ public final class ChatBottomInputView extends FrameLayout {
             listener.sendMessage(item);
          }
 
-         c_2.f().q(new MessageSentEvent());
+         EventBus.getDefault().post(new MessageSentEvent());
       } catch (Exception e) {
       }
    }
@@ -783,9 +783,9 @@ public final class ChatBottomInputView extends FrameLayout {
                   MineRouter.INSTANCE.openExclusiveConsultPay(id != null ? id : 0L, bean.getPostYkjAmount());
                   ChatVm activityVm = getActivityVm();
                   if (activityVm != null) {
-                     CommonViewModel.report$default(activityVm, "LAW_APP_SERVICE_END_UNLOCK_CONTACT_EXCLUSIVE_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+                     activityVm.reportEvent("LAW_APP_SERVICE_END_UNLOCK_CONTACT_EXCLUSIVE_CLICK", EventType.EVENT, ActionType.CLICK, null);
                   }
-                  return u2_2.a;
+                  return Unit.INSTANCE;
                });
             } else {
                View exclusiveConsult = currentBinding.clExclusiveConsult;
@@ -806,14 +806,14 @@ public final class ChatBottomInputView extends FrameLayout {
             LiveData data = activityVm.getNewCaseSourceLive();
             if (data != null) {
                NewCaseSourceInfoBean caseInfo = (NewCaseSourceInfoBean) data.getValue();
-               if (caseInfo != null && p_2.s8(new Integer[]{1, 2}, caseInfo.getCreateFrom()) && caseInfo.getPayState() == 1) {
+               if (caseInfo != null && ArraysKt.contains(new Integer[]{1, 2}, caseInfo.getCreateFrom()) && caseInfo.getPayState() == 1) {
                   Context context = this.getContext();
-                  b0_2 owner = context instanceof b0_2 ? (b0_2) context : null;
+                  LifecycleOwner owner = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
                   if (owner != null) {
                      ImChatInputBottomBinding currentBinding = this.binding;
                      ImageView anchor = currentBinding != null ? currentBinding.icAddFuncation : null;
                      Objects.requireNonNull(anchor);
-                     ConvertGuideKt.showGuideTip$default("点击这里可以发送合同模版了哦！", owner, anchor, DimensionExtKt.dp(195), 272, 257, 0, 0, DimensionExtKt.dp(3), 0, 1, GuideKeys.INSTANCE.getImSendContractGuide(), 0, 0L, null, 14688, null);
+                     ConvertGuideKt.showGuideTip("点击这里可以发送合同模版了哦！", owner, anchor, DimensionExtKt.dp(195), 272, 257, 0, 0, DimensionExtKt.dp(3), 0, 1, GuideKeys.INSTANCE.getImSendContractGuide(), 0, 0L, null);
                   }
                }
             }
@@ -831,7 +831,7 @@ public final class ChatBottomInputView extends FrameLayout {
    public final void setBottomStatus(LawSuitBean bean) {
       // Case status 5 or 6 hides the bar. Every other status shows it with only the image function
       // and no service-later button.
-      if (p_2.s8(new Integer[]{5, 6}, bean.getCaseStatus())) {
+      if (ArraysKt.contains(new Integer[]{5, 6}, bean.getCaseStatus())) {
          this.setVisibility(8);
       } else {
          this.updateServiceLaterStatus(true);
@@ -842,7 +842,7 @@ public final class ChatBottomInputView extends FrameLayout {
             RecyclerView recyclerView = currentBinding.rvExtendFuncations;
             if (recyclerView != null) {
                ExtendFunctionAdapter adapter = this.getMImExtendFunctionAdapter();
-               adapter.v(new ImExtendFunction("图片", R.mipmap.im_ic_funcation_img, 1, true));
+               adapter.addData(new ImExtendFunction("图片", R.mipmap.im_ic_funcation_img, 1, true));
                recyclerView.setAdapter(adapter);
             }
          }
@@ -901,7 +901,7 @@ public final class ChatBottomInputView extends FrameLayout {
             if (listener != null) {
                listener.onPaidServiceClick();
             }
-            return u2_2.a;
+            return Unit.INSTANCE;
          });
       }
    }
@@ -972,7 +972,7 @@ public final class ChatBottomInputView extends FrameLayout {
          RecyclerView recyclerView = currentBinding.rvExtendFuncations;
          if (recyclerView != null) {
             ExtendFunctionAdapter adapter = this.getMImExtendFunctionAdapter();
-            adapter.v(new ImExtendFunction("图片", R.mipmap.im_ic_funcation_img, 1, true));
+            adapter.addData(new ImExtendFunction("图片", R.mipmap.im_ic_funcation_img, 1, true));
             recyclerView.setAdapter(adapter);
          }
       }
@@ -1060,11 +1060,11 @@ public final class ChatBottomInputView extends FrameLayout {
             ExtendFunctionAdapter adapter = this.getMImExtendFunctionAdapter();
             if (caseType == 1) {
                // clickEnable is left to the constructor's default
-               adapter.v(new ImExtendFunction("付费服务", R.mipmap.im_ic_funcation_server, 3, false, 8, null));
+               adapter.addData(new ImExtendFunction("付费服务", R.mipmap.im_ic_funcation_server, 3, true));
             }
 
             if (isPay) {
-               adapter.v(new ImExtendFunction("图片", R.mipmap.im_ic_funcation_img, 1, clickEnable));
+               adapter.addData(new ImExtendFunction("图片", R.mipmap.im_ic_funcation_img, 1, clickEnable));
             }
 
             if (isPay) {
@@ -1086,7 +1086,7 @@ public final class ChatBottomInputView extends FrameLayout {
                      latestBinding.clSendPhone.setVisibility(0);
                   }
 
-                  adapter.v(new ImExtendFunction("电话号码", R.mipmap.im_ic_funcation_phone, 7, clickEnable));
+                  adapter.addData(new ImExtendFunction("电话号码", R.mipmap.im_ic_funcation_phone, 7, clickEnable));
                }
             }
 
@@ -1096,8 +1096,8 @@ public final class ChatBottomInputView extends FrameLayout {
                if (data != null) {
                   NewCaseSourceInfoBean caseInfo = (NewCaseSourceInfoBean) data.getValue();
                   if (caseInfo != null) {
-                     if (p_2.s8(new Integer[]{1, 2}, caseInfo.getCreateFrom()) && caseInfo.getPayState() == 1) {
-                        adapter.v(new ImExtendFunction("合同模板", R.mipmap.im_ic_funcation_contract, 8, clickEnable));
+                     if (ArraysKt.contains(new Integer[]{1, 2}, caseInfo.getCreateFrom()) && caseInfo.getPayState() == 1) {
+                        adapter.addData(new ImExtendFunction("合同模板", R.mipmap.im_ic_funcation_contract, 8, clickEnable));
                      }
 
                      ImChatInputBottomBinding latestBinding = this.binding;

@@ -3,8 +3,8 @@ package com.gardelix.garrito.view;
 import app.im.adapter.ChatAdapter;
 import app.im.adapter.DialogueAdapter;
 import app.databinding.ChatMessageListBinding;
-import databinding.ChatOverCommissionTipFooterViewBinding;
-import databinding.ImChatOnlineConsultHistoryHeaderViewBinding;
+import app.databinding.ChatOverCommissionTipFooterBinding;
+import app.databinding.ChatHistoryHeaderBinding;
 import app.databinding.LimitedExclusiveConsultFooterBinding;
 import app.chat2.ChatMessageItem;
 import app.chat2.ChatServerInfo;
@@ -48,6 +48,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.ViewExtKt;
+import com.gardelix.basemodule.extention.ClickableColorSpan;
 import com.gardelix.commonmodule.bean.OnlineConsultDetailBean;
 import com.gardelix.commonmodule.bean.SilentAppeal;
 import com.gardelix.garrito.R;
@@ -85,9 +86,9 @@ import org.jetbrains.annotations.Nullable;
         "(Lcom/gardelix/garrito/bean/NewCaseSourceInfoBean;)V", "chatListFooterView",
         "Lcom/gardelix/garrito/view/ChatListFooterView;", "getChatListFooterView",
         "()Lcom/gardelix/garrito/view/ChatListFooterView;", "chatListFooterView$delegate", "Lkotlin/Lazy;",
-        "commissionTipFooterViewBinding", "Lcom/gardelix/garrito/databinding/ChatOverCommissionTipFooterViewBinding;",
+        "commissionTipFooterViewBinding", "Lcom/gardelix/garrito/databinding/ChatOverCommissionTipFooterBinding;",
         "kotlin.jvm.PlatformType", "getCommissionTipFooterViewBinding",
-        "()Lcom/gardelix/garrito/databinding/ChatOverCommissionTipFooterViewBinding;",
+        "()Lcom/gardelix/garrito/databinding/ChatOverCommissionTipFooterBinding;",
         "commissionTipFooterViewBinding$delegate", "limitedExclusiveConsultFooterViewBinding",
         "Lcom/gardelix/garrito/databinding/ChatLimitedExclusiveConsultFooterViewBinding;",
         "getLimitedExclusiveConsultFooterViewBinding",
@@ -97,9 +98,9 @@ import org.jetbrains.annotations.Nullable;
         "onlineConsultHistoryAdapter", "Lcom/gardelix/garrito/adapter/IMChatOnlineConsultHistoryAdapter;",
         "getOnlineConsultHistoryAdapter", "()Lcom/gardelix/garrito/adapter/IMChatOnlineConsultHistoryAdapter;",
         "onlineConsultHistoryAdapter$delegate", "onlineConsultHistoryHeaderViewBinding",
-        "Lcom/gardelix/garrito/databinding/ImChatOnlineConsultHistoryHeaderViewBinding;",
+        "Lcom/gardelix/garrito/databinding/ChatHistoryHeaderBinding;",
         "getOnlineConsultHistoryHeaderViewBinding",
-        "()Lcom/gardelix/garrito/databinding/ImChatOnlineConsultHistoryHeaderViewBinding;",
+        "()Lcom/gardelix/garrito/databinding/ChatHistoryHeaderBinding;",
         "onlineConsultHistoryHeaderViewBinding$delegate", "initView", "", "addData", "mutableList", "",
         "Lcom/gardelix/garrito/bean/ChatMessageBean;", "isNeedScrollTopBottom", "", "removeData", "updateChatSeverInfo",
         "chatSeverInfoBean", "Lcom/gardelix/garrito/bean/ChatSeverInfoBean;", "isAddMessage", "finishLoadMore",
@@ -184,7 +185,7 @@ public final class ChatListView extends FrameLayout {
         ChatMessageListBinding messageListBinding = this.imChatMessageListBinding;
         SmartRefreshLayout smartRefreshLayout = messageListBinding != null ? messageListBinding.refreshLayout : null;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.u();
+            smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -195,9 +196,9 @@ public final class ChatListView extends FrameLayout {
         ChatMessageListBinding messageListBinding = this.imChatMessageListBinding;
         if (messageListBinding != null) {
             messageListBinding.messageList.setAdapter(getChatAdapter());
-            com.gardelix.garrito.R(false);
-            messageListBinding.refreshLayout.m0(false);
-            messageListBinding.refreshLayout.y0(it -> initView$lambda$11$lambda$7(it));
+            messageListBinding.refreshLayout.setEnableRefresh(false);
+            messageListBinding.refreshLayout.setEnableLoadMore(false);
+            messageListBinding.refreshLayout.setOnRefreshListener(it -> initView$lambda$11$lambda$7(it));
             TextView textView = messageListBinding.profitText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvProfitText");
             ViewExtKt.setShapeBackground((View) textView, 0, null, null, Color.parseColor("#B3000000"), 0, 0, DimensionExtKt.dpToPx(8), null);
@@ -385,7 +386,7 @@ public final class ChatListView extends FrameLayout {
     }
 
     public final void updateCaseSourceMsgStatus(int statusCode) {
-        getChatAdapter().setLawyerPhoneState(statusCode);
+        getChatAdapter().updateLawyerPhoneState(statusCode);
     }
 
     public final void updateServerChatStatus(@NotNull ServerStatusBean serverStatusBean) {
@@ -438,8 +439,8 @@ public final class ChatListView extends FrameLayout {
         return (ChatListFooterView) this.chatListFooterView$delegate.getValue();
     }
 
-    public final ChatOverCommissionTipFooterViewBinding getCommissionTipFooterViewBinding() {
-        return (ChatOverCommissionTipFooterViewBinding) this.commissionTipFooterViewBinding$delegate.getValue();
+    public final ChatOverCommissionTipFooterBinding getCommissionTipFooterViewBinding() {
+        return (ChatOverCommissionTipFooterBinding) this.commissionTipFooterViewBinding$delegate.getValue();
     }
 
     public final LimitedExclusiveConsultFooterBinding getLimitedExclusiveConsultFooterViewBinding() {
@@ -465,7 +466,7 @@ public final class ChatListView extends FrameLayout {
                 if (getChatListFooterView().getParent() != null) {
                     getChatListFooterView().setJmStatus(bean.getJmStatus(), appealAction);
                 } else {
-                    BaseQuickAdapter.addFooterView$default(getChatAdapter(), getChatListFooterView(), 0, 0, 6, (Object) null);
+                    getChatAdapter().addFooterView(getChatListFooterView());
                     getChatListFooterView().setJmStatus(bean.getJmStatus(), appealAction);
                 }
             }
@@ -477,7 +478,7 @@ public final class ChatListView extends FrameLayout {
                         ChatAdapter chatAdapter = getChatAdapter();
                         View root = getCommissionTipFooterViewBinding().getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                        BaseQuickAdapter.addFooterView$default(chatAdapter, root, 0, 0, 6, (Object) null);
+                        chatAdapter.addFooterView(root);
                     }
                 }
             }
@@ -494,7 +495,7 @@ public final class ChatListView extends FrameLayout {
                     ChatAdapter chatAdapter3 = getChatAdapter();
                     View root3 = getLimitedExclusiveConsultFooterViewBinding().getRoot();
                     Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
-                    BaseQuickAdapter.addFooterView$default(chatAdapter3, root3, 0, 0, 6, (Object) null);
+                    chatAdapter3.addFooterView(root3);
                 }
                 if (bean.getPostYkj() == 0 && bean.getRemainDxSeconds() > 0L) {
                     LimitedExclusiveConsultFooterBinding footerBinding = getLimitedExclusiveConsultFooterViewBinding();
@@ -560,13 +561,13 @@ public final class ChatListView extends FrameLayout {
         return (DialogueAdapter) this.onlineConsultHistoryAdapter$delegate.getValue();
     }
 
-    public final ImChatOnlineConsultHistoryHeaderViewBinding getOnlineConsultHistoryHeaderViewBinding() {
-        return (ImChatOnlineConsultHistoryHeaderViewBinding) this.onlineConsultHistoryHeaderViewBinding$delegate.getValue();
+    public final ChatHistoryHeaderBinding getOnlineConsultHistoryHeaderViewBinding() {
+        return (ChatHistoryHeaderBinding) this.onlineConsultHistoryHeaderViewBinding$delegate.getValue();
     }
 
     public final void setOnlineHistoryData(@NotNull OnlineConsultDetailBean it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ImChatOnlineConsultHistoryHeaderViewBinding headerBinding = getOnlineConsultHistoryHeaderViewBinding();
+        ChatHistoryHeaderBinding headerBinding = getOnlineConsultHistoryHeaderViewBinding();
         if (headerBinding != null) {
             headerBinding.onlineCreateTimeText.setText(it.getCreateTime());
             getOnlineConsultHistoryAdapter().setList(it.getDialogueList());
@@ -574,7 +575,7 @@ public final class ChatListView extends FrameLayout {
                 ChatAdapter chatAdapter = getChatAdapter();
                 View root = headerBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                BaseQuickAdapter.addHeaderView$default(chatAdapter, root, 0, 0, 6, (Object) null);
+                chatAdapter.addHeaderView(root);
             }
         }
         ChatMessageListBinding messageListBinding = this.imChatMessageListBinding;
@@ -589,18 +590,18 @@ public final class ChatListView extends FrameLayout {
 
     public final void addCaseHeaderInfoView(@NotNull ChatTopHeaderCaseInfoView chatTopHeaderCaseInfoView) {
         Intrinsics.checkNotNullParameter(chatTopHeaderCaseInfoView, "chatTopHeaderCaseInfoView");
-        BaseQuickAdapter.addHeaderView$default(getChatAdapter(), chatTopHeaderCaseInfoView, 0, 0, 6, (Object) null);
+        getChatAdapter().addHeaderView(chatTopHeaderCaseInfoView);
     }
 
     public final void updateLawyerOfferPhone(int lawyerOfferPhone) {
-        getChatAdapter().setShowOfferPhone(lawyerOfferPhone);
+        getChatAdapter().updateLawyerPhoneState(lawyerOfferPhone);
     }
 
     public final void setLawyerCommentScore(int score) {
         if (getChatListFooterView().getParent() != null) {
             getChatListFooterView().setCommentScore(score);
         } else {
-            BaseQuickAdapter.addFooterView$default(getChatAdapter(), getChatListFooterView(), 0, 0, 6, (Object) null);
+            getChatAdapter().addFooterView(getChatListFooterView());
             getChatListFooterView().setCommentScore(score);
         }
     }
@@ -647,8 +648,8 @@ public final class ChatListView extends FrameLayout {
         return new ChatListFooterView(context);
     }
 
-    public static final ChatOverCommissionTipFooterViewBinding commissionTipFooterViewBinding_delegate$lambda$1(ChatListView chatListView) {
-        ChatOverCommissionTipFooterViewBinding binding = (ChatOverCommissionTipFooterViewBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.chat_over_commission_tip_footer_view, (ViewGroup) null, false);
+    public static final ChatOverCommissionTipFooterBinding commissionTipFooterViewBinding_delegate$lambda$1(ChatListView chatListView) {
+        ChatOverCommissionTipFooterBinding binding = (ChatOverCommissionTipFooterBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.chat_over_commission_tip_footer_view, (ViewGroup) null, false);
         TextView textView = binding.tvCommissionTip;
         Intrinsics.checkNotNull(textView);
         ViewExtKt.setShapeBackground((View) textView, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(4), null);
@@ -656,7 +657,13 @@ public final class ChatListView extends FrameLayout {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("服务结束，佣金将在24小时内到账，前往 ");
         Integer color = ResourceExKt.getColor(R.color.color_main);
-        ClickableColorSpan clickableColorSpan = new ClickableColorSpan(color, true);
+        ClickableColorSpan clickableColorSpan = new ClickableColorSpan(() -> {
+            OnChatListListener listener = chatListView.getOnChatLsListener();
+            if (listener != null) {
+                listener.onWalletClick();
+            }
+            return Unit.INSTANCE;
+        }, color, true);
         int walletStart = spannableStringBuilder.length();
         spannableStringBuilder.append("钱包");
         spannableStringBuilder.setSpan(clickableColorSpan, walletStart, spannableStringBuilder.length(), 17);
@@ -732,8 +739,8 @@ public final class ChatListView extends FrameLayout {
         return new DialogueAdapter();
     }
 
-    public static final ImChatOnlineConsultHistoryHeaderViewBinding onlineConsultHistoryHeaderViewBinding_delegate$lambda$6(ChatListView chatListView) {
-        ImChatOnlineConsultHistoryHeaderViewBinding binding = (ImChatOnlineConsultHistoryHeaderViewBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.im_chat_online_consult_history_header_view, (ViewGroup) null, false);
+    public static final ChatHistoryHeaderBinding onlineConsultHistoryHeaderViewBinding_delegate$lambda$6(ChatListView chatListView) {
+        ChatHistoryHeaderBinding binding = (ChatHistoryHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.im_chat_online_consult_history_header_view, (ViewGroup) null, false);
         binding.onlineDialogueList.setLayoutManager(new LinearLayoutManager(chatListView.getContext(), 1, false));
         binding.onlineDialogueList.addItemDecoration(new SpaceItemDecoration(DimensionExtKt.dpToPx(16), false));
         binding.onlineDialogueList.setAdapter(chatListView.getOnlineConsultHistoryAdapter());
@@ -746,7 +753,7 @@ public final class ChatListView extends FrameLayout {
         return binding;
     }
 
-    public static final Unit onlineConsultHistoryHeaderViewBinding_delegate$lambda$6$lambda$5(ImChatOnlineConsultHistoryHeaderViewBinding binding) {
+    public static final Unit onlineConsultHistoryHeaderViewBinding_delegate$lambda$6$lambda$5(ChatHistoryHeaderBinding binding) {
         RecyclerView recyclerView = binding.onlineDialogueList;
         boolean expand = recyclerView.getLayoutParams().height == DimensionExtKt.dpToPx(104);
         if (expand) {
