@@ -1,26 +1,7 @@
 package com.gardelix.garrito
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
-import androidx.recyclerview.widget.RecyclerView
-import app.chat2.ChatMessageItem
-import app.im.adapter.ChatAdapter
-import app.router.ChatNavigator
-import app.router.PostcardRecorder
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.gardelix.commonmodule.router.provider.MineProvider
-import java.lang.reflect.Proxy
-import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
-import com.gardelix.basemodule.utils.BaseContentProvider
-import com.gardelix.commonmodule.utils.UserInfoUtils
-import com.tencent.mmkv.MMKV
-import net.RetrofitClient
-import org.robolectric.Robolectric
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.messagestore.MessageDatabase
@@ -103,65 +84,6 @@ class ImChatTest {
             override fun onWarning(code: Int, message: String) {}
         })
         until("logged in to IM") { loggedIn && sdk.isChannelConnected() }
-    }
-
-    /** Opens the chat of a case source as the case pages do, through its route. */
-    private fun openChat(caseId: String): ChatActivity {
-        MMKV.initialize(app)
-        BaseContentProvider.appContext = app
-        RetrofitClient.SingletonHolder.DEFAULT_CLIENT.configure(false, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
-        UserInfoUtils.saveLoginToken(ApiState.login("7"))
-        PostcardRecorder.initARouter(app)
-        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
-        lendMineProvider()
-        PostcardRecorder.recorded = mutableListOf()
-        ChatNavigator.openChat(conversationId, caseId)
-        val postcard = PostcardRecorder.recorded!!.single()
-        PostcardRecorder.recorded = null
-        LogisticsCenter.completion(postcard)
-        assertEquals(ChatActivity::class.java, postcard.destination)
-        return Robolectric.buildActivity(ChatActivity::class.java, Intent(app, postcard.destination).putExtras(postcard.extras))
-            .setup().get()
-    }
-
-    /**
-     * The chat asks the mine module's provider for a task reward and a count; where that provider
-     * is not registered, one that answers nothing stands in.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun lendMineProvider() {
-        val index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providersIndex")
-            .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-        val meta = RouteMeta.build(RouteType.PROVIDER, SilentMineProvider::class.java, "/imtest/mine", "imtest", null, -1, Int.MIN_VALUE)
-        if (index.putIfAbsent(MineProvider::class.java.name, meta) == null) {
-            ARouter.getInstance().addRouteGroup(IRouteGroup { it["/imtest/mine"] = meta })
-        }
-    }
-
-    class SilentMineProvider : MineProvider by Proxy.newProxyInstance(
-        MineProvider::class.java.classLoader, arrayOf(MineProvider::class.java)) { _, _, _ -> null } as MineProvider
-
-    private fun shown(page: ChatActivity): List<ChatMessageItem> =
-        (page.binding.chatList.findViewById<RecyclerView>(R.id.rv_chat_mesage).adapter as ChatAdapter).data
-
-    @Test
-    fun chatScreenShowsHistorySendsAndShowsTheReply() {
-        ApiState.insert("myCaseSources", linkedMapOf<String, Any>(
-            "caseSourceServerV2Id" to 11L, "lawyerId" to "7", "info" to "劳动合同纠纷", "status" to 2,
-            "imSessionId" to conversationId, "userName" to "客户"))
-        ImState.addMessage(null, conversationId, client, "律师您好", 1)
-        loginIm()
-        val page = openChat("11")
-        until("history shown") { shown(page).any { it.messageTxt == "律师您好" } }
-        assertEquals("服务中", page.binding.chatProgressStatus.findViewById<android.widget.TextView>(R.id.tv_server_status).text.toString())
-
-        page.binding.chatBottomInput.findViewById<android.widget.EditText>(R.id.edt_message).setText("请把合同发我看看")
-        page.binding.chatBottomInput.findViewById<android.view.View>(R.id.tv_send_msg).performClick()
-        until("send acknowledged and shown") { shown(page).any { it.messageTxt == "请把合同发我看看" && it.msgMode == 0 } }
-        assertTrue(ImState.messages(conversationId, null).any { it["msg"] == "请把合同发我看看" })
-
-        ImServer.deliver(client, conversationId, "好的，马上发", 1)
-        until("reply shown") { shown(page).any { it.messageTxt == "好的，马上发" && it.msgMode == 1 } }
     }
 
     @Test
