@@ -220,7 +220,8 @@ public final class MineAccountRoutes {
                 deletion.put(param.getKey(), param.getValue().get(0));
             }
             ApiState.insert("deletions", deletion);
-            return null;
+            // the confirm screen signs out only when the request is answered with a message
+            return "提交成功";
         });
         ApiServer.route("/paralegal/lawyer/recordInfo", req -> {
             Map<String, Object> row = ApiState.first("sysConfig", "paramName", req.param("userId"));

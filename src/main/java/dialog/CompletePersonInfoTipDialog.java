@@ -63,7 +63,7 @@ public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonView
         ViewExtKt.setShapeBackground(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), borderWidth,
                 DimensionExtKt.dpToPx(22), null);
         ViewExtensionsKt.setClickCallback(textView, () -> onCloseClick(this));
-        TextView textView2 = binding.tvGoComplete;
+        TextView textView2 = binding.goCompleteText;
         ViewExtensionsKt.setClickCallback(textView2, () -> onGoCompleteClick());
     }
 

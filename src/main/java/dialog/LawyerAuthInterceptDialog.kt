@@ -28,20 +28,20 @@ class LawyerAuthInterceptDialog : BaseFragDialog<CommonViewModel, DialogLawyerAu
     override fun initData() {
         // Observed with the dialog as the lifecycle owner, so the image updates only while this
         // dialog is alive; a null value is passed to load as null.
-        viewModel.certificationContent.observe(this) {
+        viewModel.requestParam.observe(this) {
 
-            binding.ivShowContent.load(it?.paramValue)
+            binding.contentIcon.load(it?.paramValue)
         }
         // Loads the content stored under this key, and the observer above displays its paramValue.
-        viewModel.loadContent("certification_award_content_cert")
+        viewModel.requestParamByKey("certification_award_content_cert")
     }
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clMain.setShapeBackground(
+        binding.mainLayout.setShapeBackground(
             solidColor = getColor(R.color.white),
             radii = floatArrayOf(dp(16).toFloat(), dp(16).toFloat(), 0f, 0f)
         )
 
-        binding.tvGo.setShapeBackground(
+        binding.goText.setShapeBackground(
             gradientOrientation = GradientDrawable.Orientation.TL_BR,
             gradientColors = intArrayOf(
                 getColor(R.color.color_71B5FF),
@@ -50,11 +50,11 @@ class LawyerAuthInterceptDialog : BaseFragDialog<CommonViewModel, DialogLawyerAu
             radius = dp(25)
         )
 
-        binding.tvLater.setClickCallback {
-            viewModel.trackEvent(
+        binding.laterText.setClickCallback {
+            viewModel.reportEvent(
                 "LAWYER_APP_AUTHENTICATION_PAGE_RETURN_INTERCEPT_PAGE_FILL_LATER_CLICK",
-                eventType = EventType.EVENT,
-                actionType = ActionType.CLICK
+                EventType.EVENT,
+                ActionType.CLICK
             )
             // Goes back in the host activity and then closes this dialog. When the dialog is
             // detached, activity is null and only the dismiss happens.
@@ -62,21 +62,21 @@ class LawyerAuthInterceptDialog : BaseFragDialog<CommonViewModel, DialogLawyerAu
             dismissAllowingStateLoss()
         }
 
-        binding.tvGo.setClickCallback {
-            viewModel.trackEvent(
+        binding.goText.setClickCallback {
+            viewModel.reportEvent(
                 "LAWYER_APP_AUTHENTICATION_PAGE_RETURN_INTERCEPT_PAGE_CONTINUE_AUTHENTICATION_CLICK",
-                eventType = EventType.EVENT,
-                actionType = ActionType.CLICK
+                EventType.EVENT,
+                ActionType.CLICK
             )
             // Only closes the dialog, leaving the user on the authentication page.
             dismissAllowingStateLoss()
         }
 
         // The exposure event is sent every time the view is initialised.
-        viewModel.trackEvent(
+        viewModel.reportEvent(
             "LAWYER_APP_AUTHENTICATION_PAGE_RETURN_INTERCEPT_PAGE",
-            eventType = EventType.PAGE,
-            actionType = ActionType.EXPOSURE
+            EventType.PAGE,
+            ActionType.EXPOSURE
         )
     }
 

@@ -86,18 +86,18 @@ public final class MaterialInterceptDialog extends BaseFragDialog<CommonViewMode
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         DialogAuthMaterialInterceptBinding it = getBinding();
-        TextView textView = it.tvGoOn;
+        TextView textView = it.goOnText;
         float[] defaultMarker = null;
         float[] noRadii = null;
         int defaultValue = 0;
         // 25dp corners on a left-to-right purple gradient; 185 is passed through as the alpha-like
         // parameter of setGradientBackground.
         ViewExtKt.setShapeBackground(textView, 0 , GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_5966D6), ResourceExKt.getColor(R.color.color_main)}, 0,0,0, DimensionExtKt.dpToPxFloat(25), null);
-        TextView textView2 = it.tvTip;
+        TextView textView2 = it.tipText;
         // Per-corner radii alternate 4dp and 1dp for the tip badge.
         ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0,0,0,0, new float[]{DimensionExtKt.dpToPxFloat(4
         ), DimensionExtKt.dpToPxFloat(1), DimensionExtKt.dpToPxFloat(4), DimensionExtKt.dpToPxFloat(1)});
-        it.tvTitle.setText(type == 1 ?"还差一点即可完成律师认证" : "还差一点即可创建个人网站");
+        it.titleText.setText(type == 1 ?"还差一点即可完成律师认证" : "还差一点即可创建个人网站");
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int white = ResourceExKt.getColor(R.color.color_f34747);
         ForegroundColorSpan builderFCSpan = new ForegroundColorSpan(white);
@@ -109,21 +109,21 @@ public final class MaterialInterceptDialog extends BaseFragDialog<CommonViewMode
         // Zero-length span at the end, so it covers no text and changes nothing displayed.
         builder.setSpan(builder, builder.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | 0);
         builder.append((CharSequence) "\n本地案源");
-        it.tvFreeGift.setText(builder);
+        it.tipTextOne.setText(builder);
         SpannedString spannedString = new SpannedString(builder);
 
         // type 1 shows lawyer-certification texts; any other value shows personal-website texts.
-        it.tvCaseSource.setText(type == 1 ? "精准本地\n案源" :"海量咨询用户\n免费曝光");
-        it.tvCommission.setText("付费咨询\n返佣");
-        it.tvWebsite.setText(type == 1 ? "个人网站\n免费广告位" :"独立个人\nIP网站");
+        it.tipTextTwo.setText(type == 1 ? "精准本地\n案源" :"海量咨询用户\n免费曝光");
+        it.tipTextThree.setText("付费咨询\n返佣");
+        it.tipTextFour.setText(type == 1 ? "个人网站\n免费广告位" :"独立个人\nIP网站");
 
 
-        ViewExtensionsKt.setClickCallback(it.tvAfterBack, ()-> {
+        ViewExtensionsKt.setClickCallback(it.afterBackText, ()-> {
             invokeAfterActionAndDismiss();
             return Unit.INSTANCE;
         });
         // "Go on" only closes the dialog, so afterAction never runs on this path.
-        ViewExtensionsKt.setClickCallback(it.tvGoOn, ()-> {
+        ViewExtensionsKt.setClickCallback(it.goOnText, ()-> {
             dismissAllowingStateLoss();
             return Unit.INSTANCE;
         });

@@ -20,11 +20,11 @@ import imageloader.ImagePicker;
 
 import kotlin.Unit;
 
-import databinding.DialogUploadLawyerProfilePhotoLayoutBinding;
+import mine.databinding.UploadPhotoDialogBinding;
 
 import app.ui.dialog.BaseFragDialog;
 
-public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonViewModel, DialogUploadLawyerProfilePhotoLayoutBinding> {
+public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonViewModel, UploadPhotoDialogBinding> {
     
     public UploadLawyerProfilePhotoDialog() {
         super();
@@ -35,7 +35,7 @@ public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonV
         // requireActivity throws if the dialog is already detached; the picker is started from the
         // activity, not this dialog, because the dialog is dismissed right after.
         FragmentActivity activity = self.requireActivity();
-        ImagePicker.openAlbum$default(picker, activity, 1, 0, true, false, false, 0, 0, 0, 500, null);
+        ImagePicker.openGallery2$default(picker, activity, 1, 0, true, false, false, 0, 0, 0, 500, null);
         // Dismissal follows the picker launch, so the activity reference is taken while still
         // attached.
         self.dismissAllowingStateLoss();
@@ -46,7 +46,7 @@ public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonV
         ImagePicker picker = ImagePicker.INSTANCE;
         FragmentActivity activity = self.requireActivity();
         // Camera and album both request a single image.
-        ImagePicker.openCamera$default(picker, activity, 1, true, false, false, 0, 0, 0, 248, null);
+        ImagePicker.openCamera2$default(picker, activity, 1, true, false, false, 0, 0, 0, 248, null);
         self.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ImagePreviewRouter {
         // rest of the app.
         PictureSelector.create(activity)
                 .openPreview()
-                .setImageEngine(ImageEngineProvider.getImageEngine())
+                .setImageEngine(ImageEngineProvider.getInstance())
                 .startActivityPreview(position, false, medias);
     }
 }

@@ -1,6 +1,7 @@
 package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.minemodule.net.FeedbackService;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -36,7 +37,7 @@ public final class FeedbackNetWork {
    }
 
    public final Object sendFeedback(int type, @NotNull String content, @NotNull String contact, @NotNull String filePath, @NotNull Continuation<? super ResponseBean<String>> $completion) {
-      return this.getService().sendFeedback(type, content, contact, filePath, $completion);
+      return this.getService().feedBackSave(type, content, contact, filePath, $completion);
    }
 
    public final FeedbackService getService() {

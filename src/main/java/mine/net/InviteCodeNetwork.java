@@ -30,7 +30,7 @@ public final class InviteCodeNetwork {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     public static InviteCodeNetwork getInstance() {
-        return Companion.getInstance();
+        return Companion.getOrCreate();
     }
    /**
     * The service is created once, on the first getService() call, and then reused.

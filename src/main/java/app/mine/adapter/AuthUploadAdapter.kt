@@ -19,13 +19,13 @@ class AuthUploadAdapter: BaseBindingAdapter<ImageItemBean, AuthUploadPicItemBind
     override fun convert(dataBinding: AuthUploadPicItemBinding?, item: ImageItemBean, position: Int) {
         dataBinding?.apply {
             if (item.type == 1){
-                llChosePic.isVisible = true
-                ivShow.isVisible = false
-                ivDelete.isVisible = false
+                chosePicLayout.isVisible = true
+                showImage.isVisible = false
+                deleteImage.isVisible = false
             }else{
-                llChosePic.isVisible = false
-                ivShow.isVisible = true
-                ivDelete.isVisible = true
+                chosePicLayout.isVisible = false
+                showImage.isVisible = true
+                deleteImage.isVisible = true
                 // A non-null filePath wins over path; only the path branch checks for a destroyed
                 // activity before calling Glide.
                 if (item.filePath != null){
@@ -33,21 +33,21 @@ class AuthUploadAdapter: BaseBindingAdapter<ImageItemBean, AuthUploadPicItemBind
                     val radius = 8.dp
                     val options = RequestOptions()
                     options.transform(RoundedCornersTransform(radius))
-                    Glide.with(ivShow.context).load(filePath).apply(options).into(ivShow)
+                    Glide.with(showImage.context).load(filePath).apply(options).into(showImage)
                 }else{
                     val path = item.path
                     val radius = 8.dp
                     val options = RequestOptions()
                     options.transform(RoundedCornersTransform(radius))
                     // Skip loading into a destroyed activity
-                    if (ivShow.context is Activity) {
-                        if ((ivShow.context as Activity).isDestroyed) {
-                            // Returns early, so a recycled ivShow keeps its old image when the
+                    if (showImage.context is Activity) {
+                        if ((showImage.context as Activity).isDestroyed) {
+                            // Returns early, so a recycled showImage keeps its old image when the
                             // activity is already destroyed.
                             return
                         }
                     }
-                    Glide.with(ivShow.context).load(path).apply(options).into(ivShow)
+                    Glide.with(showImage.context).load(path).apply(options).into(showImage)
                 }
             }
         }

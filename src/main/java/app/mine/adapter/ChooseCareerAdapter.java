@@ -34,7 +34,7 @@ public final class ChooseCareerAdapter extends BaseAdapter<DictionaryItem, BaseC
         View divider;
         ImageView imageView = null;
         if (baseChooseCareerBinding != null) {
-            divider = baseChooseCareerBinding.divider;
+            divider = baseChooseCareerBinding.llLine;
         } else {
             divider = null;
         }
@@ -45,20 +45,20 @@ public final class ChooseCareerAdapter extends BaseAdapter<DictionaryItem, BaseC
         }
         if (item.isSelect()) {
             if (baseChooseCareerBinding != null) {
-                imageView = baseChooseCareerBinding.selectIcon;
+                imageView = baseChooseCareerBinding.imgChooseAcareer;
             }
             if (imageView != null) {
                 imageView.setImageResource(R.mipmap.ic_select_box);
             }
         } else {
             if (baseChooseCareerBinding != null) {
-                imageView = baseChooseCareerBinding.selectIcon;
+                imageView = baseChooseCareerBinding.imgChooseAcareer;
             }
             if (imageView != null) {
                 imageView.setImageResource(R.mipmap.ic_un_select_box);
             }
         }
-        if (baseChooseCareerBinding != null && (textView = baseChooseCareerBinding.labelText) != null) {
+        if (baseChooseCareerBinding != null && (textView = baseChooseCareerBinding.tvChooseAcareer) != null) {
             // String.valueOf turns a null label into the text "null".
             textView.setText(String.valueOf(item.getLabel()));
         }

@@ -15,14 +15,14 @@ class InvalidFeedBackDetailAdapter :
     BaseBindingAdapter<FeedbackInfo, ItemInvalidFeedbackDetailBinding>(R.layout.item_invalid_feedback_detail) {
     override fun convert(binding: ItemInvalidFeedbackDetailBinding?, item: FeedbackInfo, position: Int) {
         // The label always gets a leading "#". A null label shows as "#null".
-        binding?.invalidFeedbackTagText?.text = "#${item.feedbackLabel}"
-        binding?.lawyerNameText?.text = item.lawyerName.toString()
-        binding?.lawyerHeaderImage?.loadImage(item?.lawyerImage, RequestOptions().apply { j() })
+        binding?.tvInvalidFeedBackTag?.text = "#${item.feedbackLabel}"
+        binding?.tvLawyerName?.text = item.lawyerName.toString()
+        binding?.ivLawyerHeader?.loadImage(item?.lawyerImage, RequestOptions().apply { circleCrop() })
         // The text is set only when there is a reason, so an empty reason leaves stale text from a
         // recycled row. The line below hides that text in that case.
         if (!item.feedbackReason.isNullOrEmpty()) {
-            binding?.invalidFeedbackReasonText?.text = item.feedbackReason.toString()
+            binding?.tvInvalidFeedBackReason?.text = item.feedbackReason.toString()
         }
-        binding?.invalidFeedbackReasonText?.visibility = if (item?.feedbackReason.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding?.tvInvalidFeedBackReason?.visibility = if (item?.feedbackReason.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }

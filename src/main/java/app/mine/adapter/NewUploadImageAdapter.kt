@@ -11,12 +11,12 @@ import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.router.ImagePreviewRouter
-import app.viewext.GridSpacingItemDecoration
 import app.viewext.setClickCallback
 import base.BaseBindingAdapter
 import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.gardelix.basemodule.extention.dp
 import com.gardelix.basemodule.extention.getDrawable
 import com.gardelix.commonmodule.bean.ImageItemBean
@@ -47,10 +47,10 @@ class NewUploadImageAdapter(
     var listener: UploadListener? = null
 
     val imageShape: ShapeAppearanceModel = ShapeAppearanceModel.builder()
-        .o(8.dp())
+        .setAllCornerSizes(8.dp().toFloat())
         .build()
     private val badgeShape: ShapeAppearanceModel = ShapeAppearanceModel.builder()
-        .P(8.dp())
+        .setBottomLeftCornerSize(8.dp().toFloat())
         .build()
 
     // 删除第一个占位符
@@ -58,7 +58,7 @@ class NewUploadImageAdapter(
         // Only the first placeholder is removed. If the list has no placeholder, nothing happens.
         val firstPlaceholderIndex = data.indexOfFirst { it.type == 0 }
         if (firstPlaceholderIndex >= 0) {
-            Q0(firstPlaceholderIndex)
+            removeAt(firstPlaceholderIndex)
         }
     }
 
@@ -71,15 +71,15 @@ class NewUploadImageAdapter(
             val placeholder = ImageItemBean(0, null, "", "")
             // A negative position, which is the default, appends the placeholder to the end.
             if (position >= 0) {
-                t(position, placeholder)
+                addData(position, placeholder)
             } else {
-                v(placeholder)
+                addData(placeholder)
             }
         }
     }
 
-    override fun W(): Int {
-        return super.W()
+    override fun getDefItemCount(): Int {
+        return super.getDefItemCount()
     }
 
     // 剩余可添加的图片数量
@@ -94,7 +94,7 @@ class NewUploadImageAdapter(
         binding?.ivImage?.shapeAppearanceModel = imageShape
         binding?.ivDelete?.shapeAppearanceModel = badgeShape
 
-        if (this.V() is DeleteAccountActivity) {
+        if (context is DeleteAccountActivity) {
             // 按四列计算图片尺寸
             val layoutParams: ViewGroup.LayoutParams? = binding?.ivImage?.layoutParams
             // Four columns share the screen width minus 90dp. For example, on a 1080px screen at
@@ -107,7 +107,7 @@ class NewUploadImageAdapter(
         // 加载图片
         if (item.type == 0) {
             // 为0是按钮，加载添加按钮图标
-            if (this.V() is DeleteAccountActivity) {
+            if (context is DeleteAccountActivity) {
                 binding?.ivImage?.load(R.mipmap.delete_account_pic_add)
             } else {
                 binding?.ivImage?.load(R.mipmap.icon_send_camera)
@@ -139,7 +139,7 @@ class NewUploadImageAdapter(
         // Only bitmap-backed drawables can be written. Any other drawable type yields null.
         val bitmap = (drawable as? BitmapDrawable)?.bitmap ?: return null
         if (bitmap.isRecycled) return null
-        val cacheDir = V().cacheDir
+        val cacheDir = context.cacheDir
         val filePath = cacheDir.toString() + File.separator + "sample.png"
         var fos: FileOutputStream? = null
         try {
@@ -181,7 +181,7 @@ class NewUploadImageAdapter(
             if (list.isNotEmpty()) {
                 val currentPosition = if (position >= list.size) list.size - 1 else position
                 activity?.let {
-                    ImagePreviewRouter.openPreview(it, list, currentPosition)
+                    ImagePreviewRouter.instance.previewImages(it, currentPosition, list, false)
                 }
             }
         } else {
@@ -222,11 +222,11 @@ class NewUploadImageAdapter(
                     )
                     // Each selected file is inserted at index 0, so the last one selected ends up
                     // first.
-                    t(0, newItem)
+                    addData(0, newItem)
                 }
                 // 超过最大数量时移除多出的一项
                 if (data.size > maxCount) {
-                    Q0(maxCount)
+                    removeAt(maxCount)
                 }
             }
         } catch (e: Exception) {
@@ -235,19 +235,19 @@ class NewUploadImageAdapter(
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        r(R.id.iv_delete)
-        C1 { _, view, position ->
+        addChildClickViewIds(R.id.iv_delete)
+        setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.iv_delete) {
                 // The item is read before removal so the listener still receives the deleted bean.
                 val item = data[position]
-                Q0(position)
+                removeAt(position)
                 listener?.onItemDeleted(item)
             }
         }
         if (recyclerView.layoutManager is GridLayoutManager) {
             // Falls back to 3 columns if the span count cannot be read.
-            val spanCount = (recyclerView.layoutManager as? GridLayoutManager)?.a0() ?: 3
-            recyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, spacing))
+            val spanCount = (recyclerView.layoutManager as? GridLayoutManager)?.spanCount ?: 3
+            recyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, spacing, false))
         }
     }
 

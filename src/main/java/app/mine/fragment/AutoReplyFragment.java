@@ -30,14 +30,14 @@ import app.advert.utils.ToastHelper;
 import app.lawyer.GardeLixBaseFragment;
 import app.mine.vm.AutoReplyVm;
 
-import mine.databinding.FragmentAutoReplyBinding;
+import mine.databinding.AutoReplyFragmentBinding;
 
 /**
  *  Auto reply fragment
  *
  */
 @SourceDebugExtension({"SMAP\nAutoReplyFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoReplyFragment.kt\ncom/gardelix/minemodule/fragment/AutoReplyFragment\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,114:1\n71#2,10:115\n93#2,3:125\n274#3,2:128\n1863#4,2:130\n*S KotlinDebug\n*F\n+ 1 AutoReplyFragment.kt\ncom/gardelix/minemodule/fragment/AutoReplyFragment\n*L\n29#1:115,10\n29#1:125,3\n74#1:128,2\n106#1:130,2\n*E\n"})
-public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoReplyBinding, AutoReplyVm> {
+public final class AutoReplyFragment extends GardeLixBaseFragment<AutoReplyFragmentBinding, AutoReplyVm> {
     public boolean saveBySwitcher;
 
     @Override
@@ -47,17 +47,17 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
 
     @Override
     public void initView() {
-        TextView etReplyContent = getBinding().etReplyContent;
+        TextView etReplyContent = getBinding().replyContentEdit;
         Intrinsics.checkNotNullExpressionValue(etReplyContent, "etReplyContent");
         etReplyContent.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void afterTextChanged(@Nullable Editable s) {
-                View tvErrorTip = getBinding().tvErrorTip;
+                View tvErrorTip = getBinding().errorTipText;
                 Intrinsics.checkNotNullExpressionValue(tvErrorTip, "tvErrorTip");
                 // Editing hides any sensitive-word tip left from a rejected save.
                 tvErrorTip.setVisibility(View.INVISIBLE);
-                TextView textView = getBinding().tvWordCount;
+                TextView textView = getBinding().countText;
                 // The label counts characters in the editable, or 0 when it is null, against the
                 // fixed limit of 100. For example, 37 characters gives "37 / 100".
                 StringBuilder builder = new StringBuilder().append(s != null ? s.length() : 0).append(" / ");
@@ -74,7 +74,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
             public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
             }
         });
-        YocSwitchButton sbAutoReply = getBinding().sbAutoReply;
+        YocSwitchButton sbAutoReply = getBinding().autoReplySwitch;
         Intrinsics.checkNotNullExpressionValue(sbAutoReply, "sbAutoReply");
         ClickExtKt.onClick(sbAutoReply, (Function1<? super View, Unit>) new Function1<View, Unit>() {
 
@@ -86,11 +86,11 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
                 saveAutoReply();
                 // The checked state is inverted right after the save request is issued. The
                 // save-result observer inverts it again once the save succeeds.
-                getBinding().sbAutoReply.setChecked(!getBinding().sbAutoReply.isChecked());
+                getBinding().autoReplySwitch.setChecked(!getBinding().autoReplySwitch.isChecked());
                 return Unit.INSTANCE;
             }
         });
-        TextView tvSave = getBinding().tvSave;
+        TextView tvSave = getBinding().saveText;
         Intrinsics.checkNotNullExpressionValue(tvSave, "tvSave");
         ClickExtKt.onClick(tvSave, (Function1<? super View, Unit>) new Function1<View, Unit>() {
 
@@ -114,8 +114,8 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
             public void onChanged(AutoReplyBean autoReplyBean) {
                 // Only a status of exactly 1 shows the switch as on. Every other value shows it
                 // off.
-                getBinding().sbAutoReply.setChecked(autoReplyBean.getStatus() == 1);
-                getBinding().etReplyContent.setText(autoReplyBean.getReplyContent());
+                getBinding().autoReplySwitch.setChecked(autoReplyBean.getStatus() == 1);
+                getBinding().replyContentEdit.setText(autoReplyBean.getReplyContent());
             }
         });
         // The fetch runs after the content observer is registered. A result posted then is
@@ -130,7 +130,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
                 ToastHelper.showSuccessToast("保存成功");
                 // the switch was flipped back before saving; apply the new state once saved
                 if (saveBySwitcher) {
-                    getBinding().sbAutoReply.setChecked(!getBinding().sbAutoReply.isChecked());
+                    getBinding().autoReplySwitch.setChecked(!getBinding().autoReplySwitch.isChecked());
                 }
             }
         });
@@ -167,13 +167,13 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
     }
 
     public final void saveAutoReply() {
-        String content = ((CharSequence) getBinding().etReplyContent.getText()).toString();
+        String content = ((CharSequence) getBinding().replyContentEdit.getText()).toString();
         // The check is skipped only when the switch triggers the save while it currently reads
         // unchecked. The save is then sent without any content checks.
-        if (!(saveBySwitcher && !getBinding().sbAutoReply.isChecked())) {
+        if (!(saveBySwitcher && !getBinding().autoReplySwitch.isChecked())) {
             if (checkSensitiveWord(content)) {
                 ToastHelper.showIconToast("请不要设置敏感内容哦", false);
-                View tvErrorTip = getBinding().tvErrorTip;
+                View tvErrorTip = getBinding().errorTipText;
                 Intrinsics.checkNotNullExpressionValue(tvErrorTip, "tvErrorTip");
                 tvErrorTip.setVisibility(View.VISIBLE);
                 return;
@@ -199,6 +199,6 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<FragmentAutoRe
         AutoReplyBean autoReplyBean = (AutoReplyBean) ((AutoReplyVm) getModel()).getAutoReplyContent().getValue();
         // An id of 0 is sent when no reply has been fetched yet. The switch's current checked
         // state is sent as the new status.
-        sm.saveAutoReply(autoReplyBean != null ? autoReplyBean.getId() : 0, content, getBinding().sbAutoReply.isChecked());
+        sm.saveAutoReply(autoReplyBean != null ? autoReplyBean.getId() : 0, content, getBinding().autoReplySwitch.isChecked());
     }
 }

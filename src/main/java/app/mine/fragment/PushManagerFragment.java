@@ -43,17 +43,17 @@ public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPush
             }
         } else {
             FragmentPushManagerBinding fragmentPushManagerBinding = (FragmentPushManagerBinding) pushManagerFragment.getBinding();
-            fragmentPushManagerBinding.niceCaseNotifySwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getAutoPushCaseSource() == 1);
-            fragmentPushManagerBinding.consultVoiceSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getTimelyConsultationSound() == 1);
-            fragmentPushManagerBinding.consultDispatchVoiceSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getExclusiveDispatchSoundStatus() == 1);
-            fragmentPushManagerBinding.moreDispatchVoiceSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getConsultationDispatchSound() == 1);
-            fragmentPushManagerBinding.switch1v1Voice.setCheckedImmediatelyNoEvent(lawyerProfile.getOneToOneSound() == 1);
-            fragmentPushManagerBinding.paidSmsSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getAllPaidConsultShortMessageNoticeSwitch() == 1);
-            fragmentPushManagerBinding.paidVoiceSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getLawyerPaidConsultOutCallNoticeSwitch() == 1);
-            fragmentPushManagerBinding.localPushCaseSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getLawyerLocalNewCaseSourcePushStatus() == 1);
-            fragmentPushManagerBinding.localCaseSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getLocalCaseSourceAutoGrabbingSound() == 1);
-            fragmentPushManagerBinding.autoGrabCaseSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getAutoGrabbingCaseSourceSound() == 1);
-            fragmentPushManagerBinding.grabSendMessageSwitch.setCheckedImmediatelyNoEvent(lawyerProfile.getCaseLaweyerAutoSendPhoneStatus() == 1);
+            fragmentPushManagerBinding.imgSwitchNiceCaseNotify.setCheckedImmediatelyNoEvent(lawyerProfile.getAutoPushCaseSource() == 1);
+            fragmentPushManagerBinding.imgSwitchConsultVoice.setCheckedImmediatelyNoEvent(lawyerProfile.getTimelyConsultationSound() == 1);
+            fragmentPushManagerBinding.imgSwitchConsultDispatchVoice.setCheckedImmediatelyNoEvent(lawyerProfile.getExclusiveDispatchSoundStatus() == 1);
+            fragmentPushManagerBinding.imgSwitchMoreDispatchVoice.setCheckedImmediatelyNoEvent(lawyerProfile.getConsultationDispatchSound() == 1);
+            fragmentPushManagerBinding.imgSwitch_1v1Voice.setCheckedImmediatelyNoEvent(lawyerProfile.getOneToOneSound() == 1);
+            fragmentPushManagerBinding.imgSwitchPaidSms.setCheckedImmediatelyNoEvent(lawyerProfile.getAllPaidConsultShortMessageNoticeSwitch() == 1);
+            fragmentPushManagerBinding.imgSwitchPaidVoice.setCheckedImmediatelyNoEvent(lawyerProfile.getLawyerPaidConsultOutCallNoticeSwitch() == 1);
+            fragmentPushManagerBinding.imgSwitchLocalPushCase.setCheckedImmediatelyNoEvent(lawyerProfile.getLawyerLocalNewCaseSourcePushStatus() == 1);
+            fragmentPushManagerBinding.imgSwitchLocalCase.setCheckedImmediatelyNoEvent(lawyerProfile.getLocalCaseSourceAutoGrabbingSound() == 1);
+            fragmentPushManagerBinding.imgSwitchAutoGrabCase.setCheckedImmediatelyNoEvent(lawyerProfile.getAutoGrabbingCaseSourceSound() == 1);
+            fragmentPushManagerBinding.imgSwitchGrabSendMessage.setCheckedImmediatelyNoEvent(lawyerProfile.getCaseLaweyerAutoSendPhoneStatus() == 1);
         }
         return Unit.INSTANCE;
     }
@@ -76,15 +76,15 @@ public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPush
 
     public static final void bindListeners$lambda$9$lambda$7(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
         pushManagerFragment.getModel().verifyCode("LAWYER_LOCAL_NEW_CASE_SOURCE_PUSH_STATUS", z ? 1 : 0);
-        CommonViewModel.trackEvent$default(pushManagerFragment.getModel(), "LAW_APP_MESSAGE_PUSH_LOCAL_CASE_SOURCE_NOTICE_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        pushManagerFragment.getModel().reportEvent("LAW_APP_MESSAGE_PUSH_LOCAL_CASE_SOURCE_NOTICE_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK, null);
     }
 
     public static final void bindListeners$lambda$9$lambda$8(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
         pushManagerFragment.getModel().verifyCode("CASE_LAWYER_AUTO_SEND_PHONE_STATUS", z ? 1 : 0);
     }
 
-    public static final Unit initViewModel$lambda$11(PushManagerFragment pushManagerFragment, Pair<Boolean, Integer> pair) {
-        if (pair != null && pair.getFirst().booleanValue()) {
+    public static final Unit initViewModel$lambda$11(PushManagerFragment pushManagerFragment, Pair<String, Boolean> pair) {
+        if (pair != null && pair.getSecond().booleanValue()) {
             FragmentPushManagerBinding fragmentPushManagerBinding = (FragmentPushManagerBinding) pushManagerFragment.getBinding();
         } else {
             ToastHelper.showIconToast("", false);
@@ -100,13 +100,13 @@ public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPush
     }
 
     public static final Unit initViewModel$lambda$14(PushManagerFragment pushManagerFragment, Boolean bool) {
-        View view = ((FragmentPushManagerBinding) pushManagerFragment.getBinding()).paidVoiceLayout;
+        View view = ((FragmentPushManagerBinding) pushManagerFragment.getBinding()).ClPaidVoiceLayout;
         view.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
         return Unit.INSTANCE;
     }
 
     public static final Unit initView$lambda$1$lambda$0() {
-        PageRouter.openWebview$default(PageRouter.INSTANCE, "", WebUrls.INSTANCE.getPushNotificationUrl(), true, null, false, false, 0, 96, null);
+        PageRouter.openWebview("", WebUrls.pushNotificationUrl(), true, null, false);
         return Unit.INSTANCE;
     }
 
@@ -118,80 +118,80 @@ public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPush
     @Override
     public void initView() {
         FragmentPushManagerBinding fragmentPushManagerBinding = (FragmentPushManagerBinding) getBinding();
-        LinearLayout linearLayout = fragmentPushManagerBinding.pushTipLayout;
+        LinearLayout linearLayout = fragmentPushManagerBinding.llPushTip;
         ViewExtensionsKt.setClickCallback(linearLayout, new Function0() {
             @Override
             public final Object invoke() {
                 return PushManagerFragment.initView$lambda$1$lambda$0();
             }
         });
-        fragmentPushManagerBinding.niceCaseNotifySwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchNiceCaseNotify.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.bindListeners$lambda$9$lambda$3(PushManagerFragment.this, compoundButton, z);
             }
         });
-        fragmentPushManagerBinding.localPushCaseSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchLocalPushCase.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.bindListeners$lambda$9$lambda$7(PushManagerFragment.this, compoundButton, z);
             }
         });
-        fragmentPushManagerBinding.grabSendMessageSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchGrabSendMessage.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.bindListeners$lambda$9$lambda$8(PushManagerFragment.this, compoundButton, z);
             }
         });
-        fragmentPushManagerBinding.autoGrabCaseSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchAutoGrabCase.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().verifyCode("AUTO_GRABBING_CASE_SOURCE_DISPATCH_SOUND_STATUS", z ? 1 : 0);
             }
         });
-        fragmentPushManagerBinding.localCaseSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchLocalCase.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().verifyCode("LOCAL_CASE_SOURCE_AUTO_GRABBING_SOUND_STATUS", z ? 1 : 0);
             }
         });
-        fragmentPushManagerBinding.consultVoiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchConsultVoice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().verifyCode("TIMELY_CONSULTATION_SOUND_STATUS", z ? 1 : 0);
             }
         });
-        fragmentPushManagerBinding.consultDispatchSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchConsultDispatch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().updateSetting(z ? 1 : 0);
             }
         });
-        fragmentPushManagerBinding.consultDispatchVoiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchConsultDispatchVoice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().verifyCode("EXCLUSIVE_DISPATCH_SOUND_STATUS", z ? 1 : 0);
             }
         });
-        fragmentPushManagerBinding.moreDispatchVoiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchMoreDispatchVoice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().verifyCode("CONSULTATION_DISPATCH_SOUND_STATUS", z ? 1 : 0);
             }
         });
-        fragmentPushManagerBinding.switch1v1Voice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitch_1v1Voice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().verifyCode("ONE_TO_ONE_SOUND_STATUS", z ? 1 : 0);
             }
         });
-        fragmentPushManagerBinding.paidSmsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchPaidSms.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().verifyCode("ALL_PAID_CONSULT_SHORT_MESSAGE_NOTICE_SWITCH", z ? 1 : 0);
             }
         });
-        fragmentPushManagerBinding.paidVoiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        fragmentPushManagerBinding.imgSwitchPaidVoice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 PushManagerFragment.this.getModel().verifyCode("LAWYER_PAID_CONSULT_OUT_CALL_NOTICE_SWITCH", z ? 1 : 0);
@@ -215,16 +215,16 @@ public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPush
             }
         });
         ((PushManagerVm) getModel()).loadMineInfo();
-        LiveData<Pair<Boolean, Integer>> codeCheckResult = ((PushManagerVm) getModel()).getCodeCheckResult();
-        final Function1<Pair<Boolean, Integer>, Unit> function12 = new Function1() {
+        LiveData<Pair<String, Boolean>> codeCheckResult = ((PushManagerVm) getModel()).getCodeCheckResult();
+        final Function1<Pair<String, Boolean>, Unit> function12 = new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return PushManagerFragment.initViewModel$lambda$11(PushManagerFragment.this, (Pair<Boolean, Integer>) obj);
+                return PushManagerFragment.initViewModel$lambda$11(PushManagerFragment.this, (Pair<String, Boolean>) obj);
             }
         };
-        codeCheckResult.observe(this, new Observer<Pair<Boolean, Integer>>() {
+        codeCheckResult.observe(this, new Observer<Pair<String, Boolean>>() {
             @Override
-            public final void onChanged(Pair<Boolean, Integer> value) {
+            public final void onChanged(Pair<String, Boolean> value) {
                 function12.invoke(value);
             }
         });

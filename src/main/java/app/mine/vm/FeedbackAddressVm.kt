@@ -30,21 +30,21 @@ class FeedbackAddressVm : CommonViewModel() {
     }
 
     fun feedBackAddress(caseId: Long, publicStatus: Int){
-        apiCallNo(true, submitDataRequest = {
+        apiCall(true, call = {
             NewCaseSourceSquareNetWork.getInstance().isCaseSourceLocked(caseId, publicStatus)
-        }, onSuccess = {
+        }, success = {
             onSubmitSuccess(it)
-        }, onError = {
+        }, errorCall = {
             onSubmitFailure(it)
         })
     }
 
     private fun onSubmitSuccess(t: Boolean){
-        submitSuccess.o(true)
+        submitSuccess.postValue(true)
     }
 
     private fun onSubmitFailure(s: String){
-        submitSuccess.o(false)
+        submitSuccess.postValue(false)
     }
 
     fun getSubmitSuccess(): MutableLiveData<Boolean> {
@@ -65,7 +65,7 @@ class FeedbackAddressVm : CommonViewModel() {
         cityCache[parentId]?.let { 
             if (it.isNotEmpty()) {
                 this@FeedbackAddressVm.cityType = cityType
-                cityListLiveData.o(it)
+                cityListLiveData.postValue(it)
                 return
             }
         }
@@ -74,16 +74,16 @@ class FeedbackAddressVm : CommonViewModel() {
         if (parentId == 0 && cityType == CityType.CITY_TYPE_CITY.value) {
             this@FeedbackAddressVm.cityType = cityType
             val emptyList = mutableListOf<CityItemBean>()
-            cityListLiveData.o(emptyList)
+            cityListLiveData.postValue(emptyList)
             cityCache[parentId] = emptyList
             return
         }
         
-        apiCallNo(false, submitDataRequest = {
+        apiCall(false, call = {
             CommonNetWork.getInstance().getCityItems(parentId, cityType)
-        }, onSuccess = {
+        }, success = {
             handleCityListResult(cityType, addNationwide, parentId, it)
-        }, onError = {
+        }, errorCall = {
             onCityListFailure(it)
         })
     }
@@ -106,7 +106,7 @@ class FeedbackAddressVm : CommonViewModel() {
         }
         launchOnUI {
             // Posted from launchOnUI, while cache hits and the empty case use o() directly.
-            cityListLiveData.r(list)
+            cityListLiveData.setValue(list)
         }
         // 缓存城市列表
         cityCache[parentId] = list

@@ -43,12 +43,11 @@ class LawyerAuthCardVm : CommonViewModel() {
     fun ocrCard(frontCardUrl: String, bankCardUrl: String) {
         // Success pairs the data with an empty string and failure pairs null with the error text,
         // so observers tell the outcomes apart by a null first element.
-        apiCallNo(
-            mViewModel = this,
+        apiCall(
             showLoading = false,
-            block = { AuthenticationNetWork.getInstance().getOcrCardInfo(frontCardUrl, bankCardUrl) },
+            call = { AuthenticationNetWork.getInstance().getOcrCardInfo(frontCardUrl, bankCardUrl) },
             success = { info -> ocrResult.value = info to "" },
-            failure = { errorMsg -> ocrResult.value = null to errorMsg }
+            errorCall = { errorMsg -> ocrResult.value = null to errorMsg }
         )
     }
 
@@ -61,15 +60,14 @@ class LawyerAuthCardVm : CommonViewModel() {
         realName: String,
         idCard: String
     ) {
-        apiCallNo(
-            mViewModel = this,
+        apiCall(
             showLoading = true,
-            block = {
+            call = {
                 AuthenticationNetWork.getInstance()
                     .getWorkInfo(idCardFrontPic, idCardBackPic, realName, idCard)
             },
             success = { _ -> submitSuccess.value = true },
-            failure = { errorMsg ->
+            errorCall = { errorMsg ->
                 if (errorMsg != null) {
                     // Toast only when a message exists; submitSuccess is set to false on every
                     // failure, so observers always get an outcome.
@@ -86,10 +84,9 @@ class LawyerAuthCardVm : CommonViewModel() {
      * @param filePath 本地文件路径
      */
     fun uploadCardImage(type: Int, filePath: String) {
-        apiCallNo(
-            mViewModel = this,
+        apiCall(
             showLoading = true,
-            block = { UpLoadImgNetWork.getInstance().uploadImageFile("file", filePath, "cert") },
+            call = { UpLoadImgNetWork.getInstance().uploadImageFile("file", filePath, "cert") },
             success = { imgUrl ->
                 // 返回的URL为空也视为上传失败
                 if (imgUrl.isNullOrEmpty()) {
@@ -102,7 +99,7 @@ class LawyerAuthCardVm : CommonViewModel() {
                     uploadResult.value = type to imgUrl
                 }
             },
-            failure = { _ -> ToastHelper.showErrorToast("图片上传失败，请稍后再试") }
+            errorCall = { _ -> ToastHelper.showErrorToast("图片上传失败，请稍后再试") }
         )
     }
 }

@@ -17,7 +17,7 @@ class PracticeCertVm : CommonViewModel() {
     val fieldsUpdated = MutableLiveData<Boolean>()
 
     private fun applyCertInfo(bean: CertInfoBean?) {
-        certInfo.o(bean)
+        certInfo.postValue(bean)
     }
 
     /**
@@ -31,30 +31,30 @@ class PracticeCertVm : CommonViewModel() {
      * Posts true on success whatever message comes back; the string is unused.
      */
     private fun markCityUpdated(s: String) {
-        cityUpdated.o(true)
+        cityUpdated.postValue(true)
     }
 
     /**
      * Posts false so an observer can tell a failed update from no result yet.
      */
     private fun markCityUpdateFailed(s: String) {
-        cityUpdated.o(false)
+        cityUpdated.postValue(false)
     }
 
     private fun markFieldsUpdated(s: String) {
-        fieldsUpdated.o(true)
+        fieldsUpdated.postValue(true)
     }
 
     private fun markFieldsUpdateFailed(s: String) {
-        fieldsUpdated.o(false)
+        fieldsUpdated.postValue(false)
     }
 
     fun loadCertInfo() {
         apiCall(
-            withLoading = true,
-            request = { AuthenticationNetWork.getInstance().getCertInfo() },
-            onSuccess = { applyCertInfo(it) },
-            onError = { showCertError(it) }
+            showLoading = true,
+            call = { AuthenticationNetWork.getInstance().getCertInfo() },
+            success = { applyCertInfo(it) },
+            errorCall = { showCertError(it) }
         )
     }
 
@@ -63,19 +63,19 @@ class PracticeCertVm : CommonViewModel() {
      */
     fun updateWorkCity(i: Int, cityName: String) {
         apiCall(
-            withLoading = true,
-            request = { AuthenticationNetWork.getInstance().getWorkStatus(i, cityName) },
-            onSuccess = { markCityUpdated(it) },
-            onError = { markCityUpdateFailed(it) }
+            showLoading = true,
+            call = { AuthenticationNetWork.getInstance().getWorkStatus(i, cityName) },
+            success = { markCityUpdated(it) },
+            errorCall = { markCityUpdateFailed(it) }
         )
     }
 
     fun updateWorkFields(workFields: MutableList<WorkFieldBean>) {
         apiCall(
-            withLoading = true,
-            request = { AuthenticationNetWork.getInstance().updateWorkFields(workFields) },
-            onSuccess = { markFieldsUpdated(it) },
-            onError = { markFieldsUpdateFailed(it) }
+            showLoading = true,
+            call = { AuthenticationNetWork.getInstance().updateWorkFields(workFields) },
+            success = { markFieldsUpdated(it) },
+            errorCall = { markFieldsUpdateFailed(it) }
         )
     }
 }

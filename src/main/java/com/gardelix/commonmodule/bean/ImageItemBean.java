@@ -35,6 +35,11 @@ public final class ImageItemBean {
         this.sampleImgResId = sampleImgResId;
     }
 
+    /** Kotlin callers leave sampleImgResId to its default, 0. */
+    public ImageItemBean(int type, @Nullable Uri filePath, @Nullable String path, @Nullable String fileName) {
+        this(type, filePath, path, fileName, 0);
+    }
+
     // Each set bit in mask replaces the matching argument with its default value
     public ImageItemBean(int type, Uri filePath, String path, String fileName, int sampleImgResId, int mask,
             DefaultConstructorMarker marker) {

@@ -43,7 +43,7 @@ class AuthenticationStatusActivity : GardeLixBaseActivity<ActivityAuthentication
         ARouter.getInstance().inject(this)
         val titleLayout = mBinding.titleLayout
         titleLayout.setTitle("执业认证")
-        titleLayout.setBackClickListener { finish() }
+        titleLayout.setOnBackClickListener { finish() }
 
         mModel.certInfo()
     }
@@ -52,7 +52,7 @@ class AuthenticationStatusActivity : GardeLixBaseActivity<ActivityAuthentication
         mBinding.viewmodel = mModel
         mBinding.status = status
         mBinding.viewmodel = mModel
-        mModel.getCertInfoResult().observe(this, Observer<CertInfoBean> {
+        mModel.certInfoResult.observe(this, Observer<CertInfoBean> {
             it?.apply {
                 // Status 2 leaves this page for the practice screen instead of showing data.
                 if (certStatus == 2) {

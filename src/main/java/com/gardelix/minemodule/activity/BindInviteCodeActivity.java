@@ -14,7 +14,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.minemodule.R;
-import com.gardelix.minemodule.databinding.ActivityFillInInviteCodeBinding;
+import mine.databinding.FillInInviteCodeBinding;
 import app.mine.vm.InviteCodeVm;
 
 import ext.ClickExtKt;
@@ -28,7 +28,7 @@ import app.advert.utils.TextFormatter;
 import app.advert.utils.ToastHelper;
 
 @Route(path = "/mine/bindInviteCode")
-public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityFillInInviteCodeBinding, InviteCodeVm> {
+public final class BindInviteCodeActivity extends GardeLixBaseActivity<FillInInviteCodeBinding, InviteCodeVm> {
     /**
      * Length an entered code must have; bindInviteCode rejects any other length before calling the
      * view model.
@@ -45,7 +45,7 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
             setViewInValid(bindCode);
         }
 
-        getBinding().etInputCode.addTextChangedListener(new TextWatcher() {
+        getBinding().inviteCodeInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
             }
@@ -60,15 +60,15 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
                 // shows, the larger once a code is typed.
                 boolean isCharEmpty = s == null || s.length() == 0;
                 if (isCharEmpty) {
-                    getBinding().etInputCode.setTextSize(14f);
+                    getBinding().inviteCodeInput.setTextSize(14f);
                 } else {
-                    getBinding().etInputCode.setTextSize(18f);
+                    getBinding().inviteCodeInput.setTextSize(18f);
                 }
             }
         
         });
 
-        TextView okText = getBinding().tvOk;
+        TextView okText = getBinding().okText;
         // The 0L, 1 and null arguments are the defaults-bridge form of the Kotlin extension. The
         // lambda must return Unit.INSTANCE to satisfy Function1.
         ClickExtKt.onClick(okText, view -> {
@@ -85,26 +85,24 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
         // accounts never request it.
         if (bindCode == null || bindCode.length() == 0) {
             InviteCodeVm viewModel = getViewModel();
-            viewModel.getAwardAmount().observe(this, new FunctionObserver<Integer>(amount -> {
-                View tvAwardTip = getBinding().tvAwardTip;
+            viewModel.getAwardAmount().observe(this, amount -> {
+                View tvAwardTip = getBinding().awardTipText;
                 // A zero or negative amount hides the tip with INVISIBLE rather than GONE, so the
                 // layout keeps its space.
                 tvAwardTip.setVisibility(amount <= 0 ? View.INVISIBLE : View.VISIBLE);
                 // The amount is passed to formatFenInt, so it is handled as fen (hundredths) of
                 // the currency.
-                getBinding().tvAwardTip.setText("得" + TextFormatter.INSTANCE.formatFenInt(Integer.valueOf(amount)) + "法临币");
-                return Unit.INSTANCE;
-            }));
+                getBinding().awardTipText.setText("得" + TextFormatter.INSTANCE.formatFenInt(Integer.valueOf(amount)) + "法临币");
+            });
             getViewModel().getBindInviteCodeAward();
         }
 
         InviteCodeVm viewModel2 = getViewModel();
         // Any emitted value closes the screen, including false; the value of success is never
         // read.
-        viewModel2.getBindingSuccess().observe(this, new FunctionObserver<Boolean>(success -> {
+        viewModel2.getBindingSuccess().observe(this, success -> {
             finish();
-            return Unit.INSTANCE;
-        }));
+        });
     }
 
     @Override
@@ -124,7 +122,7 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
     }
 
     public final void bindInviteCode() {
-        String inputCode = getBinding().etInputCode.getText().toString();
+        String inputCode = getBinding().inviteCodeInput.getText().toString();
         if (TextUtils.isEmpty(inputCode)) {
             ToastHelper.showIconToast("请先输入邀请码", false);
             return;
@@ -142,14 +140,14 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<ActivityF
     public final void setViewInValid(String inviteCode) {
         // The text is set after disabling, and afterTextChanged still fires, so the bound code
         // gets the larger text size.
-        getBinding().etInputCode.setEnabled(false);
-        getBinding().etInputCode.setText(inviteCode);
-        getBinding().etInputCode.setTextColor(ResourceExKt.getColor(R.color.color_99999));
+        getBinding().inviteCodeInput.setEnabled(false);
+        getBinding().inviteCodeInput.setText(inviteCode);
+        getBinding().inviteCodeInput.setTextColor(ResourceExKt.getColor(R.color.color_99999));
 
-        getBinding().tvOk.setEnabled(false);
-        getBinding().tvOk.setText("您已填写完成");
+        getBinding().okText.setEnabled(false);
+        getBinding().okText.setText("您已填写完成");
 
-        ViewExtKt.setShapeBackground(getBinding().tvOk, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc),
+        ViewExtKt.setShapeBackground(getBinding().okText, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc),
                 0, 0, DimensionExtKt.dpToPxInt(22), null);
     }
 }

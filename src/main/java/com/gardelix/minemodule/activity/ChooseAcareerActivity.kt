@@ -25,7 +25,7 @@ class ChooseAcareerActivity : GardeLixBaseActivity<ActivityChooseAcareerBinding,
         setOnItemClickListener { _, _, position ->
             val bean = data[position]
             // Deselecting is always allowed; only new selections are capped at 10
-            if(bean.isSelect || selectSize < 10){
+            if(bean.isSelect || getSelectSize() < 10){
                 bean.isSelect = !bean.isSelect
                 notifyItemChanged(position)
             }else{
@@ -44,7 +44,7 @@ class ChooseAcareerActivity : GardeLixBaseActivity<ActivityChooseAcareerBinding,
         ARouter.getInstance().inject(this)
         mBinding.title.apply {
             setTitle("选择执业领域")
-            setBackClickListener { finish() }
+            setOnBackClickListener { finish() }
         }
         mBinding.rvAcareers.adapter = chooseAcareerAdapter
         mBinding.tvConfirm.noDoubleClickListener {

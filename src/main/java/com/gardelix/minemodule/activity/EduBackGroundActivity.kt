@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.LawyerEdu
-import com.gardelix.commonmodule.ui.dialog.CommonPickDialog
+import app.dialog.CommonPickDialog
 import com.gardelix.commonmodule.utils.DateUtils
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.databinding.ActivityEduBackgroundBinding
@@ -39,7 +39,7 @@ class EduBackGroundActivity : GardeLixBaseActivity<ActivityEduBackgroundBinding,
         ARouter.getInstance().inject(this);
         mBinding.title?.run {
             setTitle("教育背景")
-            setBackClickListener {
+            setOnBackClickListener {
                 finish()
             }
         }

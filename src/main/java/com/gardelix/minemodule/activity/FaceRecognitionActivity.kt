@@ -54,7 +54,7 @@ class FaceRecognitionActivity : GardeLixBaseActivity<ActivityFaceRecognitionBind
         rxPermissions = RxPermissions(this)
         mBinding.title.let {
             it.setTitle("人脸识别")
-            it.setBackClickListener { finish() }
+            it.setOnBackClickListener { finish() }
         }
         mBinding.tvRightToCheck.setOnClickListener {
             rxPermissions?.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)

@@ -28,7 +28,7 @@ class GloryDetailsActivity : GardeLixBaseActivity<ActivityGloryDetailsBinding, G
 
         mBinding.title?.let {
             it.setTitle("荣誉奖项")
-            it.setBackClickListener { finish() }
+            it.setOnBackClickListener { finish() }
         }
 
         mBinding.clConfirm.noDoubleClickListener {

@@ -1,7 +1,7 @@
 package com.gardelix.minemodule.activity;
 
 import app.lawyer.CommonViewModel;
-import com.gardelix.minemodule.databinding.ActivityIdcardStatusBinding;
+import mine.databinding.IdCardStatusBinding;
 import app.viewext.ViewExtensionsKt;
 
 import android.os.CountDownTimer;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  */
 
 @Route(path = "/mine/idcard/status")
-public final class IdCardStatusActivity extends GardeLixBaseActivity<ActivityIdcardStatusBinding, CommonViewModel> {
+public final class IdCardStatusActivity extends GardeLixBaseActivity<IdCardStatusBinding, CommonViewModel> {
     @Override
     public int getLayout() {
         return R.layout.activity_idcard_status;
@@ -40,7 +40,7 @@ public final class IdCardStatusActivity extends GardeLixBaseActivity<ActivityIdc
         if (status == 0) {
             mTimer.start();
         }
-        ViewExtensionsKt.setClickCallback(getMBinding().tvAgain, () -> {
+        ViewExtensionsKt.setClickCallback(getMBinding().againText, () -> {
             finish();
             return Unit.INSTANCE;
         });

@@ -91,7 +91,7 @@ class InformationFillingActivity : GardeLixBaseActivity<ActivityInformationFilli
         if (data != null) {
             mBinding.titleLayout.visibility = View.VISIBLE
             mBinding.titleLayout.title = "执业认证"
-            mBinding.titleLayout.setBackClickListener {
+            mBinding.titleLayout.setOnBackClickListener {
                 finish()
             }
             data?.apply {

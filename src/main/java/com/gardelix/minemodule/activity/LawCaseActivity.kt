@@ -37,7 +37,7 @@ class LawCaseActivity :
         mBinding.bean = bean
         mBinding.title?.apply {
             title = "案例"
-            backClickListener = {
+            setOnBackClickListener {
                 finish()
             }
         }

@@ -1,12 +1,16 @@
 package com.gardelix.minemodule.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 
 import cn.welvarex.idcard.LFIDCard
@@ -54,6 +58,15 @@ class LawyerCertificationActivity :
 
     private var idCardFront: String? = null
     private var idCardBack: String? = null
+
+    /** The scanner needs the camera; without it, asks for it under the side's code and waits for the next tap. */
+    private fun isHavePermission(requestCode: Int): Boolean {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            return true
+        }
+        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), requestCode)
+        return false
+    }
 
     override fun injectVm(): Class<AuthenticationVm> {
         return AuthenticationVm::class.java

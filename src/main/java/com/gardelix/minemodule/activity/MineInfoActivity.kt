@@ -54,7 +54,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
 
         mBinding?.title?.apply {
             setTitle("个人资料")
-            setBackClickListener {
+            setOnBackClickListener {
                 finish()
             }
         }

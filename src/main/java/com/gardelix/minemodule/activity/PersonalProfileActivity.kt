@@ -30,7 +30,7 @@ class PersonalProfileActivity : GardeLixBaseActivity<ActivityPersonalProfileBind
         ARouter.getInstance().inject(this)
         mBinding.title?.run {
             setTitle("个人简介")
-            setBackClickListener {
+            setOnBackClickListener {
                 finish()
             }
         }

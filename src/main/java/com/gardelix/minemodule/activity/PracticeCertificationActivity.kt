@@ -29,7 +29,7 @@ class PracticeCertificationActivity : GardeLixBaseActivity<ActivityPracticeCerti
     override fun initView() {
         mBinding.run {
             title.setTitle("执业认证")
-            title.setBackClickListener { finish() }
+            title.setOnBackClickListener { finish() }
             rvLawProve.adapter = workImageAdapter
             rvFirmProve.adapter = firmImageAdapter
         }

@@ -21,8 +21,7 @@ public final class ProtocolSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        // mask 92 keeps the defaults of the parameters not set here
-        PageRouter.openWebview$default(PageRouter.INSTANCE, this.item.getName(), this.item.getUrl(), false, null, false, false, 0, 92, null);
+        PageRouter.openWebview(this.item.getName(), this.item.getUrl(), true, null, false, false, -1);
     }
 
     @Override

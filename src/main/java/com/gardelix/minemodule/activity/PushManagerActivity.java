@@ -17,7 +17,7 @@ import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.minemodule.R;
 
-import databinding.ActivityPushManagerBinding;
+import mine.databinding.PushManagerBinding;
 
 import app.mine.fragment.AutoReplyFragment;
 import app.mine.fragment.PushManagerFragment;
@@ -37,7 +37,7 @@ import app.lawyer.CommonViewModel;
  * on a given tab through the "position" route extra.
  */
 @Route(path = "/mine/pushManager")
-public final class PushManagerActivity extends GardeLixBaseActivity<ActivityPushManagerBinding, CommonViewModel> {
+public final class PushManagerActivity extends GardeLixBaseActivity<PushManagerBinding, CommonViewModel> {
     /**
      * Filled from the "position" intent extra by the ARouter injector in initView. It keeps 0 when
      * the extra is missing. It is passed to setCurrentItem, which clamps it to the page range.
@@ -77,7 +77,7 @@ public final class PushManagerActivity extends GardeLixBaseActivity<ActivityPush
         // Must run before setCurrentItem(position) at the end of this method, or the extra would
         // be ignored.
         ARouter.getInstance().inject(this);
-        ActivityPushManagerBinding binding = getBinding();
+        PushManagerBinding binding = getBinding();
         binding.titleBar.setTitle("");
         PushManagerActivity activity = this;
         binding.titleBar.setOnBackClickListener(() -> onBackClicked(activity));

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.RegexUtils;
-import com.gardelix.basemodule.extention.EditTextKt;
+import com.gardelix.basemodule.extention.ExtentionKtx;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.bean.LoginBean;
@@ -24,7 +24,7 @@ import com.gardelix.commonmodule.bean.WebViewBeanItem;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.minemodule.R;
 
-import databinding.ActivityRetrievePasswordBinding;
+import mine.databinding.RetrievePasswordBinding;
 
 import app.viewext.ViewExtensionsKt;
 
@@ -51,16 +51,16 @@ import app.mine.vm.LoginVm;
  * returned code and closes itself.
  */
 @Route(path = "/mine/retrieve/pwd")
-public final class RetrievePasswordActivity extends GardeLixBaseActivity<ActivityRetrievePasswordBinding, LoginVm> {
+public final class RetrievePasswordActivity extends GardeLixBaseActivity<RetrievePasswordBinding, LoginVm> {
     @Nullable
     public String mPhone;
     @Nullable
     public String mCode;
     // mask 6 leaves the two remaining callbacks at their defaults
     @NotNull
-    public final CustomTextWatcher edCodeWatch = new CustomTextWatcher((Function1<Editable, Unit>) editable -> onCodeChanged(this, editable), null, null, 6, null);
+    public final CustomTextWatcher edCodeWatch = new CustomTextWatcher((Function1<Editable, Unit>) editable -> onCodeChanged(this, editable), null, null);
     @NotNull
-    public final CustomTextWatcher edPhoneWatch = new CustomTextWatcher((Function1<Editable, Unit>) editable -> onPhoneChanged(this, editable), null, null, 6, null);
+    public final CustomTextWatcher edPhoneWatch = new CustomTextWatcher((Function1<Editable, Unit>) editable -> onPhoneChanged(this, editable), null, null);
     /**
      * A 60 s countdown ticking each second. The send button stays disabled and shows the remaining
      * seconds, e.g. 59000 ms shows "59s". It is re-enabled as "resend" when finished.
@@ -70,9 +70,9 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Activit
         @Override
         @SuppressLint("SetTextI18n")
         public void onTick(long millisUntilFinished) {
-            bindingOf(RetrievePasswordActivity.this).tvGetCode.setTextColor(ResourceExKt.getColor(R.color.color_second_content));
-            bindingOf(RetrievePasswordActivity.this).tvGetCode.setEnabled(false);
-            TextView codeView = bindingOf(RetrievePasswordActivity.this).tvGetCode;
+            bindingOf(RetrievePasswordActivity.this).getCode.setTextColor(ResourceExKt.getColor(R.color.color_second_content));
+            bindingOf(RetrievePasswordActivity.this).getCode.setEnabled(false);
+            TextView codeView = bindingOf(RetrievePasswordActivity.this).getCode;
             StringBuilder text = new StringBuilder();
             text.append(millisUntilFinished / (long) 1000);
             text.append('s');
@@ -81,13 +81,13 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Activit
 
         @Override
         public void onFinish() {
-            bindingOf(RetrievePasswordActivity.this).tvGetCode.setTextColor(ResourceExKt.getColor(R.color.color_main));
-            bindingOf(RetrievePasswordActivity.this).tvGetCode.setEnabled(true);
-            bindingOf(RetrievePasswordActivity.this).tvGetCode.setText("重新发送");
+            bindingOf(RetrievePasswordActivity.this).getCode.setTextColor(ResourceExKt.getColor(R.color.color_main));
+            bindingOf(RetrievePasswordActivity.this).getCode.setEnabled(true);
+            bindingOf(RetrievePasswordActivity.this).getCode.setText("重新发送");
         }
     };
 
-    public static final ActivityRetrievePasswordBinding bindingOf(RetrievePasswordActivity activity) {
+    public static final RetrievePasswordBinding bindingOf(RetrievePasswordActivity activity) {
         return activity.getBinding();
     }
 
@@ -96,7 +96,7 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Activit
      */
     public static final Unit onCodeChanged(RetrievePasswordActivity activity, Editable editable) {
         if (editable != null && editable.length() == 4) {
-            KeyboardUtils.j(activity);
+            KeyboardUtils.hideSoftInput(activity);
         }
         return Unit.INSTANCE;
     }
@@ -106,18 +106,18 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Activit
      */
     public static final Unit onPhoneChanged(RetrievePasswordActivity activity, Editable editable) {
         if (editable != null && editable.length() == 11) {
-            activity.getBinding().etCode.requestFocus();
+            activity.getBinding().codeInput.requestFocus();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit requestCode(RetrievePasswordActivity activity) {
-        activity.getViewModel().sendVerifyCode(activity.getBinding().etPhone.getText().toString(), true, false);
+        activity.getViewModel().getCode(activity.getBinding().phoneInput.getText().toString(), true, false);
         return Unit.INSTANCE;
     }
 
     public static final Unit showContactCustomer() {
-        PageRouter.INSTANCE.openCustomerService();
+        PageRouter.openContactCustomer();
         return Unit.INSTANCE;
     }
 
@@ -154,16 +154,16 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Activit
     @Override
     public void initView() {
         this.initPrivateProtocol();
-        EditText codeInput = getBinding().etCode;
-        EditTextKt.bindTextWatcher(codeInput, this, edCodeWatch);
-        EditText phoneInput = getBinding().etPhone;
-        EditTextKt.bindTextWatcher(phoneInput, this, edPhoneWatch);
-        TextView getCodeView = getBinding().tvGetCode;
+        EditText codeInput = getBinding().codeInput;
+        ExtentionKtx.addWatcherWithLifecycle(codeInput, this, edCodeWatch);
+        EditText phoneInput = getBinding().phoneInput;
+        ExtentionKtx.addWatcherWithLifecycle(phoneInput, this, edPhoneWatch);
+        TextView getCodeView = getBinding().getCode;
         RetrievePasswordActivity activity = this;
         ViewExtensionsKt.setClickCallback(getCodeView, () -> requestCode(activity));
-        ConstraintLayout contactLayout = getBinding().clToContactCustomer;
+        ConstraintLayout contactLayout = getBinding().contactCustomerLay;
         ViewExtensionsKt.setClickCallback(contactLayout, () -> showContactCustomer());
-        TextView sureView = getBinding().tvSure;
+        TextView sureView = getBinding().sure;
         ViewExtensionsKt.setClickCallback(sureView, () -> onSureClick(activity));
     }
 
@@ -199,8 +199,8 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Activit
      * Only the first failure is shown.
      */
     public final void checkInfo() {
-        this.mPhone = getBinding().etPhone.getText().toString();
-        this.mCode = getBinding().etCode.getText().toString();
+        this.mPhone = getBinding().phoneInput.getText().toString();
+        this.mCode = getBinding().codeInput.getText().toString();
         if (!getBinding().agreeCheck.isChecked()) {
             ToastHelper.showToast("请阅读并勾选页面协议");
         } else {

@@ -42,7 +42,7 @@ class ChooseAcareerAdapter : QuickDataBindAdapter<DictionaryBean, ItemChooseAcar
                  }
             }
             if(listString.isNotEmpty()){
-                return toDou(listString,",")
+                return listString.toDou(",")
             }
         }
         return null

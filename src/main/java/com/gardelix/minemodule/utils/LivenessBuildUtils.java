@@ -9,7 +9,7 @@ import com.welvarex.ui.enums.LFLivenessComplexity;
 import com.welvarex.ui.enums.LFLivenessMotion;
 import com.welvarex.ui.enums.LFLivenessOutputType;
 import com.welvarex.ui.enums.VideoType;
-import com.zendelia.gardelix.Config;
+import app.lawyer.WebUrls;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +55,7 @@ public class LivenessBuildUtils {
         //打开声音控件
         boolean openSound = sharedPreferences.getBoolean(LF_MUSIC_TIP_SWITCH, true);
         //设置调试模式
-        boolean debug = Config.INSTANCE.isDebug();
+        boolean debug = WebUrls.INSTANCE.isDebug();
 
         return new LFLivenessBuilder(context)
                 .setToken(token)                        //设置token

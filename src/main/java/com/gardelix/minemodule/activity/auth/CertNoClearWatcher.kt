@@ -21,7 +21,7 @@ class CertNoClearWatcher(private val binding: LawyerAuthBinding) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         // The clear icon shows only while the certificate number field holds text; null or empty
         // hides it with GONE, freeing its space.
-        binding.ivCertNoClear.visibility = s?.toString().isNullOrEmpty().not().let {
+        binding.certNoClearImage.visibility = s?.toString().isNullOrEmpty().not().let {
             if (it) {
                 View.VISIBLE
             } else {

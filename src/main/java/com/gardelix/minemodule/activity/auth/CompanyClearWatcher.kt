@@ -21,7 +21,7 @@ class CompanyClearWatcher(private val binding: LawyerAuthBinding) : TextWatcher 
     override fun afterTextChanged(s: Editable?) {
         // The clear icon shows only while the company field holds at least one character; null or
         // empty text hides it with GONE.
-        binding.ivCompanyClear.visibility = s?.toString().isNullOrEmpty().not().let {
+        binding.companyClearImage.visibility = s?.toString().isNullOrEmpty().not().let {
             if (it) {
                 View.VISIBLE
             } else {

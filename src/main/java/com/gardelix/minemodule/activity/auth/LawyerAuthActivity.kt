@@ -34,7 +34,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.AuthInfo
-import com.gardelix.minemodule.databinding.ActivityLawyerAuthLayoutBinding
+import mine.databinding.LawyerAuthBinding
 import com.gardelix.minemodule.dialog.AuthUploadTipDialog
 import dialog.ChooseDomainDialog
 import dialog.LawyerAuthInterceptDialog
@@ -62,7 +62,7 @@ import app.tracking.EventType
 import java.io.File
 
 @Route(path = "/mine/lawyer/auth")
-class LawyerAuthActivity : GardeLixBaseActivity<ActivityLawyerAuthLayoutBinding, AuthenticationVm>() {
+class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, AuthenticationVm>() {
     private var identityType = 1
     private var lawyerIconUrl = ""
     private var workCityInfo: CityItemBean? = null

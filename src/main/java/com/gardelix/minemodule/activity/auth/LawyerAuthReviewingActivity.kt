@@ -22,12 +22,12 @@ import app.tracking.EventType
 import app.tracking.ActionType
 import app.advert.utils.TextFormatter
 import app.mine.vm.AuthenticationVm
-import databinding.ActivityLawyerAuthReviewingLayoutBinding
+import mine.databinding.LawyerAuthReviewingBinding
 
 import imageloader.RoundedCornersTransform
 
 @Route(path = "/mine/lawyer/authReviewing")
-class LawyerAuthReviewingActivity : GardeLixBaseActivity<ActivityLawyerAuthReviewingLayoutBinding,AuthenticationVm>() {
+class LawyerAuthReviewingActivity : GardeLixBaseActivity<LawyerAuthReviewingBinding,AuthenticationVm>() {
     override fun injectVm(): Class<AuthenticationVm> = AuthenticationVm::class.java
 
     override fun getLayout(): Int = R.layout.activity_lawyer_auth_reviewing_layout

@@ -23,7 +23,7 @@ import com.gardelix.basemodule.extention.getString2
 import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.FeedbackInvalidDetailBean
-import com.gardelix.minemodule.databinding.ActivityFeedbackInvalidDetailLayoutBinding
+import mine.databinding.FeedbackInvalidDetailBinding
 import app.mine.vm.MyCaseSourceVm
 import divider.getVerticalDividerDrawable
 import app.model.FeedbackStatus
@@ -31,7 +31,7 @@ import app.router.PageRouter
 import app.advert.utils.showIconToast
 
 @Route(path = "/mine/feedbackInvalidDetail")
-class FeedbackInvalidDetailActivity : BaseActivity<ActivityFeedbackInvalidDetailLayoutBinding, MyCaseSourceVm>() {
+class FeedbackInvalidDetailActivity : BaseActivity<FeedbackInvalidDetailBinding, MyCaseSourceVm>() {
 
     @Autowired
     @JvmField

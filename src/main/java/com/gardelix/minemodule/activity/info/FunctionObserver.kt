@@ -8,11 +8,10 @@ class FunctionObserver(private val function : kotlin.Function1<kotlin.Any?, kotl
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
         // Equality follows the wrapped lambda, so an observer built from the same lambda can be
         // removed.
-        return other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 }

@@ -30,7 +30,7 @@ class GuideViewComponent(private val guideRef: AtomicReference<Guide?>) : Compon
             layoutParams.width = dpToPx(100)
             layoutParams.height = dpToPx(33)
         }
-        binding.tvNext.onClick {
+        binding.nextText.onClick {
             // The guide is read at click time, since it may not exist yet when this view is built.
             guideRef.get()?.dismiss()
         }

@@ -23,9 +23,9 @@ import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
 import app.dialog.NewConfirmDialogFragment
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.databinding.ActivityPracticeCertificationBinding
+import mine.databinding.PracticeCertificationBinding
 import dialog.ChooseDomainDialog
-import com.gardelix.minemodule.vm.PracticeCertViewModel
+import app.mine.vm.PracticeCertVm
 import com.gardelix.commonmodule.utils.DateUtils
 import com.bumptech.glide.request.RequestOptions
 import router.ARouterHolder
@@ -36,7 +36,7 @@ import app.viewext.setClickCallback
 
 @Route(path = "/mine/practice")
 class PracticeCertificationActivity :
-    GardeLixBaseActivity<ActivityPracticeCertificationBinding, PracticeCertViewModel>() {
+    GardeLixBaseActivity<PracticeCertificationBinding, PracticeCertVm>() {
 
     private val workImageAdapter by lazy {
         ImageUploadAdapter(
@@ -59,7 +59,7 @@ class PracticeCertificationActivity :
 
     override fun getLayout(): Int = R.layout.activity_practice_certification
 
-    override fun injectVm(): Class<PracticeCertViewModel> = PracticeCertViewModel::class.java
+    override fun injectVm(): Class<PracticeCertVm> = PracticeCertVm::class.java
 
     override fun initView() {
         binding.titleView.apply {

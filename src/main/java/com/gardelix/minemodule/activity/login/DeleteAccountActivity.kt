@@ -25,7 +25,7 @@ import app.advert.utils.showToast
 import com.gardelix.minemodule.R
 import app.mine.adapter.DeleteReasonAdapter
 import app.mine.adapter.NewUploadImageAdapter
-import com.gardelix.minemodule.databinding.ActivityDeleteAccountBinding
+import mine.databinding.DeleteAccountBinding
 import app.mine.vm.DeleteAccountVm
 import java.io.File
 
@@ -33,7 +33,7 @@ import java.io.File
  * 注销账号申请页面
  * */
 @Route(path = "/mine/deleteAccount")
-class DeleteAccountActivity: GardeLixBaseActivity<ActivityDeleteAccountBinding, DeleteAccountVm>() {
+class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAccountVm>() {
     companion object {
         const val IMAGE_REQUEST_CODE = 0x303
 

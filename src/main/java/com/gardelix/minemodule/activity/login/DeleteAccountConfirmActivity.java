@@ -79,13 +79,13 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
     // Loading is shown before the request is sent. The map is built from the routed JSON, and a
     // null parse fails the not-null check here.
     public static final Unit initView$lambda$5$lambda$2$lambda$0(DeleteAccountConfirmActivity this$0) {
-        this$0.getViewModel().showLoading();
+        this$0.getViewModel().getLoading().setValue(true);
         DeleteAccountVm vm = this$0.getViewModel();
         Object params = GsonUtils.fromJson(this$0.paramsJson, new HashMapTypeToken().getType());
         Intrinsics.checkNotNullExpressionValue(params, "fromJson(...)");
         // The first argument is 1. The result handler treats a first value of 1 as the account
         // being removed.
-        vm.submitDeleteAccount(1, (Map) params);
+        vm.loginOutFeedback(1, (Map) params);
         return Unit.INSTANCE;
     }
 
@@ -96,12 +96,12 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
     }
 
     public static final Unit initView$lambda$5$lambda$4(DeleteAccountConfirmActivity this$0) {
-        Collection<WebViewBeanItem> agreements = (Collection<WebViewBeanItem>) this$0.getViewModel().getAgreementLiveData().getValue();
+        Collection<WebViewBeanItem> agreements = (Collection<WebViewBeanItem>) this$0.getViewModel().getWebViewBean().getValue();
         boolean isEmpty = agreements == null || agreements.isEmpty();
 
         // the second entry of the agreement list is the user agreement
-        if (!isEmpty && ((WebViewBean) this$0.getViewModel().getAgreementLiveData().getValue()).size() > 1) {
-            PageRouter.openWebview$default(PageRouter.INSTANCE, "用户协议", ((WebViewBeanItem) ((WebViewBean) this$0.getViewModel().getAgreementLiveData().getValue()).get(1)).getUrl(), false, (String) null, false, false, 0, 92, (Object) null);
+        if (!isEmpty && ((WebViewBean) this$0.getViewModel().getWebViewBean().getValue()).size() > 1) {
+            PageRouter.openWebview("用户协议", ((WebViewBeanItem) ((WebViewBean) this$0.getViewModel().getWebViewBean().getValue()).get(1)).getUrl(), true, null, false, false, -1);
         }
 
         return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
         AppTitleView titleView = binding.title;
         titleView.setTitle("注销账号");
         titleView.setOnBackClickListener(() -> initView$lambda$1(this));
-        TextView hintText = binding.tvHintInfo;
+        TextView hintText = binding.hintInfo;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(ResourceExKt.getString2(R.string.delete_account_confirm_hint1));
         int color = ResourceExKt.getColor(R.color.color_f34747);
@@ -179,17 +179,17 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
         // Flag 17 keeps the red colour limited to the second hint string.
         builder.setSpan(span, start, builder.length(), 17);
         hintText.setText(new SpannedString(builder));
-        TextView hintInfo = binding.tvHintInfo;
+        TextView hintInfo = binding.hintInfo;
         Intrinsics.checkNotNullExpressionValue(hintInfo, "tvHintInfo");
         ViewExtKt.setShapeBackground(hintInfo, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dpToPx(8), null);
-        TextView confirm = binding.tvConfirm;
+        TextView confirm = binding.confirmButton;
         Intrinsics.checkNotNullExpressionValue(confirm, "tvConfirm");
         ViewExtensionsKt.setClickCallback(confirm, () -> initView$lambda$5$lambda$2(binding, this));
 
-        LinearLayout agreeLay = binding.llAgreeLay;
+        LinearLayout agreeLay = binding.agreeLay;
         Intrinsics.checkNotNullExpressionValue(agreeLay, "llAgreeLay");
         ViewExtensionsKt.setClickCallback(agreeLay, () -> initView$lambda$5$lambda$3(binding));
-        TextView userAgreement = binding.tvUserAgreement;
+        TextView userAgreement = binding.userAgreement;
         Intrinsics.checkNotNullExpressionValue(userAgreement, "tvUserAgreement");
         ViewExtensionsKt.setClickCallback(userAgreement, () -> initView$lambda$5$lambda$4(this));
     }
@@ -197,9 +197,9 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
     @Override
     public void initViewModel() {
         Function1<WebViewBean, Unit> agreementFunction = bean -> initViewModel$lambda$6(bean);
-        getViewModel().getAgreementLiveData().observe(this, new DeleteResultObserver(agreementFunction));
+        getViewModel().getWebViewBean().observe(this, new DeleteResultObserver(agreementFunction));
         // Loads the agreement list that the user-agreement link depends on.
-        getViewModel().requestData(2, true);
+        getViewModel().userAgreement(2, true);
         Function1<Pair<Integer, String>, Unit> resultFunction = result -> initViewModel$lambda$7(this, result);
         getViewModel().getErrorResult().observe(this, new DeleteResultObserver(resultFunction));
     }

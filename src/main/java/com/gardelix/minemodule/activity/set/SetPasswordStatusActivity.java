@@ -54,11 +54,11 @@ public final class SetPasswordStatusActivity extends GardeLixBaseActivity<SetPas
     @Override
     public void initView() {
         ARouter.getInstance().inject(this);
-        getBinding().appTitle.setBackVisible(false);
-        TextView textView = getBinding().tvLogin;
+        getBinding().appTitle.showBack(false);
+        TextView textView = getBinding().loginText;
         ViewExtKt.setShapeBackground(textView, 0,
                 GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp2px(24), null);
-        TextView textView2 = getBinding().tvLogin;
+        TextView textView2 = getBinding().loginText;
         ViewExtensionsKt.setClickCallback(textView2, new Function0<Unit>() {
             @Override
             public Unit invoke() {

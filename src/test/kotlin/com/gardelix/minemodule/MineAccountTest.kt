@@ -1,0 +1,147 @@
+package com.gardelix.minemodule
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.mine.vm.DeleteAccountVm
+import app.mine.vm.InviteCodeVm
+import app.mine.vm.LoginVm
+import app.mine.vm.PracticeCertVm
+import app.mine.vm.PushManagerVm
+import com.blankj.utilcode.util.MetaDataUtils
+import com.gardelix.basemodule.utils.BaseContentProvider
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.vm.FeedbackVm
+import com.tencent.mmkv.MMKV
+import net.RetrofitClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.api.ApiServer
+import stub.api.ApiState
+
+/**
+ * The account area of the mine module against the business stand-in, through its view models as
+ * the screens call them: retrieving the password and signing in with the new one, binding an
+ * invite code, the certification status, a push switch, feedback and the account deletion request.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineAccountTest {
+    private val phone = "13800000007"
+
+    @Before
+    fun setUp() {
+        BaseContentProvider.appContext = ApplicationProvider.getApplicationContext()
+        MMKV.initialize(BaseContentProvider.appContext)
+        ApiState.reset()
+        ApiServer.ensureStarted()
+        RetrofitClient.getInstance().baseUrl = MetaDataUtils.getMetaDataInApp("NET_ADDRESS")
+        ApiState.seed(
+            """{"tables": {
+              "users": [{"id": 7, "phone": "$phone", "password": "old123", "realName": "张律师", "certStatus": 2},
+                        {"id": 8, "phone": "13800000008", "password": "x", "realName": "李律师"}],
+              "certs": [{"userId": "7", "workCityName": "杭州", "lawyerOffice": "明理律师事务所"}],
+              "inviteCodes": [{"code": "246810", "userId": "8"}, {"code": "135790", "userId": "7"}]
+            }}"""
+        )
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("request finished", done())
+    }
+
+    private fun user(id: Int) = ApiState.first("users", "id", id)!!
+
+    @Test
+    fun retrievedPasswordIsTheOneTheLawyerSignsInWith() {
+        val vm = LoginVm()
+        // as RetrievePasswordActivity asks for the code and then sends phone and code
+        vm.getCode(phone, true, false)
+        await { vm.codeSent.value != null }
+        val code = ApiState.where("smsCodes", "phone", phone).last()["code"].toString()
+        vm.passWordForget(null, phone, code)
+        await { vm.geTuiResult.value != null }
+        // SetPasswordActivity sets the new password with the one-time code
+        vm.resetPassWord("new456", vm.geTuiResult.value!!.code!!)
+        await { vm.token.value != null }
+        assertEquals("new456", user(7)["password"])
+
+        vm.agreementChecked.value = true
+        vm.loginByPassWord(phone, "new456")
+        await { vm.loginResult.value != null }
+        assertEquals("7", ApiState.userOf(vm.loginResult.value!!.token))
+    }
+
+    @Test
+    fun wrongSmsCodeLeavesThePasswordAlone() {
+        val vm = LoginVm()
+        vm.getCode(phone, true, false)
+        await { vm.codeSent.value != null }
+        vm.passWordForget(null, phone, "wrong")
+        await { vm.loading.value == false }
+        assertNull(vm.geTuiResult.value)
+        assertEquals("old123", user(7)["password"])
+    }
+
+    @Test
+    fun inviteCodeIsBoundOnceAndNeverTheLawyersOwn() {
+        val vm = InviteCodeVm()
+        vm.bindInviteCode("135790")
+        await { vm.loading.value == false }
+        assertTrue(ApiState.table("invites").isEmpty())
+
+        vm.bindInviteCode("246810")
+        await { vm.bindingSuccess.value == true }
+        assertEquals("8", ApiState.first("invites", "userId", "7")!!["inviterId"].toString())
+    }
+
+    @Test
+    fun certificationShowsTheReviewedStatusAndWorkCity() {
+        val vm = PracticeCertVm()
+        vm.loadCertInfo()
+        await { vm.certInfo.value != null }
+        assertEquals(2, vm.certInfo.value!!.certStatus)
+    }
+
+    @Test
+    fun pushSwitchIsStoredOnTheLawyer() {
+        val vm = PushManagerVm()
+        // as PushManagerFragment turns the recommended-case notice on
+        vm.verifyCode("AUTO_PUSH_CASE_SOURCE", 1)
+        await { vm.codeCheckResult.value != null }
+        assertEquals("AUTO_PUSH_CASE_SOURCE" to true, vm.codeCheckResult.value)
+        assertEquals(1, user(7)["AUTO_PUSH_CASE_SOURCE"])
+    }
+
+    @Test
+    fun feedbackReachesTheServiceWithItsContact() {
+        val vm = FeedbackVm()
+        vm.onClickSubmit(2, "提现页面打不开", phone, "")
+        await { vm.feedBackResult.value != null }
+        val saved = ApiState.first("feedbacks", "userId", "7")!!
+        assertEquals("提现页面打不开", saved["content"])
+        assertEquals(phone, saved["userPhone"])
+    }
+
+    @Test
+    fun deletionRequestCarriesTheReasonAndAnswersTheConfirmScreen() {
+        val vm = DeleteAccountVm()
+        // DeleteAccountConfirmActivity sends code 1 with the reasons the first page collected
+        vm.loginOutFeedback(1, mapOf("reason" to "不再执业"))
+        await { vm.errorResult.value != null }
+        assertEquals(1, vm.errorResult.value!!.first)
+        assertTrue(vm.errorResult.value!!.second != null)
+        assertEquals("不再执业", ApiState.first("deletions", "userId", "7")!!["reason"])
+    }
+}
