@@ -195,8 +195,8 @@ public final class MineAccountRoutes {
             feedback.put("content", req.param("content"));
             feedback.put("userPhone", req.param("userPhone"));
             feedback.put("imgUrlsStr", req.param("imgUrlsStr"));
-            ApiState.insert("feedbacks", feedback);
-            return null;
+            // answered with the new feedback's id, which the app reads as non-null text
+            return ApiState.text(ApiState.insert("feedbacks", feedback).get("id"));
         });
         ApiServer.route("/paralegal/lawyer/bindInviteCode", req -> {
             String userId = req.requireUser();
@@ -251,8 +251,9 @@ public final class MineAccountRoutes {
     /** A route that writes one request parameter onto the signed-in user's record. */
     private static void field(String path, String param, String field) {
         ApiServer.route(path, req -> {
+            // the callers read the answer as non-null data: the value now stored
             user(req.requireUser()).put(field, req.param(param));
-            return null;
+            return req.param(param, "");
         });
     }
 

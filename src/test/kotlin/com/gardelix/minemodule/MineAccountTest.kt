@@ -1,15 +1,24 @@
 package com.gardelix.minemodule
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.mine.vm.DeleteAccountVm
 import app.mine.vm.InviteCodeVm
 import app.mine.vm.LoginVm
+import app.mine.vm.MineInfoVm
 import app.mine.vm.PracticeCertVm
 import app.mine.vm.PushManagerVm
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.activity.BindInviteCodeActivity
+import com.gardelix.minemodule.activity.RetrievePasswordActivity
+import com.gardelix.minemodule.activity.set.SetPasswordStatusActivity
 import com.gardelix.minemodule.vm.FeedbackVm
 import com.tencent.mmkv.MMKV
 import net.RetrofitClient
@@ -19,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.api.ApiServer
@@ -44,6 +54,7 @@ class MineAccountTest {
             """{"tables": {
               "users": [{"id": 7, "phone": "$phone", "password": "old123", "realName": "张律师", "certStatus": 2},
                         {"id": 8, "phone": "13800000008", "password": "x", "realName": "李律师"}],
+              "lawyerEdu": [{"lawyerId": 7, "school": "浙江大学", "startTime": "2008", "endTime": "2012"}],
               "certs": [{"userId": "7", "workCityName": "杭州", "lawyerOffice": "明理律师事务所"}],
               "inviteCodes": [{"code": "246810", "userId": "8"}, {"code": "135790", "userId": "7"}]
             }}"""
@@ -62,6 +73,45 @@ class MineAccountTest {
     }
 
     private fun user(id: Int) = ApiState.first("users", "id", id)!!
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** The screen that the program's last navigation started, built as Android would. */
+    private fun started(): FragmentActivity {
+        var intent: Intent? = null
+        await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+    }
+
+    private fun open(path: String): FragmentActivity {
+        ARouter.getInstance().build(path).navigation(app)
+        return started()
+    }
+
+    @Test
+    fun inviteCodeTypedOnItsScreenIsBound() {
+        val page = open("/mine/bindInviteCode") as BindInviteCodeActivity
+        page.binding.inviteCodeInput.setText("246810")
+        page.binding.okText.performClick()
+        await { page.isFinishing }
+        assertEquals("8", ApiState.first("invites", "userId", "7")!!["inviterId"].toString())
+    }
+
+    @Test
+    fun retrievePasswordScreenChecksTheSmsCodeAndOpensTheNextStep() {
+        val page = open("/mine/retrieve/pwd") as RetrievePasswordActivity
+        page.binding.phoneInput.setText(phone)
+        page.binding.getCode.performClick()
+        await { ApiState.where("smsCodes", "phone", phone).isNotEmpty() }
+        page.binding.codeInput.setText(ApiState.where("smsCodes", "phone", phone).last()["code"].toString())
+        page.binding.agreeCheck.isChecked = true
+        page.binding.sure.performClick()
+        val next = started()
+        assertTrue(next is SetPasswordStatusActivity)
+        assertEquals(ApiState.table("pwdResets")[0]["ukCode"], next.intent.getStringExtra("code"))
+    }
 
     @Test
     fun retrievedPasswordIsTheOneTheLawyerSignsInWith() {
@@ -104,6 +154,18 @@ class MineAccountTest {
         vm.bindInviteCode("246810")
         await { vm.bindingSuccess.value == true }
         assertEquals("8", ApiState.first("invites", "userId", "7")!!["inviterId"].toString())
+    }
+
+    @Test
+    fun changedContactPhoneIsWhatTheProfileShowsNext() {
+        val vm = MineInfoVm()
+        vm.sendPhone("13900000009")
+        await { vm.phone.value != null }
+        vm.getMineInfo()
+        await { vm.lawyerUserInfo.value != null }
+        val info = vm.lawyerUserInfo.value!!
+        assertEquals("13900000009", info.lawyerProfile!!.lawyerPhone)
+        assertEquals("浙江大学", info.lawyerEduList!![0].school)
     }
 
     @Test
