@@ -23,7 +23,9 @@ public final class FaqsRoutes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> row : ApiState.table("questions")) {
                 if (typeValue <= 0 || ApiState.same(row.get("typeValue"), typeValue)) {
-                    rows.add(row);
+                    Map<String, Object> item = new LinkedHashMap<>(row);
+                    item.put("replyNum", ApiState.where("questionReplies", "qaMessageId", row.get("id")).size());
+                    rows.add(item);
                 }
             }
             return page(rows, number(req.param("currentPage"), 1), number(req.param("pageSize"), 10));

@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  * Seed tables: users (id, realName, imgUrl, cityName, …), articles, creationTasks (id, keyWords,
  * typeLabel, typeValue), myCreationTasks, contracts, provisions (text), consults (lawyerId),
  * patches (the last is current), qaReplies (userId, read), weightScores (code, score),
- * dictionary (groupCode, label, value), sysConfig (paramName, paramValue).
+ * dictionary (groupCode, label, value), sysConfig (paramName, paramValue), collaborations; the workbench
+ * counts the signed-in lawyer's articles, their views and question replies.
  */
 public final class HomeRoutes {
     private HomeRoutes() {
@@ -50,6 +51,20 @@ public final class HomeRoutes {
             List<Map<String, Object>> mine = ofType(ApiState.where("articles", "lawyerId", req.requireUser()), req.param("typeValue"));
             return page(withAuthors(mine), req);
         });
+        ApiServer.route("/paralegal/lawyer/workTop/data", req -> {
+            String userId = req.requireUser();
+            List<Map<String, Object>> articles = ApiState.where("articles", "lawyerId", userId);
+            long views = 0;
+            for (Map<String, Object> article : articles) {
+                views += article.get("pv") instanceof Number ? ((Number) article.get("pv")).longValue() : 0;
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("articleCount", articles.size());
+            data.put("articleExposureCount", views);
+            data.put("qaMessageReplyCount", ApiState.where("questionReplies", "userId", userId).size());
+            return data;
+        });
+        ApiServer.route("/paralegal/collaborate/page", req -> page(ApiState.table("collaborations"), req));
         ApiServer.route("/paralegal/articleV2/lawColumnPage",
                 req -> page(withAuthors(ofType(published(), req.param("typeValue"))), req));
         ApiServer.route("/paralegal/articleV2/detail", req -> {

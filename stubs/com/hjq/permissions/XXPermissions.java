@@ -1,5 +1,5 @@
 // Stand-in for getActivity's XXPermissions (com.github.getActivity:XXPermissions, JitPack only, not served by
-// Maven): with(..).permission(..).request(callback) asks Android for what is not granted yet.
+// Maven): with(..).permission(..).request(callback) asks Android for what is not granted yet; isGranted checks.
 package com.hjq.permissions;
 
 import android.content.Context;
@@ -30,6 +30,15 @@ public final class XXPermissions {
 
     public static XXPermissions with(Fragment fragment) {
         return new XXPermissions(fragment.requireContext(), fragment.requireActivity());
+    }
+
+    public static boolean isGranted(Context context, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public XXPermissions permission(String permission) {

@@ -273,7 +273,7 @@ public abstract class BaseChooseDialog<T extends BaseViewModel, U extends ViewDa
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attr = window.getAttributes();
                 attr.width = -1;
-                attr.height = getDialogParams().height;
+                attr.height = getAttr().height;
                 attr.gravity = 80;
                 window.setAttributes(attr);
             }

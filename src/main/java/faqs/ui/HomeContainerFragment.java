@@ -38,7 +38,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import common.MineBottomBarBindingBase;
+import com.hjq.permissions.XXPermissions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -86,7 +86,7 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
         // The auth state comes back asynchronously, so the page chosen here replaces whatever was
         // shown before the reply. State 2 is the only value that opens the order hall.
         ARouter.getInstance().navigation(MineProvider.class)
-                .queryAuthState(this, (state, message) -> {
+                .observeCertInfo(this, (state, message) -> {
                     if(state == 2){
                         // 显示接单大厅
                         addFragment(1);
@@ -117,7 +117,7 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
                 addFragment(1);
             } else {
                 ARouter.getInstance().navigation(MineProvider.class)
-                        .queryAuthState(this, (state, message) -> {
+                        .observeCertInfo(this, (state, message) -> {
                             if(state == 2){
                                 // 显示接单大厅
                                 addFragment(1);
@@ -154,24 +154,24 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
 
         ViewExtensionsKt.setClickCallback(tvGroOpenLocation, () -> {
             // 申请定位权限
-            getModel().requestLocation(HomeContainerFragment.this, aBoolean -> {
+            getModel().locationWithPermission(HomeContainerFragment.this, aBoolean -> {
                 if(aBoolean){
                     // 隐藏定位权限引导页
                     clBottomLocation.setVisibility(View.GONE);
                     // This is only reported on grant. The click and popup events below fire at tap
                     // time, before the permission result arrives.
-                    CommonViewModel.reportEvent$default(getModel(), "LAW_APP_HOME_LOCATION_AUTH_NOT_LOGIN_ALLOW_PAGE", EventType.EVENT, ActionType.CLICK, null, 8, null);
+                    getModel().reportEvent("LAW_APP_HOME_LOCATION_AUTH_NOT_LOGIN_ALLOW_PAGE", EventType.EVENT, ActionType.CLICK, null);
 
                     // 处理引导授权按钮的显示与隐藏
                     checkGuideAuth();
                 } else {
-                    CommonViewModel.reportEvent$default(getModel(), "LAW_APP_HOME_LOCATION_AUTH_NOT_LOGIN_REJECT_PAGE", EventType.EVENT, ActionType.CLICK, null, 8, null);
+                    getModel().reportEvent("LAW_APP_HOME_LOCATION_AUTH_NOT_LOGIN_REJECT_PAGE", EventType.EVENT, ActionType.CLICK, null);
                 }
                 return Unit.INSTANCE;
             });
 
-            CommonViewModel.reportEvent$default(getModel(), "LAW_APP_HOME_TURN_ON_POSITIONING_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
-            CommonViewModel.reportEvent$default(getModel(), "LAW_APP_HOME_LOCATION_AUTH_POPUP_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+            getModel().reportEvent("LAW_APP_HOME_TURN_ON_POSITIONING_CLICK", EventType.EVENT, ActionType.CLICK, null);
+            getModel().reportEvent("LAW_APP_HOME_LOCATION_AUTH_POPUP_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
 
             return Unit.INSTANCE;
         });
@@ -190,10 +190,9 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
         // 立即认证按钮
         ImageView ivGuideAuth = binding.ivGuideAuth;
         ViewExtensionsKt.setClickCallback(ivGuideAuth, () -> {
-            CommonViewModel.reportEvent$default(getModel(), "LAW_APP_HOME_IMMEDIATELY_CERTIFICATION_CLICK",
-                    EventType.EVENT, ActionType.CLICK, null, 8, null);
+            getModel().reportEvent("LAW_APP_HOME_IMMEDIATELY_CERTIFICATION_CLICK", EventType.EVENT, ActionType.CLICK, null);
             // 去认证
-            UserInfoUtils.toCertification$default(UserInfoUtils.INSTANCE, HomeContainerFragment.this, true, null, () -> Unit.INSTANCE, 4, null);
+            UserInfoUtils.ensureLoggedIn(HomeContainerFragment.this, true, null, () -> Unit.INSTANCE);
             return Unit.INSTANCE;
         });
 
@@ -202,7 +201,7 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
     @Override
     public void initViewModel() {
         // 定位信息回调
-        getModel().getLocationLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<GaodeLocationInfo, Unit>) locationInfo -> {
+        getModel().getLocationInfo().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<GaodeLocationInfo, Unit>) locationInfo -> {
             // 延迟5秒后，把省市信息传给 WebFragment
             getBinding().fragmentContainer.postDelayed(() -> {
                 if(locationInfo != null){
@@ -235,14 +234,14 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
         // currentPos is set before the commit, so a reentrant onHiddenChanged sees the new page.
         currentPos = pos;
 
-        FragmentTransaction transaction = getChildFragmentManager().r();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (pos == 0) {
             // Adding an already-added fragment throws, so it is added only once and then just
             // shown.
             if (!getWebFragment().isAdded()) {
-                transaction.f(binding.fragmentContainer.getId(), getWebFragment());
+                transaction.add(binding.fragmentContainer.getId(), getWebFragment());
             }
-            transaction.T(getWebFragment());
+            transaction.show(getWebFragment());
 
             // Only the web page uses location, so the permission guide is checked just for pos 0.
             // It must run before checkGuideAuth, which reads the guide's visibility.
@@ -252,14 +251,14 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
             checkGuideAuth();
         } else {
             if (!getNewHomeFragment().isAdded()) {
-                transaction.f(binding.fragmentContainer.getId(), getNewHomeFragment());
+                transaction.add(binding.fragmentContainer.getId(), getNewHomeFragment());
             }
-            transaction.T(getNewHomeFragment());
+            transaction.show(getNewHomeFragment());
 
             // 处理引导授权按钮的显示与隐藏
             checkGuideAuth();
         }
-        transaction.r();
+        transaction.commit();
     }
 
     /**
@@ -277,7 +276,7 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
         } else {
             if (UserInfoUtils.INSTANCE.hasLoginToken()) {   // 已登录
                 ARouter.getInstance().navigation(MineProvider.class)
-                        .queryAuthState(HomeContainerFragment.this, (state, message) -> {
+                        .observeCertInfo(HomeContainerFragment.this, (state, message) -> {
                             ImageView ivGuideAuth = binding.ivGuideAuth;
                             // The button is hidden only for state 2. Every other state, including
                             // errors, shows it.
@@ -299,14 +298,14 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
         FragmentNewHomeContainerBinding binding = getBinding();
 
         // 有定位权限，直接调用定位请求
-        if (MineBottomBarBindingBase.isGranted(requireContext(),
+        if (XXPermissions.isGranted(requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION)) {
             // Location is requested only when fine location is already granted. Without it the
             // guide stays visible until the user taps it.
             binding.clBottomLocation.setVisibility(View.GONE);
 
             // 请求定位
-            CommonViewModel.requestLocation$default(getModel(), HomeContainerFragment.this, null, 2, null);
+            getModel().locationWithPermission(HomeContainerFragment.this, null);
             return;
         }
 
@@ -336,15 +335,14 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
         // 重新可见时，按 MineProvider 返回的状态切换页面
         if (!hidden) {
             ARouter.getInstance().navigation(MineProvider.class)
-                    .queryAuthState(this, (state, message) -> {
+                    .observeCertInfo(this, (state, message) -> {
                         // The page switches only when the auth state disagrees with currentPos.
                         // The exposure event is reported only on a switch to the order hall, not
                         // on every return.
                         if (state == 2) {
                             if (currentPos == 0) {
                                 addFragment(1);
-                                CommonViewModel.reportEvent$default(getModel(), "LAW_APP_MAIN_FUNCTION_HOME_RECEIVE_ORDER_PAGE",
-                                        EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+                                getModel().reportEvent("LAW_APP_MAIN_FUNCTION_HOME_RECEIVE_ORDER_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
                             }
                         } else {
                             if (currentPos == 1) {

@@ -83,7 +83,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
    }
 
    public static final Unit onQuestionListLoaded(QuestionListFragment fragment, List it) {
-      AdapterEmptyViewKt.setListWithEmpty(
+      AdapterEmptyViewKt.showEmptyView$default(
          fragment.getQuestionAdapter(), it, R.drawable.faqs_no_question_image, "暂无相关回答", 0, null, null, 56, null
       );
       if (it != null) {
@@ -105,12 +105,12 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
    }
 
    public static final Unit afterRefreshResult(QuestionListFragment fragment) {
-      ((CommonListBinding)fragment.getBinding()).srlRefresh.R(false);
-      if (!fragment.getQuestionAdapter().B0()) {
+      ((CommonListBinding)fragment.getBinding()).srlRefresh.setEnableLoadMore(false);
+      if (!fragment.getQuestionAdapter().hasFooterLayout()) {
          QuestionAdapter adapter = fragment.getQuestionAdapter();
          View footerView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.no_data_go_case_footer, (ViewGroup)null);
          Intrinsics.checkNotNullExpressionValue(footerView, "inflate(...)");
-         BaseQuickAdapter.m1(adapter, footerView, 0, 0, 6, (Object)null);
+         adapter.addFooterView(footerView);
       }
 
       if (fragment.currentPage == 1) {
@@ -132,7 +132,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
 
    public final void requestQuestionList() {
       if (this.currentPage == 1) {
-         this.getQuestionAdapter().O0();
+         this.getQuestionAdapter().removeAllFooterView();
       }
 
       ((FaqsHomeViewModel)this.getModel()).loadQuestions(this.currentPage, 10);
@@ -176,8 +176,8 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
       divider.setDrawable(DividerDrawables.createDivider(0, DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12)));
       recyclerView.addItemDecoration(divider);
       ((CommonListBinding)this.getBinding()).rvContent.setAdapter(this.getQuestionAdapter());
-      ((CommonListBinding)this.getBinding()).srlRefresh.y0(it -> refreshFromFirstPage(this, it));
-      ((CommonListBinding)this.getBinding()).srlRefresh.s0(it -> loadNextPage(this, it));
+      ((CommonListBinding)this.getBinding()).srlRefresh.setOnRefreshListener(it -> refreshFromFirstPage(this, it));
+      ((CommonListBinding)this.getBinding()).srlRefresh.setOnLoadMoreListener(it -> loadNextPage(this, it));
       this.requestQuestionList();
    }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.network.AuthenticationNetWork
+import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.commonmodule.bean.BindingStatusBean
 import com.gardelix.commonmodule.bean.CertInfoBean
@@ -55,6 +56,14 @@ class MineViewModel : CommonViewModel() {
      * These success and error handlers are the callbacks passed to apiCallNo by the load methods
      * below.
      */
+    /** A request whose data is handed to onSuccess, and whose error message to onError. */
+    private fun <T> apiCallNo(
+        loading: Boolean,
+        action: suspend () -> ResponseBean<T>,
+        onSuccess: (T) -> Unit,
+        onError: (String) -> Unit
+    ) = apiCall(loading, { action() }, onSuccess, onError)
+
     private fun onConsultPunishmentLoaded(bean: ConsultPunishmentBean?) {
         consultPunishment.value = bean
     }
@@ -194,7 +203,7 @@ class MineViewModel : CommonViewModel() {
     fun loadPollInterval() {
         apiCallNo(
             false,
-            action = GetInfoScoreTask(),
+            action = { GetInfoScoreTask()() },
             onSuccess = { onPollIntervalLoaded(it) },
             onError = { onPollIntervalError(it) }
         )
@@ -203,7 +212,7 @@ class MineViewModel : CommonViewModel() {
     fun loadUserInfo(loading: Boolean = false) {
         apiCallNo(
             loading,
-            action = GetLayerMineInfoTask(),
+            action = { GetLayerMineInfoTask()() },
             onSuccess = { onUserInfoLoaded(it) },
             onError = { onUserInfoError(it) }
         )
@@ -223,7 +232,7 @@ class MineViewModel : CommonViewModel() {
 
     fun loadRecruitInfo() {
         apiCallNo(false,
-            action = GetRecruitInfoTask(),
+            action = { GetRecruitInfoTask()() },
             onSuccess = { onRecruitInfoLoaded(it) },
             onError = { onRecruitInfoError(it) })
     }
@@ -231,7 +240,7 @@ class MineViewModel : CommonViewModel() {
     fun loadVipLegalDetail() {
         apiCallNo(
             false,
-            action = GetVipLegalInfoTask(),
+            action = { GetVipLegalInfoTask()() },
             onSuccess = { onVipLegalDetailLoaded(it) },
             onError = { onVipLegalDetailError(it) })
     }
@@ -239,7 +248,7 @@ class MineViewModel : CommonViewModel() {
     fun loadGzhStatus() {
         apiCallNo(
             false,
-            action = GetWechatContactStateTask(),
+            action = { GetWechatContactStateTask()() },
             onSuccess = { onGzhStatusLoaded(it) },
             onError = { onGzhStatusError(it) })
 
@@ -248,7 +257,7 @@ class MineViewModel : CommonViewModel() {
     fun loadWorkTopData(loading: Boolean = false) {
         apiCallNo(
             loading,
-            action = GetWorkTopDataTask(),
+            action = { GetWorkTopDataTask()() },
             onSuccess = {
                 onWorkTopDataLoaded(it)
             },
@@ -263,7 +272,7 @@ class MineViewModel : CommonViewModel() {
     fun bindJpushRegisterId(jpushRegisterId: String) {
         apiCallNo(
             false,
-            action = UpdateJpushIdTask(jpushRegisterId),
+            action = { UpdateJpushIdTask(jpushRegisterId)() },
             onSuccess = { onJpushRegistered(it) },
             onError = { onJpushRegisterError(it) }
         )

@@ -17,10 +17,10 @@ class WorkTopRootViewModel : CommonViewModel() {
     val collaborateList: MutableLiveData<List<CollaborateBean>> = MutableLiveData()
 
     fun loadScrollData() {
-        apiCallNo(showLoading = false,
-            api = { WorkTopNetWork.getInstance().getScrollData(null, null, null, null, 1, 10) },
+        apiCall(showLoading = false,
+            call = { WorkTopNetWork.getInstance().getScrollData(null, null, null, null, 1, 10) },
             success = { applyScrollData(it) },
-            error = { applyScrollDataError(it) })
+            errorCall = { applyScrollDataError(it) })
     }
 
     private fun applyScrollData(q: PageResult<CollaborateBean>?) {
@@ -34,10 +34,10 @@ class WorkTopRootViewModel : CommonViewModel() {
 
 
     fun loadWorkTopData(showLoading: Boolean = false) {
-        apiCallNo(showLoading = showLoading,
-            api = { WorkTopNetWork.getInstance().getWorkTopData() },
+        apiCall(showLoading = showLoading,
+            call = { WorkTopNetWork.getInstance().getWorkTopData() },
             success = { applyWorkTopData(it) },
-            error = { applyWorkTopDataError(it) })
+            errorCall = { applyWorkTopDataError(it) })
     }
 
     private fun applyWorkTopData(bean: WorkTopDataBean?) {

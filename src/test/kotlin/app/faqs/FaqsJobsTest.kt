@@ -6,7 +6,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentActivity
+import app.router.ExtraKeys
 import app.router.FaqRouter
+import faqs.ui.QuestionListFragment
 import app.router.PostcardRecorder
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -98,6 +101,31 @@ class FaqsJobsTest {
         vm.loadQuestions(2, 10)
         until("second page") { pages.size == 2 }
         assertEquals(listOf(10, 2), pages)
+    }
+
+    @Test
+    fun questionListPagesThroughTheSquareAndOpensAQuestion() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val list = QuestionListFragment.Companion.newInstance(0)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val adapter = list.getQuestionAdapter()
+        until("first page listed") { adapter.data.size == 10 }
+        // the page asks for its first page twice (view and view model set-up): let both answers land
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!adapter.hasFooterLayout())
+        QuestionListFragment.loadNextPage(list, list.binding.srlRefresh)
+        until("second page listed") { adapter.data.size == 12 }
+        // a short page is the last one: the end footer shows
+        assertTrue(adapter.hasFooterLayout())
+        assertEquals(2, adapter.data.first { it.id == 5L }.replyNum)
+
+        PostcardRecorder.recorded = mutableListOf()
+        until("rows laid out") { list.binding.rvContent.findViewHolderForAdapterPosition(4) != null }
+        list.binding.rvContent.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        val postcard = PostcardRecorder.recorded!!.single()
+        assertEquals(FaqRouter.detailPath, postcard.path)
+        assertEquals(5L, postcard.extras.getLong(ExtraKeys.dataKey))
     }
 
     @Test

@@ -81,7 +81,7 @@ public final class AuthNotMatchDialog extends BaseFragDialog<NoViewModel, Dialog
         final TextView tvSure = binding.contactText;
         ViewExtKt.setShapeBackground(tvSure, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPxInt(22), null);
         ViewExtensionsKt.setClickCallback(tvSure, () -> {
-            PageRouter.INSTANCE.openContactCustomer();
+            PageRouter.openContactCustomer();
             this.dismissAllowingStateLoss();
             return Unit.INSTANCE;
         });

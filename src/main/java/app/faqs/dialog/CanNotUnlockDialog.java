@@ -57,8 +57,8 @@ public final class CanNotUnlockDialog extends BaseFragDialog<CommonViewModel, Di
         ViewExtensionsKt.setClickCallback(btnToRecharge, () -> {
             String rechargeUrl = WebUrls.INSTANCE.coinRechargeUrl();
             String title = "充值";
-            PageRouter router = PageRouter.INSTANCE;
-            PageRouter.openWebview$default(router, title, rechargeUrl, false, null, true, false, 0, 96, null);
+            PageRouter router = PageRouter.instance;
+            PageRouter.openWebview(title, rechargeUrl, false, null, true);
             return Unit.INSTANCE;
         });
     }

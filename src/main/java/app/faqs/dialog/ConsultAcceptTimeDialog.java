@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import collections.CollectionUtils;
 
 import app.ui.dialog.BaseFragDialog;
 
@@ -135,7 +134,7 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
         ConsultAcceptTimeDialogBinding binding = consultAcceptTimeDialog.getBinding();
         // Statuses 1 and 2 show the signed-up group along with the current city. Any other status,
         // including null, hides it.
-        if (CollectionsKt.contains(CollectionUtils.listOf(1, 2), status)) {
+        if (CollectionsKt.contains(CollectionsKt.listOf(1, 2), status)) {
             View view = binding.signGroup;
             Intrinsics.checkNotNullExpressionValue(view, "gHasSign");
             view.setVisibility(View.VISIBLE);
@@ -150,7 +149,7 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
     }
 
     public static final Unit openSignInfoPage() {
-        PageRouter.openWebview$default(PageRouter.INSTANCE, "", WebUrls.INSTANCE.lawyerRecruitmentUrl(), true, null, false, false, 0, 96, null);
+        PageRouter.openWebview("", WebUrls.lawyerRecruitmentUrl(), true, null, false);
         return Unit.INSTANCE;
     }
 
@@ -215,7 +214,7 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
         final ConsultAcceptTimeDialog dialog = this;
         // The adapter gets the times as they stand now, so setData must run before the view is
         // created for the wheels to open on those values.
-        binding.timePager.setAdapter(new TimePagerAdapter(CollectionUtils.mutableListOf("开始时间", "结束时间"), this.startTime, this.endTime, (s, s1) -> onTimeChanged(dialog, binding, s, s1)));
+        binding.timePager.setAdapter(new TimePagerAdapter(CollectionsKt.mutableListOf("开始时间", "结束时间"), this.startTime, this.endTime, (s, s1) -> onTimeChanged(dialog, binding, s, s1)));
         // Keeping both pages alive means neither page is destroyed and rebuilt while the user
         // switches tabs. A rebuilt page would re-read the adapter's times and re-centre its
         // wheels. destroyItem is not overridden, which this setting also avoids relying on.

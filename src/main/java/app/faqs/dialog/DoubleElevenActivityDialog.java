@@ -94,10 +94,10 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
         if (UserInfoUtils.INSTANCE.hasLoginToken()) {
             map.put("newUser", Boolean.TRUE);
         }
-        viewModel.trackEvent("LAW_PAGE_ACTIVITY_POPUP_CLICK", EventType.EVENT, ActionType.CLICK, map);
+        viewModel.reportEvent("LAW_PAGE_ACTIVITY_POPUP_CLICK", EventType.EVENT, ActionType.CLICK, map);
         // Tracking is sent before the ad action and the dismissal, so the event is recorded even
         // if the action navigates away.
-        AdvUtils.handleAdvClick$default(AdvUtils.INSTANCE, advertInfo, null, 2, null);
+        AdvUtils.INSTANCE.handleAdvClick(advertInfo, null);
         EventBus.getDefault().post(new BeanTypes.NowShowBean(false));
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;

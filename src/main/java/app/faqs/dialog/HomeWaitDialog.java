@@ -58,23 +58,23 @@ public final class HomeWaitDialog extends BaseFragDialog<CommonViewModel, HomeWa
         HomeWaitDialogBinding binding = this.getBinding();
         ImageView ivClose = binding.ivClose;
         ViewExtensionsKt.setClickCallback(ivClose,  () -> {
-            CommonViewModel.trackEvent$default(this.getViewModel(), "LAW_APP_CERT_POP_UP_PAGE_CLOSE_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+            this.getViewModel().reportEvent("LAW_APP_CERT_POP_UP_PAGE_CLOSE_CLICK", EventType.EVENT, ActionType.CLICK, null);
             this.dismissAllowingStateLoss();
             return Unit.INSTANCE;
         });
         TextView tvAccept = binding.tvAccept;
         ViewExtensionsKt.setClickCallback(tvAccept,  () -> {
-            CommonViewModel.trackEvent$default(this.getViewModel(), "LAW_APP_CERT_POP_UP_PAGE_RECEIVE_ORDER_NOW_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+            this.getViewModel().reportEvent("LAW_APP_CERT_POP_UP_PAGE_RECEIVE_ORDER_NOW_CLICK", EventType.EVENT, ActionType.CLICK, null);
 
-            UserInfoUtils.ensureAuthorized$default(UserInfoUtils.INSTANCE, this, true, null,  () -> {
+            UserInfoUtils.ensureLoggedIn(this, true, null,  () -> {
                 this.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
-            }, 4, null);
+            });
 
             return Unit.INSTANCE;
         });
 
-        CommonViewModel.trackEvent$default(this.getViewModel(), "LAW_APP_CERT_POP_UP_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+        this.getViewModel().reportEvent("LAW_APP_CERT_POP_UP_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
 
     @Override

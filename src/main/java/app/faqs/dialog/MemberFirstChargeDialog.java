@@ -67,7 +67,7 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
     public static final Unit onRechargeClick(MemberFirstChargeDialog dialog) {
         // Opens the recharge page in a webview and then closes this dialog, so the offer is not
         // left behind the new page.
-        PageRouter.openWebview$default(PageRouter.INSTANCE, "充值", WebUrls.INSTANCE.memberRechargeUrl(), false, null, true, false, 0, 96, null);
+        PageRouter.openWebview("充值", WebUrls.memberRechargeUrl(), false, null, true);
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }

@@ -118,4 +118,10 @@ object DateUtils {
         seconds >= 60 -> seconds / 60 to "分钟"
         else -> seconds to "秒"
     }
+
+    /** Days, hours, minutes and seconds in a duration of [millis]. */
+    fun splitDuration(millis: Long): List<Long> {
+        val seconds = millis / 1000
+        return listOf(seconds / 86400, seconds % 86400 / 3600, seconds % 3600 / 60, seconds % 60)
+    }
 }
