@@ -28,7 +28,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,13 +48,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
  * 问答列表
  */
 
-@Metadata(
-   d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u001c2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u001cB\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u000f\u001a\u00020\u0007H\u0016J\u000e\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00030\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0016J\b\u0010\u0015\u001a\u00020\u0013H\u0002J\u0010\u0010\u0016\u001a\u00020\u00132\u0006\u0010\u0017\u001a\u00020\u0018H\u0007J\u0010\u0010\u0019\u001a\u00020\u00132\u0006\u0010\u001a\u001a\u00020\u001bH\u0007R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u001d"},
-   d2 = {"Lcom/zendelia/lawyer/faqs/ui/fagment/HomeQuestionItemFragment;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/commonmodule/databinding/CommonListLayoutBinding;", "Lcom/zendelia/lawyer/faqs/vm/FaqsHomeViewModel;", "<init>", "()V", "currentPage", "", "type", "questionAdapter", "Lcom/zendelia/lawyer/faqs/adapter/QuestionAdapter;", "getQuestionAdapter", "()Lcom/zendelia/lawyer/faqs/adapter/QuestionAdapter;", "questionAdapter$delegate", "Lkotlin/Lazy;", "getLayout", "injectVm", "Ljava/lang/Class;", "initView", "", "initViewModel", "requestQuestionList", "onEvent", "event", "Lcom/gardelix/commonmodule/bean/Events$RefreshHomeQuestionEvent;", "refreshSignTip", "bean", "Lcom/gardelix/commonmodule/event/TodaySignSuccess;", "Companion", "faqsModule_release"},
-   k = 1,
-   mv = {2, 0, 0},
-   xi = 48
-)
 @SourceDebugExtension({"SMAP\nHomeQuestionItemFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeQuestionItemFragment.kt\ncom/yoc/lawyer/faqs/ui/fagment/HomeQuestionItemFragment\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,164:1\n253#2,2:165\n1863#3,2:167\n*S KotlinDebug\n*F\n+ 1 HomeQuestionItemFragment.kt\ncom/yoc/lawyer/faqs/ui/fagment/HomeQuestionItemFragment\n*L\n47#1:165,2\n78#1:167,2\n*E\n"})
 public final class QuestionListFragment extends GardeLixBaseFragment<CommonListBinding, FaqsHomeViewModel> {
    public int type;

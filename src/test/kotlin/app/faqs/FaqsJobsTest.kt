@@ -106,7 +106,7 @@ class FaqsJobsTest {
     @Test
     fun questionListPagesThroughTheSquareAndOpensAQuestion() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val list = QuestionListFragment.Companion.newInstance(0)
+        val list = QuestionListFragment().apply { arguments = android.os.Bundle().apply { putInt(QuestionListFragment.ARG_TYPE, 0) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
         val adapter = list.getQuestionAdapter()
         until("first page listed") { adapter.data.size == 10 }
