@@ -121,4 +121,10 @@ object DateUtils {
 
     /** A duration in seconds as its largest whole unit, e.g. 7300 gives "2小时". */
     fun formatDurationShort(seconds: Long): String = toLargestUnitPair(seconds).let { "${it.first}${it.second}" }
+
+    /** Days, hours, minutes and seconds in a duration of [millis]. */
+    fun splitDuration(millis: Long): List<Long> {
+        val seconds = millis / 1000
+        return listOf(seconds / 86400, seconds % 86400 / 3600, seconds % 3600 / 60, seconds % 60)
+    }
 }
