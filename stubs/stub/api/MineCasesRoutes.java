@@ -43,6 +43,10 @@ public final class MineCasesRoutes {
             return result;
         });
         ApiServer.route("/paralegal/caseSourceServerV2/startLock/{caseSourceServerV2Id}", req -> {
+            Map<String, Object> advisory = ownAdvisory(req, req.param("caseSourceServerV2Id"));
+            if (advisory != null) {
+                return startAdvisory(advisory);
+            }
             Map<String, Object> row = own(req, req.param("caseSourceServerV2Id"));
             if (ApiState.same(row.get("status"), 1)) {
                 row.put("status", 2);
@@ -74,6 +78,8 @@ public final class MineCasesRoutes {
             return null;
         });
         registerLawSuits();
+        registerOneToOne();
+        registerGrab();
         ApiServer.route("/paralegal/lawyerAutoReply/detail",
                 req -> ApiState.first("autoReplies", "lawyerId", req.requireUser()));
         ApiServer.route("/paralegal/lawyerAutoReply/saveOrUpdate", req -> {
@@ -115,12 +121,169 @@ public final class MineCasesRoutes {
             result.put("size", size);
             return result;
         });
+        // the lawsuit square: table lawSuits (id, typeValue, typeLabel, provinceCode, regionCode, info ...)
+        ApiServer.route("/paralegal/lawsuitCase/page", req -> {
+            req.requireUser();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.table("lawSuits")) {
+                boolean type = req.param("typeValue") == null || ApiState.same(row.get("typeValue"), req.param("typeValue"));
+                boolean province = req.param("provinceCode") == null || ApiState.same(row.get("provinceCode"), req.param("provinceCode"));
+                boolean region = req.param("regionCode") == null || ApiState.same(row.get("regionCode"), req.param("regionCode"));
+                if (type && province && region) {
+                    rows.add(row);
+                }
+            }
+            return page(rows, Integer.parseInt(req.param("currentPage", "1")), Integer.parseInt(req.param("pageSize", "10")));
+        });
+        ApiServer.route("/paralegal/lawsuitCase/detail", req -> {
+            req.requireUser();
+            Map<String, Object> row = ApiState.first("lawSuits", "id", req.param("id"));
+            if (row == null) {
+                throw new ApiServer.Fail(1, "案件不存在");
+            }
+            return row;
+        });
+        ApiServer.route("/paralegal/lawsuitCase/detailByServerId", req -> {
+            String user = req.requireUser();
+            for (Map<String, Object> row : ApiState.where("myLawSuits", "serverId", req.param("id"))) {
+                if (ApiState.same(row.get("lawyerId"), user)) {
+                    return row;
+                }
+            }
+            throw new ApiServer.Fail(1, "案件不存在");
+        });
         ApiServer.route("/paralegal/lawsuitCase/sign", req -> {
             ApiState.put("lawSuitSigned:" + req.requireUser(), true);
             return true;
         });
         ApiServer.route("/paralegal/lawsuitCase/checkLawyerQuoteQualification",
                 req -> Boolean.TRUE.equals(ApiState.get("lawSuitSigned:" + req.requireUser())));
+    }
+
+    /**
+     * Paid one-to-one consultations given to a lawyer: table oneToOneAdvisories (lawyerId,
+     * caseSourceServerV2Id, type, serverStatus 0 waiting / 1 in service / 3 finished / 4 closed,
+     * imSessionId, userName, info, refuseReason).
+     */
+    private static void registerOneToOne() {
+        // the consultation tab's list: type, status and page (ten a page)
+        ApiServer.route("/paralegal/oneToOne/page", req -> {
+            List<Map<String, Object>> mine = advisories(req.requireUser(), req.param("serverStatus"));
+            mine.removeIf(row -> !ApiState.same(row.get("type"), req.param("type", "0")));
+            return page(mine, Integer.parseInt(req.param("currentPage", "1")), 10);
+        });
+        // the home page's own orders, all types
+        ApiServer.route("/paralegal/oneToOne/mine/page", req -> page(
+                advisories(req.requireUser(), req.param("serverStatus")),
+                Integer.parseInt(req.param("currentPage", "1")), Integer.parseInt(req.param("pageSize", "10"))));
+        ApiServer.route("/paralegal/oneToOne/refuse", req -> {
+            Map<String, Object> row = ownAdvisory(req, req.param("caseSourceServerV2Id"));
+            if (row == null) {
+                throw new ApiServer.Fail(1, "咨询不存在");
+            }
+            String reason = req.param("lawyerRefuseServiceReason");
+            if (reason == null || reason.trim().isEmpty()) {
+                throw new ApiServer.Fail(1, "请输入拒绝原因");
+            }
+            if (!ApiState.same(row.get("serverStatus"), 0)) {
+                throw new ApiServer.Fail(1, "当前状态不可拒绝");
+            }
+            row.put("serverStatus", 4);
+            row.put("refuseReason", reason);
+            return "操作成功";
+        });
+    }
+
+    /**
+     * Grabbing a case source from the square: table caseSources (caseSourceV2Id, caseGrade,
+     * typeLabel, info, grabbedBy); the lawyer's clue quota per grade: table clueNums (lawyerId,
+     * caseGrade, remainClueNum). A grab uses one clue of the case's grade, unless it is paid from a
+     * wallet account; the grabbed case joins the lawyer's own case sources, locked.
+     */
+    private static void registerGrab() {
+        ApiServer.route("/paralegal/lawyerCluePack/remainClueNum",
+                req -> ApiState.where("clueNums", "lawyerId", req.requireUser()));
+        ApiServer.route("/paralegal/caseSourceServerV2/v2/grabOrder", req -> {
+            String user = req.requireUser();
+            Map<String, Object> source = ApiState.first("caseSources", "caseSourceV2Id", req.param("caseSourceV2Id"));
+            if (source == null) {
+                throw new ApiServer.Fail(1, "案源不存在");
+            }
+            if (source.get("grabbedBy") != null) {
+                throw new ApiServer.Fail(1, "手慢了，案源已被抢");
+            }
+            if (req.param("walletAccountType") == null) {
+                Map<String, Object> clues = null;
+                for (Map<String, Object> row : ApiState.where("clueNums", "lawyerId", user)) {
+                    if (ApiState.same(row.get("caseGrade"), source.get("caseGrade"))) {
+                        clues = row;
+                    }
+                }
+                int left = clues == null ? 0 : ((Number) clues.get("remainClueNum")).intValue();
+                if (left <= 0) {
+                    throw new ApiServer.Fail(1, "剩余线索不足，请购买线索包");
+                }
+                clues.put("remainClueNum", left - 1);
+            }
+            source.put("grabbedBy", user);
+            long serverId = ((Number) source.get("caseSourceV2Id")).longValue() + 1000;
+            Map<String, Object> mine = new LinkedHashMap<>();
+            mine.put("caseSourceServerV2Id", serverId);
+            mine.put("caseSourceV2Id", source.get("caseSourceV2Id"));
+            mine.put("lawyerId", user);
+            mine.put("typeLabel", source.get("typeLabel"));
+            mine.put("info", source.get("info"));
+            mine.put("status", 1);
+            mine.put("imSessionId", serverId + 5000);
+            ApiState.insert("myCaseSources", mine);
+            Map<String, Object> lock = new LinkedHashMap<>();
+            lock.put("id", serverId);
+            lock.put("imSessionId", mine.get("imSessionId"));
+            return lock;
+        });
+    }
+
+    private static List<Map<String, Object>> advisories(String user, String status) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> row : ApiState.where("oneToOneAdvisories", "lawyerId", user)) {
+            if (status == null || ApiState.same(row.get("serverStatus"), status)) {
+                mine.add(row);
+            }
+        }
+        return mine;
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> rows, int page, int size) {
+        int start = Math.min(Math.max(page - 1, 0) * size, rows.size());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("records", new ArrayList<>(rows.subList(start, Math.min(start + size, rows.size()))));
+        result.put("total", rows.size());
+        return result;
+    }
+
+    /** Starting the service on a waiting consultation puts it in service and gives its chat session. */
+    private static Map<String, Object> startAdvisory(Map<String, Object> row) throws ApiServer.Fail {
+        if (ApiState.same(row.get("serverStatus"), 0)) {
+            row.put("serverStatus", 1);
+        } else if (!ApiState.same(row.get("serverStatus"), 1)) {
+            throw new ApiServer.Fail(1, "咨询已关闭");
+        }
+        Map<String, Object> lock = new LinkedHashMap<>();
+        lock.put("id", row.get("caseSourceServerV2Id"));
+        lock.put("imSessionId", row.get("imSessionId") == null ? 0 : row.get("imSessionId"));
+        lock.put("countdown", 0);
+        return lock;
+    }
+
+    /** The signed-in lawyer's one-to-one consultation with this service id, or null. */
+    private static Map<String, Object> ownAdvisory(ApiServer.Req req, String id) throws ApiServer.Fail {
+        String user = req.requireUser();
+        for (Map<String, Object> row : ApiState.where("oneToOneAdvisories", "caseSourceServerV2Id", id)) {
+            if (ApiState.same(row.get("lawyerId"), user)) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** The signed-in lawyer's case with this service id; another lawyer's case is not found. */

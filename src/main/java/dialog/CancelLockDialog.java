@@ -32,7 +32,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import ext.ClickExtKt;
-import databinding.DialogCancelLockLayoutBinding;
+import mine.databinding.CancelLockDialogBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ import app.ui.dialog.BaseFragDialog;
 import app.mine.vm.MyCaseSourceVm;
 
 @SourceDebugExtension({"SMAP\nCancelLockDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancelLockDialog.kt\ncom/gardelix/minemodule/dialog/CancelLockDialog\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,155:1\n1#2:156\n*E\n"})
-public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, DialogCancelLockLayoutBinding> {
+public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, CancelLockDialogBinding> {
     @NotNull
     public String reason = "";
 
@@ -106,7 +106,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onAttachedToRecyclerView(recyclerView);
                 // Single choice: only the clicked reason stays selected
-                G1((quickAdapter, view, position) -> {
+                setOnItemClickListener((quickAdapter, view, position) -> {
                     for (DictionaryBean bean : getData()) {
                         bean.setSelect(false);
                     }
@@ -159,13 +159,13 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ((DialogCancelLockLayoutBinding) getBinding()).reasonList.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        ((CancelLockDialogBinding) getBinding()).reasonList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Two columns with 12dp between cells. The false flag leaves no spacing on the outer
         // edges.
         GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(2, DimensionExtKt.dpToPx(12), false);
-        ((DialogCancelLockLayoutBinding) getBinding()).reasonList.addItemDecoration(gridSpacingItemDecoration);
-        ((DialogCancelLockLayoutBinding) getBinding()).reasonList.setAdapter(getReasonAdapter());
-        ImageView ivClose = ((DialogCancelLockLayoutBinding) getBinding()).ivClose;
+        ((CancelLockDialogBinding) getBinding()).reasonList.addItemDecoration(gridSpacingItemDecoration);
+        ((CancelLockDialogBinding) getBinding()).reasonList.setAdapter(getReasonAdapter());
+        ImageView ivClose = ((CancelLockDialogBinding) getBinding()).closeIcon;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ClickExtKt.onClick(ivClose, new Function1() {
             @Override
@@ -175,7 +175,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
                 return initView$lambda$4;
             }
         });
-        TextView tvConfirmCancel = ((DialogCancelLockLayoutBinding) getBinding()).tvConfirmCancel;
+        TextView tvConfirmCancel = ((CancelLockDialogBinding) getBinding()).confirmCancelText;
         Intrinsics.checkNotNullExpressionValue(tvConfirmCancel, "tvConfirmCancel");
         ClickExtKt.onClick(tvConfirmCancel, new Function1() {
             @Override
@@ -255,7 +255,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Dialo
 
     public static final Unit initView$lambda$5(CancelLockDialog cancelLockDialog, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String obj = ((DialogCancelLockLayoutBinding) cancelLockDialog.getBinding()).reasonInput.getText().toString();
+        String obj = ((CancelLockDialogBinding) cancelLockDialog.getBinding()).reasonInput.getText().toString();
         // Either a preset reason or typed text is enough to proceed. Both values are sent even
         // when one of them is empty.
         if (TextUtils.isEmpty(cancelLockDialog.reason) && TextUtils.isEmpty(obj)) {

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one shared instance, obtained through Companion.getOrCreate(). Every method passes its
- * arguments unchanged to the QuestionReplyViewModel service and returns that call's suspend
+ * arguments unchanged to the OneToOneAdvisoryService and returns that call's suspend
  * result.
  */
 public final class OneToOneAdvisoryNetWork {
@@ -49,7 +49,7 @@ public final class OneToOneAdvisoryNetWork {
    public static final OneToOneAdvisoryNetWork.Companion Companion = new OneToOneAdvisoryNetWork.Companion((DefaultConstructorMarker)null);
 
     public static OneToOneAdvisoryNetWork getInstance() {
-        return Companion.getInstance();
+        return Companion.getOrCreate();
     }
    /**
     * The service is not created until the first getService() call. After that, every request
@@ -66,12 +66,12 @@ public final class OneToOneAdvisoryNetWork {
       instance = value;
    }
 
-   public final QuestionReplyViewModel getService() {
-      return (QuestionReplyViewModel)this.service$delegate.getValue();
+   public final OneToOneAdvisoryService getService() {
+      return (OneToOneAdvisoryService)this.service$delegate.getValue();
    }
 
-   public static final QuestionReplyViewModel service_delegate$lambda$0() {
-      return RetrofitClient.Companion.getInstance().createService(QuestionReplyViewModel.class);
+   public static final OneToOneAdvisoryService service_delegate$lambda$0() {
+      return RetrofitClient.Companion.getInstance().createService(OneToOneAdvisoryService.class);
    }
 
    public final Object getAdvisoryOverview(@NotNull Continuation<? super ResponseBean<DeliveryCountInfo>> $completion) {
@@ -125,8 +125,12 @@ public final class OneToOneAdvisoryNetWork {
    /**
     * No page size is passed here, so the only paging control is currentPage.
     */
-   public final Object getAdvisoryRecords(int id, int status, int currentPage, @NotNull Continuation<? super ResponseBean<PageResult<RealTimeOrder>>> $completion) {
+   public final Object getAdvisoryRecords(int id, int status, int currentPage, @NotNull Continuation<? super ResponseBean<OneToOneAdvisoryBean>> $completion) {
       return this.getService().getAdvisoryRecords(id, status, currentPage, $completion);
+   }
+
+   public final Object getRealTimeOrderList(int type, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<RealTimeOrder>>> $completion) {
+      return this.getService().getRealTimeOrderList(type, currentPage, pageSize, $completion);
    }
 
    public final Object getPaidAdvisoryTopTip(@NotNull Continuation<? super ResponseBean<PaidAdvisoryTopTipBean>> $completion) {

@@ -2,6 +2,11 @@ package app.mine
 
 import android.os.Looper
 import app.mine.vm.AutoReplyVm
+import app.mine.vm.GrabCasePayVm
+import app.mine.vm.LawSuitDetailVM
+import app.mine.vm.NewHomeMyOrderVm
+import app.mine.vm.OneToOneAdvisoryVm
+import app.mine.vm.PrideBexVm
 import app.mine.vm.MyCaseSourceVm
 import app.mine.vm.MyLawSuitVm
 import app.mine.vm.SignLawSuitVm
@@ -11,6 +16,8 @@ import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +31,9 @@ import stub.api.ApiState
 /**
  * The lawyer's own case sources through the program's view model and network wrapper against the
  * business stand-in: the list page and starting the service on a locked case;
- * the lawyer's lawsuits and signing the lawsuit agreement; the automatic reply to consultations.
+ * the lawyer's lawsuits and signing the lawsuit agreement; the automatic reply to consultations;
+ * the lawsuit square and a lawsuit's detail; paid one-to-one consultations: the tab lists, starting
+ * the service on a waiting one and refusing one.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineCasesTest {
@@ -113,5 +122,99 @@ class MineCasesTest {
         await { reply.autoReplyContent.value != null }
         assertEquals("您好，稍后回复您", reply.autoReplyContent.value!!.replyContent)
         assertEquals(1, reply.autoReplyContent.value!!.status)
+    }
+
+    private fun advisory(id: Long, lawyer: String, type: Int, status: Int) {
+        ApiState.insert("oneToOneAdvisories", linkedMapOf<String, Any>(
+            "caseSourceServerV2Id" to id, "lawyerId" to lawyer, "type" to type, "serverStatus" to status,
+            "imSessionId" to id + 900, "userName" to "用户$id", "info" to "咨询$id",
+        ))
+    }
+
+    private fun advisoryRow(id: Long) = ApiState.first("oneToOneAdvisories", "caseSourceServerV2Id", id)!!
+
+    @Test
+    fun consultationTabListsTheLawyersAdvisoriesOfItsTypeAndStatus() {
+        advisory(21, "7", 0, 0)
+        advisory(22, "7", 1, 0)
+        advisory(23, "7", 0, 1)
+        advisory(24, "8", 0, 0)
+        val advisories = OneToOneAdvisoryVm()
+        // as OneToOneAdvisoryFragment asks: type, status, page
+        advisories.loadAdvisoryRecords(0, 0, 1, false)
+        await { advisories.advisoryItems.value != null }
+        assertEquals(listOf(21L), advisories.advisoryItems.value!!.map { it.caseSourceServerV2Id })
+        advisories.loadTotal()
+        await { advisories.total.value != null }
+        assertEquals(1, advisories.total.value)
+    }
+
+    @Test
+    fun startingServiceOnAWaitingConsultationOpensItsSessionAndMovesItToServing() {
+        advisory(21, "7", 0, 0)
+        val advisories = OneToOneAdvisoryVm()
+        advisories.checkCaseSourceLock(21, 0)
+        await { advisories.caseSourceLock.value != null }
+        assertEquals(921L, advisories.caseSourceLock.value!!.data!!.imSessionId)
+        val orders = NewHomeMyOrderVm()
+        orders.status = 1
+        orders.refresh(false)
+        await { orders.orders.value != null }
+        assertEquals(listOf(21L), orders.orders.value!!.map { it.caseSourceServerV2Id })
+    }
+
+    @Test
+    fun refusingAConsultationNeedsAReasonAndClosesIt() {
+        advisory(21, "7", 0, 0)
+        val advisories = OneToOneAdvisoryVm()
+        advisories.refuseService(21, " ")
+        await { advisories.refuseSuccess.value != null }
+        assertFalse(advisories.refuseSuccess.value!!)
+        assertEquals(0, (advisoryRow(21)["serverStatus"] as Number).toInt())
+        advisories.refuseService(21, "不在擅长领域")
+        await { advisories.refuseSuccess.value == true }
+        assertEquals(4, (advisoryRow(21)["serverStatus"] as Number).toInt())
+        assertEquals("不在擅长领域", advisoryRow(21)["refuseReason"])
+    }
+
+    @Test
+    fun lawSuitSquareFiltersByTypeAndTheDetailLoadsByItsId() {
+        for ((id, type) in listOf(31L to "2", 32L to "5")) {
+            ApiState.insert("lawSuits", linkedMapOf<String, Any>("id" to id, "typeValue" to type, "typeLabel" to "类型$type"))
+        }
+        val square = PrideBexVm()
+        square.typeValue = "5"
+        square.refresh()
+        await { square.lawSuitList.value != null }
+        assertEquals(listOf(32L), square.lawSuitList.value!!.map { it.id })
+        val detail = LawSuitDetailVM()
+        detail.getDetailById(32)
+        await { detail.lawSuitLiveData.value != null }
+        assertEquals("类型5", detail.lawSuitLiveData.value!!.typeLabel)
+        // a lawsuit that is gone leaves the detail empty, which closes the screen
+        val missing = LawSuitDetailVM()
+        missing.lawSuitLiveData.value = detail.lawSuitLiveData.value
+        missing.getDetailById(99)
+        await { missing.lawSuitLiveData.value == null }
+        assertNull(missing.lawSuitLiveData.value)
+    }
+
+    @Test
+    fun grabbingACaseUsesAClueOfItsGradeAndNoneLeftRefusesTheGrab() {
+        ApiState.insert("caseSources", linkedMapOf<String, Any>("caseSourceV2Id" to 41L, "caseGrade" to 2, "typeLabel" to "劳动纠纷"))
+        ApiState.insert("caseSources", linkedMapOf<String, Any>("caseSourceV2Id" to 42L, "caseGrade" to 2))
+        ApiState.insert("clueNums", linkedMapOf<String, Any>("lawyerId" to "7", "caseGrade" to 2, "remainClueNum" to 1))
+        val grab = GrabCasePayVm()
+        grab.grabOrders(41, 1, useStatus = true)
+        await { grab.lockCaseSource.value != null }
+        val serverId = grab.lockCaseSource.value!!.id!!
+        assertEquals(0, (ApiState.first("clueNums", "lawyerId", "7")!!["remainClueNum"] as Number).toInt())
+        // the grabbed case is now one of the lawyer's own, locked
+        assertEquals(1, (row(serverId)["status"] as Number).toInt())
+        val second = GrabCasePayVm()
+        second.grabOrders(42, 1, useStatus = true)
+        await { second.loading.value == false }
+        assertNull(second.lockCaseSource.value)
+        assertNull(ApiState.first("caseSources", "caseSourceV2Id", 42L)!!["grabbedBy"])
     }
 }

@@ -29,21 +29,21 @@ class AutoGrabCaseVm : CommonViewModel() {
      * On failure the value is set to null, so observers must treat null as "load failed".
      */
     fun fetchDayData() {
-        apiCallNo(showDialog = true, api = {
+        apiCall(showLoading = true, call = {
             MineNetWork.getInstance().fetchAutoGrabDayData()
-        }, onSuccess = {
+        }, success = {
             dayData.value = it
-        }, onError = {
+        }, errorCall = {
             dayData.value = null
         })
     }
 
     fun fetchPlanList() {
-        apiCallNo(showDialog = true, api = {
+        apiCall(showLoading = true, call = {
             MineNetWork.getInstance().fetchAutoGrabPlanList()
-        }, onSuccess = {
+        }, success = {
             planList.value = it
-        }, onError = {
+        }, errorCall = {
             planList.value = null
         })
     }
@@ -54,12 +54,12 @@ class AutoGrabCaseVm : CommonViewModel() {
      * yielding 10.
      */
     fun fetchMaxPlanNum() {
-        apiCallNo(showDialog = false, api = {
+        apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getRecordInfo("auto_grab_plan_param")
-        }, onSuccess = {
+        }, success = {
             val paramValue = it?.paramValue ?: ""
             maxPlanNum.value = JSONObject(paramValue).optInt("planUpperLimit", 10)
-        }, onError = {
+        }, errorCall = {
             maxPlanNum.value = 10
         })
     }
@@ -69,11 +69,11 @@ class AutoGrabCaseVm : CommonViewModel() {
      * edit.
      */
     fun updatePlanStatus(id: Long, status: Int) {
-        apiCallNo(showDialog = true, api = {
+        apiCall(showLoading = true, call = {
             MineNetWork.getInstance().updateStatus(id, status)
-        }, onSuccess = {
+        }, success = {
             fetchPlanList()
-        }, onError = {
+        }, errorCall = {
             ToastHelper.showErrorToast(it)
         })
 
@@ -84,20 +84,20 @@ class AutoGrabCaseVm : CommonViewModel() {
      * silently, so the user is not told and the flag stays as it was.
      */
     fun agreeAutoGrabAgreement() {
-        apiCallNo(showDialog = false, api = {
+        apiCall(showLoading = false, call = {
             MineNetWork.getInstance().fetchStringResult()
-        }, onSuccess = {
-            UserInfoUtils.saveAutoGrabRiskNotice(true)
-        }, onError = {
+        }, success = {
+            UserInfoUtils.setAutoGrabRiskNotice(true)
+        }, errorCall = {
         })
     }
 
     fun deletePlan(id: Long) {
-        apiCallNo(showDialog = true, api = {
+        apiCall(showLoading = true, call = {
             MineNetWork.getInstance().deleteById(id)
-        }, onSuccess = {
+        }, success = {
             fetchPlanList()
-        }, onError = {
+        }, errorCall = {
             ToastHelper.showErrorToast(it)
         })
     }
@@ -107,12 +107,12 @@ class AutoGrabCaseVm : CommonViewModel() {
      * false. A failure only sets agreement to false and leaves the saved flag unchanged.
      */
     fun fetchAgreement() {
-        apiCallNo(showDialog = false, api = {
+        apiCall(showLoading = false, call = {
             MineNetWork.getInstance().checkBooleanFlag()
-        }, onSuccess = {
+        }, success = {
             agreement.value = it
-            UserInfoUtils.saveAutoGrabRiskNotice(it == true)
-        }, onError = {
+            UserInfoUtils.setAutoGrabRiskNotice(it == true)
+        }, errorCall = {
             agreement.value = false
         })
     }
@@ -121,11 +121,11 @@ class AutoGrabCaseVm : CommonViewModel() {
      * Errors toast only when non-null. planDetail keeps its previous value on failure.
      */
     fun fetchPlanDetail(id: Long) {
-        apiCallNo(showDialog = true, api = {
+        apiCall(showLoading = true, call = {
             MineNetWork.getInstance().fetchAutoGrabPlan(id)
-        }, onSuccess = {
+        }, success = {
             planDetail.value = it
-        }, onError = {
+        }, errorCall = {
             if (it != null) {
                 ToastHelper.showErrorToast(it)
             }

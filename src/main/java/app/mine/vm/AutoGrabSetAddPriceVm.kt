@@ -15,11 +15,11 @@ class AutoGrabSetAddPriceVm : CommonViewModel() {
     }
 
     private fun postProtectCities(urgency: List<DictionaryItem>) {
-        protectCityLiveData.o(urgency)
+        protectCityLiveData.postValue(urgency)
     }
 
     private fun postProtectCityError(msg: String?) {
-        protectCityLiveData.o(null)
+        protectCityLiveData.postValue(null)
     }
 
     /**
@@ -28,11 +28,11 @@ class AutoGrabSetAddPriceVm : CommonViewModel() {
     fun loadProtectCities() {
         // The fixed tag key selects the protect-city list. Failure publishes null, so observers
         // must tell a failed load from an empty list.
-        apiCall(true, request = {
+        apiCall(true, call = {
             CommonNetWork.getInstance().getTagList("AUTO_GRAB_ADD_PRICE_PROTECT_CITY")
         }, success = {
             postProtectCities(it)
-        }, error = {
+        }, errorCall = {
             postProtectCityError(it)
         })
     }

@@ -35,9 +35,9 @@ class CaseSourceSearchVm : CommonViewModel() {
         // Errors post null so observers can tell a failure from an empty page.
         apiCall(showLoading, {
             NewCaseSourceSquareNetWork.getInstance().searchCaseSource(keyword, currentPage, pageSize)
-        }, onSuccess = {
+        }, success = {
             caseSourceResult.postValue(it)
-        }, onError = {
+        }, errorCall = {
             caseSourceResult.postValue(null)
         })
     }
@@ -50,9 +50,9 @@ class CaseSourceSearchVm : CommonViewModel() {
         // outcome, and on error it is paired with null.
         apiCall(true, {
             NewCaseSourceSquareNetWork.getInstance().getCaseSourceDetail(id)
-        }, onSuccess = {
+        }, success = {
             checkLockResult.postValue(toDetail to it)
-        }, onError = {
+        }, errorCall = {
             checkLockResult.postValue(toDetail to null)
         })
     }
@@ -63,9 +63,9 @@ class CaseSourceSearchVm : CommonViewModel() {
     fun getClueRemainNum() {
         apiCall(true, {
             NewCaseSourceSquareNetWork.getInstance().getCaseSourceSummaryList()
-        }, onSuccess = {
+        }, success = {
             clueRemainList.postValue(it)
-        }, onError = {
+        }, errorCall = {
             clueRemainList.postValue(null)
         })
     }
@@ -106,9 +106,9 @@ class CaseSourceSearchVm : CommonViewModel() {
             map["positionType"] = 3
             map["status"] = listOf(1, 2)
             NewCaseSourceSquareNetWork.getInstance().getCaseSourcePage(map)
-        }, onSuccess = {
+        }, success = {
             caseSourceResult.postValue(it)
-        }, onError = {
+        }, errorCall = {
             caseSourceResult.postValue(null)
         })
     }

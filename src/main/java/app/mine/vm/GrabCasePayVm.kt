@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
 import app.model.CaseSourceNewDetail
+import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.CommonBalanceInfoBean
 import com.gardelix.minemodule.bean.CouponPageBean
@@ -92,6 +93,9 @@ class GrabCasePayVm : CommonViewModel() {
             it?.let { ToastHelper.showToast(it) }
         })
     }
+
+    private suspend fun exclusiveGrab(caseSourceId: Long, type: Int): ResponseBean<LockCaseSourceNewBean> =
+        NewCaseSourceSquareNetWork.getInstance().getService().postExclusiveElneNor(caseSourceId, type)!!
 
     fun loadLockCount(baseCount: Int, key: String) {
         apiCall(false, {

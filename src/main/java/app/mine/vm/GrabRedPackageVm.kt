@@ -11,16 +11,16 @@ class GrabRedPackageVm : CommonViewModel() {
         return grabResultLiveData
     }
     fun onGrabSuccess(t: GrabRedPackageBean){
-        grabResultLiveData.o(t)
+        grabResultLiveData.postValue(t)
     }
     fun onGrabFailure(s: String){
         // A failure is published as null, so observers must treat null as "grab failed" rather
         // than as absent data.
-        grabResultLiveData.o(null)
+        grabResultLiveData.postValue(null)
     }
     fun grabRedPackage(caseId: Long){
         // The first argument is false here, unlike the submit call, which passes true.
-        apiCallNo(false, {
+        apiCall(false, {
             OrderFormNetWork.getInstance().getGrabRedPackage(caseId)
         }, {
             onGrabSuccess(it)

@@ -20,7 +20,7 @@ class OrderFormDetailViewModel : CommonViewModel() {
 
 
     fun fetchOrderFormDetail(orderId: Long, detailId: Long, showLoading: Boolean = true) {
-        apiCallNo(showLoading, {
+        apiCall(showLoading, {
             OrderFormNetWork.getInstance().getOrderFormDetail(orderId, detailId)
         }, {
             orderFormDetail.value = it
@@ -34,7 +34,7 @@ class OrderFormDetailViewModel : CommonViewModel() {
      * the paging data.
      */
     fun fetchOrderFormList(orderId: Long) {
-        apiCallNo(true, {
+        apiCall(true, {
             OrderFormNetWork.getInstance().getOrderFormPage(1, 1, 3, orderId)
         }, {
             // A null response publishes null rather than an empty list.
@@ -48,7 +48,7 @@ class OrderFormDetailViewModel : CommonViewModel() {
      * Runs without a loading indicator.
      */
     fun fetchScrollData() {
-        apiCallNo(false, {
+        apiCall(false, {
             OrderFormNetWork.getInstance().getFormDetailScroll()
         }, {
             scrollData.value = it

@@ -14,11 +14,11 @@ class PaidAdvisoryDistributeVm : CommonViewModel() {
      * off unless the caller asks for it.
      */
     fun fetchPaidAdvisoryRecord(id: Long, showLoading: Boolean = false) {
-        apiCallNo(showLoading, block = {
+        apiCall(showLoading, call = {
             OneToOneAdvisoryNetWork.getInstance().getPaidAdvisoryRecords(id)
         }, success = {
             paidRecords.value = it
-        }, error = {
+        }, errorCall = {
             paidRecords.value = null
         })
     }

@@ -13,11 +13,11 @@ class PrideBexProviderVm : CommonViewModel() {
      * Loads the server id without emitting loading status; on failure the LiveData is set to null,
      * so observers must handle null as "no id".
      */
-    fun getServerIdByLawSuitId(lawSuitId: Long) = apiCallNo(
-            isEmitLoadStatus = false,
-            call = { LawSuitNetWork.instance.getLawSuitExtra(lawSuitId) },
+    fun getServerIdByLawSuitId(lawSuitId: Long) = apiCall(
+            showLoading = false,
+            call = { LawSuitNetWork.getInstance().getLawSuitExtra(lawSuitId) },
             success = { s -> serverId.value = s },
-            fail = { _ -> serverId.value = null }
+            errorCall = { _ -> serverId.value = null }
     )
 
 }

@@ -15,7 +15,7 @@ class SendEntrustViewModel : CommonViewModel() {
     }
 
     private fun postSendResult(success: Boolean?) {
-        sendResultLiveData.o(success)
+        sendResultLiveData.postValue(success)
     }
 
     private fun showToast(msg: String?) {
@@ -32,7 +32,7 @@ class SendEntrustViewModel : CommonViewModel() {
     ) {
         // On failure only a toast is shown and sendResultLiveData is left unchanged, so observers
         // hear only about responses that reached success.
-        apiCall(true, request = {
+        apiCall(true, call = {
             val params = HashMap<String, Any>()
             params["lawsuitCaseId"] = caseId
             if (serverId > 0) {
@@ -43,7 +43,7 @@ class SendEntrustViewModel : CommonViewModel() {
             LawSuitNetWork.getInstance().submitLawSuitInfo(params)
         }, success = {
             postSendResult(it)
-        }, error = {
+        }, errorCall = {
             showToast(it)
         })
     }

@@ -16,7 +16,7 @@ class SendQuotationVm: CommonViewModel() {
         // falls through to resendQuotation keyed by caseId with serverId cleared, so each request
         // carries exactly one of the two ids.
         if (serverId > 0){
-            apiCallNo(true,{
+            apiCall(true,{
                 val info = CaseAnalysisInfo()
                 info.apply {
                     this.serverId = serverId
@@ -28,7 +28,7 @@ class SendQuotationVm: CommonViewModel() {
             },{
                 // Observers receive the result as returned, including null; nothing is filtered
                 // here.
-                sendQuotationResult.o(it)
+                sendQuotationResult.postValue(it)
             },{
                 // A null failure message shows no toast.
                 it?.let { msg->
@@ -38,7 +38,7 @@ class SendQuotationVm: CommonViewModel() {
         }else{
             // Only lawsuitCaseId identifies the quotation here; caseId is sent unchecked, even if
             // zero.
-            apiCallNo(true,{
+            apiCall(true,{
                 val info = CaseAnalysisInfo()
                 info.apply {
                     this.serverId = null
@@ -48,7 +48,7 @@ class SendQuotationVm: CommonViewModel() {
                 }
                 LawSuitNetWork.getInstance().resendQuotation(info)
             },{
-                sendQuotationResult.o(it)
+                sendQuotationResult.postValue(it)
             },{
                 it?.let { msg->
                     ToastHelper.showStyledToast(msg, false)

@@ -20,11 +20,11 @@ class SetRecommendPlanVm : CommonViewModel() {
     /**
      * A failure posts null so observers can tell it apart from a loaded plan.
      */
-    fun getPlan() = apiCallNo(
-        wrapLoading = true,
-        api = { MineNetWork.getInstance().fetchRecommendPlan() },
+    fun getPlan() = apiCall(
+        showLoading = true,
+        call = { MineNetWork.getInstance().fetchRecommendPlan() },
         success = { planData.value = it },
-        failure = { planData.value = null }
+        errorCall = { planData.value = null }
     )
 
     /**
@@ -33,31 +33,31 @@ class SetRecommendPlanVm : CommonViewModel() {
      * rather than leaving the old value.
      */
     fun addOrUpdatePlan(setRecommendPlanBean: SetRecommendPlanBean, isNewPlan: Boolean = false) =
-        if (isNewPlan) apiCallNo(
-            wrapLoading = false,
-            api = { MineNetWork.getInstance().submitRecommendPlan(setRecommendPlanBean) },
+        if (isNewPlan) apiCall(
+            showLoading = false,
+            call = { MineNetWork.getInstance().submitRecommendPlan(setRecommendPlanBean) },
             success = { amountData.value = it },
-            failure = { amountData.value = null })
-        else apiCallNo(
-            wrapLoading = false,
-            api = { MineNetWork.getInstance().updateRecommendPlan(setRecommendPlanBean) },
+            errorCall = { amountData.value = null })
+        else apiCall(
+            showLoading = false,
+            call = { MineNetWork.getInstance().updateRecommendPlan(setRecommendPlanBean) },
             success = { saveSucceeded.value = true },
-            failure = { saveSucceeded.value = false }
+            errorCall = { saveSucceeded.value = false }
         )
 
     /**
      * On failure the previous caseAmounts value is kept.
      */
-    fun getCaseAmount() = apiCallNo(
-        wrapLoading = true,
-        api = { CommonNetWork.getInstance().getTagList("PLAN_AMOUNT") },
+    fun getCaseAmount() = apiCall(
+        showLoading = true,
+        call = { CommonNetWork.getInstance().getTagList("PLAN_AMOUNT") },
         success = { caseAmounts.value = filterOutZeroValue(it) },
-        failure = {}
+        errorCall = {}
     )
 
-    fun getCaseSourceType() = apiCallNo(
-        wrapLoading = true,
-        api = { CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY") },
+    fun getCaseSourceType() = apiCall(
+        showLoading = true,
+        call = { CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY") },
         success = {
             filterOutZeroValue(it).apply {
                 // prepend the "no limit" option when the list does not contain it yet
@@ -74,14 +74,14 @@ class SetRecommendPlanVm : CommonViewModel() {
                     )
             }.let { l -> caseSourceTypes.value = l }
         },
-        failure = {}
+        errorCall = {}
     )
 
-    fun getClueAmount() = apiCallNo(
-        wrapLoading = false,
-        api = { MineNetWork.getInstance().fetchStatusInfo() },
+    fun getClueAmount() = apiCall(
+        showLoading = false,
+        call = { MineNetWork.getInstance().fetchStatusInfo() },
         success = { clueAmount.value = it },
-        failure = { clueAmount.value = null }
+        errorCall = { clueAmount.value = null }
     )
 
     /**
