@@ -158,28 +158,28 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
     }
 
     public final void updateCheckState(int type) {
-        DialogAutoGrabChoseEffectuateDateBinding dialogAutoGrabChoseEffectuateDateBinding = binding();
-        dialogAutoGrabChoseEffectuateDateBinding.clTypeWeekCycle.setSelected(type == 0);
-        dialogAutoGrabChoseEffectuateDateBinding.ivWeekCycleCheck.setSelected(type == 0);
-        View view = dialogAutoGrabChoseEffectuateDateBinding.clWeekDaysContainer;
+        DialogAutoGrabChoseEffectuateDateBinding dialogAutoGrabChoseEffectuateDateBinding = getBinding();
+        dialogAutoGrabChoseEffectuateDateBinding.typeWeekCycleLayout.setSelected(type == 0);
+        dialogAutoGrabChoseEffectuateDateBinding.typeWeekCycleCheck.setSelected(type == 0);
+        View view = dialogAutoGrabChoseEffectuateDateBinding.weekDaysContainer;
         Intrinsics.checkNotNullExpressionValue(view, "clWeekDaysContainer");
         // the day picker is only shown for the weekly cycle
         view.setVisibility(type == 0 ? 0 : 8);
-        dialogAutoGrabChoseEffectuateDateBinding.clTypeWorkday.setSelected(type == 1);
-        dialogAutoGrabChoseEffectuateDateBinding.ivWorkdayCheck.setSelected(type == 1);
-        dialogAutoGrabChoseEffectuateDateBinding.clTypeHoliday.setSelected(type == 2);
-        dialogAutoGrabChoseEffectuateDateBinding.ivHolidayCheck.setSelected(type == 2);
+        dialogAutoGrabChoseEffectuateDateBinding.typeWorkdayLayout.setSelected(type == 1);
+        dialogAutoGrabChoseEffectuateDateBinding.typeWorkdayCheck.setSelected(type == 1);
+        dialogAutoGrabChoseEffectuateDateBinding.typeHolidayLayout.setSelected(type == 2);
+        dialogAutoGrabChoseEffectuateDateBinding.typeHolidayCheck.setSelected(type == 2);
     }
 
     public final void updateDaysCheckState() {
-        DialogAutoGrabChoseEffectuateDateBinding dialogAutoGrabChoseEffectuateDateBinding = binding();
-        dialogAutoGrabChoseEffectuateDateBinding.tvDay1.setSelected(selectedDays.contains(1));
-        dialogAutoGrabChoseEffectuateDateBinding.tvDay2.setSelected(selectedDays.contains(2));
-        dialogAutoGrabChoseEffectuateDateBinding.tvDay3.setSelected(selectedDays.contains(3));
-        dialogAutoGrabChoseEffectuateDateBinding.tvDay4.setSelected(selectedDays.contains(4));
-        dialogAutoGrabChoseEffectuateDateBinding.tvDay5.setSelected(selectedDays.contains(5));
-        dialogAutoGrabChoseEffectuateDateBinding.tvDay6.setSelected(selectedDays.contains(6));
-        dialogAutoGrabChoseEffectuateDateBinding.tvDay7.setSelected(selectedDays.contains(7));
+        DialogAutoGrabChoseEffectuateDateBinding dialogAutoGrabChoseEffectuateDateBinding = getBinding();
+        dialogAutoGrabChoseEffectuateDateBinding.day1Text.setSelected(selectedDays.contains(1));
+        dialogAutoGrabChoseEffectuateDateBinding.day2Text.setSelected(selectedDays.contains(2));
+        dialogAutoGrabChoseEffectuateDateBinding.day3Text.setSelected(selectedDays.contains(3));
+        dialogAutoGrabChoseEffectuateDateBinding.day4Text.setSelected(selectedDays.contains(4));
+        dialogAutoGrabChoseEffectuateDateBinding.day5Text.setSelected(selectedDays.contains(5));
+        dialogAutoGrabChoseEffectuateDateBinding.day6Text.setSelected(selectedDays.contains(6));
+        dialogAutoGrabChoseEffectuateDateBinding.day7Text.setSelected(selectedDays.contains(7));
     }
 
     @Override
@@ -201,44 +201,44 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
     public void initView(@Nullable Bundle bundle) {
         Ref.IntRef intRef = new Ref.IntRef();
         intRef.element = selectedType;
-        DialogAutoGrabChoseEffectuateDateBinding dialogAutoGrabChoseEffectuateDateBinding = binding();
+        DialogAutoGrabChoseEffectuateDateBinding dialogAutoGrabChoseEffectuateDateBinding = getBinding();
         updateCheckState(intRef.element);
         updateDaysCheckState();
-        ConstraintLayout constraintLayout = dialogAutoGrabChoseEffectuateDateBinding.clTypeWeekCycle;
+        ConstraintLayout constraintLayout = dialogAutoGrabChoseEffectuateDateBinding.typeWeekCycleLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clTypeWeekCycle");
         EffectuateDateDialog dialog = this;
         ViewExtensionsKt.setClickCallback(constraintLayout, () -> onWeekCycleClick(intRef, dialog));
-        ConstraintLayout constraintLayout2 = dialogAutoGrabChoseEffectuateDateBinding.clTypeWorkday;
+        ConstraintLayout constraintLayout2 = dialogAutoGrabChoseEffectuateDateBinding.typeWorkdayLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clTypeWorkday");
         ViewExtensionsKt.setClickCallback(constraintLayout2, () -> onWorkdayClick(intRef, dialog));
-        ConstraintLayout constraintLayout3 = dialogAutoGrabChoseEffectuateDateBinding.clTypeHoliday;
+        ConstraintLayout constraintLayout3 = dialogAutoGrabChoseEffectuateDateBinding.typeHolidayLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "clTypeHoliday");
         ViewExtensionsKt.setClickCallback(constraintLayout3, () -> onHolidayClick(intRef, dialog));
-        TextView textView = dialogAutoGrabChoseEffectuateDateBinding.tvDay1;
+        TextView textView = dialogAutoGrabChoseEffectuateDateBinding.day1Text;
         Intrinsics.checkNotNullExpressionValue(textView, "tvDay1");
         ViewExtensionsKt.setClickCallback(textView, () -> onDay1Click(dialog));
-        TextView textView2 = dialogAutoGrabChoseEffectuateDateBinding.tvDay2;
+        TextView textView2 = dialogAutoGrabChoseEffectuateDateBinding.day2Text;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvDay2");
         ViewExtensionsKt.setClickCallback(textView2, () -> onDay2Click(dialog));
-        TextView textView3 = dialogAutoGrabChoseEffectuateDateBinding.tvDay3;
+        TextView textView3 = dialogAutoGrabChoseEffectuateDateBinding.day3Text;
         Intrinsics.checkNotNullExpressionValue(textView3, "tvDay3");
         ViewExtensionsKt.setClickCallback(textView3, () -> onDay3Click(dialog));
-        TextView textView4 = dialogAutoGrabChoseEffectuateDateBinding.tvDay4;
+        TextView textView4 = dialogAutoGrabChoseEffectuateDateBinding.day4Text;
         Intrinsics.checkNotNullExpressionValue(textView4, "tvDay4");
         ViewExtensionsKt.setClickCallback(textView4, () -> onDay4Click(dialog));
-        TextView textView5 = dialogAutoGrabChoseEffectuateDateBinding.tvDay5;
+        TextView textView5 = dialogAutoGrabChoseEffectuateDateBinding.day5Text;
         Intrinsics.checkNotNullExpressionValue(textView5, "tvDay5");
         ViewExtensionsKt.setClickCallback(textView5, () -> onDay5Click(dialog));
-        LinearLayout linearLayout = dialogAutoGrabChoseEffectuateDateBinding.llDat6;
+        LinearLayout linearLayout = dialogAutoGrabChoseEffectuateDateBinding.dat6Layout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "llDat6");
         ViewExtensionsKt.setClickCallback(linearLayout, () -> onDay6Click(dialog));
-        LinearLayout linearLayout2 = dialogAutoGrabChoseEffectuateDateBinding.llDat7;
+        LinearLayout linearLayout2 = dialogAutoGrabChoseEffectuateDateBinding.dat7Layout;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "llDat7");
         ViewExtensionsKt.setClickCallback(linearLayout2, () -> onDay7Click(dialog));
-        TextView textView6 = dialogAutoGrabChoseEffectuateDateBinding.tvCancel;
+        TextView textView6 = dialogAutoGrabChoseEffectuateDateBinding.cancelText;
         Intrinsics.checkNotNullExpressionValue(textView6, "tvCancel");
         ViewExtensionsKt.setClickCallback(textView6, () -> onCancelClick(dialog));
-        TextView textView7 = dialogAutoGrabChoseEffectuateDateBinding.tvConfirm;
+        TextView textView7 = dialogAutoGrabChoseEffectuateDateBinding.confirmText;
         Intrinsics.checkNotNullExpressionValue(textView7, "tvConfirm");
         ViewExtensionsKt.setClickCallback(textView7, () -> onConfirmClick(intRef, dialog));
     }

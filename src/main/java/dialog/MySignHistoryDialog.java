@@ -71,9 +71,9 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
             if (day.isShow()) {
                 Calendar calendar = Calendar.getInstance();
                 DateUtils dateUtils = DateUtils.INSTANCE;
-                calendar.setTime(DateUtils.parseDate$default(dateUtils, String.valueOf(dialog.showMonth), "yyyyMM", null, 4, null));
+                calendar.setTime(dateUtils.parseDate(String.valueOf(dialog.showMonth), "yyyyMM", java.util.Locale.getDefault()));
                 calendar.set(5, day.getDayNum());
-                String date = DateUtils.formatDate$default(dateUtils, calendar.getTime(), "yyyyMMdd", null, 4, null);
+                String date = dateUtils.formatDate(calendar.getTime(), "yyyyMMdd", java.util.Locale.getDefault());
                 // 1 when signed, -1 when the day is already past, otherwise 0
                 int status = 0;
                 if (list.contains(date != null ? Integer.parseInt(date) : 0)) {
@@ -96,41 +96,41 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
     public static final Unit initView$lambda$3(MySignHistoryDialog dialog) {
         Calendar calendar = Calendar.getInstance();
         DateUtils dateUtils = DateUtils.INSTANCE;
-        calendar.setTime(DateUtils.parseDate$default(dateUtils, String.valueOf(dialog.showMonth), "yyyyMM", null, 4, null));
+        calendar.setTime(dateUtils.parseDate(String.valueOf(dialog.showMonth), "yyyyMM", java.util.Locale.getDefault()));
         if (calendar.get(2) == 0) {
             calendar.set(1, calendar.get(1) - 1);
             calendar.set(2, 11);
         } else {
             calendar.set(2, calendar.get(2) - 1);
         }
-        String month = DateUtils.formatDate$default(dateUtils, calendar.getTime(), "yyyyMM", null, 4, null);
+        String month = dateUtils.formatDate(calendar.getTime(), "yyyyMM", java.util.Locale.getDefault());
         dialog.showMonth = month != null ? Integer.parseInt(month) : dialog.miniMonth;
         dialog.checkAction();
-        dialog.getViewModel().loadSignHistory(dialog.showMonth);
+        dialog.getViewModel().loadHistory(dialog.showMonth);
         return Unit.INSTANCE;
     }
 
     public static final Unit initView$lambda$5(MySignHistoryDialog dialog) {
         Calendar calendar = Calendar.getInstance();
         DateUtils dateUtils = DateUtils.INSTANCE;
-        calendar.setTime(DateUtils.parseDate$default(dateUtils, String.valueOf(dialog.showMonth), "yyyyMM", null, 4, null));
+        calendar.setTime(dateUtils.parseDate(String.valueOf(dialog.showMonth), "yyyyMM", java.util.Locale.getDefault()));
         if (calendar.get(2) == 11) {
             calendar.set(1, calendar.get(1) + 1);
             calendar.set(2, 0);
         } else {
             calendar.set(2, calendar.get(2) + 1);
         }
-        String month = DateUtils.formatDate$default(dateUtils, calendar.getTime(), "yyyyMM", null, 4, null);
+        String month = dateUtils.formatDate(calendar.getTime(), "yyyyMM", java.util.Locale.getDefault());
         dialog.showMonth = month != null ? Integer.parseInt(month) : dialog.miniMonth;
         dialog.checkAction();
-        dialog.getViewModel().loadSignHistory(dialog.showMonth);
+        dialog.getViewModel().loadHistory(dialog.showMonth);
         return Unit.INSTANCE;
     }
 
     public final void checkAction() {
         DialogMySignHistoryBinding binding = getBinding();
         DateUtils dateUtils = DateUtils.INSTANCE;
-        String currentMonth = DateUtils.formatTime$default(dateUtils, currentDayTime, "yyyyMM", null, 4, null);
+        String currentMonth = dateUtils.formatTime(currentDayTime, "yyyyMM");
         if ((currentMonth != null ? Integer.parseInt(currentMonth) : miniMonth) - this.showMonth <= 5) {
             binding.ivPre.setEnabled(true);
             binding.ivPre.setImageResource(R.mipmap.sign_pre_month_able);
@@ -139,7 +139,7 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
             binding.ivPre.setImageResource(R.mipmap.sign_pre_month_disable);
         }
         int month = this.showMonth;
-        String nowMonth = DateUtils.formatTime$default(dateUtils, currentDayTime, "yyyyMM", null, 4, null);
+        String nowMonth = dateUtils.formatTime(currentDayTime, "yyyyMM");
         if (month < (nowMonth != null ? Integer.parseInt(nowMonth) : miniMonth)) {
             binding.ivNext.setEnabled(true);
             binding.ivNext.setImageResource(R.mipmap.sign_next_month_able);
@@ -147,10 +147,9 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
             binding.ivNext.setEnabled(false);
             binding.ivNext.setImageResource(R.mipmap.sign_next_month_disable);
         }
-        binding.tvMonth.setText(DateUtils.formatDate$default(dateUtils, DateUtils.parseDate$default(dateUtils, String.valueOf(this.showMonth), "yyyyMM", null, 4, null), "yyyy\u5e74M\u6708", null,
-                4, null));
+        binding.tvMonth.setText(dateUtils.formatDate(dateUtils.parseDate(String.valueOf(this.showMonth), "yyyyMM", java.util.Locale.getDefault()), "yyyy\u5e74M\u6708", java.util.Locale.getDefault()));
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(DateUtils.parseDate$default(dateUtils, String.valueOf(this.showMonth), "yyyyMM", null, 4, null));
+        calendar.setTime(dateUtils.parseDate(String.valueOf(this.showMonth), "yyyyMM", java.util.Locale.getDefault()));
         int dayCount = calendar.getActualMaximum(5);
         int leadingDays = calendar.get(7) - 1;
         List<SignDayInfo> days = new ArrayList<>();
@@ -218,7 +217,7 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
         LiveData liveData = getViewModel().getSignDayList();
         Function1<List, Unit> function1 = list -> applySignStatus$lambda$8(this, list);
         liveData.observe(this, new SignHistoryObserver(function1));
-        getViewModel().loadSignHistory(showMonth);
+        getViewModel().loadHistory(showMonth);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         // Pay amount is passed as an Integer to the yuan formatter, which adds the currency symbol
         // and decimal formatting.
         itemBinding.price.setText(TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getPayAmount())));
-        ConstraintLayout clDataLay = itemBinding.clDataLay;
+        ConstraintLayout clDataLay = itemBinding.dataLayout;
         Intrinsics.checkNotNullExpressionValue(clDataLay, "clDataLay");
         // Rounded 6dp fill in the light gray color; 183 is the Kotlin default-argument mask
         // telling the helper which parameters were left at their defaults.

@@ -31,14 +31,14 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
     /**
      * The provider is resolved through ARouter on first use and then reused for every later click.
      */
-    private val provider by lazy {
+    private val providerDialog by lazy {
         ARouter.getInstance()
             .navigation(HomeProvider::class.java)
             .navigate()
     }
 
     fun getProvider(): BaseFragDialog<*, *> {
-        return provider
+        return providerDialog
     }
 
     override fun convert(
@@ -48,20 +48,20 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
     ) {
         binding?.let {
             it.ivImage.load(item.logo)
-            it.titleText.text = item.name
+            it.tvTitle.text = item.name
             // An award type other than coin or score leaves numText unchanged, so a recycled view
             // may still show the previous item's text.
             when (item.awardType) {
                 AwardType.AWARD_TYPE_COIN.value -> {
                     // Coin awards are passed through TextFormatter.formatFenInt before display.
                     // Score awards are shown as the raw number.
-                    it.numText.text = "+${TextFormatter.formatFenInt(item.awardAmount)}币"
+                    it.tvNum.text = "+${TextFormatter.formatFenInt(item.awardAmount)}币"
                 }
                 AwardType.AWARD_TYPE_SCORE.value -> {
-                    it.numText.text = "+${item.awardAmount}分"
+                    it.tvNum.text = "+${item.awardAmount}分"
                 }
             }
-            it.descText.text = item.remark
+            it.tvDesc.text = item.remark
 
             // The progress block appears only for tasks whose target count is above 1. One-shot
             // tasks hide it.
@@ -78,13 +78,13 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                 // example, 3 of 10 gives 36dp. A width of 0 would leave the old layout width in
                 // place, so the view is hidden instead.
                 if (progressWidth > 0) {
-                    it.progressView.isVisible = true
-                    val layoutParams = it.progressView.layoutParams
+                    it.vProgress.isVisible = true
+                    val layoutParams = it.vProgress.layoutParams
                     layoutParams.width = progressWidth
                 } else {
-                    it.progressView.isVisible = false
+                    it.vProgress.isVisible = false
                 }
-                it.progressView.setShapeBackground(
+                it.vProgress.setShapeBackground(
                     gradientColors = intArrayOf(
                         getColor(R.color.color_FF913E),
                         getColor(R.color.color_F54A3A)
@@ -92,22 +92,22 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                     radius = 2.5f.dp(),
                     gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT
                 )
-                it.progressText.text = "${item.completeNum}/${item.targetNum}"
+                it.tvProgress.text = "${item.completeNum}/${item.targetNum}"
             } else {
                 it.clProcessLay.isVisible = false
             }
             // A received task gets an outlined button with red text. Any other status gets a
             // filled gradient button with white text.
             if (item.taskStatus == TaskStatus.TASK_STATUS_RECEIVED.value) {
-                it.completeText.setShapeBackground(
+                it.tvComplete.setShapeBackground(
                     radius = 16.dp(),
                     strokeWidth = 1.dp(),
                     strokeColor = getColor(R.color.color_F54A3A)
                 )
-                it.completeText.setTextColor(getColor(R.color.color_F6523B))
-                it.completeText.text = "已领取"
+                it.tvComplete.setTextColor(getColor(R.color.color_F6523B))
+                it.tvComplete.text = "已领取"
             } else {
-                it.completeText.setShapeBackground(
+                it.tvComplete.setShapeBackground(
                     radius = 16.dp(),
                     gradientColors = intArrayOf(
                         getColor(R.color.color_FF913E),
@@ -115,8 +115,8 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                     ),
                     gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT
                 )
-                it.completeText.setTextColor(getColor(R.color.white))
-                it.completeText.text = "去完成"
+                it.tvComplete.setTextColor(getColor(R.color.white))
+                it.tvComplete.text = "去完成"
             }
         }
     }
@@ -151,7 +151,7 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                                 PageRouter.openUploadArticle()
                             }
                             TaskCode.TASK_CREATE_V2.value -> {
-                                PageRouter.openTaskCreate()
+                                PageRouter.openMyCreateOrder()
                             }
                             TaskCode.TASK_CONTRACT_V2.value -> {
                                 PageRouter.openMyContract()
@@ -167,7 +167,7 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                             TaskCode.TASK_RES_COORDINATE_V2.value -> {
                                 // The three coordinate task codes all open the dialog from the
                                 // home provider.
-                                getProvider().loadTasks(context)
+                                getProvider().show(context)
                             }
                             TaskCode.TASK_CODE_TO_AUTH.value -> {
                                 MineRouter.openLawyerAuth()

@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mine.databinding.FragmentPaidConsultPackageBinding;
+import mine.databinding.PaidConsultPackageFragmentBinding;
 
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-@Metadata(d1 = {""}, d2 = {"Lcom/gardelix/minemodule/fragment/FragmentPaidConsultPackage;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/minemodule/databinding/FragmentPaidConsultPackageBinding;", "Lcom/gardelix/minemodule/vm/PaidConsultVm;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayout", "", "adapter", "Lcom/gardelix/minemodule/adapter/PaidConsultPackageAdapter;", "getAdapter", "()Lcom/gardelix/minemodule/adapter/PaidConsultPackageAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "initView", "", "initViewModel", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
-public final class FragmentPaidConsultPackage extends GardeLixBaseFragment<FragmentPaidConsultPackageBinding, PaidConsultVm> {
+@Metadata(d1 = {""}, d2 = {"Lcom/gardelix/minemodule/fragment/FragmentPaidConsultPackage;", "Lcom/gardelix/commonmodule/base/GardeLixBaseFragment;", "Lcom/gardelix/minemodule/databinding/PaidConsultPackageFragmentBinding;", "Lcom/gardelix/minemodule/vm/PaidConsultVm;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayout", "", "adapter", "Lcom/gardelix/minemodule/adapter/PaidConsultPackageAdapter;", "getAdapter", "()Lcom/gardelix/minemodule/adapter/PaidConsultPackageAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "initView", "", "initViewModel", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+public final class FragmentPaidConsultPackage extends GardeLixBaseFragment<PaidConsultPackageFragmentBinding, PaidConsultVm> {
 
     @NotNull
     public final Lazy adapter$delegate = LazyKt.lazy(new Function0() {
@@ -45,7 +45,7 @@ public final class FragmentPaidConsultPackage extends GardeLixBaseFragment<Fragm
     }
 
     public static final void initView$lambda$1(FragmentPaidConsultPackage fragment, RefreshLayout refreshLayout) {
-        PaidConsultVm.refresh$default(fragment.getModel(), false, 1, null);
+        fragment.getModel().refresh(false);
     }
 
     public static final void initView$lambda$2(FragmentPaidConsultPackage fragment, RefreshLayout refreshLayout) {
@@ -59,9 +59,9 @@ public final class FragmentPaidConsultPackage extends GardeLixBaseFragment<Fragm
 
     public static final Unit initViewModel$lambda$3(FragmentPaidConsultPackage fragment, List list) {
         AdapterEmptyViewKt.showEmptyView$default(fragment.getAdapter(), list, R.drawable.common_empty_icon2, "", 0, null, null, 56, null);
-        SmartRefreshLayout smartRefreshLayout = ((FragmentPaidConsultPackageBinding) fragment.getBinding()).srlRefresh;
+        SmartRefreshLayout smartRefreshLayout = ((PaidConsultPackageFragmentBinding) fragment.getBinding()).refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
-        ViewExtensionsKt.finishRefreshLoad$default(smartRefreshLayout, fragment.getModel().getPageNum(), fragment.getModel().getPageSize(), list, fragment.getAdapter(), null, null, 48, null);
+        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, fragment.getModel().getPageNum(), fragment.getModel().getPageSize(), list, fragment.getAdapter());
         return Unit.INSTANCE;
     }
 
@@ -78,9 +78,9 @@ public final class FragmentPaidConsultPackage extends GardeLixBaseFragment<Fragm
 
     @Override
     public void initView() {
-        FragmentPaidConsultPackageBinding binding = getBinding();
-        binding.srlRefresh.setOnRefreshListener(refreshLayout -> FragmentPaidConsultPackage.initView$lambda$1(this, refreshLayout));
-        binding.srlRefresh.setOnLoadMoreListener(refreshLayout -> FragmentPaidConsultPackage.initView$lambda$2(this, refreshLayout));
+        PaidConsultPackageFragmentBinding binding = getBinding();
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> FragmentPaidConsultPackage.initView$lambda$1(this, refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> FragmentPaidConsultPackage.initView$lambda$2(this, refreshLayout));
         binding.dataList.setAdapter(getAdapter());
         binding.dataList.addItemDecoration(new SpaceItemDecoration(DimensionExtKt.dpToPx(12), true));
     }

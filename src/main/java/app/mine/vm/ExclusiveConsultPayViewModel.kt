@@ -20,7 +20,7 @@ class ExclusiveConsultPayViewModel : CommonViewModel(){
         },{
             // True only when the status call returns a non-null result; a failure reports a toast
             // and leaves payResult unset.
-            payResult.o(it != null)
+            payResult.postValue(it != null)
         }, { msg ->
             if (msg != null) {
                 msg.showIconToast()
@@ -33,7 +33,7 @@ class ExclusiveConsultPayViewModel : CommonViewModel(){
             MineNetWork.getInstance().fetchBalanceInfo()
         },{
             if (it != null) {
-                balanceInfo.o(it)
+                balanceInfo.postValue(it)
             }else{
                 "获取账户余额失败，请稍后再试".showToastIfNotEmpty()
             }

@@ -37,6 +37,17 @@ class GrabCasePayVm : CommonViewModel() {
         }) { _, _ -> }
     }
 
+    /** The pay page's load: the case's detail, then the free locks left for its quality type. */
+    fun loadCaseSourceDetail(caseSourceId: Long, type: Int) {
+        apiCall(true, { NewCaseSourceSquareNetWork.getInstance().getCaseSourceBrief(caseSourceId, type) }, {
+            qdCaseSourceDetail.value = it
+            loadEverydayLockCount()
+        }, {
+            it?.let { ToastHelper.showToast(it) }
+            qdCaseSourceDetail.postValue(null)
+        })
+    }
+
     fun loadCouponPage() {
         apiCall(false, {
             val params: Map<String, Int> = HashMap<String, Int>().apply {
@@ -86,7 +97,7 @@ class GrabCasePayVm : CommonViewModel() {
     }
 
     fun loadLockCaseSource(caseSourceId: Long, type: Int) {
-        apiCall(true, { exclusiveGrab(caseSourceId, type) }, {
+        apiCall(true, { NewCaseSourceSquareNetWork.getInstance().getLockedCaseSourceNew(caseSourceId, type) }, {
             lockCaseSource.postValue(it)
         }, {
             it?.let { ToastHelper.showToast(it) }

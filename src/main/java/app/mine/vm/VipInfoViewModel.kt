@@ -15,16 +15,16 @@ class VipInfoViewModel : CommonViewModel(){
             // An empty or missing list publishes null, so observers always get a value instead of
             // waiting.
             if (it.isNullOrEmpty()) {
-                vipInfo.o(null)
+                vipInfo.postValue(null)
                 return@apiCall
             }
             // Publishes the first entry whose visibleUserScope is 1, 2 or 3, or null when none
             // matches.
-            vipInfo.o(it?.firstOrNull {
+            vipInfo.postValue(it?.firstOrNull {
                 listOf(1, 2, 3).contains(it.visibleUserScope)
             })
         }, {
-            vipInfo.o(null)
+            vipInfo.postValue(null)
         })
     }
 }

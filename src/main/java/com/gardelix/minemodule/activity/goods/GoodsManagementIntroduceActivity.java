@@ -66,7 +66,7 @@ public final class GoodsManagementIntroduceActivity extends GardeLixBaseActivity
             mBinding.tvGoodsManagement.setText("开启我的个人网站");
         }
 
-        ViewShadowHelper.applyShadow(getBinding().vShadow, 0, DimensionExtKt.dpToPx(6), ColorUtils.g(-16777216, 0.07f), DimensionExtKt.dpToPx(5), 0, DimensionExtKt.dpToPx(-5));
+        ViewShadowHelper.applyShadow(getBinding().vShadow, 0, DimensionExtKt.dpToPx(6), ColorUtils.setAlphaComponent(-16777216, 0.07f), DimensionExtKt.dpToPx(5), 0, DimensionExtKt.dpToPx(-5));
         com.gardelix.basemodule.extention.ViewExtKt.setShapeBackground(mBinding.llContentLay, 0, null, null, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.white), 0, 0,  0, new float[]{DimensionExtKt.dpToPx(16),
                 DimensionExtKt.dpToPx(16), 0f, 0f});
         ViewExtKt.setShapeBackground(mBinding.tvGoodsManagement,  0,

@@ -17,7 +17,7 @@ import com.gardelix.minemodule.R;
 
 import app.config.AppConstants;
 
-import databinding.ActivityExclusiveConsultPayBinding;
+import mine.databinding.ExclusiveConsultPayBinding;
 
 import dialog.BalanceNotEnoughDialog;
 
@@ -45,10 +45,10 @@ import app.advert.utils.ToastHelper;
 
 import app.viewext.ViewExtensionsKt;
 
-import vm.ExclusiveConsultPayVm;
+import app.mine.vm.ExclusiveConsultPayViewModel;
 
 @Route(path = "/mine/exclusiveConsultPay")
-public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<ActivityExclusiveConsultPayBinding, ExclusiveConsultPayVm> {
+public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<ExclusiveConsultPayBinding, ExclusiveConsultPayViewModel> {
     @Autowired
     @JvmField
     public Long id = 0L;
@@ -63,7 +63,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
 
     public final void showBalaceNotEnougth() {
         if (mBalanceNotEnoughDialog == null) {
-            mBalanceNotEnoughDialog = BalanceNotEnoughDialog.Companion.create("当前余额不足，无法独享抢单哦~", null);
+            mBalanceNotEnoughDialog = BalanceNotEnoughDialog.factory.newInstance("当前余额不足，无法独享抢单哦~", null);
         }
         if (mBalanceNotEnoughDialog != null && !mBalanceNotEnoughDialog.isAdded()) {
             final DialogFragment mDialog = mBalanceNotEnoughDialog;
@@ -90,18 +90,18 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
     }
 
     @Override
-    public Class<ExclusiveConsultPayVm> injectVm() {
-        return ExclusiveConsultPayVm.class;
+    public Class<ExclusiveConsultPayViewModel> injectVm() {
+        return ExclusiveConsultPayViewModel.class;
     }
 
     @Override
     public void initView() {
         ARouter.getInstance().inject(this);
             if ((id != null ? id.longValue() : 0L) > 0) {
-                ImmersionBar.r3(this)
-                        .U2(true)
-                        .b1();
-                final ActivityExclusiveConsultPayBinding mBinding = getBinding();
+                ImmersionBar.with(this)
+                        .statusBarDarkFont(true)
+                        .init();
+                final ExclusiveConsultPayBinding mBinding = getBinding();
                 mBinding.title.setTitle("独享支付");
                 mBinding.title.hideBottomLine();
                 mBinding.title.setOnBackClickListener(() -> {
@@ -120,12 +120,12 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
                 //打开服务协议
                 TextView tvSeverAgree = mBinding.tvSeverAgree;
                 ViewExtensionsKt.setClickCallback(tvSeverAgree, () -> {
-                    if (getViewModel().getAgreements().f() == null || getViewModel().getAgreements().f().isEmpty())
+                    if (getViewModel().getWebViewBean().getValue() == null || getViewModel().getWebViewBean().getValue().isEmpty())
                         return Unit.INSTANCE;
-                    if (getViewModel().getAgreements().f().size() > 1) {
+                    if (getViewModel().getWebViewBean().getValue().size() > 1) {
                         PageRouter pageRouter = PageRouter.instance;
-                        WebViewBean agreementBean = getViewModel().getAgreements().f();
-                        PageRouter.openWebView$default(pageRouter, "星禾网律师服务公约", agreementBean.get(1).getUrl(), false, null, false, false, 0, 124, null);
+                        WebViewBean agreementBean = getViewModel().getWebViewBean().getValue();
+                        PageRouter.openWebview("星禾网律师服务公约", agreementBean.get(1).getUrl(), false, null, false, false, 0);
                     }
                     return Unit.INSTANCE;
                 });
@@ -133,12 +133,12 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
                 //打开充值协议
                 final TextView tvRechargeAgree = mBinding.tvRechargeAgree;
                 ViewExtensionsKt.setClickCallback(tvRechargeAgree, () -> {
-                    if (getViewModel().getAgreements().f() == null || getViewModel().getAgreements().f().isEmpty())
+                    if (getViewModel().getWebViewBean().getValue() == null || getViewModel().getWebViewBean().getValue().isEmpty())
                         return Unit.INSTANCE;
-                    if (getViewModel().getAgreements().f().size() > 0) {
+                    if (getViewModel().getWebViewBean().getValue().size() > 0) {
                         PageRouter pageRouter = PageRouter.instance;
-                        WebViewBean agreementBean = getViewModel().getAgreements().f();
-                        PageRouter.openWebView$default(pageRouter, "星禾币充值协议", agreementBean.get(0).getUrl(), false, null, false, false, 0, 124, null);
+                        WebViewBean agreementBean = getViewModel().getWebViewBean().getValue();
+                        PageRouter.openWebview("星禾币充值协议", agreementBean.get(0).getUrl(), false, null, false, false, 0);
                     }
                     return Unit.INSTANCE;
                 });
@@ -177,7 +177,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
                 //去充值
                 TextView tvGoRecharge = mBinding.tvGoRecharge;
                 ViewExtensionsKt.setClickCallback(tvGoRecharge, () -> {
-                    PageRouter.openWebView$default(PageRouter.instance, "充值", WebUrls.INSTANCE.memberRechargeUrl(), false, "QD_GRAB_ORDER", false, false, 0, 116, null);
+                    PageRouter.openWebview("充值", WebUrls.INSTANCE.memberRechargeUrl(), false, "QD_GRAB_ORDER", false, false, 0);
                     return Unit.INSTANCE;
                 });
 
@@ -200,11 +200,11 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Acti
 
     @Override
     public void initViewModel() {
-        getViewModel().getAgreements().observe(this, new FunctionObserver<WebViewBean>(bean -> {
+        getViewModel().getWebViewBean().observe(this, new FunctionObserver<WebViewBean>(bean -> {
 
             return Unit.INSTANCE;
         }));
-        getViewModel().loadAgreements(AppConstants.INSTANCE.getAgreementType(), true);
+        getViewModel().getUserAgreementAndCache(AppConstants.INSTANCE.getAgreementType(), true);
         getViewModel().getBalanceInfo().observe(this, new FunctionObserver<CommonBalanceInfoBean>(balance -> {
             final TextFormatter formatter = TextFormatter.INSTANCE;
             getBinding().tvRechargeBalance.setText("充值余额(¥" + formatter.formatFenInt(balance.getRechargeAccountBalance()) + ")");

@@ -19,7 +19,7 @@ public class GrabCasePayActivity$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GrabCasePayActivity substitute = (GrabCasePayActivity)target;
     // The case id arrives under the key "id", not "caseId"; the route must use that key.
-    substitute.caseId = substitute.getIntent().getLongExtra("id", substitute.caseId);
+    substitute.id = substitute.getIntent().getLongExtra("id", substitute.id);
     substitute.isExclusive = substitute.getIntent().getBooleanExtra("isExclusive", substitute.isExclusive);
     substitute.fromDeepLink = substitute.getIntent().getBooleanExtra("fromDeepLink", substitute.fromDeepLink);
     substitute.isPostExclusive = substitute.getIntent().getBooleanExtra("isPostExclusive", substitute.isPostExclusive);

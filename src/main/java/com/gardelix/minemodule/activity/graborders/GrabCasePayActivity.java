@@ -21,16 +21,15 @@ import com.gardelix.commonmodule.bean.WebViewBean;
 import app.event.BuyVipSuccess;
 import app.event.RechargeSuccessEvent;
 import com.gardelix.minemodule.R;
-import com.gardelix.minemodule.bean.CaseSourceNewDetailBean;
+import app.model.CaseSourceNewDetail;
 import com.gardelix.minemodule.bean.CouponBean;
 import com.gardelix.minemodule.bean.CouponPageBean;
 import com.gardelix.minemodule.bean.LockCaseSourceNewBean;
-import com.gardelix.minemodule.databinding.ActivityGrabCasePayBinding;
+import mine.databinding.GrabCasePayBinding2;
 import dialog.BalanceNotEnoughDialog;
 import dialog.SelectCouponDialog;
 import app.mine.vm.GrabCasePayVm;
 
-import app.lawyer.EventTrackKt;
 import app.lawyer.WebUrls;
 
 import app.config.AppConstants;
@@ -66,7 +65,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Route(path = "/mine/grabCasePay")
-public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrabCasePayBinding, GrabCasePayVm> {
+public final class GrabCasePayActivity extends GardeLixBaseActivity<GrabCasePayBinding2, GrabCasePayVm> {
   @Autowired
   @JvmField
   @Nullable
@@ -104,7 +103,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
 
   public @Nullable BalanceNotEnoughDialog mBalanceNotEnoughDialog;
 
-  public @Nullable CaseSourceNewDetailBean mNewCaseSourceInfoBean;
+  public @Nullable CaseSourceNewDetail mNewCaseSourceInfoBean;
 
   public @Nullable SelectCouponDialog mSelectCouponDialog;
 
@@ -117,11 +116,11 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
   public void initView() {
     ARouter.getInstance().inject(this);
     ImmersionBar.with(this)
-        .U2(true)
-        .b1();
+        .statusBarDarkFont(true)
+        .init();
     getBinding().title.setTitle("案源支付");
     getBinding().title.setOnBackClickListener(() -> {
-      EventTrackKt.trackEvent(getViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CANCEL_CLICK", EventType.EVENT, ActionType.CLICK);
+      getViewModel().reportEvent("LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CANCEL_CLICK", EventType.EVENT, ActionType.CLICK, null);
       finish();
       return Unit.INSTANCE;
     });
@@ -136,28 +135,28 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
     // pre-checked on later visits, because unchecking does not clear the stored flag.
     getBinding().agreeSeverIcon.setSelected(Boolean.TRUE.equals(KeyValueStore.INSTANCE.get("key_has_pay_checked", false)));
 
-    ViewExtensionsKt.setClickCallback(getBinding().tvSeverAgree, () -> {
-      WebViewBean agreements = getViewModel().getAgreementData().getValue();
+    ViewExtensionsKt.setClickCallback(getBinding().severAgree, () -> {
+      WebViewBean agreements = getViewModel().getWebViewBean().getValue();
       // The service convention is the second agreement entry, so the list needs at least two
       // items.
       if (agreements == null || agreements.isEmpty() || agreements.size() <= 1) {
         return Unit.INSTANCE;
       }
-      PageRouter.INSTANCE.openWebview("法临网律师服务公约", agreements.get(1).getUrl());
+      PageRouter.openWebview("法临网律师服务公约", agreements.get(1).getUrl());
       return Unit.INSTANCE;
     });
 
-    ViewExtensionsKt.setClickCallback(getBinding().tvRechargeAgree, () -> {
-      WebViewBean agreements = getViewModel().getAgreementData().getValue();
+    ViewExtensionsKt.setClickCallback(getBinding().rechargeAgree, () -> {
+      WebViewBean agreements = getViewModel().getWebViewBean().getValue();
       // The recharge agreement is the first agreement entry.
       if (agreements == null || agreements.isEmpty() || agreements.size() <= 0) {
         return Unit.INSTANCE;
       }
-      PageRouter.INSTANCE.openWebview("法临币充值协议", agreements.get(0).getUrl());
+      PageRouter.openWebview("法临币充值协议", agreements.get(0).getUrl());
       return Unit.INSTANCE;
     });
 
-    ViewExtensionsKt.setClickCallback(getBinding().clRechargeBalance, () -> {
+    ViewExtensionsKt.setClickCallback(getBinding().rechargeBalance, () -> {
       if (mBalanceInfo == null) {
         ToastUtils.showShort("未获取到余额信息，请稍后再试~");
         return Unit.INSTANCE;
@@ -168,13 +167,13 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
         getBinding().rechargeBalanceSelectIcon.setSelected(true);
         getBinding().bonusBalanceSelectIcon.setSelected(false);
         if (postExclusiveBeforePayType == 1) {
-          getBinding().tvBonusGiftTip.setVisibility(View.GONE);
-          getBinding().tvBonusBalaceTip.setVisibility(View.GONE);
-          getBinding().vBonusBalaceLine.setVisibility(View.GONE);
+          getBinding().bonusGiftTip.setVisibility(View.GONE);
+          getBinding().bonusBalanceTip.setVisibility(View.GONE);
+          getBinding().bonusBalanceLine.setVisibility(View.GONE);
         } else {
-          getBinding().tvBonusGiftTip.setVisibility(View.VISIBLE);
-          getBinding().tvBonusBalaceTip.setVisibility(View.GONE);
-          getBinding().vBonusBalaceLine.setVisibility(View.GONE);
+          getBinding().bonusGiftTip.setVisibility(View.VISIBLE);
+          getBinding().bonusBalanceTip.setVisibility(View.GONE);
+          getBinding().bonusBalanceLine.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
       }
@@ -183,16 +182,16 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       if (mBalanceInfo.getRechargeAccountBalance() >= mActualPrice) {
         getBinding().rechargeBalanceSelectIcon.setSelected(true);
         getBinding().bonusBalanceSelectIcon.setSelected(false);
-        getBinding().tvBonusGiftTip.setVisibility(View.GONE);
-        getBinding().tvBonusBalaceTip.setVisibility(View.GONE);
-        getBinding().vBonusBalaceLine.setVisibility(View.GONE);
+        getBinding().bonusGiftTip.setVisibility(View.GONE);
+        getBinding().bonusBalanceTip.setVisibility(View.GONE);
+        getBinding().bonusBalanceLine.setVisibility(View.GONE);
       } else {
         ToastUtils.showShort("充值账户余额不足~");
       }
       return Unit.INSTANCE;
     });
 
-    ViewExtensionsKt.setClickCallback(getBinding().clBonusBalance, () -> {
+    ViewExtensionsKt.setClickCallback(getBinding().bonusBalance, () -> {
       if (mBalanceInfo == null) {
         ToastUtils.showShort("未获取到余额信息，请稍后再试~");
         return Unit.INSTANCE;
@@ -201,28 +200,28 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
         getBinding().rechargeBalanceSelectIcon.setSelected(false);
         getBinding().bonusBalanceSelectIcon.setSelected(true);
         if (postExclusiveBeforePayType == 1) {
-          getBinding().tvBonusGiftTip.setVisibility(View.GONE);
-          getBinding().tvBonusBalaceTip.setVisibility(View.VISIBLE);
-          getBinding().vBonusBalaceLine.setVisibility(View.VISIBLE);
+          getBinding().bonusGiftTip.setVisibility(View.GONE);
+          getBinding().bonusBalanceTip.setVisibility(View.VISIBLE);
+          getBinding().bonusBalanceLine.setVisibility(View.VISIBLE);
         } else {
-          getBinding().tvBonusGiftTip.setVisibility(View.GONE);
-          getBinding().tvBonusBalaceTip.setVisibility(View.GONE);
-          getBinding().vBonusBalaceLine.setVisibility(View.GONE);
+          getBinding().bonusGiftTip.setVisibility(View.GONE);
+          getBinding().bonusBalanceTip.setVisibility(View.GONE);
+          getBinding().bonusBalanceLine.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
       }
       if (mBalanceInfo.getGiftAccountBalance() >= mActualPrice) {
         getBinding().rechargeBalanceSelectIcon.setSelected(false);
         getBinding().bonusBalanceSelectIcon.setSelected(true);
-        getBinding().tvBonusBalaceTip.setVisibility(View.VISIBLE);
-        getBinding().vBonusBalaceLine.setVisibility(View.VISIBLE);
+        getBinding().bonusBalanceTip.setVisibility(View.VISIBLE);
+        getBinding().bonusBalanceLine.setVisibility(View.VISIBLE);
       } else {
         ToastUtils.showShort("赠送账户余额不足~");
       }
       return Unit.INSTANCE;
     });
 
-    ViewExtensionsKt.setClickCallback(getBinding().tvConfirmGrab, () -> {
+    ViewExtensionsKt.setClickCallback(getBinding().confirmGrab, () -> {
       if (isPostExclusive) {
         //再次验证后置独享的余额扣款支持情况
         if (getBinding().bonusBalanceSelectIcon.isSelected() && postExclusiveBeforePayType == 1) {
@@ -253,7 +252,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
           if (canPay) {
             // The server pay type here is 1 for recharge and 2 for gift, which mirrors the account
             // allowed above.
-            getViewModel().lockPostExclusiveCase(id != null ? id : 0L, postExclusiveBeforePayType == 1 ? 1 : 2);
+            getViewModel().loadLockCaseSource(id != null ? id : 0L, postExclusiveBeforePayType == 1 ? 1 : 2);
           }
         }
       } else {
@@ -262,7 +261,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
           return Unit.INSTANCE;
         }
         if (mNewCaseSourceInfoBean != null) {
-          getViewModel().lockCaseSource(id != null ? id : 0L,
+          getViewModel().grabOrders(id != null ? id : 0L,
               mNewCaseSourceInfoBean.getCaseSourceQualityType(), isExclusive, fromDeepLink,
               (int) (mCouponBean != null ? mCouponBean.getId() : -1L),
               getBinding().bonusBalanceSelectIcon.isSelected() ? 2 : (getBinding().rechargeBalanceSelectIcon.isSelected() ? 1 : 0));
@@ -270,11 +269,11 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
           ToastUtils.showShort("未获取到案源信息，请刷新页面再试~");
         }
       }
-      EventTrackKt.trackEvent(getViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CONFIRM_CLICK", EventType.EVENT, ActionType.CLICK);
+      getViewModel().reportEvent("LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_CONFIRM_CLICK", EventType.EVENT, ActionType.CLICK, null);
       return Unit.INSTANCE;
     });
 
-    ViewExtensionsKt.setClickCallback(getBinding().clCoupon, () -> {
+    ViewExtensionsKt.setClickCallback(getBinding().coupon, () -> {
       if (mSelectCouponDialog == null) {
         mSelectCouponDialog = new SelectCouponDialog();
         // The dialog is created lazily and reused, so its listener is attached only once.
@@ -285,8 +284,8 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
     });
 
 
-    ViewExtensionsKt.setClickCallback(getBinding().tvGoRecharge, () -> {
-      PageRouter.INSTANCE.openWebview("充值", WebUrls.INSTANCE.memberRechargeUrl(),
+    ViewExtensionsKt.setClickCallback(getBinding().goRechargeText, () -> {
+      PageRouter.openWebview("充值", WebUrls.INSTANCE.memberRechargeUrl(),
           false, "QD_GRAB_ORDER");
       return Unit.INSTANCE;
     });
@@ -294,10 +293,10 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
     // type.
     if (isPostExclusive) {
       getBinding().biddingFee.setText("竞价费用");
-      getBinding().clCoupon.setVisibility(View.GONE);
+      getBinding().coupon.setVisibility(View.GONE);
       //调整文案
-      getBinding().tvBonusGiftTip.setText("温馨提示：因上次抢单扣款账户为赠送余额支付，本次后置独享也只能使用赠送余额支付");
-      getBinding().tvBonusBalaceTip.setText("温馨提示：因上次抢单扣款账户为充值余额支付，本次后置独享也只能使用充值余额支付");
+      getBinding().bonusGiftTip.setText("温馨提示：因上次抢单扣款账户为赠送余额支付，本次后置独享也只能使用赠送余额支付");
+      getBinding().bonusBalanceTip.setText("温馨提示：因上次抢单扣款账户为充值余额支付，本次后置独享也只能使用充值余额支付");
       if (postExclusiveBeforePayType == 1) {
         getBinding().rechargeBalanceSelectIcon.setSelected(true);
       } else {
@@ -305,12 +304,12 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       }
     } else {
       getBinding().biddingFee.setText("案源价格");
-      getBinding().clCoupon.setVisibility(View.VISIBLE);
+      getBinding().coupon.setVisibility(View.VISIBLE);
       //调整文案
-      getBinding().tvBonusBalaceTip.setText("您当前选择赠送余额，退单后该余额不退哦～");
+      getBinding().bonusBalanceTip.setText("您当前选择赠送余额，退单后该余额不退哦～");
     }
 
-    EventTrackKt.trackEvent(getViewModel(), "LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_PAGE", EventType.EVENT, ActionType.CLICK);
+    getViewModel().reportEvent("LAWYER_APP_CLUE_SQUARE_CONFIRM_POPUP_PAGE", EventType.EVENT, ActionType.CLICK, null);
   }
 
   @Override
@@ -318,10 +317,10 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
   public void initViewModel() {
     // The observer does nothing; agreements are read from the LiveData value when a link is
     // tapped.
-    getViewModel().getAgreementData().observe(this,
+    getViewModel().getWebViewBean().observe(this,
         new FunctionObserver((Function1<WebViewBean, Unit>) webViewBean -> Unit.INSTANCE));
     //加载协议配置
-    getViewModel().loadAgreementConfig(AppConstants.INSTANCE.getServerConfKey(), true);
+    getViewModel().getUserAgreementAndCache(AppConstants.INSTANCE.getServerConfKey(), true);
     getViewModel().getBalanceInfo().observe(this, new FunctionObserver((Function1<CommonBalanceInfoBean, Unit>) balanceInfo -> {
       getBinding().rechargeBalanceText.setText("充值余额(¥" + TextFormatter.INSTANCE.formatFenInt(balanceInfo.getRechargeAccountBalance())
           + ")");
@@ -341,7 +340,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
             || mOriginalPrice == 0) {
           getBinding().couponValue.setText("暂无可用优惠券");
           getBinding().couponValue.setTextColor(ResourceExKt.getColor(R.color.color_99999));
-          getBinding().clCoupon.setClickable(false);
+          getBinding().coupon.setClickable(false);
           mActualPrice = mOriginalPrice;
           return Unit.INSTANCE;
         }
@@ -350,7 +349,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
         mCouponBean = couponPageBean.getRecords().get(0);
         getBinding().couponValue.setText("-¥" + TextFormatter.INSTANCE.formatFenInt(couponPageBean.getRecords().get(0).getSpec()));
         getBinding().couponValue.setTextColor(ResourceExKt.getColor(R.color.color_f34747));
-        getBinding().clCoupon.setClickable(true);
+        getBinding().coupon.setClickable(true);
       } catch (Exception e) {
         //ignore
       } finally {
@@ -360,26 +359,26 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       }
       return Unit.INSTANCE;
     }));
-    getViewModel().getFreeCount().observe(this, new FunctionObserver((Function1<Integer, Unit>) integer -> {
-      CaseSourceNewDetailBean caseInfo = getViewModel().getQdCaseSourceDetail().getValue();
+    getViewModel().getLockCount().observe(this, new FunctionObserver((Function1<Integer, Unit>) integer -> {
+      CaseSourceNewDetail caseInfo = getViewModel().getQdCaseSourceDetail().getValue();
       if (caseInfo == null) {
         return Unit.INSTANCE;
       }
       switch (caseInfo.getCaseSourceQualityType()) {
         case 1:
-          getBinding().tvCaseFree.setText("免费优质案源次数" + integer + "单");
-          getBinding().tvCaseFree.setVisibility(View.VISIBLE);
+          getBinding().caseFree.setText("免费优质案源次数" + integer + "单");
+          getBinding().caseFree.setVisibility(View.VISIBLE);
           break;
         case 2:
-          getBinding().tvCaseFree.setText("免费精准案源次数" + integer + "单");
-          getBinding().tvCaseFree.setVisibility(View.VISIBLE);
+          getBinding().caseFree.setText("免费精准案源次数" + integer + "单");
+          getBinding().caseFree.setVisibility(View.VISIBLE);
           break;
         case 4:
-          getBinding().tvCaseFree.setText("免费锁定案源次数" + integer + "单");
-          getBinding().tvCaseFree.setVisibility(View.VISIBLE);
+          getBinding().caseFree.setText("免费锁定案源次数" + integer + "单");
+          getBinding().caseFree.setVisibility(View.VISIBLE);
           break;
         default:
-          getBinding().tvCaseFree.setVisibility(View.GONE);
+          getBinding().caseFree.setVisibility(View.GONE);
           break;
       }
 
@@ -394,7 +393,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       return Unit.INSTANCE;
     }));
 
-    getViewModel().getQdCaseSourceDetail().observe(this, new FunctionObserver((Function1<CaseSourceNewDetailBean, Unit>) bean -> {
+    getViewModel().getQdCaseSourceDetail().observe(this, new FunctionObserver((Function1<CaseSourceNewDetail, Unit>) bean -> {
       //回调案源信息
       mNewCaseSourceInfoBean = bean;
       if (bean != null) {
@@ -413,12 +412,12 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
       }
       return Unit.INSTANCE;
     }));
-    getViewModel().getBalanceNotEnough().observe(this, new FunctionObserver((Function1<Boolean, Unit>) isBalanceEnough -> {
+    getViewModel().getGrabSuccess().observe(this, new FunctionObserver((Function1<Boolean, Unit>) isBalanceEnough -> {
       showBalaceNotEnougth();
       return Unit.INSTANCE;
     }));
 
-    getViewModel().getLockCaseSourceResult().observe(this, new FunctionObserver((Function1<LockCaseSourceNewBean, Unit>) lockCaseSourceNewBean -> {
+    getViewModel().getLockCaseSource().observe(this, new FunctionObserver((Function1<LockCaseSourceNewBean, Unit>) lockCaseSourceNewBean -> {
       if (lockCaseSourceNewBean != null) {
         // The post-exclusive flow skips the case-id events and only posts the config refresh
         // before the chat opens.
@@ -442,7 +441,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
     // the balance is fetched.
     if (isPostExclusive) {
       getBinding().biddingPriceText.setText(String.valueOf(TextFormatter.INSTANCE.formatFenLong(postExclusivePrice)));
-      getBinding().tvConfirmGrab.setText("确认锁定" + TextFormatter.INSTANCE.formatFenLong(postExclusivePrice));
+      getBinding().confirmGrab.setText("确认锁定" + TextFormatter.INSTANCE.formatFenLong(postExclusivePrice));
       //重新加载余额信息
       getViewModel().loadLawyerBalance();
     } else {
@@ -451,7 +450,7 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
     }
     getViewModel().getRequestParam().observe(this, new FunctionObserver((Function1<RequestParam, Unit>) requestParam -> {
       if (requestParam == null || TextUtils.isEmpty(requestParam.getParamValue())) {
-        getBinding().llDiscountLay.setVisibility(View.GONE);
+        getBinding().discountLayout.setVisibility(View.GONE);
       } else {
         try {
           String _value = requestParam.getParamValue();
@@ -477,15 +476,15 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
           // The discount panel shows only when the three tiers differ, or when they share a
           // discount that is neither 100 nor 0 or below. For example, 90/90/90 shows it, and
           // 100/100/100 hides it.
-          getBinding().llDiscountLay.setVisibility(_zk1 != _zk2 || _zk2 != _zk3
+          getBinding().discountLayout.setVisibility(_zk1 != _zk2 || _zk2 != _zk3
               || (_zk1 != 100 && _zk1 > 0) ? View.VISIBLE : View.GONE);
         } catch (Exception e) {
-          getBinding().llDiscountLay.setVisibility(View.GONE);
+          getBinding().discountLayout.setVisibility(View.GONE);
         }
       }
       return Unit.INSTANCE;
     }));
-    getViewModel().loadRequestParam("grab_config_index");
+    getViewModel().requestParamByKey("grab_config_index");
   }
 
   @NotNull
@@ -510,19 +509,19 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<ActivityGrab
     if (mBalanceInfo.getGiftAccountBalance() >= mActualPrice) {
       getBinding().bonusBalanceSelectIcon.setSelected(true);
 
-      getBinding().tvBonusBalaceTip.setVisibility(View.VISIBLE);
-      getBinding().vBonusBalaceLine.setVisibility(View.VISIBLE);
+      getBinding().bonusBalanceTip.setVisibility(View.VISIBLE);
+      getBinding().bonusBalanceLine.setVisibility(View.VISIBLE);
     } else if (mBalanceInfo.getRechargeAccountBalance() >= mActualPrice) {
       getBinding().rechargeBalanceSelectIcon.setSelected(true);
 
-      getBinding().tvBonusBalaceTip.setVisibility(View.GONE);
-      getBinding().vBonusBalaceLine.setVisibility(View.GONE);
+      getBinding().bonusBalanceTip.setVisibility(View.GONE);
+      getBinding().bonusBalanceLine.setVisibility(View.GONE);
     } else {
-      getBinding().tvBonusBalaceTip.setVisibility(View.GONE);
-      getBinding().vBonusBalaceLine.setVisibility(View.GONE);
+      getBinding().bonusBalanceTip.setVisibility(View.GONE);
+      getBinding().bonusBalanceLine.setVisibility(View.GONE);
       showBalaceNotEnougth();
     }
-    getBinding().tvConfirmGrab.setText("确认锁定 ¥" + TextFormatter.INSTANCE.formatFenLong(mActualPrice));
+    getBinding().confirmGrab.setText("确认锁定 ¥" + TextFormatter.INSTANCE.formatFenLong(mActualPrice));
   }
 
   public final void showBalaceNotEnougth() {

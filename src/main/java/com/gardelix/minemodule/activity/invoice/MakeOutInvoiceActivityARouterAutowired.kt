@@ -3,6 +3,7 @@ package com.gardelix.minemodule.activity.invoice
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
+import com.gardelix.minemodule.bean.InvoiceBean
 
 class `MakeOutInvoiceActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
@@ -11,10 +12,9 @@ class `MakeOutInvoiceActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as MakeOutInvoiceActivity
         // Each extra falls back to the field's current value, so a launch without that key keeps
         // the activity's default.
-        substitute.invoiceType = substitute.intent.getIntExtra("type", substitute.invoiceType)
+        substitute.type = substitute.intent.getIntExtra("type", substitute.type)
         substitute.amount = substitute.intent.getLongExtra("amount", substitute.amount)
-        // Unlike the other extras this has no fallback: a missing "bizData" sets the list to null.
-        substitute.invoiceBeans = substitute.intent.getSerializableExtra("bizData") as ArrayList<MakeInvoiceRequestBean>?
+        substitute.bizData = substitute.intent.getSerializableExtra("bizData") as ArrayList<InvoiceBean>? ?: substitute.bizData
         substitute.selectAll = substitute.intent.getBooleanExtra("selectAll", substitute.selectAll)
     }
 }
