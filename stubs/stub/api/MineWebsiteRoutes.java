@@ -16,7 +16,8 @@ import java.util.TreeMap;
  * evaluations (lawyerId, score, createTime, hidden, nickName, content, …), lawyerTrends
  * (lawyerId, text), judgments (lawyerName, lawfirmName, title, judgeDate, courtName, caseReason,
  * amountRange), lawCases (lawyerId), contracts (lawyerId, checkStatus), lawyerDynamics, articles
- * and answers (lawyerId), complaints (id, lawyerId), websiteVisits (lawyerId, section, userName, createTime);
+ * and answers (lawyerId), complaints (id, lawyerId), websiteVisits (lawyerId, section, userName, createTime),
+ * violations (lawyerId, queryType, createTime), messages (userId, punish, createTime);
  * the lawyer's share codes and appeals are written here.
  */
 public final class MineWebsiteRoutes {
@@ -200,6 +201,35 @@ public final class MineWebsiteRoutes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> row : ApiState.where("evaluations", "lawyerId", userId)) {
                 if (toDouble(row.get("score")) <= 2 && ApiState.text(row.get("createTime")).compareTo(since) >= 0) {
+                    rows.add(row);
+                }
+            }
+            return page(newestFirst(rows), req);
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/deregulation/pageList", req -> {
+            String userId = req.requireUser();
+            // dayType 1 and 2 are the last 7 and 30 days, 3 all; queryType 1 free, 2 paid consultations
+            int dayType = intParam(req, "dayType", 3);
+            String since = dayType == 3 ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
+                    .format(new java.util.Date(System.currentTimeMillis() - (dayType == 1 ? 7 : 30) * 86_400_000L));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.where("violations", "lawyerId", userId)) {
+                if (ApiState.same(row.get("queryType"), number(req.param("queryType", "1")))
+                        && ApiState.text(row.get("createTime")).compareTo(since) >= 0) {
+                    rows.add(row);
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("deregulationNum", rows.size());
+            result.put("page", page(newestFirst(rows), req));
+            return result;
+        });
+        ApiServer.route("/core/message/page", req -> {
+            String userId = req.requireUser();
+            boolean punishOnly = Boolean.parseBoolean(req.param("punishOnly", "false"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.where("messages", "userId", userId)) {
+                if (!punishOnly || Boolean.TRUE.equals(row.get("punish"))) {
                     rows.add(row);
                 }
             }

@@ -61,27 +61,27 @@ public final class MyServiceAppraiseFragment extends GardeLixBaseFragment<Activi
 
    public static final Unit initViewModel$lambda$4(MyServiceAppraiseFragment this$0, List appraiseList) {
       AdapterEmptyViewKt.showEmptyView$default(this$0.getAppraiseAdapter(), appraiseList, R.drawable.mine_appraise_empty_image, "您还没收到用户评论哦～", 0, null, null, 56, null);
-      if (this$0.getBinding().refreshLayout.d0()) {
-         this$0.getBinding().refreshLayout.u();
+      if (this$0.getBinding().refreshLayout.isRefreshing()) {
+         this$0.getBinding().refreshLayout.finishRefresh();
       }
 
-      if (this$0.getBinding().refreshLayout.o()) {
+      if (this$0.getBinding().refreshLayout.isLoading()) {
          // a full page of 10 means more pages may follow
          if ((appraiseList != null ? appraiseList.size() : 0) >= 10) {
-            this$0.getBinding().refreshLayout.V();
+            this$0.getBinding().refreshLayout.finishLoadMore();
          } else {
-            this$0.getBinding().refreshLayout.i0();
+            this$0.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
          }
       }
 
       if (appraiseList != null && !appraiseList.isEmpty()) {
          if (this$0.getModel().getPageNum() == 1) {
-            this$0.getAppraiseAdapter().x1(appraiseList);
+            this$0.getAppraiseAdapter().setList(appraiseList);
          } else {
-            this$0.getAppraiseAdapter().w(appraiseList);
+            this$0.getAppraiseAdapter().addData(appraiseList);
          }
       } else if (this$0.getModel().getPageNum() == 1) {
-         this$0.getAppraiseAdapter().x1(new ArrayList<>());
+         this$0.getAppraiseAdapter().setList(new ArrayList<>());
       }
 
       return Unit.INSTANCE;
@@ -110,10 +110,10 @@ public final class MyServiceAppraiseFragment extends GardeLixBaseFragment<Activi
    public final void startRequest(boolean isRefresh) {
       if (isRefresh) {
          this.getModel().setPageNum(1);
-         this.getBinding().refreshLayout.b(false);
+         this.getBinding().refreshLayout.setNoMoreData(false);
       }
 
-      MyServiceAppraiseVm.loadAppraiseListDefault$default(this.getModel(), false, 1, null);
+      this.getModel().requestAppraiseList(false);
    }
 
    @Override
@@ -128,10 +128,10 @@ public final class MyServiceAppraiseFragment extends GardeLixBaseFragment<Activi
       decoration.setDrawable(DividerDrawables.create(0, DimensionExtKt.dp(12), DimensionExtKt.dp(12)));
       this.getBinding().content.addItemDecoration(decoration);
       this.getBinding().content.setAdapter(this.getAppraiseAdapter());
-      this.getBinding().refreshLayout.m0(true);
-      this.getBinding().refreshLayout.R(true);
-      this.getBinding().refreshLayout.y0(layout -> initView$lambda$1(this, layout));
-      this.getBinding().refreshLayout.s0(layout -> initView$lambda$2(this, layout));
+      this.getBinding().refreshLayout.setEnableRefresh(true);
+      this.getBinding().refreshLayout.setEnableLoadMore(true);
+      this.getBinding().refreshLayout.setOnRefreshListener(layout -> initView$lambda$1(this, layout));
+      this.getBinding().refreshLayout.setOnLoadMoreListener(layout -> initView$lambda$2(this, layout));
    }
 
    @Override
@@ -144,6 +144,6 @@ public final class MyServiceAppraiseFragment extends GardeLixBaseFragment<Activi
       LiveData scoreData = this.getModel().getScoreLiveData();
       Function1 onScore = (Function1<ScoreBean, Unit>) score -> initViewModel$lambda$5(this, score);
       scoreData.observe(this, new FunctionObserver(onScore));
-      this.getModel().loadHighQualityScore();
+      this.getModel().getHighQualityReplyScore();
    }
 }

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import mine.databinding.DialogViolationRuleLayoutBinding;
+import mine.databinding.DialogViolationRuleBinding;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,7 +48,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * @description 服务规范 && 问答规范
  */
-public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, DialogViolationRuleLayoutBinding> {
+public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, DialogViolationRuleBinding> {
     /**
      * true shows the Q&A rules text; false shows the service rules text. It must be set before
      * initView runs.
@@ -88,10 +88,10 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
         CommonViewModel viewModel = getViewModel();
         // This observer fires on every data update, including the one triggered here at startup;
         // openLawyerService ignores any update that did not come from a click.
-        viewModel.getWebViewData().observe(this, new ObserverWrapper((Function1<WebViewBean, Unit>) bean -> openLawyerService(this, bean)));
+        viewModel.getWebViewBean().observe(this, new ObserverWrapper((Function1<WebViewBean, Unit>) bean -> openLawyerService(this, bean)));
         // The agreement URL is fetched up front, so a tap on the link can usually open it straight
         // away.
-        viewModel.requestWebViewData(8, true);
+        viewModel.userAgreement(8, true);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
         spanBuilder.append("。");
         contentText.setText(new SpannedString(spanBuilder));
 
-        TextView tvOk = getBinding().tvOk;
+        TextView tvOk = getBinding().okText;
         Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
         ClickExtKt.onClick(tvOk, view -> onOkClicked(this, view));
     }
@@ -174,7 +174,7 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
         }
 
         if (!isUrlEmpty) {
-            PageRouter.openWebview$default(PageRouter.instance, "律师服务公约", url, false, null, false, false, 0, 92, null);
+            PageRouter.openWebview("律师服务公约", url);
         } else {
             ToastUtils.showShort("未获取到律师服务公约，稍后再试~");
         }
@@ -234,7 +234,7 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
         @Override
         public void onClick(View widget) {
             Intrinsics.checkNotNullParameter(widget, "widget");
-            WebViewBean bean = dialog.getViewModel().getWebViewData().getValue();
+            WebViewBean bean = dialog.getViewModel().getWebViewBean().getValue();
             WebViewBeanItem item = bean != null ? CollectionsKt.getOrNull(bean, 0) : null;
             String url = null;
             if (item != null) {
@@ -248,9 +248,9 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
             }
             if (isUrlEmpty) {
                 dialog.requestByClick = true;
-                dialog.getViewModel().requestWebViewData(8, true);
+                dialog.getViewModel().userAgreement(8, true);
             } else {
-                PageRouter.openWebview$default(PageRouter.instance, "律师服务公约", url, false, null, false, false, 0, 92, null);
+                PageRouter.openWebview("律师服务公约", url);
             }
         }
 

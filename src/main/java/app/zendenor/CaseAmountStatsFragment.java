@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import mine.databinding.FragmentCaseAmountLayoutBinding;
+import mine.databinding.FragmentCaseAmountBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import java.util.List;
  * The chart reads its query state from its own view model, but also copies name and office from a
  * view model scoped to the host activity.
  */
-public final class CaseAmountStatsFragment extends GardeLixBaseFragment<FragmentCaseAmountLayoutBinding, PersonWebSiteViewModel> {
+public final class CaseAmountStatsFragment extends GardeLixBaseFragment<FragmentCaseAmountBinding, PersonWebSiteViewModel> {
    public final Lazy<PersonWebSiteViewModel> ownerVMDelegate;
 
    public CaseAmountStatsFragment() {
@@ -69,9 +69,9 @@ public final class CaseAmountStatsFragment extends GardeLixBaseFragment<Fragment
       // A page number of -1 switches to a standalone card style with padding, rounded white
       // background and a fixed 252dp height.
       if (this.getOwnerVM().getPageNum() == -1) {
-         ((FragmentCaseAmountLayoutBinding)this.getBinding()).chartLayout.setPadding(DimensionExtKt.dp(10), DimensionExtKt.dp(24), DimensionExtKt.dp(16), DimensionExtKt.dp(24));
-         ((FragmentCaseAmountLayoutBinding)this.getBinding()).chartLayout.setBackgroundResource(R.drawable.shape_white_r8);
-         ViewGroup.LayoutParams layoutParams = ((FragmentCaseAmountLayoutBinding)this.getBinding()).chartLayout.getLayoutParams();
+         ((FragmentCaseAmountBinding)this.getBinding()).flChart.setPadding(DimensionExtKt.dp(10), DimensionExtKt.dp(24), DimensionExtKt.dp(16), DimensionExtKt.dp(24));
+         ((FragmentCaseAmountBinding)this.getBinding()).flChart.setBackgroundResource(R.drawable.shape_white_r8);
+         ViewGroup.LayoutParams layoutParams = ((FragmentCaseAmountBinding)this.getBinding()).flChart.getLayoutParams();
          ViewGroup.MarginLayoutParams layoutParam;
          // Margins and height are only set when the parent supplies margin-aware layout params;
          // otherwise the card keeps its default size.
@@ -84,10 +84,10 @@ public final class CaseAmountStatsFragment extends GardeLixBaseFragment<Fragment
             layoutParam.topMargin = DimensionExtKt.dp(12);
             layoutParam.height = DimensionExtKt.dp(252);
          }
-         ((FragmentCaseAmountLayoutBinding)this.getBinding()).mainLayout.setBackgroundColor(ResourceExKt.getColor(R.color.color_bg));
+         ((FragmentCaseAmountBinding)this.getBinding()).clMain.setBackgroundColor(ResourceExKt.getColor(R.color.color_bg));
       }
 
-      BarChart bcValue = ((FragmentCaseAmountLayoutBinding)this.getBinding()).bcValue;
+      BarChart bcValue = ((FragmentCaseAmountBinding)this.getBinding()).bcValue;
       this.initChart(bcValue);
    }
 
@@ -136,14 +136,14 @@ public final class CaseAmountStatsFragment extends GardeLixBaseFragment<Fragment
 
    public final void setChartData(List<ZendeNorItemBean> chartData) {
       if (chartData == null || chartData.isEmpty()) {
-         View bcValue = ((FragmentCaseAmountLayoutBinding)this.getBinding()).bcValue;
+         View bcValue = ((FragmentCaseAmountBinding)this.getBinding()).bcValue;
          // The chart is set to GONE but never made visible again here, so later non-empty data
          // would not reappear on its own.
          bcValue.setVisibility(8);
          return;
       }
 
-      BarChart chart = ((FragmentCaseAmountLayoutBinding)this.getBinding()).bcValue;
+      BarChart chart = ((FragmentCaseAmountBinding)this.getBinding()).bcValue;
       XAxis xAxis = chart.getXAxis();
       // One X label per item; false lets the library place them instead of forcing exact spacing.
       xAxis.setLabelCount(chartData.size(), false);

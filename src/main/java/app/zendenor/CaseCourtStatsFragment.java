@@ -89,13 +89,13 @@ public final class CaseCourtStatsFragment extends GardeLixBaseFragment<CommonFra
         }
         ((CommonFragmentListBinding) getBinding()).rvContent.setPadding(DimensionExtKt.dp(16), 0, DimensionExtKt.dp(16), DimensionExtKt.dp(24));
         ((CommonFragmentListBinding) getBinding()).rvContent.setAdapter(getMAdapter());
-        ((CommonFragmentListBinding) getBinding()).refreshLayout.m0(false);
-        ((CommonFragmentListBinding) getBinding()).refreshLayout.R(false);
-        ((CommonFragmentListBinding) getBinding()).refreshLayout.y0((it) -> {
+        ((CommonFragmentListBinding) getBinding()).refreshLayout.setEnableRefresh(false);
+        ((CommonFragmentListBinding) getBinding()).refreshLayout.setEnableLoadMore(false);
+        ((CommonFragmentListBinding) getBinding()).refreshLayout.setOnRefreshListener((it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             ((PersonWebSiteViewModel) getModel()).setPage(1);
         });
-        ((CommonFragmentListBinding) getBinding()).refreshLayout.s0((it) -> {
+        ((CommonFragmentListBinding) getBinding()).refreshLayout.setOnLoadMoreListener((it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             ((PersonWebSiteViewModel) getModel()).setPage(((PersonWebSiteViewModel) getModel()).getPage() + 1);
         });
@@ -109,7 +109,7 @@ public final class CaseCourtStatsFragment extends GardeLixBaseFragment<CommonFra
         ((PersonWebSiteViewModel) getModel()).getZendeNor().observe(getViewLifecycleOwner(), new CourtStatsObserver((Function1) (Function1<ZendeNorBean, Unit>) (bean) -> {
             SmartRefreshLayout smartRefreshLayout = ((CommonFragmentListBinding) getBinding()).refreshLayout;
             Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "refreshLayout");
-            ViewExtensionsKt.applyRefreshResult(smartRefreshLayout, ((PersonWebSiteViewModel) getModel()).getPage(), ((PersonWebSiteViewModel) getModel()).getPageSize(), bean != null ? bean.getIndexElements() : null, getMAdapter(), (Function1<Boolean, Unit>) (isEmpty) -> {
+            ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, ((PersonWebSiteViewModel) getModel()).getPage(), ((PersonWebSiteViewModel) getModel()).getPageSize(), bean != null ? bean.getIndexElements() : null, getMAdapter(), (Function1<Boolean, Unit>) (isEmpty) -> {
                 setEmptyView(isEmpty);
                 return Unit.INSTANCE;
             });

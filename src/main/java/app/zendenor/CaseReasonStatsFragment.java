@@ -93,13 +93,13 @@ public final class CaseReasonStatsFragment extends GardeLixBaseFragment<CommonFr
         }
         ((CommonFragmentListBinding) getBinding()).rvContent.setPadding(DimensionExtKt.dp(16), 0, DimensionExtKt.dp(16), DimensionExtKt.dp(24));
         ((CommonFragmentListBinding) getBinding()).rvContent.setAdapter(getMAdapter());
-        ((CommonFragmentListBinding) getBinding()).refreshLayout.m0(false);
-        ((CommonFragmentListBinding) getBinding()).refreshLayout.R(false);
-        ((CommonFragmentListBinding) getBinding()).refreshLayout.y0((it) -> {
+        ((CommonFragmentListBinding) getBinding()).refreshLayout.setEnableRefresh(false);
+        ((CommonFragmentListBinding) getBinding()).refreshLayout.setEnableLoadMore(false);
+        ((CommonFragmentListBinding) getBinding()).refreshLayout.setOnRefreshListener((it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             ((PersonWebSiteViewModel) getModel()).setPage(1);
         });
-        ((CommonFragmentListBinding) getBinding()).refreshLayout.s0((it) -> {
+        ((CommonFragmentListBinding) getBinding()).refreshLayout.setOnLoadMoreListener((it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             ((PersonWebSiteViewModel) getModel()).setPage(((PersonWebSiteViewModel) getModel()).getPage() + 1);
         });
@@ -117,11 +117,11 @@ public final class CaseReasonStatsFragment extends GardeLixBaseFragment<CommonFr
             int page = ((PersonWebSiteViewModel) getModel()).getPage();
             int pageSize = ((PersonWebSiteViewModel) getModel()).getPageSize();
             List<ZendeNorItemBean> indexElements = bean != null ? bean.getIndexElements() : null;
-            ViewExtensionsKt.applyRefreshResult(smartRefreshLayout2, page, pageSize, indexElements != null ? CollectionsKt.toMutableList(indexElements) : null, getMAdapter(), (Function1<Boolean, Unit>) (isEmpty) -> {
+            ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout2, page, pageSize, indexElements != null ? CollectionsKt.toMutableList(indexElements) : null, getMAdapter(), (Function1<Boolean, Unit>) (isEmpty) -> {
                 setEmptyView(isEmpty);
                 return Unit.INSTANCE;
             });
-            ((CommonFragmentListBinding) getBinding()).refreshLayout.R(false);
+            ((CommonFragmentListBinding) getBinding()).refreshLayout.setEnableLoadMore(false);
             return Unit.INSTANCE;
         }));
     }

@@ -127,7 +127,7 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
             public Unit invoke(LawyerDetailInfoBean bean) {
                 if (bean != null) {
                     // The order of these titles must match the position switch in
-                    // CasePagerAdapter.a, since page and title are paired only by index.
+                    // CasePagerAdapter.getItem, since page and title are paired only by index.
                     String[] titles = new String[]{"案由分布", "常去法院", "案件标的", "近期案件数"};
                     List<String> tabTitles = CollectionsKt.listOf(titles);
                     CaseStatisticsContainerFragment.this.initTabs(tabTitles);
@@ -155,7 +155,7 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
         }
     }
 
-    public final class CasePagerAdapter extends androidx.fragment.app.w_2 {
+    public final class CasePagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         @NotNull
         public List<String> tabTitles;
 
@@ -171,11 +171,11 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
          */
         @Override
         @NotNull
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             Fragment fragment;
             switch (position) {
                 case 0:
-                    fragment = new CaseCauseStatsFragment();
+                    fragment = new CaseReasonStatsFragment();
                     break;
                 case 1:
                     fragment = new CaseCourtStatsFragment();

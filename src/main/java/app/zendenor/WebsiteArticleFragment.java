@@ -49,10 +49,10 @@ public final class WebsiteArticleFragment extends GardeLixBaseFragment<FragmentW
         BaseQuickAdapter adapter = ARouterHolder.getInstance().navigation(HomeProvider.class).createArticleAdapter(true);
         // Only items whose type is 0 or 2 open the detail page; a click on any other type does
         // nothing.
-        adapter.G1((clickedAdapter, view, pos) -> {
+        adapter.setOnItemClickListener((clickedAdapter, view, pos) -> {
             PushArticleBean bean = (PushArticleBean) adapter.getData().get(pos);
             if (bean.getType() == 0 || bean.getType() == 2) {
-                PageRouter.instance.openArticleDetail(((PushArticleBean) adapter.getData().get(pos)).getId());
+                PageRouter.openArticleDetail(((PushArticleBean) adapter.getData().get(pos)).getId());
             }
         });
         return adapter;
@@ -92,12 +92,12 @@ public final class WebsiteArticleFragment extends GardeLixBaseFragment<FragmentW
             return;
         }
         FragmentWebsiteArticleBinding binding = getBinding();
-        binding.srlRefresh.setOnRefreshListener(refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Pull to refresh resets the counter to 1 so that a later load-more asks for page 2.
             pageNum = 1;
             getModel().loadPushArticles(typeValue == -1 ? null : Integer.valueOf(typeValue), lawyerId, 1, 10);
         });
-        binding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The counter goes up before the request, so the observer sees the page number that
             // was just asked for.
             pageNum++;
@@ -130,7 +130,7 @@ public final class WebsiteArticleFragment extends GardeLixBaseFragment<FragmentW
                     bean.setType(2);
                 }
             }
-            SmartRefreshLayout layout = getBinding().srlRefresh;
+            SmartRefreshLayout layout = getBinding().refreshLayout;
             // The page number and page size of 10 decide whether the result replaces the list or
             // is appended, and whether more can be loaded.
             ViewExtensionsKt.applyLoadMoreResult(layout, pageNum, 10, articles, getArticleListAdapter());

@@ -56,7 +56,7 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
     @NotNull
     public final Lazy adapterLazy = LazyKt.lazy(() -> {
         BadReviewDataAdapter adapter = new BadReviewDataAdapter();
-        adapter.C1((adapter2, view, position) -> {
+        adapter.setOnItemChildClickListener((adapter2, view, position) -> {
             BadReviewBean bean = adapter.getData().get(position);
             if (view.getId() == com.gardelix.minemodule.R.id.tv_appeal) {
                 if (bean.getLawyerAppeal() == 3) {
@@ -120,11 +120,11 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
         BadReviewViewModel model = getModel();
         Bundle arguments = getArguments();
         model.setSource(arguments != null ? arguments.getInt("day") : 0);
-        ((BadReviewDataBinding) getBinding()).srlRefresh.y0(it -> {
+        ((BadReviewDataBinding) getBinding()).srlRefresh.setOnRefreshListener(it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             getModel().refresh();
         });
-        ((BadReviewDataBinding) getBinding()).srlRefresh.s0(it -> {
+        ((BadReviewDataBinding) getBinding()).srlRefresh.setOnLoadMoreListener(it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             getModel().loadNextPage();
         });
@@ -139,15 +139,15 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
         LiveData it = ((BadReviewViewModel) getModel()).getReviews();
         LifecycleOwner api_service = getViewLifecycleOwner();
         ObserverAdapter observer = new ObserverAdapter((Function1<BadReviewPageBean, Unit>) (pageBean) -> {
-            if (!getMAdapter().A0()) {
-                getMAdapter().h1(com.gardelix.minemodule.R.layout.bad_review_empty_layout);
+            if (!getMAdapter().hasEmptyView()) {
+                getMAdapter().setEmptyView(com.gardelix.minemodule.R.layout.bad_review_empty_layout);
             }
             SmartRefreshLayout smartRefreshLayout = ((BadReviewDataBinding) getBinding()).srlRefresh;
             Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
             int currentPage = getModel().getCurrentPage();
             int pageSize = getModel().getPageSize();
             List list = pageBean != null ? pageBean.getRecords() : null;
-            ViewExtensionsKt.applyRefreshResult(smartRefreshLayout, currentPage, pageSize, list, getMAdapter());
+            ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, currentPage, pageSize, list, getMAdapter());
             // On the first page of the 7-day tab, point the user once to a new review that can still be appealed
             if (getModel().getSource() == 7 && getModel().getCurrentPage() == 1) {
                 Collection records = pageBean != null ? pageBean.getRecords() : null;
@@ -179,7 +179,7 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
                                 View firstItem = layoutManager != null ? layoutManager.findViewByPosition(0) : null;
                                 final TextView appealView = firstItem != null ? (TextView) firstItem.findViewById(com.gardelix.minemodule.R.id.tv_appeal) : null;
                                 if (appealView == null) return;
-                                ConvertGuideKt.showGuideTip("\u8BF7\u53CA\u65F6\u7533\u8BC9\uFF0C\u5DEE\u8BC4\u4EA7\u751F24\u5C0F\u65F6\u540E\u5219\u65E0\u6CD5\u518D\u53D1\u8D77\u7533\u8BC9", this, appealView, DimensionExtKt.dp(185), 144, 129, 0, 0, 0, 0, -1, null, 0, 0L, null, 15840, null);
+                                ConvertGuideKt.showGuideTip("\u8BF7\u53CA\u65F6\u7533\u8BC9\uFF0C\u5DEE\u8BC4\u4EA7\u751F24\u5C0F\u65F6\u540E\u5219\u65E0\u6CD5\u518D\u53D1\u8D77\u7533\u8BC9", this, appealView, DimensionExtKt.dp(185), 144, 129, 0, 0, 0, 0, -1, null, 0, 0L, null);
                                 KeyValueStore.INSTANCE.putLong("key_new_bad_review_tip_id", shownBean.getId());
                             }, 200L);
                         }

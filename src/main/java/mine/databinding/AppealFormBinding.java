@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.BR;
-import appeal.EvaluationAppealVm;
+import appeal.EvaluationAppealVM;
 import app.advert.utils.BindingAdapters;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -27,7 +27,7 @@ import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
 /**
- * Binds the appeal form to an EvaluationAppealVm, observing its image path and appeal LiveData.
+ * Binds the appeal form to an EvaluationAppealVM, observing its image path and appeal LiveData.
  */
 public class AppealFormBinding extends MineActivityEvaluationAppealBinding  {
 
@@ -110,7 +110,7 @@ public class AppealFormBinding extends MineActivityEvaluationAppealBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setAppealModel((EvaluationAppealVm) variable);
+            setAppealModel((EvaluationAppealVM) variable);
         }
         else {
             // Unknown ids return false so the caller can tell the variable was not applied.
@@ -152,7 +152,7 @@ public class AppealFormBinding extends MineActivityEvaluationAppealBinding  {
     }
 
     @Override
-    public void setAppealModel(@Nullable EvaluationAppealVm ViewModel) {
+    public void setAppealModel(@Nullable EvaluationAppealVM ViewModel) {
         this.appealModel = ViewModel;
         synchronized(this) {
             // 0x4 marks the view model itself changed, which falls inside both the 0xd and 0xe
@@ -172,7 +172,7 @@ public class AppealFormBinding extends MineActivityEvaluationAppealBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        EvaluationAppealVm viewModel = appealModel;
+        EvaluationAppealVM viewModel = appealModel;
         boolean viewModelImagePathNotEmpty = false;
         String viewModelImagePathValue = null;
         String viewModelUiStateStrServiceName;

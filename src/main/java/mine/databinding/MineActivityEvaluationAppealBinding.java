@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 
-import appeal.EvaluationAppealVm;
+import appeal.EvaluationAppealVM;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -72,7 +72,7 @@ public abstract class MineActivityEvaluationAppealBinding extends ViewDataBindin
    * setter and its change notification.
    */
   @Bindable
-  public EvaluationAppealVm appealModel;
+  public EvaluationAppealVM appealModel;
 
   public MineActivityEvaluationAppealBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clReason, EditText etReason,
@@ -137,12 +137,12 @@ public abstract class MineActivityEvaluationAppealBinding extends ViewDataBindin
   }
 
   @Nullable
-  public EvaluationAppealVm getAppealModel() {
+  public EvaluationAppealVM getAppealModel() {
     return appealModel;
   }
 
   /**
    * Accepts null, which clears the model from the binding.
    */
-  public abstract void setAppealModel(@Nullable EvaluationAppealVm appealModel);
+  public abstract void setAppealModel(@Nullable EvaluationAppealVM appealModel);
 }

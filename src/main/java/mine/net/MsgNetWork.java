@@ -93,7 +93,7 @@ public final class MsgNetWork {
     public final Object getMsgPage(int page, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<MessageBean>>> continuation) {
         // Mask 4 marks the third argument as omitted, so the service default applies instead of
         // the false passed here.
-        return MsgService.DefaultImpls.getMessagePage(getService(), page, pageSize, false, continuation, 4, null);
+        return MsgService.DefaultImpls.getPunishMessage$default(getService(), page, pageSize, false, continuation, 4, null);
     }
 
     public final Object getMsgCount(@NotNull Continuation<? super ResponseBean<CasePushUnReadBean>> continuation) {
@@ -101,7 +101,7 @@ public final class MsgNetWork {
     }
 
     public final Object getMsgList(@NotNull String type, int page, int pageSize, @NotNull Continuation<? super ResponseBean<List<MessageBean>>> continuation) {
-        return getService().getMessageList(type, page, pageSize, continuation);
+        return getService().messageList(type, page, pageSize, continuation);
     }
 
     public final Object markMsgRead(long id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {

@@ -2,8 +2,8 @@ package mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.CasePushUnReadBean;
-import com.gardelix.commonmodule.bean.CommonPageBean;
-import app.chat2.MsgList;
+import com.gardelix.commonmodule.bean.MessageBean;
+import com.gardelix.commonmodule.bean.PageResult;
 import com.gardelix.commonmodule.bean.MsgNewReadBean;
 import com.gardelix.minemodule.bean.NewCaseSourceSquareBean;
 
@@ -35,11 +35,11 @@ public interface MsgService {
 
    @POST("/core/message/list")
    @Nullable
-   Object messageList(@Query("messageCenterEnum") @NotNull String messageCenterEnum, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<List<MsgList>>> $completion);
+   Object messageList(@Query("messageCenterEnum") @NotNull String messageCenterEnum, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<List<MessageBean>>> $completion);
 
    @POST("/core/message/page")
    @Nullable
-   Object getPunishMessage(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("punishOnly") boolean punishOnly, @NotNull Continuation<? super ResponseBean<CommonPageBean<MsgList>>> $completion);
+   Object getPunishMessage(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("punishOnly") boolean punishOnly, @NotNull Continuation<? super ResponseBean<PageResult<MessageBean>>> $completion);
 
    @POST("/paralegal/orderCenter/recommendCaseSourceRead")
    @Nullable
@@ -47,7 +47,7 @@ public interface MsgService {
 
    @POST("/paralegal/orderCenter/recommendCaseSourceV2Clues")
    @Nullable
-   Object getCasePushData(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<CommonPageBean<NewCaseSourceSquareBean>>> $completion);
+   Object getCasePushData(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<NewCaseSourceSquareBean>>> $completion);
 
    public static final class DefaultImpls {
       // Calls getPunishMessage, using true for punishOnly when its bit is set in the mask

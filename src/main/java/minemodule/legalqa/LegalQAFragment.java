@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.MotionEventCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.lawyer.GardeLixBaseFragment;
@@ -68,7 +67,7 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
             Intrinsics.checkNotNullExpressionValue(contentLayout, "clContentLay");
             int bgColor = ResourceExKt.getColor(R.color.color_bg);
             ViewExtKt.setShapeBackground(contentLayout, 0, null, null, bgColor, 0, 0, 0, null);
-            color = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(ResourceExKt.getColor(R.color.color_bg), MotionEventCompat.ACTION_MASK);
+            color = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(ResourceExKt.getColor(R.color.color_bg), 255);
         } else {
             float alpha = abs / f;
             this_appBar.titleText.setAlpha(alpha);
@@ -105,7 +104,7 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
     }
 
     public static final Unit initView$lambda$6$lambda$6() {
-        PageRouter.openWebPage$default(PageRouter.INSTANCE, "问答解答规范示例", WebUrls.INSTANCE.interlocutionExampleUrl(), false, null, false, false, 0, 124, null);
+        PageRouter.openWebview("问答解答规范示例", WebUrls.interlocutionExampleUrl());
         return Unit.INSTANCE;
     }
 
@@ -115,7 +114,7 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
     }
 
     public final void closeAppBar() {
-        ((LegalQaBinding) getBinding()).appBar.s(false, true);
+        ((LegalQaBinding) getBinding()).appBar.setExpanded(false, true);
     }
 
     @Override
@@ -129,7 +128,7 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
         ConstraintLayout mTopLay = binding.topLayout;
         Intrinsics.checkNotNullExpressionValue(mTopLay, "mTopLay");
         ViewExtensionsKt.setClickCallback(mTopLay, () -> LegalQAFragment.initView$lambda$0());
-        binding.appBar.b((appBarLayout, verticalOffset) -> {
+        binding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             LegalQAFragment.initView$lambda$2(this, binding, appBarLayout, verticalOffset);
         });
         LinearLayout clContentLay = binding.contentLayout;
@@ -141,10 +140,10 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
         int radius = DimensionExtKt.dpToPx(12);
         int sampleColor = ResourceExKt.getColor(R.color.color_33000000);
         ViewExtKt.setShapeBackground(mAnswerSample, 0, null, null, sampleColor, 0, 0, radius, null);
-        FragmentTransaction transaction = getChildFragmentManager().r();
-        transaction.f(R.id.fl_container, getFragment());
-        transaction.T(getFragment());
-        transaction.r();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_container, getFragment());
+        transaction.show(getFragment());
+        transaction.commit();
         ImageView mBack = binding.backButton;
         Intrinsics.checkNotNullExpressionValue(mBack, "mBack");
         ViewExtensionsKt.setClickCallback(mBack, () -> LegalQAFragment.initView$lambda$6$lambda$3(this));

@@ -18,11 +18,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class CaseReasonStatsAdapter extends BaseQuickAdapter<ZendeNorItemBean, BaseViewHolder> {
     
     public CaseReasonStatsAdapter() {
-        super(R.layout.item_lawyer_case_reason_layout, null, 2, null);
+        super(R.layout.item_lawyer_case_reason_layout);
     }
     
     @Override
-    public void M(BaseViewHolder holder, ZendeNorItemBean item) {
+    public void convert(BaseViewHolder holder, ZendeNorItemBean item) {
         holder.setText(R.id.tv_title, item.getLabel());
         holder.setText(R.id.tv_percent, String.valueOf(item.getRate()));
         holder.setText(R.id.tv_case_count, String.valueOf(item.getCount()));

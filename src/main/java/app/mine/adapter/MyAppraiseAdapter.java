@@ -132,17 +132,17 @@ public final class MyAppraiseAdapter extends BaseBindingAdapter<MyAppraiseItemBe
     // opens the IM chat only when the adapter's context can act as the owner the provider needs
     public static final Unit startImChat(MyAppraiseAdapter adapter, int position) {
 
-        androidx.lifecycle.b0_2 ownerCandidate;
+        androidx.lifecycle.LifecycleOwner ownerCandidate;
 
         Context context = adapter.getContext();
         // A context of any other type does nothing, and the click is dropped without notice.
-        if (context instanceof androidx.lifecycle.b0_2) {
-            ownerCandidate = (androidx.lifecycle.b0_2) context;
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            ownerCandidate = (androidx.lifecycle.LifecycleOwner) context;
         } else {
             ownerCandidate = null;
         }
 
-        androidx.lifecycle.b0_2 lifecycleOwner = ownerCandidate;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = ownerCandidate;
         if (lifecycleOwner != null) {
             // Starts a chat for the item's business id; once the provider calls back with an id,
             // the chat screen opens.

@@ -40,7 +40,7 @@ public final class PersonWebsiteContractAdapter extends BaseBindingAdapter<Contr
                 ImageView ivPic = binding.imagePic;
                 Intrinsics.checkNotNullExpressionValue(ivPic, "ivPic");
                 int iconRes = R.mipmap.contract_pdf_icon;
-                s5.i_2 glideOptions = new s5.i_2();
+                com.bumptech.glide.request.RequestOptions glideOptions = new com.bumptech.glide.request.RequestOptions();
                 // Loads a local mipmap resource through Glide with default request options.
                 Glide.with(ivPic.getContext()).load(iconRes).apply(glideOptions).into(ivPic);
             } else if (StringsKt.endsWith(item.getContractUrl(), ".doc", false) ||
@@ -48,13 +48,13 @@ public final class PersonWebsiteContractAdapter extends BaseBindingAdapter<Contr
                 ImageView ivPic = binding.imagePic;
                 Intrinsics.checkNotNullExpressionValue(ivPic, "ivPic");
                 int iconRes = R.mipmap.contract_doc_icon;
-                s5.i_2 glideOptions = new s5.i_2();
+                com.bumptech.glide.request.RequestOptions glideOptions = new com.bumptech.glide.request.RequestOptions();
                 Glide.with(ivPic.getContext()).load(iconRes).apply(glideOptions).into(ivPic);
             } else {
                 ImageView ivPic = binding.imagePic;
                 Intrinsics.checkNotNullExpressionValue(ivPic, "ivPic");
                 int iconRes = R.mipmap.contract_file_icon;
-                s5.i_2 glideOptions = new s5.i_2();
+                com.bumptech.glide.request.RequestOptions glideOptions = new com.bumptech.glide.request.RequestOptions();
                 Glide.with(ivPic.getContext()).load(iconRes).apply(glideOptions).into(ivPic);
             }
             TextView textView = binding.contractName;

@@ -9,7 +9,7 @@ import com.gardelix.minemodule.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.model.IndicatorStyle;
+import com.gardelix.minemodule.bean.WebsiteStyleEnum;
 import base.BaseBindingAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +21,9 @@ public final class PersonWebsiteTableOneAdapter extends BaseBindingAdapter<Strin
 
     // Index of the highlighted tab; no index is highlighted when it lies outside the list.
     public int selectedIndex=0;
-    public @NotNull IndicatorStyle indicatorStyle;
+    public @NotNull WebsiteStyleEnum indicatorStyle;
 
-    public PersonWebsiteTableOneAdapter(@NotNull IndicatorStyle styleEnum,  int selectedIndex) {
+    public PersonWebsiteTableOneAdapter(@NotNull WebsiteStyleEnum styleEnum,  int selectedIndex) {
         super(R.layout.person_website_table_one_item_view);
         Intrinsics.checkNotNullParameter(styleEnum, "styleEnum");
         indicatorStyle = styleEnum;
@@ -31,21 +31,21 @@ public final class PersonWebsiteTableOneAdapter extends BaseBindingAdapter<Strin
     }
 
     // bits 1 and 2 of the mask mark omitted styleEnum and selectedIndex arguments
-    public PersonWebsiteTableOneAdapter(IndicatorStyle styleEnum,int selectedIndex, int i,DefaultConstructorMarker defaultConstructorMarker) {
+    public PersonWebsiteTableOneAdapter(WebsiteStyleEnum styleEnum,int selectedIndex, int i,DefaultConstructorMarker defaultConstructorMarker) {
         // For example a mask of 3 gives WEBSITE_STYLE_1 and index 0, the same as the no-argument
         // constructor.
-        this((i & 1) != 0 ? IndicatorStyle.WEBSITE_STYLE_1 : styleEnum, (i & 2) != 0 ? 0 : selectedIndex);
+        this((i & 1) != 0 ? WebsiteStyleEnum.WEBSITE_STYLE_1 : styleEnum, (i & 2) != 0 ? 0 : selectedIndex);
     }
 
     public PersonWebsiteTableOneAdapter() {
-        this(IndicatorStyle.WEBSITE_STYLE_1,0);
+        this(WebsiteStyleEnum.WEBSITE_STYLE_1,0);
     }
 
     public final int getSelectedIndex() {
         return selectedIndex;
     }
 
-    public final @NotNull IndicatorStyle getIndicatorStyle() {
+    public final @NotNull WebsiteStyleEnum getIndicatorStyle() {
         return indicatorStyle;
     }
 
@@ -54,7 +54,7 @@ public final class PersonWebsiteTableOneAdapter extends BaseBindingAdapter<Strin
         this.selectedIndex = index;
     }
 
-    public final void setIndicatorStyle(@NotNull IndicatorStyle style) {
+    public final void setIndicatorStyle(@NotNull WebsiteStyleEnum style) {
         Intrinsics.checkNotNullParameter(style, "<set-?>");
         indicatorStyle = style;
     }

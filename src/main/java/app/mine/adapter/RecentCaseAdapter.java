@@ -18,11 +18,11 @@ import app.date.DividerDrawables;
 public final class RecentCaseAdapter extends BaseQuickAdapter<RecentCaseItemBean, BaseViewHolder> {
     public final Drawable tagBackground;
     public RecentCaseAdapter() {
-        super(R.layout.item_lawyer_case_layout, null, 2, null);
+        super(R.layout.item_lawyer_case_layout);
 
         // The tag background uses the light blue color with a 4 dp radius; changing it here
         // changes every row at once.
-        tagBackground = DividerDrawables.createDrawable(ResourceExKt.getColor(R.color.color_EBF1FF), DimensionExtKt.dpToPx(4));
+        tagBackground = DividerDrawables.createRoundedSolidDrawable(ResourceExKt.getColor(R.color.color_EBF1FF), DimensionExtKt.dpToPx(4));
     }
 
     @Override

@@ -447,7 +447,7 @@ class SystemMsgAdapter : BaseMultiItemQuickAdapter<MessageBean, BaseViewHolder>(
                         if (UserInfoUtils.getLoginLawyerInfo()?.zxzxStatus != 1) {
                             ToastHelper.showIconToast("暂无相关权限，请联系客服开通", false)
                         } else {
-                            PageRouter.openMain(0)
+                            PageRouter.openMain(0, null, null, false)
                             // platformType 2 is posted right after openMain(0), so the home
                             // consult screen can pick up which platform tab to show.
                             EventBus.getDefault().post(NewHomeConsultEvent().apply {

@@ -50,7 +50,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<FragmentQue
     public QuestionListFragment() {
         // Obtained from the context rather than this fragment's own view model, so filter changes
         // made at activity level reach every list fragment sharing that context.
-        ownerActivityVm = LazyKt.lazy(() -> ModelProvider.obtainViewModel(getContext(), LegalAnswerListViewModel.class));
+        ownerActivityVm = LazyKt.lazy(() -> ModelProvider.getViewModel(getContext(), LegalAnswerListViewModel.class));
         questionAdapter = LazyKt.lazy(() -> ARouter.getInstance().navigation(FaqsProvider.class).createQuestionAdapter());
     }
 
@@ -62,7 +62,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<FragmentQue
     public void onResumeExceptFirst() {
         super.onResumeExceptFirst();
         getModel().setPage(1);
-        LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
+        getModel().requestQuestionList(false);
     }
 
     public final LegalAnswerListViewModel getOwnerActivityVm() {
@@ -74,7 +74,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<FragmentQue
     }
 
     public final void setQuestionCount(int count) {
-        getBinding().tvQuestionCount.setText("\u5171\u627e\u5230 " + count + " \u6761\u95ee\u7b54\u4fe1\u606f");
+        getBinding().tvQuestionNum.setText("\u5171\u627e\u5230 " + count + " \u6761\u95ee\u7b54\u4fe1\u606f");
     }
 
     @Override
@@ -108,72 +108,72 @@ public final class QuestionListFragment extends GardeLixBaseFragment<FragmentQue
         LegalAnswerListViewModel viewModel = getModel();
         Bundle arguments = getArguments();
         // Without arguments the list defaults to the in-time square type.
-        viewModel.setQuestionListType(arguments != null ? arguments.getInt(KEY_QUESTION_LIST_TYPE)
+        viewModel.setQuestionType(arguments != null ? arguments.getInt(KEY_QUESTION_LIST_TYPE)
                 : QuestionListType.QUESTION_LIST_TYPE_QA_SQUARE_IN_TIME.getValue());
-        RecyclerView recyclerView = getBinding().rvQuestion;
+        RecyclerView recyclerView = getBinding().rvContent;
         DividerItemDecoration decoration = new DividerItemDecoration(getContext(), 1);
         decoration.setDrawable(DividerDrawables.createDivider(0, DimensionExtKt.dp(12), DimensionExtKt.dp(12)));
         recyclerView.addItemDecoration(decoration);
-        getBinding().rvQuestion.setAdapter(getQuestionAdapter());
+        getBinding().rvContent.setAdapter(getQuestionAdapter());
         ClickExtKt.onClick(getBinding().clOnlyLocal, (View view) -> {
             view.setSelected(!view.isSelected());
             // The only-local flag is stored as 1 or 0; its observer resets to page 1 and reloads.
-            getModel().getOnlyLocal().o(view.isSelected() ? 1 : 0);
+            getModel().getThirdFilter().postValue(view.isSelected() ? 1 : 0);
             updateViewLocalStyle(view.isSelected());
             return Unit.INSTANCE;
         });
         getBinding().srlRefresh.setOnRefreshListener(refreshLayout -> {
             getModel().setPage(1);
-            LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
+            getModel().requestQuestionList(false);
         });
         getBinding().srlRefresh.setOnLoadMoreListener(refreshLayout -> {
             LegalAnswerListViewModel current = getModel();
             // Load-more advances the page before loading, so a failed load still leaves the page
             // incremented.
             current.setPage(current.getPage() + 1);
-            LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
+            getModel().requestQuestionList(false);
         });
     }
 
     @Override
     public void initViewModel() {
-        getModel().loadQuestions(false);
-        getModel().getQuestionList().observe(this, bean -> {
+        getModel().requestQuestionList(false);
+        getModel().getQuestionListLiveData().observe(this, bean -> {
             // A null result shows a count of 0 and the empty view.
             setQuestionCount(bean != null ? bean.getTotal() : 0);
-            AdapterEmptyViewKt.setListData$default(getQuestionAdapter(), bean != null ? bean.getRecords() : null,
+            AdapterEmptyViewKt.showEmptyView$default(getQuestionAdapter(), bean != null ? bean.getRecords() : null,
                     R.drawable.common_empty_icon3, "\u4e00\u6761\u95ee\u7b54\u90fd\u6ca1\u6709\u54e6", 0, null, null, 56, null);
             SmartRefreshLayout srlRefresh = getBinding().srlRefresh;
             // The page size of 10 is passed so the refresh layout can tell whether more pages
             // remain.
-            ViewExtensionsKt.finishRefreshLoad$default(srlRefresh, getModel().getPage(), 10,
-                    bean != null ? bean.getRecords() : null, getQuestionAdapter(), null, null, 48, null);
+            ViewExtensionsKt.applyLoadMoreResult(srlRefresh, getModel().getPage(), 10,
+                    bean != null ? bean.getRecords() : null, getQuestionAdapter());
         });
-        getModel().getOnlyLocal().observe(this, onlyLocal -> {
+        getModel().getThirdFilter().observe(this, onlyLocal -> {
             getModel().setPage(1);
-            getModel().loadQuestions(true);
+            getModel().requestQuestionList(true);
         });
         LegalAnswerListViewModel ownerVm = getOwnerActivityVm();
         if (ownerVm != null) {
-            LiveData<Integer> typeFilter = ownerVm.getTypeFilter();
+            LiveData<Integer> typeFilter = ownerVm.getFirstFilter();
             if (typeFilter != null) {
                 // Copies each activity-level filter value into this fragment's own view model and
                 // reloads from page 1, so filtering always restarts paging.
                 typeFilter.observe(this, value -> {
                     getModel().setPage(1);
-                    getModel().getTypeFilter().r(value);
-                    LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
+                    getModel().getFirstFilter().setValue(value);
+                    getModel().requestQuestionList(false);
                 });
             }
         }
         LegalAnswerListViewModel ownerVm1 = getOwnerActivityVm();
         if (ownerVm1 != null) {
-            LiveData<Integer> rangeFilter = ownerVm1.getRangeFilter();
+            LiveData<Integer> rangeFilter = ownerVm1.getSecondFilter();
             if (rangeFilter != null) {
                 rangeFilter.observe(this, value -> {
                     getModel().setPage(1);
-                    getModel().getRangeFilter().r(value);
-                    LegalAnswerListViewModel.loadQuestions$default(getModel(), false, 1, null);
+                    getModel().getSecondFilter().setValue(value);
+                    getModel().requestQuestionList(false);
                 });
             }
         }

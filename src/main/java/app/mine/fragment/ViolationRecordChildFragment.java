@@ -38,7 +38,7 @@ import app.mine.adapter.ViolationItemAdapter;
 import app.model.DayRangeType;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
-import com.gardelix.basemodule.ui.adapter.QuickDataBindAdapter;
+import base.BaseBindingAdapter;
 import app.viewext.ViewExtensionsKt;
 import app.mine.vm.FreeAdvisoryVm;
 
@@ -79,8 +79,8 @@ public final class ViolationRecordChildFragment extends GardeLixBaseFragment<Com
     }
 
     // Query status 2 uses its own item adapter
-    public static final QuickDataBindAdapter<ViolationItemBean, ? extends ViewDataBinding> mAdapter_delegate$lambda$0(ViolationRecordChildFragment violationRecordChildFragment) {
-        QuickDataBindAdapter<ViolationItemBean, ? extends ViewDataBinding> paidViolationRecordAdapter;
+    public static final BaseBindingAdapter<ViolationItemBean, ? extends ViewDataBinding> mAdapter_delegate$lambda$0(ViolationRecordChildFragment violationRecordChildFragment) {
+        BaseBindingAdapter<ViolationItemBean, ? extends ViewDataBinding> paidViolationRecordAdapter;
         if (((FreeAdvisoryVm) violationRecordChildFragment.getModel()).getQueryStatus() == 2) {
             paidViolationRecordAdapter = new PaidViolationRecordAdapter();
         } else {
@@ -107,7 +107,7 @@ public final class ViolationRecordChildFragment extends GardeLixBaseFragment<Com
         if (bizType == dayRangeType.getValue()) {
             EventBus.getDefault().post(new BeanTypes.ViolationCountBean(violationListBean != null ? violationListBean.getDeregulationNum() : 0));
         }
-        QuickDataBindAdapter<ViolationItemBean, ? extends ViewDataBinding> mAdapter2 = violationRecordChildFragment.getMAdapter();
+        BaseBindingAdapter<ViolationItemBean, ? extends ViewDataBinding> mAdapter2 = violationRecordChildFragment.getMAdapter();
         List<ViolationItemBean> records = (violationListBean == null || (page2 = violationListBean.getPage()) == null) ? null : page2.getRecords();
         AdapterEmptyViewKt.showEmptyView$default(mAdapter2, records, R.mipmap.bad_review_empty_icon, "", 0, null, null, 56, null);
         SmartRefreshLayout smartRefreshLayout = ((CommonListBinding) violationRecordChildFragment.getBinding()).srlRefresh;
@@ -122,8 +122,8 @@ public final class ViolationRecordChildFragment extends GardeLixBaseFragment<Com
         return Unit.INSTANCE;
     }
 
-    public final QuickDataBindAdapter<ViolationItemBean, ? extends ViewDataBinding> getMAdapter() {
-        return (QuickDataBindAdapter<ViolationItemBean, ? extends ViewDataBinding>) this.mAdapter.getValue();
+    public final BaseBindingAdapter<ViolationItemBean, ? extends ViewDataBinding> getMAdapter() {
+        return (BaseBindingAdapter<ViolationItemBean, ? extends ViewDataBinding>) this.mAdapter.getValue();
     }
 
     @Override

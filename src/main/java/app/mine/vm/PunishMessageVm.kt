@@ -1,7 +1,7 @@
 package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.viewmodel.BaseViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.MessageBean
 import com.gardelix.commonmodule.bean.PageResult
 import mine.net.MsgNetWork
@@ -9,7 +9,7 @@ import mine.net.MsgNetWork
 /**
  * Pages through punishment messages and delivers one page of records at a time.
  */
-class PunishMessageVm : BaseViewModel() {
+class PunishMessageVm : CommonViewModel() {
     var punishMessages = MutableLiveData<List<MessageBean>?>()
     val pageSize = 10
     var pageNum = 1

@@ -6,7 +6,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.mine.vm.BadReviewViewModel
 import app.mine.vm.ComplaintVm
+import app.mine.vm.FreeAdvisoryVm
+import app.mine.vm.MyServiceAppraiseVm
 import app.mine.vm.PersonWebsiteAccessVm
+import app.mine.vm.PunishMessageVm
+import app.mine.vm.UserEvaluationVm
+import app.model.QueryKey
 import appeal.SilentAppealVM
 import com.blankj.utilcode.util.MetaDataUtils
 import com.blankj.utilcode.util.Utils
@@ -50,7 +55,19 @@ class MineWebsiteTest {
               "evaluations": [
                 {"id": 11, "lawyerId": "1", "score": 1, "caseSourceServerV2Id": 301, "lawyerAppealTimeOut": 0, "nickName": "王先生", "content": "回复太慢", "createTime": "2026-12-05 10:00:00"},
                 {"id": 12, "lawyerId": "1", "score": 5, "caseSourceServerV2Id": 302, "lawyerAppealTimeOut": 0, "nickName": "李女士", "content": "很专业", "createTime": "2026-12-06 10:00:00"}],
-              "complaints": [{"id": 21, "lawyerId": 1, "userName": "赵先生", "amount": 9900, "detail": "未按约回电", "imSessionId": 5}]
+              "complaints": [{"id": 21, "lawyerId": 1, "userName": "赵先生", "amount": 9900, "detail": "未按约回电", "imSessionId": 5}],
+              "judgments": [
+                {"lawyerName": "张律师", "lawfirmName": "明理律师事务所", "title": "买卖合同纠纷一审", "judgeDate": "2025-03-01", "courtName": "西湖区法院", "caseReason": "合同纠纷"},
+                {"lawyerName": "张律师", "lawfirmName": "明理律师事务所", "title": "借款合同纠纷一审", "judgeDate": "2026-05-01", "courtName": "西湖区法院", "caseReason": "合同纠纷"},
+                {"lawyerName": "张律师", "lawfirmName": "明理律师事务所", "title": "离婚纠纷一审", "judgeDate": "2026-06-01", "courtName": "上城区法院", "caseReason": "婚姻家庭"},
+                {"lawyerName": "张律师", "lawfirmName": "别的律所", "title": "同名律师的案件", "judgeDate": "2026-07-01", "courtName": "上城区法院", "caseReason": "劳动争议"}],
+              "violations": [
+                {"lawyerId": 1, "queryType": 2, "deregulationDesc": "超时未回复", "createTime": "2099-01-01 10:00:00"},
+                {"lawyerId": 1, "queryType": 2, "deregulationDesc": "早先的违规", "createTime": "2020-01-01 10:00:00"},
+                {"lawyerId": 1, "queryType": 1, "deregulationDesc": "免费咨询违规", "createTime": "2099-01-01 10:00:00"}],
+              "messages": [
+                {"userId": 1, "punish": true, "toText": "违规扣分通知", "createTime": "2026-12-01 09:00:00"},
+                {"userId": 1, "punish": false, "toText": "系统通知", "createTime": "2026-12-02 09:00:00"}]
             }}"""
         )
         // the server address the start page stores for the network layer
@@ -138,5 +155,58 @@ class MineWebsiteTest {
         other.complaintDetail.value = vm.complaintDetail.value
         other.requestComplaintDetail(21)
         waitFor("refused") { other.complaintDetail.value == null }
+    }
+
+    @Test
+    fun caseStatisticsCountTheLawyersJudgmentsAndListThem() {
+        val vm = PersonWebSiteViewModel()
+        vm.realName = "张律师"
+        vm.lawyerOffice = "明理律师事务所"
+        vm.loadZendeNor(QueryKey.QUERY_KEY_CASE_REASON.value)
+        waitFor("statistics loaded") { vm.zendeNor.value != null }
+        assertEquals(listOf("合同纠纷" to "67%", "婚姻家庭" to "33%"),
+            vm.zendeNor.value!!.indexElements!!.map { it.label to it.rate })
+        vm.loadRecentCase()
+        waitFor("cases listed") { vm.recentCase.value != null }
+        assertEquals(3, vm.recentCase.value!!.total)
+        assertEquals("离婚纠纷一审", vm.recentCase.value!!.caseList!!.first().title)
+    }
+
+    @Test
+    fun userEvaluationsShowOnlyThoseAtTheThresholdAndCountThem() {
+        val vm = UserEvaluationVm()
+        vm.userId = 1
+        vm.appraiseType = 3
+        vm.refresh()
+        waitFor("evaluations loaded") { vm.totalCount.value != null }
+        assertEquals(1, vm.totalCount.value)
+        assertEquals(listOf("很专业"), vm.appraiseItems.value!!.map { it.content })
+    }
+
+    @Test
+    fun violationsAreCountedForTheChosenPeriodAndConsultationKind() {
+        val vm = FreeAdvisoryVm()
+        vm.bizType = 1
+        vm.queryStatus = 2
+        vm.requestViolationList()
+        waitFor("violations loaded") { vm.violationListLiveData.value != null }
+        assertEquals(1, vm.violationListLiveData.value!!.deregulationNum)
+        assertEquals("超时未回复", vm.violationListLiveData.value!!.page!!.records!!.single().deregulationDesc)
+    }
+
+    @Test
+    fun punishmentNoticesListOnlyThePunishments() {
+        val vm = PunishMessageVm()
+        vm.reload(false)
+        waitFor("notices loaded") { vm.punishMessages.value != null }
+        assertEquals(listOf("违规扣分通知"), vm.punishMessages.value!!.map { it.toText })
+    }
+
+    @Test
+    fun myServiceAppraisalsListEveryReviewNewestFirst() {
+        val vm = MyServiceAppraiseVm()
+        vm.requestAppraiseList()
+        waitFor("appraisals loaded") { vm.appraiseListLiveData.value != null }
+        assertEquals(listOf("很专业", "回复太慢"), vm.appraiseListLiveData.value!!.map { it.content })
     }
 }

@@ -281,6 +281,11 @@ class AppTitleView @JvmOverloads constructor(
         mTitleBinding?.line?.visibility = View.GONE
     }
 
+    /** The bar as it starts: with its back button. */
+    fun applyDefaultStyle() = apply {
+        showBack(true)
+    }
+
     /**
      * Every property initializer above runs before this block, so the values read here overwrite
      * their defaults. bindView() then runs with a non-null binding, and XML attributes win over

@@ -9,8 +9,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
-import com.gardelix.minemodule.adapter.NewSystemMsgAdapter;
-import com.gardelix.minemodule.databinding.ActivityPunishMessageBinding;
+import app.mine.adapter.SystemMsgAdapter;
+import mine.databinding.PunishMessageBinding;
 import app.mine.vm.PunishMessageVm;
 
 import java.util.List;
@@ -26,12 +26,12 @@ import org.jetbrains.annotations.NotNull;
  * by load-more.
  */
 @Route(path = "/mine/punishMessage")
-public final class PunishMessageActivity extends GardeLixBaseActivity<ActivityPunishMessageBinding, PunishMessageVm> {
-    public final NewSystemMsgAdapter adapter = new NewSystemMsgAdapter();
+public final class PunishMessageActivity extends GardeLixBaseActivity<PunishMessageBinding, PunishMessageVm> {
+    public final SystemMsgAdapter adapter = new SystemMsgAdapter();
 
     public static final void initView$lambda$0(PunishMessageActivity punishMessageActivity, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        punishMessageActivity.getViewModel().refresh(false);
+        punishMessageActivity.getViewModel().reload(false);
     }
 
     public static final void initView$lambda$1(PunishMessageActivity punishMessageActivity, RefreshLayout it) {
@@ -45,11 +45,11 @@ public final class PunishMessageActivity extends GardeLixBaseActivity<ActivityPu
      */
     public static final Unit initViewModel$lambda$2(PunishMessageActivity punishMessageActivity, List list) {
         AdapterEmptyViewKt.showEmptyView$default(punishMessageActivity.adapter, list, R.drawable.common_empty_icon3, "一条消息都没有哦", 0, null, null, 56, null);
-        SmartRefreshLayout refresh = ((ActivityPunishMessageBinding) punishMessageActivity.getBinding()).refresh;
+        SmartRefreshLayout refresh = ((PunishMessageBinding) punishMessageActivity.getBinding()).refresh;
         Intrinsics.checkNotNullExpressionValue(refresh, "refresh");
         // The page number and size tell applyListResult whether to replace or append rows and
         // whether load-more can continue.
-        ViewExtensionsKt.applyListResult$default(refresh, punishMessageActivity.getViewModel().getPageNum(), punishMessageActivity.getViewModel().getPageSize(), list, punishMessageActivity.adapter, null, 16, null);
+        ViewExtensionsKt.applyLoadMoreResult(refresh, punishMessageActivity.getViewModel().getPageNum(), punishMessageActivity.getViewModel().getPageSize(), list, punishMessageActivity.adapter);
         return Unit.INSTANCE;
     }
 
@@ -60,7 +60,7 @@ public final class PunishMessageActivity extends GardeLixBaseActivity<ActivityPu
 
     @Override
     public void initView() {
-        ActivityPunishMessageBinding binding = (ActivityPunishMessageBinding) getBinding();
+        PunishMessageBinding binding = (PunishMessageBinding) getBinding();
         AppTitleView appTitleView = binding.title;
         appTitleView.setTitle("处罚通知");
         appTitleView.hideBottomLine();
@@ -73,7 +73,7 @@ public final class PunishMessageActivity extends GardeLixBaseActivity<ActivityPu
         binding.list.setAdapter(this.adapter);
         // Initial load; the defaulted refresh flag means the flag is left at the view model's own
         // default.
-        PunishMessageVm.refresh$default(getViewModel(), false, 1, null);
+        getViewModel().reload(true);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PunishMessageActivity extends GardeLixBaseActivity<ActivityPu
     }
 
     @NotNull
-    public final NewSystemMsgAdapter getAdapter() {
+    public final SystemMsgAdapter getAdapter() {
         return this.adapter;
     }
 

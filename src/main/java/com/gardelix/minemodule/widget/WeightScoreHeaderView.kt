@@ -26,12 +26,12 @@ import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.WeightScoreInfoBean
 
-import com.gardelix.minemodule.databinding.WeightScoreHeaderViewBinding
+import mine.databinding.WeightScoreHeaderBinding
 
 import java.util.Date
 
 class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: WeightScoreVm) : FrameLayout(context) {
-    var headerViewBinding:WeightScoreHeaderViewBinding? = null
+    var headerViewBinding:WeightScoreHeaderBinding? = null
     //我的页面和他人页面展示不同
     var isMine:Boolean = false
     //默认当月
@@ -220,14 +220,14 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
         private fun showHelpDialog() {
             PageRouter.openWebview("", WebUrls.rankingListUrl(), false, null, true)
         }
-        private fun showDatePicker(view: WeightScoreHeaderView,dateText:TextView, du: WeightScoreHeaderViewBinding) {
+        private fun showDatePicker(view: WeightScoreHeaderView,dateText:TextView, du: WeightScoreHeaderBinding) {
             // The picker is seeded from the view model's current range; the dates parse with the
             // same "yyyyMMdd" pattern that applyDateRange writes.
             MonthDayPickerDialog.newInstance("选择时间", view.checkType, true, TimeUtils.string2Date(view.mModel.beginDate, "yyyyMMdd"), TimeUtils.string2Date(view.mModel.endDate, "yyyyMMdd")) { q, selectedStartDate, selectedEndDate, e1 ->
                 applyDateRange(view,du,q,selectedStartDate,selectedEndDate,e1)
             }.show(dateText.context)
         }
-        private fun applyDateRange(view: WeightScoreHeaderView,du: WeightScoreHeaderViewBinding,dialog: MonthDayPickerDialog,selectedStartDate: Date,selectedEndDate: Date,e1: Int) {
+        private fun applyDateRange(view: WeightScoreHeaderView,du: WeightScoreHeaderBinding,dialog: MonthDayPickerDialog,selectedStartDate: Date,selectedEndDate: Date,e1: Int) {
             // Dates go back to the view model as "yyyyMMdd" strings, the same pattern
             // showDatePicker parses them with, so reopening the picker round-trips the chosen
             // range.

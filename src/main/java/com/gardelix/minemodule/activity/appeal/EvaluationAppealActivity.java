@@ -59,13 +59,13 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
             // Requests one image. The trailing 508 and null are the default-argument mask and
             // marker that a Kotlin call with defaults passes; the zeros and falses are
             // placeholders.
-            ImagePicker.openPicker(ImagePicker.INSTANCE, this$0, 1, 0, false, false, false, 0, 0, 0, 508, null);
+            ImagePicker.showSourceChooser$default(ImagePicker.INSTANCE, this$0, 1, 0, false, false, false, 0, 0, 0, 508, null);
         }
     }
 
     public final void setupAction() {
         ((MineActivityEvaluationAppealBinding) getBinding()).cancelText.setOnClickListener(v -> onBackClick(this, v));
-        TextView textView = ((MineActivityEvaluationAppealBinding) getBinding()).tvSubmit;
+        TextView textView = ((MineActivityEvaluationAppealBinding) getBinding()).submitText;
         Intrinsics.checkNotNullExpressionValue(textView, "tvSubmit");
         // Throttled so that quick repeated taps do not send the appeal more than once.
         ClickExtKt.onClick(textView, (Function1<View, Unit>) (View view) -> submitAppeal(this, view));
@@ -121,11 +121,11 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
 
     @Override
     public void initView() {
-        ImmersionBar.r3(this).U2(true).b1();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         // The view model must be bound before the executePendingBindings-style call t() so that
         // the first layout pass shows its state.
         getBinding().setAppealModel(getViewModel());
-        getBinding().t();
+        getBinding().executePendingBindings();
         setupImage();
         setupAction();
         // Registered after the click handlers, within initView.
@@ -142,6 +142,6 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
         super.onActivityResult(requestCode, resultCode, data);
         // The request code is not checked. Any activity result is handed to the picker to
         // interpret.
-        ImagePicker.INSTANCE.handleResult(resultCode, data, (Function1<List<String>, Unit>) (List<String> it) -> onImagePicked(this, it));
+        ImagePicker.resolveSelectedPaths(resultCode, data, (Function1<List<String>, Unit>) (List<String> it) -> onImagePicked(this, it));
     }
 }

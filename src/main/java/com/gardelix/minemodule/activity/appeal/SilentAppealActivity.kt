@@ -17,6 +17,8 @@ import com.gardelix.commonmodule.bean.SilentAppeal
 import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
 import mine.databinding.ActivitySilentAppealBinding
+import appeal.AppealResultDialog
+import appeal.SilentAppealVM
 import imageloader.ImagePicker
 import app.advert.utils.showIconToast
 
@@ -31,7 +33,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
 
     override fun initViewModel() {
         //上诉限制时间
-        viewModel.sysParamData.observe(this) {
+        viewModel.requestParam.observe(this) {
             // A value that is not a number falls back to 0, so the text reads "0小时"; whole hours
             // only, e.g. 7200 gives 2, 5400 gives 1.
             if (it != null && !TextUtils.isEmpty(it.paramValue)) {
@@ -42,7 +44,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
             }
         }
         // The observer is registered before the request, so the first emitted value is not missed.
-        viewModel.loadSysParam("lawyer_appeal_limit_time")
+        viewModel.requestParamByKey("lawyer_appeal_limit_time")
     }
 
     override fun initView() {
@@ -57,7 +59,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
         }
         binding.also {
             it.viewModel = viewModel
-            it.clAdvisoryInfo.setShapeBackground(
+            it.advisoryInfoLayout.setShapeBackground(
                 strokeWidth = 1.px,
                 strokeColor = com.gardelix.basemodule.extention.getColor(R.color.color_eee),
                 radius = 12.px
@@ -81,7 +83,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
                 )
             }"
             it.time.text = "${data!!.buyTime}  |  ${data!!.city}"
-            viewModel.setCaseId(data!!.caseSourceServerV2Id)
+            viewModel.caseId = data!!.caseSourceServerV2Id
             // Forces the binding to apply the view model now instead of on the next frame.
             binding.executePendingBindings() //手动去绑定数据
         }
@@ -95,7 +97,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        ImagePicker.handleResult(resultCode, data) {
+        ImagePicker.resolveSelectedPaths(resultCode, data) {
             // An empty result clears the image path, the same state as tapping delete.
             viewModel.setImagePath(if (it.size > 0) it[0] else "")
         }
@@ -111,13 +113,13 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
             // Only one image is allowed; tapping again while one is set does not reopen the
             // picker.
             if (!viewModel.hasImagePath())
-                ImagePicker.selectImage(this, 1)
+                ImagePicker.showSourceChooser(this, 1, 0, false, false, true, 1, 1, 200)
         }
     }
 
     private fun setupAction() {
         binding.cancel.setOnClickListener { finish() }
-        binding.tvSubmit.onClick {
+        binding.submit.onClick {
             viewModel.onSubmit(binding.reason.text)
         }
     }
@@ -127,7 +129,7 @@ class SilentAppealActivity : GardeLixBaseActivity<ActivitySilentAppealBinding, S
         viewModel.submitted.observe(this) {
             // showNow commits at once; closing the dialog also ends this page, returning to the
             // previous screen.
-            AppealResultDialog().also { dialog -> dialog.setOnCloseListener { finish() } }
+            AppealResultDialog().also { dialog -> dialog.setOnConfirm { finish() } }
                 .showNow(supportFragmentManager, "appeal")
         }
     }

@@ -20,14 +20,14 @@ import appraise.MyServiceAppraiseFragment;
 
 import complaint.badreview.BadReviewFragment;
 
-import databinding.ActivityMyViolationBinding;
+import mine.databinding.MyViolationBinding;
 import mine.databinding.CouponTabTextBinding;
 
 import dialog.ViolationRuleDialog;
 
 import app.event.AllEvaluateNum;
 
-import fragment.ChildFragmentType;
+import app.mine.fragment.ChildFragmentType;
 import app.mine.fragment.MyRecordFragment;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import app.lawyer.CommonViewModel;
     "*L\n" +
     "77#1:179,3\n" +
     "*E\n" })
-public final class MyViolationActivity extends GardeLixBaseActivity<ActivityMyViolationBinding, CommonViewModel> {
+public final class MyViolationActivity extends GardeLixBaseActivity<MyViolationBinding, CommonViewModel> {
 
   // Index of the tab selected at start, 0 to 2; it defaults to 0 when the extra is absent. Values
   // outside that range select no tab, and switchPage then throws.
@@ -104,10 +104,10 @@ public final class MyViolationActivity extends GardeLixBaseActivity<ActivityMyVi
   @Override
   public void initView() {
     ARouter.getInstance().inject(this);
-    ActivityMyViolationBinding binding = getBinding();
+    MyViolationBinding binding = getBinding();
     final AppTitleView title = binding.title;
     title.setTitle("我的评价");
-    AppTitleView.setActionText((AppTitleView) title, "服务规范", 0, true, 2, null);
+    title.setAction("服务规范", 0, true);
     title.setOnBackClickListener(() -> {
       onBackPressed();
       return Unit.INSTANCE;

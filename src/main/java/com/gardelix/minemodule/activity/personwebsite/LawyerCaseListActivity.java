@@ -45,14 +45,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import adapter.LawyerCaseAdapter;
+import app.mine.adapter.RecentCaseAdapter;
 
 import kotlin.collections.CollectionsKt;
 
 import app.router.MineRouter;
 import app.router.PageRouter;
 
-import minebinding.ActivityLawyerCaseListBinding;
+import mine.databinding.LawyerCaseListBinding;
 
 import viewmodel.PersonWebSiteViewModel;
 
@@ -65,7 +65,7 @@ import org.jetbrains.annotations.NotNull;
  * recent-case list for loading, observing and item clicks.
  */
 @Route(path = "/lawyer/lawyerCaseList")
-public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityLawyerCaseListBinding, PersonWebSiteViewModel> {
+public final class LawyerCaseListActivity extends GardeLixBaseActivity<LawyerCaseListBinding, PersonWebSiteViewModel> {
 
     /**
      * Filled from the intent by ARouter injection at the start of initView; before that it holds
@@ -102,14 +102,14 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityL
     /**
      * Item clicks read showUpload at click time, so the route matches the list that was loaded.
      */
-    public static final LawyerCaseAdapter createAdapter(LawyerCaseListActivity page) {
-        LawyerCaseAdapter adapter = new LawyerCaseAdapter();
-        adapter.G1((baseAdapter, view, position) -> {
+    public static final RecentCaseAdapter createAdapter(LawyerCaseListActivity page) {
+        RecentCaseAdapter adapter = new RecentCaseAdapter();
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
             if (page.showUpload) {
                 // With no lawyer detail loaded, 0 is passed as the lawyer id.
                 MineRouter.INSTANCE.openUploadCaseDetail(adapter.getData().get(position).getId(), page.getViewModel().getLawyerDetail().getValue() == null ? 0L : page.getViewModel().getLawyerDetail().getValue().getId());
             } else {
-                PageRouter.openWebview(PageRouter.instance, "", WebUrls.INSTANCE.instrumentDetailsUrl(adapter.getData().get(position).getId()), false, null, false, false, 0, 92, null);
+                PageRouter.openWebview("", WebUrls.instrumentDetailsUrl(adapter.getData().get(position).getId()));
             }
         });
         return adapter;
@@ -206,8 +206,8 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityL
         // getMAdapter creates the adapter lazily, and the header is later attached to this same
         // instance.
         getBinding().contentList.setAdapter(getMAdapter());
-        getBinding().refreshLayout.m0(true);
-        getBinding().refreshLayout.R(true);
+        getBinding().refreshLayout.setEnableRefresh(true);
+        getBinding().refreshLayout.setEnableLoadMore(true);
         getBinding().refreshLayout.setOnRefreshListener(refreshEvent -> LawyerCaseListActivity.initView$handleRefresh(this, refreshEvent));
         getBinding().refreshLayout.setOnLoadMoreListener(refreshEvent -> LawyerCaseListActivity.initView$handleLoadMore(this, refreshEvent));
     }
@@ -232,7 +232,7 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityL
         getHeaderView().setText(builder);
         // The SpannedString is created and discarded; the header keeps the builder.
         new SpannedString(builder);
-        BaseQuickAdapter.E(getMAdapter(), getHeaderView(), 0, 0, 6, null);
+        getMAdapter().addHeaderView(getHeaderView());
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityL
         // A missing or non-matching extra leaves the lawyer detail null, and name and office
         // become null.
         Serializable serializableExtra = getIntent() == null ? null : getIntent().getSerializableExtra("lawyerInfo");
-        getViewModel().getLawyerDetail().r(serializableExtra instanceof LawyerDetailInfoBean ? (LawyerDetailInfoBean) serializableExtra : null);
+        getViewModel().getLawyerDetail().setValue(serializableExtra instanceof LawyerDetailInfoBean ? (LawyerDetailInfoBean) serializableExtra : null);
         getViewModel().setRealName(getViewModel().getLawyerDetail().getValue() == null ? null : getViewModel().getLawyerDetail().getValue().getRealName());
         getViewModel().setLawyerOffice(getViewModel().getLawyerDetail().getValue() == null ? null : getViewModel().getLawyerDetail().getValue().getLawyerOffice());
         // Loading starts before observe is attached; LiveData still delivers the latest value once
@@ -269,8 +269,8 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityL
         return (TextView) headerViewLazy.getValue();
     }
 
-    public final LawyerCaseAdapter getMAdapter() {
-        return (LawyerCaseAdapter) adapterLazy.getValue();
+    public final RecentCaseAdapter getMAdapter() {
+        return (RecentCaseAdapter) adapterLazy.getValue();
     }
 
     @Override
@@ -279,17 +279,17 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<ActivityL
     }
 
     /**
-     * Adds the empty view only when asked and only if the adapter has none yet (A0), so repeat
+     * Adds the empty view only when asked and only if the adapter has none yet (hasEmptyView), so repeat
      * calls do not inflate it again.
      */
     public final void setEmptyView(boolean isEmpty) {
-        if (isEmpty && !getMAdapter().A0()) {
+        if (isEmpty && !getMAdapter().hasEmptyView()) {
             // The layout is inflated without a parent; the adapter then owns it as its empty view.
             EmptyLayoutBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.common_new_empty_layout, null, false);
             if (binding != null) {
                 binding.ivEmpty.setImageResource(R.drawable.mine_case_empty_image);
                 binding.tvTip.setText("暂无相关内容");
-                getMAdapter().i1(binding.getRoot());
+                getMAdapter().setEmptyView(binding.getRoot());
             }
         }
     }

@@ -34,17 +34,17 @@ public final class LawyerZendeNorActivity extends GardeLixBaseActivity<CommonCon
         // The lawyer detail is set before the fragment transaction, so it is in place before the
         // fragment reads from the view model.
         Serializable serializableExtra = getIntent() == null ? null : getIntent().getSerializableExtra("lawyerInfo");
-        this.getViewModel().getLawyerDetail().r(serializableExtra instanceof LawyerDetailInfoBean ? (LawyerDetailInfoBean) serializableExtra : null);
+        this.getViewModel().getLawyerDetail().setValue(serializableExtra instanceof LawyerDetailInfoBean ? (LawyerDetailInfoBean) serializableExtra : null);
         this.getViewModel().setRealName(this.getViewModel().getLawyerDetail().getValue() == null ? null : this.getViewModel().getLawyerDetail().getValue().getRealName());
         this.getViewModel().setLawyerOffice(this.getViewModel().getLawyerDetail().getValue() == null ? null : this.getViewModel().getLawyerDetail().getValue().getLawyerOffice());
 
-        getBinding().atvTitle.setTitle("案件统计");
-        getBinding().atvTitle.applyDefaultStyle();
+        getBinding().title.setTitle("案件统计");
+        getBinding().title.applyDefaultStyle();
 
         // The fragment is added in initView only, with no saved-state check.
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.f(R.id.fl_container, new CaseStatisticsContainerFragment());
-        transaction.t();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_container, new CaseStatisticsContainerFragment());
+        transaction.commit();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.gardelix.commonmodule.view.CustomFooterView;
 import com.gardelix.minemodule.R;
 
 import app.mine.adapter.AppraiseAdapter;
-import databinding.ActivityUserEvaluationBinding;
+import mine.databinding.UserEvaluationBinding;
 import app.adapter.AdapterEmptyViewKt;
 import app.viewext.ViewExtensionsKt;
 import app.mine.vm.UserEvaluationVm;
@@ -34,14 +34,14 @@ import java.util.List;
 
 @Metadata(d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00030\u0011H\u0016J\b\u0010\u0012\u001a\u00020\tH\u0016J\b\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u0014H\u0016R\u0012\u0010\u0006\u001a\u00020\u00078\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0R\u0012\u0010\b\u001a\u00020\t8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0016", d2 = {"Lcom/gardelix/minemodule/activity/personwebsite/UserEvaluationActivity;",
         "Lcom/gardelix/commonmodule/base/GardeLixBaseActivity;",
-        "Lcom/gardelix/minemodule/databinding/ActivityUserEvaluationBinding;",
+        "Lcom/gardelix/minemodule/databinding/UserEvaluationBinding;",
         "Lcom/gardelix/minemodule/vm/UserEvaluationVm;", "<init>", "()V", "lawyerId", "", "evaluationStarThreshold", "",
         "userEvaluationAdapter", "Lcom/gardelix/minemodule/adapter/AppraiseAdapter;", "getUserEvaluationAdapter",
         "()Lcom/gardelix/minemodule/adapter/AppraiseAdapter;", "userEvaluationAdapter$delegate", "Lkotlin/Lazy;",
         "injectVm", "Ljava/lang/Class;", "getLayout", "initView", "", "initViewModel", "mineModule_release"}, k = 1, mv = {2,
         0, 0}, xi = 48)
 @Route(path = "/lawyer/userevaluation")
-public final class UserEvaluationActivity extends GardeLixBaseActivity<ActivityUserEvaluationBinding, UserEvaluationVm> {
+public final class UserEvaluationActivity extends GardeLixBaseActivity<UserEvaluationBinding, UserEvaluationVm> {
 
     @Autowired
     @JvmField
@@ -68,25 +68,25 @@ public final class UserEvaluationActivity extends GardeLixBaseActivity<ActivityU
     @Override
     public void initView() {
         ARouter.getInstance().inject(this);
-        ImmersionBar.r3(this)
-                .U2(true)
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
         AppTitleView titleView = getBinding().titleView;
         titleView.setOnBackClickListener(() -> finishActivity(this));
         titleView.setTitle("评价");
 
-        SmartRefreshLayout refreshLayout = getBinding().refreshUserEvaluations;
+        SmartRefreshLayout refreshLayout = getBinding().evaluationRefreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.I(false);
-            refreshLayout.m0(false);
-            refreshLayout.s0(it -> refreshEvaluations(this, it));
-            refreshLayout.y0(it -> loadMoreEvaluations(this, it));
+            refreshLayout.setEnableAutoLoadMore(false);
+            refreshLayout.setEnableRefresh(false);
+            refreshLayout.setOnLoadMoreListener(it -> refreshEvaluations(this, it));
+            refreshLayout.setOnRefreshListener(it -> loadMoreEvaluations(this, it));
             CustomFooterView footer = new CustomFooterView(this);
             footer.setMTextLoading("正在加载更多评价…");
             footer.setMTextNothing("没有更多评价了～");
-            refreshLayout.x(footer);
+            refreshLayout.setRefreshFooter(footer);
         }
-        ActivityUserEvaluationBinding binding = getBinding();
+        UserEvaluationBinding binding = getBinding();
         if (binding != null) {
             RecyclerView recyclerView = binding.evaluationList;
             if (recyclerView != null) {
@@ -123,7 +123,7 @@ public final class UserEvaluationActivity extends GardeLixBaseActivity<ActivityU
     public static final void showEvaluations(UserEvaluationActivity activity, List list) {
         AdapterEmptyViewKt.showEmptyView$default(activity.getUserEvaluationAdapter(), list,
                 R.drawable.common_empty_icon2, "暂无评价数据哦~", 0, null, null, 56, null);
-        SmartRefreshLayout refreshLayout = activity.getBinding().refreshUserEvaluations;
+        SmartRefreshLayout refreshLayout = activity.getBinding().evaluationRefreshLayout;
         ViewExtensionsKt.applyLoadMoreResult(refreshLayout, activity.getViewModel().getPageNum(),
                 activity.getViewModel().getPageSize(), list, activity.getUserEvaluationAdapter());
     }
