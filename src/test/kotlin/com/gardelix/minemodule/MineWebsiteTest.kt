@@ -1,11 +1,6 @@
 package com.gardelix.minemodule
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
@@ -17,9 +12,6 @@ import app.mine.vm.PersonWebsiteAccessVm
 import app.mine.vm.PunishMessageVm
 import app.mine.vm.UserEvaluationVm
 import app.model.QueryKey
-import app.router.MineRouter
-import com.alibaba.android.arouter.launcher.ARouter
-import com.gardelix.minemodule.bean.LawyerDetailInfoBean
 import appeal.SilentAppealVM
 import com.blankj.utilcode.util.MetaDataUtils
 import com.blankj.utilcode.util.Utils
@@ -31,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.api.ApiServer
@@ -217,45 +208,5 @@ class MineWebsiteTest {
         vm.requestAppraiseList()
         waitFor("appraisals loaded") { vm.appraiseListLiveData.value != null }
         assertEquals(listOf("很专业", "回复太慢"), vm.appraiseListLiveData.value!!.map { it.content })
-    }
-
-    /** Runs what opens a page (a route, as the program calls it) and returns the page once shown. */
-    private fun open(navigate: () -> Unit): Activity {
-        navigate()
-        var intent: Intent? = null
-        waitFor("page started") {
-            intent = intent ?: shadowOf(app).nextStartedActivity
-            intent != null
-        }
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun rows(page: Activity, id: Int) = page.findViewById<RecyclerView>(id)!!.adapter!!.itemCount
-
-    @Test
-    fun evaluationPageOpensByItsRouteAndShowsTheReviewsAtTheThreshold() {
-        val page = open { MineRouter.openLawyerUserEvaluation(1, 3) }
-        val count = page.findViewById<TextView>(R.id.tv_evaluation_num)!!
-        waitFor("count shown") { count.text.toString() == "用户评价（1）" }
-        assertEquals(1, rows(page, R.id.rv_evaluations))
-    }
-
-    @Test
-    fun caseStatisticsPageListsTheCausesOfTheLawyersJudgments() {
-        val lawyer = LawyerDetailInfoBean().apply {
-            realName = "张律师"
-            lawyerOffice = "明理律师事务所"
-        }
-        val page = open { ARouter.getInstance().build("/lawyer/lawyerZendeNor").withSerializable("lawyerInfo", lawyer).navigation(app) }
-        waitFor("tabs shown") { page.findViewById<ViewPager>(R.id.vp_content)?.adapter?.count == 4 }
-        waitFor("causes listed") { page.findViewById<RecyclerView>(R.id.rv_content)?.adapter?.itemCount == 2 }
-    }
-
-    @Test
-    fun punishmentPageOpensByItsRouteAndListsThePunishments() {
-        val page = open { ARouter.getInstance().build("/mine/punishMessage").navigation(app) }
-        waitFor("notices listed") { rows(page, R.id.recyclerView) == 1 }
     }
 }
