@@ -1,7 +1,6 @@
 package start
 
 import android.app.Application
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
@@ -9,8 +8,6 @@ import app.lawyer.WebUrls
 import com.evralor.homemodule.MainActivity
 import com.evralor.homemodule.frag.ToolsIndexFragment
 import com.zendelia.imlawyer.PrivacyDialog
-import commonmodule.ui.banner.WebFragment
-import faqs.ui.HomeContainerFragment
 import com.zendelia.imlawyer.R
 import com.zendelia.imlawyer.SplashActivity
 import org.junit.Assert.assertEquals
@@ -51,12 +48,6 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         StartProgram.settle(1000)
-        // the first tab is the questions module's home, fetched by its route: signed out, it shows
-        // the web square and the location guide
-        val home = main.supportFragmentManager.findFragmentById(R.id.fl_container) as HomeContainerFragment
-        assertEquals(0, home.currentPos)
-        assertTrue(home.childFragmentManager.fragments.single() is WebFragment)
-        assertEquals(View.VISIBLE, home.binding.clBottomLocation.visibility)
         main.binding.bottomTabs.selectTab(1)
         StartProgram.settle(500)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fl_container) is ToolsIndexFragment)

@@ -1,7 +1,10 @@
 package start
 
 import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import com.gardelix.commonmodule.base.GardeLixApplication
+import org.robolectric.Robolectric
 import stub.api.ApiServer
 import java.io.File
 
@@ -19,6 +22,11 @@ class TestApp : GardeLixApplication() {
             Class.forName(name).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+        // Android creates the manifest's content providers before Application.onCreate; Robolectric leaves it to the host
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
         super.onCreate()
     }
 

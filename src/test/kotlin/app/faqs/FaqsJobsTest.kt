@@ -121,6 +121,10 @@ class FaqsJobsTest {
         assertEquals(2, adapter.data.first { it.id == 5L }.replyNum)
 
         PostcardRecorder.recorded = mutableListOf()
+        list.binding.rvContent.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 20000)
+        }
         until("rows laid out") { list.binding.rvContent.findViewHolderForAdapterPosition(4) != null }
         list.binding.rvContent.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         val postcard = PostcardRecorder.recorded!!.single()

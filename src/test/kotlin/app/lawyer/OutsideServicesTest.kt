@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import com.evralor.homemodule.MainActivity
+import com.gardelix.commonmodule.utils.GaoDeMapLocation
 import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,6 +33,9 @@ class OutsideServicesTest {
         ApiState.seed(javaClass.getResource("/start/seed.json")!!.readText())
         // what the splash does once the privacy terms are agreed to
         TencentLocationManager.setUserAgreePrivacy(true)
+        // the location managers are singletons of the JVM; each test has its own Application
+        TencentLocationManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        GaoDeMapLocation::class.java.run { getField("mLocationClient").set(getMethod("getInstance").invoke(null), null) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
