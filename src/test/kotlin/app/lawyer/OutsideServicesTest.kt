@@ -7,11 +7,14 @@ import android.location.LocationManager
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.advert.utils.GeTuiOneLogin
 import app.date.KeyValueStore
 import com.evralor.homemodule.MainActivity
 import com.gardelix.commonmodule.utils.GaoDeMapLocation
+import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -65,5 +68,16 @@ class OutsideServicesTest {
     @Test
     fun withoutAFixLocationGivesNothing() {
         assertNull(locate().locationInfo.value)
+    }
+
+    @Test
+    fun oneClickSignInNeverSignsAnyoneIn() {
+        // the splash asks for the pre-login; a later one-click request reports failure (2) with no token
+        GeTuiOneLogin.getInstance().preLogin()
+        StartProgram.settle(200)
+        var code = 0
+        GeTuiOneLogin.getInstance().requestLogin(false) { result, _, _ -> code = result }
+        assertEquals(2, code)
+        assertFalse(UserInfoUtils.hasLoginToken())
     }
 }
