@@ -73,6 +73,7 @@ class OutsideServicesTest {
     @Test
     fun oneClickSignInNeverSignsAnyoneIn() {
         // the splash asks for the pre-login; a later one-click request reports failure (2) with no token
+        UserInfoUtils.saveLoginToken("")
         GeTuiOneLogin.getInstance().preLogin()
         StartProgram.settle(200)
         var code = 0
