@@ -44,7 +44,7 @@ public final class CertInterceptor implements IInterceptor {
                 if (status != null && (status == 3 || status == 4)){
                     MineRouter.INSTANCE.openCertPage();
                 } else if(status != null && status == 1) {
-                    MineRouter.INSTANCE.openCertAuditPage();
+                    MineRouter.INSTANCE.openLawyerAuthReviewing();
                 }
                 callback.onInterrupt(new InterruptException("is not cert"));
                 return;

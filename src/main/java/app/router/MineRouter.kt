@@ -158,8 +158,6 @@ object MineRouter {
 
     fun openCertPage() = openLawyerAuth()
 
-    fun openCertAuditPage() = openLawyerAuthReviewing()
-
     fun openLawyerAuthReviewing() {
         go(LAWYER_AUTH_REVIEWING).navigation()
     }
