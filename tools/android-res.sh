@@ -15,6 +15,7 @@ if [ -f left-out.txt ]; then
 fi
 GEN=$B/generated-sources/r
 rm -rf "$OUT" "$GEN" "$B/aars"; mkdir -p "$OUT/assets" "$GEN" "$B/aars" "$B/classes" "$B/test-classes"
+if [ -d src/main/assets ]; then cp -r src/main/assets/. "$OUT/assets/"; fi
 
 # 1. explode AARs (META-INF/*.kotlin_module must be kept: kotlinc needs them for top-level functions); their classes.jar (+ libs/*.jar) go straight into the output dirs,
 #    which Maven puts on the compile / test class path.

@@ -8,7 +8,7 @@ class ShareDialogVm : CommonViewModel() {
     fun buryShare() {
         // Fires the config request only for its side effect; the result and any failure are
         // ignored.
-        apiCall(false, { CommonNetWork.getInstance().config() }, {}, {})
+        apiCall(false, { CommonNetWork.getInstance().getConfig() }, {}, {})
     }
 
 }

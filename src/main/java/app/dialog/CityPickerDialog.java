@@ -118,15 +118,9 @@ public final class CityPickerDialog
     public void initData() {
         // 定位监听
         if (needLocation) {
-            CommonViewModel.requestLocation$default(
-                    (CommonViewModel) this.getViewModel(),
-                    this,
-                    null,
-                    2,
-                    null
-            );
+            ((CommonViewModel) this.getViewModel()).requestLocationPermission(this);
 
-            ((CityViewModel) this.getViewModel()).getLocationLiveData().observe(
+            ((CityViewModel) this.getViewModel()).getLocationInfo().observe(
                     this,
                     new ObserverAdapter(info ->
                             onLocationReceived((GaodeLocationInfo) info))
@@ -256,7 +250,7 @@ public final class CityPickerDialog
             // 省份选择
             if (TextUtils.isEmpty((CharSequence) this.defaultProvinceName) && this.needLocation) {
                 GaodeLocationInfo locationInfo = (GaodeLocationInfo) ((CityViewModel) this.getViewModel())
-                        .getLocationInfoLiveData().getValue();
+                        .getLocationInfo().getValue();
                 if (locationInfo != null) {
                     String provinceName = locationInfo.getProvinceName();
                     if (provinceName != null) {
@@ -307,7 +301,7 @@ public final class CityPickerDialog
             // 城市选择
             if (TextUtils.isEmpty((CharSequence) this.defaultCityName) && this.needLocation) {
                 GaodeLocationInfo locationInfo = (GaodeLocationInfo) ((CityViewModel) this.getViewModel())
-                        .getLocationInfoLiveData().getValue();
+                        .getLocationInfo().getValue();
                 if (locationInfo != null) {
                     String city = locationInfo.getCity();
                     if (city != null) {
@@ -391,13 +385,10 @@ public final class CityPickerDialog
             return Unit.INSTANCE;
         }
         // 加载所选省份下的城市
-        CityViewModel.loadCities$default(
-                (CityViewModel) this.getViewModel(),
+        ((CityViewModel) this.getViewModel()).loadCities(
                 ((CityItemBean) provinceList.get(index)).getCode(),
                 CityType.CITY_TYPE_CITY.getValue(),
-                false,
-                4,
-                null);
+                true);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ class TagsAdapter : QuickDataBindAdapter<ResTagBean, ItemCommonResTagBinding>(R.
     override fun convert(bind: ItemCommonResTagBinding?, item: ResTagBean, pos: Int) {
         bind?.setData(item)
         // Names longer than 6 characters are shortened before the "#" prefix is added.
-        bind?.tvTagName?.text = "#" + ellipsize(item.name, 6)
+        bind?.tvTagName?.text = "#" + item.name.ellipsize(6)
         context?.apply {
             // Only a tag whose name matches the search key exactly is highlighted.
             if (searckkey.isNullOrEmpty() || item.name != searckkey) {

@@ -17,7 +17,7 @@ class DeleteViewModel : CommonViewModel() {
         apiCall(
             true,
             {
-                CommonNetWork.instance.delComment(id)
+                CommonNetWork.getInstance().delComment(id)
             },
             {
                 // Posts true whatever the success callback receives, so observers only learn that
@@ -34,7 +34,7 @@ class DeleteViewModel : CommonViewModel() {
         apiCall(
             true,
             {
-                CommonNetWork.instance.delArticle(id)
+                CommonNetWork.getInstance().delArticle(id)
             },
             {
                 // Forwards the success value itself, unlike delComment, so observers receive what

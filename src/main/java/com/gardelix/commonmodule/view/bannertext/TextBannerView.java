@@ -18,7 +18,7 @@ import android.widget.ViewFlipper;
 
 import androidx.annotation.AnimRes;
 
-import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import callback.EventCallback;
 
@@ -103,7 +103,7 @@ public class TextBannerView extends RelativeLayout {
         // sp. The default 16 is already sp and is left alone.
         if (typedArray.hasValue(R.styleable.TextBannerViewStyle_setTextSize)) {
             textSize = (int) typedArray.getDimension(R.styleable.TextBannerViewStyle_setTextSize, textSize);
-            textSize = ScreenUtils.px2sp(textSize);  // 这里要传入sp值
+            textSize = ConvertUtils.px2sp(textSize);  // 这里要传入sp值
         }
         // Values other than 0, 1 and 2 leave gravity at its default of left plus vertical centre.
         int gravityValue = typedArray.getInt(R.styleable.TextBannerViewStyle_setGravity, GRAVITY_LEFT);
