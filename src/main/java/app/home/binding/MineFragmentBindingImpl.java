@@ -452,8 +452,8 @@ public class MineFragmentBindingImpl extends FragmentMineBinding  {
             app.advert.utils.BindingAdapters.setChecked(this.auth, isCertStatusEqual2);
             // The firm and name adapters receive the whole profile, which may be null, so they
             // must accept a null profile.
-            helper.HomeAdapters.setFirm(this.userFirm, vmLawyerInfoLdGetValue);
-            helper.HomeAdapters.setName(this.userName, vmLawyerInfoLdGetValue);
+            home.binding.LawyerInfoBindingAdapter.setLawyerFirName(this.userFirm, vmLawyerInfoLdGetValue);
+            home.binding.LawyerInfoBindingAdapter.setUserShowName(this.userName, vmLawyerInfoLdGetValue);
         }
     }
 }

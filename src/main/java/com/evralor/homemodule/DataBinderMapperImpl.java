@@ -280,19 +280,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The mine tab's binding is built by name: its view model and wallet view are not in the build
-   * yet (left-out.txt), and the other layouts of this module must not wait on them.
-   */
-  private static ViewDataBinding bindingByName(String bindingClass, DataBindingComponent component, View view) {
-    try {
-      return (ViewDataBinding) Class.forName(bindingClass)
-          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(bindingClass + " is not in the build", e);
-    }
-  }
-
-  /**
    * Lists the mappers of the modules this one depends on, so the runtime can resolve layouts that
    * are not in INTERNAL_LAYOUT_ID_LOOKUP.
    */
@@ -544,7 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMINELAYOUT: {
           if ("layout/fragment_mine_layout_0".equals(tag)) {
-            return bindingByName("app.home.binding.MineFragmentBindingImpl", component, view);
+            return new app.home.binding.MineFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine_layout is invalid. Received: " + tag);
         }

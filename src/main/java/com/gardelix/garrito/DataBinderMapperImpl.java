@@ -362,20 +362,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * The chat screen's binding is built by name: its views (chat list, input bar, progress bar)
-     * are not in the build yet (left-out.txt), and the other layouts of this module must not wait
-     * on them.
-     */
-    private static ViewDataBinding chatBinding(String bindingClass, DataBindingComponent factory, View view) {
-        try {
-            return (ViewDataBinding) Class.forName(bindingClass)
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(factory, view);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(bindingClass + " is not in the build", e);
-        }
-    }
-
-    /**
      * Returns null when the layout is not in this module's table, so the caller can look it up
      * elsewhere. Throws if the view carries no tag. Throws IllegalArgumentException if the tag
      * does not match the one expected for that layout.
@@ -565,7 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_IMACTIVITYCHAT: {
                 if ("layout/im_activity_chat_0".equals(tag)) {
-                    return chatBinding("app.databinding.ChatActivityBinding2", factory, view);
+                    return new app.databinding.ChatActivityBinding2(factory, view);
                 }
                 throw new IllegalArgumentException("The tag for im_activity_chat is invalid. Received: " + tag);
             }

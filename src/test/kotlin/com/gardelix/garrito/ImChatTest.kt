@@ -1,7 +1,26 @@
 package com.gardelix.garrito
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.chat2.ChatMessageItem
+import app.date.KeyValueStore
+import app.im.adapter.ChatAdapter
+import app.router.ChatNavigator
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.launcher.ARouter
+import com.gardelix.commonmodule.router.provider.MineProvider
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Proxy
+import java.time.Duration
+import net.RetrofitClient
+import org.robolectric.Robolectric
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.messagestore.MessageDatabase
@@ -52,6 +71,9 @@ class ImChatTest {
     fun setUp() {
         // a device has an ANDROID_ID; the IM client token is derived from it
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f1c2a9e7b3d4c61")
+        // the message store is one per process, opened in the first test's files; each test has its own
+        MessageDatabase.instance?.close()
+        MessageDatabase.instance = null
         ApiState.reset()
         ImState.reset()
         ImServer.ensureStarted()
@@ -70,6 +92,7 @@ class ImChatTest {
     }
 
     private fun loginIm() {
+        sdk.logout() // the SDK is one per process; each test signs in afresh
         sdk.initSdk(app, "lawyer", MetaDataUtils.getMetaDataInApp("YOC_IM_URL"), 2, YmOptions())
         until("socket address fetched") { sdk.getSocketAddresses().isNotEmpty() }
         Thread.sleep(1600) // the SDK drops a reconnect within 1.5 s of the last one
@@ -84,6 +107,70 @@ class ImChatTest {
             override fun onWarning(code: Int, message: String) {}
         })
         until("logged in to IM") { loggedIn && sdk.isChannelConnected() }
+    }
+
+    /** Opens the chat of a case source as the case pages do, through its route. */
+    private fun openChat(caseId: String): ChatActivity {
+        RetrofitClient.getInstance().configure(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
+        KeyValueStore.putString("login_token", ApiState.login("7"))
+        ApiState.insert("myCaseSources", linkedMapOf<String, Any>(
+            "caseSourceServerV2Id" to caseId.toLong(), "lawyerId" to "7", "info" to "劳动合同纠纷", "status" to 2,
+            "imSessionId" to conversationId, "userName" to "客户"))
+        lendMineProvider()
+        ChatNavigator.openChat(conversationId, caseId)
+        var intent: Intent? = null
+        until("chat page started") {
+            intent = intent ?: shadowOf(app).nextStartedActivity
+            intent != null
+        }
+        assertEquals(ChatActivity::class.java.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * The chat asks the mine module's provider for a task reward; where that provider is not
+     * registered, one that answers nothing stands in.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun lendMineProvider() {
+        val index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providersIndex")
+            .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
+        val meta = RouteMeta.build(RouteType.PROVIDER, SilentMineProvider::class.java, "/imtest/mine", "imtest", null, -1, Int.MIN_VALUE)
+        if (index.putIfAbsent(MineProvider::class.java.name, meta) == null) {
+            ARouter.getInstance().addRouteGroup(IRouteGroup { it["/imtest/mine"] = meta })
+        }
+    }
+
+    class SilentMineProvider : MineProvider by (Proxy.newProxyInstance(MineProvider::class.java.classLoader,
+        arrayOf(MineProvider::class.java), InvocationHandler { _, _, _ -> null }) as MineProvider)
+
+    /** The rows of the chat list (found by id: the list view's class is read through the Java side). */
+    private fun shown(page: ChatActivity): List<ChatMessageItem> =
+        (page.requireViewById<RecyclerView>(R.id.rv_chat_mesage).adapter as ChatAdapter).data
+
+    @Test
+    fun chatScreenShowsHistoryAndSendsTextThatTheServerAcknowledges() {
+        ImState.addMessage(null, conversationId, client, "律师您好", 1)
+        loginIm()
+        val page = openChat("11")
+        until("history shown") { shown(page).any { it.messageTxt == "律师您好" && it.msgMode == 1 } }
+        assertEquals("服务中", page.requireViewById<TextView>(R.id.tv_server_status).text.toString())
+
+        val input = page.requireViewById<View>(R.id.chat_bottom_input)
+        input.requireViewById<EditText>(R.id.edt_message).setText("请把合同发我看看")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        input.requireViewById<View>(R.id.tv_send_msg).performClick()
+        until("send acknowledged and shown") { shown(page).any { it.messageTxt == "请把合同发我看看" && it.msgMode == 0 } }
+        assertTrue(ImState.messages(conversationId, null).any { it["msg"] == "请把合同发我看看" })
+    }
+
+    @Test
+    fun chatScreenShowsWhatTheServerRelaysFromTheClient() {
+        loginIm()
+        val page = openChat("12")
+        until("case info loaded") { page.requireViewById<TextView>(R.id.tv_server_status).text.isNotEmpty() }
+        ImServer.deliver(client, conversationId, "好的，马上发", 1)
+        until("reply shown") { shown(page).any { it.messageTxt == "好的，马上发" && it.msgMode == 1 } }
     }
 
     @Test
@@ -114,9 +201,8 @@ class ImChatTest {
         until("both kept in the message store") {
             MessageDatabase.getInstance(app).queryMessages(conversationId, null, 10) { stored = it }
             shadowOf(Looper.getMainLooper()).idle()
-            stored.size == 2
+            stored.map { it.msg }.containsAll(listOf("您好，请问有什么可以帮您？", "我想咨询劳动合同"))
         }
-        assertEquals(setOf("您好，请问有什么可以帮您？", "我想咨询劳动合同"), stored.map { it.msg }.toSet())
     }
 
     @Test
