@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  * Seed tables: users (id, realName, imgUrl, cityName, …), articles, creationTasks (id, keyWords,
  * typeLabel, typeValue), myCreationTasks, contracts, provisions (text), consults (lawyerId),
  * patches (the last is current), qaReplies (userId, read), weightScores (code, score),
- * dictionary (groupCode, label, value), sysConfig (paramName, paramValue), collaborations; the workbench
+ * dictionary (groupCode, label, value), sysConfig (paramName, paramValue), collaborations, recruitments (userId,
+ * checkStatus, city: the paid-consultation sign-up), the value infoScore; the workbench
  * counts the signed-in lawyer's articles, their views and question replies.
  */
 public final class HomeRoutes {
@@ -122,6 +123,18 @@ public final class HomeRoutes {
             share.put("userId", ApiState.userOf(req.header("token")));
             ApiState.insert("shares", share);
             return true;
+        });
+        ApiServer.route("/paralegal/lawyer/recruitment/info", req -> {
+            Map<String, Object> applied = ApiState.first("recruitments", "userId", req.requireUser());
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("checkStatus", applied == null ? 0 : applied.get("checkStatus"));
+            info.put("city", applied == null ? null : applied.get("city"));
+            return info;
+        });
+        ApiServer.route("/paralegal/lawyer/data/getScore", req -> {
+            req.requireUser();
+            Object score = ApiState.get("infoScore");
+            return score == null ? 0 : score;
         });
         ApiServer.route("/lawyer/lawyer/getInfoById", req -> {
             Map<String, Object> user = ApiState.first("users", "id", req.param("lawyerId"));

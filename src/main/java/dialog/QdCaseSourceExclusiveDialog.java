@@ -124,10 +124,10 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
     public void initView(@Nullable Bundle savedInstanceState) {
         // Paints the return-money label with a left-to-right gradient between two colours and 8dp
         // corners.
-        TextView textView = ((DialogQdCaseSourceExclusiveBinding) getBinding()).tvReturnMoney;
+        TextView textView = ((DialogQdCaseSourceExclusiveBinding) getBinding()).returnMoneyText;
         Intrinsics.checkNotNullExpressionValue(textView, "tvReturnMoney");
         ViewExtKt.setShapeBackground(textView, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(8), null);
-        TextView textView2 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).tvThinkAgain;
+        TextView textView2 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).thinkAgainText;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvThinkAgain");
         // Captures the dialog once so that both click lambdas call back into the same instance.
         final QdCaseSourceExclusiveDialog $this$initView_u24lambda_u240 = this;
@@ -137,7 +137,7 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
                 return QdCaseSourceExclusiveDialog.initView$lambda$0($this$initView_u24lambda_u240);
             }
         });
-        TextView textView3 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).tvExclusiveCase;
+        TextView textView3 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).exclusiveCaseText;
         Intrinsics.checkNotNullExpressionValue(textView3, "tvExclusiveCase");
         ViewExtensionsKt.setClickCallback(textView3, new Function0() {
             @Override
@@ -166,12 +166,12 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        UserInfoUtils.ensureLoggedInDefault$default(userInfoUtils, viewLifecycleOwner, false, null, new Function0() {
+        UserInfoUtils.ensureLoggedIn(viewLifecycleOwner, false, null, new Function0() {
             @Override
             public final Object invoke() {
                 return QdCaseSourceExclusiveDialog.initView$lambda$1$lambda$0(this$0);
             }
-        }, 6, null);
+        });
         return Unit.INSTANCE;
     }
 

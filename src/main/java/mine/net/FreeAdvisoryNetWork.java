@@ -57,7 +57,7 @@ public final class FreeAdvisoryNetWork {
     }
     
     public final java.lang.Object getRemainContactNum(@org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<model.AdvisoryReplyRemainNumBean>> continuation) {
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.ContactQuota>> continuation) {
         return getService().getRemainContactNum(continuation);
     }
     

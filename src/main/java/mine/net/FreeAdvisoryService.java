@@ -37,7 +37,7 @@ public abstract interface FreeAdvisoryService {
     @retrofit2.http.POST(value = "/info/qaMessage/remainContactNum")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getRemainContactNum(@org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<model.AdvisoryReplyRemainNumBean>> continuation);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<app.model.ContactQuota>> continuation);
     
     @retrofit2.http.POST(value = "/paralegal/caseSourceServerV2/deregulation/pageList")
     @org.jetbrains.annotations.Nullable()

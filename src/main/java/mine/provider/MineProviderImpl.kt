@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.bean.ScoreBean
 import com.gardelix.commonmodule.router.provider.MineProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.SignInfoBean
-import com.gardelix.minemodule.bean.TaskItemBean
+import com.gardelix.commonmodule.bean.ScoreBean as TaskItemBean
 import com.gardelix.minemodule.fragment.NewHomeConsultFragment
 import app.lawyer.GardeLixBaseFragment
 import app.model.TaskCode
@@ -24,19 +24,19 @@ import dialog.QdCaseSourceExclusiveDialog
 import dialog.TaskCompleteAwardDialog
 import dialog.TipsDialog
 import app.ui.dialog.BaseFragDialog
-import app.mine.fragment.CaseSourceAuthingFragment
-import app.mine.fragment.HomeMyOrderFragment
+import app.mine.fragment.MyCaseSourceAuthingFragment as CaseSourceAuthingFragment
+import app.mine.fragment.NewHomeMyOrderFragment as HomeMyOrderFragment
 import app.caseui.HomeCaseSourceFragment
 import app.mine.vm.AuthenticationVm
-import app.mine.vm.CaseSourceSquareVm
+import com.gardelix.minemodule.vm.CaseSourceSquareNewVm as CaseSourceSquareVm
 import app.mine.vm.ContactInfoVm
 import app.mine.vm.PrideBexProviderVm
-import app.mine.vm.MarginDepositVm
+import app.mine.vm.MarginDepositViewModel as MarginDepositVm
 import app.mine.vm.MineProviderVm
 import app.mine.vm.OneToOneAdvisoryVm
 import app.mine.vm.PushManagerVm
 import app.mine.vm.TaskCenterVm
-import app.mine.vm.TaskProgressVm
+import app.mine.vm.TaskCenterViewModel as TaskProgressVm
 import com.gardelix.commonmodule.utils.DateUtils
 import app.date.KeyValueStore
 
@@ -55,7 +55,7 @@ class MineProviderImpl : MineProvider {
      * 专属操作
      */
     override fun createExclusiveDialog(caseSourceId: Long): BaseFragDialog<*, *> {
-        val dialog = QdCaseSourceExclusiveDialog.newInstance(caseSourceId)
+        val dialog = QdCaseSourceExclusiveDialog.Companion.newInstance(caseSourceId)
         dialog.setOnQdCaseSourceExclusiveListener(object :
             QdCaseSourceExclusiveDialog.OnQdCaseSourceExclusiveListener {
             override fun onCaseSourceExclusive(caseSoureId: Long) {
@@ -76,7 +76,7 @@ class MineProviderImpl : MineProvider {
             // This observer is never removed, so the action runs again on every later
             // cityTypeResult emission. A failed result or a missing count is reported as 0.
             cityTypeResult.observe(owner, Observer {
-                val notBuy = it.getOrNull()?.freeGrabCaseNum
+                val notBuy = it.second?.freeGrabCaseNum
                 action.invoke(notBuy ?: 0)
             })
             fetchCityCaseTypes(false)
@@ -102,7 +102,7 @@ class MineProviderImpl : MineProvider {
                 // or null page reports (null, null), while a null first record reports nothing.
                 pagedCaseSourceList.removeObservers(owner)
             })
-            loadPagedCaseSourcesDefault()
+            loadPagedCaseSources()
         }
     }
 
@@ -113,13 +113,13 @@ class MineProviderImpl : MineProvider {
         // This view model is built here directly rather than fetched from the owner, so each call
         // starts with fresh state. The observer stays attached for the owner's lifetime.
         val vm = AuthenticationVm()
-        vm.certInfo.observe(owner, Observer {
+        vm.certInfoData.observe(owner, Observer {
             action.invoke(it?.certStatus ?: 0, it?.certificatePic)
             // The cached user cert status follows every emission, and a missing status is stored
             // as 0.
             UserInfoUtils.updateCertStatus(it?.certStatus ?: 0)
         })
-        vm.loadCertInfo()
+        vm.certInfo()
     }
 
     override fun observeCaseDetail(
@@ -145,7 +145,7 @@ class MineProviderImpl : MineProvider {
                     }
                 }
             })
-            fetchServerId(caseId)
+            getServerIdByLawSuitId(caseId)
         }
     }
 
@@ -155,12 +155,12 @@ class MineProviderImpl : MineProvider {
     ) {
         val vm = owner.provide(MarginDepositVm::class.java)
         vm?.run {
-            this.marginDepositAmount().observe(owner, Observer {
+            this.observeNeedPayAmount().observe(owner, Observer {
                 // A missing amount is reported as 0, and only the first emission is delivered.
                 action.invoke(it?.needPayAmount ?: 0)
-                marginDepositAmount().removeObservers(owner)
+                observeNeedPayAmount().removeObservers(owner)
             })
-            this.loadMarginDeposit()
+            this.loadNeedPayAmount()
         }
     }
 
@@ -170,7 +170,7 @@ class MineProviderImpl : MineProvider {
     ) {
         // The action runs only if the owner provides this view model; otherwise the call does
         // nothing.
-        owner.provide(MineProviderVm::class.java)?.checkReplayRemain {
+        owner.provide(MineProviderVm::class.java)?.getRemain {
             action.invoke()
         }
     }
@@ -199,7 +199,7 @@ class MineProviderImpl : MineProvider {
         vm?.run {
             taskInfo.removeObservers(owner)
             taskInfo.observe(owner, observer)
-            requestTaskInfo(TaskType.TASK_WC_RZ.value, null)
+            getTaskInfo(TaskType.TASK_WC_RZ.value, null)
         }
     }
 
@@ -226,7 +226,7 @@ class MineProviderImpl : MineProvider {
         action: () -> Unit,
         payCase: Boolean,
     ): BaseFragDialog<*, *> {
-        return ConfirmServiceDialog.newInstance(caseSourceId).apply {
+        return ConfirmServiceDialog.factory.newInstance(caseSourceId).apply {
             setConfirmAction {
                 action.invoke()
                 // The dialog closes after the caller's action runs. Allowing state loss lets the
@@ -251,11 +251,11 @@ class MineProviderImpl : MineProvider {
             // back at all; any other value means false.
             val canSign = it?.canSign == 1 || it?.canSign == -1 || it == null
             action.invoke(canSign)
-            vm?.signInfo?.removeObservers(owner)
+            vm?.signInfoEvent?.removeObservers(owner)
         }
         vm?.run {
-            signInfo.observe(owner, observer)
-            requestSignInfo()
+            signInfoEvent.observe(owner, observer)
+            getSignInfo()
         }
     }
 
@@ -309,7 +309,7 @@ class MineProviderImpl : MineProvider {
                 }
             } else if (scoreBean != null) {
                 //有奖励，显示弹窗
-                TaskCompleteAwardDialog.newInstance(
+                TaskCompleteAwardDialog.Companion.newInstance(
                     scoreBean.id,
                     scoreBean.name,
                     scoreBean.awardAmount,
@@ -323,7 +323,7 @@ class MineProviderImpl : MineProvider {
         }
         owner.provide(TaskCenterVm::class.java)?.run {
             taskInfo.observe(owner, observer)
-            requestTaskInfo(taskCode, TaskStatus.TASK_STATUS_WAIT_RECEIVING.value)
+            getTaskInfo(taskCode, TaskStatus.TASK_STATUS_WAIT_RECEIVING.value)
         }
     }
 
@@ -340,7 +340,7 @@ class MineProviderImpl : MineProvider {
             taskList.removeObservers(owner)
             taskList.observe(owner, observer)
             // Observers are reset before the load, so only this call's observer receives the list.
-            loadTaskList(1)
+            getTaskList(1)
         }
     }
 
@@ -349,8 +349,8 @@ class MineProviderImpl : MineProvider {
         action: (Int, Int) -> Unit,
     ) {
         owner.provide(TaskProgressVm::class.java)?.run {
-            taskItems.removeObservers(owner)
-            taskItems.observe(owner, Observer<List<TaskItemBean>?> {
+            newTasks.removeObservers(owner)
+            newTasks.observe(owner, Observer<List<TaskItemBean>?> {
                 // The second value counts every task not waiting for completion. For example, 5
                 // tasks with 2 waiting gives (5, 3), and a null list gives (0, 0).
                 val waitCompleting = it?.filter { bean ->
@@ -359,13 +359,13 @@ class MineProviderImpl : MineProvider {
                 // 回传任务总数与不处于待完成状态的任务数
                 action.invoke(it?.size ?: 0, (it?.size ?: 0) - (waitCompleting?.size ?: 0))
             })
-            loadTaskItems()
+            loadNewTasks()
         }
     }
 
     override fun requestTaskAward(owner: LifecycleOwner, taskCode: String) {
         owner.provide(TaskCenterVm::class.java)?.run {
-            requestTaskAwardByCode(taskCode, loading = false, refreshData = false)
+            getTaskAwardByCode(taskCode, showLoading = false, showError = false)
         }
     }
 

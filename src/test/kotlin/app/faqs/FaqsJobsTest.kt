@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.fragment.app.FragmentActivity
+import app.faqs.dialog.ConsultAcceptTimeDialog
 import app.router.ExtraKeys
 import app.router.FaqRouter
 import faqs.ui.QuestionListFragment
@@ -192,5 +193,15 @@ class FaqsJobsTest {
         vm.loadGrabRewardDetail()
         until("reward detail answered") { vm.grabRewardDetail.value != null }
         assertNotNull(vm.grabReward.value)
+    }
+
+    @Test
+    fun acceptTimeDialogShowsTheCityOfTheLawyersSignUp() {
+        ApiState.insert("recruitments", mutableMapOf<String, Any>("userId" to 7, "checkStatus" to 2, "city" to "杭州"))
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = ConsultAcceptTimeDialog()
+        dialog.setData("00:00", "07:00", true) { _, _ -> }.show(host)
+        until("sign-up shown") { dialog.view != null && dialog.binding.signGroup.visibility == View.VISIBLE }
+        assertEquals("当前接单城市：杭州", dialog.binding.acceptCity.text.toString())
     }
 }

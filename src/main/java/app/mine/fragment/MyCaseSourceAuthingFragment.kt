@@ -7,11 +7,10 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import ext.onClick
-import app.imageload.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import app.model.AuthStatus
-import app.report.reportEvent
 import app.router.MineRouter
-import app.shape.ShapeModel
+import com.google.android.material.shape.ShapeAppearanceModel as ShapeModel
 import app.tracking.ActionType
 import app.tracking.EventType
 import app.viewext.setClickCallback
@@ -52,13 +51,13 @@ class MyCaseSourceAuthingFragment :
             binding.tipText.text = "认证审核最快30分钟可完成"
             binding.secondTipText.text = "审核成功即可挑选海量案源"
             binding.stateText.text = "未认证"
-            binding.tvOperator.text = "立即认证"
-            binding.tvOperator.onClick {
-                UserInfoUtils.startAuth(this@MyCaseSourceAuthingFragment) {}
+            binding.operatorText.text = "立即认证"
+            binding.operatorText.onClick {
+                UserInfoUtils.ensureLoggedIn(this@MyCaseSourceAuthingFragment, true) {}
             }
             //点击内容区域进入认证并上报点击事件
-            binding.clContentLay.setClickCallback {
-                UserInfoUtils.startAuth(this@MyCaseSourceAuthingFragment) {}
+            binding.contentLayout.setClickCallback {
+                UserInfoUtils.ensureLoggedIn(this@MyCaseSourceAuthingFragment, true) {}
                 model.reportEvent("LAWYER_APP_WORKBENCH_UNAUTHENTICATED_PAGE_AUTHENTICATION_RIGHT_NOW_CLICK",
                     EventType.EVENT,ActionType.CLICK)
             }
@@ -70,22 +69,22 @@ class MyCaseSourceAuthingFragment :
             binding.tipText.text = "认证审核最快30分钟可完成"
             binding.secondTipText.text = "审核成功即可挑选海量案源"
             binding.stateText.text = "认证审核中"
-            binding.tvOperator.text = "去完善资料"
-            binding.tvOperator.onClick {
+            binding.operatorText.text = "去完善资料"
+            binding.operatorText.onClick {
                 onAuthingClick(it)
             }
             // An empty callback replaces any content-area handler set earlier, so only the
             // not-authenticated state reacts to taps there.
-            binding.clContentLay.setClickCallback {}
+            binding.contentLayout.setClickCallback {}
         } else if (authStatus == AuthStatus.Auth_STATUS_FAIL.value){
             binding.tipText.text = "按照标准重新提交资料可加快审核速度"
             binding.secondTipText.text = "认证成功后即可锁定案源"
             binding.stateText.text = "认证失败"
-            binding.tvOperator.text = "重新认证"
-            binding.tvOperator.onClick {
-                UserInfoUtils.startAuth(this@MyCaseSourceAuthingFragment) {}
+            binding.operatorText.text = "重新认证"
+            binding.operatorText.onClick {
+                UserInfoUtils.ensureLoggedIn(this@MyCaseSourceAuthingFragment, true) {}
             }
-            binding.clContentLay.setClickCallback {}
+            binding.contentLayout.setClickCallback {}
         }
     }
 
@@ -99,8 +98,7 @@ class MyCaseSourceAuthingFragment :
      */
     class ParamValueObserver<T>(private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
         /** ParamValueObserver的hashCode和参数中的函数的hashCode应当是同一个，就认为是同一个Observer */
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(t: T) {
             function.invoke(t)
@@ -120,8 +118,8 @@ class MyCaseSourceAuthingFragment :
     }
     override fun getLayout() = R.layout.fragment_my_case_authing
     override fun initView() {
-        binding.background.setShapeAppearanceModel(ShapeModel.builder().setAllCornerSizes(dp(8)).build())
-        binding.tvOperator.setShapeBackground(gradientOrientation = GradientDrawable.Orientation.TL_BR,
+        binding.background.setShapeAppearanceModel(ShapeModel.builder().setAllCornerSizes(dp(8).toFloat()).build())
+        binding.operatorText.setShapeBackground(gradientOrientation = GradientDrawable.Orientation.TL_BR,
             gradientColors = intArrayOf(R.color.color_71B5FF.getColor(), R.color.color_2676E4.getColor()),radius = dp(12))
         // Texts and handlers are set only here, from the arguments. Changing the status later
         // needs a new fragment instance.
@@ -130,28 +128,28 @@ class MyCaseSourceAuthingFragment :
     }
 
     override fun initViewModel() {
-        model.getParamData().observe(this, ParamValueObserver<RequestParam?> { requestParam ->
+        model.requestParam.observe(this, ParamValueObserver<RequestParam?> { requestParam ->
             val options= ImageRequestOptions()
-            val glide_context = binding.ivShowContent.context
+            val glide_context = binding.showContentIcon.context
             // Glide rejects a destroyed Activity, so loading is skipped once the host is
             // destroyed.
             if (glide_context is Activity){
                 if (!glide_context.isDestroyed){
-                    Glide.with(binding.ivShowContent.context)
+                    Glide.with(binding.showContentIcon.context)
                         .load(requestParam?.paramValue)
                         .apply(options)
-                        .into(binding.ivShowContent)
+                        .into(binding.showContentIcon)
                 }
             } else {
-                Glide.with(binding.ivShowContent.context)
+                Glide.with(binding.showContentIcon.context)
                     .load(requestParam?.paramValue)
                     .apply(options)
-                    .into(binding.ivShowContent)
+                    .into(binding.showContentIcon)
             }
         })
         // The image comes from this named remote parameter and is shown when the observer above
         // receives it.
-        model.loadParam("certification_award_content_workspace")
+        model.requestParamByKey("certification_award_content_workspace")
     }
 
     override fun injectVm(): Class<MyCaseSourceVm> {

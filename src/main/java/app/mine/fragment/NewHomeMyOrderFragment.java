@@ -19,8 +19,8 @@ import com.gardelix.basemodule.extention.ViewExtKt;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.OneToOneAdvisoryItemBean;
 
-import databinding.FragmentNewHomeMyOrderBinding;
-import databinding.HomeDataFooterViewBinding;
+import mine.databinding.NewHomeMyOrderBinding;
+import mine.databinding.HomeDataFooterBinding;
 
 import app.adapter.AdapterEmptyViewKt;
 
@@ -60,7 +60,7 @@ import app.mine.vm.NewHomeMyOrderVm;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @SourceDebugExtension({"SMAP\nNewHomeMyOrderFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewHomeMyOrderFragment.kt\ncom/gardelix/minemodule/fragment/NewHomeMyOrderFragment\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,212:1\n13474#2,3:213\n1872#3,3:216\n774#3:219\n865#3,2:220\n*S KotlinDebug\n*F\n+ 1 NewHomeMyOrderFragment.kt\ncom/gardelix/minemodule/fragment/NewHomeMyOrderFragment\n*L\n65#1:213,3\n181#1:216,3\n172#1:219\n172#1:220,2\n*E\n"})
-public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentNewHomeMyOrderBinding, NewHomeMyOrderVm> {
+public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<NewHomeMyOrderBinding, NewHomeMyOrderVm> {
 
     @NotNull
     public final Lazy adapter = LazyKt.lazy(() -> {
@@ -89,12 +89,12 @@ public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentN
         return (NewHomeConsultAdapter) this.adapter.getValue();
     }
 
-    public static final HomeDataFooterViewBinding createFooterView(NewHomeMyOrderFragment fragment) {
-        return (HomeDataFooterViewBinding) DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.home_data_footer_view, null, false);
+    public static final HomeDataFooterBinding createFooterView(NewHomeMyOrderFragment fragment) {
+        return (HomeDataFooterBinding) DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.home_data_footer_view, null, false);
     }
 
-    public final HomeDataFooterViewBinding getFooterView() {
-        return (HomeDataFooterViewBinding) this.footerView.getValue();
+    public final HomeDataFooterBinding getFooterView() {
+        return (HomeDataFooterBinding) this.footerView.getValue();
     }
 
     @Nullable
@@ -109,7 +109,7 @@ public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentN
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onScrollTop(@NotNull NewHomeScrollTopEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        ((FragmentNewHomeMyOrderBinding) getBinding()).dataRecycler.scrollToPosition(0);
+        ((NewHomeMyOrderBinding) getBinding()).dataRecycler.scrollToPosition(0);
     }
 
     @Override
@@ -126,9 +126,9 @@ public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentN
     @Override
     public void initView() {
         NewHomeMyOrderFragment fragment = this;
-        FragmentNewHomeMyOrderBinding binding = (FragmentNewHomeMyOrderBinding) getBinding();
-        binding.srlRefresh.y0((it) -> handleRefresh(fragment, it));
-        binding.srlRefresh.s0((it) -> handleLoadMore(fragment, it));
+        NewHomeMyOrderBinding binding = (NewHomeMyOrderBinding) getBinding();
+        binding.refreshLayout.setOnRefreshListener((it) -> handleRefresh(fragment, it));
+        binding.refreshLayout.setOnLoadMoreListener((it) -> handleLoadMore(fragment, it));
         LinearLayout linearLayout = binding.orderTabLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         ViewExtKt.setShapeBackground(
@@ -195,7 +195,7 @@ public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentN
     public static final void handleRefresh(NewHomeMyOrderFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "");
         NewHomeMyOrderVm model = fragment.getModel();
-        NewHomeMyOrderVm.refresh$default(model, false, 1, null);
+        model.refresh(true);
     }
 
     public static final void handleLoadMore(NewHomeMyOrderFragment fragment, RefreshLayout it) {
@@ -205,18 +205,18 @@ public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentN
     }
 
     public final void noMoreData() {
-        ((FragmentNewHomeMyOrderBinding) getBinding()).srlRefresh.i0();
+        ((NewHomeMyOrderBinding) getBinding()).refreshLayout.finishLoadMoreWithNoMoreData();
         NewHomeConsultAdapter adapter = getAdapter();
         View root = getFooterView().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        com.chad.library.adapter.base.BaseQuickAdapter.A(adapter, root, 0, 0, 6, null);
+        adapter.addFooterView(root, -1, LinearLayout.VERTICAL);
     }
 
     public final void setTabStyle(int position) {
-        int tabCount = ((FragmentNewHomeMyOrderBinding) getBinding()).tabLayout.getTabCount();
+        int tabCount = ((NewHomeMyOrderBinding) getBinding()).tabLayout.getTabCount();
 
         for (int i = 0; i < tabCount; i++) {
-            TabLayout.Tab tab = ((FragmentNewHomeMyOrderBinding) getBinding()).tabLayout.getTabAt(i);
+            TabLayout.Tab tab = ((NewHomeMyOrderBinding) getBinding()).tabLayout.getTabAt(i);
             if (tab != null) {
                 if (tab.getPosition() == position) {
                     // 选中样式
@@ -258,8 +258,8 @@ public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentN
     public static final Unit onOrdersChanged(NewHomeMyOrderFragment fragment, List it) {
         boolean listEmpty;
         boolean hasCountdown = false;
-        if (fragment.getModel().getCurrentPage() == 1) fragment.getAdapter().O0();
-        SmartRefreshLayout smartRefreshLayout = ((FragmentNewHomeMyOrderBinding) fragment.getBinding()).srlRefresh;
+        if (fragment.getModel().getCurrentPage() == 1) fragment.getAdapter().removeAllFooterView();
+        SmartRefreshLayout smartRefreshLayout = ((NewHomeMyOrderBinding) fragment.getBinding()).refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
         ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), it, fragment.getAdapter(), (empty) -> {
             return showEmptyIfNeeded(fragment, it, (boolean) empty);
@@ -302,7 +302,7 @@ public final class NewHomeMyOrderFragment extends GardeLixBaseFragment<FragmentN
                         fragment.timeDisposable = null;
                     }
 
-                    fragment.timeDisposable = RxCountdown.startCountdown(
+                    fragment.timeDisposable = RxCountdown.startCountdown$default(
                             RxCountdown.INSTANCE,
                             120L,
                             fragment,

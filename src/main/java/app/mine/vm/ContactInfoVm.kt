@@ -23,7 +23,7 @@ class ContactInfoVm : CommonViewModel() {
      * A null success result is passed through unchanged, so observers must handle a null bean.
      */
     private fun applyContactInfo(info: ContactInfoBean?) {
-        contactInfo.o(info)
+        contactInfo.postValue(info)
     }
 
     /**
@@ -31,30 +31,30 @@ class ContactInfoVm : CommonViewModel() {
      * profile.
      */
     private fun clearContactInfo(s: String) {
-        contactInfo.o(null)
+        contactInfo.postValue(null)
     }
 
     private fun applyWechatInfo(info: WechatContact?) {
-        wechatInfo.o(info)
+        wechatInfo.postValue(info)
     }
 
     private fun clearWechatInfo(s: String) {
-        wechatInfo.o(null)
+        wechatInfo.postValue(null)
     }
 
     private fun applyWechatId(info: WechatContact?) {
-        wechatInfo.o(info)
+        wechatInfo.postValue(info)
     }
 
     private fun clearWechatId(s: String) {
-        wechatInfo.o(null)
+        wechatInfo.postValue(null)
     }
 
     /**
      * Null info or a null or empty otherPhone both post false.
      */
     private fun applyPhoneUpdate(info: ContactInfoBean?) {
-        hasBoundContact.o(!info?.otherPhone.isNullOrEmpty())
+        hasBoundContact.postValue(!info?.otherPhone.isNullOrEmpty())
     }
 
     private fun showPhoneUpdateError(s: String?) {
@@ -66,7 +66,7 @@ class ContactInfoVm : CommonViewModel() {
      * value.
      */
     private fun applyWechatUpdate(info: WechatContact?) {
-        hasBoundContact.o(!info?.wechatId.isNullOrEmpty())
+        hasBoundContact.postValue(!info?.wechatId.isNullOrEmpty())
     }
 
     private fun showWechatUpdateError(s: String?) {
@@ -79,17 +79,17 @@ class ContactInfoVm : CommonViewModel() {
      */
     fun refreshContactInfo() {
         apiCall(
-            withLoading = true,
-            request = { MineNetWork.getInstance().fetchUserInfo() },
-            onSuccess = { applyContactInfo(it) },
-            onError = { clearContactInfo(it) }
+            showLoading = true,
+            call = { MineNetWork.getInstance().fetchUserInfo() },
+            success = { applyContactInfo(it) },
+            errorCall = { clearContactInfo(it) }
         )
 
         apiCall(
-            withLoading = false,
-            request = { MineNetWork.getInstance().fetchServiceInfo() },
-            onSuccess = { applyWechatInfo(it) },
-            onError = { clearWechatInfo(it) }
+            showLoading = false,
+            call = { MineNetWork.getInstance().fetchServiceInfo() },
+            success = { applyWechatInfo(it) },
+            errorCall = { clearWechatInfo(it) }
         )
     }
 
@@ -99,28 +99,28 @@ class ContactInfoVm : CommonViewModel() {
      */
     fun refreshWechatId() {
         apiCall(
-            withLoading = false,
-            request = { MineNetWork.getInstance().fetchServiceInfo() },
-            onSuccess = { applyWechatId(it) },
-            onError = { clearWechatId(it) }
+            showLoading = false,
+            call = { MineNetWork.getInstance().fetchServiceInfo() },
+            success = { applyWechatId(it) },
+            errorCall = { clearWechatId(it) }
         )
     }
 
     fun updatePhone(phone: String) {
         apiCall(
-            withLoading = true,
-            request = { MineNetWork.getInstance().fetchUserInfoByString(phone) },
-            onSuccess = { applyPhoneUpdate(it) },
-            onError = { showPhoneUpdateError(it) }
+            showLoading = true,
+            call = { MineNetWork.getInstance().fetchUserInfoByString(phone) },
+            success = { applyPhoneUpdate(it) },
+            errorCall = { showPhoneUpdateError(it) }
         )
     }
 
     fun updateWechatId(weChatId: String) {
         apiCall(
-            withLoading = true,
-            request = { MineNetWork.getInstance().fetchVersionInfo(weChatId) },
-            onSuccess = { applyWechatUpdate(it) },
-            onError = { showWechatUpdateError(it) }
+            showLoading = true,
+            call = { MineNetWork.getInstance().fetchVersionInfo(weChatId) },
+            success = { applyWechatUpdate(it) },
+            errorCall = { showWechatUpdateError(it) }
         )
     }
 }

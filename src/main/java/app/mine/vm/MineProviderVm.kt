@@ -3,15 +3,15 @@ package app.mine.vm
 import app.advert.utils.showIconToast
 import app.lawyer.CommonViewModel
 import app.model.ContactQuota
-import mine.net.FreeAdvisoryNetwork
+import mine.net.FreeAdvisoryNetWork
 
 class MineProviderVm : CommonViewModel() {
 
     fun getRemain(action: () -> Unit) {
         // Passing true always shows loading while the remaining quota is fetched.
-        apiCallNo(
+        apiCall(
             true,
-            { FreeAdvisoryNetwork.getInstance().remainContactNum() },
+            { FreeAdvisoryNetWork.getInstance().getRemainContactNum() },
             { onRemainLoaded(action, it) }, { onRemainError(it) }
         )
     }

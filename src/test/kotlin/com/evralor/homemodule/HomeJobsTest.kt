@@ -10,7 +10,9 @@ import app.router.PostcardRecorder
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.evralor.homemodule.article.PushCreationTaskArticleActivity
 import com.evralor.homemodule.article.UploadArticleActivity
+import home.vm.CreationTaskListVm
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.tencent.mmkv.MMKV
@@ -131,5 +133,23 @@ class HomeJobsTest {
         vm.giveUpTask(5)
         until("refused") { messages.isNotEmpty() }
         assertNull(vm.giveUpResult.value)
+    }
+
+    @Test
+    fun takingATaskAndSavingItsArticleKeepsTheDraftUnpublished() {
+        val list = CreationTaskListVm()
+        list.receiveCreationTask(5)
+        until("task taken") { list.receiveResult.value != null }
+        val page = openPage(PushCreationTaskArticleActivity::class.java) { PageRouter.openPushCreationTaskArticle(5) }
+        until("task shown") { page.binding.titleText.text.toString() == "离婚财产" }
+        page.binding.contentInput.setText("离婚时夫妻共同财产原则上均等分割。".repeat(16))
+        EventBus.getDefault().post(BeanTypes.DataBean("《民法典》第一千零八十七条"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.binding.saveText.performClick()
+        val mine = ApiState.table("myCreationTasks").single()
+        until("draft saved") { mine["summary"].toString().startsWith("离婚时夫妻共同财产") }
+        assertEquals("0", mine["publishStatus"].toString())
+        assertEquals("《民法典》第一千零八十七条", mine["quote"])
     }
 }

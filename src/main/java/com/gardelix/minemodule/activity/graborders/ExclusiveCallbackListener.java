@@ -12,7 +12,7 @@ public final class ExclusiveCallbackListener implements QdCaseSourceExclusiveDia
     }
 
     @Override
-    public void onQdCaseSourceExclusive(long caseSourceId) {
+    public void onCaseSourceExclusive(long caseSourceId) {
         // Mask 56 leaves the last three optional arguments at their defaults; the exclusive flag
         // is passed as true.
         MineRouter.INSTANCE.openExclusiveCasePay(caseSourceId, true, false, false, 0L, 0);
