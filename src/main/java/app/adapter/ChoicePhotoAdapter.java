@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class ChoicePhotoAdapter extends BaseQuickAdapter<ImageItemBean, BaseViewHolder> {
 
     public ChoicePhotoAdapter() {
-        super(R.layout.item_choice_photo, null, 2, null);
+        super(R.layout.item_choice_photo, null);
     }
 
     @Override

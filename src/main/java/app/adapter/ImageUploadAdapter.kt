@@ -36,7 +36,7 @@ class ImageUploadAdapter(
     fun addPlaceholderIfNeeded() {
         if (countMedia() < maxCount) {
             // type 0 marks the "add image" placeholder item
-            add(ImageItemBean(0, null, "", ""))
+            addData(ImageItemBean(0, null, "", ""))
         }
     }
 
@@ -155,7 +155,7 @@ class ImageUploadAdapter(
                         paths.add(bean.path ?: "")
                     }
                 }
-                adapter.activity?.run { ImageRouter.preview(this, paths, position) }
+                adapter.activity?.run { ImageRouter.toImageBigList(this, position, paths) }
             } else {
                 adapter.onEmptyAction()
                 adapter.listener?.onAddClick()

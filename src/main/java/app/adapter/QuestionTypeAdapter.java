@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class QuestionTypeAdapter extends BaseQuickAdapter<QuestionType, BaseDataBindingHolder<ItemQuestionTypeBinding>> {
 
     public QuestionTypeAdapter() {
-        super(R.layout.item_question_type, null, 2, null);
+        super(R.layout.item_question_type, null);
     }
 
     @Override

@@ -27,7 +27,7 @@ class MyCommentsAdapter : BaseBindingAdapter<ServiceComment, MineCommentItemBind
 
             ivServiceIcon.loadImage(item.icon,
                 RequestOptions().apply {
-                    M0(RoundedCornersTransform(12))
+                    transform(RoundedCornersTransform(12))
                 })
 
             // 隐藏/显示 按钮

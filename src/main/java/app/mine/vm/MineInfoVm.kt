@@ -34,6 +34,13 @@ class MineInfoVm : CommonViewModel() {
     var fillInAward = MutableLiveData<LawyerProfile>()
     var submitSuccess = MutableLiveData<Boolean>()
     var wechatQrCode = MutableLiveData<String>()
+    /** The work photos (otherPic) and the career photo (careerPic) as the image callbacks set them. */
+    var workImages: String?
+        get() = otherPics.value
+        set(value) { otherPics.value = value }
+    var otherImages: String?
+        get() = pics.value
+        set(value) { pics.value = value }
 
 
     /**

@@ -3,6 +3,7 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.advert.utils.ToastHelper
 import app.lawyer.CommonViewModel
+import app.network.CommonNetWork
 import app.config.AppConstants
 import com.blankj.utilcode.util.NetworkUtils
 import com.gardelix.basemodule.extention.SingleLiveEvent
@@ -75,6 +76,9 @@ class MyCaseSourceVm : CommonViewModel() {
     /**退款协议地址*/
     val policyUrl = MutableLiveData<String?>()
 
+    /** The configured value of a setting (the invalid-feedback window, in seconds). */
+    val invalidDuration = MutableLiveData<RequestParam?>()
+
     /**套餐退款协议地址*/
     val helpUrl = MutableLiveData<String?>()
 
@@ -118,6 +122,10 @@ class MyCaseSourceVm : CommonViewModel() {
             GetFirstOptionBlock(),
             { uploadResult.value = it },
             { uploadResult.value = null })
+    }
+
+    fun checkPermission(code: String) {
+        apiCall(false, { CommonNetWork.getInstance().getRecordInfo(code) }, { invalidDuration.value = it }, { })
     }
 
     fun loadPolicyUrl() {

@@ -47,7 +47,7 @@ class MyServiceCommentsVm : CommonViewModel() {
             )
         }.onStart { loadMoreLoading.value = true }
             .onEach { response ->
-                response?.data?.let {
+                response?.records?.let {
                     // An empty page leaves page unchanged and posts nothing, so repeated loadMore
                     // calls at the end keep asking for the same page.
                     if (it.isNotEmpty()) {
@@ -60,7 +60,7 @@ class MyServiceCommentsVm : CommonViewModel() {
             }.catch {
                 // Loading is cleared here as well as in onCompletion; both run on failure, so the
                 // value is set false twice.
-                ToastUtils.W(it.message)
+                ToastUtils.showShort(it.message)
                 loadMoreLoading.value = false
             }.onCompletion {
                 loadMoreLoading.value = false
@@ -81,15 +81,15 @@ class MyServiceCommentsVm : CommonViewModel() {
             )
         }.onStart { refreshLoading.value = true }
             .onEach { response ->
-                response?.data?.let {
+                response?.records?.let {
                     if (it.isNotEmpty())
                         page += 1
                 }
                 // Refresh posts the result even when null or empty, so observers can clear the
                 // list; loadMore never posts empty data.
-                refreshComments.value = response?.data
+                refreshComments.value = response?.records
             }.catch {
-                ToastUtils.W(it.message)
+                ToastUtils.showShort(it.message)
                 refreshLoading.value = false
             }.onCompletion {
                 refreshLoading.value = false

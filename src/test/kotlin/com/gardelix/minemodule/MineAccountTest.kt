@@ -16,9 +16,16 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
+import app.router.MineRouter
 import com.gardelix.minemodule.activity.BindInviteCodeActivity
+import com.gardelix.minemodule.activity.LoginActivity
 import com.gardelix.minemodule.activity.RetrievePasswordActivity
+import com.gardelix.minemodule.activity.auth.LawyerAuthReviewingActivity
+import com.gardelix.minemodule.activity.info.MineInfoActivity
+import com.gardelix.minemodule.activity.login.DeleteAccountActivity
+import com.gardelix.minemodule.activity.login.DeleteAccountConfirmActivity
 import com.gardelix.minemodule.activity.set.SetPasswordStatusActivity
+import dialog.EditInfoDialog
 import com.gardelix.minemodule.vm.FeedbackVm
 import com.tencent.mmkv.MMKV
 import net.RetrofitClient
@@ -52,10 +59,13 @@ class MineAccountTest {
         RetrofitClient.getInstance().baseUrl = MetaDataUtils.getMetaDataInApp("NET_ADDRESS")
         ApiState.seed(
             """{"tables": {
-              "users": [{"id": 7, "phone": "$phone", "password": "old123", "realName": "张律师", "certStatus": 2},
+              "users": [{"id": 7, "phone": "$phone", "password": "old123", "realName": "张律师", "certStatus": 2,
+                         "imgUrl": "http://127.0.0.1/a.png", "lawyerProfile": "十年执业"},
                         {"id": 8, "phone": "13800000008", "password": "x", "realName": "李律师"}],
               "lawyerEdu": [{"lawyerId": 7, "school": "浙江大学", "startTime": "2008", "endTime": "2012"}],
               "certs": [{"userId": "7", "workCityName": "杭州", "lawyerOffice": "明理律师事务所"}],
+              "serviceGoods": [{"id": 1, "serviceType": 1001, "serviceName": "案源推送", "servicePrice": 9900, "serviceNum": 1, "unitLabel": "次"}],
+              "dictionary": [{"groupCode": "LOGIN_OUT_FEEDBACK_REASON", "label": "不再执业", "value": "1"}],
               "inviteCodes": [{"code": "246810", "userId": "8"}, {"code": "135790", "userId": "7"}]
             }}"""
         )
@@ -205,5 +215,49 @@ class MineAccountTest {
         assertEquals(1, vm.errorResult.value!!.first)
         assertTrue(vm.errorResult.value!!.second != null)
         assertEquals("不再执业", ApiState.first("deletions", "userId", "7")!!["reason"])
+    }
+
+    @Test
+    fun profileEditedOnItsScreenIsSaved() {
+        val page = open("/mine/userinfo") as MineInfoActivity
+        await { page.infoBean != null }
+        page.binding.emailText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<EditInfoDialog>().single()
+        dialog.binding.etInput.setText("zhang@law.cn")
+        dialog.binding.tvConfirm.performClick()
+        page.binding.submitText.performClick()
+        await { page.viewModel.submitSuccess.value == true }
+        assertEquals("zhang@law.cn", user(7)["email"])
+        assertEquals("浙江大学", ApiState.first("lawyerEdu", "lawyerId", 7L)!!["school"])
+    }
+
+    @Test
+    fun deleteAccountScreenSendsTheChosenReasonOnToTheConfirmScreen() {
+        val page = open("/mine/deleteAccount") as DeleteAccountActivity
+        await { page.binding.reasonChoiceLayout.adapter != null }
+        page.binding.reasonChoiceLayout.getChildAt(0).performClick()
+        page.binding.reasonInput.setText("转行")
+        page.binding.deleteNowText.performClick()
+        val next = started()
+        assertTrue(next is DeleteAccountConfirmActivity)
+        val data = next.intent.getStringExtra("data")!!
+        assertTrue(data.contains("不再执业") && data.contains("转行"))
+    }
+
+    @Test
+    fun reviewingPageOffersTheServicesTheServerSells() {
+        val page = open("/mine/lawyer/authReviewing") as LawyerAuthReviewingActivity
+        await { page.viewModel.serviceGoods.value != null }
+        assertEquals("案源推送", page.binding.serviceName1.text.toString())
+        assertEquals(android.view.View.GONE, page.binding.serviceLayout2.visibility)
+    }
+
+    @Test
+    fun oneClickSignInFallbackOpensTheSmsSignInScreen() {
+        MineRouter.openLoginNew(false)
+        var intent: Intent? = null
+        await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        assertEquals(LoginActivity::class.java.name, intent!!.component!!.className)
     }
 }

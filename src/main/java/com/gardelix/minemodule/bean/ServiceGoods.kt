@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /**
  * A service the lawyer offers for sale: its name, label and description, price in fen for
- * serviceNum units of unitLabel, and shelf status (0 on shelf).
+ * serviceNum units of unitLabel, shelf status (0 on shelf) and its icon.
  */
 data class ServiceGoods(
     val id: Long = 0,
@@ -17,4 +17,5 @@ data class ServiceGoods(
     val serviceNum: Int? = null,
     val unitLabel: String? = null,
     val status: Int = 0,
+    val icon: String? = null,
 ) : Serializable

@@ -37,20 +37,20 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<LawyerAuthReviewingBind
         // missed.
         viewModel.serviceGoods.observe(this, ::bindServiceGoods)
 
-        viewModel.loadGoods()
+        viewModel.getGoods()
     }
 
     private fun bindServiceGoods(goods: List<ServiceGoods>?) {
         // An empty or null list hides the whole service card; otherwise only the first two goods
         // are shown.
         if (goods.isNullOrEmpty()) {
-            binding.clServiceLay.visibility = View.GONE
+            binding.serviceLayout.visibility = View.GONE
         } else {
-            binding.clServiceLay.visibility = View.VISIBLE
+            binding.serviceLayout.visibility = View.VISIBLE
 
             val firstGoods = goods[0]
 
-            binding.ivServiceIcon1.apply {
+            binding.serviceIcon1.apply {
                 val icon = firstGoods.icon
                 // rounded icon; nothing is loaded once the hosting activity is destroyed
                 val options = RequestOptions()
@@ -75,14 +75,14 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<LawyerAuthReviewingBind
             // A single item hides the second row, so goods[1] is read only when at least two
             // exist.
             if (goods.size == 1) {
-                binding.clServiceLay2.visibility = View.GONE
+                binding.serviceLayout2.visibility = View.GONE
             } else {
-                binding.clServiceLay2.visibility = View.VISIBLE
+                binding.serviceLayout2.visibility = View.VISIBLE
 
                 val secondGoods = goods[1]
 
                 // Same rounded load as the first icon, with the same destroyed-activity check.
-                binding.ivServiceIcon2.apply {
+                binding.serviceIcon2.apply {
                     val icon = secondGoods.icon
                     val options = RequestOptions()
                     options.transform(RoundedCornersTransform(8.dp))
@@ -111,40 +111,40 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<LawyerAuthReviewingBind
             // The 44dp top margin pushes the title bar down from the top of the screen.
             params.topMargin = 44.dp
 
-            setBackIcon(R.mipmap.back_white_icon)
+            setBackIconResId(R.mipmap.back_white_icon)
             hideBottomLine()
             setTitle("律师认证")
             setTitleTextColor(getResColor(R.color.white))
         }
 
         // The contact screen opens first, and the click is tracked after it.
-        binding.llGoCustom.onClick {
+        binding.customLayout.onClick {
             PageRouter.openContactCustomer()
-            viewModel.trackEvent(eventKey = "LAWYER_APP_CONSUMER_SERVICE_CLICK", eventType = EventType.EVENT, actionType = ActionType.CLICK)
+            viewModel.reportEvent(code = "LAWYER_APP_CONSUMER_SERVICE_CLICK", type = EventType.EVENT, behavior = ActionType.CLICK)
         }
 
         //需要完善信息卡片
-        binding.clCompleteInfoLay.onClick {
+        binding.completeInfoLayout.onClick {
             MineRouter.openUserInfo(toMain = false)
         }
 
         // Both service rows and their action buttons share an 8dp card background and a 16dp
         // outlined pill style.
-        binding.clServiceLay1.apply {
+        binding.serviceLayout1.apply {
             setShapeBackground(
                 solidColor = getResColor(R.color.color_bg),
                 radius = 8.dp,
             )
         }
 
-        binding.clServiceLay2.apply {
+        binding.serviceLayout2.apply {
             setShapeBackground(
                 solidColor = getResColor(R.color.color_bg),
                 radius = 8.dp,
             )
         }
 
-        binding.tvServiceAction1.apply {
+        binding.serviceAction1.apply {
             setShapeBackground(
                 strokeColor = getResColor(R.color.color_main),
                 strokeWidth = 1.dp,
@@ -152,7 +152,7 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<LawyerAuthReviewingBind
             )
         }
 
-        binding.tvServiceAction2.apply {
+        binding.serviceAction2.apply {
             setShapeBackground(
                 strokeColor = getResColor(R.color.color_main),
                 strokeWidth = 1.dp,
@@ -161,25 +161,25 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<LawyerAuthReviewingBind
         }
 
         // A tap anywhere on the service card opens goods management rather than the tapped item.
-        binding.clServiceLay.onClick {
+        binding.serviceLayout.onClick {
             MineRouter.openGoodsManagement()
         }
 
-        binding.clPushLay1.apply {
+        binding.pushLayout1.apply {
             setShapeBackground(
                 solidColor = getResColor(R.color.color_bg),
                 radius = 8.dp,
             )
         }
 
-        binding.clPushLay2.apply {
+        binding.pushLayout2.apply {
             setShapeBackground(
                 solidColor = getResColor(R.color.color_bg),
                 radius = 8.dp,
             )
         }
 
-        binding.tvPushAction1.apply {
+        binding.pushAction1.apply {
             setShapeBackground(
                 strokeColor = getResColor(R.color.color_main),
                 strokeWidth = 1.dp,
@@ -187,7 +187,7 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<LawyerAuthReviewingBind
             )
         }
 
-        binding.tvPushAction2.apply {
+        binding.pushAction2.apply {
             setShapeBackground(
                 strokeColor = getResColor(R.color.color_main),
                 strokeWidth = 1.dp,
@@ -196,11 +196,11 @@ class LawyerAuthReviewingActivity : GardeLixBaseActivity<LawyerAuthReviewingBind
         }
 
         // A tap on the push card opens push management at the position the router name gives.
-        binding.clPushLay.onClick {
+        binding.pushLayout.onClick {
             MineRouter.openPushManagerPosZero()
         }
 
         // The page exposure is recorded once, at the end of view setup.
-        viewModel.trackEvent(eventKey = "LAW_APP_CERTIFICATION_REVIEWING_PAGE", eventType = EventType.PAGE, actionType = ActionType.EXPOSURE)
+        viewModel.reportEvent(code = "LAW_APP_CERTIFICATION_REVIEWING_PAGE", type = EventType.PAGE, behavior = ActionType.EXPOSURE)
     }
 }

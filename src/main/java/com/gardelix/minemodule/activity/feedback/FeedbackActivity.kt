@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
-import app.adapter.ChoicePhotoAdapter
+import com.gardelix.commonmodule.adapter.ChoicePhotoAdapter
 import app.adapter.QuestionTypeAdapter
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.ImageFileBean
-import com.gardelix.commonmodule.bean.QuestionTypeBean
+import com.gardelix.commonmodule.bean.QuestionType
 import com.gardelix.commonmodule.router.ImageRouter
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.databinding.ActivityFeedbackBinding
+import mine.databinding.FeedbackBinding2
 import com.gardelix.minemodule.vm.FeedbackVm
 import java.io.File
 import imageloader.ImagePicker
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import app.advert.utils.ToastHelper
 
 @Route(path = "/mine/feedback")
-class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackVm>() {
+class FeedbackActivity : GardeLixBaseActivity<FeedbackBinding2, FeedbackVm>() {
 
     private val mQuestionAdapter by lazy { QuestionTypeAdapter() }
     private val mAdapter by lazy { ChoicePhotoAdapter() }
@@ -36,7 +36,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
     override fun initView() {
         binding.atvTitle.apply {
             setTitle("意见反馈")
-            onBackClickListener = this@FeedbackActivity::finish
+            setOnBackClickListener { finish() }
         }
 
         binding.photoRecyclerview.apply {
@@ -46,14 +46,14 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
         addPhoto()
 
         //添加删除图片事件
-        mAdapter.r(R.id.iv_deleted,R.id.iv_choice)
-        mAdapter.C1 { adapter, view, position ->
+        mAdapter.addChildClickViewIds(R.id.iv_deleted,R.id.iv_choice)
+        mAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.data[position] as ImageFileBean
             when (view.id){
                 R.id.iv_deleted -> {
                     // After a removal, addPhoto() puts the placeholder back if it was dropped
                     // earlier because the grid was full.
-                    mAdapter.Q0(position)
+                    mAdapter.removeAt(position)
                     addPhoto()
                     binding.tvPhotoNum.text = "${getPhotoNum()}/6"
                 }
@@ -71,11 +71,11 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
                                 list.add(fp)
                             }
                         }
-                        ImageRouter.startImage(this,list, position)
+                        ImageRouter.toImageBigList(this, position, list)
                     }else{
                         // This asks only for the remaining slots, for example 6 - 4 = 2 when four
                         // photos are already chosen.
-                        ImagePicker.openGallery(this, 6 - getPhotoNum(), 1002)
+                        ImagePicker.openGallery2(this, 6 - getPhotoNum(), 1002, false, false, true, 1, 1, 200)
                     }
                 }
             }
@@ -86,21 +86,21 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
             layoutManager = LinearLayoutManager(this@FeedbackActivity,LinearLayoutManager.HORIZONTAL,false)
             adapter = mQuestionAdapter
         }
-        mQuestionAdapter.x1(mutableListOf(
-            QuestionTypeBean("使用体验",false, 1),
-            QuestionTypeBean("功能建议",false, 2),
-            QuestionTypeBean("其他",false, 3),
+        mQuestionAdapter.setList(mutableListOf(
+            QuestionType("使用体验",false, 1),
+            QuestionType("功能建议",false, 2),
+            QuestionType("其他",false, 3),
         ))
 
         // Every status is cleared before the tapped one is set, so the selection acts like a
         // single-choice radio group.
-        mQuestionAdapter.G1 { adapter, view, position ->
+        mQuestionAdapter.setOnItemClickListener { adapter, view, position ->
             adapter.data.forEach { data ->
-                val item = data as QuestionTypeBean
+                val item = data as QuestionType
                 item.status = false
             }
 
-            val item = adapter.data[position] as QuestionTypeBean
+            val item = adapter.data[position] as QuestionType
             item.status = true
             adapter.notifyDataSetChanged()
             setBtSubmitStatus()
@@ -146,21 +146,21 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
 
             if (type == -1){
                 ToastHelper.showToast("请选择问题类型")
-                return@click
+                return@onClick
             }
 
             if (content.isBlank()){
                 ToastHelper.showToast("请输入您的问题")
-                return@click
+                return@onClick
             }
 
             // With no photos, feedback is submitted right away with an empty image string.
             // Otherwise submission waits until uploadImageResult delivers the uploaded value.
             if (getPhotoNum() == 0){
-                viewModel.submitFeedback(type, content, phone,"")
+                viewModel.onClickSubmit(type, content, phone,"")
             }else{
                 //上传图片
-                viewModel.uploadImages(mAdapter.data.filter {
+                viewModel.uploadImage(mAdapter.data.filter {
                     it.type == 1
                 }.toMutableList())
             }
@@ -168,20 +168,20 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
 
         // type, content and phone are read from the fields saved at click time, not from the
         // views, so edits made during the upload do not change what gets submitted.
-        viewModel.uploadImageResult.observe(this) {
+        viewModel.mImgUrls.observe(this) {
             // A null or empty upload result counts as a failure. Nothing is submitted, and the
             // user can tap submit again.
             if (it.isNullOrEmpty()){
                 ToastHelper.showToast("图片上传失败,请稍后重试")
             }else{
                 LogUtils.e("eror=$it")
-                viewModel.submitFeedback(type, content, phone,it)
+                viewModel.onClickSubmit(type, content, phone,it)
             }
         }
 
         // A success event is posted before closing, so other screens listening for
         // "FEED_BACK_SUCCESS" can react.
-        viewModel.feedbackResult.observe(this) {
+        viewModel.feedBackResult.observe(this) {
             EventBus.getDefault().post("FEED_BACK_SUCCESS")
             ToastHelper.showToast(it)
             finish()
@@ -213,7 +213,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1002){
-            ImagePicker.handleResult(resultCode, data){
+            ImagePicker.resolveSelectedPaths(resultCode, data){
                 if (it.isNotEmpty()){
                     it.forEach { localItem ->
                         if (!localItem.isNullOrEmpty()){
@@ -222,14 +222,14 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
                                 // Each picked image is inserted at index 0, so the newest picks
                                 // come first and the type-0 placeholder stays at the end of the
                                 // list.
-                                mAdapter.t(0, this)
+                                mAdapter.addData(0, this)
                             }
                         }
                         // The list holds at most 7 entries while it is filled. Once it goes over
                         // 6, the entry at index 6 is removed. With six photos in front, that entry
                         // is the placeholder, so the "add" tile disappears when the grid is full.
                         if (mAdapter.data.size > 6){
-                            mAdapter.Q0(6)
+                            mAdapter.removeAt(6)
                         }
                     }
 
@@ -248,7 +248,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
             it.type == 0
         }
         if (!hasAdd){
-            mAdapter.t(getPhotoNum(), ImageFileBean(0, null,"",""))
+            mAdapter.addData(getPhotoNum(), ImageFileBean(0, null,"",""))
         }
     }
 

@@ -25,7 +25,7 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.bean.FeedbackInvalidDetailBean
 import mine.databinding.FeedbackInvalidDetailBinding
 import app.mine.vm.MyCaseSourceVm
-import divider.getVerticalDividerDrawable
+import app.date.DividerDrawables
 import app.model.FeedbackStatus
 import app.router.PageRouter
 import app.advert.utils.showIconToast
@@ -53,24 +53,24 @@ class FeedbackInvalidDetailActivity : BaseActivity<FeedbackInvalidDetailBinding,
         }
         (binding.atvTitle.layoutParams as? RelativeLayout.LayoutParams)?.topMargin = BarUtils.getStatusBarHeight()
         binding.atvTitle.apply {
-            title = "退单"
+            setTitle("退单")
             setTitleTextColor(Color.WHITE)
-            setBackIcon(R.mipmap.common_back_icon_back_white)
+            setBackIconResId(R.mipmap.common_back_icon_back_white)
             setBackgroundColor(Color.TRANSPARENT)
             hideBottomLine()
-            rightTvView?.apply {
+            getRightTvView()?.apply {
                 this.visibility = View.VISIBLE
                 setTextColor(Color.WHITE)
                 text = "退单标准"
                 onClick {
                     // The standard URL comes from loadPolicyUrl; until it arrives or if it fails,
                     // the value is empty and a toast is shown instead of opening a blank page.
-                    val agreementUrl = viewModel.refundStandard.value.orEmpty()
+                    val agreementUrl = viewModel.policyUrl.value.orEmpty()
                     if (agreementUrl.isEmpty()) {
                         "退款标准请求失败，请稍后重试".showIconToast()
-                        return@setThrottleClick
+                        return@onClick
                     }
-                    PageRouter.openWebview("示例律师退单标准", agreementUrl, showTitleBar = false)
+                    PageRouter.openWebview("示例律师退单标准", agreementUrl, true)
                 }
             }
         }
@@ -172,7 +172,7 @@ class FeedbackInvalidDetailActivity : BaseActivity<FeedbackInvalidDetailBinding,
         binding.llPicture.visibility = View.VISIBLE
         // Clear earlier thumbnails so a repeated detail emission does not append duplicates.
         binding.flPicture.removeAllViews()
-        binding.flPicture.setDividerDrawable(getVerticalDividerDrawable(0, 7.dp, 7.dp))
+        binding.flPicture.setDividerDrawable(DividerDrawables.createSizedColorDrawable(0, 7.dp, 7.dp))
 
         // One params instance is shared by every thumbnail; each is a fixed 75dp square.
         val listLayoutParams = FlexboxLayout.LayoutParams(75.dp, 75.dp)

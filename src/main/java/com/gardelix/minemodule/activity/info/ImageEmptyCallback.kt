@@ -12,12 +12,6 @@ class ImageEmptyCallback(private val context: MineInfoActivity) : NewUploadImage
 
     override fun onAddClick() {
         // Allows one image with camera support, a 4:3 crop and a width of at most 2048.
-        ImagePicker.pickImages(activity = context,
-            maxCount = 1,
-            requestCode = 770,
-            enableCamera = true,
-            aspectRatioX = 4,
-            aspectRatioY = 3,
-            maxWidth = 2048)
+        ImagePicker.showSourceChooser(context, 1, 770, true, false, true, 4, 3, 200)
     }
 }

@@ -35,8 +35,6 @@ class ImageListCallback(private val context: MineInfoActivity) : NewUploadImageA
         // Only type 1 items are real images; with a maximum of 9 and 3 present, the picker allows
         // 6 more.
         val currentCount = context.workImageAdapter.data.filter { it.type == 1 }.size
-        ImagePicker.pickImages(
-            activity = context, maxCount = maxCount - currentCount, requestCode = 771
-        )
+        ImagePicker.showSourceChooser(context, maxCount - currentCount, 771, false, false, true, 1, 1, 200)
     }
 }

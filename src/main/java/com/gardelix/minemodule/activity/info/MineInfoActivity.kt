@@ -28,12 +28,13 @@ import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.ImageItemBean
 import com.gardelix.commonmodule.bean.LawyerEdu
-import com.gardelix.commonmodule.bean.LawyerProfile
+import com.gardelix.commonmodule.bean.LawyerProfile2
+import androidx.lifecycle.Observer
 import com.gardelix.commonmodule.bean.LawyerUserInfoBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
 import app.mine.adapter.NewUploadImageAdapter
-import com.gardelix.minemodule.databinding.ActivityMineInfoBinding
+import mine.databinding.MineInfoBinding
 import com.gardelix.minemodule.event.UpdateEduBackEvent
 import app.mine.vm.MineInfoVm
 import dialog.EditInfoDialog
@@ -56,22 +57,22 @@ import java.util.concurrent.atomic.AtomicReference
  * 个人资料（Route: /mine/userinfo）。
  */
 @Route(path = "/mine/userinfo")
-class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoVm>() {
+class MineInfoActivity : GardeLixBaseActivity<MineInfoBinding, MineInfoVm>() {
 
     @JvmField
     @Autowired(name = "toMain")
     var toMain = true
 
-    private val maxImageCount = 6
+    val maxImageCount = 6
 
     private val otherImageAdapter by lazy {
         NewUploadImageAdapter(this, 1, false).apply {
-            setListener(ImageEmptyCallback(this@MineInfoActivity))
+            listener = ImageEmptyCallback(this@MineInfoActivity)
         }
     }
-    private val workImageAdapter by lazy {
+    val workImageAdapter by lazy {
         NewUploadImageAdapter(this, maxImageCount, false).apply {
-            setListener(ImageListCallback(this@MineInfoActivity))
+            listener = ImageListCallback(this@MineInfoActivity)
         }
     }
 
@@ -102,13 +103,13 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                         )
                     )
                 }
-                binding.tvEduAdd.text = input
+                binding.eduAddText.text = input
                 // The tip is shown while the school is blank; setTipVisibility also reloads the
                 // score.
-                binding.tvEduTip.setTipVisibility(input.isBlank().not())
+                binding.eduTipText.setTipVisibility(input.isBlank().not())
             }
             5 -> { // 奖励经历
-                viewModel.loadInfoScore()
+                viewModel.getInfoScore()
                 infoBean?.lawyerProfile?.honor = input
             }
         }
@@ -150,27 +151,20 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             it.setBackgroundColor(Color.TRANSPARENT)
             it.hideBottomLine()
         }
-        binding.tvPhotoTitle.setTitleAppendStar("头像")
-        binding.tvProfileTitle.setTitleAppendStar("个人简介")
-        binding.tvEduTitle.setTitleAppendStar("教育背景")
+        binding.photoTitleText.setTitleAppendStar("头像")
+        binding.profileTitleText.setTitleAppendStar("个人简介")
+        binding.eduTitleText.setTitleAppendStar("教育背景")
         binding.professionalPhotosList.adapter = otherImageAdapter
         addSamplePhoto()
         binding.othersPhotosList.itemAnimator = null
         binding.othersPhotosList.adapter = workImageAdapter
-        workImageAdapter.addCameraItem()
+        workImageAdapter.insertPlaceholder()
 
-        binding.clUpdateHeader.setClickCallback {
-            ImagePicker.pickImage(
-                this,
-                1,
-                REQUEST_WORK_IMAGE,
-                true,
-                aspectX = 1,
-                aspectY = 1
-            )
+        binding.updateHeaderLayout.setClickCallback {
+            ImagePicker.showSourceChooser(this, 1, REQUEST_WORK_IMAGE, true, false, true, 1, 1, 200)
         }
 
-        binding.tvUnitAddress.setClickCallback {
+        binding.unitAddressText.setClickCallback {
             EditInfoDialog(
                 0,
                 infoBean?.lawyerProfile?.lawFirmAddress ?: "", inputAction
@@ -179,7 +173,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.tvPosition.setClickCallback {
+        binding.positionText.setClickCallback {
             EditInfoDialog(
                 1,
                 infoBean?.lawyerProfile?.position ?: "",
@@ -189,7 +183,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.tvEmail.setClickCallback {
+        binding.emailText.setClickCallback {
             EditInfoDialog(
                 2,
                 infoBean?.lawyerProfile?.email ?: "",
@@ -199,7 +193,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.tvWechatid.setClickCallback {
+        binding.wechatidText.setClickCallback {
             EditInfoDialog(
                 3,
                 infoBean?.lawyerProfile?.wxId ?: "",
@@ -209,7 +203,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.llAward.onClick({
+        binding.awardLayout.onClick {
             EditInfoDialog(
                 5,
                 infoBean?.lawyerProfile?.honor ?: "",
@@ -217,9 +211,9 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             ).show(
                 this
             )
-        })
+        }
 
-        binding.tvHonor.onClick({
+        binding.honorText.onClick {
             EditInfoDialog(
                 5,
                 infoBean?.lawyerProfile?.honor ?: "",
@@ -227,9 +221,9 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             ).show(
                 this
             )
-        })
+        }
 
-        binding.tvProfile.onClick {
+        binding.profileText.onClick {
             val introduceText = infoBean?.lawyerProfile?.lawyerProfile
             MineRouter.openPersonProfile(
                 REQUEST_INTRODUCE,
@@ -239,14 +233,14 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             )
         }
 
-        binding.tvEduAdd.onClick {
+        binding.eduAddText.onClick {
             EditInfoDialog(
                 4,
                 infoBean?.lawyerEduList?.firstOrNull()?.school ?: "", inputAction
             ).show(this)
         }
 
-        binding.tvSubmit.setClickCallback {
+        binding.submitText.setClickCallback {
             // Submission is blocked unless avatar, introduction and education are all filled;
             // updateInfoScore also refreshes the two tip views as a side effect.
             val updateFlag = updateInfoScore()
@@ -255,7 +249,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             }
             // 二维码为本地路径时先上传，上传成功后再提交资料
             var serverQrCode: String?
-            binding.ivChosePic.tag?.toString().also {
+            binding.chosePicImage.tag?.toString().also {
                 serverQrCode = it
                 if (!it.isNullOrEmpty() && it.toString().startsWith("http").not()) {
                     viewModel.uploadWechatQrCode(it)
@@ -282,25 +276,18 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 }
             }
         }
-        binding.ivClose.onClick {
-            (binding.llTip.layoutParams as? AppBarLayout.d_2)?.d(0)
-            binding.llTip.visibility = View.GONE
+        binding.closeImage.onClick {
+            (binding.tipLayout.layoutParams as? AppBarLayout.LayoutParams)?.setScrollFlags(0)
+            binding.tipLayout.visibility = View.GONE
         }
         // 选择二维码图片
-        binding.ivChosePic.setClickCallback {
-            ImagePicker.pickImage(
-                this,
-                1,
-                REQUEST_EDU_PIC,
-                true,
-                aspectX = 1,
-                aspectY = 1
-            )
+        binding.chosePicImage.setClickCallback {
+            ImagePicker.showSourceChooser(this, 1, REQUEST_EDU_PIC, true, false, true, 1, 1, 200)
         }
-        binding.ivDeletePic.setClickCallback {
-            binding.ivChosePic.setImageResource(R.drawable.mine_ic_appeal_image)
-            binding.ivChosePic.tag = ""
-            binding.ivDeletePic.visibility = View.GONE
+        binding.deletePicImage.setClickCallback {
+            binding.chosePicImage.setImageResource(R.drawable.mine_ic_appeal_image)
+            binding.chosePicImage.tag = ""
+            binding.deletePicImage.visibility = View.GONE
         }
     }
 
@@ -316,7 +303,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
 
         val builder = GuideBuilder()
         builder
-            .setTargetView(binding.titleView.rightTvView)
+            .setTargetView(binding.titleView.getRightTvView())
             .setAlpha(200)
             .setAutoDismiss(true)
             .setHighTargetPadding(8.dpToPx())
@@ -335,17 +322,17 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
     var infoBean: LawyerUserInfoBean? = null
 
     override fun initViewModel() {
-        viewModel.getMineInfo().k(this) {
+        viewModel.lawyerUserInfo.observe(this) {
             // Substitutes an empty profile when the server returns none, so the nested safe-call
             // writes in inputAction and onActivityResult have an object to store into.
             if (it != null && it.lawyerProfile == null) {
                 it.lawyerProfile =
-                    LawyerProfile("", "", 0, "", "", 0, 0, "", "", "", "", "", "", "", "", "")
+                    LawyerProfile2("", "", 0, "", "", 0, 0, "", "", "", "", "", "", "", "", "")
             }
             binding.user = it
             infoBean = it
             infoBean?.lawyerEduList?.firstOrNull()?.let { edu ->
-                binding.tvEduAdd.text = edu.school
+                binding.eduAddText.text = edu.school
             }
             val otherImages = infoBean?.lawyerProfile?.otherPic
             if (otherImages != null) {
@@ -355,10 +342,10 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 otherImages.split(",").takeIf { it.isNotEmpty() }?.let {
                     workImageAdapter.data.clear()
                     it.forEach { imgUrl ->
-                        workImageAdapter.addItem(ImageItemBean(1, null, imgUrl, ""))
+                        workImageAdapter.addData(ImageItemBean(1, null, imgUrl, ""))
                     }
-                    if (it.size < workImageAdapter.getMaxCount()) {
-                        workImageAdapter.addCameraItem()
+                    if (it.size < workImageAdapter.maxCount) {
+                        workImageAdapter.insertPlaceholder()
                     }
                 }
             }
@@ -367,18 +354,18 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 careerPic.split(",").takeIf { it.isNotEmpty() }?.let {
                     otherImageAdapter.data.clear()
                     it.forEach { imgUrl ->
-                        otherImageAdapter.addItem(ImageItemBean(1, null, imgUrl, ""))
+                        otherImageAdapter.addData(ImageItemBean(1, null, imgUrl, ""))
                     }
                     // The career photo adapter holds 1 image; when the count is below that, the
                     // camera and sample placeholders are restored instead.
-                    if (it.size < otherImageAdapter.getMaxCount()) {
+                    if (it.size < otherImageAdapter.maxCount) {
                         addSamplePhoto()
                     }
                 }
             }
         }
 
-        viewModel.getImageUpload().k(this) {
+        viewModel.imageUpload.observe(this) {
             when (it.type) {
                 REQUEST_WORK_IMAGE -> viewModel.saveImageUrl(it.imageUrls ?: "")
                 REQUEST_OTHER_IMAGE -> viewModel.setPics(it.imageUrls ?: "")
@@ -395,39 +382,39 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             }
         }
 
-        viewModel.getImageUrl().k(this) {
-            viewModel.loadInfoScore()
+        viewModel.imageUrl.observe(this) {
+            viewModel.getInfoScore()
             infoBean?.userInfo?.imgUrl = it
             binding.user = infoBean
         }
 
-        viewModel.getOtherPics().k(this) { otherPic ->
+        viewModel.otherPics.observe(this) { otherPic ->
             try {
                 infoBean?.lawyerProfile?.otherPic = otherPic
                 if (otherPic.isNullOrEmpty()) {
                     workImageAdapter.data.clear()
-                    workImageAdapter.addCameraItem()
+                    workImageAdapter.insertPlaceholder()
                 } else {
                     // Same rebuild rule as in the initial load: the list is replaced by the URLs
                     // and the camera item is kept while below the max count.
                     otherPic.split(",").takeIf { it.isNotEmpty() }?.let {
                         workImageAdapter.data.clear()
                         it.forEach { imgUrl ->
-                            workImageAdapter.addItem(ImageItemBean(1, null, imgUrl, ""))
+                            workImageAdapter.addData(ImageItemBean(1, null, imgUrl, ""))
                         }
-                        if (it.size < workImageAdapter.getMaxCount()) {
-                            workImageAdapter.addCameraItem()
+                        if (it.size < workImageAdapter.maxCount) {
+                            workImageAdapter.insertPlaceholder()
                         }
                     } ?: let {
                         workImageAdapter.data.clear()
-                        workImageAdapter.addCameraItem()
+                        workImageAdapter.insertPlaceholder()
                     }
                 }
             } catch (e: Exception) {
             }
         }
 
-        viewModel.getPics().k(this) { pic ->
+        viewModel.pics.observe(this) { pic ->
             infoBean?.lawyerProfile?.careerPic = pic
             // The career photo list is always replaced: either one uploaded image or the camera
             // and sample placeholders.
@@ -435,50 +422,50 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             if (pic.isNullOrEmpty()) {
                 addSamplePhoto()
             } else {
-                otherImageAdapter.addItem(ImageItemBean(1, null, pic, ""))
+                otherImageAdapter.addData(ImageItemBean(1, null, pic, ""))
             }
             // The missing-photo tip is hidden once a real image with a path (type 1) is present,
             // so the sample item alone does not count.
-            binding.tvProfessionPhotoTip.setTipVisibility(otherImageAdapter.data.firstOrNull { it.type == 1 && !TextUtils.isEmpty(it.path) } != null)
+            binding.professionPhotoTipText.setTipVisibility(otherImageAdapter.data.firstOrNull { it.type == 1 && !TextUtils.isEmpty(it.path) } != null)
         }
 
-        viewModel.loadMineInfo()
+        viewModel.getMineInfo()
 
         // After awarding, toMain (router parameter, true by default) decides between opening the
         // main page on tab 3 and just closing this screen.
-        viewModel.getAwardInfo().k(this, FunctionObserver {
+        viewModel.awardInfo.observe(this, Observer {
             if (toMain) {
-                PageRouter.openMain(3)
+                PageRouter.openMain(3, null, null, false)
             } else {
                 finish()
             }
         })
 
-        viewModel.getCountdown().k(this, FunctionObserver {
+        viewModel.countdown.observe(this, Observer {
             setScoreTipStyle(it.toString())
         })
 
-        viewModel.loadInfoScore()
+        viewModel.getInfoScore()
 
-        viewModel.getAwardCount()
-            .k(this, FunctionObserver {
-                binding.tvAwardTip.visibility = if (it > 0) View.VISIBLE else View.GONE
+        viewModel.fillInInfoScore
+            .observe(this, Observer {
+                binding.awardTipText.visibility = if (it > 0) View.VISIBLE else View.GONE
                 viewModel.loadFillInAward()
             })
 
-        viewModel.loadAwardCount()
+        viewModel.getFillInInfoAward()
 
-        viewModel.getFillInAward()
-            .k(this, FunctionObserver { item ->
-                val showTip = item != null && !item.submitDataStatus && (viewModel.getAwardCount().f() ?: 0) > 0
-                binding.tvAwardTip.visibility = if (showTip) View.VISIBLE else View.GONE
+        viewModel.fillInAward
+            .observe(this, Observer { item ->
+                val showTip = item != null && !item.submitDataStatus && (viewModel.fillInInfoScore.value ?: 0) > 0
+                binding.awardTipText.visibility = if (showTip) View.VISIBLE else View.GONE
                 var code = item?.corpWechatQrCode
                 if (code.isNullOrEmpty()) {
-                    binding.ivChosePic.setImageResource(R.drawable.mine_ic_appeal_image)
-                    binding.ivChosePic.tag = ""
-                    binding.ivDeletePic.visibility = View.GONE
+                    binding.chosePicImage.setImageResource(R.drawable.mine_ic_appeal_image)
+                    binding.chosePicImage.tag = ""
+                    binding.deletePicImage.visibility = View.GONE
                 } else {
-                    val imageView = binding.ivChosePic
+                    val imageView = binding.chosePicImage
                     val options = RequestOptions()
                     options.transform(RoundedCornersTransform(8.dpToPx()))
                     // Glide is not started for an activity that is already destroyed.
@@ -491,20 +478,20 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                     }
                     // The tag keeps the displayed QR source so submit can tell a server URL from a
                     // local path.
-                    binding.ivChosePic.tag = code
-                    binding.ivDeletePic.visibility = View.VISIBLE
+                    binding.chosePicImage.tag = code
+                    binding.deletePicImage.visibility = View.VISIBLE
                 }
             })
 
-        viewModel.getSubmitSuccess().k(this, FunctionObserver {
+        viewModel.submitSuccess.observe(this, Observer {
             "保存成功".showSuccessToast()
-            viewModel.loadAwardAfterSubmitInfo()
+            viewModel.getAwardAfterSubmitInfo()
         })
 
         // Second half of the submit flow started in tvSubmit: once the QR image upload returns a
         // URL, the same fields are submitted with that URL in place of the tag value. An empty
         // result stops the submit and only shows a toast.
-        viewModel.getWechatQrCode().k(this, FunctionObserver { qrCode ->
+        viewModel.wechatQrCode.observe(this, Observer { qrCode ->
             if (qrCode.isNullOrEmpty()) {
                 "二维码上传失败，请重新上传".showIconToast()
             } else {
@@ -532,10 +519,10 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
 
     /**
      * Shows the receiver when v is false and hides it when v is true, so callers pass "field is
-     * filled". Every call also triggers viewModel.loadInfoScore().
+     * filled". Every call also triggers viewModel.getInfoScore().
      */
     fun TextView.setTipVisibility(v: Boolean) {
-        viewModel.loadInfoScore()
+        viewModel.getInfoScore()
         this.visibility = if (v.not()) {
             View.VISIBLE
         } else {
@@ -565,8 +552,8 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
         }
         val profile = TextUtils.isEmpty(infoBean?.lawyerProfile?.lawyerProfile)
         val edu = infoBean?.lawyerEduList.isNullOrEmpty()
-        binding.tvProfileTip.visibility = if (profile) View.VISIBLE else View.GONE
-        binding.tvEduTip.visibility = if (edu) View.VISIBLE else View.GONE
+        binding.profileTipText.visibility = if (profile) View.VISIBLE else View.GONE
+        binding.eduTipText.visibility = if (edu) View.VISIBLE else View.GONE
         return (avatar.not() && profile.not() && edu.not())
     }
 
@@ -607,15 +594,15 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
     fun updateEduBack(event: UpdateEduBackEvent) {
         // Same single-entry rule as type 4 of inputAction: the returned entry replaces any
         // existing education.
-        event.lawyerEdu?.let { list ->
+        event.bean?.let { list ->
             if (infoBean?.lawyerEduList.isNullOrEmpty()) {
                 infoBean?.lawyerEduList = ArrayList()
             }
             (infoBean?.lawyerEduList as MutableList<LawyerEdu>?)?.let {
                 it.clear()
                 it.add(list)
-                binding.tvEduAdd.text = list.school
-                binding.tvEduTip.setTipVisibility(list.school.isNullOrBlank().not())
+                binding.eduAddText.text = list.school
+                binding.eduTipText.setTipVisibility(list.school.isNullOrBlank().not())
             }
         }
     }
@@ -627,7 +614,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 data?.let {
                     // The result callback is given a list of paths; an empty list is treated as a
                     // failed pick.
-                    ImagePicker.obtainResult(resultCode, data) { path ->
+                    ImagePicker.resolveSelectedPaths(resultCode, data) { path ->
                         if (path.isEmpty()) {
                             "选择图片失败".showToast()
                         } else {
@@ -638,11 +625,11 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             }
             REQUEST_EDU_PIC -> {
                 data?.let {
-                    ImagePicker.obtainResult(resultCode, data) { path ->
+                    ImagePicker.resolveSelectedPaths(resultCode, data) { path ->
                         if (path.isEmpty()) {
                             "选择图片失败".showToast()
                         } else {
-                            val imageView = binding.ivChosePic
+                            val imageView = binding.chosePicImage
                             val options = RequestOptions()
                             options.transform(RoundedCornersTransform(8.dpToPx()))
                             if (imageView.context is Activity) {
@@ -654,15 +641,15 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                             } else {
                                 Glide.with(imageView.context).load(path[0]).apply(options).into(imageView)
                             }
-                            binding.ivChosePic.tag = path[0]
-                            binding.ivDeletePic.visibility = View.VISIBLE
+                            binding.chosePicImage.tag = path[0]
+                            binding.deletePicImage.visibility = View.VISIBLE
                         }
                     }
                 }
             }
             REQUEST_OTHER_IMAGE -> {
                 data?.let {
-                    ImagePicker.obtainResult(resultCode, data) { path ->
+                    ImagePicker.resolveSelectedPaths(resultCode, data) { path ->
                         if (path.isEmpty()) {
                             "选择图片失败".showToast()
                         } else {
@@ -673,7 +660,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
             }
             REQUEST_PROFILE_PIC -> {
                 data?.let {
-                    ImagePicker.obtainResult(resultCode, data) { path ->
+                    ImagePicker.resolveSelectedPaths(resultCode, data) { path ->
                         if (path.isEmpty()) {
                             "选择图片失败".showToast()
                         } else {
@@ -688,7 +675,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                     if (temp != null) {
                         infoBean?.lawyerProfile?.lawyerProfile = temp
                         binding.user = infoBean
-                        binding.tvProfileTip.setTipVisibility(!TextUtils.isEmpty(infoBean?.lawyerProfile?.lawyerProfile))
+                        binding.profileTipText.setTipVisibility(!TextUtils.isEmpty(infoBean?.lawyerProfile?.lawyerProfile))
                     }
                 }
             }
@@ -696,7 +683,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 data?.let {
                     val honor = it.getStringExtra("golyinfo")
                     if (honor != null) {
-                        viewModel.loadInfoScore()
+                        viewModel.getInfoScore()
                         infoBean?.lawyerProfile?.honor = honor
                         binding.user = infoBean
                     }
@@ -717,7 +704,7 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
     override fun onBackPressed() {
         // The exit dialog is offered at most once per screen, and only after info has loaded and
         // while required fields are missing; a second back press leaves directly.
-        if (viewModel.getMineInfo().f() != null
+        if (viewModel.lawyerUserInfo.value != null
             && hasShownExitDialog.not()
             && updateInfoScore(false).not()
         ) {
@@ -734,12 +721,9 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
      * Order matters: the camera item goes before the sample photo item.
      */
     private fun addSamplePhoto() {
-        otherImageAdapter.addCameraItem()
-        otherImageAdapter.addItem(
-            ImageItemBean(
-                1,
-                sampleImagePathId = R.drawable.mine_sample_photo_icon
-            )
+        otherImageAdapter.insertPlaceholder()
+        otherImageAdapter.addData(
+            ImageItemBean(1, null, null, null, R.drawable.mine_sample_photo_icon)
         )
     }
 

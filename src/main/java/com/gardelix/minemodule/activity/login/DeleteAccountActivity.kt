@@ -46,7 +46,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
     override fun initView(){
         binding.apply {
             titleBar.setTitle("申请注销")
-            tvDeleteNow.setShapeBackground(
+            deleteNowText.setShapeBackground(
                 strokeColor = colorOf(R.color.color_main), strokeWidth = dimenPx(1), radius = dimenPx(22))
             reasonChoiceLayout.setOnTagClickListener { _, position, _ ->
                 (reasonChoiceLayout.adapter as DeleteReasonAdapter).apply {
@@ -58,7 +58,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
                 reasonChoiceLayout.adapter.notifyDataChanged()
                 true
             }
-            etInputReason.addWatcherWithLifecycle(this@DeleteAccountActivity, inputTextWatch)
+            reasonInput.addWatcherWithLifecycle(this@DeleteAccountActivity, inputTextWatch)
             // Without the animator, the full data set refresh after uploads does not animate the
             // items.
             othersPhotosList.itemAnimator = null
@@ -66,7 +66,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
             // Starts the list with only the add slot until the user picks pictures.
             otherImageAdapter.insertPlaceholder()
 
-            tvDeleteNow.setClickCallback {
+            deleteNowText.setClickCallback {
                 // Type 1 means deleting now and type 2 means giving feedback instead; the chosen
                 // type travels inside the submitted map.
                 val retMap = checkData(1)
@@ -79,7 +79,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
                 }
             }
 
-            tvReback.setClickCallback {
+            rebackText.setClickCallback {
                 val retMap = checkData(2)
                 if (retMap == null) {
                     "请选择注销理由".showToast()
@@ -87,7 +87,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
                 }
                 viewModel.loginOutFeedback(2, retMap)
             }
-            viewModel.loadReasonList()
+            viewModel.getReasonList()
         }
 
     }
@@ -122,7 +122,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
                 MineRouter.openLoginPage()
             }
         }
-        viewModel.uploadResult.observe(this) { updateInfo ->
+        viewModel.imageUploadResult.observe(this) { updateInfo ->
             if (updateInfo.type == IMAGE_REQUEST_CODE) {
                 val newData = otherImageAdapter.data
                 updateInfo.imageUrls?.split(",")?.let { imgs ->
@@ -147,16 +147,16 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
      * */
     private val inputTextWatch = CustomTextWatcher({
         // The counter shows the typed length over 200, for example "15/200".
-        binding.inputNumText.setText("${binding.etInputReason.text.toString().length}/200")
+        binding.inputNumText.setText("${binding.reasonInput.text.toString().length}/200")
     })
 
     /**
      * 其他图片上传
      * */
     private val otherImageAdapter: NewUploadImageAdapter by lazy {
-        NewUploadImageAdapter(this, maxImageCount, isCanDelete = false, cornerRadius = dimenPx(9))
+        NewUploadImageAdapter(this, maxImageCount, showDelete = false)
             .also {
-                it.uploadListener = object : NewUploadImageAdapter.UploadListener {
+                it.listener = object : NewUploadImageAdapter.UploadListener {
                     //delete
                     override fun onItemDeleted(bean: ImageItemBean) {
                         try {
@@ -175,19 +175,11 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
                         // Only type 1 items count toward the limit, so with 2 pictures the picker
                         // may return up to 6 - 2 = 4 more.
                         val count = maxImageCount - otherImageAdapter.data.filter { fl -> fl.type == 1 }.size
-                        ImagePicker.pickImages(
-                            this@DeleteAccountActivity,
-                            count,
-                            IMAGE_REQUEST_CODE
-                        )
+                        ImagePicker.showSourceChooser(this@DeleteAccountActivity, count, IMAGE_REQUEST_CODE, false, false, true, 1, 1, 200)
                     }
                 }
                 it.setOnItemClickListener { _, _, position ->
-                    ImageRouter.showImgPreview(
-                        source = it.data.map { item -> item.path ?: "" },
-                        activity = this@DeleteAccountActivity,
-                        position = position
-                    )
+                    ImageRouter.toImageBigList(this@DeleteAccountActivity, position, it.data.map { item -> item.path ?: "" })
                 }
             }
     }
@@ -205,7 +197,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
                 }
                 // Images are uploaded from their real file paths, and the URLs come back through
                 // uploadResult.
-                viewModel.uploadImages(IMAGE_REQUEST_CODE, result.map { m -> Uri.fromFile(File(m.realPath)) })
+                viewModel.uploadImages(IMAGE_REQUEST_CODE, result.map { m -> Uri.fromFile(File(m.realPath)) }.toMutableList())
             } catch (e: Exception) {
                 LogUtils.e("${e.message}")
                 ToastUtils.showShort("选择图片异常，请稍后再试~")
@@ -227,7 +219,7 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
             this["type"] = type
             this["feedbackValue"] = selectedReason.value ?: ""
             this["feedbackLabel"] = selectedReason.label ?: ""
-            binding.etInputReason.text.toString().let { ot ->
+            binding.reasonInput.text.toString().let { ot ->
                 this["feedbackReason"] = ot
             }
             // Only type 1 items are real uploaded pictures; the type 0 add placeholder is left out
