@@ -130,7 +130,8 @@ public final class MineAccountRoutes {
                     ApiState.insert("lawyerEdu", row);
                 }
             }
-            return null;
+            // the profile screen reads the answer as non-null data
+            return true;
         });
         ApiServer.route("/paralegal/lawyer/getInfoScore", req -> {
             req.requireUser();

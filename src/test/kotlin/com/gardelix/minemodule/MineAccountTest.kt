@@ -21,12 +21,12 @@ import com.gardelix.minemodule.activity.BindInviteCodeActivity
 import com.gardelix.minemodule.activity.LoginActivity
 import com.gardelix.minemodule.activity.RetrievePasswordActivity
 import com.gardelix.minemodule.activity.auth.LawyerAuthReviewingActivity
+import com.gardelix.minemodule.activity.feedback.FeedbackActivity
 import com.gardelix.minemodule.activity.info.MineInfoActivity
 import com.gardelix.minemodule.activity.login.DeleteAccountActivity
 import com.gardelix.minemodule.activity.login.DeleteAccountConfirmActivity
 import com.gardelix.minemodule.activity.set.SetPasswordStatusActivity
 import dialog.EditInfoDialog
-import com.gardelix.minemodule.vm.FeedbackVm
 import com.tencent.mmkv.MMKV
 import net.RetrofitClient
 import org.junit.Assert.assertEquals
@@ -42,9 +42,10 @@ import stub.api.ApiServer
 import stub.api.ApiState
 
 /**
- * The account area of the mine module against the business stand-in, through its view models as
- * the screens call them: retrieving the password and signing in with the new one, binding an
- * invite code, the certification status, a push switch, feedback and the account deletion request.
+ * The account area of the mine module against the business stand-in, through its screens and the
+ * view models as the screens call them: retrieving the password and signing in with the new one,
+ * binding an invite code, the profile, the certification status and reviewing page, a push switch,
+ * feedback, the account deletion request and the sign-in routes.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineAccountTest {
@@ -197,12 +198,17 @@ class MineAccountTest {
     }
 
     @Test
-    fun feedbackReachesTheServiceWithItsContact() {
-        val vm = FeedbackVm()
-        vm.onClickSubmit(2, "提现页面打不开", phone, "")
-        await { vm.feedBackResult.value != null }
+    fun feedbackTypedOnItsScreenReachesTheService() {
+        val page = open("/mine/feedback") as FeedbackActivity
+        page.binding.questionRecyclerview.run { measure(0, 0); layout(0, 0, 1080, 400) }
+        page.binding.questionRecyclerview.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        page.binding.edFeedBack.setText("提现页面打不开")
+        page.binding.edPhone.setText(phone)
+        page.binding.btSubmit.performClick()
+        await { page.isFinishing }
         val saved = ApiState.first("feedbacks", "userId", "7")!!
         assertEquals("提现页面打不开", saved["content"])
+        assertEquals("2", saved["type"].toString())
         assertEquals(phone, saved["userPhone"])
     }
 
