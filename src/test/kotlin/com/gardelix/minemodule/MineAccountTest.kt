@@ -200,15 +200,16 @@ class MineAccountTest {
     @Test
     fun feedbackTypedOnItsScreenReachesTheService() {
         val page = open("/mine/feedback") as FeedbackActivity
-        page.binding.questionRecyclerview.run { measure(0, 0); layout(0, 0, 1080, 400) }
-        page.binding.questionRecyclerview.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        page.binding.questionRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
+        page.binding.questionRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         page.binding.edFeedBack.setText("提现页面打不开")
         page.binding.edPhone.setText(phone)
         page.binding.btSubmit.performClick()
         await { page.isFinishing }
         val saved = ApiState.first("feedbacks", "userId", "7")!!
         assertEquals("提现页面打不开", saved["content"])
-        assertEquals("2", saved["type"].toString())
+        assertEquals("1", saved["type"].toString())
         assertEquals(phone, saved["userPhone"])
     }
 
