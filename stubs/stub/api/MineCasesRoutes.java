@@ -198,7 +198,7 @@ public final class MineCasesRoutes {
      * Grabbing a case source from the square: table caseSources (caseSourceV2Id, caseGrade,
      * typeLabel, info, grabbedBy); the lawyer's clue quota per grade: table clueNums (lawyerId,
      * caseGrade, remainClueNum). A grab uses one clue of the case's grade, unless it is paid from a
-     * wallet account; the grabbed case joins the lawyer's own case sources, locked.
+     * wallet account (MineMoneyRoutes.payGrab); the grabbed case joins the lawyer's own case sources, locked.
      */
     private static void registerGrab() {
         ApiServer.route("/paralegal/lawyerCluePack/remainClueNum",
@@ -212,7 +212,9 @@ public final class MineCasesRoutes {
             if (source.get("grabbedBy") != null) {
                 throw new ApiServer.Fail(1, "手慢了，案源已被抢");
             }
-            if (req.param("walletAccountType") == null) {
+            if (req.param("walletAccountType") != null) {
+                MineMoneyRoutes.payGrab(user, req, source);
+            } else {
                 Map<String, Object> clues = null;
                 for (Map<String, Object> row : ApiState.where("clueNums", "lawyerId", user)) {
                     if (ApiState.same(row.get("caseGrade"), source.get("caseGrade"))) {

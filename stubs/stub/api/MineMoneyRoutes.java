@@ -24,7 +24,9 @@ import java.util.Map;
  * ruleTypeCode, type, awardType, awardAmount, taskStatus, completeNum, targetNum), risePoints
  * (code, paramName, title, desc, score, nowScore, maxScore), weightScores (userId, score, …),
  * signRewards (day, amount), cluePacks (userId, goodsType, goodsName, …), clueGoods (goodsType, …),
- * consultPackages (userId, pkgName, payAmount, …).
+ * consultPackages (userId, pkgName, payAmount, …), the square's caseSources (see MineCasesRoutes: way,
+ * fixedAmount, biddingNum, caseSourceQualityType, …), exclusiveConsults (caseSourceServerV2Id, postYkjAmount); values
+ * "privilege:<userId>:<code>" (free locks left).
  * Written tables: withdrawSms, withdrawals, invoiceRecords, signs.
  */
 public final class MineMoneyRoutes {
@@ -45,6 +47,7 @@ public final class MineMoneyRoutes {
         signAndTasks();
         scores();
         cluePacks();
+        payments();
     }
 
     // ---- balance and bills
@@ -703,6 +706,96 @@ public final class MineMoneyRoutes {
         balance.put("totalBalance", recharge + gift);
         balance.put("payConsultDeposit", num(wallet.get("payConsultDeposit")));
         return balance;
+    }
+
+    // ---- paying for a case or an exclusive consultation from the wallet
+
+    /** The answer code of a grab whose chosen account cannot cover the price. */
+    private static final int CODE_BALANCE_SHORT = 20001;
+    /** The bill action under which a payment from the wallet is booked. */
+    private static final int ACTION_PAY = 2;
+
+    private static void payments() {
+        ApiServer.route("/paralegal/orderCenter/orderCenterSourceDetail/{caseSourceV2Id}", req -> {
+            req.requireUser();
+            return grabCase(req.param("caseSourceV2Id"));
+        });
+        ApiServer.route("/paralegal/vipPrivilege/getNewPrivilegeValue", req -> {
+            Object left = ApiState.get("privilege:" + req.requireUser() + ":" + req.param("v2Code"));
+            return left == null ? 0L : left;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/v2/postYkjGrab", req -> {
+            // the exclusive service of a case the lawyer already grabbed (MineCasesRoutes' myCaseSources)
+            String userId = req.requireUser();
+            Map<String, Object> mine = ApiState.first("myCaseSources", "caseSourceServerV2Id", req.param("caseSourceServerV2Id"));
+            if (mine == null || !ApiState.same(mine.get("lawyerId"), userId)) {
+                throw new ApiServer.Fail(1, "案源不存在");
+            }
+            pay(userId, req.param("walletAccountType"), num(mine.get("postYkjAmount")), "后置独享支付");
+            mine.put("exclusive", 1);
+            Map<String, Object> lock = new LinkedHashMap<>();
+            lock.put("id", mine.get("caseSourceServerV2Id"));
+            lock.put("imSessionId", mine.get("imSessionId"));
+            return lock;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/v2/oneToOnePostYkjGrab", req -> {
+            String userId = req.requireUser();
+            Map<String, Object> consult = ApiState.first("exclusiveConsults", "caseSourceServerV2Id", req.param("caseSourceServerV2Id"));
+            if (consult == null) {
+                throw new ApiServer.Fail(1, "咨询不存在");
+            }
+            if (consult.get("exclusiveLawyerId") != null) {
+                throw new ApiServer.Fail(1, "该咨询已被独享");
+            }
+            pay(userId, req.param("walletAccountType"), num(consult.get("postYkjAmount")), "独享支付");
+            consult.put("exclusiveLawyerId", userId);
+            return new LinkedHashMap<String, Object>();
+        });
+    }
+
+    /**
+     * The square's grab paid from a wallet account (MineCasesRoutes): the case's price (fixed amount
+     * for an exclusive way, else its bidding amount), less the chosen unused grab coupon.
+     */
+    static void payGrab(String userId, ApiServer.Req req, Map<String, Object> source) throws ApiServer.Fail {
+        long price = num(source.get("way")) > 0 ? num(source.get("fixedAmount")) : num(source.get("biddingNum"));
+        String couponId = req.param("couponLawyerRecordId");
+        Map<String, Object> coupon = couponId == null ? null : owned("coupons", couponId, userId);
+        if (couponId != null && (coupon == null || num(coupon.get("status")) != 0)) {
+            throw new ApiServer.Fail(1, "优惠券不可用");
+        }
+        if (coupon != null) {
+            price = Math.max(0, price - num(coupon.get("spec")));
+        }
+        pay(userId, req.param("walletAccountType"), price, "抢单支付");
+        if (coupon != null) {
+            coupon.put("status", 1);
+        }
+    }
+
+    private static Map<String, Object> grabCase(String caseSourceV2Id) throws ApiServer.Fail {
+        Map<String, Object> found = ApiState.first("caseSources", "caseSourceV2Id", caseSourceV2Id);
+        if (found == null) {
+            throw new ApiServer.Fail(1, "案源不存在");
+        }
+        return found;
+    }
+
+    /** Takes the price from the chosen account (1 recharge, 2 gift); what that account cannot cover is refused. */
+    private static void pay(String userId, String accountType, long price, String title) throws ApiServer.Fail {
+        if (price <= 0) {
+            return;
+        }
+        String field = "1".equals(accountType) ? "rechargeAccountBalance" : "2".equals(accountType) ? "giftAccountBalance" : null;
+        if (field == null) {
+            throw new ApiServer.Fail(1, "请选择支付账户");
+        }
+        Map<String, Object> wallet = wallet(userId);
+        if (num(wallet.get(field)) < price) {
+            throw new ApiServer.Fail(CODE_BALANCE_SHORT, "账户余额不足");
+        }
+        wallet.put(field, num(wallet.get(field)) - price);
+        book(userId, title, 2, ACTION_PAY, price);
     }
 
     /** Books a movement of the wallet in the bill list. */

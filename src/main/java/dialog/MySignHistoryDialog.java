@@ -214,7 +214,7 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
 
     @Override
     public void initData() {
-        LiveData liveData = getViewModel().getSignDayList();
+        LiveData liveData = getViewModel().getHistoryList();
         Function1<List, Unit> function1 = list -> applySignStatus$lambda$8(this, list);
         liveData.observe(this, new SignHistoryObserver(function1));
         getViewModel().loadHistory(showMonth);
@@ -234,7 +234,7 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
         ImageView ivNext = binding.ivNext;
         ViewExtensionsKt.setClickCallback(ivNext, () -> initView$lambda$5(this));
         checkAction();
-        binding.rvSignHistory.setAdapter(getHistoryAdapter());
+        binding.rvSignData.setAdapter(getHistoryAdapter());
     }
 
     @Override

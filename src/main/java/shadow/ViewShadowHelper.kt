@@ -26,4 +26,9 @@ object ViewShadowHelper {
     @JvmStatic
     fun applyShadow(view: View, backgroundColor: Int, radius: Int, shadowColor: Int, shadowSize: Int, offsetX: Int, offsetY: Int) =
         setShadow(view, backgroundColor, radius, shadowColor, shadowSize, offsetX, offsetY)
+
+    /** The same on a white background. */
+    @JvmStatic
+    fun applyShadow(view: View, radius: Int, shadowColor: Int, shadowSize: Int, offsetX: Int, offsetY: Int) =
+        setShadow(view, android.graphics.Color.WHITE, radius, shadowColor, shadowSize, offsetX, offsetY)
 }

@@ -34,17 +34,17 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
             binding.goodNameView.setText(item.getGoodsName());
             binding.leaveNumView.setText(String.valueOf(item.getRemainClueNum()));
             binding.hasDiscountView.setText(String.valueOf(item.getUsedClueNum()));
-            binding.tvTime.setText("有效期至：" + item.getValidTime());
+            binding.timeView.setText("有效期至：" + item.getValidTime());
 
             // Backgrounds are only created when missing, so a recycled view reuses the shape it
             // already has.
-            if (binding.tvTime.getBackground() == null) {
-                ViewExtKt.setShapeBackground(binding.tvTime, 0, null, null,
+            if (binding.timeView.getBackground() == null) {
+                ViewExtKt.setShapeBackground(binding.timeView, 0, null, null,
                         ResourceExKt.getColor(R.color.color_white_1A), 0, 0, DimensionExtKt.dpInt(12), null);
             }
 
-            if (binding.llGoActive.getBackground() == null) {
-                ViewExtKt.setShapeBackground(binding.llGoActive, 0, GradientDrawable.Orientation.TL_BR,
+            if (binding.goActiveLayout.getBackground() == null) {
+                ViewExtKt.setShapeBackground(binding.goActiveLayout, 0, GradientDrawable.Orientation.TL_BR,
                         new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)},
                         0, 0, 0, DimensionExtKt.dpInt(23), null);
             }
@@ -56,8 +56,8 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
                 // usable-type row. It does not set llGoActive, so that view keeps whatever
                 // visibility it had from an earlier bind.
                 case 0: {
-                    binding.vLine.setVisibility(View.GONE);
-                    binding.llCanUse.setVisibility(View.GONE);
+                    binding.lineView.setVisibility(View.GONE);
+                    binding.canUseLayout.setVisibility(View.GONE);
                     binding.backgroundView.setImageResource(R.mipmap.clue_detail_top_card_bg2);
                     // The tag width is set per status because each tag image needs its own width:
                     // 42dp here and for status 2, 52dp for status 1.
@@ -65,26 +65,26 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
                     layoutParams.width = DimensionExtKt.dpInt(42);
                     binding.typeIcon.setLayoutParams(layoutParams);
                     binding.typeIcon.setImageResource(R.mipmap.clue_detail_card_tag_type3);
-                    binding.llCheckDetail.setVisibility(View.VISIBLE);
+                    binding.checkDetailLayout.setVisibility(View.VISIBLE);
                     break;
                 }
                 case 1: {
                     // 有效
-                    binding.vLine.setVisibility(View.VISIBLE);
-                    binding.llCanUse.setVisibility(View.VISIBLE);
+                    binding.lineView.setVisibility(View.VISIBLE);
+                    binding.canUseLayout.setVisibility(View.VISIBLE);
                     binding.backgroundView.setImageResource(R.mipmap.clue_detail_top_card_bg1);
                     ViewGroup.LayoutParams layoutParams = binding.typeIcon.getLayoutParams();
                     layoutParams.width = DimensionExtKt.dpInt(52);
                     binding.typeIcon.setLayoutParams(layoutParams);
                     binding.typeIcon.setImageResource(R.mipmap.clue_detail_card_tag_type1);
-                    binding.llCheckDetail.setVisibility(View.VISIBLE);
-                    binding.llGoActive.setVisibility(View.GONE);
+                    binding.checkDetailLayout.setVisibility(View.VISIBLE);
+                    binding.goActiveLayout.setVisibility(View.GONE);
                     break;
                 }
                 case 2: {
                     // 待激活
-                    binding.vLine.setVisibility(View.VISIBLE);
-                    binding.llCanUse.setVisibility(View.VISIBLE);
+                    binding.lineView.setVisibility(View.VISIBLE);
+                    binding.canUseLayout.setVisibility(View.VISIBLE);
                     binding.backgroundView.setImageResource(R.mipmap.clue_detail_top_card_bg1);
                     ViewGroup.LayoutParams layoutParams = binding.typeIcon.getLayoutParams();
                     layoutParams.width = DimensionExtKt.dpInt(42);
@@ -92,9 +92,9 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
                     binding.typeIcon.setImageResource(R.mipmap.clue_detail_card_tag_type2);
                     // This overrides the validity date text set above, because a pending package
                     // has no running validity period yet.
-                    binding.tvTime.setText("激活后开始计算有效期");
-                    binding.llCheckDetail.setVisibility(View.GONE);
-                    binding.llGoActive.setVisibility(View.VISIBLE);
+                    binding.timeView.setText("激活后开始计算有效期");
+                    binding.checkDetailLayout.setVisibility(View.GONE);
+                    binding.goActiveLayout.setVisibility(View.VISIBLE);
                     break;
                 }
                 // Any other status changes nothing, so the views keep the state from the last item
@@ -104,49 +104,49 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
             }
 
             // 构造可消费的案源类型
-            if (binding.llCanUse.getVisibility() == View.VISIBLE && !(item.getGrabbingScopeList() == null || item.getGrabbingScopeList().isEmpty())) {
+            if (binding.canUseLayout.getVisibility() == View.VISIBLE && !(item.getGrabbingScopeList() == null || item.getGrabbingScopeList().isEmpty())) {
                 // Each scope code maps to exactly one tag view: 8 to tvUse1, 2 to tvUse2, 1 to
                 // tvUse3, 7 to tvUse4. Codes outside these are ignored.
                 if (item.getGrabbingScopeList().contains(8)) {
-                    if (binding.tvUse1.getBackground() == null) {
-                        ViewExtKt.setShapeBackground(binding.tvUse1, 0, null, null,
+                    if (binding.useView1.getBackground() == null) {
+                        ViewExtKt.setShapeBackground(binding.useView1, 0, null, null,
                                 0, ResourceExKt.getColor(R.color.color_FA700D), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null);
                     }
-                    binding.tvUse1.setVisibility(View.VISIBLE);
+                    binding.useView1.setVisibility(View.VISIBLE);
                 } else {
-                    binding.tvUse1.setVisibility(View.GONE);
+                    binding.useView1.setVisibility(View.GONE);
                 }
 
                 // Here and below, visibility is set before the background is created, whereas
                 // tvUse1 does it the other way round. The result is the same.
                 if (item.getGrabbingScopeList().contains(2)) {
-                    binding.tvUse2.setVisibility(View.VISIBLE);
-                    if (binding.tvUse2.getBackground() == null) {
-                        ViewExtKt.setShapeBackground(binding.tvUse2, 0, null, null,
+                    binding.useView2.setVisibility(View.VISIBLE);
+                    if (binding.useView2.getBackground() == null) {
+                        ViewExtKt.setShapeBackground(binding.useView2, 0, null, null,
                                 0, ResourceExKt.getColor(R.color.color_35B28E), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null);
                     }
                 } else {
-                    binding.tvUse2.setVisibility(View.GONE);
+                    binding.useView2.setVisibility(View.GONE);
                 }
 
                 if (item.getGrabbingScopeList().contains(1)) {
-                    binding.tvUse3.setVisibility(View.VISIBLE);
-                    if (binding.tvUse3.getBackground() == null) {
-                        ViewExtKt.setShapeBackground(binding.tvUse3, 0, null, null,
+                    binding.useView3.setVisibility(View.VISIBLE);
+                    if (binding.useView3.getBackground() == null) {
+                        ViewExtKt.setShapeBackground(binding.useView3, 0, null, null,
                                 0, ResourceExKt.getColor(R.color.color_D4B37D), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null);
                     }
                 } else {
-                    binding.tvUse3.setVisibility(View.GONE);
+                    binding.useView3.setVisibility(View.GONE);
                 }
 
                 if (item.getGrabbingScopeList().contains(7)) {
-                    binding.tvUse4.setVisibility(View.VISIBLE);
-                    if (binding.tvUse4.getBackground() == null) {
-                        ViewExtKt.setShapeBackground(binding.tvUse4, 0, null, null,
+                    binding.useView4.setVisibility(View.VISIBLE);
+                    if (binding.useView4.getBackground() == null) {
+                        ViewExtKt.setShapeBackground(binding.useView4, 0, null, null,
                                 0, ResourceExKt.getColor(R.color.color_8F9AF9), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dpInt(4), null);
                     }
                 } else {
-                    binding.tvUse4.setVisibility(View.GONE);
+                    binding.useView4.setVisibility(View.GONE);
                 }
             }
         }

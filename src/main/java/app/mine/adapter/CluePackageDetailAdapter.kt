@@ -45,57 +45,57 @@ class CluePackageDetailAdapter :
             caseType.text = item.typeLabel
 
             // 案件类型标签
-            tvCaseTypeTag.visibility = View.VISIBLE
+            caseTypeTag.visibility = View.VISIBLE
             when (item.caseSourceQualityType) {
                 2 -> {  // 精准：#35b28e
-                    tvCaseTypeTag.setShapeBackground(
+                    caseTypeTag.setShapeBackground(
                         solidColor = Color.parseColor("#35B28E"),
                         radius = 4.dp)
-                    tvCaseTypeTag.text = "精准"
+                    caseTypeTag.text = "精准"
                 }
 
                 7 -> {  // 高分：#5e69be
-                    tvCaseTypeTag.setShapeBackground(
+                    caseTypeTag.setShapeBackground(
                         solidColor = Color.parseColor("#5E69BE"),
                         radius = 4.dp)
-                    tvCaseTypeTag.text = "高分"
+                    caseTypeTag.text = "高分"
                 }
 
                 1 -> {  // 优质：#D4B37C
-                    tvCaseTypeTag.setShapeBackground(
+                    caseTypeTag.setShapeBackground(
                         solidColor = Color.parseColor("#D4B37C"),
                         radius = 4.dp)
-                    tvCaseTypeTag.text = "优质"
+                    caseTypeTag.text = "优质"
                 }
 
                 8 -> {  // 特惠：#fa700d
-                    tvCaseTypeTag.setShapeBackground(
+                    caseTypeTag.setShapeBackground(
                         solidColor = Color.parseColor("#FA700D"),
                         radius = 4.dp)
-                    tvCaseTypeTag.text = "特惠"
+                    caseTypeTag.text = "特惠"
                 }
 
                 else -> {
-                    tvCaseTypeTag.visibility = View.GONE
+                    caseTypeTag.visibility = View.GONE
                 }
             }
 
             if (!TextUtils.isEmpty(item.info)) { // 展示描述
-                tvContent.visibility = View.VISIBLE
-                tvContent.text = item.info
+                contentText.visibility = View.VISIBLE
+                contentText.text = item.info
             } else {
-                tvContent.visibility = View.GONE
+                contentText.visibility = View.GONE
             }
             time.text = item.updateTime
             root.setShapeBackground(solidColor = Color.WHITE, radius = 6.dp)
 
             // 是否显示 完成服务
-            tvFinishService.visibility =
+            finishService.visibility =
                 if (item.status == CaseSourceStatus.CASE_SOURCE_STATUS_SERVICING.code) View.VISIBLE else View.GONE
             // The action button is hidden first; only the status branches below show it and set
             // its label, so a recycled row never keeps a stale label.
-            tvStartService.visibility = View.GONE
-            tvStartService.setShapeBackground(
+            startService.visibility = View.GONE
+            startService.setShapeBackground(
                 strokeColor = getColor(R.color.color_main),
                 strokeWidth = 0.5F.dpFloat,
                 radius = 18.dp
@@ -103,16 +103,16 @@ class CluePackageDetailAdapter :
 
             // Runs before the reward check so a positive share profit can force the tag row
             // visible even when addTagViews hid it for having no tags.
-            addTagViews(llCaseSourceTag, item)
+            addTagViews(caseSourceTagLay, item)
 
             if (item.shareProfit > 0) {
                 // 金额及前缀
-                tvAwardPrefix.visibility = View.VISIBLE
-                tvPrice.visibility = View.VISIBLE
-                llCaseSourceTag.visibility = View.VISIBLE
+                awardPrefix.visibility = View.VISIBLE
+                price.visibility = View.VISIBLE
+                caseSourceTagLay.visibility = View.VISIBLE
             } else {
-                tvAwardPrefix.visibility = View.GONE
-                tvPrice.visibility = View.GONE
+                awardPrefix.visibility = View.GONE
+                price.visibility = View.GONE
             }
 
             when {
@@ -121,37 +121,37 @@ class CluePackageDetailAdapter :
                 item.isApplyRefund == 1 -> {
                     status.text = "用户申请退款"
                     status.setTextColor(getColor(R.color.color_f34747))
-                    tvStartService.visibility = View.VISIBLE
-                    tvStartService.text = "查看退款"
+                    startService.visibility = View.VISIBLE
+                    startService.text = "查看退款"
                     if (item.shareProfit > 0) {
-                        tvPrice.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
+                        price.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
                     }
                 }
                 item.status == CaseSourceStatus.CASE_SOURCE_STATUS_UNLOCK.code -> {
                     status.text = "待服务"
                     status.setTextColor(getColor(R.color.color_8a8d94))
                     if (item.shareProfit > 0) {
-                        tvPrice.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
+                        price.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
                     }
-                    tvStartService.visibility = View.VISIBLE
-                    tvStartService.text = "开始服务"
+                    startService.visibility = View.VISIBLE
+                    startService.text = "开始服务"
                 }
 
                 item.status == CaseSourceStatus.CASE_SOURCE_STATUS_SERVICING.code -> {
-                    tvStartService.visibility = View.VISIBLE
-                    tvStartService.text = "查看会话"
+                    startService.visibility = View.VISIBLE
+                    startService.text = "查看会话"
                     status.text = "跟进中"
                     status.setTextColor(getColor(R.color.color_8a8d94))
                     if (item.shareProfit > 0) {
-                        tvPrice.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
+                        price.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
                     }
                 }
 
                 item.status == CaseSourceStatus.CASE_SOURCE_STATUS_FINISHED.code -> {
                     status.text = "已完成"
                     status.setTextColor(getColor(R.color.color_8a8d94))
-                    tvStartService.visibility = View.VISIBLE
-                    tvStartService.text = "查看会话"
+                    startService.visibility = View.VISIBLE
+                    startService.text = "查看会话"
                     if (item.shareProfit > 0) {
                         // A paid-out share shows as "¥amount 已入账". The spans cover only the suffix
                         // that starts after the trailing space, so the amount keeps the view's own
@@ -167,9 +167,9 @@ class CluePackageDetailAdapter :
                             builder.setSpan(styleSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             builder.setSpan(foregroundColorSpan, start, builder.length,
                                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                            tvPrice.text = SpannedString(builder)
+                            price.text = SpannedString(builder)
                         } else {
-                            tvPrice.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
+                            price.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
                         }
                     }
                 }
@@ -183,15 +183,15 @@ class CluePackageDetailAdapter :
                         item.status == CaseSourceStatus.CASE_SOURCE_STATUS_CLOSED.code -> {
                     // A null feedbackId is treated as 0, meaning there is no refund record.
                     if ((item.feedbackId ?: 0L) > 0L) {
-                        tvStartService.visibility = View.VISIBLE
-                        tvStartService.text = "退单详情"
+                        startService.visibility = View.VISIBLE
+                        startService.text = "退单详情"
                     } else {
-                        tvStartService.visibility = View.GONE
+                        startService.visibility = View.GONE
                     }
                     status.text = "已关闭"
                     status.setTextColor(getColor(R.color.color_8a8d94))
                     if (item.shareProfit > 0) {
-                        tvPrice.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
+                        price.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
                     }
                 }
 
@@ -200,9 +200,9 @@ class CluePackageDetailAdapter :
                     // nothing stale.
                     status.text = ""
                     status.setTextColor(getColor(R.color.color_8a8d94))
-                    tvStartService.visibility = View.GONE
+                    startService.visibility = View.GONE
                     if (item.shareProfit > 0) {
-                        tvPrice.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
+                        price.text = "¥${TextFormatter.toFloatString(item.shareProfit)}"
                     }
                 }
             }

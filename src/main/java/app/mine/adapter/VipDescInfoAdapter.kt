@@ -14,13 +14,13 @@ class VipDescInfoAdapter : BaseBindingAdapter<VipDescInfo, ItemVipDescInfoBindin
     override fun convert(binding: ItemVipDescInfoBinding?, item: VipDescInfo, position: Int) {
         binding?.run {
             // The rounded background is applied to each bound row at 16dp.
-            clContentLay.setShapeBackground(solidColor = getColor(R.color.color_FCF8F0), radius = 16.dp)
+            contentLayout.setShapeBackground(solidColor = getColor(R.color.color_FCF8F0), radius = 16.dp)
             typeDescText.text = item.typeLabel
             vipContentTitleText.text = item.name
             // A null description is shown as empty text so a recycled row does not keep the
             // previous item's text.
             vipContentDescText.text = item.description ?: ""
-            ivContentDesc.load(item.imageUrl)
+            contentImage.load(item.imageUrl)
         }
     }
 

@@ -13,7 +13,7 @@ class CluePackageBuyVm : CommonViewModel() {
 
         // The loading indicator is always shown; on failure the list is set to null instead of
         // empty.
-        apiCallNo(true, { MineVipNetWork.getInstance().getItems() }, { it ->
+        apiCall(true, { MineVipNetWork.getInstance().fetchItems() }, { it ->
             chargeCaseTypeLiveData.value = it
         }, {
             chargeCaseTypeLiveData.value = null

@@ -2,7 +2,6 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.lawyer.CommonViewModel
-import app.viewmodel.requestCall
 import com.gardelix.minemodule.bean.CoinRefundBean
 import mine.net.MineNetWork
 
@@ -13,7 +12,7 @@ class CoinRefundVm : CommonViewModel() {
 
     fun applyCoinRefund(refundReason: String) {
         // The first argument to requestCall is true for both requests in this view model.
-        requestCall(true, {
+        apiCall(true, {
             MineNetWork.getInstance().checkString(refundReason)
         }, {
             applyResult.value = it
@@ -25,7 +24,7 @@ class CoinRefundVm : CommonViewModel() {
     }
 
     fun getCoinRefundDetail() {
-        requestCall(true, {
+        apiCall(true, {
             MineNetWork.getInstance().fetchCoinRefund()
         }, {
             detail.value = it

@@ -14,27 +14,27 @@ class CommissionAccountVm : CommonViewModel() {
     /**
      * A failed request sets balanceInfoData to null rather than leaving stale data.
      */
-    fun getBalanceInfo() = apiCallNo(
-        isEmitLoadStatus = false,
-        call = { MineWalletNetWork.instance.getBalanceInfo() },
+    fun getBalanceInfo() = apiCall(
+        showLoading = false,
+        call = { MineWalletNetWork.getInstance().getBalanceInfo() },
         success = { b -> balanceInfoData.value = b },
-        fail = { _ -> balanceInfoData.value = null }
+        errorCall = { _ -> balanceInfoData.value = null }
     )
 
     /**
      * Year/month markers are stripped before parsing, so "2024年05月" becomes 202405. Null stays
      * null, while any other leftover text makes toInt throw inside the call.
      */
-    fun getCommissionMonthData(start: String?, end: String?) = apiCallNo(
-        isEmitLoadStatus = true,
+    fun getCommissionMonthData(start: String?, end: String?) = apiCall(
+        showLoading = true,
         call = {
             // Strip the year/month markers so that only the digits remain
             val startMonth = start?.replace("年", "")?.replace("月", "")?.toInt()
             val endMonth = end?.replace("年", "")?.replace("月", "")?.toInt()
-            MineWalletNetWork.instance.getCommissionIncome(startMonth, endMonth)
+            MineWalletNetWork.getInstance().getCommissionIncome(startMonth, endMonth)
         },
         success = { b -> commissionIncomes.value = b },
-        fail = { _ -> commissionIncomes.value = null }
+        errorCall = { _ -> commissionIncomes.value = null }
     )
 
 }

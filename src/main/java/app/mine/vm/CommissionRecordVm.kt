@@ -21,14 +21,14 @@ class CommissionRecordVm : CommonViewModel() {
     fun loadCommissionAmount(accountType: String?, online: String?) {
         apiCall(
             false,
-            request = {
+            call = {
                 MineWalletNetWork.getInstance()
                     .getAccountInfo(accountType = 10, mark = accountType, online = online)
             },
             success = {
                 commissionAmount.value = it?.amount ?: 0L
             },
-            error = {
+            errorCall = {
                 commissionAmount.value = 0L
             }
         )
@@ -39,7 +39,7 @@ class CommissionRecordVm : CommonViewModel() {
      */
     fun loadBillPage(startTime: String?, endTime: String?) {
         // Both requests fix accountType to 10.
-        apiCall(false, request = {
+        apiCall(false, call = {
             MineWalletNetWork.getInstance().getLawyerBills(
                 accountType = 10,
                 beginTimeText = startTime,
@@ -48,7 +48,7 @@ class CommissionRecordVm : CommonViewModel() {
             )
         }, success = {
             billPage.value = it
-        }, error = {
+        }, errorCall = {
             billPage.value = null
         })
     }

@@ -33,12 +33,11 @@ class MarginDepositRefundVm : CommonViewModel() {
      */
     fun getBalanceInfo() {
         // Failure sets null without a toast, so observers must handle a null balance.
-        apiCallNo(
-            mViewModel = this,
+        apiCall(
             showLoading = false,
-            block = { MineWalletNetWork.getInstance().getBalanceInfo() },
+            call = { MineWalletNetWork.getInstance().getBalanceInfo() },
             success = { balance -> balanceInfoResult.value = balance },
-            failure = { _ ->
+            errorCall = { _ ->
                 // 静默处理，不显示错误提示
                 balanceInfoResult.value = null
             }
@@ -50,12 +49,11 @@ class MarginDepositRefundVm : CommonViewModel() {
      * @param refundReason 提现原因
      */
     fun refundMarginDeposit(refundReason: String) {
-        apiCallNo(
-            mViewModel = this,
+        apiCall(
             showLoading = true,
-            block = { MineWalletNetWork.getInstance().unbindAccount(refundReason) },
+            call = { MineWalletNetWork.getInstance().unbindAccount(refundReason) },
             success = { success -> refundResult.value = success },
-            failure = { errorMsg ->
+            errorCall = { errorMsg ->
                 // 显示错误提示
                 errorMsg?.let {
                     // refundResult is left unchanged on failure, so observers only see the Boolean

@@ -15,11 +15,11 @@ class MembershipInterestsVm : CommonViewModel() {
     val membershipLiveData = MutableLiveData<LawyerVipInfoBean>()
     fun loadVipInfo(id: Long) {
         // A failed call shows the error as a toast only when its message is non-null.
-        apiCall(true, request = { MineVipNetWork.getInstance().fetchVipDetail(id) },
-            onSuc = {
-                vipInfoLiveData.o(it)
+        apiCall(true, call = { MineVipNetWork.getInstance().fetchVipDetail(id) },
+            success = {
+                vipInfoLiveData.postValue(it)
             },
-            onFail = {
+            errorCall = {
                 it?.let { showToastSafe(it) }
             }
         )

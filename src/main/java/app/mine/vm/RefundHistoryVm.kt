@@ -19,11 +19,11 @@ class RefundHistoryVm : CommonViewModel() {
     val refunds = MutableLiveData<List<RefundBean>?>()
 
     fun getRefundData(showLoading: Boolean = true) {
-        apiCallNo(
+        apiCall(
             showLoading,
             {
                 MineNetWork.getInstance().fetchRefundPage(
-                    refundType, currentPage, pageSize
+                    currentPage, pageSize, refundType
                 )
             },
             ::onRefundsLoaded,

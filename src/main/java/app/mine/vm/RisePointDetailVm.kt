@@ -16,7 +16,7 @@ class RisePointDetailVm : CommonViewModel() {
     val detailList = MutableLiveData<List<RisePointDetail>?>()
 
     fun loadDetailData(id: Long? = 0) {
-        apiCall(this, true, {
+        apiCall(true, {
             // Null, zero or negative ids all fall back to the request without an id.
             if (id == null || id <= 0) {
                 MineNetWork.getInstance().getOrderItemList()
@@ -32,7 +32,7 @@ class RisePointDetailVm : CommonViewModel() {
     }
 
     fun loadScoreCleanTime(id: Long?) {
-        apiCall(this, true, {
+        apiCall(true, {
             MineNetWork.getInstance().getWeightScore(id)
         }, {
             weightScore.value = it

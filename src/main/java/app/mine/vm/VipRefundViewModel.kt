@@ -20,7 +20,7 @@ class VipRefundViewModel : CommonViewModel() {
      * On error this only shows a toast; refundResult keeps its previous value.
      */
     fun applyRefundVip(orderId: Long) {
-        apiCallNo(true, {
+        apiCall(true, {
             if (status == 0)
                 MineNetWork.getInstance().checkLongFlag(orderId)
             else
@@ -33,7 +33,7 @@ class VipRefundViewModel : CommonViewModel() {
     }
 
     fun loadVipOrder(orderId: Long) {
-        apiCallNo(true, {
+        apiCall(true, {
             if (status == 0)
                 MineNetWork.getInstance().fetchVipOrderById(orderId)
             else

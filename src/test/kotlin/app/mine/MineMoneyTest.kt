@@ -1,0 +1,178 @@
+package app.mine
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.mine.fragment.FragmentPaidConsultPackage
+import app.router.MineRouter
+import app.router.PostcardRecorder
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.blankj.utilcode.util.MetaDataUtils
+import com.gardelix.basemodule.utils.BaseContentProvider
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.activity.HistoryRightsActivity
+import com.gardelix.minemodule.activity.casepackage.CluePackageDetailActivity
+import com.gardelix.minemodule.activity.goods.GoodsManagementIntroduceActivity
+import com.gardelix.minemodule.activity.graborders.ExclusiveConsultPayActivity
+import com.gardelix.minemodule.activity.graborders.GrabCasePayActivity
+import com.tencent.mmkv.MMKV
+import fragment.RightsCardFragment
+import net.RetrofitClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.api.ApiServer
+import stub.api.ApiState
+
+/**
+ * The money area's pay and rights screens, opened by the routes the program uses, against the
+ * business stand-in: paying an exclusive consultation or a grabbed case from the wallet (a balance
+ * that cannot cover the price is refused), the bought paid-consult packages and clue rights cards,
+ * and a clue pack's cases.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineMoneyTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        BaseContentProvider.appContext = app
+        MMKV.initialize(app)
+        ApiState.reset()
+        ApiServer.ensureStarted()
+        RetrofitClient.getInstance().baseUrl = MetaDataUtils.getMetaDataInApp("NET_ADDRESS")
+        UserInfoUtils.saveLoginToken(ApiState.login("1"))
+        ApiState.insert("wallets", linkedMapOf<String, Any>("userId" to "1", "rechargeAccountBalance" to 10000L, "giftAccountBalance" to 500L))
+        PostcardRecorder.recorded = null
+        PostcardRecorder.initARouter(app)
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+
+    private fun routed(open: () -> Unit): List<Postcard> {
+        PostcardRecorder.recorded = mutableListOf()
+        open()
+        shadowOf(Looper.getMainLooper()).idle()
+        return PostcardRecorder.recorded!!.also { PostcardRecorder.recorded = null }
+    }
+
+    private fun <T : Activity> openPage(type: Class<T>, open: () -> Unit): T {
+        val postcard = routed(open).single()
+        LogisticsCenter.completion(postcard)
+        assertEquals(type, postcard.destination)
+        val intent = Intent(app, postcard.destination).putExtras(postcard.extras)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun balance(field: String) = (ApiState.first("wallets", "userId", "1")!![field] as Number).toLong()
+
+    @Test
+    fun exclusiveConsultIsPaidFromTheAccountThatCoversItAndAShortBalanceShowsTheDialog() {
+        ApiState.insert("exclusiveConsults", linkedMapOf<String, Any>("caseSourceServerV2Id" to 55L, "postYkjAmount" to 3000L))
+        val page = openPage(ExclusiveConsultPayActivity::class.java) { MineRouter.openExclusiveConsultPay(55L, 3000L) }
+        until("balance shown") { page.mBalanceInfo != null }
+        // the gift account holds 500 of the 3000: the recharge account is chosen
+        assertTrue(page.binding.ivRechargeBalanceSelect.isSelected)
+        if (!page.binding.ivAgreeSever.isSelected) page.binding.clConfirmAgree.performClick()
+        page.binding.tvConfirmGrab.performClick()
+        until("paid") { balance("rechargeAccountBalance") == 7000L }
+        assertEquals(500L, balance("giftAccountBalance"))
+        assertEquals("1", ApiState.first("exclusiveConsults", "caseSourceServerV2Id", 55L)!!["exclusiveLawyerId"])
+        until("page closed") { page.isFinishing }
+
+        // a consultation that neither account covers opens the not-enough dialog and takes nothing
+        ApiState.insert("exclusiveConsults", linkedMapOf<String, Any>("caseSourceServerV2Id" to 56L, "postYkjAmount" to 20000L))
+        val short = openPage(ExclusiveConsultPayActivity::class.java) { MineRouter.openExclusiveConsultPay(56L, 20000L) }
+        until("not-enough dialog") { short.supportFragmentManager.findFragmentByTag("not_enough_money") != null }
+        assertNull(ApiState.first("exclusiveConsults", "caseSourceServerV2Id", 56L)!!["exclusiveLawyerId"])
+        assertEquals(7000L, balance("rechargeAccountBalance"))
+    }
+
+    @Test
+    fun grabbedCaseIsPaidLessTheCouponAndOpensItsChat() {
+        ApiState.insert("caseSources", linkedMapOf<String, Any>("caseSourceV2Id" to 77L, "caseGrade" to 2, "way" to 0,
+            "biddingNum" to 2000L, "caseSourceQualityType" to 2, "typeLabel" to "借款纠纷", "info" to "借款未还"))
+        val coupon = ApiState.insert("coupons", linkedMapOf<String, Any>("userId" to "1", "couponName" to "抢单券", "type" to 3,
+            "spec" to 500L, "status" to 0))
+        val page = openPage(GrabCasePayActivity::class.java) { MineRouter.openGrabCasePay(77L) }
+        until("price after the coupon") { page.mActualPrice == 1500L && page.mBalanceInfo != null }
+        // the gift account holds 500 of the 1500: the recharge account is chosen
+        assertTrue(page.binding.rechargeBalanceSelectIcon.isSelected)
+        if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.performClick()
+
+        PostcardRecorder.recorded = mutableListOf()
+        page.binding.confirmGrab.performClick()
+        until("chat opened") { PostcardRecorder.recorded!!.isNotEmpty() }
+        val chat = PostcardRecorder.recorded!!.single()
+        PostcardRecorder.recorded = null
+        assertEquals(8500L, balance("rechargeAccountBalance"))
+        assertEquals(1L, (coupon["status"] as Number).toLong())
+        assertEquals("1", ApiState.first("caseSources", "caseSourceV2Id", 77L)!!["grabbedBy"])
+        assertEquals(1077L + 5000L, chat.extras.getLong("conversationId"))
+    }
+
+    @Test
+    fun historyRightsListTheBoughtPackagesAndACluePackOpensItsCases() {
+        ApiState.insert("consultPackages", linkedMapOf<String, Any>("userId" to "1", "pkgName" to "图文咨询包", "payAmount" to 9900L))
+        ApiState.insert("cluePacks", linkedMapOf<String, Any>("userId" to "1", "goodsType" to 0, "goodsName" to "精准线索包",
+            "lawyerCluePackId" to 5L, "remainClueNum" to 3, "usedClueNum" to 2, "cluePackStatus" to 1, "validTime" to "2027-01-01"))
+        ApiState.insert("clueCases", linkedMapOf<String, Any>("userId" to "1", "lawyerCluePackId" to 5L, "typeLabel" to "劳动纠纷",
+            "caseSourceServerV2Id" to 31L))
+        val page = openPage(HistoryRightsActivity::class.java) { MineRouter.openHistoryRightsPosZero() }
+        fun list(type: Class<out Fragment>): RecyclerView? =
+            page.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view?.let { findList(it) }
+        until("paid-consult packages listed") { list(FragmentPaidConsultPackage::class.java)?.adapter?.itemCount == 1 }
+        page.binding.viewPager.currentItem = 1
+        until("clue rights card listed") { list(RightsCardFragment::class.java)?.adapter?.itemCount == 1 }
+
+        val cards = list(RightsCardFragment::class.java)!!
+        cards.measure(0, 0)
+        cards.layout(0, 0, 1080, 1920)
+        val detail = routed { cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick() }.single()
+        LogisticsCenter.completion(detail)
+        assertEquals(CluePackageDetailActivity::class.java, detail.destination)
+        val cases = Robolectric.buildActivity(CluePackageDetailActivity::class.java,
+            Intent(app, detail.destination).putExtras(detail.extras)).setup().get()
+        until("pack's cases listed") { cases.detailAdapter.data.size == 1 }
+        assertEquals("劳动纠纷", cases.detailAdapter.data[0].typeLabel)
+    }
+
+    @Test
+    fun goodsIntroductionOpensTheShopWindowManagement() {
+        val page = openPage(GoodsManagementIntroduceActivity::class.java) {
+            ARouter.getInstance().build("/mine/goodsManagementIntroduce").withInt("type", 0).navigation()
+        }
+        assertEquals("开启我的橱窗", page.binding.tvGoodsManagement.text.toString())
+        val next = routed { page.binding.tvGoodsManagement.performClick() }.single()
+        assertEquals("/mine/goodsManagement", next.path)
+        assertTrue(page.isFinishing)
+    }
+
+    private fun findList(view: android.view.View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+}
