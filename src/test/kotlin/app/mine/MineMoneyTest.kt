@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.mine.fragment.FragmentPaidConsultPackage
 import app.router.MineRouter
 import app.router.PostcardRecorder
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -143,7 +142,10 @@ class MineMoneyTest {
         val page = openPage(HistoryRightsActivity::class.java) { MineRouter.openHistoryRightsPosZero() }
         fun list(type: Class<out Fragment>): RecyclerView? =
             page.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view?.let { findList(it) }
-        until("paid-consult packages listed") { list(FragmentPaidConsultPackage::class.java)?.adapter?.itemCount == 1 }
+        // the paid-consult page's class carries Kotlin metadata of another class, so it is named here
+        @Suppress("UNCHECKED_CAST")
+        val paidConsultPage = Class.forName("app.mine.fragment.FragmentPaidConsultPackage") as Class<out Fragment>
+        until("paid-consult packages listed") { list(paidConsultPage)?.adapter?.itemCount == 1 }
         page.binding.viewPager.currentItem = 1
         until("clue rights card listed") { list(RightsCardFragment::class.java)?.adapter?.itemCount == 1 }
 

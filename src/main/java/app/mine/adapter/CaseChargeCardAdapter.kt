@@ -30,8 +30,8 @@ class CaseChargeCardAdapter :
             binding.oldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             // The tag gradient is built only once per view; recycled views keep the drawable they
             // already have.
-            if (binding.tvNewActive.background == null) {
-                binding.tvNewActive.setShapeBackground(
+            if (binding.newActive.background == null) {
+                binding.newActive.setShapeBackground(
                     gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, gradientColors = intArrayOf(
                         Color.parseColor("#79D9A6"),
                         Color.parseColor("#57C398")
@@ -40,13 +40,13 @@ class CaseChargeCardAdapter :
             }
 
             if (item.activityTag.isNullOrEmpty()) {
-                binding.tvNewActive.visibility = View.GONE
+                binding.newActive.visibility = View.GONE
             } else {
-                binding.tvNewActive.visibility = View.VISIBLE
-                binding.tvNewActive.text = item.activityTag
+                binding.newActive.visibility = View.VISIBLE
+                binding.newActive.text = item.activityTag
             }
             val params =
-                binding.clCardLay.layoutParams as ConstraintLayout.LayoutParams
+                binding.cardLayout.layoutParams as ConstraintLayout.LayoutParams
             // A single card fills the screen minus 16dp on each side; with several cards each is
             // 80dp narrower than the screen so the next card peeks in.
             if (data.size == 1) {
@@ -79,22 +79,22 @@ class CaseChargeCardAdapter :
             }
 
             if (item.isSelect) {
-                binding.ivChoseTag.visibility = View.VISIBLE
-                binding.clCardLay.setShapeBackground(
+                binding.choseTag.visibility = View.VISIBLE
+                binding.cardLayout.setShapeBackground(
                     solidColor = Color.parseColor("#FFF5E5"), strokeColor = Color.parseColor("#BD934C"), strokeWidth = 2.dpToPx(), radius = 12.dpToPx()
                 )
             } else {
-                binding.clCardLay.setShapeBackground(
+                binding.cardLayout.setShapeBackground(
                     solidColor = Color.parseColor("#FEFAF4"), strokeColor = Color.parseColor("#F4E7D2"), strokeWidth = 2.dpToPx(), radius = 12.dpToPx()
                 )
-                binding.ivChoseTag.visibility = View.GONE
+                binding.choseTag.visibility = View.GONE
             }
             binding.goodName.text = item.goodsName
             // Status 1 shows remaining and used clue counts with an expiry date; any other status
             // shows prices and a purchase action.
             if (item.cluePackStatus == 1) {
-                binding.llGoodAmount.visibility = View.VISIBLE
-                binding.llGoodPrice.visibility = View.GONE
+                binding.goodAmountLayout.visibility = View.VISIBLE
+                binding.goodPriceLayout.visibility = View.GONE
                 binding.leaveNum.text = item.remainClueNum.toString()
                 binding.useNum.text = item.usedClueNum.toString()
                 binding.timeType.setTextColor(getColor(R.color.color_333))
@@ -106,8 +106,8 @@ class CaseChargeCardAdapter :
                     showConsumeDetail()
                 }
             } else {
-                binding.llGoodAmount.visibility = View.GONE
-                binding.llGoodPrice.visibility = View.VISIBLE
+                binding.goodAmountLayout.visibility = View.GONE
+                binding.goodPriceLayout.visibility = View.VISIBLE
                 // The old price is drawn struck through because of the paint flags set above.
                 binding.goodPrice.text = TextFormatter.toFloatString(item.goodsPresentPrice)
                 binding.oldPrice.text =

@@ -95,16 +95,16 @@ class CaseChargeCenterActivity :
                 showDetailPic(freshCase.goodsDetailPic)
                 initBuy(freshCase)
                 notifyDataSetChanged()
-                binding.rvGoods.smoothScrollToPosition(position)
+                binding.goodsList.smoothScrollToPosition(position)
                 // Runs 100 ms after the smooth scroll starts. It nudges the list 28dp further
                 // right when the new card is to the right of the old one, or 40dp back when it is
                 // to the left, so neighbouring cards stay in view.
-                binding.rvGoods.postDelayed({
+                binding.goodsList.postDelayed({
                     //点击的时候，向左滑还是向右滑，优先回显滑动选项区域
                     if (position > originSelectPosition) {
-                        binding.rvGoods.scrollBy(28.dp, 0)
+                        binding.goodsList.scrollBy(28.dp, 0)
                     } else {
-                        binding.rvGoods.scrollBy(-40.dp, 0)
+                        binding.goodsList.scrollBy(-40.dp, 0)
                     }
                 }, 100)
             }
@@ -136,24 +136,24 @@ class CaseChargeCenterActivity :
                 this@CaseChargeCenterActivity.onBackPressed()
             }
         }
-        binding.clActiveLay.setShapeBackground(
+        binding.activeLayout.setShapeBackground(
             solidColor = getResColor(R.color.color_FFF2F2),
             strokeColor = Color.parseColor("#FFC6C3"),
             strokeWidth = 0.5f.dpFloat(),
             radius = 12.dp
         )
-        binding.clContentLay.setShapeBackground(
+        binding.contentLayout.setShapeBackground(
             solidColor = getResColor(R.color.white),
             radii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f)
         )
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             // 根据公共头部是否收缩配置背景
             if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
-                binding.clContentLay.setShapeBackground(
+                binding.contentLayout.setShapeBackground(
                     solidColor = getResColor(R.color.white)
                 )
             } else {
-                binding.clContentLay.setShapeBackground(
+                binding.contentLayout.setShapeBackground(
                     solidColor = getResColor(R.color.white),
                     radii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f)
                 )
@@ -163,7 +163,7 @@ class CaseChargeCenterActivity :
 
 
         ViewShadowHelper.setShadow(
-            binding.vShadow,
+            binding.shadow,
             0,
             16.dp,
             ColorUtils.setAlphaComponent(Color.parseColor("#F0ECE7"), 0.07f),
@@ -171,7 +171,7 @@ class CaseChargeCenterActivity :
             0,
             0
         )
-        binding.clBottomLay.setShapeBackground(
+        binding.bottomLayout.setShapeBackground(
             solidColor = getResColor(R.color.white),
             radii = floatArrayOf(16.dp.toFloat(), 16.dp.toFloat(), 0f, 0f)
         )
@@ -193,18 +193,18 @@ class CaseChargeCenterActivity :
                 }
             }
         }
-        binding.llKefu.onClick {
+        binding.kefuLayout.onClick {
             PageRouter.openContactCustomer()
         }
         binding.caseTypeList.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.caseTypeList.adapter = chargeCaseType
 
-        binding.rvGoods.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.goodsList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val decoration = DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL)
         decoration.setDrawable(DividerDrawables.createDivider(0, 12.dp, 12.dp))
-        binding.rvGoods.addItemDecoration(decoration)
-        binding.rvGoods.adapter = caseChargeCardAdapter
+        binding.goodsList.addItemDecoration(decoration)
+        binding.goodsList.adapter = caseChargeCardAdapter
     }
 
     override fun initViewModel() {
@@ -245,14 +245,14 @@ class CaseChargeCenterActivity :
             initBuy(freshCase)
             binding.apply {
                 caseChargeCardAdapter.setList(cases)
-                rvGoods.scrollToPosition(0)
+                goodsList.scrollToPosition(0)
             }
             startTime(res.countDownTime)
         })
     }
 
     private fun initData(type: DictionaryBean) {
-        binding.rvGoods.visibility = View.VISIBLE
+        binding.goodsList.visibility = View.VISIBLE
         // A type without a value is requested with an empty string.
         viewModel.getGoodsByType(type.value ?: "")
     }
@@ -299,13 +299,13 @@ class CaseChargeCenterActivity :
             // When cluePackStatus is 1, the bottom buy bar and its shadow are hidden. The 80dp
             // bottom padding that otherwise keeps content clear of the bar is removed.
             if (cluePackStatus == 1) {
-                binding.vShadow.visibility = View.GONE
-                binding.clBottomLay.visibility = View.GONE
-                binding.clContentLay.setPadding(0, 0, 0, 0)
+                binding.shadow.visibility = View.GONE
+                binding.bottomLayout.visibility = View.GONE
+                binding.contentLayout.setPadding(0, 0, 0, 0)
             } else {
-                binding.vShadow.visibility = View.VISIBLE
-                binding.clBottomLay.visibility = View.VISIBLE
-                binding.clContentLay.setPadding(0, 0, 0, 80.dp)
+                binding.shadow.visibility = View.VISIBLE
+                binding.bottomLayout.visibility = View.VISIBLE
+                binding.contentLayout.setPadding(0, 0, 0, 80.dp)
             }
         }
     }
@@ -317,7 +317,7 @@ class CaseChargeCenterActivity :
         // Only a positive countdown shows the activity banner. Zero or a negative value hides it
         // and starts no timer.
         if (countDownTime > 0) {
-            binding.clActiveLay.visibility = View.VISIBLE
+            binding.activeLayout.visibility = View.VISIBLE
             // 解除原来的订阅
             disposable?.dispose()
             // 新开启订阅
@@ -337,13 +337,13 @@ class CaseChargeCenterActivity :
                             binding.activeTime.text = replacedStr
                         },
                         Consumer<Throwable> {
-                            binding.clActiveLay.visibility = View.GONE
+                            binding.activeLayout.visibility = View.GONE
                         },
                         {
                             // When the countdown ends, the goods for the selected type are
                             // reloaded. That reload reaches the goods observer and calls startTime
                             // again with the new countdown.
-                            binding.clActiveLay.visibility = View.GONE
+                            binding.activeLayout.visibility = View.GONE
                             val selectedType = viewModel.caseTypes.value?.find {
                                 it.isSelect
                             }
@@ -359,7 +359,7 @@ class CaseChargeCenterActivity :
             }
             disposable = subscription
         } else {
-            binding.clActiveLay.visibility = View.GONE
+            binding.activeLayout.visibility = View.GONE
         }
     }
 
