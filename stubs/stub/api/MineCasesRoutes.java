@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Stands in for the lawyer's own case sources: the page of cases a lawyer holds, starting the
- * service on a locked case, cancelling a lock, the case remark and the read mark. Table
+ * service on a locked case, a case's detail, cancelling a lock, the case remark and the read mark. Table
  * myCaseSources (lawyerId, caseSourceServerV2Id, caseSourceV2Id, typeLabel, info, status,
  * readStatus, caseSourceFrom, caseSourceRemark, cancelValue, cancelCause, imSessionId).
  * Status follows the app: 1 locked, 2 in service, 5 lock cancelled. Lawsuits: table myLawSuits
@@ -68,6 +68,8 @@ public final class MineCasesRoutes {
             row.put("cancelCause", req.param("cancelCause"));
             return null;
         });
+        ApiServer.route("/paralegal/orderCenter/lawyerCaseSourceDetail/{caseSourceServerV2Id}",
+                req -> own(req, req.param("caseSourceServerV2Id")));
         ApiServer.route("/paralegal/orderCenter/caseSourceV2/saveCaseSourceRemark", req -> {
             Map<String, Object> row = own(req, req.param("id"));
             row.put("caseSourceRemark", req.param("caseSourceRemark"));

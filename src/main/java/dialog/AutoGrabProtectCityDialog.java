@@ -76,7 +76,7 @@ public final class AutoGrabProtectCityDialog extends BaseFragDialog<NoViewModel,
         getBinding().rvCities.setLayoutManager(new LinearLayoutManager(this.requireContext()));
         BaseQuickAdapter<String, BaseViewHolder> adapter = new CityAdapter();
         getBinding().rvCities.setAdapter(adapter);
-        adapter.A1(mCities);
+        adapter.setList(mCities);
 
         TextView tvConfirm = getBinding().tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");

@@ -180,7 +180,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         ViewExtKt.setStateBackground(clCustomInputBox, android.R.attr.state_enabled, 0, null, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), colorWhite,
                 ResourceExKt.getColor(R.color.color_eee), colorEee, DimensionExtKt.dpToPx(1),
                 DimensionExtKt.dpToPx(12), null);
-        final Ref.h_2<Runnable> priceCheckRunnable = new Ref.h_2<>();
+        final Ref.ObjectRef<Runnable> priceCheckRunnable = new Ref.ObjectRef<>();
         binding.etLimitValue.addTextChangedListener(new PriceTextWatcher(priceCheckRunnable, binding, this));
         TextView textView = binding.tvCancel;
         ViewExtensionsKt.setClickCallback(textView, () -> onCancelClick(this));
@@ -233,7 +233,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         Function3<? super Integer, ? super Integer, ? super String, Unit> callback = dialog.callback;
         if (callback != null) {
             // The callback receives the limit in hundredths
-            callback.S(Integer.valueOf(limitType.a), Integer.valueOf(priceUpperLimit * 100), displayText);
+            callback.invoke(Integer.valueOf(limitType.a), Integer.valueOf(priceUpperLimit * 100), displayText);
         }
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class PaidConsultConventionDialog extends BaseFragDialog<CommonView
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         final DialogPaidConsultConventionBinding dialogPaidConsultConventionBinding = getBinding();
-        ViewShadowHelper.applyShadow(dialogPaidConsultConventionBinding.shadowLayout, DimensionExtKt.dpToPx(16), ColorUtils.setAlphaComponent(-16777216, 0.05f), DimensionExtKt.dpToPx(3), 0, DimensionExtKt.dpToPx(-3));
+        ViewShadowHelper.applyShadow(dialogPaidConsultConventionBinding.shadowLayout, 0, DimensionExtKt.dpToPx(16), ColorUtils.setAlphaComponent(-16777216, 0.05f), DimensionExtKt.dpToPx(3), 0, DimensionExtKt.dpToPx(-3));
         dialogPaidConsultConventionBinding.contentScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

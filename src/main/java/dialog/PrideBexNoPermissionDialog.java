@@ -59,7 +59,7 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
 
     @Override
     public void initData() {
-        LiveData appConfigLiveData = ((CommonViewModel) getViewModel()).getAppConfigLiveData();
+        LiveData appConfigLiveData = ((CommonViewModel) getViewModel()).getAppConfig();
         LifecycleOwner lifecycleOwner = this;
         Function1<AppConfigBean, Unit> onAppConfig = appConfigBean -> initData$lambda$1(this, appConfigBean);
         Observer observerWrapper = new ObserverWrapper(onAppConfig);
@@ -153,7 +153,7 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
         } catch (Exception unused) {
             ToastUtils.showShort("\u8bf7\u786e\u8ba4\u662f\u5426\u5b89\u88c5\u5fae\u4fe1APP");
         }
-        CommonViewModel.trackEvent$default(prideBexNoPermissionDialog.getViewModel(), "LAW_APP_LAWSUIT_SQUARE_IMMEDIATE_QUOTE_ADD_CUSTOMER_SERVICE_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        prideBexNoPermissionDialog.getViewModel().reportEvent("LAW_APP_LAWSUIT_SQUARE_IMMEDIATE_QUOTE_ADD_CUSTOMER_SERVICE_CLICK", EventType.EVENT, ActionType.CLICK, null);
         prideBexNoPermissionDialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }

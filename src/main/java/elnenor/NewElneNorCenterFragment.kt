@@ -112,7 +112,7 @@ class NewElneNorCenterFragment :
         MobclickAgent.onResume(requireContext())
         // The balance is reloaded on every resume so it reflects a recharge made in the web view.
         model.getLawyerBillInfo()
-        model.ixsaZo(
+        model.reportEvent(
             "LS_QDZX_ALL_PAGE",
             EventType.PAGE,
             ActionType.EXPOSURE
@@ -164,7 +164,7 @@ class NewElneNorCenterFragment :
                 )
             })
 
-            model.ixsaZo(
+            model.reportEvent(
                 "LAW_APP_CASE_SOURCE_SQUARE_ORDER_ANNOUNCEMENT_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK,
@@ -190,7 +190,7 @@ class NewElneNorCenterFragment :
         }
         // 余额
         binding.grabBalanceLayout.onClick {
-            model.ixsaZo(
+            model.reportEvent(
                 "LAW_APP_CASE_SOURCE_SQUARE_LAW_COIN_BALANCE_RECHARGE_OFFER_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK
@@ -253,7 +253,7 @@ class NewElneNorCenterFragment :
             val tabView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.mine_item_new_grab_tab, null, false)
 
-            tabView.findViewById<TextView>(R.id.tv_tips).text = tabItems[position]
+            tabView.findViewById<TextView>(R.id.tv_tips)!!.text = tabItems[position]
             tab.customView = tabView
         }.attach()
         binding.changeTabLayout.setClickAbleInterfaceListener(object :
@@ -279,7 +279,7 @@ class NewElneNorCenterFragment :
                     allCaseSourceFragment.parentTabIndex = position
 
                     if (position == 0) {
-                        model.ixsaZo(
+                        model.reportEvent(
                             "LAW_PAGE_CASE_DAILY_RECOMMENDATIONS_BUTTON_CLICK",
                             EventType.EVENT,
                             ActionType.CLICK

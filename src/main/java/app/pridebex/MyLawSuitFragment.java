@@ -96,7 +96,7 @@ public final class MyLawSuitFragment extends GardeLixBaseFragment<FragmentMyLawS
 
     public static final void onRefresh(MyLawSuitFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        MyLawSuitVm.refresh$default((MyLawSuitVm) fragment.getModel(), false, 1, null);
+        ((MyLawSuitVm) fragment.getModel()).refresh(false);
     }
 
     public static final void onLoadMore(MyLawSuitFragment fragment, RefreshLayout it) {

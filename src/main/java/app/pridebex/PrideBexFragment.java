@@ -79,7 +79,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
       // The adapter reads the view model through getModel(), so it is built lazily, on first use,
       // rather than at construction.
       this.lawSuitAdapter$delegate = LazyKt.lazy(() -> {
-         return new LawSuitAdapter(false, fragment.getModel(), 1);
+         return new LawSuitAdapter(false, fragment.getModel());
       });
       this.noPermissionDialog$delegate = LazyKt.lazy(PrideBexFragment::createNoPermissionDialog);
    }
@@ -263,7 +263,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
       binding.refreshLayout.setOnRefreshListener(it -> {
          // A pull-to-refresh also re-checks permission, so the bottom bar and dialog can update
          // after a refresh.
-         PrideBexVm.refresh$default(fragment.getModel(), false, 1, null);
+         fragment.getModel().refresh(false);
          fragment.getModel().checkPermission(false);
       });
       binding.refreshLayout.setOnLoadMoreListener(it -> {
@@ -429,7 +429,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
 
    public static final Unit onBottomAddClick(PrideBexFragment fragment) {
       fragment.getNoPermissionDialog().show(fragment.requireActivity());
-      CommonViewModel.trackEvent$default(fragment.getModel(), "LAW_APP_LAWSUIT_SQUARE_GO_ADD_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+      fragment.getModel().reportEvent("LAW_APP_LAWSUIT_SQUARE_GO_ADD_CLICK", EventType.EVENT, ActionType.CLICK, null);
       return Unit.INSTANCE;
    }
 

@@ -53,9 +53,9 @@ public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisor
      */
     public static final void onRefresh$lambda$0(PaidAdvisoryFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        fragment.getViewModel().setPageNum(1);
-        PaidAdvisoryVm.loadData$default(fragment.getViewModel(), false, 1, null);
-        fragment.getViewModel().loadPaidPush();
+        fragment.getModel().setPageNum(1);
+        fragment.getModel().loadData(false);
+        fragment.getModel().loadPaidPush();
     }
     
     /**
@@ -64,9 +64,9 @@ public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisor
      */
     public static final void onLoadMore$lambda$1(PaidAdvisoryFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        PaidAdvisoryVm viewModel = fragment.getViewModel();
+        PaidAdvisoryVm viewModel = fragment.getModel();
         viewModel.setPageNum(viewModel.getPageNum() + 1);
-        PaidAdvisoryVm.loadData$default(fragment.getViewModel(), false, 1, null);
+        fragment.getModel().loadData(false);
     }
     
     /**
@@ -80,13 +80,13 @@ public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisor
         Intrinsics.checkNotNullExpressionValue(srlLayout, "srlLayout");
         // This must read the page number after it has changed, so a page-1 result counts as a
         // refresh and a later page as an appended one.
-        ViewExtensionsKt.applyLoadMoreResult(srlLayout, fragment.getViewModel().getPageNum(), fragment.getViewModel().getPageSize(), list, fragment.getPaidAdvisoryAdapter());
+        ViewExtensionsKt.applyLoadMoreResult(srlLayout, fragment.getModel().getPageNum(), fragment.getModel().getPageSize(), list, fragment.getPaidAdvisoryAdapter());
         return Unit.INSTANCE;
     }
     
     public static final PaidAdvisoryAdapter adapter_delegate$lambda$8() {
         PaidAdvisoryAdapter paidAdvisoryAdapter = new PaidAdvisoryAdapter();
-        paidAdvisoryAdapter.G1((baseAdapter, view, position) -> onItemClick$lambda$5(paidAdvisoryAdapter, baseAdapter, view, position));
+        paidAdvisoryAdapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick$lambda$5(paidAdvisoryAdapter, baseAdapter, view, position));
         return paidAdvisoryAdapter;
     }
     
@@ -96,7 +96,7 @@ public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisor
     public static final void onItemClick$lambda$5(PaidAdvisoryAdapter paidAdvisoryAdapter, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        MineRouter.INSTANCE.openPaidAdvisoryRecord(((PaidAdvisoryBean) paidAdvisoryAdapter.getData().get(position)).getCaseSourceServerV2Id());
+        MineRouter.INSTANCE.openPaidAdvisoryRecord(((PaidAdvisoryBean) paidAdvisoryAdapter.getData().get(position)).getId());
     }
 
     @NotNull
@@ -112,8 +112,8 @@ public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisor
     @Override
     public void initView() {
         PaidAdvisoryFragmentBinding binding = getBinding();
-        binding.srlLayout.y0(refreshLayout -> onRefresh$lambda$0(this, refreshLayout));
-        binding.srlLayout.s0(refreshLayout -> onLoadMore$lambda$1(this, refreshLayout));
+        binding.srlLayout.setOnRefreshListener(refreshLayout -> onRefresh$lambda$0(this, refreshLayout));
+        binding.srlLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore$lambda$1(this, refreshLayout));
         binding.rvData.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         // Sets 12 as the item spacing; the mask 94 keeps the defaults for all other arguments
         // except the 2 and the 0.
@@ -124,12 +124,12 @@ public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisor
 
     @Override
     public void initViewModel() {
-        LiveData data = ((PaidAdvisoryVm) getViewModel()).getPaidAdvisoryList();
+        LiveData data = ((PaidAdvisoryVm) getModel()).getPaidAdvisoryList();
         Function1<List<PaidAdvisoryBean>, Unit> listCallback = list -> renderList$lambda$2(this, list);
         data.observe(this, new PaidAdvisoryFragment.FunctionObserver(listCallback));
         // Registers the observer before the first load, so the first result is not missed. The
         // true argument is used here only; refresh and load-more pass the default.
-        getViewModel().loadData(true);
+        getModel().loadData(true);
     }
     
     @Override

@@ -90,7 +90,7 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
         Intrinsics.checkNotNullParameter(it, "it");
         if (this$0.requireContext() instanceof NewLegalQAActivity) {
             EventBus eventBus = EventBus.getDefault();
-            eventBus.q(new NewLegalQAEvent(0));
+            eventBus.post(new NewLegalQAEvent(0));
         } else {
             UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
             LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
@@ -115,9 +115,9 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
 
     public static final MyPhoneUnlockAdapter adapter_delegate$lambda$0(MyPhoneUnlockFragment fragment) {
         MyPhoneUnlockAdapter adapter = new MyPhoneUnlockAdapter();
-        adapter.r(R.id.tv_phone);
-        adapter.G1((baseQuickAdapter, view, i) -> adapter_delegate$lambda$0$lambda$1(adapter, baseQuickAdapter, view, i));
-        adapter.C1((baseQuickAdapter, view, i) -> adapter_delegate$lambda$0$lambda$3$lambda$2(adapter, fragment, baseQuickAdapter, view, i));
+        adapter.addChildClickViewIds(R.id.tv_phone);
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> adapter_delegate$lambda$0$lambda$1(adapter, baseQuickAdapter, view, i));
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> adapter_delegate$lambda$0$lambda$3$lambda$2(adapter, fragment, baseQuickAdapter, view, i));
         return adapter;
     }
 
@@ -151,8 +151,8 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
     @Override
     public void initView() {
         final CommonFragmentListBinding binding = (CommonFragmentListBinding) getBinding();
-        binding.refreshLayout.y0(refreshLayout -> MyPhoneUnlockFragment.initView$lambda$2(this, refreshLayout));
-        binding.refreshLayout.s0(refreshLayout -> MyPhoneUnlockFragment.initView$lambda$3(this, refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> MyPhoneUnlockFragment.initView$lambda$2(this, refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> MyPhoneUnlockFragment.initView$lambda$3(this, refreshLayout));
         binding.rvContent.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvContent.setAdapter(getAdapter());
     }

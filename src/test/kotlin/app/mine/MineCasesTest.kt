@@ -1,6 +1,18 @@
 package app.mine
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.gardelix.commonmodule.bean.LawyerProfile
+import com.gardelix.minemodule.activity.AddCaseRemarkActivity
+import com.gardelix.minemodule.activity.lawsuit.LawSuitDetailActivity
+import com.gardelix.minemodule.activity.lawsuit.SignLawSuitActivity
+import com.gardelix.minemodule.activity.onetoone.OneToOneCenterActivity
+import com.google.gson.Gson
+import org.robolectric.Robolectric
 import app.mine.vm.AutoReplyVm
 import app.mine.vm.GrabCasePayVm
 import app.mine.vm.LawSuitDetailVM
@@ -60,6 +72,19 @@ class MineCasesTest {
             "typeLabel" to "婚姻家事", "info" to "案情$id", "status" to status, "caseSourceFrom" to 1,
         ))
     }
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** The screen that the program's last navigation started, built as Android would. */
+    private fun started(): FragmentActivity {
+        var intent: Intent? = null
+        await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+    }
+
+    private fun certified() = UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"certStatus\":2,\"id\":7,\"userName\":\"张律师\",\"phone\":\"13800000007\"}", LawyerProfile::class.java))
 
     private fun row(id: Long) = ApiState.first("myCaseSources", "caseSourceServerV2Id", id)!!
 
@@ -216,5 +241,62 @@ class MineCasesTest {
         await { second.loading.value == false }
         assertNull(second.lockCaseSource.value)
         assertNull(ApiState.first("caseSources", "caseSourceV2Id", 42L)!!["grabbedBy"])
+    }
+
+    @Test
+    fun lawSuitDetailScreenShowsTheCaseAndAnUnsignedLawyerMayNotQuote() {
+        ApiState.insert("lawSuits", linkedMapOf<String, Any>("id" to 32L, "typeValue" to "5", "typeLabel" to "合同纠纷", "info" to "拖欠货款"))
+        ARouter.getInstance().build("/mine/lawSuitDetail").withLong("id", 32).withLong("phoneId", 32).navigation(app)
+        val page = started() as LawSuitDetailActivity
+        await { page.binding.caseTypeText.text.isNotEmpty() && page.viewModel.permissionLiveData.value != null }
+        assertEquals("合同纠纷", page.binding.caseTypeText.text.toString())
+        assertEquals("拖欠货款", page.binding.infoText.text.toString())
+        assertEquals("立即报价", page.binding.secondActionText.text.toString())
+        // the lawyer has not signed the lawsuit agreement, so the quote is refused
+        page.binding.secondActionText.performClick()
+        // (the dialog's class carries another class's Kotlin metadata, so it is matched by name)
+        await { page.supportFragmentManager.fragments.any { it.javaClass.name == "dialog.PrideBexNoPermissionDialog" } }
+    }
+
+    @Test
+    fun signingOnTheAgreementScreenNeedsTheBoxTickedAndIsRecorded() {
+        ARouter.getInstance().build("/mine/signLawSuit").navigation(app)
+        val page = started() as SignLawSuitActivity
+        page.binding.signText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ApiState.get("lawSuitSigned:7"))
+        // the page's script reports that the agreement was read to its end
+        page.isEnd = true
+        page.binding.agreeIcon.performClick()
+        page.binding.signText.performClick()
+        await { page.isFinishing }
+        assertEquals(true, ApiState.get("lawSuitSigned:7"))
+    }
+
+    @Test
+    fun oneToOneCentreListsTheLawyersWaitingConsultations() {
+        certified()
+        advisory(21, "7", 0, 0)
+        ARouter.getInstance().build("/mine/oneToOneAdvisory").withInt("defaultTab", 0).navigation(app)
+        val page = started() as OneToOneCenterActivity
+        var list: app.mine.fragment.OneToOneAdvisoryFragment? = null
+        await {
+            list = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<app.mine.fragment.OneToOneAdvisoryFragment>().firstOrNull { it.isResumed }
+            list != null && list!!.model.advisoryItems.value != null
+        }
+        assertEquals(listOf(21L), list!!.model.advisoryItems.value!!.map { it.caseSourceServerV2Id })
+    }
+
+    @Test
+    fun remarkScreenShowsTheCasesRemarkAndSavesTheNewOne() {
+        row(11)["caseSourceRemark"] = "待回电"
+        ARouter.getInstance().build("/mine/addCaseRemark").withLong("caseSourceId", 11).navigation(app)
+        val page = started() as AddCaseRemarkActivity
+        await { page.binding.remark.text.toString() == "待回电" }
+        page.binding.remark.text = "已约面谈"
+        page.binding.submit.performClick()
+        await { row(11)["caseSourceRemark"] == "已约面谈" }
     }
 }

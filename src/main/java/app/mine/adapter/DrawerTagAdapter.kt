@@ -34,10 +34,10 @@ class DrawerTagAdapter : TagAdapter<Any> {
     override fun getView(parent: FlowLayout?, position: Int, `object`: Any?): View {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.new_grab_order_center_drawer_item_view, parent, false)
-        val tagContent = view.findViewById<TextView>(R.id.tv_content)
+        val tagContent = view.findViewById<TextView>(R.id.tv_content)!!
         // A DictionaryItem shows its label. Anything else is cast to String and throws
         // ClassCastException if it is not one.
-        val label: String = if (`object` is DictionaryItem) {
+        val label: String? = if (`object` is DictionaryItem) {
             `object`.label
         } else {
             `object` as String

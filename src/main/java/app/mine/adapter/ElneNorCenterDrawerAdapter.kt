@@ -22,23 +22,23 @@ class ElneNorCenterDrawerAdapter :
         position: Int
     ) {
         if (binding != null) {
-            binding.contentText.text = item
-            binding.contentText.gravity = Gravity.CENTER
+            binding.tvContent.text = item
+            binding.tvContent.gravity = Gravity.CENTER
             val params =
-                binding.contentText.layoutParams as ConstraintLayout.LayoutParams
+                binding.tvContent.layoutParams as ConstraintLayout.LayoutParams
             params.leftMargin = 6.dpToPx()
             params.rightMargin = 6.dpToPx()
             // Four items share the 288dp drawer minus 68dp of spacing: 220dp / 4 = 55dp each.
             params.width = (288.dpToPx() - 68.dpToPx()) / 4
-            binding.contentText.setPadding(0.dpToPx(),6.dpToPx(),0.dpToPx(),6.dpToPx())
+            binding.tvContent.setPadding(0.dpToPx(),6.dpToPx(),0.dpToPx(),6.dpToPx())
             if (selectedIndex == position) {
-                binding.contentText.setTextColor(getColor(R.color.color_main))
-                binding.contentText.setShapeBackground(
+                binding.tvContent.setTextColor(getColor(R.color.color_main))
+                binding.tvContent.setShapeBackground(
                     solidColor = Color.parseColor("#E9F0FF"), radius = 16.dpToPx()
                 )
             } else {
-                binding.contentText.setTextColor(getColor(R.color.color_333))
-                binding.contentText.setShapeBackground(
+                binding.tvContent.setTextColor(getColor(R.color.color_333))
+                binding.tvContent.setShapeBackground(
                     solidColor = getColor(R.color.color_f5f5f7), radius = 16.dpToPx()
                 )
             }

@@ -93,7 +93,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
     }
 
     public static final LawSuitCheckLimitVm createPresenter(LawSuitAdapter this$0) {
-        return ModelProvider.getViewModel(this$0.V(), LawSuitCheckLimitVm.class);
+        return ModelProvider.getViewModel(this$0.getContext(), LawSuitCheckLimitVm.class);
     }
 
     @Nullable
@@ -130,29 +130,29 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
     @Override
     public void bindItem(@Nullable LawSuitItemViewBinding viewBinding, @NotNull LawSuitBean item, int position) {
         if (viewBinding != null) {
-            TextView tvSpeed = viewBinding.tvSpeed;
+            TextView tvSpeed = viewBinding.speed;
             // Backgrounds are reapplied on every bind, so a recycled row never keeps styling from
             // another item.
             ViewExtKt.setShapeBackground(tvSpeed, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), 0, 0, DimensionExtKt.dp(4), null);
-            TextView tvCaseType = viewBinding.tvCaseType;
+            TextView tvCaseType = viewBinding.caseType;
             ViewExtKt.setShapeBackground(tvCaseType, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dp(4), null);
-            TextView tvNeedLocal = viewBinding.tvNeedLocal;
+            TextView tvNeedLocal = viewBinding.needLocal;
             ViewExtKt.setShapeBackground(tvNeedLocal, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.color_FFB329, 0.1f), 0, 0, DimensionExtKt.dp(4), null);
-            ConstraintLayout clVideoLay = viewBinding.clVideoLay;
+            ConstraintLayout clVideoLay = viewBinding.videoLayout;
             ViewExtKt.setShapeBackground(clVideoLay, 0, null, null, 0, ResourceExKt.getColor(R.color.color_eee), DimensionExtKt.dp(1), DimensionExtKt.dp(12), null);
-            viewBinding.tvVideoName.setText("资料.mp4");
-            TextView tvActionFirst = viewBinding.tvActionFirst;
+            viewBinding.videoName.setText("资料.mp4");
+            TextView tvActionFirst = viewBinding.actionFirst;
             ViewExtKt.setShapeBackground(tvActionFirst, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dp(1), DimensionExtKt.dp(19), null);
-            TextView tvActionSecond = viewBinding.tvActionSecond;
+            TextView tvActionSecond = viewBinding.actionSecond;
             ViewExtKt.setShapeBackground(tvActionSecond, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(19), null);
-            viewBinding.tvSpeed.setText(item.getUrgencyLevelDesc());
-            viewBinding.tvCaseType.setText(item.getTypeLabel());
-            View tvNeedLocal2 = viewBinding.tvNeedLocal;
+            viewBinding.speed.setText(item.getUrgencyLevelDesc());
+            viewBinding.caseType.setText(item.getTypeLabel());
+            View tvNeedLocal2 = viewBinding.needLocal;
             // Only the value 1 shows the local-lawyer tag; any other value hides it.
             tvNeedLocal2.setVisibility(item.getPreferLocalLawyer() == 1 ? 0 : 8);
-            viewBinding.tvInfo.setText(item.getInfo());
+            viewBinding.info.setText(item.getInfo());
             // Zero or negative amounts show a placeholder text instead of a formatted price.
-            viewBinding.tvAmount.setText(item.getAmount() <= 0 ? "暂无" : TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getAmount())));
+            viewBinding.amount.setText(item.getAmount() <= 0 ? "暂无" : TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getAmount())));
             String addDataPic = item.getAddDataPic();
             // Hide the attachment area when there are neither pictures nor a video
             information:
@@ -163,34 +163,34 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 if (addDataPic == null || addDataPic.length() == 0) {
                     String addDataVideo = item.getAddDataVideo();
                     if (addDataVideo == null || addDataVideo.length() == 0) {
-                        View clInformationLay = viewBinding.clInformationLay;
+                        View clInformationLay = viewBinding.informationLayout;
                         clInformationLay.setVisibility(8);
                         break information;
                     }
                 }
-                View clInformationLay2 = viewBinding.clInformationLay;
+                View clInformationLay2 = viewBinding.informationLayout;
                 clInformationLay2.setVisibility(0);
                 String addDataPic2 = item.getAddDataPic();
                 if (addDataPic2 == null || addDataPic2.length() == 0) {
-                    View rvPicture = viewBinding.rvPicture;
+                    View rvPicture = viewBinding.pictureList;
                     rvPicture.setVisibility(8);
                 } else {
-                    View rvPicture2 = viewBinding.rvPicture;
+                    View rvPicture2 = viewBinding.pictureList;
                     rvPicture2.setVisibility(0);
                     // Rows are recycled, so the horizontal picture list and its click listener are
                     // created only once per row view; later binds reuse that adapter and only
                     // replace its data.
-                    if (viewBinding.rvPicture.getAdapter() == null) {
-                        viewBinding.rvPicture.setLayoutManager(new LinearLayoutManager(V(), 0, false));
-                        RecyclerView recyclerView = viewBinding.rvPicture;
+                    if (viewBinding.pictureList.getAdapter() == null) {
+                        viewBinding.pictureList.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+                        RecyclerView recyclerView = viewBinding.pictureList;
                         LawSuitImageAdapter lawSuitImageAdapter = new LawSuitImageAdapter();
                         // The listener captures the position of the bind that created it, so a
                         // recycled row keeps reporting the first position it was bound at, not the
                         // current one.
-                        lawSuitImageAdapter.G1((pictureAdapter, pictureView, pictureIndex) -> onPictureClick(this, lawSuitImageAdapter, position, pictureAdapter, pictureView, pictureIndex));
+                        lawSuitImageAdapter.setOnItemClickListener((pictureAdapter, pictureView, pictureIndex) -> onPictureClick(this, lawSuitImageAdapter, position, pictureAdapter, pictureView, pictureIndex));
                         recyclerView.setAdapter(lawSuitImageAdapter);
                     }
-                    RecyclerView.Adapter adapter = viewBinding.rvPicture.getAdapter();
+                    RecyclerView.Adapter adapter = viewBinding.pictureList.getAdapter();
                     BaseQuickAdapter baseQuickAdapter;
                     if (adapter instanceof LawSuitImageAdapter) {
                         baseQuickAdapter = (LawSuitImageAdapter) adapter;
@@ -201,46 +201,46 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         // The picture field is one comma-separated string; each piece becomes one
                         // picture entry. For "a.jpg,b.jpg" the list gets two entries, and a
                         // trailing comma adds an empty third entry.
-                        baseQuickAdapter.A1(CollectionsKt.toMutableList((Collection) StringsKt.split(item.getAddDataPic(), new String[]{","}, false, 0)));
+                        baseQuickAdapter.setList(CollectionsKt.toMutableList((Collection) StringsKt.split(item.getAddDataPic(), new String[]{","}, false, 0)));
                     }
                     // Video visibility is set only on this branch; when there are no pictures the
                     // video row keeps whatever visibility a previous bind left on the recycled
                     // view.
-                    View clVideoLay2 = viewBinding.clVideoLay;
+                    View clVideoLay2 = viewBinding.videoLayout;
                     String addDataVideo2 = item.getAddDataVideo();
                     clVideoLay2.setVisibility((addDataVideo2 == null || addDataVideo2.length() == 0) ? 8 : 0);
                 }
             }
-            viewBinding.tvAppeal.setText(item.getCaseDemand());
+            viewBinding.appeal.setText(item.getCaseDemand());
             // Creation time and region name are joined with a fixed separator character; a null
             // part is printed as the text "null".
-            viewBinding.tvTime.setText(item.getCreateTimeDesc() + "\u4e28" + item.getRegionName());
+            viewBinding.time.setText(item.getCreateTimeDesc() + "\u4e28" + item.getRegionName());
             // Lawyer mode shows the case status and per-status actions; the other mode shows the
             // quote count and a single quote button.
             if (this.lawyerMode) {
-                viewBinding.tvStatus.setText(item.getCaseStatusDesc());
+                viewBinding.status.setText(item.getCaseStatusDesc());
                 int caseStatus = item.getCaseStatus();
                 // Status values other than 2 to 6 match no case, so the income, bottom status and
                 // action views keep the visibility left by the previous item bound to this
                 // recycled row.
                 switch (caseStatus) {
                     case 2:
-                        View tvIncome = viewBinding.tvIncome;
+                        View tvIncome = viewBinding.income;
                         tvIncome.setVisibility(8);
-                        View tvBottomStatus = viewBinding.tvBottomStatus;
+                        View tvBottomStatus = viewBinding.bottomStatus;
                         tvBottomStatus.setVisibility(8);
-                        TextView actionFirst = viewBinding.tvActionFirst;
+                        TextView actionFirst = viewBinding.actionFirst;
                         actionFirst.setVisibility(0);
                         actionFirst.setText("修改报价");
-                        View tvActionSecond1 = viewBinding.tvActionSecond;
+                        View tvActionSecond1 = viewBinding.actionSecond;
                         tvActionSecond1.setVisibility(8);
                         break;
                     case 3:
-                        View tvIncome2 = viewBinding.tvIncome;
+                        View tvIncome2 = viewBinding.income;
                         tvIncome2.setVisibility(8);
-                        View tvBottomStatus2 = viewBinding.tvBottomStatus;
+                        View tvBottomStatus2 = viewBinding.bottomStatus;
                         tvBottomStatus2.setVisibility(8);
-                        TextView actionFirst2 = viewBinding.tvActionFirst;
+                        TextView actionFirst2 = viewBinding.actionFirst;
                         // Both buttons depend on an IM session id above zero, since the chat
                         // action needs a session to open.
                         actionFirst2.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
@@ -248,7 +248,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         // which sends the final quote when it is above zero and the first quote
                         // otherwise.
                         actionFirst2.setText(item.getFinalLawyerQuoteAmount() <= 0 ? "发起委托" : "修改委托");
-                        TextView actionSecond2 = viewBinding.tvActionSecond;
+                        TextView actionSecond2 = viewBinding.actionSecond;
                         actionSecond2.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
                         actionSecond2.setText("在线沟通");
                         break;
@@ -256,15 +256,15 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         // A share profit of zero or less means the client has not paid yet, so no
                         // income line is shown and the bottom text says so instead.
                         if (item.getShareProfit() <= 0) {
-                            View tvIncome3 = viewBinding.tvIncome;
+                            View tvIncome3 = viewBinding.income;
                             tvIncome3.setVisibility(8);
-                            View tvBottomStatus3 = viewBinding.tvBottomStatus;
+                            View tvBottomStatus3 = viewBinding.bottomStatus;
                             tvBottomStatus3.setVisibility(0);
-                            viewBinding.tvBottomStatus.setText("预计到账：客户未支付");
+                            viewBinding.bottomStatus.setText("预计到账：客户未支付");
                         } else {
-                            View tvIncome4 = viewBinding.tvIncome;
+                            View tvIncome4 = viewBinding.income;
                             tvIncome4.setVisibility(0);
-                            TextView incomeText = viewBinding.tvIncome;
+                            TextView incomeText = viewBinding.income;
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                             spannableStringBuilder2.append("收入：");
                             RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.285f);
@@ -284,9 +284,9 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                             spannableStringBuilder2.setSpan(boldSpan, boldStart, spannableStringBuilder2.length(), 17);
                             spannableStringBuilder2.setSpan(sizeSpan, sizeStart, spannableStringBuilder2.length(), 17);
                             incomeText.setText(new SpannedString(spannableStringBuilder2));
-                            View tvBottomStatus4 = viewBinding.tvBottomStatus;
+                            View tvBottomStatus4 = viewBinding.bottomStatus;
                             tvBottomStatus4.setVisibility(0);
-                            TextView bottomStatusText = viewBinding.tvBottomStatus;
+                            TextView bottomStatusText = viewBinding.bottomStatus;
                             String bottomStatus;
                             // Only states 1 and 2 have their own text; any other state, unknown
                             // ones included, shows the no-commission text.
@@ -303,18 +303,18 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                             }
                             bottomStatusText.setText(bottomStatus);
                         }
-                        View tvActionFirst2 = viewBinding.tvActionFirst;
+                        View tvActionFirst2 = viewBinding.actionFirst;
                         tvActionFirst2.setVisibility(8);
-                        TextView actionSecond4 = viewBinding.tvActionSecond;
+                        TextView actionSecond4 = viewBinding.actionSecond;
                         actionSecond4.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
                         actionSecond4.setText("在线沟通");
                         break;
                     // Unlike status 4, this case always shows the income line, even when the share
                     // profit is zero or negative.
                     case 5:
-                        View tvIncome5 = viewBinding.tvIncome;
+                        View tvIncome5 = viewBinding.income;
                         tvIncome5.setVisibility(0);
-                        TextView incomeText5 = viewBinding.tvIncome;
+                        TextView incomeText5 = viewBinding.income;
                         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
                         spannableStringBuilder3.append("收入：");
                         RelativeSizeSpan sizeSpan5 = new RelativeSizeSpan(1.285f);
@@ -329,9 +329,9 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         spannableStringBuilder3.setSpan(boldSpan5, boldStart5, spannableStringBuilder3.length(), 17);
                         spannableStringBuilder3.setSpan(sizeSpan5, sizeStart5, spannableStringBuilder3.length(), 17);
                         incomeText5.setText(new SpannedString(spannableStringBuilder3));
-                        View tvBottomStatus5 = viewBinding.tvBottomStatus;
+                        View tvBottomStatus5 = viewBinding.bottomStatus;
                         tvBottomStatus5.setVisibility(0);
-                        TextView bottomStatusText5 = viewBinding.tvBottomStatus;
+                        TextView bottomStatusText5 = viewBinding.bottomStatus;
                         String bottomStatus5;
                         switch (item.getShareProfitState()) {
                             case 1:
@@ -345,25 +345,25 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                                 break;
                         }
                         bottomStatusText5.setText(bottomStatus5);
-                        View tvActionFirst3 = viewBinding.tvActionFirst;
+                        View tvActionFirst3 = viewBinding.actionFirst;
                         tvActionFirst3.setVisibility(8);
-                        View tvActionSecond2 = viewBinding.tvActionSecond;
+                        View tvActionSecond2 = viewBinding.actionSecond;
                         tvActionSecond2.setVisibility(8);
                         break;
                     case 6:
-                        View tvIncome6 = viewBinding.tvIncome;
+                        View tvIncome6 = viewBinding.income;
                         tvIncome6.setVisibility(8);
-                        View tvBottomStatus6 = viewBinding.tvBottomStatus;
+                        View tvBottomStatus6 = viewBinding.bottomStatus;
                         tvBottomStatus6.setVisibility(0);
-                        viewBinding.tvBottomStatus.setText("已委托其他律师");
-                        View tvActionFirst4 = viewBinding.tvActionFirst;
+                        viewBinding.bottomStatus.setText("已委托其他律师");
+                        View tvActionFirst4 = viewBinding.actionFirst;
                         tvActionFirst4.setVisibility(8);
-                        View tvActionSecond3 = viewBinding.tvActionSecond;
+                        View tvActionSecond3 = viewBinding.actionSecond;
                         tvActionSecond3.setVisibility(8);
                         break;
                 }
             } else {
-                TextView tvStatus = viewBinding.tvStatus;
+                TextView tvStatus = viewBinding.status;
                 SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder();
                 spannableStringBuilder4.append("已有");
                 int color = ResourceExKt.getColor(R.color.color_main);
@@ -375,15 +375,15 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 spannableStringBuilder4.setSpan(countSpan, length, spannableStringBuilder4.length(), 17);
                 spannableStringBuilder4.append("位律师报价");
                 tvStatus.setText(new SpannedString(spannableStringBuilder4));
-                View tvIncome8 = viewBinding.tvIncome;
+                View tvIncome8 = viewBinding.income;
                 tvIncome8.setVisibility(8);
-                View tvBottomStatus8 = viewBinding.tvBottomStatus;
+                View tvBottomStatus8 = viewBinding.bottomStatus;
                 tvBottomStatus8.setVisibility(8);
-                View tvActionFirst6 = viewBinding.tvActionFirst;
+                View tvActionFirst6 = viewBinding.actionFirst;
                 tvActionFirst6.setVisibility(8);
-                View tvActionSecond5 = viewBinding.tvActionSecond;
+                View tvActionSecond5 = viewBinding.actionSecond;
                 tvActionSecond5.setVisibility(0);
-                viewBinding.tvActionSecond.setText("立即报价");
+                viewBinding.actionSecond.setText("立即报价");
             }
         }
     }
@@ -391,7 +391,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
     public static final void onPictureClick(LawSuitAdapter this$0, LawSuitImageAdapter imageAdapter, int position, BaseQuickAdapter baseQuickAdapter, View view, int pictureIndex) {
         // The row position is the one captured when the picture adapter was first created, and the
         // full picture list of the inner adapter is passed with it.
-        this$0.F1(imageAdapter.w0(), position);
+        this$0.setOnItemClick(imageAdapter.getRecyclerView(), position);
     }
 
     public static final void onItemChildClick(LawSuitAdapter this$0, BaseQuickAdapter baseQuickAdapter, View view, int position) {
@@ -439,14 +439,14 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
             // granted.
             if (prideBexVm != null && (permissionResult = prideBexVm.getPermissionResult()) != null
                     && (permission = (Pair) permissionResult.getValue()) != null) {
-                granted = Intrinsics.areEqual(permission.f(), Boolean.TRUE);
+                granted = Intrinsics.areEqual(permission.getSecond(), Boolean.TRUE);
             } else {
                 granted = false;
             }
             if (granted) {
                 LawSuitCheckLimitVm presenter = this$0.getPresenter();
                 if (presenter != null) {
-                    presenter.checkCityAndLimit(this$0.V(), lawSuitBean);
+                    presenter.checkCityAndLimit(this$0.getContext(), lawSuitBean);
                 }
             } else {
                 PrideBexVm prideBexVm2 = this$0.viewModel;
@@ -456,14 +456,14 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         // Posting true with false asks observers of this LiveData to request the
                         // permission; the limit check runs only on a later click after the value
                         // turns true.
-                        permissionLiveData.o(TuplesKt.to(Boolean.TRUE, Boolean.FALSE));
+                        permissionLiveData.setValue(TuplesKt.to(Boolean.TRUE, Boolean.FALSE));
                     }
                 }
             }
             // The quote click is tracked whether or not the permission was granted.
             PrideBexVm prideBexVm3 = this$0.viewModel;
             if (prideBexVm3 != null) {
-                CommonViewModel.track$default(prideBexVm3, "LAW_APP_LAWSUIT_QUOTE_NOW_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+                prideBexVm3.reportEvent("LAW_APP_LAWSUIT_QUOTE_NOW_CLICK", EventType.EVENT, ActionType.CLICK, null);
             }
         }
     }
@@ -473,11 +473,11 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
         super.onAttachedToRecyclerView(recyclerView);
         // Listeners are registered on attach, so they are set again each time the adapter is
         // attached to a RecyclerView.
-        G1((baseQuickAdapter, view, position) -> onItemClick(this, baseQuickAdapter, view, position));
+        setOnItemClickListener((baseQuickAdapter, view, position) -> onItemClick(this, baseQuickAdapter, view, position));
         // Child clicks are delivered only for these two view ids; other children of the row
         // produce no child click.
-        r(R.id.tv_action_first, R.id.tv_action_second);
-        C1((baseQuickAdapter, view, position) -> onItemChildClick(this, baseQuickAdapter, view, position));
+        addChildClickViewIds(R.id.tv_action_first, R.id.tv_action_second);
+        setOnItemChildClickListener((baseQuickAdapter, view, position) -> onItemChildClick(this, baseQuickAdapter, view, position));
     }
 
     public static final void onItemClick(LawSuitAdapter this$0, BaseQuickAdapter baseQuickAdapter, View view, int position) {
@@ -491,6 +491,6 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
         if (this$0.lawyerMode || (presenter = this$0.getPresenter()) == null) {
             return;
         }
-        CommonViewModel.track$default(presenter, "LAW_APP_LAWSUIT_SQUARE_LIST_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        presenter.reportEvent("LAW_APP_LAWSUIT_SQUARE_LIST_CLICK", EventType.EVENT, ActionType.CLICK, null);
     }
 }

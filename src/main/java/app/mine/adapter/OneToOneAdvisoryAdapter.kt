@@ -36,7 +36,7 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
             advisoryTypeImage.loadImage(item.icon, placeholder = R.mipmap.public_pic_load_default)
             advisoryTitle.text = "${item.serviceNameStr}"
             //是否是夜间加急
-            ivNightIcon.visibility = if (item.dayType == 0) View.VISIBLE else View.GONE
+            nightIcon.visibility = if (item.dayType == 0) View.VISIBLE else View.GONE
             //购买规格
             specs.text = "购买规格：${item.serviceNum}${item.unitLabel}"
             //赋值购买用户
@@ -49,45 +49,45 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
             // With no description, both the text and its "more" tag are hidden, so no measuring is
             // done.
             if (item.info.isNullOrEmpty()) {
-                tvQuestionDetail.visibility = View.GONE
-                tvDetailMore.visibility = View.GONE
+                questionDetail.visibility = View.GONE
+                detailMore.visibility = View.GONE
             } else {
                 //问题描述
-                tvQuestionDetail.visibility = View.VISIBLE
-                tvQuestionDetail.text = "问题描述：${item.info}"
+                questionDetail.visibility = View.VISIBLE
+                questionDetail.text = "问题描述：${item.info}"
                 // The two-line check is only done on tab 0.
                 if (tabType == 0) {
                     //测量问题描述的行数，超过两行时显示更多
                     val maxWidth = ScreenUtils.getScreenWidth() - 112.dp
                     val staticLayout = StaticLayout(
-                        tvQuestionDetail.text,
+                        questionDetail.text,
                         0,
-                        tvQuestionDetail.text.length,
-                        tvQuestionDetail.paint,
+                        questionDetail.text.length,
+                        questionDetail.paint,
                         maxWidth,
                         Layout.Alignment.ALIGN_NORMAL,
-                        tvQuestionDetail.lineSpacingMultiplier,
-                        tvQuestionDetail.lineSpacingExtra,
-                        tvQuestionDetail.includeFontPadding,
-                        tvQuestionDetail.ellipsize,
+                        questionDetail.lineSpacingMultiplier,
+                        questionDetail.lineSpacingExtra,
+                        questionDetail.includeFontPadding,
+                        questionDetail.ellipsize,
                         maxWidth
                     )
                     // The "more" tag fades from transparent to white so it can sit over the end of
                     // the second line when the text wraps past two lines.
                     if (staticLayout.lineCount > 2) {
-                        tvDetailMore.visibility = View.VISIBLE
-                        tvDetailMore.setShapeBackground(
+                        detailMore.visibility = View.VISIBLE
+                        detailMore.setShapeBackground(
                             gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
                             gradientColors = intArrayOf(R.color.transport.getColor(), R.color.white.getColor())
                         )
                     } else {
-                        tvDetailMore.visibility = View.GONE
+                        detailMore.visibility = View.GONE
                     }
                 }
             }
             //拒绝服务
-            if (tvRefuseService.background == null) {
-                tvRefuseService.setShapeBackground(
+            if (refuseService.background == null) {
+                refuseService.setShapeBackground(
                     strokeWidth = 1.dp,
                     strokeColor = R.color.color_cccccc.getColor(),
                     radius = 16.dp
@@ -97,22 +97,22 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
             // to 1. Tab 0 offers the session link only once serving or finished and an IM session
             // id exists.
             if (tabType == 1 && item.serverStatus == AdvisoryStatus.ADVISORY_STATUS_WAIT_SERVICE.value && item.createFrom == 1) {
-                tvRefuseService.visibility = View.VISIBLE
-                tvRefuseService.text = "拒绝服务"
+                refuseService.visibility = View.VISIBLE
+                refuseService.text = "拒绝服务"
             } else if (tabType == 0 && arrayOf(
                     ADVISORY_STATUS_SERVICING.value,
                     ADVISORY_STATUS_FINISHED.value
                 ).contains(item.serverStatus) && item.imSessionId > 0
             ) {
-                tvRefuseService.visibility = View.VISIBLE
-                tvRefuseService.text = "查看会话"
+                refuseService.visibility = View.VISIBLE
+                refuseService.text = "查看会话"
             } else {
-                tvRefuseService.visibility = View.GONE
+                refuseService.visibility = View.GONE
             }
             //赋值服务状态开始服务：查看对话
             val serviceStatus = when (item.serverStatus) {
                 // The label decides the button's visibility. Any status that maps to an empty
-                // string hides tvStartService.
+                // string hides startService.
                 ADVISORY_STATUS_WAIT_SERVICE.value -> {
                     "开始服务"
                 }
@@ -154,12 +154,12 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
                     ""
                 }
             }
-            tvStartService.text = serviceStatus
+            startService.text = serviceStatus
             // An empty label hides the button instead of leaving an empty pill on screen.
-            tvStartService.visibility =
-                if (tvStartService.text.toString().isNullOrEmpty()) View.GONE else View.VISIBLE
+            startService.visibility =
+                if (startService.text.toString().isNullOrEmpty()) View.GONE else View.VISIBLE
             //赋值计时行为
-            tvDownTime.setShapeBackground(
+            downTime.setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
                 gradientColors = intArrayOf(R.color.color_FF913E.getColor(), R.color.color_F54A3A.getColor()),
                 radius = 7.dp
@@ -168,8 +168,8 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
             // and the exclusive timer applies after finishing while postYkj is 0.
             if (tabType == 0) {
                 if (item.serverStatus == ADVISORY_STATUS_WAIT_SERVICE.value && item.remainJdSeconds > 0L) {
-                    clDownTimeLay.visibility = View.VISIBLE
-                    tvDownTime.text = buildSpannedString {
+                    downTimeLayout.visibility = View.VISIBLE
+                    downTime.text = buildSpannedString {
                         append("接单时间剩余")
                         bold {
                             append(item.remainJdSeconds.toString())
@@ -177,8 +177,8 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
                         append("秒")
                     }
                 } else if (item.serverStatus == ADVISORY_STATUS_FINISHED.value && item.remainDxSeconds > 0L && item.postYkj == 0) {
-                    clDownTimeLay.visibility = View.VISIBLE
-                    tvDownTime.text = buildSpannedString {
+                    downTimeLayout.visibility = View.VISIBLE
+                    downTime.text = buildSpannedString {
                         append("独享剩余时间")
                         bold {
                             append(item.remainDxSeconds.toString())
@@ -186,100 +186,100 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
                         append("秒")
                     }
                 } else {
-                    clDownTimeLay.visibility = View.GONE
+                    downTimeLayout.visibility = View.GONE
                 }
             } else {
-                clDownTimeLay.visibility = View.GONE
+                downTimeLayout.visibility = View.GONE
             }
             //内容区背景
-            clContent.setShapeBackground(
+            content.setShapeBackground(
                 solidColor = R.color.color_FCF1ED.getColor(),
                 strokeWidth = 0.5f.dpF,
                 strokeColor = R.color.color_FBCFC3.getColor(),
                 radius = 12.dp
             )
             //顶部行为
-            tvTopAction.setShapeBackground(
+            topAction.setShapeBackground(
                 solidColor = R.color.color_EB4738.getColor(),
                 radius = 12.dp
             )
             // Both views are reset first because the holder is recycled. Each branch below only
             // turns them on, so a stale message from an earlier item must not survive.
-            tvTopAction.visibility = View.GONE
-            tvChangeText.visibility = View.GONE
+            topAction.visibility = View.GONE
+            changeText.visibility = View.GONE
             if (tabType == 1){
                 if (item.showWarnFlag == 1) {
-                    tvChangeText.visibility = View.VISIBLE
-                    tvChangeText.text = "服务已超时，请尽快服务！"
+                    changeText.visibility = View.VISIBLE
+                    changeText.text = "服务已超时，请尽快服务！"
                 }
                 // A null check status is treated as -1, so it shows nothing. Any other value, such
                 // as 5, shows the view and then hides it again in the else branch.
                 if ((item.userChangeLawyerCheckStatus ?: -1) >= 0) {
-                    tvChangeText.visibility = View.VISIBLE
+                    changeText.visibility = View.VISIBLE
                     when (item.userChangeLawyerCheckStatus) {
                         0 -> {
-                            tvChangeText.text = "用户申请更换律师，客服处理中"
+                            changeText.text = "用户申请更换律师，客服处理中"
                         }
 
                         1 -> {
-                            tvChangeText.text = "用户已更换律师"
+                            changeText.text = "用户已更换律师"
                         }
 
                         9 -> {
-                            tvChangeText.text = "用户已撤销更换律师"
+                            changeText.text = "用户已撤销更换律师"
                         }
 
                         else -> {
-                            tvChangeText.visibility = View.GONE
+                            changeText.visibility = View.GONE
                         }
                     }
                 }
             }
-            // The checks below run in order and each one overwrites tvChangeText. A closed or
+            // The checks below run in order and each one overwrites changeText. A closed or
             // appealed order's message wins over the timeout and lawyer-change messages set above.
             if (item.status == 91) {
                 if (item.userChangeLawyerApplyId ?: 0 <= 0) {
-                    tvChangeText.visibility = View.VISIBLE
-                    tvChangeText.setTextColor(R.color.color_EB4738.getColor())
-                    tvChangeText.text = "用户已申请退款，服务已关闭"
+                    changeText.visibility = View.VISIBLE
+                    changeText.setTextColor(R.color.color_EB4738.getColor())
+                    changeText.text = "用户已申请退款，服务已关闭"
                 }
             }
             // A rejected order always shows this text, whatever refund message was written just
             // before.
             if (item.status == 9) {
-                tvChangeText.visibility = View.VISIBLE
-                tvChangeText.setTextColor(R.color.color_EB4738.getColor())
-                tvChangeText.text = "您已拒绝接单，订单已关闭"
+                changeText.visibility = View.VISIBLE
+                changeText.setTextColor(R.color.color_EB4738.getColor())
+                changeText.text = "您已拒绝接单，订单已关闭"
             }
             //显示申诉状态
             if (item.jmStatus ?: 0 > 0) {
-                tvChangeText.visibility = View.VISIBLE
+                changeText.visibility = View.VISIBLE
                 // Statuses 1 and 9 both mean an appeal is still open, so only these show the top
                 // action. Other positive statuses only change the message.
                 when (item.jmStatus) {
                     1,9 -> {
-                        tvTopAction.visibility = View.VISIBLE
-                        tvChangeText.text =
+                        topAction.visibility = View.VISIBLE
+                        changeText.text =
                             "用户退款导致您被静默惩罚，请在24小时内提起申诉"
                     }
 
                     2 -> {
-                        tvChangeText.text =
+                        changeText.text =
                             "已提交申诉，平台将在24小时内处理，请耐心等待"
                     }
 
                     3 -> {
-                        tvChangeText.text =
+                        changeText.text =
                             "申诉成功，此退款不会影响您的权重派单，权重分会自动返还"
                     }
 
                     4 -> {
-                        tvChangeText.text =
+                        changeText.text =
                             "申诉失败，经平台核实，您未按服务标准提供服务，导致用户不好的体验，如有异议可联系客服处理"
                     }
 
                     else -> {
-                        tvTopAction.visibility = View.GONE
+                        topAction.visibility = View.GONE
                     }
                 }
             }
@@ -299,8 +299,8 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
         holder?.run {
             if (tabType == 0) {
                 if (item.serverStatus == ADVISORY_STATUS_WAIT_SERVICE.value && item.remainJdSeconds > 0L) {
-                    clDownTimeLay.visibility = View.VISIBLE
-                    tvDownTime.text = buildSpannedString {
+                    downTimeLayout.visibility = View.VISIBLE
+                    downTime.text = buildSpannedString {
                         append("接单时间剩余")
                         bold {
                             append(
@@ -311,8 +311,8 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
                     }
                 } else if (item.serverStatus == ADVISORY_STATUS_FINISHED.value && item.postYkj == 0) {
                     if (item.remainDxSeconds > 0L) {
-                        clDownTimeLay.visibility = View.VISIBLE
-                        tvDownTime.text = buildSpannedString {
+                        downTimeLayout.visibility = View.VISIBLE
+                        downTime.text = buildSpannedString {
                             append("独享剩余时间")
                             bold {
                                 append(item.remainDxSeconds.toString())
@@ -323,14 +323,14 @@ class OneToOneAdvisoryAdapter(var tabType : Int) : BaseBindingAdapter<OneToOneAd
                         // When the exclusive window reaches zero, the priced exclusive button from
                         // the full bind is hidden along with the timer. No full rebind is needed
                         // for this.
-                        clDownTimeLay.visibility = View.GONE
-                        tvStartService.visibility = View.GONE
+                        downTimeLayout.visibility = View.GONE
+                        startService.visibility = View.GONE
                     }
                 } else {
-                    clDownTimeLay.visibility = View.GONE
+                    downTimeLayout.visibility = View.GONE
                 }
             } else {
-                clDownTimeLay.visibility = View.GONE
+                downTimeLayout.visibility = View.GONE
             }
         }
     }

@@ -20,8 +20,8 @@ class PaidAdvisoryAdapter : BaseBindingAdapter<PaidAdvisoryBean, PaidAdvisoryIte
         binding?.let {
             // Only the bottom two corners are rounded, by 12dp. The box is drawn with a 0.5dp
             // stroke.
-            it.clDetailLay.setShapeBackground(solidColor = getColor(R.color.color_EBF3FE), strokeColor = getColor(R.color.color_A0CFFB), strokeWidth = 0.5f.dp(), radii = floatArrayOf(0f, 0f, 12.dp().toFloat(), 12.dp().toFloat()))
-            it.ivServiceIcon.load(item.icon, 10.dp())
+            it.detailLayout.setShapeBackground(solidColor = getColor(R.color.color_EBF3FE), strokeColor = getColor(R.color.color_A0CFFB), strokeWidth = 0.5f.dp(), radii = floatArrayOf(0f, 0f, 12.dp().toFloat(), 12.dp().toFloat()))
+            it.serviceIcon.load(item.icon, 10.dp())
             it.serviceNameText.text = item.serviceName
             it.serviceUnitText.text = "购买规格：${item.serviceLength}${item.unitLabel}"
             it.userNameText.text = "购买用户：${item.lawUserName}"

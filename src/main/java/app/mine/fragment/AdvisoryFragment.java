@@ -78,7 +78,7 @@ public final class AdvisoryFragment extends GardeLixBaseFragment<MineFragmentAdv
         // Gives the tab strip a light grey rounded background of 4dp radius; the selected tab is
         // drawn on top of it in white.
         ViewExtKt.setShapeBackground(tabContainer, 0, null, null, tabBackgroundColor, 0, 0, DimensionExtKt.dp(4), null);
-        ((MineFragmentAdvisoryBinding) getBinding()).tlTab.setSelectedTabIndicator(DividerDrawables.createRoundRect(-1, DimensionExtKt.dp(4)));
+        ((MineFragmentAdvisoryBinding) getBinding()).tlTab.setSelectedTabIndicator(DividerDrawables.createRoundedSolidDrawable(-1, DimensionExtKt.dp(4)));
         // Runs after advisoryType is set, because the pages created by the adapter pass it on.
         setupTabs();
     }
@@ -173,7 +173,7 @@ public final class AdvisoryFragment extends GardeLixBaseFragment<MineFragmentAdv
             }
             LifecycleOwner viewLifecycleOwner = advisoryFragment.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-            UserInfoUtils.checkCertified$default(userInfoUtils, viewLifecycleOwner, false, null, AdvisoryFragment::noOp, 6, null);
+            UserInfoUtils.ensureLoggedIn(viewLifecycleOwner, true, AdvisoryFragment::noOp);
             return true;
         }
         // Other actions, such as down and move, are consumed for uncertified users, so no press

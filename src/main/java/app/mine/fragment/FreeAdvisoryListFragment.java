@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lawyer.GardeLixBaseFragment;
-import base.LawBaseViewModel;
 
 import ext.ClickExtKt;
 
@@ -106,8 +105,8 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         FreeAdvisoryAdapter freeAdvisoryAdapter = new FreeAdvisoryAdapter();
         // Child clicks are delivered only for views registered here, so tv_contact must stay
         // registered for the reply action to fire.
-        freeAdvisoryAdapter.r(R.id.tv_contact);
-        freeAdvisoryAdapter.C1((baseAdapter, view, position) -> FreeAdvisoryListFragment.onAdapterChildClick(freeAdvisoryAdapter, fragment, baseAdapter, view, position));
+        freeAdvisoryAdapter.addChildClickViewIds(R.id.tv_contact);
+        freeAdvisoryAdapter.setOnItemChildClickListener((baseAdapter, view, position) -> FreeAdvisoryListFragment.onAdapterChildClick(freeAdvisoryAdapter, fragment, baseAdapter, view, position));
         return freeAdvisoryAdapter;
     }
 
@@ -119,7 +118,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
             FaqRouter faqRouter = FaqRouter.INSTANCE;
             long string = item.getId();
             faqRouter.openFaqDetail(string);
-            LawBaseViewModel.trackEvent$default(fragment.getModel(), "LAW_APP_QA_GO_REPLY_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+            fragment.getModel().reportEvent("LAW_APP_QA_GO_REPLY_CLICK", EventType.EVENT, ActionType.CLICK, null);
         }
     }
 
@@ -330,7 +329,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
     public static final Unit onLocalFilterClick(FreeAdvisoryListFragment fragment) {
         // The toggle runs only through ensureLoggedIn, because the only-province filter reads the
         // logged-in lawyer's work province.
-        UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, fragment, false, null, () -> FreeAdvisoryListFragment.toggleOnlyProvince(fragment), 6, null);
+        UserInfoUtils.ensureLoggedIn(fragment, () -> FreeAdvisoryListFragment.toggleOnlyProvince(fragment));
         return Unit.INSTANCE;
     }
 
@@ -464,8 +463,8 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         this.getBinding().contentList.setAdapter(this.getFreeAdvisoryAdapter());
         // The refresh listeners are attached before initFilterView, so selector callbacks that
         // trigger loads find the list already wired.
-        this.getBinding().refreshLayout.y0(refreshLayout -> FreeAdvisoryListFragment.onRefresh(this, refreshLayout));
-        this.getBinding().refreshLayout.s0(refreshLayout -> FreeAdvisoryListFragment.onLoadMore(this, refreshLayout));
+        this.getBinding().refreshLayout.setOnRefreshListener(refreshLayout -> FreeAdvisoryListFragment.onRefresh(this, refreshLayout));
+        this.getBinding().refreshLayout.setOnLoadMoreListener(refreshLayout -> FreeAdvisoryListFragment.onLoadMore(this, refreshLayout));
         this.initFilterView();
     }
 
@@ -520,7 +519,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
     public final void onEvent(@NotNull RefreshEvent event) {
         // A RefreshEvent from elsewhere triggers the refresh layout's own action rather than
         // calling requestDataList directly.
-        this.getBinding().refreshLayout.k0();
+        this.getBinding().refreshLayout.autoRefresh();
     }
 
     public static final class Companion {

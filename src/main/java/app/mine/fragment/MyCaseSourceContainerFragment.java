@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mine.databinding.FragmentMyCaseContainerBinding;
+import mine.databinding.MyCaseContainerBinding;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,7 +49,7 @@ import java.util.Collection;
 import java.util.List;
 
 @SourceDebugExtension({"SMAP\nMyCaseSourceContainerFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCaseSourceContainerFragment.kt\ncom/gardelix/minemodule/fragment/MyCaseSourceContainerFragment\n+ 2 FragmentViewModelLazy.kt\nandroidx/fragment/app/FragmentViewModelLazyKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,319:1\n56#2,3:320\n253#3,2:323\n295#3,2:325\n295#3,2:327\n253#3,2:329\n*S KotlinDebug\n*F\n+ 1 MyCaseSourceContainerFragment.kt\ncom/gardelix/minemodule/fragment/MyCaseSourceContainerFragment\n*L\n60#1:320,3\n79#1:323,2\n206#1:325,2\n207#1:327,2\n130#1:329,2\n*E\n"})
-public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<FragmentMyCaseContainerBinding, MyCaseSourceVm> {
+public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<MyCaseContainerBinding, MyCaseSourceVm> {
 
     @NotNull
     public final Lazy authVm$delegate;
@@ -110,8 +110,8 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<Fr
         } else {
             tabSize = 1;
         }
-        ((FragmentMyCaseContainerBinding) getBinding()).pager.setAdapter(createAdapter(hasData, authStatus, tabSize));
-        new TabLayoutMediator(((FragmentMyCaseContainerBinding) getBinding()).tlTab, ((FragmentMyCaseContainerBinding) getBinding()).pager,
+        ((MyCaseContainerBinding) getBinding()).pager.setAdapter(createAdapter(hasData, authStatus, tabSize));
+        new TabLayoutMediator(((MyCaseContainerBinding) getBinding()).tabLayout, ((MyCaseContainerBinding) getBinding()).pager,
                 (tab, position) -> MyCaseSourceContainerFragment.bindTabItem$lambda$4(this, tabTitles, tab, position)).attach();
         ViewPager2.OnPageChangeCallback onPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
 
@@ -124,7 +124,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<Fr
                 }
             }
         };
-        ((FragmentMyCaseContainerBinding) getBinding()).pager.registerOnPageChangeCallback(onPageChangeCallback);
+        ((MyCaseContainerBinding) getBinding()).pager.registerOnPageChangeCallback(onPageChangeCallback);
         KeyValueStore keyValueStore = KeyValueStore.INSTANCE;
         // 读取一次默认选中的 tab 后重置为 0
         Integer savedTab = keyValueStore.getInt("key_my_case_default_tab");
@@ -132,12 +132,12 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<Fr
         if (defaultTab > tabSize) {
             defaultTab = 0;
         }
-        ((FragmentMyCaseContainerBinding) getBinding()).pager.setCurrentItem(defaultTab, false);
+        ((MyCaseContainerBinding) getBinding()).pager.setCurrentItem(defaultTab, false);
         keyValueStore.putInt("key_my_case_default_tab", 0);
-        View tabView = ((FragmentMyCaseContainerBinding) getBinding()).tlTab;
+        View tabView = ((MyCaseContainerBinding) getBinding()).tabLayout;
         Intrinsics.checkNotNullExpressionValue(tabView, "tlTab");
         tabView.setVisibility(!hasData ? 8 : 0);
-        View lineView = ((FragmentMyCaseContainerBinding) getBinding()).vLine;
+        View lineView = ((MyCaseContainerBinding) getBinding()).lineView;
         Intrinsics.checkNotNullExpressionValue(lineView, "vLine");
         if (!hasData) {
             lineVisibility = 8;
@@ -149,9 +149,9 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<Fr
     }
 
     public final void setTabStyle(int position) {
-        int tabCount = ((FragmentMyCaseContainerBinding) getBinding()).tlTab.getTabCount();
+        int tabCount = ((MyCaseContainerBinding) getBinding()).tabLayout.getTabCount();
         for (int index = 0; index < tabCount; index++) {
-            TabLayout.Tab tab = ((FragmentMyCaseContainerBinding) getBinding()).tlTab.getTabAt(index);
+            TabLayout.Tab tab = ((MyCaseContainerBinding) getBinding()).tabLayout.getTabAt(index);
             if (tab != null) {
                 View customView = tab.getCustomView();
                 View indicatorView = customView != null ? customView.findViewById(R.id.tv_line) : null;
@@ -212,8 +212,8 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<Fr
     }
 
     public static final Unit onEvent$lambda$2(MyCaseSourceContainerFragment fragment, Integer num) {
-        TabLayout tabLayout = ((FragmentMyCaseContainerBinding) fragment.getBinding()).tlTab;
-        int tabCount = ((FragmentMyCaseContainerBinding) fragment.getBinding()).tlTab.getTabCount();
+        TabLayout tabLayout = ((MyCaseContainerBinding) fragment.getBinding()).tabLayout;
+        int tabCount = ((MyCaseContainerBinding) fragment.getBinding()).tabLayout.getTabCount();
         int invisible = 1;
         TabLayout.Tab tab = tabLayout.getTabAt(tabCount - 1);
         if (tab != null) {
@@ -255,7 +255,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<Fr
     public void initView() {
         // 仅在抢单中心页面中显示标题栏
         if (getContext() instanceof ElneNorCenterActivity) {
-            AppTitleView appTitleView = ((FragmentMyCaseContainerBinding) getBinding()).titleView;
+            AppTitleView appTitleView = ((MyCaseContainerBinding) getBinding()).titleView;
             Intrinsics.checkNotNull(appTitleView);
             appTitleView.setVisibility(0);
             appTitleView.setTitle("");
@@ -322,8 +322,8 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<Fr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(@NotNull BeanTypes.ToMyCaseSourceRefundListEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        ViewPager2 viewPager2 = ((FragmentMyCaseContainerBinding) getBinding()).pager;
-        RecyclerView.Adapter adapter = ((FragmentMyCaseContainerBinding) getBinding()).pager.getAdapter();
+        ViewPager2 viewPager2 = ((MyCaseContainerBinding) getBinding()).pager;
+        RecyclerView.Adapter adapter = ((MyCaseContainerBinding) getBinding()).pager.getAdapter();
         int itemCount = 1;
         if (adapter != null) {
             itemCount = adapter.getItemCount();

@@ -19,6 +19,7 @@ import app.mine.vm.OneToOneAdvisoryVm
 import app.model.AdvisoryStatus
 import app.router.ChatNavigator
 import app.router.MineRouter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.blankj.utilcode.util.PhoneUtils
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.extention.dpToPx
@@ -87,42 +88,42 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
 
         // 设置 RecyclerView 的内边距
         val paddingHorizontal = 12.dpToPx()
-        binding.content.setPadding(
+        binding.rvContent.setPadding(
             paddingHorizontal,
             0,
             paddingHorizontal,
             12.dpToPx()
         )
 
-        binding.content.layoutManager = LinearLayoutManager(activity)
+        binding.rvContent.layoutManager = LinearLayoutManager(activity)
 
         // 添加水平分隔线
         val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL).apply {
             setDrawable(
                 DividerDrawables.createDivider(
                     0,
-                    12.dpToPx(),
-                    12.dpToPx()
+                    12.dpToPx().toFloat(),
+                    12.dpToPx().toFloat()
                 )
             )
         }
-        binding.content.addItemDecoration(dividerItemDecoration)
+        binding.rvContent.addItemDecoration(dividerItemDecoration)
 
         //去掉局部刷新闪烁
-        (binding.content.itemAnimator as? SimpleItemAnimator)?.let {
+        (binding.rvContent.itemAnimator as? SimpleItemAnimator)?.let {
             it.supportsChangeAnimations = false
         }
 
-        binding.content.adapter = advisoryAdapter
+        binding.rvContent.adapter = advisoryAdapter
         
-        binding.refreshLayout.m0(true)
-        com.gardelix.minemodule.R(false)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(false)
         
-        binding.refreshLayout.y0 {
+        binding.refreshLayout.setOnRefreshListener {
             //下拉刷新
             onRefresh(it)
         }
-        binding.refreshLayout.s0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             //加载更多
             onLoadMore(it)
         }
@@ -137,7 +138,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
         val adapter = OneToOneAdvisoryAdapter(type)
 
         // 注册子视图点击事件
-        adapter.addChildClickViewIds(R.id.tv_start_service, R.id.tv_refuse_service, R.id.tv_top_action, R.id.tv_detail_more)
+        adapter.addChildClickViewIds(R.id.start_service, R.id.refuse_service, R.id.top_action, R.id.detail_more)
         adapter.setOnItemChildClickListener { _, view, position ->
             onItemChildClick(adapter, view, position)
         }
@@ -166,7 +167,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
         val item: OneToOneAdvisoryItemBean = advisoryAdapter.data[position]
 
         when (view.id) {
-            R.id.tv_detail_more -> {
+            R.id.detail_more -> {
                 // 显示问题详情弹窗
                 oneToOneQuestionDesDialog.apply {
                     setServerStatus(item.serverStatus)
@@ -177,7 +178,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
                     }
                 }.show(requireContext())
             }
-            R.id.tv_start_service -> {
+            R.id.start_service -> {
                 // 开始服务按钮
                 when (item.serverStatus) {
                     AdvisoryStatus.ADVISORY_STATUS_WAIT_SERVICE.value -> {
@@ -190,7 +191,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
                             if (item.postYkj == 0){
                                 MineRouter.openExclusiveConsultPay(item.caseSourceServerV2Id, item.postYkjAmount)
                             }else{
-                                model.payForCaseSource(item.caseSourceServerV2Id)
+                                model.getPhoneInfo(item.userId)
                             }
                         }else{
                             //打开会话
@@ -203,7 +204,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
                     }
                 }
             }
-            R.id.tv_refuse_service -> {
+            R.id.refuse_service -> {
                 if (arrayOf(
                         AdvisoryStatus.ADVISORY_STATUS_SERVICING.value,
                         AdvisoryStatus.ADVISORY_STATUS_FINISHED.value
@@ -221,7 +222,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
                 }
                 reasonDialog.show(advisoryAdapter.context)
             }
-            R.id.tv_top_action -> {
+            R.id.top_action -> {
                 // 顶部按钮：发起申诉
                 if (item.jmStatus == 9) {
                     "退款已超过24小时，则无法发起申诉".showStyledToast()
@@ -258,17 +259,17 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
     }
 
 
-    private fun onLoadMore(it: zb.f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         ++currentPage
         startRequest(false)
     }
 
-    private fun onRefresh(it: zb.f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         startRequest(true)
     }
 
 
-    private fun onListLoaded(list: MutableList<OneToOneAdvisoryItemBean>?) {
+    private fun onListLoaded(list: List<OneToOneAdvisoryItemBean>?) {
         binding.refreshLayout.applyLoadMoreResult(
             currentPage,
             10,
@@ -300,13 +301,15 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
 
         // 启动倒计时
         timeDisposable?.dispose()
-        timeDisposable = RxCountdown.startCountdown(
-            duration = 120,
-            owner = this,
-            onTick = {
+        timeDisposable = RxCountdown.INSTANCE.startCountdown(
+            120,
+            this,
+            1L,
+            {
                 tickCountdown(it)
             },
-            onFinished = {
+            null,
+            {
                 onCountdownFinished()
             }
         )
@@ -343,8 +346,8 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
         startRequest(true)
     }
 
-    private fun onNoCertListLoaded(it: MutableList<OneToOneAdvisoryItemBean>?) {
-        if (!advisoryAdapter.hasHeaderView()) {
+    private fun onNoCertListLoaded(it: List<OneToOneAdvisoryItemBean>?) {
+        if (!advisoryAdapter.hasHeaderLayout()) {
             val headerView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.one_to_one_no_cert_header_view, null)
             advisoryAdapter.addHeaderView(headerView)
@@ -370,13 +373,13 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
         if (UserInfoUtils.isCertified()) {
             if (isRefresh) {
                 currentPage = 1
-                binding.refreshLayout.b(false)
+                binding.refreshLayout.setNoMoreData(false)
             }
             model.loadAdvisoryRecords(type, status, currentPage, isFirst)
             isFirst = false
         } else {
             model.loadNoCertData()
-            binding.refreshLayout.b(true)
+            binding.refreshLayout.setNoMoreData(true)
         }
     }
 
@@ -395,7 +398,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
             handleOperationResult(it)
         }
         startRequest(true)
-        model.virtualPhoneInfo.observe(this){
+        model.phoneInfo.observe(this){
             copyVirtualPhone(it)
         }
     }
@@ -430,7 +433,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
     /**
      * 处理锁单响应
      */
-    private fun handleLockResponse(bean: ResponseBean<Any>?) {
+    private fun handleLockResponse(bean: ResponseBean<CaseSourceLockBean>?) {
         bean?.let {
             if (it.data != null) {
                 // 锁单成功，自动打开聊天
@@ -478,7 +481,7 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
         } else {
             //复制虚拟号码
             try {
-                PhoneUtils.dial(bean!!.virtualPhone)
+                PhoneUtils.dial(bean!!.virtualPhone!!)
             } catch (e: Exception) {
             }
         }

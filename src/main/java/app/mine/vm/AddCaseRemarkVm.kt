@@ -1,14 +1,14 @@
 package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.viewmodel.BaseViewModel
+import app.lawyer.CommonViewModel
 import com.gardelix.minemodule.bean.CaseSourceDetailBean
 import mine.net.MineCaseSourceNetWork
 
 /**
  * Loads a case source's detail and submits a remark for it, sharing each result through LiveData.
  */
-class AddCaseRemarkVm : BaseViewModel() {
+class AddCaseRemarkVm : CommonViewModel() {
     val caseSourceDetail = MutableLiveData<CaseSourceDetailBean?>()
     val submitResult = MutableLiveData<Boolean?>()
     fun loadCaseSourceDetail(caseSourceId: Long) {

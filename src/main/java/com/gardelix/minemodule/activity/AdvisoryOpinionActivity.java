@@ -2,7 +2,7 @@ package com.gardelix.minemodule.activity;
 
 import app.mine.adapter.AdvisoryOpinionAdapter;
 import app.adapter.AdapterEmptyViewKt;
-import databinding.AdvisoryOpinionActivityBinding;
+import mine.databinding.AdvisoryOpinionBinding;
 import app.model.ExposureData;
 import app.router.ChatNavigator;
 import app.viewext.SpaceItemDecoration;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/mine/advisoryOpinion")
-public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<AdvisoryOpinionActivityBinding, AdvisoryOpinionVm> {
+public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<AdvisoryOpinionBinding, AdvisoryOpinionVm> {
     @NotNull
     public final Lazy mAdapter = LazyKt.lazy(() -> createAdapter(this));
     @NotNull
@@ -95,9 +95,9 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
 
     public static final AdvisoryOpinionAdapter createAdapter(AdvisoryOpinionActivity activity) {
         final AdvisoryOpinionAdapter adapter = new AdvisoryOpinionAdapter();
-        adapter.r(R.id.tv_advisory_look);
+        adapter.addChildClickViewIds(R.id.tv_advisory_look);
         // Opens the chat session of the clicked opinion
-        adapter.C1(new OnItemClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemClickListener() {
             @Override
             public void a(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 AdvisoryOpinionBean bean = CollectionsKt.getOrNull(adapter.getData(), position);
@@ -109,7 +109,7 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
 
             }
         });
-        BaseQuickAdapter.u1(adapter, activity.getMHeadView(), 0, 0, 6, null);
+        adapter.addHeaderView(activity.getMHeadView());
         return adapter;
     }
 
@@ -121,7 +121,7 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
 
     @Override
     public void initView() {
-        AdvisoryOpinionActivityBinding binding = this.getBinding();
+        AdvisoryOpinionBinding binding = this.getBinding();
         AppTitleView title = binding.title;
         title.setTitle("");
         final AdvisoryOpinionActivity activity = this;
@@ -131,7 +131,7 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
         RecyclerView recycler = binding.adviceRecycler;
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(this.getMAdapter());
-        this.getMAdapter().w1(true);
+        this.getMAdapter().setHeaderWithEmptyEnable(true);
         recycler.addItemDecoration(new SpaceItemDecoration(DimensionExtKt.getDp(12), false));
     }
 

@@ -115,9 +115,9 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
       binding.tvCenter.setSelected(true);
       binding.tvMine.setSelected(false);
       FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-      transaction.T(activity.getElneNorCenterFragment());
-      transaction.y(activity.getMineCaseSourceFragment());
-      transaction.r();
+      transaction.show(activity.getElneNorCenterFragment());
+      transaction.hide(activity.getMineCaseSourceFragment());
+      transaction.commit();
       return Unit.INSTANCE;
    }
 
@@ -125,16 +125,16 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
       binding.tvCenter.setSelected(false);
       binding.tvMine.setSelected(true);
       FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-      transaction.T(activity.getMineCaseSourceFragment());
-      transaction.y(activity.getElneNorCenterFragment());
-      transaction.r();
+      transaction.show(activity.getMineCaseSourceFragment());
+      transaction.hide(activity.getElneNorCenterFragment());
+      transaction.commit();
       return Unit.INSTANCE;
    }
 
    public static final void showMineGuide(ElneNorCenterActivity activity, ElneNorCenterBinding binding) {
       TextView view = binding.tvMine;
       Intrinsics.checkNotNullExpressionValue(view, "tvMine");
-      ConvertGuideKt.showGuideTip("点击“我的”可查看自己抢的全部案源哦~", activity, view, DimensionExtKt.dp(124), 144, 136, 0, 0, 0, 0, 1, GuideKeys.INSTANCE.getGrabCenterOrderMineGuide(), 0, 0L, null, 14816, null);
+      ConvertGuideKt.showGuideTip("点击“我的”可查看自己抢的全部案源哦~", activity, view, DimensionExtKt.dp(124), 144, 136, 0, 0, 0, 0, 1, GuideKeys.getGrabCenterOrderMineGuide(), 0, 0L, null);
    }
 
    public static final MyCaseSourceContainerFragment createMineCaseSourceFragment() {
@@ -149,7 +149,7 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
    @Override
    public void initView() {
       ARouter.getInstance().inject(this);
-      ImmersionBar.r3(this).U2(true).v1(R.color.white).H1(true).b1();
+      ImmersionBar.with(this).statusBarDarkFont(true).navigationBarColor(R.color.white).fitsSystemWindows(true).init();
       ElneNorCenterBinding binding = this.getBinding();
       TextView view = binding.tvCenter;
       Intrinsics.checkNotNullExpressionValue(view, "tvCenter");
@@ -165,11 +165,11 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
       bundle.putString("regionName", this.regionName);
       fragment.setArguments(bundle);
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-      transaction.f(R.id.fl_container, this.getElneNorCenterFragment());
-      transaction.f(R.id.fl_container, this.getMineCaseSourceFragment());
-      transaction.y(this.getMineCaseSourceFragment());
-      transaction.T(this.getElneNorCenterFragment());
-      transaction.r();
+      transaction.add(R.id.fl_container, this.getElneNorCenterFragment());
+      transaction.add(R.id.fl_container, this.getMineCaseSourceFragment());
+      transaction.hide(this.getMineCaseSourceFragment());
+      transaction.show(this.getElneNorCenterFragment());
+      transaction.commit();
       binding.tvCenter.setSelected(true);
    }
 

@@ -35,7 +35,7 @@ import com.gardelix.minemodule.bean.CaseSourceDetailBean
 import ext.onClick
 import app.dialog.ConfirmDialogFragment
 import app.tracking.CaseSourceStatus
-import databinding.ActivityMineCaseSourceDetailsBinding
+import mine.databinding.CaseSourceDetailBinding
 import com.gardelix.commonmodule.utils.DateUtils
 import dialog.CancelLockDialog
 import dialog.FeedbackAddressDialog
@@ -59,7 +59,7 @@ import app.mine.vm.MyCaseSourceVm
 
 @Route(path = "/mine/MineCaseDetail")
 class MyCaseSourceDetailActivity :
-    GardeLixBaseActivity<ActivityMineCaseSourceDetailsBinding, MyCaseSourceVm>() {
+    GardeLixBaseActivity<CaseSourceDetailBinding, MyCaseSourceVm>() {
 
     @Autowired
     @JvmField
@@ -115,16 +115,16 @@ class MyCaseSourceDetailActivity :
                 }
             }
         }
-        binding.llAddressError.setShapeBackground(solidColor = getResColor(R.color.color_FDF1ED), radius = dp(4))
-        binding.llAddressError.onClick {
+        binding.addressErrorLayout.setShapeBackground(solidColor = getResColor(R.color.color_FDF1ED), radius = dp(4))
+        binding.addressErrorLayout.onClick {
             feedBackAddressDialog.show(this@MyCaseSourceDetailActivity)
         }
-        binding.clStatusLay.apply {
+        binding.statusLayout.apply {
             setPadding(0, dp(18), 0, dp(18))
             setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_8E9AFF), getResColor(R.color.color_6474F8)), gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, radius = dp(8))
         }
         dealBtnCancelLock()
-        binding.btnRightGet.onClick {
+        binding.rightGetButton.onClick {
             viewModel.caseDetail.value?.let { detail ->
                 if (detail.imSessionId > 0 && (detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_SERVICING.code || detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_WAIT_FINISH.code || detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_FINISHED.code || (detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code && detail.feedBackStatus == FeedbackStatus.FEEDBACK_STATUS_FAIL.value))) {
                     //去聊天
@@ -142,7 +142,7 @@ class MyCaseSourceDetailActivity :
                 }
             }
         }
-        binding.tvCall.onClick {
+        binding.callText.onClick {
             // While the contact countdown is still running, the number cannot be called yet, so
             // only the grab rank and the remaining wait are shown.
             if ((viewModel.caseDetail.value?.phoneTimeShow ?: 0L) > 0L) {
@@ -153,7 +153,7 @@ class MyCaseSourceDetailActivity :
                 viewModel.callPhone(viewModel.caseDetail.value?.serverId)
             }
         }
-        binding.tvRefund.onClick {
+        binding.refundText.onClick {
             viewModel.caseDetail.value?.let { detail ->
                 if (detail.feedBackStatus == 0) {
                     if (detail.isFeedBackTimeOut == 1) {
@@ -169,7 +169,7 @@ class MyCaseSourceDetailActivity :
                 }
             }
         }
-        binding.tvFeedback.onClick {
+        binding.feedbackText.onClick {
             viewModel.caseDetail.value?.let { detail ->
                 if (detail.status == CaseSourceStatus.CASE_SOURCE_STATUS_WAIT_FINISH.code) {
                     ToastHelper.showIconToast("已发起服务完成无法退单", false)
@@ -194,7 +194,7 @@ class MyCaseSourceDetailActivity :
         viewModel.fetchFeedbackReasons()
         viewModel.caseDetail.observe(this, FunctionObserver {
             if (it != null) {
-                binding.detail = it
+                binding.caseSourceDetail = it
                 binding.yhxqValueText.movementMethod = LinkMovementMethod.getInstance()
                 // The copy icon is appended after the text and a trailing space. The span covers
                 // only the icon, so only a tap on the icon triggers the copy. LinkMovementMethod
@@ -209,13 +209,13 @@ class MyCaseSourceDetailActivity :
                     setSpan(span, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 })
                 if (it.problemDescription.isNullOrEmpty()) {
-                    binding.tvYhxqBcLb.isVisible = false
-                    binding.tvYhxqBcValue.isVisible = false
+                    binding.yhxqBcLabelText.isVisible = false
+                    binding.yhxqBcValueText.isVisible = false
                 } else {
-                    binding.tvYhxqBcLb.isVisible = true
-                    binding.tvYhxqBcValue.isVisible = true
-                    binding.tvYhxqBcValue.movementMethod = LinkMovementMethod.getInstance()
-                    binding.tvYhxqBcValue.text = SpannedString(SpannableStringBuilder().apply {
+                    binding.yhxqBcLabelText.isVisible = true
+                    binding.yhxqBcValueText.isVisible = true
+                    binding.yhxqBcValueText.movementMethod = LinkMovementMethod.getInstance()
+                    binding.yhxqBcValueText.text = SpannedString(SpannableStringBuilder().apply {
                         append(it.problemDescription + " ")
                         val span = CopyProblemSpan(this@MyCaseSourceDetailActivity, it)
                         val start = length
@@ -227,10 +227,10 @@ class MyCaseSourceDetailActivity :
                 // The grab-rank row exists only for a positive rank. A missing rank is treated as
                 // 0 and hides the row.
                 if ((it.qdIndex ?: 0) > 0) {
-                    binding.clGrabSequenceLay.isVisible = true
+                    binding.grabSequenceLayout.isVisible = true
                     dealPhoneShowTime(it.qdIndex ?: 0, it.phoneTimeShow ?: 0L)
                 } else {
-                    binding.clGrabSequenceLay.isVisible = false
+                    binding.grabSequenceLayout.isVisible = false
                 }
             } else {
                 ToastHelper.showIconToast("数据异常，请稍后重试", false)
@@ -299,30 +299,30 @@ class MyCaseSourceDetailActivity :
         // The share-profit row is shown only for quality type 4 with a positive amount. This code
         // never hides it again on a later reload.
         if ((it.shareProfit ?: 0) > 0 && it.caseSourceQualityType == 4) {
-            binding.tvZxyjLb.isVisible = true
-            binding.tvZxyjValue.isVisible = true
-            binding.tvZxyjValue.text = TextFormatter.formatYuanSymbolDecimalInt(it.shareProfit ?: 0)
+            binding.zxyjLabelText.isVisible = true
+            binding.zxyjValueText.isVisible = true
+            binding.zxyjValueText.text = TextFormatter.formatYuanSymbolDecimalInt(it.shareProfit ?: 0)
         }
         val caseTypeLabel = it.typeLabel
         if (caseTypeLabel.isNullOrEmpty()) {
-            binding.tvCaseTypeLb.isVisible = false
-            binding.tvCaseTypeValue.isVisible = false
+            binding.caseTypeLabelText.isVisible = false
+            binding.caseTypeValueText.isVisible = false
         } else {
-            binding.tvCaseTypeLb.isVisible = true
-            binding.tvCaseTypeValue.isVisible = true
-            binding.tvCaseTypeValue.text = caseTypeLabel.toString()
+            binding.caseTypeLabelText.isVisible = true
+            binding.caseTypeValueText.isVisible = true
+            binding.caseTypeValueText.text = caseTypeLabel.toString()
         }
         binding.caseCityValueText.text = it.regionName ?: "未知"
         binding.pushValueText.text = it.caseReleaseTime
         binding.grabValueText.text = it.serverStartTime
         val channelClName = it.channelClName
         if (channelClName.isNullOrEmpty()) {
-            binding.tvAjlyLb.isVisible = false
-            binding.tvAjlyValue.isVisible = false
+            binding.ajlyLabelText.isVisible = false
+            binding.ajlyValueText.isVisible = false
         } else {
-            binding.tvAjlyLb.isVisible = true
-            binding.tvAjlyValue.isVisible = true
-            binding.tvAjlyValue.text = channelClName.toString()
+            binding.ajlyLabelText.isVisible = true
+            binding.ajlyValueText.isVisible = true
+            binding.ajlyValueText.text = channelClName.toString()
         }
         dealCaseTag(it)
         dealPrice(it)
@@ -331,14 +331,14 @@ class MyCaseSourceDetailActivity :
         setRefundInfo(it)
         val keywords = it.caseKeywords
         if (keywords.isNullOrEmpty()) {
-            binding.clKeywordsLay.isVisible = false
+            binding.keywordsLayout.isVisible = false
         } else {
-            binding.clKeywordsLay.isVisible = true
+            binding.keywordsLayout.isVisible = true
             // The views from the previous binding are removed from both parents before new ones
             // are added. Otherwise each detail reload would stack another copy of every keyword
             // tag.
             repeat(keywordViews.size) { index ->
-                binding.clKeywordsLay.removeView(keywordViews[index])
+                binding.keywordsLayout.removeView(keywordViews[index])
                 binding.keywordsFlow.removeView(keywordViews[index])
             }
             keywords.forEach { keyword ->
@@ -355,7 +355,7 @@ class MyCaseSourceDetailActivity :
                     // keywordsFlow, because a Flow helper only arranges views that are already
                     // children of the same layout. The generated id on the line above is what the
                     // Flow uses to reference each child.
-                    binding.clKeywordsLay.addView(this, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, dp(17)))
+                    binding.keywordsLayout.addView(this, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, dp(17)))
                     binding.keywordsFlow.addView(this)
                     // keywordViews is only appended to and never cleared, so the removal loop
                     // above also walks views removed on earlier reloads. Removing a view that is
@@ -368,9 +368,9 @@ class MyCaseSourceDetailActivity :
 
     private fun dealBtnCancelLock() {
         //按钮取消锁定
-        binding.btnCancelLock.isVisible = true
-        binding.btnCancelLock.setShapeBackground(strokeColor = getResColor(R.color.color_main), strokeWidth = dp(1), radius = dp(20))
-        binding.btnCancelLock.onClick {
+        binding.cancelLockButton.isVisible = true
+        binding.cancelLockButton.setShapeBackground(strokeColor = getResColor(R.color.color_main), strokeWidth = dp(1), radius = dp(20))
+        binding.cancelLockButton.onClick {
             CancelLockDialog().setData(id ?: 0L, viewModel.feedbackReasons.value) {
                 EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
                 this@MyCaseSourceDetailActivity.finish()
@@ -380,22 +380,22 @@ class MyCaseSourceDetailActivity :
 
     private fun dealCaseTag(bean: CaseSourceDetailBean) {
         //案源标签
-        binding.imgCaseTag.isVisible = true
+        binding.caseTagImage.isVisible = true
         when (bean.caseSourceQualityType) {
             1 -> {
-                binding.imgCaseTag.setImageResource(R.mipmap.case_type_tag1)
+                binding.caseTagImage.setImageResource(R.mipmap.case_type_tag1)
             }
             2 -> {
-                binding.imgCaseTag.setImageResource(R.mipmap.case_type_tag2)
+                binding.caseTagImage.setImageResource(R.mipmap.case_type_tag2)
             }
             7 -> {
-                binding.imgCaseTag.setImageResource(R.mipmap.case_type_tag7)
+                binding.caseTagImage.setImageResource(R.mipmap.case_type_tag7)
             }
             8 -> {
-                binding.imgCaseTag.setImageResource(R.mipmap.case_type_tag8)
+                binding.caseTagImage.setImageResource(R.mipmap.case_type_tag8)
             }
             else -> {
-                binding.imgCaseTag.isVisible = false
+                binding.caseTagImage.isVisible = false
             }
         }
     }
@@ -403,10 +403,10 @@ class MyCaseSourceDetailActivity :
     private fun dealFeedBackRecord(bean: CaseSourceDetailBean) {
         //无效反馈
         if (!bean.feedBackInfo.isNullOrEmpty()) {
-            binding.invlidFeedBackDetails.setInfo(bean.feedBackInfo)
-            binding.invlidFeedBackDetails.isVisible = true
+            binding.invalidFeedBackDetailsView.setInfo(bean.feedBackInfo)
+            binding.invalidFeedBackDetailsView.isVisible = true
         } else {
-            binding.invlidFeedBackDetails.isVisible = false
+            binding.invalidFeedBackDetailsView.isVisible = false
         }
     }
 
@@ -472,10 +472,10 @@ class MyCaseSourceDetailActivity :
     private fun dealPlatFormRecord(bean: CaseSourceDetailBean) {
         //平台联系记录
         if (bean.problemVos.isNullOrEmpty() || bean.followInfo.isNullOrEmpty()) {
-            binding.platFormFolloRecords.isVisible = false
+            binding.followUpRecordsView.isVisible = false
         } else {
-            binding.platFormFolloRecords.isVisible = true
-            binding.platFormFolloRecords.setRecords(bean.problemVos, bean.followInfo)
+            binding.followUpRecordsView.isVisible = true
+            binding.followUpRecordsView.setRecords(bean.problemVos, bean.followInfo)
         }
     }
 
@@ -487,12 +487,12 @@ class MyCaseSourceDetailActivity :
             // For quality types 1 and 2 paid with a VIP count, the price is hidden and no amount
             // is shown. Every other case shows biddingNum.
             if (bean.consumeType == ConsumeType.CONSUME_TYPE_VIP_COUNT.value) {
-                binding.tvJjfyValue.isVisible = false
+                binding.jjfyValueText.isVisible = false
                 return
             }
         }
-        binding.tvJjfyValue.isVisible = true
-        binding.tvJjfyValue.text = TextFormatter.formatYuanSymbolInt(bean.biddingNum)
+        binding.jjfyValueText.isVisible = true
+        binding.jjfyValueText.text = TextFormatter.formatYuanSymbolInt(bean.biddingNum)
     }
 
     private fun finishService(caseSourceId: Long) {
@@ -504,31 +504,31 @@ class MyCaseSourceDetailActivity :
 
     private fun setFeedbackStatus(canFeedback: Boolean, feedbackStatus: Int) {
         //退单
-        binding.tvFeedback.isVisible = true
-        binding.tvFeedback.setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_71B5FF), getResColor(R.color.color_2676E4)), gradientOrientation = GradientDrawable.Orientation.TL_BR, radius = dp(16))
-        binding.tvFeedback.isVisible = true
+        binding.feedbackText.isVisible = true
+        binding.feedbackText.setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_71B5FF), getResColor(R.color.color_2676E4)), gradientOrientation = GradientDrawable.Orientation.TL_BR, radius = dp(16))
+        binding.feedbackText.isVisible = true
         // A known feedback state keeps tvFeedback visible with its label. With no feedback state,
         // tvRefund is shown instead if a refund order is allowed, and both are hidden otherwise.
         if (feedbackStatus == FeedbackStatus.FEEDBACK_STATUS_CHECKING.value) {
-            binding.tvFeedback.text = "退单审核中"
+            binding.feedbackText.text = "退单审核中"
         } else if (feedbackStatus == FeedbackStatus.FEEDBACK_STATUS_SUCCESS.value) {
-            binding.tvFeedback.text = "退单详情"
+            binding.feedbackText.text = "退单详情"
         } else if (feedbackStatus == FeedbackStatus.FEEDBACK_STATUS_FAIL.value) {
-            binding.tvFeedback.text = "退单失败"
+            binding.feedbackText.text = "退单失败"
         } else {
             if (canFeedback) {
-                binding.tvRefund.isVisible = true
-                binding.tvFeedback.isVisible = false
+                binding.refundText.isVisible = true
+                binding.feedbackText.isVisible = false
             } else {
-                binding.tvRefund.isVisible = false
-                binding.tvFeedback.isVisible = false
+                binding.refundText.isVisible = false
+                binding.feedbackText.isVisible = false
             }
         }
     }
 
     private fun startLockCountdown(ellipseTime: Long) {
         //锁定倒计时
-        binding.tvLockTime.isVisible = true
+        binding.lockTimeText.isVisible = true
         // The lock time is in seconds and CountDownTimer takes milliseconds. For example, 90 gives
         // 90000 ms, ticking every 1000 ms.
         val timer = object : CountDownTimer(ellipseTime * 1000, 1000) {
@@ -536,10 +536,10 @@ class MyCaseSourceDetailActivity :
             override fun onTick(millisUntilFinished: Long) {
                 if (millisUntilFinished > 0) {
                     val timeInfo = TimeUtils.getFitTimeSpan(millisUntilFinished, 0L, 4).replace("分钟", "分")
-                    binding.tvLockTime.text = "${timeInfo}后自动锁定"
-                    binding.tvTip.isVisible = true
+                    binding.lockTimeText.text = "${timeInfo}后自动锁定"
+                    binding.tipText.isVisible = true
                 } else {
-                    binding.tvLockTime.text = ""
+                    binding.lockTimeText.text = ""
                 }
             }
 
@@ -547,8 +547,8 @@ class MyCaseSourceDetailActivity :
             // CaseSourceConfig and this page closes, because the case no longer belongs in the
             // pending state shown here.
             override fun onFinish() {
-                binding.tvLockTime.text = ""
-                binding.tvTip.isVisible = false
+                binding.lockTimeText.text = ""
+                binding.tipText.isVisible = false
                 EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
                 this@MyCaseSourceDetailActivity.finish()
             }
@@ -561,18 +561,18 @@ class MyCaseSourceDetailActivity :
 
     private fun setCaseSourceStatus(bean: CaseSourceDetailBean) {
         //状态
-        binding.tvStatusDesc.isVisible = false
+        binding.statusDescText.isVisible = false
         when {
             bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_UNLOCK.code -> {
                 binding.statusText.text = "待服务"
-                binding.clBottom.isVisible = true
-                binding.tvCall.isVisible = false
-                binding.tvContactInfo.text = "案件开始跟进后可见"
-                binding.tvContactInfo.isEnabled = false
-                binding.btnRightGet.text = "开始服务"
-                binding.btnRightGet.isVisible = true
-                binding.tvRefundTip.isVisible = false
-                binding.btnCancelLock.isVisible = false
+                binding.bottomLayout.isVisible = true
+                binding.callText.isVisible = false
+                binding.contactInfoText.text = "案件开始跟进后可见"
+                binding.contactInfoText.isEnabled = false
+                binding.rightGetButton.text = "开始服务"
+                binding.rightGetButton.isVisible = true
+                binding.refundTipText.isVisible = false
+                binding.cancelLockButton.isVisible = false
                 // The auto-lock countdown starts only for a positive lock time.
                 if (bean.lockInvalidationTime > 0) {
                     startLockCountdown(bean.lockInvalidationTime)
@@ -582,16 +582,16 @@ class MyCaseSourceDetailActivity :
             bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_SERVICING.code
                     || bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_WAIT_FINISH.code -> {
                 binding.statusText.text = "跟进中"
-                binding.clBottom.isVisible = true
-                binding.tvCall.isVisible = true
-                binding.tvContactInfo.text = ""
-                binding.btnRightGet.text = "查看会话"
-                binding.btnRightGet.isVisible = true
-                binding.tvRefundTip.isVisible = false
-                binding.btnCancelLock.text = "结束跟进"
-                binding.btnCancelLock.isVisible = true
+                binding.bottomLayout.isVisible = true
+                binding.callText.isVisible = true
+                binding.contactInfoText.text = ""
+                binding.rightGetButton.text = "查看会话"
+                binding.rightGetButton.isVisible = true
+                binding.refundTipText.isVisible = false
+                binding.cancelLockButton.text = "结束跟进"
+                binding.cancelLockButton.isVisible = true
                 //结束跟进按钮
-                binding.btnCancelLock.onClick {
+                binding.cancelLockButton.onClick {
                     viewModel.caseDetail.value?.let {
                         finishService(it.serverId)
                     }
@@ -599,7 +599,7 @@ class MyCaseSourceDetailActivity :
             }
 
             bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_FINISHED.code -> {
-                binding.tvStatusDesc.isVisible = true
+                binding.statusDescText.isVisible = true
                 val spannableStringBuilder = SpannableStringBuilder().apply {
                     append("结束案源跟进后，可在“")
                     val color = TabLinkSpan(getResColor(R.color.white), false)
@@ -608,20 +608,20 @@ class MyCaseSourceDetailActivity :
                     setSpan(color, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     append("”查看详情")
                 }
-                binding.tvStatusDesc.text = spannableStringBuilder
-                binding.tvStatusDesc.highlightColor = Color.TRANSPARENT
+                binding.statusDescText.text = spannableStringBuilder
+                binding.statusDescText.highlightColor = Color.TRANSPARENT
                 SpannedString(spannableStringBuilder)
                 // A LinkMovementMethod is required so the TabLinkSpan in the text receives taps.
                 // The transparent highlight color set above hides the press highlight.
-                binding.tvStatusDesc.movementMethod = LinkMovementMethod()
+                binding.statusDescText.movementMethod = LinkMovementMethod()
                 binding.statusText.text = "已完成"
-                binding.clBottom.isVisible = true
-                binding.tvCall.isVisible = true
-                binding.tvContactInfo.text = ""
-                binding.btnRightGet.text = "查看会话"
-                binding.btnRightGet.isVisible = true
-                binding.tvRefundTip.isVisible = false
-                binding.btnCancelLock.isVisible = false
+                binding.bottomLayout.isVisible = true
+                binding.callText.isVisible = true
+                binding.contactInfoText.text = ""
+                binding.rightGetButton.text = "查看会话"
+                binding.rightGetButton.isVisible = true
+                binding.refundTipText.isVisible = false
+                binding.cancelLockButton.isVisible = false
             }
 
             // All closed-type statuses share the grey header. Only a failed refund-order review
@@ -630,38 +630,38 @@ class MyCaseSourceDetailActivity :
                     || bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CANCEL_LOCK.code
                     || bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code
                     || bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CLOSED.code -> {
-                binding.clStatusLay.setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_E5E5E5), getResColor(R.color.color_CFCFCF)), gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, radius = dp(8))
+                binding.statusLayout.setShapeBackground(gradientColors = intArrayOf(getResColor(R.color.color_E5E5E5), getResColor(R.color.color_CFCFCF)), gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT, radius = dp(8))
                 binding.statusText.setTextColor(getResColor(R.color.color_666))
                 binding.statusText.text = "已关闭"
                 if (bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code) {
-                    binding.tvContactInfo.text = "已退单，无法查看"
+                    binding.contactInfoText.text = "已退单，无法查看"
                 } else {
-                    binding.tvContactInfo.text = "已关闭，无法查看"
+                    binding.contactInfoText.text = "已关闭，无法查看"
                 }
-                binding.tvContactInfo.isEnabled = false
-                binding.tvContactInfo.setTextColor(getResColor(R.color.color_46474b))
+                binding.contactInfoText.isEnabled = false
+                binding.contactInfoText.setTextColor(getResColor(R.color.color_46474b))
                 if (bean.feedBackStatus == FeedbackStatus.FEEDBACK_STATUS_FAIL.value) {
-                    binding.tvCall.isVisible = true
-                    binding.clBottom.isVisible = true
-                    binding.btnRightGet.text = "查看会话"
-                    binding.btnCancelLock.isVisible = false
-                    binding.tvRefund.isVisible = false
-                    binding.btnRightGet.isVisible = true
-                    binding.tvContactInfo.isVisible = false
+                    binding.callText.isVisible = true
+                    binding.bottomLayout.isVisible = true
+                    binding.rightGetButton.text = "查看会话"
+                    binding.cancelLockButton.isVisible = false
+                    binding.refundText.isVisible = false
+                    binding.rightGetButton.isVisible = true
+                    binding.contactInfoText.isVisible = false
                 } else {
-                    binding.tvCall.isVisible = false
-                    binding.clBottom.isVisible = false
-                    binding.tvContactInfo.isVisible = true
+                    binding.callText.isVisible = false
+                    binding.bottomLayout.isVisible = false
+                    binding.contactInfoText.isVisible = true
                 }
             }
 
             else -> {
                 binding.statusText.text = ""
-                binding.clBottom.isVisible = false
-                binding.tvCall.isVisible = false
-                binding.tvContactInfo.text = ""
-                binding.tvContactInfo.isEnabled = false
-                binding.tvRefundTip.isVisible = false
+                binding.bottomLayout.isVisible = false
+                binding.callText.isVisible = false
+                binding.contactInfoText.text = ""
+                binding.contactInfoText.isEnabled = false
+                binding.refundTipText.isVisible = false
             }
         }
     }
@@ -671,70 +671,70 @@ class MyCaseSourceDetailActivity :
         // for any non-null refundInfo, so a refund object with id 0 can still change the bottom
         // buttons.
         if ((caseSourceInfo.refundInfo == null || (caseSourceInfo.refundInfo?.id ?: 0) <= 0)) {
-            binding.llRefundReason.isVisible = false
-            binding.llRefundTip.isVisible = false
+            binding.refundReasonLayout.isVisible = false
+            binding.refundTipLayout.isVisible = false
         } else {
-            binding.llRefundReason.isVisible = true
-            binding.llRefundTip.isVisible = true
+            binding.refundReasonLayout.isVisible = true
+            binding.refundTipLayout.isVisible = true
         }
         // This runs after setCaseSourceStatus, so for a case with a refund it overrides the button
         // texts, visibility and click handlers chosen from the case status.
         caseSourceInfo.refundInfo?.let {
-            binding.clBottom.isVisible = true
-            binding.btnRightGet.isVisible = true
+            binding.bottomLayout.isVisible = true
+            binding.rightGetButton.isVisible = true
             if (it.checkStatus == RefundStatus.REFUND_STATUS_WAIT_CHECK.value) {
                 // Both buttons are offered only while the lawyer has not yet acted and time
                 // remains. Otherwise the refund is shown as waiting for platform review.
                 if (it.lawyerOperatorCheck == 0 && it.remainCheckTime > 0) {
-                    binding.tvThree.setShapeBackground(shape = 1, solidColor = getResColor(R.color.color_cccccc))
+                    binding.threeText.setShapeBackground(shape = 1, solidColor = getResColor(R.color.color_cccccc))
                     startCheckRefundCountdown(it.remainCheckTime)
-                    binding.btnCancelLock.isVisible = true
-                    binding.btnCancelLock.text = "协商拒绝退款"
+                    binding.cancelLockButton.isVisible = true
+                    binding.cancelLockButton.text = "协商拒绝退款"
                     // These handlers replace the ones set in dealBtnCancelLock and
                     // setCaseSourceStatus, because a view keeps only its last click listener.
-                    binding.btnCancelLock.onClick {
+                    binding.cancelLockButton.onClick {
                         refuseRefund(it.id)
                     }
-                    binding.btnRightGet.text = "协商同意退款"
-                    binding.btnRightGet.onClick {
+                    binding.rightGetButton.text = "协商同意退款"
+                    binding.rightGetButton.onClick {
                         agreeRefund(it.id)
                     }
                 } else {
                     binding.twoText.text = ""
                     binding.twoText.setBackgroundResource(R.drawable.mine_complete_icon)
                     binding.lineTwo.setBackgroundColor(getResColor(R.color.color_main))
-                    binding.btnCancelLock.isVisible = false
-                    binding.tvRefundTip.isVisible = false
-                    binding.btnRightGet.setShapeBackground(solidColor = getResColor(R.color.color_b7bad8), radius = dp(22))
-                    binding.tvThree.setShapeBackground(shape = 1, solidColor = getResColor(R.color.color_main))
-                    binding.btnRightGet.text = "平台审核中"
+                    binding.cancelLockButton.isVisible = false
+                    binding.refundTipText.isVisible = false
+                    binding.rightGetButton.setShapeBackground(solidColor = getResColor(R.color.color_b7bad8), radius = dp(22))
+                    binding.threeText.setShapeBackground(shape = 1, solidColor = getResColor(R.color.color_main))
+                    binding.rightGetButton.text = "平台审核中"
                 }
             } else {
                 binding.twoText.text = ""
                 binding.twoText.setBackgroundResource(R.drawable.mine_complete_icon)
                 binding.lineTwo.setBackgroundColor(getResColor(R.color.color_main))
-                binding.tvThree.text = ""
-                binding.btnCancelLock.isVisible = false
-                binding.tvRefundTip.isVisible = false
-                binding.btnRightGet.setShapeBackground(solidColor = getResColor(R.color.color_b7bad8), radius = dp(22))
-                binding.tvContactInfo.isEnabled = false
-                binding.tvContactInfo.setTextColor(getResColor(R.color.color_46474b))
+                binding.threeText.text = ""
+                binding.cancelLockButton.isVisible = false
+                binding.refundTipText.isVisible = false
+                binding.rightGetButton.setShapeBackground(solidColor = getResColor(R.color.color_b7bad8), radius = dp(22))
+                binding.contactInfoText.isEnabled = false
+                binding.contactInfoText.setTextColor(getResColor(R.color.color_46474b))
                 if (it.checkStatus == RefundStatus.REFUND_STATUS_CHECK_SUCCESS.value) {
-                    binding.tvThree.setBackgroundResource(R.drawable.mine_complete_icon)
-                    binding.btnRightGet.text = "平台已同意退款"
-                    binding.tvContactInfo.text = "已退款，无法查看"
+                    binding.threeText.setBackgroundResource(R.drawable.mine_complete_icon)
+                    binding.rightGetButton.text = "平台已同意退款"
+                    binding.contactInfoText.text = "已退款，无法查看"
                 } else {
-                    binding.tvThree.setBackgroundResource(R.drawable.mine_check_fail_icon)
-                    binding.btnRightGet.text = "平台拒绝退款，佣金已到账"
-                    binding.tvContactInfo.text = "已拒绝退款，无法查看"
+                    binding.threeText.setBackgroundResource(R.drawable.mine_check_fail_icon)
+                    binding.rightGetButton.text = "平台拒绝退款，佣金已到账"
+                    binding.contactInfoText.text = "已拒绝退款，无法查看"
                 }
             }
 
             if (!TextUtils.isEmpty(it.refundReason)) {
-                binding.llReason.isVisible = true
+                binding.reasonLayout.isVisible = true
                 binding.refundReasonText.text = it.refundReason
             } else {
-                binding.llReason.isVisible = false
+                binding.reasonLayout.isVisible = false
             }
             binding.refundTimeText.text = it.refundTime
         }
@@ -746,7 +746,7 @@ class MyCaseSourceDetailActivity :
             return
         }
         //退款审核时间
-        binding.tvRefundTip.isVisible = true
+        binding.refundTipText.isVisible = true
         // The remaining check time is in seconds, for example 3600 becomes a one-hour timer
         // ticking each second. When it runs out, the detail is reloaded so the refund result from
         // the server replaces the countdown text.
@@ -763,14 +763,14 @@ class MyCaseSourceDetailActivity :
                         setSpan(color, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         append("内完成审核，超时将自动退款")
                     }
-                    binding.tvRefundTip.text = SpannedString(spannableStringBuilder)
+                    binding.refundTipText.text = SpannedString(spannableStringBuilder)
                 } else {
-                    binding.tvRefundTip.text = ""
+                    binding.refundTipText.text = ""
                 }
             }
 
             override fun onFinish() {
-                binding.tvRefundTip.text = ""
+                binding.refundTipText.text = ""
                 viewModel.loadCaseDetail(id ?: -1L)
             }
         }

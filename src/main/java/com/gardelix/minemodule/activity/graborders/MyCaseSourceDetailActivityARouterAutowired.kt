@@ -12,7 +12,7 @@ class `MyCaseSourceDetailActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as com.gardelix.minemodule.activity.graborders.MyCaseSourceDetailActivity
         // Falls back to the field's current value when the intent has no "id" extra, so a default
         // set on the activity survives injection.
-        substitute.caseSourceId =
-            substitute.getIntent().getLongExtra("id", substitute.caseSourceId)
+        substitute.id =
+            substitute.getIntent().getLongExtra("id", substitute.id ?: 0L)
     }
 }

@@ -30,12 +30,11 @@ import com.gardelix.commonmodule.bean.LawSuitBean;
 import app.event.LawSuitRefreshEvent;
 import com.gardelix.minemodule.R;
 import app.mine.adapter.LawSuitImageAdapter;
-import com.gardelix.minemodule.databinding.ActivityLawSuitDetailBinding;
+import mine.databinding.LawSuitDetailBinding;
 import dialog.PrideBexNoPermissionDialog;
 import app.mine.vm.LawSuitCheckLimitVm;
 import app.mine.vm.LawSuitDetailVM;
 
-import common.TrackExtKt;
 import app.lawyer.WebUrls;
 
 import imageloader.ImageEngineProvider;
@@ -65,7 +64,7 @@ import app.tracking.EventType;
 
 import app.advert.utils.ShareScenes;
 import app.advert.utils.TextFormatter;
-import utils.ToastUtils2;
+import app.advert.utils.ToastHelper;
 
 import app.viewext.ViewExtensionsKt;
 
@@ -75,7 +74,7 @@ import java.util.ArrayList;
  * @desc : 案件详情
  */
 @Route(path = "/mine/lawSuitDetail")
-public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLawSuitDetailBinding, LawSuitDetailVM> {
+public final class LawSuitDetailActivity extends GardeLixBaseActivity<LawSuitDetailBinding, LawSuitDetailVM> {
     @Autowired
     public long id; //案件ID
 
@@ -90,8 +89,8 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
         // Tapping a thumbnail rebuilds a LocalMedia list from all of the adapter's paths and opens
         // the preview at the tapped position. Preview only runs when the view's context is one of
         // the app's base activities.
-        adapter.G1((baseAdapter, view, position) -> {
-            Context context = adapter.w0().getContext();
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
+            Context context = adapter.getRecyclerView().getContext();
             GardeLixBaseActivity activity = context instanceof GardeLixBaseActivity ? (GardeLixBaseActivity) context : null;
             if (activity != null) {
                 ArrayList<LocalMedia> list = new ArrayList<>();
@@ -100,7 +99,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                     media.setPath(path);
                     list.add(media);
                 }
-                PictureSelector.create((Context) activity).openPreview().setImageEngine(ImageEngineProvider.get())
+                PictureSelector.create((Context) activity).openPreview().setImageEngine(ImageEngineProvider.getInstance())
                         .startActivityPreview(position, false, list);
             }
         });
@@ -151,12 +150,12 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
         // Both ids must be positive before any view setup. The screen closes at once otherwise, so
         // later code can rely on valid ids.
         if (phoneId <= 0 || id <= 0) {
-            ToastUtils2.showToast("数据异常，请稍后重试", false, 1, null);
+            ToastHelper.showStyledToast$default("数据异常，请稍后重试", false, 1, null);
             finish();
             return;
         }
 
-        ActivityLawSuitDetailBinding binding = getBinding();
+        LawSuitDetailBinding binding = getBinding();
 
         binding.titleBar.setTitle("案件详情");
         binding.titleBar.setOnBackClickListener(() -> {
@@ -180,36 +179,36 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
 
             // The callback reports the share to the view model only after the share dialog reports
             // a share.
-            ActivityShareDialog.Companion.newInstance(companion, url, shareScenes, shareTitle, shareDesc, null, false, () -> {
+            ActivityShareDialog.Companion.newInstance(url, shareScenes, shareTitle, shareDesc, null, false, () -> {
                         getViewModel().shareLawsuit(phoneId);
                         return Unit.INSTANCE;
-                    }, 48, null)
+                    })
                     .show(getSupportFragmentManager(), "share");
             return Unit.INSTANCE;
         });
         binding.titleBar.hideBottomLine();
 
         ViewExtKt.setShapeBackground(
-                binding.tvSpeed, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), 0, 0,
+                binding.speedText, 0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED), 0, 0,
                 DimensionExtKt.dp(4), null);
 
         ViewExtKt.setShapeBackground(
-                binding.tvIncomeStatus, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
+                binding.incomeStatusText, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0,
                 DimensionExtKt.dp(4), null);
 
         ViewExtKt.setShapeBackground(
-                binding.clVideoLay, 0, null, null,
+                binding.videoLayout, 0, null, null,
                 0,
                 ResourceExKt.getColor(R.color.color_eee),
                 DimensionExtKt.dp(1),
                 DimensionExtKt.dp(12),
                 null);
 
-        binding.bottomIconImage.m(DimensionExtKt.dp(12), 1);
+        binding.bottomIconImage.setRadius(DimensionExtKt.dp(12), 1);
 
-        ViewShadowHelper.setShadow(binding.vShadow1, DimensionExtKt.dp(16), ColorUtils.setAlphaComponent(Color.BLACK, 0.05f), DimensionExtKt.dp(3), 0, DimensionExtKt.dp(-3));
+        ViewShadowHelper.setShadow(binding.shadowLayout, 0, DimensionExtKt.dp(16), ColorUtils.setAlphaComponent(Color.BLACK, 0.05f), DimensionExtKt.dp(3), 0, DimensionExtKt.dp(-3));
 
-        ViewExtKt.setShapeBackground(binding.llBottomLay, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0,
+        ViewExtKt.setShapeBackground(binding.bottomLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0,
                 new float[]{
                         DimensionExtKt.dp(16),
                         DimensionExtKt.dp(16),
@@ -217,14 +216,14 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                 });
 
         ViewExtKt.setShapeBackground(
-                binding.tvFirstAction, 0, null, null,
+                binding.firstActionText, 0, null, null,
                 0,
                 ResourceExKt.getColor(R.color.color_main),
                 DimensionExtKt.dp(1),
                 DimensionExtKt.dp(22),
                 null);
 
-        TrackExtKt.build(getViewModel(), "LAW_APP_LAWSUIT_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+        getViewModel().reportEvent("LAW_APP_LAWSUIT_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
 
     @Override
@@ -232,7 +231,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
         getViewModel().getLawSuitLiveData().observe(this, data -> {
             // A null detail is treated as a load failure and closes the screen.
             if (data != null) {
-                ActivityLawSuitDetailBinding binding = getBinding();
+                LawSuitDetailBinding binding = getBinding();
 
                 binding.caseTypeText.setText(data.getTypeLabel());
                 binding.addressText.setText(data.getProvinceName() + " " + data.getRegionName());
@@ -244,34 +243,34 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                 // nor videos.
                 if ((data.getAddDataPic() == null || data.getAddDataPic().isEmpty()) &&
                         (data.getAddDataVideo() == null || data.getAddDataVideo().isEmpty())) {
-                    binding.clMorInformation.setVisibility(View.GONE);
+                    binding.morInformationLayout.setVisibility(View.GONE);
                 } else {
                     if (data.getAddDataPic() != null && !data.getAddDataPic().isEmpty()) {
-                        binding.rvPictures.setVisibility(View.VISIBLE);
+                        binding.picturesList.setVisibility(View.VISIBLE);
                         // A new horizontal layout manager and the same adapter are attached on
                         // every data emission. The adapter is lazily created and reused across
                         // refreshes.
-                        binding.rvPictures.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-                        binding.rvPictures.setAdapter(getImageAdapter());
+                        binding.picturesList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+                        binding.picturesList.setAdapter(getImageAdapter());
                         // The picture field is a comma-separated list of paths. Each entry becomes
                         // one thumbnail, for example "a.jpg,b.jpg" gives two. The list is mutable
                         // so the adapter can hold and change it.
-                        getImageAdapter().A1(CollectionsKt.toMutableList(StringsKt.split(data.getAddDataPic(), new String[]{","}, false, 0)));
+                        getImageAdapter().setList(CollectionsKt.toMutableList(StringsKt.split(data.getAddDataPic(), new String[]{","}, false, 0)));
                     } else {
-                        binding.rvPictures.setVisibility(View.GONE);
+                        binding.picturesList.setVisibility(View.GONE);
                     }
 
                     if (data.getAddDataVideo() != null && !data.getAddDataVideo().isEmpty()) {
-                        binding.clVideoLay.setVisibility(View.VISIBLE);
+                        binding.videoLayout.setVisibility(View.VISIBLE);
                         binding.videoNameText.setText("资料.mp4");
                         // Only the first comma-separated video URL is kept, and it is stored as
                         // the view tag. The click handler below reads this tag back and parses it
                         // as the URI to open.
-                        binding.clVideoLay.setTag(StringsKt.split(data.getAddDataVideo(), new String[]{","}, false, 0).get(0));
+                        binding.videoLayout.setTag(StringsKt.split(data.getAddDataVideo(), new String[]{","}, false, 0).get(0));
                     } else {
-                        binding.clVideoLay.setVisibility(View.GONE);
+                        binding.videoLayout.setVisibility(View.GONE);
                     }
-                    binding.clMorInformation.setVisibility(View.VISIBLE);
+                    binding.morInformationLayout.setVisibility(View.VISIBLE);
                 }
 
                 binding.caseCostText.setText(TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(data.getBudget()));
@@ -280,8 +279,8 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                 binding.infoText.setText(data.getInfo());
                 binding.appealText.setText(data.getCaseDemand());
 
-                binding.tvSpeed.setText(data.getUrgencyLevelDesc());
-                binding.llNeedLocal.setVisibility(data.getPreferLocalLawyer() == 1 ? View.VISIBLE : View.GONE);
+                binding.speedText.setText(data.getUrgencyLevelDesc());
+                binding.needLocalLayout.setVisibility(data.getPreferLocalLawyer() == 1 ? View.VISIBLE : View.GONE);
 
                 // A server id of zero or less means no quote has been made for this case yet, so
                 // only the "立即报价" action is offered. Case statuses not listed in the switch leave
@@ -289,30 +288,30 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                 if (data.getServerId() > 0) {
                     switch (data.getCaseStatus()) {
                         case 2:
-                            binding.llIncomeLay.setVisibility(View.GONE);
-                            binding.tvFirstAction.setVisibility(View.GONE);
-                            binding.tvSecondAction.setVisibility(View.VISIBLE);
-                            binding.tvSecondAction.setText("修改报价");
+                            binding.incomeLayout.setVisibility(View.GONE);
+                            binding.firstActionText.setVisibility(View.GONE);
+                            binding.secondActionText.setVisibility(View.VISIBLE);
+                            binding.secondActionText.setText("修改报价");
                             break;
                         case 3:
-                            binding.llIncomeLay.setVisibility(View.GONE);
+                            binding.incomeLayout.setVisibility(View.GONE);
                             // Without an IM session neither action button is made visible here,
                             // and only the shadow is hidden. Any buttons that an earlier data load
                             // made visible stay on screen.
                             if (data.getImSessionId() > 0) {
-                                binding.vShadow1.setVisibility(View.VISIBLE);
-                                binding.tvFirstAction.setVisibility(View.VISIBLE);
-                                binding.tvFirstAction.setText(data.getFinalLawyerQuoteAmount() > 0 ? "待客户确认协议，修改委托" : "发起委托申请");
-                                binding.tvSecondAction.setVisibility(View.VISIBLE);
-                                binding.tvSecondAction.setText("在线沟通");
+                                binding.shadowLayout.setVisibility(View.VISIBLE);
+                                binding.firstActionText.setVisibility(View.VISIBLE);
+                                binding.firstActionText.setText(data.getFinalLawyerQuoteAmount() > 0 ? "待客户确认协议，修改委托" : "发起委托申请");
+                                binding.secondActionText.setVisibility(View.VISIBLE);
+                                binding.secondActionText.setText("在线沟通");
                             } else {
-                                binding.vShadow1.setVisibility(View.GONE);
+                                binding.shadowLayout.setVisibility(View.GONE);
                             }
                             break;
                         case 4:
-                            binding.llIncomeLay.setVisibility(View.VISIBLE);
+                            binding.incomeLayout.setVisibility(View.VISIBLE);
                             if (data.getShareProfit() > 0) {
-                                binding.tvBottomIncome.setVisibility(View.VISIBLE);
+                                binding.bottomIncomeText.setVisibility(View.VISIBLE);
                                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                                 spannableStringBuilder.append("收入：");
                                 int sizeSpanStart = spannableStringBuilder.length();
@@ -328,29 +327,29 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                                 // The amount is drawn at 1.285 times the base size, for example
                                 // 14sp text becomes about 18sp. The prefix keeps the normal size.
                                 spannableStringBuilder.setSpan(new RelativeSizeSpan(1.285f), sizeSpanStart, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                                binding.tvBottomIncome.setText(new SpannedString(spannableStringBuilder));
-                                binding.llIncomeStatusLay.setVisibility(View.VISIBLE);
-                                binding.tvIncomeStatus.setText(switch (data.getShareProfitState()) {
+                                binding.bottomIncomeText.setText(new SpannedString(spannableStringBuilder));
+                                binding.incomeStatusLayout.setVisibility(View.VISIBLE);
+                                binding.incomeStatusText.setText(switch (data.getShareProfitState()) {
                                     case 1 ->
                                             data.getShareProfitRemainDay() + "天后到账";
                                     case 2 -> "已到账";
                                     default -> "不分佣";
                                 });
                             } else {
-                                binding.tvBottomIncome.setVisibility(View.GONE);
-                                binding.llIncomeStatusLay.setVisibility(View.VISIBLE);
-                                binding.tvIncomeStatus.setText("客户未支付");
+                                binding.bottomIncomeText.setVisibility(View.GONE);
+                                binding.incomeStatusLayout.setVisibility(View.VISIBLE);
+                                binding.incomeStatusText.setText("客户未支付");
                             }
-                            binding.tvFirstAction.setVisibility(View.GONE);
-                            binding.tvSecondAction.setVisibility(data.getImSessionId() > 0 ? View.VISIBLE : View.GONE);
-                            binding.tvSecondAction.setText("在线沟通");
+                            binding.firstActionText.setVisibility(View.GONE);
+                            binding.secondActionText.setVisibility(data.getImSessionId() > 0 ? View.VISIBLE : View.GONE);
+                            binding.secondActionText.setText("在线沟通");
                             break;
                         case 5:
                             // Unlike status 4, this branch always shows the income line even when
                             // the share profit is zero, so a zero amount is still formatted and
                             // shown.
-                            binding.llIncomeLay.setVisibility(View.VISIBLE);
-                            binding.tvBottomIncome.setVisibility(View.VISIBLE);
+                            binding.incomeLayout.setVisibility(View.VISIBLE);
+                            binding.bottomIncomeText.setVisibility(View.VISIBLE);
                             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                             spannableStringBuilder.append("收入：");
                             int sizeSpanStart = spannableStringBuilder.length();
@@ -360,51 +359,51 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                             spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_F78C3E)), colorSpanStart, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                             spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), boldSpanStart, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                             spannableStringBuilder.setSpan(new RelativeSizeSpan(1.285f), sizeSpanStart, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                            binding.tvBottomIncome.setText(new SpannedString(spannableStringBuilder));
-                            binding.llIncomeStatusLay.setVisibility(View.VISIBLE);
-                            binding.tvIncomeStatus.setText(switch (data.getShareProfitState()) {
+                            binding.bottomIncomeText.setText(new SpannedString(spannableStringBuilder));
+                            binding.incomeStatusLayout.setVisibility(View.VISIBLE);
+                            binding.incomeStatusText.setText(switch (data.getShareProfitState()) {
                                 case 1 ->
                                         data.getShareProfitRemainDay() + "天后到账";
                                 case 2 -> "已到账";
                                 default -> "不分佣";
                             });
-                            binding.tvFirstAction.setVisibility(View.GONE);
-                            binding.tvSecondAction.setVisibility(View.GONE);
+                            binding.firstActionText.setVisibility(View.GONE);
+                            binding.secondActionText.setVisibility(View.GONE);
                             break;
                         case 6:
                             // These changes to the status label's colour, background and title
                             // visibility are made only here. Because the same views are reused, a
                             // later refresh into status 4 or 5 keeps the red styling and the
                             // hidden title.
-                            binding.llIncomeLay.setVisibility(View.VISIBLE);
-                            binding.tvBottomIncome.setVisibility(View.GONE);
-                            binding.llIncomeStatusLay.setVisibility(View.VISIBLE);
-                            binding.tvIncomeTitle.setVisibility(View.GONE);
-                            binding.tvIncomeStatus.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
-                            binding.tvIncomeStatus.setText("已委托其他律师");
+                            binding.incomeLayout.setVisibility(View.VISIBLE);
+                            binding.bottomIncomeText.setVisibility(View.GONE);
+                            binding.incomeStatusLayout.setVisibility(View.VISIBLE);
+                            binding.incomeTitleText.setVisibility(View.GONE);
+                            binding.incomeStatusText.setTextColor(ResourceExKt.getColor(R.color.color_EB4738));
+                            binding.incomeStatusText.setText("已委托其他律师");
                             ViewExtKt.setShapeBackground(
-                                    binding.tvIncomeStatus, 0, null, null, ResourceExKt.getColor(R.color.color_FDF1ED), 0, 0,
+                                    binding.incomeStatusText, 0, null, null, ResourceExKt.getColor(R.color.color_FDF1ED), 0, 0,
                                     DimensionExtKt.dp(4), null);
-                            binding.tvFirstAction.setVisibility(View.GONE);
-                            binding.tvSecondAction.setVisibility(View.GONE);
+                            binding.firstActionText.setVisibility(View.GONE);
+                            binding.secondActionText.setVisibility(View.GONE);
                             break;
                     }
                 } else {
-                    binding.llIncomeLay.setVisibility(View.GONE);
-                    binding.tvFirstAction.setVisibility(View.GONE);
-                    binding.tvSecondAction.setVisibility(View.VISIBLE);
-                    binding.tvSecondAction.setText("立即报价");
+                    binding.incomeLayout.setVisibility(View.GONE);
+                    binding.firstActionText.setVisibility(View.GONE);
+                    binding.secondActionText.setVisibility(View.VISIBLE);
+                    binding.secondActionText.setText("立即报价");
                 }
 
-                ViewExtensionsKt.setClickCallback(binding.clVideoLay, () -> {
+                ViewExtensionsKt.setClickCallback(binding.videoLayout, () -> {
                     // The tag is only set when video data exists, and the layout is hidden
                     // otherwise, so this click is reachable only with a tag present.
-                    Uri uri = Uri.parse(binding.clVideoLay.getTag().toString());
+                    Uri uri = Uri.parse(binding.videoLayout.getTag().toString());
                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     return Unit.INSTANCE;
                 });
 
-                ViewExtensionsKt.setClickCallback(binding.tvFirstAction, () -> {
+                ViewExtensionsKt.setClickCallback(binding.firstActionText, () -> {
                     long id;
                     String remark;
                     // A final quote takes priority over the first quote. Its amount and remark go
@@ -424,7 +423,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                     return Unit.INSTANCE;
                 });
 
-                ViewExtensionsKt.setClickCallback(binding.tvSecondAction, () -> {
+                ViewExtensionsKt.setClickCallback(binding.secondActionText, () -> {
                     // An existing IM session always wins over quoting. Without one, the user's own
                     // cases go straight to the quotation screen, and other cases need the
                     // permission flag to be exactly TRUE. A null value, meaning the check has not
@@ -443,7 +442,7 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                                 if (limitVm != null)
                                     limitVm.checkCityAndLimit(this, data);
                             } else {
-                                getNoPermissionDialog().showDialog(this);
+                                getNoPermissionDialog().show(this);
                             }
                         }
                     }
@@ -451,9 +450,9 @@ public final class LawSuitDetailActivity extends GardeLixBaseActivity<ActivityLa
                 });
 
                 // 底部操作栏测量完成后，为内容区留出底部空间
-                binding.contentLayout.postDelayed(() -> binding.contentLayout.setPadding(0, 0, 0, binding.vShadow1.getMeasuredHeight() + DimensionExtKt.dp(10)), 500);
+                binding.contentLayout.postDelayed(() -> binding.contentLayout.setPadding(0, 0, 0, binding.shadowLayout.getMeasuredHeight() + DimensionExtKt.dp(10)), 500);
             } else {
-                ToastUtils2.showToast("数据异常，请稍后重试", false, 1, null);
+                ToastHelper.showStyledToast$default("数据异常，请稍后重试", false, 1, null);
                 finish();
             }
         });

@@ -57,15 +57,15 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
             ToastHelper.showStyledToast$default("请阅读全部协议后进行入驻", false, 1, null);
             return Unit.INSTANCE;
         }
-        if (signLawSuitBinding.cbAgree.isSelected()) {
-            signLawSuitBinding.cbAgree.setSelected(false);
-            signLawSuitBinding.cbAgree.setImageResource(R.mipmap.ge_tui_uncheck);
+        if (signLawSuitBinding.agreeIcon.isSelected()) {
+            signLawSuitBinding.agreeIcon.setSelected(false);
+            signLawSuitBinding.agreeIcon.setImageResource(R.mipmap.ge_tui_uncheck);
         } else {
-            signLawSuitBinding.cbAgree.setSelected(true);
-            signLawSuitBinding.cbAgree.setImageResource(R.mipmap.ge_tui_check);
+            signLawSuitBinding.agreeIcon.setSelected(true);
+            signLawSuitBinding.agreeIcon.setImageResource(R.mipmap.ge_tui_check);
         }
         // The sign button's enabled state mirrors the box, so unticking it disables signing again.
-        signLawSuitBinding.signText.setEnabled(signLawSuitBinding.cbAgree.isSelected());
+        signLawSuitBinding.signText.setEnabled(signLawSuitBinding.agreeIcon.isSelected());
         return Unit.INSTANCE;
     }
 
@@ -86,7 +86,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
             }
             // Written back even when the profile was null, so a missing profile is stored as null
             // again.
-            userInfoUtils.setLoginLawyerInfo(lawyerInfo);
+            UserInfoUtils.saveLoginLawyerInfo(lawyerInfo);
             MineRouter.INSTANCE.openLawSuitCenter(0);
             signLawSuitActivity.finish();
         } else {
@@ -108,7 +108,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
 
     @Override
     public void initView() {
-        ImmersionBar.r3(this).U2(true).b1();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         LawyerProfile loginLawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
         boolean settleInBeParts = false;
         // A profile already settled in (value 1) skips the agreement: the user is sent to the
@@ -167,7 +167,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
         builder.setSpan(span, start, builder.length(), 17);
         builder.append("全部条款");
         agreeText.setText(new SpannedString(builder));
-        ImageView cbAgree = signLawSuitBinding.cbAgree;
+        ImageView cbAgree = signLawSuitBinding.agreeIcon;
         Intrinsics.checkNotNullExpressionValue(cbAgree, "cbAgree");
         ViewExtensionsKt.setClickCallback(cbAgree, () -> initView$lambda$2(this, signLawSuitBinding));
         TextView signText = signLawSuitBinding.signText;

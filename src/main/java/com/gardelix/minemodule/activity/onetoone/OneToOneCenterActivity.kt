@@ -18,8 +18,8 @@ import com.gardelix.commonmodule.db.entity.CommonConfigEntity
 import com.gardelix.commonmodule.router.provider.HomeProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.databinding.ActivityOneToOneCenterBinding
-import config.CommonConfigStore
+import mine.databinding.OneToOneCenterBinding
+import app.tracking2.IxsaZoRecorder
 import app.lawyer.WebUrls
 import app.router.PageRouter
 import app.viewext.setClickCallback
@@ -30,7 +30,7 @@ import app.viewext.setClickCallback
 
 @Route(path = "/mine/oneToOneAdvisory")
 class OneToOneCenterActivity :
-	GardeLixBaseActivity<ActivityOneToOneCenterBinding, CommonViewModel>() {
+	GardeLixBaseActivity<OneToOneCenterBinding, CommonViewModel>() {
 
 	@Autowired
 	@JvmField
@@ -60,8 +60,8 @@ class OneToOneCenterActivity :
 		// hold 0 instead of the intent extras.
 		ARouter.getInstance().inject(this)
 		//更新沉浸式状态栏
-		ImmersionBar.with(this).U2(true).v1(R.color.white)
-			.H1(false).b1()
+		ImmersionBar.with(this).statusBarDarkFont(true).navigationBarColor(R.color.white)
+			.fitsSystemWindows(false).init()
 		val viewBinding = binding
 		// Arguments are set before the fragment is added below; the fragment reads defaultTab and
 		// childTab from this bundle.
@@ -72,22 +72,22 @@ class OneToOneCenterActivity :
 		ARouter.getInstance().navigation(HomeProvider::class.java).observeBottomGuideState(this) { tab, text ->
 			viewBinding.setupBottomGuide(this, tab, text)
 		}
-		supportFragmentManager.r().apply {
-			f(R.id.fl_container, oneToOneAdvisoryFragment)
-			T(oneToOneAdvisoryFragment)
-			r()
+		supportFragmentManager.beginTransaction().apply {
+			add(R.id.fl_container, oneToOneAdvisoryFragment)
+			show(oneToOneAdvisoryFragment)
+			commit()
 		}
 	}
 
-	private fun ActivityOneToOneCenterBinding.setupBottomGuide(
+	private fun OneToOneCenterBinding.setupBottomGuide(
 		activity: OneToOneCenterActivity,
 		tab: Int?,
 		text: String?
 	) {
 		// The guide stays hidden when tab is 2 or once the hide key saved by dismissGuide has
 		// reached its daily limit.
-		if ((tab != null && tab == 2) || CommonConfigStore.hasReachedDailyLimit("key_one_to_one_recruit_guide_hide")) {
-			clBottomGuide.isGone = true
+		if ((tab != null && tab == 2) || IxsaZoRecorder.hasReachedDailyLimitDefault(IxsaZoRecorder.INSTANCE, "key_one_to_one_recruit_guide_hide", 0L, 0, 6, null)) {
+			bottomGuideLayout.isGone = true
 			return
 		}
 
@@ -95,9 +95,9 @@ class OneToOneCenterActivity :
 			container.layoutParams as ConstraintLayout.LayoutParams
 		// Constrains the container to the guide, so the container is re-anchored only when the
 		// guide is actually shown.
-		lp.k = clBottomGuide.id
+		lp.bottomToTop = bottomGuideLayout.id
 
-		clBottomGuide.isVisible = true
+		bottomGuideLayout.isVisible = true
 
 		goVipText.setShapeBackground(
 			gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
@@ -110,7 +110,7 @@ class OneToOneCenterActivity :
 
 		// Recruitment opens only after ensureLoggedIn passes; otherwise the login flow takes over.
 		goVipText.setClickCallback { guideLoginCheck(activity) }
-		ivGuideClose.setClickCallback { dismissGuide(this) }
+		guideCloseIcon.setClickCallback { dismissGuide(this) }
 	}
 
 	private fun guideLoginCheck(activity: OneToOneCenterActivity) {
@@ -123,11 +123,11 @@ class OneToOneCenterActivity :
 		PageRouter.openWebview("", WebUrls.lawyerRecruitmentUrl(), true, null, false)
 	}
 
-	private fun dismissGuide(binding: ActivityOneToOneCenterBinding) {
-		binding.clBottomGuide.isGone = true
+	private fun dismissGuide(binding: OneToOneCenterBinding) {
+		binding.bottomGuideLayout.isGone = true
 		// Saving this key feeds the daily-limit check in setupBottomGuide, so the guide stays
 		// hidden on later opens.
-		CommonConfigStore.saveCommonConfig(CommonConfigEntity("key_one_to_one_recruit_guide_hide"))
+		IxsaZoRecorder.INSTANCE.saveCommonConfig(CommonConfigEntity("key_one_to_one_recruit_guide_hide"))
 	}
 	override fun getLayout(): Int {
 		return R.layout.activity_one_to_one_center
