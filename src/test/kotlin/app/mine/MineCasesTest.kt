@@ -295,7 +295,7 @@ class MineCasesTest {
         ARouter.getInstance().build("/mine/addCaseRemark").withLong("caseSourceId", 11).navigation(app)
         val page = started() as AddCaseRemarkActivity
         await { page.binding.remark.text.toString() == "待回电" }
-        page.binding.remark.text = "已约面谈"
+        page.binding.remark.setText("已约面谈")
         page.binding.submit.performClick()
         await { row(11)["caseSourceRemark"] == "已约面谈" }
     }
