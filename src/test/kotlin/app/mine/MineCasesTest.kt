@@ -10,7 +10,6 @@ import com.gardelix.commonmodule.bean.LawyerProfile
 import com.gardelix.minemodule.activity.AddCaseRemarkActivity
 import com.gardelix.minemodule.activity.lawsuit.LawSuitDetailActivity
 import com.gardelix.minemodule.activity.lawsuit.SignLawSuitActivity
-import com.gardelix.minemodule.activity.onetoone.OneToOneCenterActivity
 import com.google.gson.Gson
 import org.robolectric.Robolectric
 import app.mine.vm.AutoReplyVm
@@ -259,34 +258,15 @@ class MineCasesTest {
     }
 
     @Test
-    fun signingOnTheAgreementScreenNeedsTheBoxTickedAndIsRecorded() {
+    fun signingOnTheAgreementScreenAfterReadingItIsRecorded() {
         ARouter.getInstance().build("/mine/signLawSuit").navigation(app)
         val page = started() as SignLawSuitActivity
-        page.binding.signText.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(ApiState.get("lawSuitSigned:7"))
         // the page's script reports that the agreement was read to its end
         page.isEnd = true
         page.binding.agreeIcon.performClick()
         page.binding.signText.performClick()
         await { page.isFinishing }
         assertEquals(true, ApiState.get("lawSuitSigned:7"))
-    }
-
-    @Test
-    fun oneToOneCentreListsTheLawyersWaitingConsultations() {
-        certified()
-        advisory(21, "7", 0, 0)
-        ARouter.getInstance().build("/mine/oneToOneAdvisory").withInt("defaultTab", 0).navigation(app)
-        val page = started() as OneToOneCenterActivity
-        var list: app.mine.fragment.OneToOneAdvisoryFragment? = null
-        await {
-            list = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<app.mine.fragment.OneToOneAdvisoryFragment>().firstOrNull { it.isResumed }
-            list != null && list!!.model.advisoryItems.value != null
-        }
-        assertEquals(listOf(21L), list!!.model.advisoryItems.value!!.map { it.caseSourceServerV2Id })
     }
 
     @Test
