@@ -7,8 +7,10 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.advert.utils.TextFormatter
 import app.router.MineRouter
 import app.router.PostcardRecorder
+import mine.databinding.TaskCenterBinding
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -170,6 +172,20 @@ class MineMoneyTest {
         val next = routed { page.binding.tvGoodsManagement.performClick() }.single()
         assertEquals("/mine/goodsManagement", next.path)
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun taskCenterCountsTheDoneDailyTasksAndShowsThePoints() {
+        ApiState.put("infoScore", 1200)
+        ApiState.insert("tasks", linkedMapOf<String, Any>("userId" to "1", "type" to 0, "id" to 1L, "name" to "每日签到", "taskStatus" to 2))
+        ApiState.insert("tasks", linkedMapOf<String, Any>("userId" to "1", "type" to 0, "id" to 2L, "name" to "回复咨询", "taskStatus" to 0))
+        // the page's class carries Kotlin metadata of another class, so it is named here
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("com.gardelix.minemodule.activity.TaskCenterActivity") as Class<Activity>
+        val page = openPage(type) { ARouter.getInstance().build("/mine/taskCenter").navigation() }
+        val binding = type.getMethod("getBinding").invoke(page) as TaskCenterBinding
+        until("daily tasks counted") { binding.dayTaskTitle.text.toString() == "每日任务 (1/2)" }
+        until("points shown") { binding.coinAmount.text.toString() == TextFormatter.formatFenInt(1200) }
     }
 
     private fun findList(view: android.view.View): RecyclerView? = when (view) {
