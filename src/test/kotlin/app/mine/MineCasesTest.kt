@@ -32,6 +32,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import androidx.recyclerview.widget.RecyclerView
+import app.mine.adapter.OneToOneAdvisoryAdapter
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import net.RetrofitClient
@@ -278,5 +280,24 @@ class MineCasesTest {
         page.binding.remark.setText("已约面谈")
         page.binding.submit.performClick()
         await { row(11)["caseSourceRemark"] == "已约面谈" }
+    }
+
+    @Test
+    fun oneToOneCentreListsTheLawyersWaitingConsultationsOfTheFirstType() {
+        advisory(21, "7", 0, 0)
+        advisory(22, "8", 0, 0)
+        certified()
+        ARouter.getInstance().build("/mine/oneToOneAdvisory").navigation(app)
+        val page = started()
+        fun lists(view: android.view.View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
+            ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } } ?: emptyList())
+        val root = page.window.decorView
+        await {
+            // the consultation pages are made as the pager is laid out
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            lists(root).any { (it.adapter as? OneToOneAdvisoryAdapter)?.data?.map { item -> item.caseSourceServerV2Id } == listOf(21L) }
+        }
     }
 }
