@@ -218,10 +218,14 @@ public final class HomeRoutes {
         ApiServer.route("/paralegal/selectedConsultReply/detail", req -> mineTask(req.requireUser(), req.param("id")));
 
         ApiServer.route("/paralegal/lawyerContract/page", req -> {
+            // the lawyer's own contracts, or those of the lawyer that a personal website shows
+            String lawyerId = req.param("lawyerId");
             List<Map<String, Object>> mine = new ArrayList<>();
-            for (Map<String, Object> contract : ApiState.where("contracts", "lawyerId", req.requireUser())) {
+            for (Map<String, Object> contract : ApiState.where("contracts", "lawyerId", lawyerId == null ? req.requireUser() : lawyerId)) {
                 String type = req.param("contractType");
-                if (type == null || ApiState.same(contract.get("contractType"), type)) {
+                String checkStatus = req.param("checkStatus");
+                if ((type == null || ApiState.same(contract.get("contractType"), type))
+                        && (checkStatus == null || ApiState.same(contract.get("checkStatus"), checkStatus))) {
                     mine.add(contract);
                 }
             }
@@ -300,14 +304,6 @@ public final class HomeRoutes {
         });
         ApiServer.route("/paralegal/lawyer/singleWeightScores",
                 req -> ApiState.where("weightScores", "code", req.param("lawyerId")));
-        ApiServer.route("/core/dataDetail/list", req -> ApiState.where("dictionary", "groupCode", req.param("groupCode")));
-        ApiServer.route("/paralegal/lawyer/recordInfo", req -> {
-            Map<String, Object> row = ApiState.first("sysConfig", "paramName", req.param("userId"));
-            if (row == null) {
-                throw new ApiServer.Fail(1, "配置不存在");
-            }
-            return row;
-        });
     }
 
     /** Saves the content of a writing task; publishing sends it to review. */

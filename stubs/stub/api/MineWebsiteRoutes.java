@@ -89,15 +89,6 @@ public final class MineWebsiteRoutes {
             }
             return row;
         });
-        ApiServer.route("/paralegal/lawyerContract/page", req -> {
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> row : ApiState.where("contracts", "lawyerId", req.param("lawyerId"))) {
-                if (ApiState.same(row.get("checkStatus"), number(req.param("checkStatus", "2")))) {
-                    rows.add(row);
-                }
-            }
-            return page(rows, req);
-        });
         ApiServer.route("/lawyer/lawyerTrends/getPage",
                 req -> page(ApiState.where("lawyerDynamics", "lawyerId", req.param("lawyerId")), req));
         ApiServer.route("/info/articleV2/lawyer/page", req -> {
