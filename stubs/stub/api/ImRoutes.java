@@ -123,7 +123,7 @@ public final class ImRoutes {
         });
         ApiServer.route("/paralegal/caseSourceServerV2/fistRespond/{caseSourceServerV2Id}", req -> {
             ownCase(req, req.param("caseSourceServerV2Id")).put("firstRespond", true);
-            return null;
+            return true;
         });
     }
 
