@@ -202,7 +202,7 @@ public final class CaseSourceTagHelper {
             return;
         }
         // The price protection tag is dropped once its end time has passed
-        if (!(bean.getAutoGrabProtectEndTime() == null || bean.getAutoGrabProtectEndTime().length() == 0) && System.currentTimeMillis() > DateUtils.parseDate$default(DateUtils.INSTANCE, bean.getAutoGrabProtectEndTime(), null, null, 6, null)) {
+        if (!(bean.getAutoGrabProtectEndTime() == null || bean.getAutoGrabProtectEndTime().length() == 0) && System.currentTimeMillis() > DateUtils.INSTANCE.parseDateTime(bean.getAutoGrabProtectEndTime())) {
             Iterator it2 = mutableList.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -294,7 +294,7 @@ public final class CaseSourceTagHelper {
             return;
         }
         // The price protection tag is dropped once its end time has passed
-        if (!(bean.getAutoGrabProtectEndTime() == null || bean.getAutoGrabProtectEndTime().length() == 0) && System.currentTimeMillis() > DateUtils.parseDate$default(DateUtils.INSTANCE, bean.getAutoGrabProtectEndTime(), null, null, 6, null)) {
+        if (!(bean.getAutoGrabProtectEndTime() == null || bean.getAutoGrabProtectEndTime().length() == 0) && System.currentTimeMillis() > DateUtils.INSTANCE.parseDateTime(bean.getAutoGrabProtectEndTime())) {
             Iterator it2 = mutableList.iterator();
             while (true) {
                 if (!it2.hasNext()) {

@@ -16,11 +16,12 @@ import app.dialog.MessageDialogHelper
 import app.legal.event.IntPair
 import app.legal.event.LongHolder
 import app.lawyer.GardeLixBaseFragment
-import app.lawyer.trackEvent
 import app.model.FreeGrabGuide
 import app.mine.adapter.CaseSourceNewAdapter
-import app.mine.vm.CaseSourceSquareVm
-import app.mine.vm.ElneNorCenterViewModel
+import com.gardelix.minemodule.vm.CaseSourceSquareNewVm as CaseSourceSquareVm
+import com.gardelix.minemodule.vm.NewElneNorCenterVm as ElneNorCenterViewModel
+import app.caseui.SpanEx.LinkSpan
+import app.model.RemainClueNumBean
 import app.router.MineRouter
 import app.tracking.ActionType
 import app.tracking.CaseSourceStatus2
@@ -41,7 +42,6 @@ import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
 import dialog.QdCaseSourceExclusiveDialog
 import mine.databinding.CaseSourceListFooterBinding
 import mine.databinding.FragmentHomeCaseSourceLayoutBinding
-import kotlin.collections.CollectionsKt
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -64,16 +64,14 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
     private var grabSwitchState = 0
 
     private fun setupRecyclerView() {
-        caseSourceAdapter.r(R.id.tv_grab_order_exclusive, R.id.cl_exclusive_price, R.id.cl_exclusive_info, R.id.tv_grab_orders, R.id.ll_reduce_lay)
-        caseSourceAdapter.C1 { adapter, view, position ->
+        caseSourceAdapter.addChildClickViewIds(R.id.tv_grab_order_exclusive, R.id.cl_exclusive_price, R.id.cl_exclusive_info, R.id.tv_grab_orders, R.id.ll_reduce_lay)
+        caseSourceAdapter.setOnItemChildClickListener { adapter, view, position ->
             val bean = caseSourceAdapter.data[position]
             when (view.id) {
                 R.id.tv_grab_order_exclusive -> {
                     grabCaseSource(position, true)
-                    model.reportTransPath(TransPathCode.TRANS_PATH_LAWYER_INDEX_PAGE_ONLY_CASE_CLICK.value)
-                    trackEvent(
-                        model,
-                        "LAWYER_INDEX_PAGE_ONLY_CASE_CLICK",
+                    model.addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_INDEX_PAGE_ONLY_CASE_CLICK.value)
+                    model.reportEvent("LAWYER_INDEX_PAGE_ONLY_CASE_CLICK",
                         EventType.EVENT,
                         ActionType.CLICK
                     )
@@ -81,10 +79,8 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
 
                 R.id.tv_grab_orders -> {
                     grabCaseSource(position)
-                    model.reportTransPath(TransPathCode.TRANS_PATH_LAWYER_INDEX_PAGE_RUSH_CASE_CLICK.value)
-                    trackEvent(
-                        model,
-                        "LAWYER_INDEX_PAGE_RUSH_CASE_CLICK",
+                    model.addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_INDEX_PAGE_RUSH_CASE_CLICK.value)
+                    model.reportEvent("LAWYER_INDEX_PAGE_RUSH_CASE_CLICK",
                         EventType.EVENT,
                         ActionType.CLICK
                     )
@@ -92,34 +88,32 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
 
                 R.id.cl_exclusive_price, R.id.cl_exclusive_info -> {
                     // A null case id is passed to the dialog as 0.
-                    val dialog = QdCaseSourceExclusiveDialog.newInstance(bean.caseSourceV2Id ?: 0L)
+                    val dialog = QdCaseSourceExclusiveDialog.Companion().newInstance(bean.caseSourceV2Id ?: 0L)
                     dialog.onQdCaseSourceExclusiveListener = ElapsedTimeListener()
                     dialog.show(childFragmentManager, "qd_exclusive")
                 }
 
                 R.id.ll_reduce_lay -> {
                     discountDetailDialog.setTitle("线索折扣明细")
-                    discountDetailDialog.setMessage(bean.reducedMoneyLabelVo?.tip.orEmpty())
+                    discountDetailDialog.setContent(bean.reducedMoneyLabelVo?.tip.orEmpty())
                     discountDetailDialog.show(context)
                 }
             }
         }
-        caseSourceAdapter.G1 { adapter, view, position ->
-            trackEvent(
-                model,
-                "LAW_APP_HOME_PAGE_SELECTED_CASE_SOURCE_LIST_CLICK",
+        caseSourceAdapter.setOnItemClickListener { adapter, view, position ->
+            model.reportEvent("LAW_APP_HOME_PAGE_SELECTED_CASE_SOURCE_LIST_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK
             )
             grabCaseSource(position)
         }
-        binding.rvCaseSourceSquares.layoutManager =
+        binding.caseSourceList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        binding.rvCaseSourceSquares.adapter = caseSourceAdapter
-        binding.rvCaseSourceSquares.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.caseSourceList.adapter = caseSourceAdapter
+        binding.caseSourceList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val lm =
-                    binding.rvCaseSourceSquares.layoutManager as LinearLayoutManager
+                    binding.caseSourceList.layoutManager as LinearLayoutManager
 
                 //获取绘制的第一个item
                 val firstItem = lm.findFirstVisibleItemPosition()
@@ -161,7 +155,7 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
 
         // The footer is built once, along with the adapter, in the lazy initializer, so it is
         // attached a single time.
-        adapter.A(footerView)
+        adapter.addFooterView(footerView)
 
         return adapter
     }
@@ -174,26 +168,26 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
         model.apply {
             positionType = 0
             sortType = 9
-            caseGrades = CollectionsKt.arrayListOf(7, 1)
+            caseGrades = arrayListOf(7, 1)
             // The list observer is tied to the view lifecycle, while the observers below use the
             // fragment itself and stay active while the view is destroyed.
             caseSourceList.observe(
                 viewLifecycleOwner,
-                FunctionObserver { onNetCaseSourceLoaded(it) })
+                FunctionObserver { onNetCaseSourceLoaded(it as NetNewCaseSourceSquareBean?) })
         }
         elneNorCenterVm?.apply {
-            clueAmount?.observe(this@HomeCaseSourceFragment, FunctionObserver { onGrabCountChanged(it) })
+            clueAmount?.observe(this@HomeCaseSourceFragment, FunctionObserver { onGrabCountChanged(it as Int?) })
         }
         model.apply {
             selectedFilter.observe(
                 this@HomeCaseSourceFragment,
-                FunctionObserver { onSwitchStateChanged(it) })
+                FunctionObserver { onSwitchStateChanged(it as Int? ?: 0) })
             typeFilterResult.observe(
                 this@HomeCaseSourceFragment,
-                FunctionObserver { onCaseSourceListChanged(it) })
+                @Suppress("UNCHECKED_CAST") FunctionObserver { onCaseSourceListChanged(it as Pair<Boolean, List<RemainClueNumBean>?>) })
             cityTypeResult.observe(
                 this@HomeCaseSourceFragment,
-                FunctionObserver { onGrabStateChanged(it) })
+                @Suppress("UNCHECKED_CAST") FunctionObserver { onGrabStateChanged(it as Pair<Boolean, FreeGrabGuide?>) })
         }
 
         // Loading starts with the case types, whose result sets the adapter's grade list and then
@@ -218,15 +212,14 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
         setupRecyclerView()
         // The switch flips between 0 and 1 only after certification is confirmed; the saved value
         // comes back through selectedFilter to redraw the icon and reload.
-        binding.clOnlyLocal.setClickCallback {
-            trackEvent(
-                model, "LAW_PAGE_INDEX_THIS_PROVINCE_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK)
-            UserInfoUtils.ensureCertified(this@HomeCaseSourceFragment) {
+        binding.onlyLocalLayout.setClickCallback {
+            model.reportEvent("LAW_PAGE_INDEX_THIS_PROVINCE_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK)
+            UserInfoUtils.ensureCertified(requireContext()) {
                 val value = if (grabSwitchState == 0) 1 else 0
                 model.saveSelectedFilter(value)
             }
         }
-        binding.tvCaseToday.setShapeBackground(
+        binding.caseTodayText.setShapeBackground(
             gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
             gradientColors = intArrayOf(
                 getColor(R.color.color_FFB759),
@@ -234,10 +227,10 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
             ),
             radius = dpToPx(2)
         )
-        binding.srlCaseSourceSquare.m0(false)
+        binding.caseSourceRefresh.setEnableRefresh(false)
         // Load-more advances the page before fetching, and refresh is disabled so paging restarts
         // only through refreshList(true).
-        binding.srlCaseSourceSquare.s0 {
+        binding.caseSourceRefresh.setOnLoadMoreListener {
             model.currentPage += 1
             refreshList(false)
         }
@@ -249,11 +242,11 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
      */
     private fun onNetCaseSourceLoaded(bean: NetNewCaseSourceSquareBean?) {
         if (model.currentPage == 1) {
-            binding.rvCaseSourceSquares.postSmoothScroll(0)
+            binding.caseSourceList.postSmoothScroll(0)
         }
-        binding.srlCaseSourceSquare.applyLoadMoreResult(model.currentPage, model.pageSize, bean?.records, caseSourceAdapter) { isEmpty ->
+        binding.caseSourceRefresh.applyLoadMoreResult(model.currentPage, model.pageSize, bean?.records, caseSourceAdapter, { isEmpty ->
             showEmptyView(bean, isEmpty)
-        }
+        })
     }
 
     private fun showEmptyView(bean: NetNewCaseSourceSquareBean?, isEmpty: Boolean) {
@@ -278,7 +271,7 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
      */
     private fun onGrabCountChanged(amount: Int?) {
         if (amount != null) {
-            model.selectedFilter.o(amount)
+            model.selectedFilter.postValue(amount)
 
         } else {
             refreshList(true)
@@ -291,18 +284,18 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
         refreshList(true)
     }
 
-    private fun onCaseSourceListChanged(caseTypes: Pair<List<*>, Boolean>) {
-        caseSourceAdapter.clueGradeList = caseTypes.first
-        model.fetchCityCaseTypes(caseTypes.second)
+    private fun onCaseSourceListChanged(caseTypes: Pair<Boolean, List<RemainClueNumBean>?>) {
+        caseSourceAdapter.clueGradeList = caseTypes.second
+        model.fetchCityCaseTypes(caseTypes.first)
     }
 
     /**
      * freeGrabEnabled is true only for a certified user with no grab count left whose gift balance
      * is strictly above the minimum limit; with a null guide the previous value stays.
      */
-    private fun onGrabStateChanged(freeGrabGuide: Pair<FreeGrabGuide?, Boolean>) {
-        freeGrabGuide.first?.run {
-            caseSourceAdapter.freeGrabEnabled = if (UserInfoUtils.isCertified() && grabCaseNum <= 0) {
+    private fun onGrabStateChanged(freeGrabGuide: Pair<Boolean, FreeGrabGuide?>) {
+        freeGrabGuide.second?.run {
+            caseSourceAdapter.isFreeGrabEnabled = if (UserInfoUtils.isCertified() && grabCaseNum <= 0) {
                 giftBalance > giftAccountMinLimit
             } else {
                 false
@@ -310,7 +303,7 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
         }
         // When the flag is set, the refresh goes through loadClueAmount and onGrabCountChanged
         // reloads the list, so a redraw here would be repeated.
-        if (freeGrabGuide.second) {
+        if (freeGrabGuide.first) {
             elneNorCenterVm?.loadClueAmount()
             return
         }
@@ -338,10 +331,10 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
     private fun updatePageSize() {
         if (UserInfoUtils.isCertified()) {
             model.pageSize = 10
-            com.gardelix.minemodule.R(true)
+            binding.caseSourceRefresh.setEnableLoadMore(true)
         } else {
             model.pageSize = 5
-            com.gardelix.minemodule.R(false)
+            binding.caseSourceRefresh.setEnableLoadMore(false)
         }
     }
 
@@ -371,7 +364,7 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
             model.currentPage = 1
             updatePageSize()
         }
-        model.fetchCaseSourceList()
+        model.getCaseSourceList()
     }
 
     private fun updateSwitchImage() {
@@ -400,7 +393,7 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
                     // so the list updates before the network answers.
                     model.fetchCaseSourceTypes(false)
 
-                    caseSourceAdapter.N0(data)
+                    caseSourceAdapter.remove(data)
                 }
             }
             // After removals, a list of ten or fewer rows is reloaded from page one, so a short
@@ -414,12 +407,12 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshIsOnlyLocal(event: IntPair) {
-        model.selectedFilter.o(event.first)
+        model.selectedFilter.postValue(event.first)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun scrollToTop(event: BeanTypes.EmptyBeanG) {
-        binding.rvCaseSourceSquares.scrollToPosition(0)
+        binding.caseSourceList.scrollToPosition(0)
     }
 
 
@@ -447,7 +440,7 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun activeLawyerNum(event: BeanTypes.NumBean) {
-        binding.tvCaseToday.visibility = View.VISIBLE
+        binding.caseTodayText.visibility = View.VISIBLE
         binding.caseNumText.apply {
             KeyValueStore.put("KEY_HOME_ACTIVE_LAWYER_NUM", event.num)
             visibility = View.VISIBLE

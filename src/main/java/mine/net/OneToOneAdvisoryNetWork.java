@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.model.AdvisoryTopTipBean;
 import app.model.DeliveryCountInfo;
+import app.model.LawyerRankInfo;
 import app.model.OtherDistributeBean;
 import app.model.RealTimeOrder;
 
@@ -174,6 +175,22 @@ public final class OneToOneAdvisoryNetWork {
 
    public final Object getOneToOneList(@NotNull Continuation<? super ResponseBean<List<OneToOneAdvisoryItemBean>>> $completion) {
       return this.getService().getOneToOneList($completion);
+   }
+
+   public final Object hasNewOnlineConsult(@NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
+      return this.getService().hasNewOnlineConsult($completion);
+   }
+
+   public final Object hasNewAgreedAdvisory(@NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
+      return this.getService().hasNewAgreedAdvisory($completion);
+   }
+
+   public final Object hasNewWaitServiceAdvisory(@NotNull Continuation<? super ResponseBean<Boolean>> $completion) {
+      return this.getService().hasNewWaitServiceAdvisory($completion);
+   }
+
+   public final Object getLawyerRankInfo(@NotNull Continuation<? super ResponseBean<LawyerRankInfo>> $completion) {
+      return this.getService().getLawyerRankInfo($completion);
    }
 
    @SourceDebugExtension("SMAP\nOneToOneAdvisoryNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OneToOneAdvisoryNetWork.kt\ncom/gardelix/minemodule/net/OneToOneAdvisoryNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,151:1\n1#2:152\n*E\n")

@@ -2,6 +2,7 @@ package mine.net
 
 import app.model.AdvisoryTopTipBean
 import app.model.DeliveryCountInfo
+import app.model.LawyerRankInfo
 import app.model.OtherDistributeBean
 import app.model.RealTimeOrder
 import com.gardelix.basemodule.bean.ResponseBean
@@ -85,4 +86,16 @@ interface OneToOneAdvisoryService {
 
     @POST("/paralegal/oneToOne/sample")
     suspend fun getOneToOneList(): ResponseBean<List<OneToOneAdvisoryItemBean>>
+
+    @POST("/paralegal/oneToOne/hasNew/online")
+    suspend fun hasNewOnlineConsult(): ResponseBean<Boolean>
+
+    @POST("/paralegal/oneToOne/hasNew/agreed")
+    suspend fun hasNewAgreedAdvisory(): ResponseBean<Boolean>
+
+    @POST("/paralegal/oneToOne/hasNew/waitService")
+    suspend fun hasNewWaitServiceAdvisory(): ResponseBean<Boolean>
+
+    @POST("/paralegal/lawyer/rank/info")
+    suspend fun getLawyerRankInfo(): ResponseBean<LawyerRankInfo>
 }

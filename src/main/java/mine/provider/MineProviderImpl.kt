@@ -55,7 +55,7 @@ class MineProviderImpl : MineProvider {
      * 专属操作
      */
     override fun createExclusiveDialog(caseSourceId: Long): BaseFragDialog<*, *> {
-        val dialog = QdCaseSourceExclusiveDialog.Companion.newInstance(caseSourceId)
+        val dialog = QdCaseSourceExclusiveDialog.Companion().newInstance(caseSourceId)
         dialog.setOnQdCaseSourceExclusiveListener(object :
             QdCaseSourceExclusiveDialog.OnQdCaseSourceExclusiveListener {
             override fun onCaseSourceExclusive(caseSoureId: Long) {
@@ -302,19 +302,19 @@ class MineProviderImpl : MineProvider {
         // counts as 0.
         val observer = Observer<ScoreBean?> { scoreBean ->
             if (scoreBean == null && taskType == 1) {
-                (KeyValueStore.getInt("key_lock_case_reward_num${DateUtils.formatNow("yyyy-MM-dd")}") ?: 0).let { num ->
+                (KeyValueStore.getInt("key_lock_case_reward_num${DateUtils.formatTime(System.currentTimeMillis(), "yyyy-MM-dd")}") ?: 0).let { num ->
                     if (num < 2) {
-                        KeyValueStore.putInt("key_lock_case_reward_num${DateUtils.formatNow("yyyy-MM-dd")}", num + 1)
+                        KeyValueStore.putInt("key_lock_case_reward_num${DateUtils.formatTime(System.currentTimeMillis(), "yyyy-MM-dd")}", num + 1)
                     }
                 }
             } else if (scoreBean != null) {
                 //有奖励，显示弹窗
-                TaskCompleteAwardDialog.Companion.newInstance(
+                TaskCompleteAwardDialog.Companion().newInstance(
                     scoreBean.id,
                     scoreBean.name,
                     scoreBean.awardAmount,
                     taskCode
-                ).show(fragmentManager(owner))
+                ).show(fragmentManager(owner), "TaskCompleteAwardDialog")
             }
             // The callback gets true only when a reward was found and its dialog shown. This
             // observer never removes itself, so each later taskInfo emission repeats the dialog

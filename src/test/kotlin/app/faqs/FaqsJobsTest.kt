@@ -11,6 +11,10 @@ import app.faqs.dialog.ConsultAcceptTimeDialog
 import app.router.ExtraKeys
 import app.router.FaqRouter
 import faqs.ui.QuestionListFragment
+import faqs.ui.HomeContainerFragment
+import faqs.ui.NewHomeFragment
+import com.gardelix.minemodule.fragment.NewHomeConsultFragment
+import java.time.Duration
 import app.router.PostcardRecorder
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -203,5 +207,31 @@ class FaqsJobsTest {
         dialog.setData("00:00", "07:00", true) { _, _ -> }.show(host)
         until("sign-up shown") { dialog.view != null && dialog.binding.signGroup.visibility == View.VISIBLE }
         assertEquals("当前接单城市：杭州", dialog.binding.acceptCity.text.toString())
+    }
+
+    @Test
+    fun mainScreensHomeTabListsTheConsultationsTheServerDispatches() {
+        ApiState.table("users")[0]["certStatus"] = 2
+        ApiState.insert("dispatchConsults", mutableMapOf<String, Any>("id" to 31, "createFrom" to 0, "info" to "房屋买卖纠纷", "userName" to "张"))
+        ApiState.insert("dispatchConsults", mutableMapOf<String, Any>("id" to 32, "createFrom" to 1, "info" to "一对一咨询", "userName" to "刘"))
+        // the main screen's first tab, fetched by its route as MainActivity does
+        val main = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = ARouter.getInstance().build(FaqRouter.homePath).navigation() as HomeContainerFragment
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        var hall: NewHomeConsultFragment? = null
+        val end = System.currentTimeMillis() + 15_000
+        while (hall?.adapter?.data.isNullOrEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            main.window.decorView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 1920)
+            }
+            // a certified lawyer gets the order hall, whose first page is the consultation list
+            val orders = tab.childFragmentManager?.fragments?.filterIsInstance<NewHomeFragment>()?.firstOrNull()
+            hall = orders?.childFragmentManager?.fragments?.filterIsInstance<NewHomeConsultFragment>()?.firstOrNull()
+        }
+        assertNotNull("consultation list shown", hall)
+        // the platform's dispatch is the first tab: only its consultation is listed
+        assertEquals(listOf("房屋买卖纠纷"), hall!!.adapter.data.map { it.info })
     }
 }

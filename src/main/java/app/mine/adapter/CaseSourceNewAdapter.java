@@ -85,12 +85,12 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
    // matching clue entry, or a null clueGradeList, counts as zero remaining clues. Grades other
    // than 1, 2, 7 and 8, including null, hide the grade tag.
    public final void bindGradeAndClueViews(ItemCaseSourceSquareNewBinding binding, NewCaseSourceSquareBean item) {
-      if (binding != null && binding.tvAiGradeTag != null) {
-         binding.tvAiGradeTag.setVisibility(this.viewMode == 3 ? 8 : 0);
+      if (binding != null && binding.caseTypeTagText != null) {
+         binding.caseTypeTagText.setVisibility(this.viewMode == 3 ? 8 : 0);
       }
 
-      if (binding != null && binding.flLawyerIcons != null) {
-         binding.flLawyerIcons.setVisibility(8);
+      if (binding != null && binding.lawyerIconsLayout != null) {
+         binding.lawyerIconsLayout.setVisibility(8);
       }
 
       List<RemainClueNumBean> list = this.clueGradeList;
@@ -118,73 +118,73 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
          // With no free clues and free grab off, the button falls back to the plain grab label and
          // the free-grab card is hidden.
          if (remainClueNum <= 0 && !this.freeGrabEnabled) {
-            if (binding != null && binding.cvFreeGrab != null) {
-               binding.cvFreeGrab.setVisibility(8);
+            if (binding != null && binding.freeGrabGuideLayout != null) {
+               binding.freeGrabGuideLayout.setVisibility(8);
             }
 
-            if (binding != null && binding.tvGrabOrders != null) {
-               binding.tvGrabOrders.setText("抢单");
+            if (binding != null && binding.grabOrdersText != null) {
+               binding.grabOrdersText.setText("抢单");
             }
          } else {
             // The button text changes only when clues remain. If free grab is on but no clues
             // remain, the text set by the layout or an earlier bind is kept, not reset.
-            if (remainClueNum > 0 && binding != null && binding.tvGrabOrders != null) {
-               binding.tvGrabOrders.setText("免费抢");
+            if (remainClueNum > 0 && binding != null && binding.grabOrdersText != null) {
+               binding.grabOrdersText.setText("免费抢");
             }
 
             if (this.freeGrabEnabled) {
-               if (binding != null && binding.tvElneNorExclusive != null) {
-                  binding.tvElneNorExclusive.setVisibility(8);
+               if (binding != null && binding.elneNorExclusiveText != null) {
+                  binding.elneNorExclusiveText.setVisibility(8);
                }
 
                // The free-grab hint is shown only on the first item while its grab button is visible
                if (this.getData().indexOf(item) == 0) {
-                  boolean grabVisible = binding != null && binding.tvGrabOrders != null
-                          && binding.tvGrabOrders.getVisibility() == 0;
+                  boolean grabVisible = binding != null && binding.grabOrdersText != null
+                          && binding.grabOrdersText.getVisibility() == 0;
                   if (grabVisible) {
-                     if (binding.cvFreeGrab != null) {
-                        binding.cvFreeGrab.setVisibility(0);
+                     if (binding.freeGrabGuideLayout != null) {
+                        binding.freeGrabGuideLayout.setVisibility(0);
                      }
 
-                     if (binding.tvFreeGrabHint != null) {
-                        ViewExtKt.setShapeBackground(binding.tvFreeGrabHint, 0, null, null, ResourceExKt.getResColor(R.color.transport_cc), 0, 0, DimensionExtKt.dp2px(8), null);
+                     if (binding.freeGrabText != null) {
+                        ViewExtKt.setShapeBackground(binding.freeGrabText, 0, null, null, ResourceExKt.getResColor(R.color.transport_cc), 0, 0, DimensionExtKt.dp2px(8), null);
                      }
                      break freeGrab;
                   }
                }
 
-               if (binding != null && binding.cvFreeGrab != null) {
-                  binding.cvFreeGrab.setVisibility(8);
+               if (binding != null && binding.freeGrabGuideLayout != null) {
+                  binding.freeGrabGuideLayout.setVisibility(8);
                }
-            } else if (binding != null && binding.cvFreeGrab != null) {
-               binding.cvFreeGrab.setVisibility(8);
+            } else if (binding != null && binding.freeGrabGuideLayout != null) {
+               binding.freeGrabGuideLayout.setVisibility(8);
             }
          }
       }
 
       Integer caseGrade = item.getCaseGrade();
       if (caseGrade != null && caseGrade == 1) {
-         if (binding != null && binding.tvAiGradeTag != null) {
-            ViewExtKt.setShapeBackground(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#D4B37C"), 0, 0, DimensionExtKt.dp2px(4), null);
-            binding.tvAiGradeTag.setText("优质");
+         if (binding != null && binding.caseTypeTagText != null) {
+            ViewExtKt.setShapeBackground(binding.caseTypeTagText, 0, null, null, Color.parseColor("#D4B37C"), 0, 0, DimensionExtKt.dp2px(4), null);
+            binding.caseTypeTagText.setText("优质");
          }
       } else if (caseGrade != null && caseGrade == 2) {
-         if (binding != null && binding.tvAiGradeTag != null) {
-            ViewExtKt.setShapeBackground(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#35B28E"), 0, 0, DimensionExtKt.dp2px(4), null);
-            binding.tvAiGradeTag.setText("精准");
+         if (binding != null && binding.caseTypeTagText != null) {
+            ViewExtKt.setShapeBackground(binding.caseTypeTagText, 0, null, null, Color.parseColor("#35B28E"), 0, 0, DimensionExtKt.dp2px(4), null);
+            binding.caseTypeTagText.setText("精准");
          }
       } else if (caseGrade != null && caseGrade == 7) {
-         if (binding != null && binding.tvAiGradeTag != null) {
-            ViewExtKt.setShapeBackground(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#5E69BE"), 0, 0, DimensionExtKt.dp2px(4), null);
-            binding.tvAiGradeTag.setText("高分");
+         if (binding != null && binding.caseTypeTagText != null) {
+            ViewExtKt.setShapeBackground(binding.caseTypeTagText, 0, null, null, Color.parseColor("#5E69BE"), 0, 0, DimensionExtKt.dp2px(4), null);
+            binding.caseTypeTagText.setText("高分");
          }
       } else if (caseGrade != null && caseGrade == 8) {
-         if (binding != null && binding.tvAiGradeTag != null) {
-            ViewExtKt.setShapeBackground(binding.tvAiGradeTag, 0, null, null, Color.parseColor("#FA700D"), 0, 0, DimensionExtKt.dp2px(4), null);
-            binding.tvAiGradeTag.setText("特惠");
+         if (binding != null && binding.caseTypeTagText != null) {
+            ViewExtKt.setShapeBackground(binding.caseTypeTagText, 0, null, null, Color.parseColor("#FA700D"), 0, 0, DimensionExtKt.dp2px(4), null);
+            binding.caseTypeTagText.setText("特惠");
          }
-      } else if (binding != null && binding.tvAiGradeTag != null) {
-         binding.tvAiGradeTag.setVisibility(8);
+      } else if (binding != null && binding.caseTypeTagText != null) {
+         binding.caseTypeTagText.setVisibility(8);
       }
    }
 
@@ -201,38 +201,38 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
          }
 
          if (binding != null) {
-            binding.clCaseSourceContent.setVisibility(0);
-            binding.groupReturnMoney.setVisibility(item.getCashBackAmount() > 0L ? 0 : 8);
-            binding.tvReturnMoney.setText("限时返" + TextFormatter.INSTANCE.formatPrice(item.getCashBackAmount()));
-            ViewExtKt.setShapeBackground(binding.tvReturnMoney, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_fa700d), ResourceExKt.getResColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp2px(8), null);
+            binding.caseSourceLayout.setVisibility(0);
+            binding.returnMoneyGroup.setVisibility(item.getCashBackAmount() > 0L ? 0 : 8);
+            binding.returnMoneyText.setText("限时返" + TextFormatter.formatFenLong(item.getCashBackAmount()));
+            ViewExtKt.setShapeBackground(binding.returnMoneyText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_fa700d), ResourceExKt.getResColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp2px(8), null);
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
             int[] enabledColors = new int[]{ResourceExKt.getResColor(R.color.color_71B5FF), ResourceExKt.getResColor(R.color.color_2676E4)};
-            ViewExtKt.setStateBackground(binding.tvGrabOrders, android.R.attr.state_enabled, 0, orientation, new int[]{ResourceExKt.getResColorWithAlpha(R.color.color_71B5FF, 0.4F), ResourceExKt.getResColorWithAlpha(R.color.color_2676E4, 0.4F)}, enabledColors, 0, 0, 0, 0, 0, DimensionExtKt.dp2px(32), null);
-            ViewExtKt.setShapeBackground(binding.tvProtectTime, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_FF913E), ResourceExKt.getResColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dp2px(9), null);
+            ViewExtKt.setStateBackground(binding.grabOrdersText, android.R.attr.state_enabled, 0, orientation, new int[]{ResourceExKt.getResColorWithAlpha(R.color.color_71B5FF, 0.4F), ResourceExKt.getResColorWithAlpha(R.color.color_2676E4, 0.4F)}, enabledColors, 0, 0, 0, 0, 0, DimensionExtKt.dp2px(32), null);
+            ViewExtKt.setShapeBackground(binding.protectTimeText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_FF913E), ResourceExKt.getResColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dp2px(9), null);
             // Only the auth-reviewing screen gives rows a 1dp outline with 12dp corners.
             if (this.getContext() instanceof LawyerAuthReviewingActivity) {
                int strokeWidth = DimensionExtKt.dp2px(1);
-               ViewExtKt.setShapeBackground(binding.clCaseSourceContent, 0, null, null, 0, ResourceExKt.getResColor(R.color.color_eee), strokeWidth, DimensionExtKt.dp2px(12), null);
+               ViewExtKt.setShapeBackground(binding.caseSourceLayout, 0, null, null, 0, ResourceExKt.getResColor(R.color.color_eee), strokeWidth, DimensionExtKt.dp2px(12), null);
             }
 
-            binding.tvCaseType.setText(String.valueOf(item.getTypeLabel()));
+            binding.caseTypeNameText.setText(String.valueOf(item.getTypeLabel()));
             if (this.viewMode == 3) {
-               binding.tvLawyerReadNum.setVisibility(8);
-               binding.flLawyerIcons.setVisibility(8);
+               binding.lawyerReadNumText.setVisibility(8);
+               binding.lawyerIconsLayout.setVisibility(8);
             } else if (item.getFollowNum() > 1) {
                if (item.getConsumptionCount() == 0) {
-                  binding.flLawyerIcons.setVisibility(8);
-                  binding.tvLawyerReadNum.setText("已跟进律师（0/" + item.getFollowNum() + "）");
+                  binding.lawyerIconsLayout.setVisibility(8);
+                  binding.lawyerReadNumText.setText("已跟进律师（0/" + item.getFollowNum() + "）");
                } else {
-                  binding.flLawyerIcons.setVisibility(0);
-                  binding.tvLawyerReadNum.setText("已跟进律师（" + item.getConsumptionCount() + "/" + item.getFollowNum() + "）");
+                  binding.lawyerIconsLayout.setVisibility(0);
+                  binding.lawyerReadNumText.setText("已跟进律师（" + item.getConsumptionCount() + "/" + item.getFollowNum() + "）");
                }
 
-               binding.tvLawyerReadNum.setVisibility(0);
+               binding.lawyerReadNumText.setVisibility(0);
             } else {
-               binding.tvLawyerReadNum.setText("暂无律师跟进");
-               binding.tvLawyerReadNum.setVisibility(8);
-               binding.flLawyerIcons.setVisibility(8);
+               binding.lawyerReadNumText.setText("暂无律师跟进");
+               binding.lawyerReadNumText.setVisibility(8);
+               binding.lawyerIconsLayout.setVisibility(8);
             }
 
             if (item.getReducedMoneyLabelVo() != null) {
@@ -249,28 +249,28 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                   builder.append(caseSummary == null ? "" : caseSummary);
                }
 
-               binding.tvCaseDesc.setText(new SpannedString(builder));
-               binding.llReduceLay.setVisibility(0);
+               binding.caseTitleText.setText(new SpannedString(builder));
+               binding.reduceLayout.setVisibility(0);
                ReduceTagBean reducedMoneyLabelVo = item.getReducedMoneyLabelVo();
                // Percent is divided by ten and shown with one decimal. For example, 85 gives
                // "8.5折", and a null label value gives "0.0折".
                Object[] formatArgs = new Object[]{(reducedMoneyLabelVo != null ? reducedMoneyLabelVo.getPercent() : 0) / 10.0F};
                String reduceText = String.format(Locale.CHINA, "%.1f折", Arrays.copyOf(formatArgs, 1));
-               binding.tvReducePrice.setText(reduceText);
+               binding.reducePriceText.setText(reduceText);
             } else {
                if (this.getContext() instanceof CaseSourceSearchActivity) {
                   String caseSummary = item.getCaseSummary();
-                  binding.tvCaseDesc.setText(Html.fromHtml(caseSummary == null ? "" : caseSummary));
+                  binding.caseTitleText.setText(Html.fromHtml(caseSummary == null ? "" : caseSummary));
                } else {
                   String caseSummary = item.getCaseSummary();
-                  binding.tvCaseDesc.setText(caseSummary == null ? "" : caseSummary);
+                  binding.caseTitleText.setText(caseSummary == null ? "" : caseSummary);
                }
 
-               binding.llReduceLay.setVisibility(8);
+               binding.reduceLayout.setVisibility(8);
             }
 
-            binding.tvConsultingCommission.setVisibility(8);
-            binding.tvConsultingComissionPrice.setVisibility(8);
+            binding.consultingCommissionText.setVisibility(8);
+            binding.consultingCommissionPriceText.setVisibility(8);
 
             commission: {
                // In viewMode 3 a positive share profit shows the commission label and price. The
@@ -278,10 +278,10 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                if (this.viewMode == 3 && item.getShareProfit() != null) {
                   Integer shareProfit = item.getShareProfit();
                   if (shareProfit > 0) {
-                     binding.tvConsultingCommission.setVisibility(0);
-                     binding.tvConsultingComissionPrice.setVisibility(0);
-                     binding.tvConsultingComissionPrice.setText(TextFormatter.INSTANCE.formatShareProfit(item.getShareProfit()));
-                     binding.tvConsultingCommission.setText("会员返佣");
+                     binding.consultingCommissionText.setVisibility(0);
+                     binding.consultingCommissionPriceText.setVisibility(0);
+                     binding.consultingCommissionPriceText.setText(TextFormatter.formatFenInt(item.getShareProfit()));
+                     binding.consultingCommissionText.setText("会员返佣");
                      break commission;
                   }
                }
@@ -289,32 +289,32 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                // Outside viewMode 3 a positive server amount shows the price. The label is set to
                // INVISIBLE rather than GONE, so it still takes up its layout space.
                if (this.viewMode != 3 && item.getServerAmount() > 0L) {
-                  binding.tvConsultingCommission.setVisibility(4);
-                  binding.tvConsultingComissionPrice.setVisibility(0);
-                  binding.tvConsultingCommission.setText("价格");
-                  binding.tvConsultingComissionPrice.setText(TextFormatter.INSTANCE.formatPrice(item.getServerAmount()));
+                  binding.consultingCommissionText.setVisibility(4);
+                  binding.consultingCommissionPriceText.setVisibility(0);
+                  binding.consultingCommissionText.setText("价格");
+                  binding.consultingCommissionPriceText.setText(TextFormatter.formatFenLong(item.getServerAmount()));
                }
             }
 
             // The struck-through original price appears only when it is positive and differs from
             // the server amount. Paint flag 16 is the strike-through flag.
             if (item.getOriginalBiddingNum() > 0L && item.getOriginalBiddingNum() != item.getServerAmount()) {
-               TextView discountView = binding.tvConsultingDiscountPrice;
+               TextView discountView = binding.consultingDiscountPriceText;
                discountView.setVisibility(0);
                discountView.getPaint().setFlags(16);
-               discountView.setText(TextFormatter.INSTANCE.formatPrice(item.getOriginalBiddingNum()));
+               discountView.setText(TextFormatter.formatFenLong(item.getOriginalBiddingNum()));
             } else {
-               binding.tvConsultingDiscountPrice.setVisibility(8);
+               binding.consultingDiscountPriceText.setVisibility(8);
             }
 
             List<String> caseKeywords = item.getCaseKeywords();
             if (caseKeywords == null || caseKeywords.isEmpty()) {
-               binding.llKeywordsLay.setVisibility(8);
+               binding.keywordsLayout.setVisibility(8);
             } else {
-               binding.llKeywordsLay.setVisibility(0);
+               binding.keywordsLayout.setVisibility(0);
                // Keyword views are rebuilt on every bind. Clearing the container first stops
                // recycled rows from piling up old keywords.
-               binding.llKeywordsLay.removeAllViews();
+               binding.keywordsLayout.removeAllViews();
                // At most four keywords are shown
                List<String> keywords = null;
                List<String> allKeywords = item.getCaseKeywords();
@@ -341,15 +341,15 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                      keywordView.setText("#" + keyword);
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, DimensionExtKt.dp2px(17));
                      params.rightMargin = DimensionExtKt.dp2px(6);
-                     binding.llKeywordsLay.addView(keywordView, params);
+                     binding.keywordsLayout.addView(keywordView, params);
                   }
                }
             }
 
-            CaseSourceTagHelper.INSTANCE.bindTags(this.getContext(), binding.clTagsLay, binding.flTags, item, tag -> onTagClick(this, item, tag));
+            CaseSourceTagHelper.INSTANCE.bindSquareTags(this.getContext(), binding.tagsLayout, binding.tagsFlow, item, tag -> onTagClick(this, item, tag));
             String createTimeDesc = item.getCreateTimeDesc();
             String regionName = item.getRegionName();
-            binding.tvCaseCreateTime.setText(createTimeDesc + "  |  " + (regionName == null ? "" : regionName));
+            binding.caseTimeText.setText(createTimeDesc + "  |  " + (regionName == null ? "" : regionName));
 
             Integer status = item.getStatus();
             int waitConsume = CaseSourceStatus2.CASE_SOURCE_STATUS_WAIT_CONSUME.getValue();
@@ -367,38 +367,38 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                      }
 
                      // The case source can no longer be grabbed
-                     binding.tvGrabOrders.setVisibility(8);
-                     binding.imgHavedCompleted.setVisibility(0);
-                     binding.clGrabProtect.setVisibility(8);
+                     binding.grabOrdersText.setVisibility(8);
+                     binding.completedImage.setVisibility(0);
+                     binding.grabProtectLayout.setVisibility(8);
                      // The protect end time is cleared for finished cases, so the payload refresh
                      // never starts a countdown for them.
                      item.setAutoGrabProtectEndTime("");
                      // A way value of zero or less shows the generic "over" image. A positive way
                      // value shows the exclusive-taken icon instead.
                      if (item.getWay() <= 0) {
-                        binding.imgHavedCompleted.setImageResource(R.drawable.case_source_square_over);
+                        binding.completedImage.setImageResource(R.drawable.case_source_square_over);
                         break statusBlock;
                      }
 
-                     binding.imgHavedCompleted.setImageResource(R.mipmap.case_source_has_exclusive_icon);
+                     binding.completedImage.setImageResource(R.mipmap.case_source_has_exclusive_icon);
                      break statusBlock;
                   }
                }
 
-               binding.imgHavedCompleted.setVisibility(8);
-               binding.tvGrabOrders.setVisibility(0);
+               binding.completedImage.setVisibility(8);
+               binding.grabOrdersText.setVisibility(0);
                String autoGrabProtectEndTime = item.getAutoGrabProtectEndTime();
                // Protection applies only while the end time is non-empty and at least one whole
                // second ahead. When it has lapsed the field is cleared to "", so later binds and
                // payload updates skip the date parse and show the grab button enabled.
                if (autoGrabProtectEndTime != null && autoGrabProtectEndTime.length() != 0
-                       && (DateUtils.parseDateTime$default(DateUtils.INSTANCE, item.getAutoGrabProtectEndTime(), null, null, 6, null) - System.currentTimeMillis()) / 1000 > 0L) {
-                  binding.tvGrabOrders.setEnabled(false);
-                  binding.clGrabProtect.setVisibility(0);
-                  this.showProtectCountdown(item.getAutoGrabProtectEndTime(), binding.tvProtectTime);
+                       && (DateUtils.INSTANCE.parseDateTime(item.getAutoGrabProtectEndTime()) - System.currentTimeMillis()) / 1000 > 0L) {
+                  binding.grabOrdersText.setEnabled(false);
+                  binding.grabProtectLayout.setVisibility(0);
+                  this.showProtectCountdown(item.getAutoGrabProtectEndTime(), binding.protectTimeText);
                } else {
-                  binding.tvGrabOrders.setEnabled(true);
-                  binding.clGrabProtect.setVisibility(8);
+                  binding.grabOrdersText.setEnabled(true);
+                  binding.grabProtectLayout.setVisibility(8);
                   item.setAutoGrabProtectEndTime("");
                }
             }
@@ -409,27 +409,27 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                if (item.getFixedAmount() != null) {
                   Long fixedAmount = item.getFixedAmount();
                   if (fixedAmount > 0L) {
-                     binding.tvElneNorExclusive.setVisibility(0);
-                     binding.clExclusivePrice.setVisibility(0);
-                     ViewExtKt.setShapeBackground(binding.clExclusivePrice, 0, null, null, ResourceExKt.getResColor(R.color.color_EBF7F0), 0, 0, 0, new float[]{0.0F, DimensionExtKt.dp2px(2), DimensionExtKt.dp2px(2), 0.0F});
-                     binding.clExclusiveInfo.setVisibility(0);
-                     ViewExtKt.setShapeBackground(binding.clExclusiveInfo, 0, null, null, ResourceExKt.getResColor(R.color.color_22BF7E), 0, 0, 0, new float[]{DimensionExtKt.dp2px(2), 0.0F, 0.0F, DimensionExtKt.dp2px(2)});
-                     binding.tvExclusivePrice.setText(String.valueOf(TextFormatter.INSTANCE.formatPrice(item.getFixedAmount())));
+                     binding.elneNorExclusiveText.setVisibility(0);
+                     binding.exclusivePriceLayout.setVisibility(0);
+                     ViewExtKt.setShapeBackground(binding.exclusivePriceLayout, 0, null, null, ResourceExKt.getResColor(R.color.color_EBF7F0), 0, 0, 0, new float[]{0.0F, DimensionExtKt.dp2px(2), DimensionExtKt.dp2px(2), 0.0F});
+                     binding.exclusiveInfoLayout.setVisibility(0);
+                     ViewExtKt.setShapeBackground(binding.exclusiveInfoLayout, 0, null, null, ResourceExKt.getResColor(R.color.color_22BF7E), 0, 0, 0, new float[]{DimensionExtKt.dp2px(2), 0.0F, 0.0F, DimensionExtKt.dp2px(2)});
+                     binding.exclusivePriceText.setText(String.valueOf(TextFormatter.formatFenLong(item.getFixedAmount())));
                      if (item.getOriginalFixedAmount() > 0L) {
-                        TextView discountView = binding.tvExclusiveDiscountPrice;
+                        TextView discountView = binding.exclusiveDiscountPriceText;
                         discountView.setVisibility(0);
                         discountView.getPaint().setFlags(16);
-                        discountView.setText(TextFormatter.INSTANCE.formatPrice(item.getOriginalFixedAmount()));
+                        discountView.setText(TextFormatter.formatFenLong(item.getOriginalFixedAmount()));
                         break exclusive;
                      }
 
-                     binding.tvExclusiveDiscountPrice.setVisibility(8);
+                     binding.exclusiveDiscountPriceText.setVisibility(8);
                      break exclusive;
                   }
                }
 
-               binding.tvElneNorExclusive.setVisibility(8);
-               binding.clExclusivePrice.setVisibility(8);
+               binding.elneNorExclusiveText.setVisibility(8);
+               binding.exclusivePriceLayout.setVisibility(8);
             }
 
             // This must run after the status block, because the free-grab hint reads tvGrabOrders
@@ -439,7 +439,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             // This runs last so that, for uncertified users, it overrides the price and exclusive
             // views that the earlier blocks may have made visible.
             this.hideFeesWhenLoggedOut(binding);
-            binding.newMsgTip.setVisibility(item.getReadStatus() == 0 ? 0 : 8);
+            binding.newMsgTipView.setVisibility(item.getReadStatus() == 0 ? 0 : 8);
          }
       } else {
          ViewDataBinding dataBinding = holder.getDataBinding();
@@ -451,13 +451,13 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
          // any other position it reads "province cases all loaded".
          if (holder.getLayoutPosition() == 0) {
             if (nearbyBinding != null) {
-               TextView titleView = nearbyBinding.tvTitle;
+               TextView titleView = nearbyBinding.hintText;
                if (titleView != null) {
                   titleView.setText("该省暂无案源，为您推荐附近城市案源");
                }
             }
          } else if (nearbyBinding != null) {
-            TextView titleView = nearbyBinding.tvTitle;
+            TextView titleView = nearbyBinding.hintText;
             if (titleView != null) {
                titleView.setText("该省案源已加载完毕，为您推荐附近城市案源");
             }
@@ -483,13 +483,13 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             // re-enable the grab button once the countdown ends. The base payload convert runs
             // first, and the check then runs whatever the payload contents are.
             if (autoGrabProtectEndTime != null && autoGrabProtectEndTime.length() != 0
-                    && (DateUtils.parseDateTime$default(DateUtils.INSTANCE, item.getAutoGrabProtectEndTime(), null, null, 6, null) - System.currentTimeMillis()) / 1000 > 0L) {
-               binding.tvGrabOrders.setEnabled(false);
-               binding.clGrabProtect.setVisibility(0);
-               this.showProtectCountdown(item.getAutoGrabProtectEndTime(), binding.tvProtectTime);
+                    && (DateUtils.INSTANCE.parseDateTime(item.getAutoGrabProtectEndTime()) - System.currentTimeMillis()) / 1000 > 0L) {
+               binding.grabOrdersText.setEnabled(false);
+               binding.grabProtectLayout.setVisibility(0);
+               this.showProtectCountdown(item.getAutoGrabProtectEndTime(), binding.protectTimeText);
             } else {
-               binding.tvGrabOrders.setEnabled(true);
-               binding.clGrabProtect.setVisibility(8);
+               binding.grabOrdersText.setEnabled(true);
+               binding.grabProtectLayout.setVisibility(8);
                item.setAutoGrabProtectEndTime("");
             }
          }
@@ -497,31 +497,31 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
    }
 
    public static final MessageDialogHelper dialogHelper_delegate$lambda$0() {
-      return new MessageDialogHelper(null, null, 3, null);
+      return new MessageDialogHelper(null, null);
    }
 
    // Despite the name, this checks certification. Any uncertified user has the fee, discount and
    // exclusive views hidden.
    public final void hideFeesWhenLoggedOut(ItemCaseSourceSquareNewBinding binding) {
       if (!UserInfoUtils.INSTANCE.isCertified()) {
-         if (binding != null && binding.tvConsultingCommission != null) {
-            binding.tvConsultingCommission.setVisibility(8);
+         if (binding != null && binding.consultingCommissionText != null) {
+            binding.consultingCommissionText.setVisibility(8);
          }
 
-         if (binding != null && binding.tvConsultingComissionPrice != null) {
-            binding.tvConsultingComissionPrice.setVisibility(8);
+         if (binding != null && binding.consultingCommissionPriceText != null) {
+            binding.consultingCommissionPriceText.setVisibility(8);
          }
 
-         if (binding != null && binding.clExclusivePrice != null) {
-            binding.clExclusivePrice.setVisibility(8);
+         if (binding != null && binding.exclusivePriceLayout != null) {
+            binding.exclusivePriceLayout.setVisibility(8);
          }
 
-         if (binding != null && binding.tvConsultingDiscountPrice != null) {
-            binding.tvConsultingDiscountPrice.setVisibility(8);
+         if (binding != null && binding.consultingDiscountPriceText != null) {
+            binding.consultingDiscountPriceText.setVisibility(8);
          }
 
-         if (binding != null && binding.tvElneNorExclusive != null) {
-            binding.tvElneNorExclusive.setVisibility(8);
+         if (binding != null && binding.elneNorExclusiveText != null) {
+            binding.elneNorExclusiveText.setVisibility(8);
          }
       }
    }
@@ -531,7 +531,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
    // Exactly 30 or less shows the count itself, and an end time already past shows a zero or
    // negative number.
    public final void showProtectCountdown(String autoGrabProtectEndTime, TextView textView) {
-      long remSecs = (DateUtils.parseDateTime$default(DateUtils.INSTANCE, autoGrabProtectEndTime, null, null, 6, null) - System.currentTimeMillis()) / 1000;
+      long remSecs = (DateUtils.INSTANCE.parseDateTime(autoGrabProtectEndTime) - System.currentTimeMillis()) / 1000;
       if (remSecs <= 30L) {
          textView.setText("加价保护中，预计" + remSecs + "秒后可抢单");
       } else {

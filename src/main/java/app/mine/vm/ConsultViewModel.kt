@@ -135,7 +135,7 @@ class ConsultViewModel : CommonViewModel() {
                     addAll(result?.records ?: arrayListOf())
                     forEach {
                         it.onlineConsult = true
-                        it.serviceName = "在线咨询"
+                        it.serviceNameStr = "在线咨询"
                     }
                 }
                 itemsLiveData.value = items

@@ -80,6 +80,11 @@ object DateUtils {
         }
     }
 
+    /** A time string as epoch milliseconds; 0 on a missing or unreadable one. */
+    @JvmOverloads
+    fun parseDateTime(dateStr: String?, pattern: String = BACK_TIME, locale: Locale = Locale.getDefault()): Long =
+        parseDate(dateStr, pattern, locale)?.time ?: 0L
+
     /** Formats a date; an empty string for a missing one. */
     fun formatDate(date: Date?, pattern: String = FORMAT_TIME, locale: Locale = Locale.getDefault()): String =
         if (date == null) "" else SimpleDateFormat(pattern, locale).format(date)

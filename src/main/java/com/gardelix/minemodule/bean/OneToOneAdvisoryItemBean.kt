@@ -44,4 +44,5 @@ data class OneToOneAdvisoryItemBean(
     var cityName: String? = null,
     var avatar: String? = null,
     var content: String? = null,
+    var onlineConsult: Boolean = false,
 ) : Serializable

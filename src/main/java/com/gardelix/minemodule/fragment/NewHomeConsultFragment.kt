@@ -26,23 +26,22 @@ import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.setShapeBackground
 import app.lawyer.WebUrls
 import app.lawyer.GardeLixBaseFragment
-import com.gardelix.commonmodule.bean.CommonCity
-import com.gardelix.commonmodule.bean.CommonProvince
+import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.NewHomeConsultEvent
 import com.gardelix.commonmodule.event.NewHomeScrollTopEvent
 import com.gardelix.commonmodule.router.provider.HomeProvider
 import viewmodel.CityViewModel
 import com.gardelix.commonmodule.utils.UserInfoUtils
-import com.gardelix.commonmodule.widget.CommonCityRecyclerView
 import com.gardelix.minemodule.R
 import app.mine.adapter.NewHomeConsultAdapter
 import com.gardelix.minemodule.bean.OneToOneAdvisoryItemBean
 import mine.databinding.FragmentNewHomeConsultBinding
-import com.gardelix.minemodule.databinding.HomeDataFooterViewBinding
+import mine.databinding.HomeDataFooterBinding
 import com.gardelix.minemodule.event.NewHomeConsultRefreshEvent
-import com.gardelix.minemodule.vm.NewHomeConsultVm
-import com.gardelix.minemodule.widget.NewHomeConsultAcceptView
+import app.mine.vm.ConsultViewModel
+import com.gardelix.minemodule.widget.NewHomeConsultAcceptSortView
+import com.gardelix.minemodule.widget.NewHomeConsultCitySortView
 import com.gardelix.minemodule.widget.NewHomeConsultTimeSortView
 import com.gardelix.minemodule.widget.NewHomeConsultTypeSortView
 import io.reactivex.rxjava3.disposables.Disposable
@@ -50,11 +49,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import router.ARouterHolder
 
-class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBinding, NewHomeConsultVm>() {
+class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBinding, ConsultViewModel>() {
 
     val adapter by lazy { NewHomeConsultAdapter() }
     val footerView by lazy {
-        DataBindingUtil.inflate<HomeDataFooterViewBinding>(
+        DataBindingUtil.inflate<HomeDataFooterBinding>(
             layoutInflater,
             R.layout.home_data_footer_view,
             null,
@@ -65,9 +64,9 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
     override fun onResumeExceptFirst() {
         super.onResumeExceptFirst()
-        model.refreshList()
+        model.loadDetail()
         //招募中不自动查询排名状态
-        if (UserInfoUtils.getLawyerRecruitmentStatus() != 2 || model.getEntryType() != 2)
+        if (UserInfoUtils.getLawyerRecruitmentStatus() != 2 || model.checkStatus != 2)
             checkRecruitmentStatus(false)
         binding.tvOnlineConsult.visibility =
             if (UserInfoUtils.getLoginLawyerInfo()?.zxzxStatus == 1) View.VISIBLE else View.GONE
@@ -75,9 +74,9 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
     override fun onVisibleExceptFirst() {
         super.onVisibleExceptFirst()
-        model.refreshList()
+        model.loadDetail()
         //招募中不自动查询排名状态
-        if (UserInfoUtils.getLawyerRecruitmentStatus() != 2 || model.getEntryType() != 2)
+        if (UserInfoUtils.getLawyerRecruitmentStatus() != 2 || model.checkStatus != 2)
             checkRecruitmentStatus(false)
         binding.tvOnlineConsult.visibility =
             if (UserInfoUtils.getLoginLawyerInfo()?.zxzxStatus == 1) View.VISIBLE else View.GONE
@@ -85,7 +84,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
     override fun outLoginDoing() {
         super.outLoginDoing()
-        model.setRankStatus(0)
+        model.checkStatus = 0
         checkDisposable?.disposeIfNotDisposed()
     }
 
@@ -100,8 +99,8 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefresh(event: NewHomeConsultRefreshEvent) {
-        model.requestList(true)
-        model.refreshList()
+        model.resetAndLoad(true)
+        model.loadDetail()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -112,8 +111,8 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun checkConsultEvent(event: NewHomeConsultEvent) {
         val dataBinding = binding
-        model.setPlatformType(event.platformType)
-        model.setSortFilter(0)
+        model.createFromType = event.platformType
+        model.status = 0
         dataBinding.tvChooseCity.text = ""
         dataBinding.llHasNewLay.visibility = View.GONE
         when (event.platformType) {
@@ -143,9 +142,9 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
             // 1. 重置平台类型和在线模式
             val platformType = binding.llHasNewLay.tag
             if (platformType != null) {
-                model.setPlatformType(platformType.toString().toInt())
+                model.createFromType = platformType.toString().toInt()
 
-                if (model.getPlatformType() == 0) {
+                if (model.createFromType == 0) {
                     binding.tvPlatformDistribute.isSelected = true
                     binding.tvOneToOne.isSelected = false
                 } else {
@@ -156,10 +155,10 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 binding.llRankLay.visibility = if (binding.llRankLay.tag == true) View.VISIBLE else View.GONE
                 // 重置在线模式状态
                 binding.tvOnlineConsult.isSelected = false
-                model.setOnlineMode(false)
+                model.consultMode = false
             }
             // 2. 重置排序筛选到默认状态
-            model.setSortFilter(0)
+            model.status = 0
             binding.nhcAcceptSort.reset()
             // 3. 重置城市筛选
             binding.tvChooseCity.text = ""
@@ -168,7 +167,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
             binding.llHasNewLay.clearAnimation()
             binding.llHasNewLay.visibility = View.GONE
             // 5. 刷新列表
-            model.requestList(false)
+            model.resetAndLoad(false)
         }
         // 顶部滚动效果
         binding.grabAppBar.post {
@@ -184,7 +183,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
         }
         binding.ivTopSignUp.setClickCallback {
             PageRouter.openWebview("", WebUrls.lawyerRecruitmentUrl(), true, null, false)
-            model.trackEvent(
+            model.reportEvent(
                 "LAW_APP_ACTIVITY_SIGN_UP_NOW_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK
@@ -203,30 +202,30 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                     binding.nhcAcceptSort.dismiss()
                 }
 
-                override fun onTimeSortSelected(code: Int, data: String) {
+                override fun onSelect(code: Int, data: String) {
                     when (code) {
                         0 -> {
-                            model.setSortType(0)
+                            model.timeDimensionType = 0
                             binding.tvSortTime.text = ""
                         }
                         1 -> {
-                            model.setSortType(4)
+                            model.timeDimensionType = 4
                             binding.tvSortTime.text = ""
                         }
                         2 -> {
-                            model.setSortType(5)
+                            model.timeDimensionType = 5
                             binding.tvSortTime.text = ""
                         }
                         3 -> {
-                            model.setSortType(1)
+                            model.timeDimensionType = 1
                             binding.tvSortTime.text = ""
                         }
                         4 -> {
-                            model.setSortType(2)
+                            model.timeDimensionType = 2
                             binding.tvSortTime.text = ""
                         }
                     }
-                    model.requestList(refresh = true)
+                    model.resetAndLoad(true)
 
                 }
 
@@ -260,9 +259,8 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                     }
                     binding.tvChooseCaseType.text = str.substring(0, str.length - 1)
                     // 将codes写入vm筛选
-                    model.setCityIds(codes)
-                    model.setCityFilterMode(1)
-                    model.requestList(true)
+                    model.typeValues = codes
+                    model.resetAndLoad(true)
                 } catch (_: Exception) {
 
                 }
@@ -280,24 +278,24 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
         }
 
         // ========== 城市 ==========
-        binding.nhcCitySort.bindViewModel(this, cityModel)
+        binding.nhcCitySort.initCitySelectorViewModel(this, cityModel)
         binding.nhcCitySort.onCommonCitySelectorListener =
-            object : CommonCityRecyclerView.OnCitySelectorListener {
-                override fun onCitySelect(
-                    province: CommonProvince?,
-                    city: List<CommonCity?>?,
-                    isAll: Boolean
-                ) {
-                    model.setCityFilterMode(if (isAll) 0 else 1)
-                    val str = StringBuilder()
-                    city?.forEach {
-                        model.setCityId(it?.id)
-                        str.append(it?.name).append(",")
-                    }
-                    binding.tvChooseCity.isSelected = str.isNotEmpty()
-                    binding.tvChooseCity.text = str.trim(',').toString()
-                    model.requestList(true)
+            object : NewHomeConsultCitySortView.OnCommonCitySelectorListener {
+                override fun onShow() {
+                    binding.nhcTimeSort.dismiss()
+                    binding.nhcTypeSort.dismiss()
+                    binding.nhcAcceptSort.dismiss()
                 }
+
+                override fun onCitySelected(cityItemBean: CityItemBean?) {
+                    model.provinceCode = cityItemBean?.province ?: 0
+                    model.regionCode = cityItemBean?.code ?: 0
+                    binding.tvChooseCity.isSelected = cityItemBean != null
+                    binding.tvChooseCity.text = cityItemBean?.name.orEmpty()
+                    model.resetAndLoad(true)
+                }
+
+                override fun onDismiss() {}
             }
         binding.clCity.setClickCallback {
             if (binding.nhcCitySort.isVisible) {
@@ -310,17 +308,17 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
         // ========== 接单状态 ==========
         binding.nhcAcceptSort.onAcceptSortListener =
-            object : NewHomeConsultAcceptView.OnAcceptSortListener {
+            object : NewHomeConsultAcceptSortView.OnAcceptSortListener {
                 override fun onModeChange(code: Int) {
-                    binding.tvChooseAcceptStatus.text =
+                    binding.tvAcceptStatus.text =
                         when (code) {
                             1 -> "全部接单"
                             2 -> "人太多，暂缓接入"
                             3 -> "优选接单"
                             else -> "只接明日接单"
                         }
-                    model.setSortModelType(code)
-                    model.requestList(true)
+                    model.status = code
+                    model.resetAndLoad(true)
                 }
 
                 override fun onShow() {
@@ -330,7 +328,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 }
 
                 override fun onDismiss() {
-                    binding.tvAcceptStatusText.text = ""
+                    binding.tvAcceptStatus.text = ""
                 }
             }
         binding.clAcceptStatus.setClickCallback {
@@ -346,15 +344,15 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
 
         binding.srlRefresh.setOnRefreshListener {
-            model.refreshList()
-            if(model.getEntryType()==2 && UserInfoUtils.getLawyerRecruitmentStatus()==2){
-                model.switchToOnline()
-                model.requestList(false)
+            model.loadDetail()
+            if(model.checkStatus==2 && UserInfoUtils.getLawyerRecruitmentStatus()==2){
+                model.consultMode = true
+                model.resetAndLoad(false)
             }else{
                 checkRecruitmentStatus(false)
             }
         }
-        binding.srlRefresh.setOnLoadMoreListener { model.loadMore() }
+        binding.srlRefresh.setOnLoadMoreListener { model.nextPageAndLoad() }
 
         // ========== tab ==========
         binding.tvPlatformDistribute.setClickCallback {
@@ -363,14 +361,14 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 binding.tvPlatformDistribute.isSelected = true
                 binding.tvOneToOne.isSelected = false
                 binding.tvOnlineConsult.isSelected = false
-                model.setOnlineMode(false)
-                model.setPlatformType(0)
-                model.requestList(true)
-                model.trackEvent(
-                    eventName = "LAW_APP_RECEIVE_ORDER_PLATFORM_DISPATCH_PAGE",
-                    eventType = EventType.PAGE,
-                    actionType = ActionType.EXPOSURE,
-                    eventParams = hashMapOf("certStatus" to if (UserInfoUtils.isCertified()) 1 else 0)
+                model.consultMode = false
+                model.createFromType = 0
+                model.resetAndLoad(true)
+                model.reportEvent(
+                    code = "LAW_APP_RECEIVE_ORDER_PLATFORM_DISPATCH_PAGE",
+                    type = EventType.PAGE,
+                    behavior = ActionType.EXPOSURE,
+                    extra = hashMapOf("certStatus" to if (UserInfoUtils.isCertified()) 1 else 0)
                 )
                 binding.ivScrollTop.visibility = View.GONE
                 binding.llRankLay.visibility =
@@ -383,14 +381,14 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 binding.tvOneToOne.isSelected = true
                 binding.tvPlatformDistribute.isSelected = false
                 binding.tvOnlineConsult.isSelected = false
-                model.setOnlineMode(false)
-                model.setPlatformType(1)
-                model.requestList(true)
-                model.trackEvent(
-                    eventName = "LAW_APP_RECEIVE_ORDER_ONE_TO_ONE_CONSULT_PAGE",
-                    eventType = EventType.PAGE,
-                    actionType = ActionType.EXPOSURE,
-                    eventParams = hashMapOf("certStatus" to if (UserInfoUtils.isCertified()) 1 else 0)
+                model.consultMode = false
+                model.createFromType = 1
+                model.resetAndLoad(true)
+                model.reportEvent(
+                    code = "LAW_APP_RECEIVE_ORDER_ONE_TO_ONE_CONSULT_PAGE",
+                    type = EventType.PAGE,
+                    behavior = ActionType.EXPOSURE,
+                    extra = hashMapOf("certStatus" to if (UserInfoUtils.isCertified()) 1 else 0)
                 )
                 binding.ivScrollTop.visibility = View.GONE
                 binding.llRankLay.visibility =
@@ -406,15 +404,15 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 binding.tvOnlineConsult.isSelected = true
                 binding.tvOneToOne.isSelected = false
                 binding.tvPlatformDistribute.isSelected = false
-                model.setOnlineMode(true)
-                model.requestList(true)
+                model.consultMode = true
+                model.resetAndLoad(true)
                 //埋点
-                model.trackEvent(
+                model.reportEvent(
                     "LAW_APP_HOME_ONLINE_CONSULT_BUTTON_CLICK",
                     EventType.EVENT,
                     ActionType.CLICK
                 )
-                model.trackEvent(
+                model.reportEvent(
                     "LAW_APP_HOME_ONLINE_CONSULT_PAGE",
                     EventType.PAGE,
                     ActionType.EXPOSURE
@@ -435,8 +433,8 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
         binding.llCheckMine.setClickCallback {
             binding.ivCheckMine.isSelected = !binding.ivCheckMine.isSelected
             //查询我的列表
-            model.setMineFilter(if (binding.ivCheckMine.isSelected) 1 else 0)
-            model.requestList(true)
+            model.dataType = if (binding.ivCheckMine.isSelected) 1 else 0
+            model.resetAndLoad(true)
         }
         // 初始选中状态
         binding.tvPlatformDistribute.isSelected = true
@@ -454,7 +452,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                     //最后可见位置达到一页数量的一半时,显示返回到首条
-                    if (layoutManager.findLastVisibleItemPosition() >= model.getPageSize() / 2) {
+                    if (layoutManager.findLastVisibleItemPosition() >= model.pageSize / 2) {
                         binding.ivScrollTop.visibility = View.VISIBLE
                     } else {
                         binding.ivScrollTop.visibility = View.GONE
@@ -468,9 +466,9 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
     }
 
     override fun initViewModel() {
-        model.getListLiveData().observe(viewLifecycleOwner) {
+        model.itemsLiveData.observe(viewLifecycleOwner) {
             val dataBinding = binding
-            val page = model.getPageIndex()
+            val page = model.currentPage
             if (page == 1) {
                 // 首次加载或刷新
                 adapter.setNewData(null)
@@ -481,7 +479,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
                     dataBinding.srlRefresh.setEnableLoadMore(true)
                     // 如果已加载数量小于pageSize,标记为无更多数据
-                    if ((it.size - model.getLoadedCount()) < model.getPageSize()) {
+                    if ((it.size - model.totalCount) < model.pageSize) {
                         noMoreData()
                     }
                     dealDownTime(it)
@@ -499,7 +497,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 if (!it.isNullOrEmpty()) {
                     adapter.addData(it)
                     // 如果当前页数据不足pageSize,说明是最后一页
-                    if ((it.size - model.getLoadedCount()) < model.getPageSize()) {
+                    if ((it.size - model.totalCount) < model.pageSize) {
                         noMoreData()
                     }
                 } else {
@@ -510,10 +508,10 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
             dataBinding.srlRefresh.finishRefresh()
             dataBinding.srlRefresh.finishLoadMore()
         }
-        model.getRankLiveData().observe(viewLifecycleOwner) {
+        model.detailLiveData.observe(viewLifecycleOwner) {
             setRankData()
         }
-        model.getRedPointLiveData().observe(viewLifecycleOwner) {
+        model.checkHasNewState.observe(viewLifecycleOwner) {
             binding.vPlatformDistributePoint.visibility =
                 if (it.first) View.VISIBLE else View.GONE
             binding.vOneToOnePoint.visibility = if (it.second) View.VISIBLE else View.GONE
@@ -521,9 +519,9 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 if (it.third && binding.tvOnlineConsult.isVisible) View.VISIBLE else View.GONE
         }
 
-        model.refreshList()
+        model.loadDetail()
 
-        model.getCountdownLiveData().observe(viewLifecycleOwner) {
+        model.timeRangeLiveData.observe(viewLifecycleOwner) {
             if (it != null && !(it.first == 0L && it.second == 0L)) {
                 val value = if (it.first == 0L) 1
                 else if (it.second == 0L) 0
@@ -537,9 +535,9 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                         )
                     )
                     delayMissDisposable?.disposeIfNotDisposed()
-                    delayMissDisposable = RxCountdown.startCountdown(
+                    delayMissDisposable = RxCountdown.INSTANCE.startCountdown(
                         5,
-                        viewLifecycleOwner
+                        viewLifecycleOwner, 1L, null, null
                     ) {
                         llHasNewLay.startAnimation(
                             AnimationUtils.loadAnimation(
@@ -561,11 +559,11 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
             }
             startCheckNew()
         }
-        if (model.getEntryType()!=2){
+        if (model.checkStatus!=2){
             checkRecruitmentStatus()
         }else{
-            model.switchToOnline()
-            model.requestList(true)
+            model.consultMode = true
+            model.resetAndLoad(true)
         }
         startCheckNew()
     }
@@ -576,7 +574,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
     }
 
     fun setRankData() {
-        val rankInfo = model.getRankLiveData().value
+        val rankInfo = model.detailLiveData.value
         val binding = binding
         if (rankInfo != null && rankInfo.rankStatus != 0) {
             binding.llRankLay.tag = true
@@ -610,11 +608,11 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
 
     fun startCheckNew() {
         checkDisposable?.dispose()
-        checkDisposable = RxCountdown.startCountdown(
+        checkDisposable = RxCountdown.INSTANCE.startCountdown(
             10,
-            this
+            this, 1L, null, null
         ) {
-            model.setNewCheck(true)
+            model.checkHasNew(true)
         }
     }
 
@@ -624,9 +622,9 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 it.dispose()
                 timeDisposable = null
             }
-            timeDisposable = RxCountdown.startCountdown(
+            timeDisposable = RxCountdown.INSTANCE.startCountdown(
                 120,
-                this, onTick = { thisTime ->
+                this, 1L, { thisTime: Long ->
                     adapter.data.forEachIndexed { index, oneToOneAdvisoryItemBean ->
                         if (oneToOneAdvisoryItemBean.remainJdSeconds > 0) {
                             oneToOneAdvisoryItemBean.remainJdSeconds =
@@ -634,9 +632,9 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                             adapter.notifyItemChanged(index, oneToOneAdvisoryItemBean)
                         }
                     }
-                }, onComplete = {
-                    model.refreshList()
-                    model.requestList(false)
+                }, null, {
+                    model.loadDetail()
+                    model.resetAndLoad(false)
                 }
             )
         } else {
@@ -644,7 +642,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
         }
     }
 
-    override fun injectVm() = NewHomeConsultVm::class.java
+    override fun injectVm() = ConsultViewModel::class.java
 
     fun checkRecruitmentStatus(showLoading: Boolean = true) {
         ARouterHolder.getInstance().navigation(HomeProvider::class.java)
@@ -652,11 +650,11 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 val layoutParams = binding.ivTopSignUp.layoutParams as LinearLayout.LayoutParams
                 layoutParams.height = 0
                 binding.ivTopSignUp.layoutParams = layoutParams
-                model.setRankStatus(rankStatus ?: 0)
+                model.checkStatus = rankStatus ?: 0
                 binding.grabAppBar.requestLayout()
                 when (rankStatus) {
                     2 -> {
-                        model.switchToOnline()
+                        model.consultMode = true
                     }
                     1 -> {
                         binding.llRankLay.tag = true
@@ -681,7 +679,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                     }
                 }
                 binding.grabAppBar.requestLayout()
-                model.requestList(showLoading)
+                model.resetAndLoad(showLoading)
                 startCheckNew()
             }
 

@@ -72,7 +72,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
     public static final void onCityItemClick(NewHomeConsultCitySortView sortView, BaseQuickAdapter adapter, View view, int position) {
         CommonCitySelectorAdapter commonCitySelectorAdapter = sortView.cityAdapter;
         if (commonCitySelectorAdapter != null) {
-            commonCitySelectorAdapter.setSelectedCityPosition(position);
+            commonCitySelectorAdapter.setSelectedPosition(position);
         }
         // Picking a city commits the province that is currently highlighted
         CommonProvinceSelectorAdapter commonProvinceSelectorAdapter = sortView.provinceAdapter;
@@ -88,7 +88,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
                     provinceCode = cityItemBean.getCode();
                 }
             }
-            commonCitySelectorAdapter2.setProvinceCode(provinceCode);
+            commonCitySelectorAdapter2.setSelectedProvince(provinceCode);
         }
         CommonCitySelectorAdapter commonCitySelectorAdapter3 = sortView.cityAdapter;
         if (commonCitySelectorAdapter3 != null) {
@@ -111,11 +111,11 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
                 // Reopened with a previous choice: bring the selected city into view
                 sortView.isNeedScrollCity = false;
                 CommonCitySelectorAdapter commonCitySelectorAdapter2 = sortView.cityAdapter;
-                if (commonCitySelectorAdapter2 != null && commonCitySelectorAdapter2.getSelectedCityPosition() < commonCitySelectorAdapter2.getData().size()) {
+                if (commonCitySelectorAdapter2 != null && commonCitySelectorAdapter2.getSelectedPosition() < commonCitySelectorAdapter2.getData().size()) {
                     NewHomeConsultCitySortViewBinding newHomeConsultCitySortViewBinding = sortView.binding;
                     RecyclerView recyclerView = newHomeConsultCitySortViewBinding != null ? newHomeConsultCitySortViewBinding.citySelector : null;
                     if (recyclerView != null) {
-                        ViewExtensionsKt.postSmoothScroll(recyclerView, commonCitySelectorAdapter2.getSelectedCityPosition());
+                        ViewExtensionsKt.postSmoothScroll(recyclerView, commonCitySelectorAdapter2.getSelectedPosition());
                     }
                 }
             } else {
@@ -150,7 +150,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
             }
             CityViewModel cityViewModel = sortView.cityViewModel;
             if (cityViewModel != null) {
-                CityViewModel.requestCityList$default(cityViewModel, code, CityType.CITY_TYPE_CITY.getValue(), false, 4, null);
+                cityViewModel.loadCities(code, CityType.CITY_TYPE_CITY.getValue(), true);
             }
         } else {
             // The first entry resets the selection and empties the city list
@@ -165,7 +165,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
             }
             CommonCitySelectorAdapter commonCitySelectorAdapter = sortView.cityAdapter;
             if (commonCitySelectorAdapter != null) {
-                commonCitySelectorAdapter.setSelectedCityPosition(-1);
+                commonCitySelectorAdapter.setSelectedPosition(-1);
             }
             CommonCitySelectorAdapter commonCitySelectorAdapter2 = sortView.cityAdapter;
             if (commonCitySelectorAdapter2 != null) {
@@ -197,7 +197,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
         if (sortView.currentSelectProvincePos != 0) {
             CommonCitySelectorAdapter commonCitySelectorAdapter = sortView.cityAdapter;
             if (commonCitySelectorAdapter != null) {
-                cityItemBean = (CityItemBean) commonCitySelectorAdapter.getItemOrNull(commonCitySelectorAdapter.getSelectedCityPosition());
+                cityItemBean = (CityItemBean) commonCitySelectorAdapter.getItemOrNull(commonCitySelectorAdapter.getSelectedPosition());
             }
         }
         sortView.finalCityItem = cityItemBean;
@@ -271,7 +271,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
             }
             CityViewModel cityViewModel3 = this.cityViewModel;
             if (cityViewModel3 != null) {
-                CityViewModel.requestCityList$default(cityViewModel3, 0, CityType.CITY_TYPE_PROVINCE.getValue(), false, 4, null);
+                cityViewModel3.loadCities(0, CityType.CITY_TYPE_PROVINCE.getValue(), true);
             }
         } catch (Exception unused) {
         }
@@ -366,14 +366,14 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
                     CityViewModel cityViewModel = this.cityViewModel;
                     if (cityViewModel != null) {
                         CommonProvinceSelectorAdapter commonProvinceSelectorAdapter5 = this.provinceAdapter;
-                        CityViewModel.requestCityList$default(cityViewModel, ((CityItemBean) commonProvinceSelectorAdapter5.getData().get(this.currentSelectProvincePos)).getCode(), CityType.CITY_TYPE_CITY.getValue(), false, 4, null);
+                        cityViewModel.loadCities(((CityItemBean) commonProvinceSelectorAdapter5.getData().get(this.currentSelectProvincePos)).getCode(), CityType.CITY_TYPE_CITY.getValue(), true);
                     }
                 }
             }
         } else {
             CityViewModel cityViewModel2 = this.cityViewModel;
             if (cityViewModel2 != null) {
-                CityViewModel.requestCityList$default(cityViewModel2, 0, CityType.CITY_TYPE_PROVINCE.getValue(), false, 4, null);
+                cityViewModel2.loadCities(0, CityType.CITY_TYPE_PROVINCE.getValue(), true);
             }
         }
         setVisibility(0);

@@ -61,7 +61,7 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
         ConsultTimeSortAdapter neeslotTimeSortAdapter = new ConsultTimeSortAdapter();
         // Tapping a row only moves the highlight; the choice is committed and reported by the
         // confirm button.
-        neeslotTimeSortAdapter.G1((adapter, view, position) -> {
+        neeslotTimeSortAdapter.setOnItemClickListener((adapter, view, position) -> {
             neeslotTimeSortAdapter.setSelectedIndex(position);
             neeslotTimeSortAdapter.notifyDataSetChanged();
         });
@@ -118,7 +118,7 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
         mBinding.rvSort.setAdapter(getTimeSortAdapter());
         // This replaces the click handler set in the delegate lambda, so row taps go through the
         // lazily created adapter of this view.
-        getTimeSortAdapter().G1((adapter, view, position) -> {
+        getTimeSortAdapter().setOnItemClickListener((adapter, view, position) -> {
             getTimeSortAdapter().setSelectedIndex(position);
             getTimeSortAdapter().notifyDataSetChanged();
         });
@@ -182,7 +182,7 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
             // Set before the data is handed over, so the list is drawn with the remembered choice
             // highlighted.
             getTimeSortAdapter().setSelectedIndex(finalPos);
-            getTimeSortAdapter().x1(datas);
+            getTimeSortAdapter().setList(datas);
         } catch (Exception error) {
             // A failure is logged and the previous list stays in place.
             LogUtils.e(String.valueOf(error.getMessage()));

@@ -107,7 +107,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
     // adapter it belongs to.
     public static final ConsultTypeSortAdapter createAdapter(NewHomeConsultTypeSortView newHomeConsultTypeSortView) {
         ConsultTypeSortAdapter consultTypeSortAdapter = new ConsultTypeSortAdapter();
-        consultTypeSortAdapter.G1((baseQuickAdapter, view, i) -> onAdapterItemClick(newHomeConsultTypeSortView, consultTypeSortAdapter, baseQuickAdapter, view, i));
+        consultTypeSortAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onAdapterItemClick(newHomeConsultTypeSortView, consultTypeSortAdapter, baseQuickAdapter, view, i));
         return consultTypeSortAdapter;
     }
 
@@ -263,7 +263,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                 if (caseTypesLiveData != null) {
                     // Each new value of the live data replaces the adapter's whole list.
                     caseTypesLiveData.observe(lifecycleOwner, new FunctionObserver((Function1<List, Unit>) list -> {
-                        getAdapter().A1(list);
+                        getAdapter().setList(list);
                         return Unit.INSTANCE;
                     }));
                 }
@@ -315,7 +315,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
 
     public static final FilterVm createViewModel(NewHomeConsultTypeSortView newHomeConsultTypeSortView) {
         // Keyed by this instance's toString(), so each view gets its own FilterVm.
-        return ModelProvider.getViewModel(newHomeConsultTypeSortView.getContext(), newHomeConsultTypeSortView.toString(), FilterVm.class);
+        return ModelProvider.getViewModelByKey(newHomeConsultTypeSortView.getContext(), newHomeConsultTypeSortView.toString(), FilterVm.class);
     }
 
     public final boolean getNeedMuitlChose() {
@@ -372,7 +372,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
     // Replaces the list directly; a later live-data update will replace it again.
     public final void updateListData(@NotNull List<DictionaryItem> datas) {
         Intrinsics.checkNotNullParameter(datas, "datas");
-        getAdapter().A1(datas);
+        getAdapter().setList(datas);
     }
 
     public final void dismiss() {
