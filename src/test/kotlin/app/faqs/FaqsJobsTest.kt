@@ -215,7 +215,8 @@ class FaqsJobsTest {
         ApiState.insert("dispatchConsults", mutableMapOf<String, Any>("id" to 31, "createFrom" to 0, "info" to "房屋买卖纠纷", "userName" to "张"))
         ApiState.insert("dispatchConsults", mutableMapOf<String, Any>("id" to 32, "createFrom" to 1, "info" to "一对一咨询", "userName" to "刘"))
         // the main screen's first tab, fetched by its route as MainActivity does
-        val main = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val main = screen.get()
         val tab = ARouter.getInstance().build(FaqRouter.homePath).navigation() as HomeContainerFragment
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         var hall: NewHomeConsultFragment? = null
@@ -233,5 +234,7 @@ class FaqsJobsTest {
         assertNotNull("consultation list shown", hall)
         // the platform's dispatch is the first tab: only its consultation is listed
         assertEquals(listOf("房屋买卖纠纷"), hall!!.adapter.data.map { it.info })
+        // the tab's fragments leave the event bus with the screen, so later tests' events miss them
+        screen.destroy()
     }
 }
