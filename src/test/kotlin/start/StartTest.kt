@@ -46,11 +46,14 @@ class StartTest {
         assertEquals(true, KeyValueStore.getBoolean("is_loaded_privcy"))
         val intent = StartProgram.nextStarted(app)!!
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val main = screen.get()
         StartProgram.settle(1000)
         main.binding.bottomTabs.selectTab(1)
         StartProgram.settle(500)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fl_container) is ToolsIndexFragment)
+        // its tabs leave the event bus with the screen, so later tests' sign-in events miss them
+        screen.destroy()
     }
 
     @Test

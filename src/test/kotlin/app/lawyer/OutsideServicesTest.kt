@@ -16,6 +16,7 @@ import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +43,17 @@ class OutsideServicesTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
+    private var screen: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The main screen's tabs leave the event bus with it, so later tests' events miss them. */
+    @After
+    fun closeMainScreen() {
+        screen?.destroy()
+    }
+
     private fun locate(): CommonViewModel {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen!!.get()
         val vm = ViewModelProvider(main)[CommonViewModel::class.java]
         vm.requestLocationPermission(main)
         StartProgram.settle(500)

@@ -11,6 +11,7 @@ import com.evralor.homemodule.MainActivity
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.activity.wallet.MineNewWalletActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +26,19 @@ import stub.api.ApiState
 class PushTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
+    private var main: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The main screen's tabs leave the event bus with it, so later tests' events miss them. */
+    @After
+    fun closeMainScreen() {
+        main?.destroy()
+    }
+
     @Before
     fun openMainScreen() {
         ApiState.reset()
         ApiState.seed(javaClass.getResource("/start/seed.json")!!.readText())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
         StartProgram.settle(500)
         while (shadowOf(app).nextStartedActivity != null) Unit
     }
