@@ -1,12 +1,15 @@
 package stub.api;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stands in for the common part's endpoints of the business API: the report reasons and filing a
- * report. Seed table: reportEnums (enumId, enumName); a filed report lands in reports (userId,
- * enumId, reportType, articleId, discussId, reportDetail).
+ * report, and the regions of the city pickers. Seed tables: reportEnums (enumId, enumName); cities
+ * (code, name, province, provinceName, type: 1 province, 2 city, 3 area). A filed report lands in
+ * reports (userId, enumId, reportType, articleId, discussId, reportDetail).
  */
 public final class CommonRoutes {
     private CommonRoutes() {
@@ -29,6 +32,20 @@ public final class CommonRoutes {
             report.put("reportDetail", req.param("reportDetail", ""));
             ApiState.insert("reports", report);
             return null;
+        });
+        // without a province: the provinces; with one: its regions of the given type
+        ApiServer.route("/core/area/city/list", req -> {
+            String province = req.param("provinceId");
+            if (province == null) {
+                return ApiState.where("cities", "type", 1);
+            }
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> city : ApiState.where("cities", "province", province)) {
+                if (ApiState.same(city.get("type"), req.param("type", "2"))) {
+                    found.add(city);
+                }
+            }
+            return found;
         });
     }
 }

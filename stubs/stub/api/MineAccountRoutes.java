@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -165,23 +166,20 @@ public final class MineAccountRoutes {
         });
         ApiServer.route("/paralegal/lawyer/getPaidConsultOutCallStatus",
                 req -> Boolean.TRUE.equals(user(req.requireUser()).get("paidConsultOutCall")));
-        ApiServer.route("/paralegal/lawyer/getZxSwitch", req -> {
-            Map<String, Object> user = user(req.requireUser());
-            Map<String, Object> push = new LinkedHashMap<>();
-            push.put("zxSwitch", user.containsKey("zxSwitch") ? user.get("zxSwitch") : 0);
-            push.put("zxStartTime", user.get("zxStartTime"));
-            push.put("zxEndTime", user.get("zxEndTime"));
-            return push;
-        });
+        ApiServer.route("/paralegal/lawyer/getZxSwitch", req -> zxSwitch(user(req.requireUser())));
         ApiServer.route("/paralegal/lawyer/updateZxSwitch", req -> {
             Map<String, Object> user = user(req.requireUser());
             user.put("zxSwitch", Integer.parseInt(req.param("zxSwitch", "0")));
             user.put("zxStartTime", req.param("zxStartTime"));
             user.put("zxEndTime", req.param("zxEndTime"));
-            return null;
+            // answered with the saved setting, which the order hall shows
+            return zxSwitch(user);
         });
-        ApiServer.route("/paralegal/lawyer/getRecommendPlan",
-                req -> ApiState.first("recommendPlans", "userId", req.requireUser()));
+        // flag 0: the lawyer has no plan yet
+        ApiServer.route("/paralegal/lawyer/getRecommendPlan", req -> {
+            Map<String, Object> plan = ApiState.first("recommendPlans", "userId", req.requireUser());
+            return plan != null ? plan : Collections.singletonMap("flag", 0);
+        });
         ApiServer.route("/paralegal/lawyer/addRecommendPlan", req -> plan(req, true));
         ApiServer.route("/paralegal/lawyer/updateRecommendPlan", req -> {
             plan(req, false);
@@ -304,11 +302,21 @@ public final class MineAccountRoutes {
         }
         for (Map.Entry<String, List<String>> param : req.params.entrySet()) {
             if (!param.getKey().equals("id") && !param.getKey().equals("userId")) {
-                plan.put(param.getKey(), param.getValue().get(0));
+                String value = param.getValue().get(0);
+                // the plan's city and case-type lists come as JSON and are kept as lists
+                plan.put(param.getKey(), value.startsWith("[") ? new Gson().fromJson(value, List.class) : value);
             }
         }
         plan.put("flag", 1);
         return plan.get("id");
+    }
+
+    private static Map<String, Object> zxSwitch(Map<String, Object> user) {
+        Map<String, Object> push = new LinkedHashMap<>();
+        push.put("zxSwitch", user.containsKey("zxSwitch") ? user.get("zxSwitch") : 0);
+        push.put("zxStartTime", user.get("zxStartTime"));
+        push.put("zxEndTime", user.get("zxEndTime"));
+        return push;
     }
 
     private static Map<String, Object> user(String userId) throws ApiServer.Fail {

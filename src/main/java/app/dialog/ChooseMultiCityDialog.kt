@@ -13,11 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import ext.onClick
 import app.databinding2.ChooseMultiCityBinding
 import com.blankj.utilcode.util.ScreenUtils
-import app.date.createDivider
-import app.date.setStrokeStyle
-import app.date.stateDrawable
-import app.date.textColorState
-import app.view.ViewBackgroundUtils
+import app.date.DividerDrawables
 import app.viewext.postScrollToPosition
 import viewmodel.CityViewModel
 import com.blankj.utilcode.util.ToastUtils
@@ -27,7 +23,11 @@ import com.gardelix.basemodule.extention.dpToPx
 import com.gardelix.basemodule.extention.dpToPxF
 import com.gardelix.basemodule.extention.getColor
 import com.gardelix.basemodule.extention.getColorWithAlpha
+import com.gardelix.basemodule.extention.createShapeDrawable
+import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.setStateBackground
+import com.gardelix.basemodule.extention.setStateTextColor
+import kotlinx.coroutines.launch
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityType
@@ -63,12 +63,13 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
     override fun initData() {
         //请求省级数据
         viewModel.loadCities(
-            parentCode = 0,
+            parentId = 0,
             cityType = CityType.CITY_TYPE_PROVINCE.value,
-            includeAllArea = includeAllArea
+            showNationwide = includeAllArea
         )
-        viewModel.cityListLiveData.observe(this, CityObserverWrapper { cityList ->
-            if (viewModel.getCityType() != CityType.CITY_TYPE_PROVINCE.value) {//市级数据
+        viewModel.cityListLiveData.observe(this, CityObserverWrapper { value ->
+            @Suppress("UNCHECKED_CAST") val cityList = value as MutableList<CityItemBean>
+            if (viewModel.cityType != CityType.CITY_TYPE_PROVINCE.value) {//市级数据
                 // Stays -1 when no city in this list is in the selection.
                 var firstSelectIndex = -1//第一个被选中索引
                 val cityCodeList = selectedCityList.map { it.code }
@@ -108,7 +109,7 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
                 //如果省的参数有数据，则循环请求市数据
                 if (selectedCityList.isNotEmpty()) {
                     //申请协程，请求所有省的市级数据，并点亮已选中的数据
-                    lifecycleScope.f(CityInitCoroutine(this, cityList.map { it.code }, cityList))
+                    lifecycleScope.launch(block = CityInitCoroutine(this, cityList.map { it.code }, cityList))
                 } else {
                     // With no preselection and no nationwide entry, the first province's cities
                     // load at once; with includeAllArea nothing loads until a province is clicked.
@@ -116,9 +117,9 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
                     if (!includeAllArea) {//不需要请求全国数据
                         //请求第一个省的市区数据
                         viewModel.loadCities(
-                            parentCode = cityList[0].code,
+                            parentId = cityList[0].code,
                             cityType = CityType.CITY_TYPE_CITY.value,
-                            includeAllArea = false
+                            showNationwide = false
                         )
                     }
 
@@ -129,11 +130,11 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置清空按钮样式
-        binding.tvClear.setStrokeStyle(
-            0,
+        binding.tvClear.setShapeBackground(
+            solidColor = 0,
             strokeColor = getColor(R.color.color_c8c8c8),
             strokeWidth = dpToPx(1),
-            cornerRadius = dpToPxF(20)
+            radius = dpToPxF(20)
         )
         //确认按钮渐变背景
         binding.tvConfirm.setStateBackground(
@@ -230,10 +231,15 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
         createCityAdapter()
     }
 
+    /** The cities chosen so far; CityInitCoroutine lights up their provinces. */
+    fun selectedListOf(): List<CityItemBean> = selectedCityList
+
+    fun provinceAdapterValue(): BaseQuickAdapter<CityItemBean, BaseViewHolder> = provinceAdapter
+
     private fun createProvinceAdapter(): BaseQuickAdapter<CityItemBean, BaseViewHolder> {
-        val countBackground = createDivider(
+        val countBackground = createShapeDrawable(
             strokeWidth = 1, strokeColor = getColor(R.color.color_main),
-            cornerRadius = 0
+            radius = 0
         )
         val textColor = getColor(R.color.color_main)
         val normalTextColor = getColor(R.color.color_title)
@@ -266,23 +272,23 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
                 } else {
                     holder.getView<TextView>(R.id.tv_province_name).typeface = Typeface.DEFAULT
                 }
-                ViewBackgroundUtils.setBackground(holder.getView<View>(R.id.tv_count), countBackground)
+                DividerDrawables.setViewDrawable(holder.getView<View>(R.id.tv_count), countBackground)
                 //设置条目背景状态
-                holder.itemView.stateDrawable(
-                    state = android.R.attr.state_selected,
-                    startColors = intArrayOf(Color.TRANSPARENT, Color.WHITE),
+                DividerDrawables.setSimpleStateBackground(
+                    holder.itemView,
+                    android.R.attr.state_selected,
+                    intArrayOf(Color.TRANSPARENT, Color.WHITE),
                     0
                 )
                 //设置文字状态
-                holder.getView<TextView>(R.id.tv_province_name).textColorState(
-                    state = android.R.attr.state_selected,
-                    colors = colorStateList
+                holder.getView<TextView>(R.id.tv_province_name).setStateTextColor(
+                    android.R.attr.state_selected, colorStateList[1], colorStateList[0]
                 )
             }
         }
         // A province click clears the other checks so exactly one province row is checked, and
         // re-arms the city list refresh.
-        instance.G1 { _, _, position ->
+        instance.setOnItemClickListener { _, _, position ->
             shouldUpdateCityList = true
             instance.data.forEach {
                 it.isChecked = false
@@ -298,7 +304,7 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
                     updateConfirmBtnState()
                 }
                 //请求市级数据
-                viewModel.loadCities(cityCode, cityType = CityType.CITY_TYPE_CITY.value, includeAllArea = false)
+                viewModel.loadCities(cityCode, cityType = CityType.CITY_TYPE_CITY.value, showNationwide = false)
             } else {//点击的是全国
                 // The nationwide row does nothing unless includeAllArea was requested.
                 if (includeAllArea) {
@@ -327,13 +333,13 @@ class ChooseMultiCityDialog : BaseChooseDialog<CityViewModel, ChooseMultiCityBin
         )
         val instance =
             CityAdapter(colorStateList, R.layout.item_multi_choose_city_layout, arrayListOf())
-        instance.G1 { _, _, position ->
+        instance.setOnItemClickListener { _, _, position ->
             val bean = instance.getItem(position)
             // The limit applies only when maxCount is above 0, and only to new checks; unchecking
             // is always allowed. With maxCount 3 and 3 selected, a fourth city is refused.
             if (maxCount > 0 && (selectedCityList.size >= maxCount && !bean.isChecked)) {
                 ToastUtils.showShort("最多只能选择${maxCount}个")
-                return@G1
+                return@setOnItemClickListener
             }
             bean.isChecked = !bean.isChecked
             instance.notifyItemChanged(position)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.chad.library.adapter.base.BaseQuickAdapter
-import app.date.setStateTextColor
+import com.gardelix.basemodule.extention.setStateTextColor
 
 class CityAdapter(
     private val selectedAttrs: IntArray,
@@ -24,7 +24,7 @@ class CityAdapter(
             // The selected state mirrors isChecked and must be set, so the state_selected colour
             // list picks the checked colour.
             isSelected = item.isChecked
-            setStateTextColor(android.R.attr.state_selected, selectedAttrs)
+            setStateTextColor(android.R.attr.state_selected, selectedAttrs[1], selectedAttrs[0])
         }
     }
 

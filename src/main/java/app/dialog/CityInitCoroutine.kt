@@ -23,7 +23,7 @@ class CityInitCoroutine(
                 if (index >= 0) {
                     cityList[index].isChecked = true
                     self.provinceAdapterValue().notifyItemChanged(index)
-                    self.mBinding.rvProvince.postScrollToPosition(index)
+                    self.binding.rvProvince.postScrollToPosition(index)
                 }
             }
             //加载对应城市列表

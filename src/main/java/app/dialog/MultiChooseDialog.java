@@ -177,10 +177,10 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // -1 is MATCH_PARENT, giving a full-width window. The height comes from
-                // getDialogSize(), and gravity 80 is Gravity.BOTTOM, which anchors the sheet to
+                // the dialog's attr, and gravity 80 is Gravity.BOTTOM, which anchors the sheet to
                 // the bottom edge.
                 attributes.width = -1;
-                attributes.height = this.getDialogSize().height;
+                attributes.height = this.attr.height;
                 attributes.gravity = 80;
                 window.setAttributes(attributes);
             }
@@ -195,7 +195,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
         BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String,BaseViewHolder>(R.layout.item_multi_choose_layout, this.valueList) {
 
             @Override
-            public void M(@NotNull BaseViewHolder holder, @NotNull String item) {
+            protected void convert(@NotNull BaseViewHolder holder, @NotNull String item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 Intrinsics.checkNotNullParameter(item, "item");
                 ((TextView) holder.getView(R.id.tv_value)).setText(item);
@@ -223,7 +223,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
                 holder.setVisible(R.id.iv_checked, selected != null);
             }
         };
-        adapter.G1((clickedAdapter, view, position) -> onValueItemClick(this, clickedAdapter, view, position));
+        adapter.setOnItemClickListener((clickedAdapter, view, position) -> onValueItemClick(this, clickedAdapter, view, position));
         return adapter;
     }
 

@@ -126,11 +126,9 @@ class NewHomeFragment : GardeLixBaseFragment<FragmentNewHomeBinding, CommonViewM
                                 tagBean.zxEndTime = endTime
                                 tagBean.updateTime = true
                                 tagBean.updateSwitch = false
-                                // The callback saves pushBean, the bean captured when the switch
-                                // changed, while the times picked were written to tagBean; the two
-                                // are the same object only when the tag was set before the switch
-                                // changed.
-                                ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePaidPush(this, pushBean) {
+                                // The times picked go to tagBean, the setting the row shows now
+                                // (the server's answer to the switch change), and that is saved.
+                                ARouterHolder.getInstance().navigation(MineProvider::class.java).updatePaidPush(this, tagBean) {
                                     it?.let { setData(it) }
                                 }
                             }.show(requireActivity())

@@ -10,6 +10,12 @@ import androidx.fragment.app.FragmentActivity
 import app.faqs.dialog.ConsultAcceptTimeDialog
 import app.router.ExtraKeys
 import app.router.FaqRouter
+import app.router.MineRouter
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.dialog.ChooseMultiCityDialog
+import app.dialog.MultiChooseDialog
+import com.gardelix.minemodule.activity.CaseSourceRecommendSettingActivity
 import faqs.ui.QuestionListFragment
 import faqs.ui.HomeContainerFragment
 import faqs.ui.NewHomeFragment
@@ -42,8 +48,8 @@ import stub.api.ApiState
 
 /**
  * The questions area against the business stand-in: paging through the question square, a
- * question's detail page opened through its route, a lawyer answering, and the grab-order
- * activity's reward.
+ * question's detail page opened through its route, a lawyer answering, the grab-order
+ * activity's reward, the order hall's accept times, and the case-source recommendation settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class FaqsJobsTest {
@@ -236,5 +242,80 @@ class FaqsJobsTest {
         assertEquals(listOf("房屋买卖纠纷"), hall!!.adapter.data.map { it.info })
         // the tab's fragments leave the event bus with the screen, so later tests' events miss them
         screen.destroy()
+    }
+
+    @Test
+    fun orderHallSwitchSavesTheAcceptTimesItsDialogPicks() {
+        ApiState.table("users")[0].putAll(mapOf("certStatus" to 2, "zxSwitch" to 0, "zxStartTime" to "08:00", "zxEndTime" to "20:00"))
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val hall = NewHomeFragment()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, hall).commitNow()
+        until("setting shown") { hall.binding.tvTime.text.toString() == "不接单" }
+        // switching on saves the switch, then the accept-time dialog opens on the saved times
+        hall.binding.sbOrderPushSwitch.isChecked = true
+        val dialog = hall.newHomeConsultAcceptTimeDialog
+        until("dialog shown") { dialog.isAdded && dialog.view != null }
+        assertEquals("接单中 08:00-20:00", hall.binding.tvTime.text.toString())
+        assertEquals("08:00", dialog.binding.start.text.toString())
+        // the wheels report a new pair; confirming saves it and the row shows it
+        ConsultAcceptTimeDialog.onTimeChanged(dialog, dialog.binding, "09:00", "18:30")
+        dialog.binding.confirm.performClick()
+        until("saved times shown") { hall.binding.tvTime.text.toString() == "接单中 09:00-18:30" }
+        assertEquals(listOf(1, "09:00", "18:30"), listOf("zxSwitch", "zxStartTime", "zxEndTime").map { ApiState.table("users")[0][it] })
+        screen.destroy()
+    }
+
+    private fun <T : DialogFragment> shownDialog(page: FragmentActivity, type: Class<T>): T {
+        var found: T? = null
+        until("${type.simpleName} shown") {
+            found = page.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()?.takeIf { it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    private fun tapRow(list: RecyclerView, position: Int, rows: Int) {
+        until("rows listed") { (list.adapter?.itemCount ?: 0) >= rows }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun recommendSettingsSaveThePickedCitiesAndCaseTypes() {
+        ApiState.seed(
+            """{"tables":{"cities":[{"code":330000,"name":"浙江","type":1},{"code":320000,"name":"江苏","type":1},
+                 {"code":330100,"name":"杭州","province":330000,"provinceName":"浙江","type":2},
+                 {"code":330200,"name":"宁波","province":330000,"provinceName":"浙江","type":2},
+                 {"code":320100,"name":"南京","province":320000,"provinceName":"江苏","type":2}],
+               "dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"1"},
+                 {"groupCode":"LAWYER_SPECIALITY","label":"劳动纠纷","value":"2"}]}}"""
+        )
+        // the case-source centre's prompt opens the settings by their route
+        val page = openPage(CaseSourceRecommendSettingActivity::class.java) { MineRouter.toBindRecommendPlan() }
+        val binding = page.binding
+        until("plan loaded") { page.viewModel.caseSourceTypes.value != null }
+
+        binding.locationLayout.performClick()
+        val cities = shownDialog(page, ChooseMultiCityDialog::class.java)
+        // the first province's cities load on their own; pick Ningbo
+        tapRow(cities.binding.rvCity, 1, 2)
+        cities.binding.tvConfirm.performClick()
+        until("first plan stored") { ApiState.table("recommendPlans").isNotEmpty() && page.newPlanInfo.id > 0 }
+        assertEquals("宁波", binding.locationValue.text.toString())
+
+        binding.caseTypeLayout.performClick()
+        val types = shownDialog(page, MultiChooseDialog::class.java)
+        // row 0 is the "any type" entry the view model puts first
+        tapRow(types.binding.rvValue, 2, 3)
+        types.binding.tvConfirm.performClick()
+        assertEquals("劳动纠纷", binding.caseTypeValue.text.toString())
+        until("plan updated") { ApiState.table("recommendPlans")[0]["caseTypeLimit"] == "0" }
+
+        // the saved plan comes back when the settings open again
+        val again = openPage(CaseSourceRecommendSettingActivity::class.java) { MineRouter.toBindRecommendPlan() }
+        until("saved plan shown") { again.binding.caseTypeValue.text.toString() == "劳动纠纷" }
+        assertEquals("宁波", again.binding.locationValue.text.toString())
+        assertEquals(1, ApiState.table("recommendPlans").size)
     }
 }

@@ -11,6 +11,10 @@ import app.chat2.ChatMessageItem
 import app.date.KeyValueStore
 import app.im.adapter.ChatAdapter
 import app.router.ChatNavigator
+import com.gardelix.commonmodule.bean.BeanTypes
+import com.gardelix.garrito.bean.ProposalBean
+import org.greenrobot.eventbus.EventBus
+import android.app.Activity
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
@@ -57,7 +61,8 @@ import yoc.im.sdk.YmOptions
  * The IM SDK as the application starts it, against the IM stand-in: it fetches the socket address
  * from the chat HTTP side, connects, authenticates with the lawyer's IM token, gets its own text
  * acknowledged (command 4) and receives what the client on the other side sends (command 2), which
- * lands in the message store and reaches the conversation's listener.
+ * lands in the message store and reaches the conversation's listener. The chat's input opens the
+ * common phrases and the consultation opinion pages, which save through the business stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImChatTest {
@@ -224,5 +229,85 @@ class ImChatTest {
         assertNull(channel.readInbound<Any>())
         channel.writeInbound(stream.readRetainedSlice(stream.readableBytes()))
         assertEquals("你好", channel.readInbound<ChatMessagePacket>().msg)
+    }
+
+    /**
+     * Builds the page that the program's last navigation started (named, since some pages carry
+     * Kotlin metadata of another build's classes).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun started(name: String): Activity {
+        var intent: Intent? = null
+        until("$name started") {
+            intent = intent ?: shadowOf(app).nextStartedActivity
+            intent != null
+        }
+        assertEquals("com.gardelix.garrito.$name", intent!!.component!!.className)
+        return Robolectric.buildActivity(Class.forName("com.gardelix.garrito.$name") as Class<Activity>, intent).setup().get()
+    }
+
+    private fun signIn() {
+        RetrofitClient.getInstance().configure(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
+        KeyValueStore.putString("login_token", ApiState.login("7"))
+    }
+
+    @Test
+    fun commonPhraseIsAddedListedAndEdited() {
+        signIn()
+        // the chat input's phrase panel opens the add page, then the list
+        ChatNavigator.openAddCommonWords(0L, null)
+        val add = started("CommonWordsAddActivity") as CommonWordsAddActivity
+        add.binding.edtCommonWords.setText("您好，请稍等")
+        add.binding.tvPostData.performClick()
+        until("phrase saved and page closed") { add.isFinishing }
+        assertEquals("您好，请稍等", ApiState.table("quickReplies").single()["text"])
+
+        ChatNavigator.openUpdateCommonWords()
+        val list = started("CommonWordsListActivity")
+        val rows = list.requireViewById<RecyclerView>(R.id.rv_common_words)
+        until("phrase listed") { (rows.adapter?.itemCount ?: 0) == 1 }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.cl_common_word_edit).performClick()
+        val edit = started("CommonWordsAddActivity") as CommonWordsAddActivity
+        assertEquals("您好，请稍等", edit.binding.edtCommonWords.text.toString())
+        edit.binding.edtCommonWords.setText("您好，马上为您解答")
+        edit.binding.tvPostData.performClick()
+        until("phrase updated") { ApiState.table("quickReplies").single()["text"] == "您好，马上为您解答" }
+        // the list reloads on the saved event
+        until("list shows the edit") {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 1920)
+            rows.findViewHolderForAdapterPosition(0)?.itemView?.requireViewById<TextView>(R.id.tv_common_word)?.text.toString() == "您好，马上为您解答"
+        }
+        list.finish()
+    }
+
+    @Test
+    fun consultationOpinionIsSubmittedAndShown() {
+        signIn()
+        ChatNavigator.openProposal(21L, "劳动合同纠纷")
+        val page = started("SubmitProposalActivity") as SubmitProposalActivity
+        assertEquals("劳动合同纠纷", page.binding.inputDes.text.toString())
+        page.binding.inputPropose.setText("建议")
+        page.binding.send.performClick()
+        // the cited laws come back from the provision page as an event
+        EventBus.getDefault().post(BeanTypes.DataBean("《劳动合同法》第三十九条"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        page.binding.send.performClick()
+        // advice shorter than fifty characters is refused before anything is sent
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(ApiState.table("proposals").isEmpty())
+        page.binding.inputPropose.setText("建议先与用人单位协商，保留劳动合同、工资流水和考勤记录等证据，协商不成可向劳动仲裁委员会申请仲裁，主张违法解除劳动合同的赔偿金。")
+        page.binding.send.performClick()
+        until("opinion sent and page closed") { page.isFinishing }
+        val sent = ApiState.table("proposals").single()
+        assertEquals(listOf("劳动合同纠纷", "《劳动合同法》第三十九条", 1), listOf(sent["problemDesc"], sent["referenceLaw"], sent["sendType"]))
+
+        // a proposal message in the chat opens the opinion as sent
+        ChatNavigator.openProposalInfo(ProposalBean(sent["id"] as Long, 21L, sent["problemDesc"] as String,
+            sent["consultSuggest"] as String, sent["referenceLaw"] as String, 1, sent["createTime"] as String))
+        val shown = started("ShowProposalActivity")
+        assertEquals("《劳动合同法》第三十九条", shown.requireViewById<TextView>(R.id.tv_law).text.toString())
     }
 }

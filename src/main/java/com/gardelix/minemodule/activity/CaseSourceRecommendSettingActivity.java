@@ -59,7 +59,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
     public CaseSourceRecommendSettingActivity() {
         // Default plan: all fields zero and id 0, which means not yet saved. Amount, type and
         // grade limits set to 1 mean unrestricted until the server detail replaces them.
-        SetRecommendPlanBean newPlanInfo = new SetRecommendPlanBean((long) 0, 0, (List) null, 0, 0, 0, (List) null, 0, 255, (DefaultConstructorMarker) null);
+        SetRecommendPlanBean newPlanInfo = new SetRecommendPlanBean();
         newPlanInfo.setAmountGradeLimit(1);
         newPlanInfo.setCaseTypeLimit(1);
         newPlanInfo.setCaseGradeLimit(1);
@@ -80,12 +80,12 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
     public void initView() {
         ActivityCaseSourceRecommendSettingBinding binding = getBinding();
         binding.recommendSwitch.setOnCheckedChangeListener((button, isChecked) -> onRecommendSwitchChanged(this, button, isChecked));
-        ConstraintLayout constraintLayout = binding.clLocation;
+        ConstraintLayout constraintLayout = binding.locationLayout;
         ViewExtensionsKt.setClickCallback(constraintLayout, () -> onLocationClick(this));
-        ConstraintLayout constraintLayout2 = binding.clCaseType;
+        ConstraintLayout constraintLayout2 = binding.caseTypeLayout;
         ViewExtensionsKt.setClickCallback(constraintLayout2, () -> onCaseTypeClick(this, binding));
         binding.provinceRecommendSwitch.setOnCheckedChangeListener((button, isChecked) -> onProvinceSwitchChanged(this, button, isChecked));
-        CommonViewModel.trackEvent$default(getViewModel(), "LAW_APP_CLUE_SQUARE_RECOMMEND_SETTING_PAGE", EventType.PAGE, ActionType.EXPOSURE, null, 8, null);
+        getViewModel().reportEvent("LAW_APP_CLUE_SQUARE_RECOMMEND_SETTING_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
 
     public static final void onRecommendSwitchChanged(CaseSourceRecommendSettingActivity activity, CompoundButton button, boolean isChecked) {
@@ -93,7 +93,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
         // the status.
         activity.newPlanInfo.setStatus(isChecked ? 1 : 0);
         activity.getViewModel().addOrUpdatePlan(activity.newPlanInfo, activity.newPlanInfo.getId() <= 0);
-        CommonViewModel.trackEvent$default(activity.getViewModel(), "LAW_APP_CLUE_SQUARE_CASE_SOURCE_AUTO_RECOMMEND_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        activity.getViewModel().reportEvent("LAW_APP_CLUE_SQUARE_CASE_SOURCE_AUTO_RECOMMEND_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK, null);
     }
 
     public static final Unit onLocationClick(CaseSourceRecommendSettingActivity activity) {
@@ -102,7 +102,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
     }
 
     public static final Unit onCaseTypeClick(CaseSourceRecommendSettingActivity activity, ActivityCaseSourceRecommendSettingBinding binding) {
-        TextView textView = binding.tvCaseTypeValue;
+        TextView textView = binding.caseTypeValue;
         activity.chooseCaseType(textView);
         return Unit.INSTANCE;
     }
@@ -111,7 +111,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
         // The province switch is saved through its own setting code and is separate from the plan.
         activity.getViewModel().verifyCode("SAME_PROVINCE_CASE_SOURCE_GARB_PUSH_SWITCH", isChecked ? 1 : 0);
         EventBus.getDefault().post(new QuickReplyItem());
-        CommonViewModel.trackEvent$default(activity.getViewModel(), "LAW_APP_MESSAGE_PUSH_SAME_PROVINCE_GRAB_ORDER_RECOMMEND_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        activity.getViewModel().reportEvent("LAW_APP_MESSAGE_PUSH_SAME_PROVINCE_GRAB_ORDER_RECOMMEND_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK, null);
     }
 
     @Override
@@ -208,11 +208,11 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
                 // Limit 1 means any case type; the stored caseTypes are then not copied and the
                 // label shows "不限".
                 if (activity.newPlanInfo.getCaseTypeLimit() == 1) {
-                    binding.tvCaseTypeValue.setText("不限");
+                    binding.caseTypeValue.setText("不限");
                 } else {
                     activity.newPlanInfo.getCaseTypes().clear();
                     activity.newPlanInfo.getCaseTypes().addAll(plan.getCaseTypes());
-                    TextView textView2 = binding.tvCaseTypeValue;
+                    TextView textView2 = binding.caseTypeValue;
                     List<CaseSourceTypeBean> caseTypes = activity.newPlanInfo.getCaseTypes();
                     List<String> typeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(caseTypes, 10));
                     Iterator<CaseSourceTypeBean> iterator = caseTypes.iterator();
