@@ -14,6 +14,13 @@ import java.util.Map;
  * (lawyerId, id, serverId, typeLabel, info, caseStatus); the lawsuit agreement a lawyer signs
  * before quoting is the value "lawSuitSigned:<lawyerId>". The automatic first reply to new
  * consultations: table autoReplies (lawyerId, id, replyContent, status 1 on / 0 off).
+ * Answer records: the lawyer's replies are FaqsRoutes' questionReplies (qaMessageId, userId, content,
+ * createTime, isHighQualityReply, isRead) on its questions (userName, userPhone, replyCanProfitAmount);
+ * phone unlocks: table phoneUnlocks (lawyerId, qaMessageId); exposure counters: table exposureData
+ * (lawyerId, id, exposureCount, totalExposureCount, ffzxExposureCount, totalFfzxExposureCount,
+ * totalHighQualityQaMessageReplyCount). Public good-news forms: table orderForms (id, lawyerId, title,
+ * typeLabel, amount, totalPv, redPacketTotalNum, redPacketGetNum, redPacketRemainNum, redPacketPool in
+ * fen, ...) and the packets taken, table redPacketGrabs (orderFormId, lawyerId, lawyerName, avatar, amount).
  */
 public final class MineCasesRoutes {
     private MineCasesRoutes() {
@@ -82,6 +89,8 @@ public final class MineCasesRoutes {
         registerLawSuits();
         registerOneToOne();
         registerGrab();
+        registerRecords();
+        registerOrderForms();
         ApiServer.route("/paralegal/lawyerAutoReply/detail",
                 req -> ApiState.first("autoReplies", "lawyerId", req.requireUser()));
         ApiServer.route("/paralegal/lawyerAutoReply/saveOrUpdate", req -> {
@@ -245,6 +254,192 @@ public final class MineCasesRoutes {
             lock.put("imSessionId", mine.get("imSessionId"));
             return lock;
         });
+    }
+
+    private static void registerRecords() {
+        ApiServer.route("/paralegal/qaMessage/myRushAnswerList", req -> {
+            String user = req.requireUser();
+            String since = since(MineWebsiteRoutes.intParam(req, "dayType", 3));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> reply : ApiState.where("questionReplies", "userId", user)) {
+                if (ApiState.text(reply.get("createTime")).compareTo(since) < 0) {
+                    continue;
+                }
+                Map<String, Object> question = ApiState.first("questions", "id", reply.get("qaMessageId"));
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("qaMessageId", reply.get("qaMessageId"));
+                item.put("qaMessageReplyId", reply.get("id"));
+                item.put("content", reply.get("content"));
+                item.put("createTimeDesc", reply.get("createTimeDesc"));
+                item.put("isHighQualityReply", reply.get("isHighQualityReply"));
+                item.put("isRead", reply.get("isRead"));
+                if (question != null) {
+                    item.put("typeLabel", question.get("typeLabel"));
+                    item.put("detail", question.get("detail"));
+                    item.put("userName", question.get("userName"));
+                }
+                rows.add(item);
+            }
+            return MineWebsiteRoutes.page(rows, req);
+        });
+        ApiServer.route("/info/qaMessage/pageList", req -> {
+            String user = req.requireUser();
+            // request type 6: the questions whose asker's phone this lawyer unlocked; 3: the free-question square
+            boolean unlocked = MineWebsiteRoutes.intParam(req, "qaMessageRequestType", 3) == 6;
+            String type = req.param("typeValue");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> question : ApiState.table("questions")) {
+                if (unlocked ? !unlockedBy(user, question.get("id"))
+                        : type != null && !ApiState.same(type, question.get("typeValue"))) {
+                    continue;
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                for (String key : new String[] {"id", "typeLabel", "detail", "createTimeDesc", "regionName", "replyCanProfitAmount"}) {
+                    item.put(key, question.get(key));
+                }
+                item.put("rushAnswerCount", ApiState.where("questionReplies", "qaMessageId", question.get("id")).size());
+                item.put("unlockCount", ApiState.where("phoneUnlocks", "qaMessageId", question.get("id")).size());
+                rows.add(item);
+            }
+            return MineWebsiteRoutes.page(rows, req);
+        });
+        ApiServer.route("/info/qaMessage/getUnlockPhone", req -> {
+            String user = req.requireUser();
+            Map<String, Object> question = ApiState.first("questions", "id", req.param("qaMessageId"));
+            if (question == null || !unlockedBy(user, question.get("id"))) {
+                throw new ApiServer.Fail(1, "请先解锁该问答");
+            }
+            Map<String, Object> unlock = new LinkedHashMap<>();
+            unlock.put("id", question.get("id"));
+            unlock.put("phone", question.get("userPhone"));
+            return unlock;
+        });
+        ApiServer.route("/paralegal/qaMessage/markReplyAsRead", req -> {
+            String user = req.requireUser();
+            Map<String, Object> reply = ApiState.first("questionReplies", "id", req.param("id"));
+            if (reply == null || !ApiState.same(reply.get("userId"), user)) {
+                throw new ApiServer.Fail(1, "回复不存在");
+            }
+            reply.put("isRead", 1);
+            return true;
+        });
+        ApiServer.route("/paralegal/lawyer/getExposureData", req -> {
+            String user = req.requireUser();
+            for (Map<String, Object> row : ApiState.where("exposureData", "lawyerId", user)) {
+                if (ApiState.same(row.get("id"), req.param("id"))) {
+                    return row;
+                }
+            }
+            return new LinkedHashMap<String, Object>();
+        });
+    }
+
+    private static boolean unlockedBy(String user, Object questionId) {
+        for (Map<String, Object> row : ApiState.where("phoneUnlocks", "qaMessageId", questionId)) {
+            if (ApiState.same(row.get("lawyerId"), user)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** dayType 1 and 2 are the last 7 and 30 days, anything else all time. */
+    private static String since(int dayType) {
+        return dayType != 1 && dayType != 2 ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
+                .format(new java.util.Date(System.currentTimeMillis() - (dayType == 1 ? 7 : 30) * 86_400_000L));
+    }
+
+    private static void registerOrderForms() {
+        ApiServer.route("/paralegal/orderForm/detail", req -> {
+            String user = req.requireUser();
+            Map<String, Object> form = orderForm(req.param("id"));
+            Map<String, Object> detail = new LinkedHashMap<>(form);
+            detail.remove("redPacketPool");
+            Map<String, Object> grab = grabOf(form, user);
+            detail.put("alreadyReceived", grab != null);
+            detail.put("alreadyReceivedAmount", grab == null ? 0 : grab.get("amount"));
+            return detail;
+        });
+        ApiServer.route("/paralegal/orderForm/page", req -> {
+            req.requireUser();
+            List<Map<String, Object>> others = new ArrayList<>();
+            for (Map<String, Object> form : ApiState.table("orderForms")) {
+                if (!ApiState.same(form.get("id"), req.param("id"))) {
+                    others.add(form);
+                }
+            }
+            return MineWebsiteRoutes.page(others, req);
+        });
+        ApiServer.route("/paralegal/orderForm/scroll", req -> {
+            req.requireUser();
+            List<Map<String, Object>> grabs = ApiState.table("redPacketGrabs");
+            List<Map<String, Object>> latest = new ArrayList<>();
+            for (int i = grabs.size() - 1; i >= 0 && latest.size() < 10; i--) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("avatar", grabs.get(i).get("avatar"));
+                item.put("lawyerName", grabs.get(i).get("lawyerName"));
+                item.put("amount", grabs.get(i).get("amount"));
+                latest.add(item);
+            }
+            return latest;
+        });
+        ApiServer.route("/paralegal/orderForm/grabRedPacket", req -> {
+            String user = req.requireUser();
+            Map<String, Object> form = orderForm(req.param("id"));
+            Map<String, Object> grab = grabOf(form, user);
+            if (grab == null) {
+                int left = ((Number) form.get("redPacketRemainNum")).intValue();
+                if (left <= 0) {
+                    throw new ApiServer.Fail(1, "红包已抢完");
+                }
+                // the pool is shared out evenly; the last packet takes what is left
+                long pool = ((Number) form.get("redPacketPool")).longValue();
+                long amount = left == 1 ? pool : pool / left;
+                form.put("redPacketPool", pool - amount);
+                form.put("redPacketRemainNum", left - 1);
+                form.put("redPacketGetNum", ((Number) form.get("redPacketGetNum")).intValue() + 1);
+                Map<String, Object> lawyer = ApiState.first("users", "id", user);
+                grab = new LinkedHashMap<>();
+                grab.put("orderFormId", form.get("id"));
+                grab.put("lawyerId", user);
+                grab.put("lawyerName", lawyer == null ? null : lawyer.get("realName"));
+                grab.put("avatar", lawyer == null ? null : lawyer.get("imgUrl"));
+                grab.put("amount", amount);
+                ApiState.insert("redPacketGrabs", grab);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("receiveAmount", grab.get("amount"));
+            return result;
+        });
+        ApiServer.route("/paralegal/orderForm/share", req -> {
+            req.requireUser();
+            Map<String, Object> form = orderForm(req.param("id"));
+            form.put("shareCount", form.get("shareCount") == null ? 1 : ((Number) form.get("shareCount")).intValue() + 1);
+            return true;
+        });
+        ApiServer.route("/paralegal/orderForm/pv", req -> {
+            req.requireUser();
+            Map<String, Object> form = orderForm(req.param("id"));
+            form.put("totalPv", form.get("totalPv") == null ? 1 : ((Number) form.get("totalPv")).intValue() + 1);
+            return "";
+        });
+    }
+
+    private static Map<String, Object> orderForm(String id) throws ApiServer.Fail {
+        Map<String, Object> form = ApiState.first("orderForms", "id", id);
+        if (form == null) {
+            throw new ApiServer.Fail(1, "喜报不存在");
+        }
+        return form;
+    }
+
+    private static Map<String, Object> grabOf(Map<String, Object> form, String user) {
+        for (Map<String, Object> grab : ApiState.where("redPacketGrabs", "orderFormId", form.get("id"))) {
+            if (ApiState.same(grab.get("lawyerId"), user)) {
+                return grab;
+            }
+        }
+        return null;
     }
 
     private static List<Map<String, Object>> advisories(String user, String status) {

@@ -102,17 +102,17 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
     // Shows the close icon, hides the divider and OK button, and uses a fixed title instead of the
     // title field. content is cleared first so binding again doesn't stack duplicate views.
     public final void bindImageLayout () {
-        ImageView ivClose = ((DialogExposureDescBinding)getMViewBinding()).ivClose;
+        ImageView ivClose = ((DialogExposureDescBinding)getMViewBinding()).close;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ivClose.setVisibility(0);
         View spline = ((DialogExposureDescBinding)getMViewBinding()).spline;
         Intrinsics.checkNotNullExpressionValue(spline, "spline");
         spline.setVisibility(8);
-        TextView tvOk = ((DialogExposureDescBinding)getMViewBinding()).tvOk;
+        TextView tvOk = ((DialogExposureDescBinding)getMViewBinding()).ok;
         Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
         tvOk.setVisibility(8);
 
-        ImageView ivClose2 = ((DialogExposureDescBinding)getMViewBinding()).ivClose;
+        ImageView ivClose2 = ((DialogExposureDescBinding)getMViewBinding()).close;
         Intrinsics.checkNotNullExpressionValue(ivClose2, "ivClose");
         ViewExtensionsKt.setClickCallback(ivClose2, () -> dismissFromClose$lambda$2(this));
 
@@ -148,16 +148,16 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
     // The mirror of the image layout: the close icon is hidden, and the divider and OK button are
     // shown. content is cleared before items are added.
     public final void bindListLayout () {
-        ImageView ivClose = ((DialogExposureDescBinding)getMViewBinding()).ivClose;
+        ImageView ivClose = ((DialogExposureDescBinding)getMViewBinding()).close;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ivClose.setVisibility(8);
         View spline = ((DialogExposureDescBinding)getMViewBinding()).spline;
         Intrinsics.checkNotNullExpressionValue(spline, "spline");
         spline.setVisibility(0);
-        TextView tvOk = ((DialogExposureDescBinding)getMViewBinding()).tvOk;
+        TextView tvOk = ((DialogExposureDescBinding)getMViewBinding()).ok;
         Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
         tvOk.setVisibility(0);
-        TextView tvOk2 = ((DialogExposureDescBinding)getMViewBinding()).tvOk;
+        TextView tvOk2 = ((DialogExposureDescBinding)getMViewBinding()).ok;
         Intrinsics.checkNotNullExpressionValue(tvOk2, "tvOk");
         ViewExtensionsKt.setClickCallback(tvOk2, () -> dismissFromOk$lambda$1(this));
         ((DialogExposureDescBinding)getMViewBinding()).title.setText(title);
@@ -213,7 +213,7 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ConstraintLayout clExposureMain = ((DialogExposureDescBinding)getMViewBinding()).clExposureMain;
+        ConstraintLayout clExposureMain = ((DialogExposureDescBinding)getMViewBinding()).exposureMain;
         Intrinsics.checkNotNullExpressionValue(clExposureMain, "clExposureMain");
         int radius = DimensionExtKt.dpToPxRoundedInt(16);
         // Only the color and corner radius are passed; mask 183 leaves the other arguments at their defaults

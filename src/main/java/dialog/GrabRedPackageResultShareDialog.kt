@@ -26,7 +26,7 @@ import com.gardelix.commonmodule.view.load
 import com.gardelix.minemodule.R
 import mine.databinding.DialogGrabRedPackageResultShareBinding
 import app.ui.dialog.BaseFragDialog
-import utils.QrCodeUtils
+import app.advert.utils.QrCodeUtils
 import app.advert.utils.TextFormatter
 import app.advert.utils.ToastHelper
 import app.viewext.setClickCallback
@@ -42,7 +42,7 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
     var hasNum=0
     var leftNum=0
     /**
-     * Built lazily from clContentLay on the first share or save, then reused. Later changes to the
+     * Built lazily from contentLayout on the first share or save, then reused. Later changes to the
      * card do not appear in the image.
      */
     var shareBitmap: Bitmap?=null
@@ -74,28 +74,28 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clContentLay.apply {
+        binding.contentLayout.apply {
             setShapeBackground(
                 gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
                 gradientColors = intArrayOf(getColor(R.color.color_FFF1E6),getColor(R.color.white)),
                 radius = 8.dp
             )
         }
-        binding.clQrLay.apply {
+        binding.qrLayout.apply {
             setShapeBackground(
                 solidColor = getColor(R.color.color_FFF1E6),
                 radii = floatArrayOf(0F,0F,8.dp.toFloat(),8.dp.toFloat())
             )
         }
-        binding.ivWechat.setClickCallback {
+        binding.wechatImage.setClickCallback {
            shareMedia =SHARE_MEDIA.WEIXIN
             share()
         }
-        binding.ivPyq.setClickCallback {
+        binding.pyqImage.setClickCallback {
             shareMedia =SHARE_MEDIA.WEIXIN_CIRCLE
             share()
         }
-        binding.ivSave.apply {
+        binding.saveImage.apply {
             setShapeBackground(
                 shape = GradientDrawable.OVAL,
                 solidColor = getColor(R.color.color_f5f5f7)
@@ -105,7 +105,7 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
             // Capture the card here rather than in initView, because the layout has not been
             // measured that early.
             if (shareBitmap==null){
-                shareBitmap=ImageUtils.view2Bitmap(binding.clContentLay)
+                shareBitmap=ImageUtils.view2Bitmap(binding.contentLayout)
             }
             try {
                 // save2Album returns null when the write fails. Exceptions are caught too, so both
@@ -120,15 +120,15 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
             }
 
         }
-        binding.tvCancel.setClickCallback {
+        binding.cancelText.setClickCallback {
             dismissAllowingStateLoss()
         }
         // A null avatar or null qrUrl leaves that view as the layout defines it.
         avatar?.let {
-            binding.ivAvatar.load(it)
+            binding.avatarImage.load(it)
         }
         qrUrl?.let {
-            binding.ivQrCode.apply {
+            binding.qrCodeImage.apply {
                 setShapeBackground(
                     solidColor = getColor(R.color.white),
                     radius = 3.dp
@@ -136,11 +136,11 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
                 )
             }.setImageBitmap(QrCodeUtils.createQrCode(it, 70.dp,70.dp,null))
         }
-        // Only one of the two result layouts is visible at a time. clHasLay is shown for a win and
-        // clNoLay for a miss.
+        // Only one of the two result layouts is visible at a time. hasLayout is shown for a win and
+        // noLayout for a miss.
         if (hasReceived){
-            binding.clHasLay.visibility= View.VISIBLE
-            binding.clNoLay.visibility=View.GONE
+            binding.hasLayout.visibility= View.VISIBLE
+            binding.noLayout.visibility=View.GONE
             binding.titleText.text="恭喜您，沾沾${lawyerName}律师的成单喜气，已成功抢到红包哦"
             binding.grabAmountText.text=SpannedString(SpannableStringBuilder().apply {
                 append("获得")
@@ -192,8 +192,8 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
 
 
         }else{
-            binding.clHasLay.visibility=View.GONE
-            binding.clNoLay.visibility=View.VISIBLE
+            binding.hasLayout.visibility=View.GONE
+            binding.noLayout.visibility=View.VISIBLE
             binding.titleText.text="很遗憾，沾沾${lawyerName}律师的成单喜气，未成功抢到红包哦"
             binding.allNumText.text=SpannedString(SpannableStringBuilder().apply {
                 append("· 已有")
@@ -248,7 +248,7 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
      */
     private fun  share() {
         if (shareBitmap==null){
-            shareBitmap=ImageUtils.view2Bitmap(binding.clContentLay)
+            shareBitmap=ImageUtils.view2Bitmap(binding.contentLayout)
         }
 
 

@@ -95,7 +95,7 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
             UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
             LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-            UserInfoUtils.ensureLoggedIn$default(userInfoUtils, viewLifecycleOwner, false, null, () -> initViewModel$lambda$7$lambda$6$lambda$5$lambda$4$lambda$0(), 6, null);
+            UserInfoUtils.ensureLoggedIn(viewLifecycleOwner, () -> initViewModel$lambda$7$lambda$6$lambda$5$lambda$4$lambda$0());
         }
         return Unit.INSTANCE;
     }
@@ -125,7 +125,7 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
         Intrinsics.checkNotNullParameter($this$setOnItemClick, "<unused var>");
         Intrinsics.checkNotNullParameter(it, "<unused var>");
         FreeAdvisoryItemBean item = (FreeAdvisoryItemBean) this_apply.getData().get(position);
-        FaqRouter.INSTANCE.openFaqDetail(item.getId());
+        FaqRouter.openFaqDetail(item.getId());
     }
 
     public static final void adapter_delegate$lambda$0$lambda$3$lambda$2(MyPhoneUnlockAdapter this_apply, MyPhoneUnlockFragment this$0, BaseQuickAdapter $this$setOnItemChildClick, View view, int position) {
@@ -161,7 +161,7 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
     public void initViewModel() {
         ((FreeAdvisoryVm) getModel()).getPhoneUnlockListLiveData().observe(this, new PhoneUnlockObserver((Function1<List, Unit>) list -> MyPhoneUnlockFragment.initViewModel$lambda$7(this, list)));
         ((FreeAdvisoryVm) getModel()).getUnlockLiveData().observe(this, new PhoneUnlockObserver((Function1<UnlockBean, Unit>) bean -> MyPhoneUnlockFragment.initViewModel$lambda$9(bean)));
-        FreeAdvisoryVm.getPhoneUnlockListDefault$default((FreeAdvisoryVm) getModel(), false, 1, null);
+        getModel().getPhoneUnlockList(true);
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
         super.onAttachedToRecyclerView(recyclerView);
         // The click handler is set once the adapter is attached, and each click reads the item
         // fresh from the current data at the clicked position.
-        G1((adapter, view, position) -> {
+        setOnItemClickListener((adapter, view, position) -> {
             FreeAdvisoryItemBean item = getData().get(position);
-            FaqRouter.INSTANCE.openFaqDetail(item.getId());
+            FaqRouter.openFaqDetail(item.getId());
         });
     }
     

@@ -48,7 +48,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
     }
 
     public static final FreeAdvisoryVm createReplyService(MyFreeAdvisoryAdapter self) {
-        return ModelProvider.obtain(self.V(), FreeAdvisoryVm.class);
+        return ModelProvider.getViewModel(self.getContext(), FreeAdvisoryVm.class);
     }
 
     public static final void onItemMarkRead(MyFreeAdvisoryAdapter self, BaseQuickAdapter baseQuickAdapter, View view, int position) {
@@ -57,7 +57,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
         // position indexes getData() directly, so the list must not change between layout and
         // click.
         MyFreeAdvisoryItemBean itemData = (MyFreeAdvisoryItemBean) self.getData().get(position);
-        FaqRouter.INSTANCE.openFaqDetail(itemData.getQaMessageId());
+        FaqRouter.openFaqDetail(itemData.getQaMessageId());
         // Only high-quality replies that are still unread are reported and flipped to read; other
         // taps just navigate.
         if (itemData.isHighQualityReply() == 1 && itemData.isRead() == 0) {
@@ -90,6 +90,14 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                 self.notifyDataSetChanged();
             }
         }
+    }
+
+    /**
+     * The plain state of the list when it shows no exposure header: any header is taken away, so
+     * the rows start at the top.
+     */
+    public final void loadDefault() {
+        removeAllHeaderView();
     }
 
     @Nullable

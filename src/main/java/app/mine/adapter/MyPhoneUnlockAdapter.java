@@ -35,11 +35,11 @@ public final class MyPhoneUnlockAdapter extends BaseItemBinder<FreeAdvisoryItemB
             // tag shape is drawn.
             binding.tvTypeName.setVisibility((item.getTypeLabel() == null || StringsKt.isBlank(item.getTypeLabel())) ? View.GONE : View.VISIBLE);
             ViewExtKt.setShapeBackground(binding.tvTypeName,0, null, null, ResourceExKt.getColor(R.color.color_FCF1ED),0,0, DimensionExtKt.dpInt(4), null);
-            binding.question.setText(item.getDetail());
+            binding.tvQuestion.setText(item.getDetail());
             // The separator is appended here so the time and region read as one line; it shows
             // even when the region is empty.
-            binding.time.setText(item.getCreateTimeDesc() + " ｜ ");
-            binding.address.setText(item.getRegionName());
+            binding.tvTime.setText(item.getCreateTimeDesc() + " ｜ ");
+            binding.tvAddress.setText(item.getRegionName());
 
             ViewExtKt.setShapeBackground(binding.tvPhone,0,null,null,0, ResourceExKt.getColor(R.color.color_main),DimensionExtKt.dpInt(1), DimensionExtKt.dpInt(14),null);
         }

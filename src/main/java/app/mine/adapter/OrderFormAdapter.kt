@@ -15,13 +15,13 @@ class OrderFormAdapter : BaseBindingAdapter<OrderFormDetailBean, OrderFormItemVi
 
         // A null binding leaves the row unbound.
         binding?.let {
-            val avatarView = it.ivLawyerAvatar
+            val avatarView = it.avatarView
             val coverPic = item.coverPic
             // An 8 dp corner radius rounded to whole pixels. On a 3x density screen the corners
             // are 24 px.
             val radius = dpToPxRoundedInt(8)
             val options = RequestOptions()
-            options.M0(RoundedCornersTransform(radius))
+            options.transform(RoundedCornersTransform(radius))
             // Glide must not load into an Activity that is already destroyed
             if (avatarView.context is Activity) {
                 if (!(avatarView.context as Activity).isDestroyed) {

@@ -157,7 +157,7 @@ public final class AdvisoryRecordChildFragment extends GardeLixBaseFragment<Comm
             UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-            UserInfoUtils.ensureLoggedIn$default(userInfoUtils, viewLifecycleOwner, false, null, () -> openLegalListPage(), 6, null);
+            UserInfoUtils.ensureLoggedIn(viewLifecycleOwner, () -> openLegalListPage());
         }
         return Unit.INSTANCE;
     }
@@ -205,7 +205,7 @@ public final class AdvisoryRecordChildFragment extends GardeLixBaseFragment<Comm
         // The header and the default load state are exclusive: exposure mode shows the stats
         // header, otherwise the adapter's default load view is used.
         if (Intrinsics.areEqual(this.isExposureData, Boolean.TRUE)) {
-            BaseQuickAdapter.setHeaderView$default(getMAdapter(), getMHeadView(), 0, 0, 6, null);
+            getMAdapter().setHeaderView(getMHeadView(), 0, android.widget.LinearLayout.VERTICAL);
         } else {
             getMAdapter().loadDefault();
         }

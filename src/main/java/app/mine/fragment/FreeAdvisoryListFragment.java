@@ -115,9 +115,8 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         // data for any child click.
         FreeAdvisoryItemBean item = (FreeAdvisoryItemBean)adapter.getData().get(position);
         if (view.getId() == R.id.tv_contact) {
-            FaqRouter faqRouter = FaqRouter.INSTANCE;
             long string = item.getId();
-            faqRouter.openFaqDetail(string);
+            FaqRouter.openFaqDetail(string);
             fragment.getModel().reportEvent("LAW_APP_QA_GO_REPLY_CLICK", EventType.EVENT, ActionType.CLICK, null);
         }
     }
@@ -142,14 +141,14 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
         ConstraintLayout constraintLayout3 = this.getBinding().cityLayout;
         ClickExtKt.onClick(constraintLayout3, (Function1<View, Unit>)view -> FreeAdvisoryListFragment.onCityClick(this, view));
         this.getBinding().citySelector.initCitySelectorViewModel(this, this.getCityModel());
-        LiveData caseTypeLiveData = this.getModel().getCaseTypeLiveData();
+        LiveData caseTypeLiveData = this.getModel().getCaseTypeListLiveData();
         Function1<List, Unit> onCaseTypes = list -> FreeAdvisoryListFragment.onCaseTypesLoaded(this, list);
         caseTypeLiveData.observe(this, new ObserverWrapper(onCaseTypes));
-        this.getBinding().caseSourceSelector.setItems(0, this.getModel().getDayTypeOptions());
+        this.getBinding().caseSourceSelector.updateListData(0, this.getModel().getDayTypeOptions());
         this.getBinding().caseSourceSelector.setOnlistSelectorListener(new ListSelectorView.OnListSelectorListener(){
 
             @Override
-            public void onSelected(int position, @NotNull String data) {
+            public void onItemSelected(int position, @NotNull String data) {
                 try {
                     getBinding().caseSourceTypeText.setText((CharSequence)getModel().getDayTypeOptions().get(position));
                     // The selector position is not sent as-is. Position 0 is sent as day type 3,
@@ -346,7 +345,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
             fragment.typeDatas.clear();
             // A synthetic entry is put first, with value -1, ahead of the loaded types. This keeps
             // grid position 0 as the catch-all choice and shifts every server type up by one.
-            fragment.typeDatas.add(new DictionaryItem(null, 0, null, -1, "\u5168\u90e8\u7c7b\u578b", null, 0, 0, 0, null, null, true, null, 0x1000, null));
+            fragment.typeDatas.add(new DictionaryItem(null, 0, null, -1, "\u5168\u90e8\u7c7b\u578b", null, 0, 0, 0, null, null, true, null));
             fragment.typeDatas.addAll(list);
             List<String> labels = new ArrayList<>();
             Iterator<DictionaryItem> iterator = fragment.typeDatas.iterator();
@@ -452,7 +451,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
 
     @Override
     public void initView() {
-        View view = this.getBinding().atvTitle;
+        View view = this.getBinding().titleView;
         // The title is hidden because this list is embedded inside a host screen.
         view.setVisibility(8);
         this.getBinding().contentList.setPadding(DimensionExtKt.dp(12), 0, DimensionExtKt.dp(12), 0);
@@ -495,7 +494,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
 
     public static final Unit onAdvisoryListLoaded(FreeAdvisoryListFragment fragment, List data) {
         SmartRefreshLayout smartRefreshLayout = fragment.getBinding().refreshLayout;
-        ViewExtensionsKt.applyRefreshResult(smartRefreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), data, fragment.getFreeAdvisoryAdapter(), (Function1<Boolean, Unit>)isEmpty -> FreeAdvisoryListFragment.onListEmptyResult(fragment, data, isEmpty));
+        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), data, fragment.getFreeAdvisoryAdapter(), (Function1<Boolean, Unit>)isEmpty -> FreeAdvisoryListFragment.onListEmptyResult(fragment, data, isEmpty));
         // The list jumps back to the top only for a non-empty first page. This covers a filter
         // change or refresh, while appended pages keep the scroll position.
         if (fragment.getModel().getCurrentPage() == 1 && !(data == null || data.isEmpty())) {

@@ -28,6 +28,6 @@ public final class DateRangeSelectionViewModel extends CommonViewModel {
      * A null start or end is kept as is inside the pair, so readers must handle open ends.
      */
     public final void setDateRange(@Nullable Date startDate, @Nullable Date endDate) {
-        this.dateRange.r(new Pair<>(startDate, endDate));
+        this.dateRange.setValue(new Pair<>(startDate, endDate));
     }
 }

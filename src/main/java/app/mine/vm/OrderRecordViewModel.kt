@@ -21,11 +21,11 @@ class OrderRecordViewModel : CommonViewModel() {
             else
                 MineWalletNetWork.getInstance().getBalanceRecords(pageIndex, pageSize)
         }, { page ->
-            records.o(page?.records)
+            records.postValue(page?.records)
         }, {
             // A failure publishes null, so observers can end a load that would otherwise never
             // finish.
-            records.o(null)
+            records.postValue(null)
         })
     }
 }

@@ -25,7 +25,7 @@ import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.AdvisoryOpinionBean;
 import com.gardelix.minemodule.widget.QAExposureDataLayout;
 
-import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -97,9 +97,9 @@ public final class AdvisoryOpinionActivity extends GardeLixBaseActivity<Advisory
         final AdvisoryOpinionAdapter adapter = new AdvisoryOpinionAdapter();
         adapter.addChildClickViewIds(R.id.tv_advisory_look);
         // Opens the chat session of the clicked opinion
-        adapter.setOnItemChildClickListener(new OnItemClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 AdvisoryOpinionBean bean = CollectionsKt.getOrNull(adapter.getData(), position);
                 if (bean != null) {
                     ChatNavigator chatNavigator = ChatNavigator.INSTANCE;

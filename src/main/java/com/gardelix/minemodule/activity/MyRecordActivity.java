@@ -13,7 +13,7 @@ import ext.ClickExtKt;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
-import com.gardelix.basemodule.extention.ResourceExtensionsKt;
+import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.bean.BaseListBean;
 import com.gardelix.minemodule.R;
@@ -26,7 +26,7 @@ import dialog.ViolationRuleDialog;
 
 import app.event.HighReplayUnreadNumEvent;
 
-import fragment.ChildFragmentType;
+import app.mine.fragment.ChildFragmentType;
 import app.mine.fragment.MyRecordFragment;
 
 import java.util.List;
@@ -41,13 +41,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import app.mine.vm.MyRecordViewModel;
+import app.mine.vm.FreeAdvisoryVm;
 
 /**
  * 我的问答记录
  */
 @Route(path = "/mine/myRecordList")
-public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding, MyRecordViewModel> {
+public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding, FreeAdvisoryVm> {
 
     /**
      * Index 2 is the violation tab; updateViolationCount overwrites that slot with a count, so
@@ -85,7 +85,7 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
 
     @Override
     public void initView() {
-        ImmersionBar.with(this).U2(true).b1();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
 
         MyRecordBinding layoutBinding = getBinding();
         layoutBinding.title.setTitle("我的解答");
@@ -98,7 +98,7 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
         // up when it exists.
         if (rightTv != null)  {
             rightTv.setText("问答规范");
-            rightTv.setTextColor(ResourceExtensionsKt.getColor(R.color.color_333));
+            rightTv.setTextColor(ResourceExKt.getColor(R.color.color_333));
             rightTv.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f);
             rightTv.setVisibility(View.VISIBLE);
             ClickExtKt.onClick(rightTv, (Function1<View, Unit>) (it) -> showRules(this, it));
@@ -108,15 +108,15 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
     @Override
     public void initViewModel() {
         // 违规列表
-        getViewModel().getViolationList().observe(this, new RecordLiveDataObserver((Function1<ViolationListBean, Unit>) (bean) -> updateViolationCount(this, bean)));
+        getViewModel().getViolationListLiveData().observe(this, new RecordLiveDataObserver((Function1<ViolationListBean, Unit>) (bean) -> updateViolationCount(this, bean)));
         // 获取违规列表
         getViewModel().requestViolationList();
     }
 
     @Override
     @NotNull
-    public Class<MyRecordViewModel> injectVm() {
-        return MyRecordViewModel.class;
+    public Class<FreeAdvisoryVm> injectVm() {
+        return FreeAdvisoryVm.class;
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -137,20 +137,20 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
      * re-adding, so repeated calls do not stack listeners or duplicate tabs.
      */
     public final void initTab(List<String> tabTitles) {
-        getBinding().tabLayout.o();
+        getBinding().tabLayout.clearOnTabSelectedListeners();
         // 添加标签选择监听器
-        getBinding().tabLayout.c((new TabLayout.f_2() {
+        getBinding().tabLayout.addOnTabSelectedListener((new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 View customView = tab != null ? tab.getCustomView() : null;
                 TextView it = customView instanceof TextView ? (TextView) customView : null;
                 if (it != null) {
                     it.setTypeface(Typeface.DEFAULT_BOLD);
-                    it.setTextColor(ResourceExtensionsKt.getColor(R.color.color_222222));
+                    it.setTextColor(ResourceExKt.getColor(R.color.color_222222));
                 }
 
-                FragmentTransaction transaction = MyRecordActivity.this.getSupportFragmentManager().r();
+                FragmentTransaction transaction = MyRecordActivity.this.getSupportFragmentManager().beginTransaction();
                 int fcv_container = R.id.fcv_container;
                 // The fragment is picked from the layout's selected position rather than the
                 // passed tab. Any position other than 0 or 1 falls to the violation list.
@@ -173,28 +173,28 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
 
                 // Each selection replaces the container content with a new fragment instance, so
                 // switching tabs does not keep earlier fragment state.
-                transaction.C(
+                transaction.replace(
                         fcv_container,
                         fragment
-                ).t();
+                ).commit();
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab != null ? tab.getCustomView() : null;
                 TextView it = customView instanceof TextView ? (TextView) customView : null;
                 if (it != null) {
                     it.setTypeface(Typeface.DEFAULT);
-                    it.setTextColor(ResourceExtensionsKt.getColor(R.color.color_333));
+                    it.setTextColor(ResourceExKt.getColor(R.color.color_333));
                 }
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         }));
 
-        getBinding().tabLayout.F();
+        getBinding().tabLayout.removeAllTabs();
         // 添加标签项
         int index = 0;
 
@@ -207,13 +207,13 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
             }
 
             String title = item;
-            TabLayout.Tab tab = getBinding().tabLayout.C();
+            TabLayout.Tab tab = getBinding().tabLayout.newTab();
 
             TextView titleTv = new TextView(this);
             titleTv.setGravity(17);
             titleTv.setText(title);
             titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PT, 16f);
-            titleTv.setTextColor(ResourceExtensionsKt.getColor(R.color.color_333));
+            titleTv.setTextColor(ResourceExKt.getColor(R.color.color_333));
             tab.setCustomView(titleTv);
             // Only position 0 is added as selected, which fires the select callback and loads the
             // first fragment on every rebuild.

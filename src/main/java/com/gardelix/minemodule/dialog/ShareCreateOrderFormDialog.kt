@@ -21,8 +21,8 @@ import app.ui.dialog.BaseFragDialog
 import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.view.loadImage
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.databinding.DialogShareCreateOrderFormBinding
-import utils.QrCodeUtils
+import mine.databinding.ShareCreateOrderFormBinding
+import app.advert.utils.QrCodeUtils
 import app.advert.utils.ToastHelper
 import app.viewext.setClickCallback
 
@@ -30,7 +30,7 @@ import app.viewext.setClickCallback
  * Bottom-anchored share card; amount, counts, names, avatar and qrUrl must be set before initView
  * runs, because they are read only once there.
  */
-class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCreateOrderFormBinding>() {
+class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, ShareCreateOrderFormBinding>() {
 
 
   var amount: Long = 0
@@ -61,34 +61,34 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
 
   override fun initView(savedInstanceState: Bundle?) {
     val binding = getBinding()
-    binding.clContentLay.setShapeBackground(
+    binding.contentLayout.setShapeBackground(
       gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM,
       gradientColors = intArrayOf(R.color.color_FFF1E6.getColor(), R.color.white.getColor()),
       radius = 8.dp
     )
-    binding.clQrLay.setShapeBackground(
+    binding.qrLayout.setShapeBackground(
       solidColor = R.color.color_FFF1E6.getColor(),
       radii = floatArrayOf(0f, 0f, 8.dp.toFloat(), 8.dp.toFloat())
     )
-    binding.ivWechat.setClickCallback {
+    binding.wechatImage.setClickCallback {
       shareMedia = SHARE_MEDIA.WEIXIN
       share()
     }
-    binding.ivPyq.setClickCallback {
+    binding.pyqImage.setClickCallback {
       shareMedia = SHARE_MEDIA.WEIXIN_CIRCLE
       share()
     }
 
-    binding.ivSave.setShapeBackground(
+    binding.saveImage.setShapeBackground(
       solidColor = R.color.color_f5f5f7.getColor(),
       shape = GradientDrawable.OVAL
     )
-    binding.ivSave.setClickCallback {
+    binding.saveImage.setClickCallback {
       //保存图片
       if (shareBitmap == null) {
         // The bitmap is captured once and reused for later saves and shares, so edits to the card
         // after the first capture are not reflected in it.
-        shareBitmap = ImageUtils.view2Bitmap(binding.clContentLay)
+        shareBitmap = ImageUtils.view2Bitmap(binding.contentLayout)
       }
       try {
         // save2Album returns null when it cannot write, so both a null result and an exception
@@ -103,7 +103,7 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
         ToastHelper.showToast("保存失败,请稍后再试！")
       }
     }
-    binding.tvCancel.setClickCallback {
+    binding.cancelText.setClickCallback {
       dismissAllowingStateLoss()
     }
     // With a null lawyerName the title keeps its layout text; a null or empty regionName drops the
@@ -120,7 +120,7 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
 
     // amount is printed as-is, with no unit conversion or decimal formatting.
     binding.amountText.text = "¥${amount}"
-    binding.ivAvatar.loadImage(avatar, placeholder = R.mipmap.ic_default_lawyer_head)
+    binding.avatarImage.loadImage(avatar, placeholder = R.mipmap.ic_default_lawyer_head)
     binding.redPackageNumText.text = buildSpannedString {
       append("· 已有")
       bold {
@@ -140,9 +140,9 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
     // The QR image is drawn only when qrUrl is non-null; an empty string still reaches
     // createQrCode.
     qrUrl?.let {
-      binding.ivQrCode.setShapeBackground(solidColor = R.color.white.getColor(), radius = 3.dp)
+      binding.qrCodeImage.setShapeBackground(solidColor = R.color.white.getColor(), radius = 3.dp)
 
-      binding.ivQrCode.setImageBitmap(
+      binding.qrCodeImage.setImageBitmap(
         QrCodeUtils.createQrCode(
           it, 70.dp, 70.dp,
           null
@@ -178,7 +178,7 @@ class ShareCreateOrderFormDialog : BaseFragDialog<CommonViewModel, DialogShareCr
   private fun share() {
     // Reuses a bitmap captured earlier by save or share, so both always send the same image.
     if (shareBitmap == null) {
-      shareBitmap = ImageUtils.view2Bitmap(this.getBinding().clContentLay)
+      shareBitmap = ImageUtils.view2Bitmap(this.getBinding().contentLayout)
     }
     val umImage = UMImage(requireContext(), shareBitmap)
     // The thumbnail is built from the same full-size bitmap instead of a scaled copy.

@@ -81,7 +81,7 @@ public final class MyViolationActivity extends GardeLixBaseActivity<MyViolationB
     // Order must match the three tab titles in initView, because a tab's position is used as the
     // index into this list.
     this.fragments = CollectionsKt.arrayListOf(new Fragment[] { new MyServiceAppraiseFragment(),
-        MyRecordFragment.Companion.newInstance(ChildFragmentType.CHILD_FRAGMENT_TYPE_VIOLATION_LIST.getValue(), true),
+        MyRecordFragment.Companion.newInstance(ChildFragmentType.CHILD_FRAGMENT_TYPE_VIOLATION_LIST.getType(), true),
         new BadReviewFragment() });
     this.oldPosition = -1;
   }

@@ -35,11 +35,11 @@ import app.mine.adapter.OrderFormAdapter
 import com.gardelix.minemodule.bean.FormDetailScrollBean
 import com.gardelix.minemodule.bean.OrderFormDetailBean
 import mine.databinding.ActivityPublicOrderFormDetailBinding
-import com.gardelix.minemodule.databinding.OrderFormDetailScrollItemViewBinding
+import mine.databinding.OrderFormDetailScrollItemBinding
 import com.gardelix.minemodule.dialog.GrabRedPackageDialog
 import dialog.GrabRedPackageResultShareDialog
 import com.gardelix.minemodule.dialog.ShareCreateOrderFormDialog
-import com.gardelix.minemodule.vm.OrderFormDetailVm
+import app.mine.vm.OrderFormDetailViewModel
 import router.ARouterHolder
 import app.router.MineRouter
 import app.advert.utils.TextFormatter
@@ -52,7 +52,7 @@ import kotlin.math.abs
  * 公开喜报详情-拆红包
  */
 @Route(path = "/mine/publicOrderForm")
-class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFormDetailBinding, OrderFormDetailVm>() {
+class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFormDetailBinding, OrderFormDetailViewModel>() {
 
 
     // 邀请好友创建喜报
@@ -76,8 +76,8 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
     @JvmField
     var lawyerId: Long = 0
 
-    override fun injectVm(): Class<OrderFormDetailVm> {
-        return OrderFormDetailVm::class.java
+    override fun injectVm(): Class<OrderFormDetailViewModel> {
+        return OrderFormDetailViewModel::class.java
     }
 
     override fun getLayout(): Int {
@@ -90,11 +90,11 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
         // default 0.
         ARouterHolder.getInstance().inject(this)
         ImmersionBar.with(this)
-            .U2(true)
-            .v1(R.color.white)
-            .H1(true)
-            .U2(true)
-            .b1()
+            .statusBarDarkFont(true)
+            .statusBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .init()
         // Both ids must be positive. A missing or zero argument shows an error toast and closes
         // the screen instead of loading.
         if (id > 0 && lawyerId > 0) {
@@ -126,24 +126,24 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                     }
                     topLayout.setBackgroundColor(getColorWithAlpha(R.color.white, alpha))
                 }
-                clHasRedPackage.setClickCallback {
+                hasRedPackageLayout.setClickCallback {
                     showGrabRedPackageDialog()
                 }
-                clGrabNoPackage.setClickCallback {
+                grabNoPackageLayout.setClickCallback {
                     showGrabRedPackageDialogIfReceived()
                 }
                 // 轮播动画背景
-                vfCreateOrder.setShapeBackground(solidColor = getColorWithAlpha(R.color.black, 0.6f), radius = dpToPx(12))
+                createOrderFlipper.setShapeBackground(solidColor = getColorWithAlpha(R.color.black, 0.6f), radius = dpToPx(12))
                 // 律师信息背景
                 lawyerInfoLayout.setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7), radius = dpToPx(8))
                 lawyerInfoLayout.setClickCallback {
                     openPersonWebsitePreview()
                 }
                 // 底部警告
-                tvBottomTip.setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7), radius = dpToPx(4))
-                tvText1.setShapeBackground(solidColor = getResColor(R.color.color_FFF8EC), strokeColor = getResColor(R.color.color_BD934C_4D), strokeWidth = dpToPxRounded(0.5f),radius = dpToPx(3))
+                bottomTip.setShapeBackground(solidColor = getResColor(R.color.color_f5f5f7), radius = dpToPx(4))
+                text1.setShapeBackground(solidColor = getResColor(R.color.color_FFF8EC), strokeColor = getResColor(R.color.color_BD934C_4D), strokeWidth = dpToPxRounded(0.5f),radius = dpToPx(3))
 
-                tvText2.setShapeBackground(solidColor = getResColor(R.color.color_FFF8EC), strokeColor = getResColor(R.color.color_BD934C_4D), strokeWidth = dpToPxRounded(0.5f),radius = dpToPx(3))
+                text2.setShapeBackground(solidColor = getResColor(R.color.color_FFF8EC), strokeColor = getResColor(R.color.color_BD934C_4D), strokeWidth = dpToPxRounded(0.5f),radius = dpToPx(3))
                 val builder: SpannableStringBuilder =  SpannableStringBuilder()
                 builder.append("本文版权归原作者所有，内容仅代表作者本人观点，不代表律享平台的立场。如有任何疑问或需要删除请通过")
 
@@ -160,13 +160,13 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
 
                 // Without LinkMovementMethod the ClickableTextSpan never receives taps. A
                 // transparent highlight stops the pressed link from being tinted.
-                tvBottomTip.movementMethod = LinkMovementMethod()
-                tvBottomTip.highlightColor = Color.TRANSPARENT
-                tvBottomTip.text = builder
+                bottomTip.movementMethod = LinkMovementMethod()
+                bottomTip.highlightColor = Color.TRANSPARENT
+                bottomTip.text = builder
                 SpannedString(builder)
                 // 成单列表
-                rvData.layoutManager = LinearLayoutManager(this@PublicOrderFormDetailActivity)
-                rvData.adapter = orderFormAdapter
+                dataList.layoutManager = LinearLayoutManager(this@PublicOrderFormDetailActivity)
+                dataList.adapter = orderFormAdapter
                 // 获取律师信息
                 ARouterHolder.getInstance().navigation(HomeProvider::class.java)
                     .queryLawyerInfo(this@PublicOrderFormDetailActivity, lawyerId) { avatar: String,
@@ -217,11 +217,11 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
         with(binding) {
             // The avatar URL is kept in the view tag so the share and grab dialogs can read it
             // back later as a String.
-            ivAvatar.tag = avatar
-            ivAvatar.loadImage(avatar, dpToPx(5))
+            this@with.avatar.tag = avatar
+            this@with.avatar.loadImage(avatar, dpToPx(5))
             this@with.name.text = name
             this@with.city.text = city
-            this@with.tvText1.text = "擅长$workFieldName"
+            this@with.text1.text = "擅长$workFieldName"
         }
     }
 
@@ -268,14 +268,14 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
             // A total of zero means this item has no red packets. Every packet view and the
             // scrolling banner are hidden, and the static image is shown instead.
             if (orderDetail.redPacketTotalNum == 0) {
-                clHasRedPackage.isVisible = false
-                clGrabNoPackage.isVisible = false
-                ivOldShow.isVisible = true
-                vfCreateOrder.isVisible = false
+                hasRedPackageLayout.isVisible = false
+                grabNoPackageLayout.isVisible = false
+                oldShow.isVisible = true
+                createOrderFlipper.isVisible = false
                 appTitle.getRightTvView()?.isVisible = false
             } else {
-                ivOldShow.isVisible = false
-                vfCreateOrder.isVisible = true
+                oldShow.isVisible = false
+                createOrderFlipper.isVisible = true
                 appTitle.getRightTvView()?.isVisible = true
                 // Scroll data is requested only for items with packets. initOrderFlipper sets the
                 // animations with auto start off, and bindScrollItems starts flipping once the
@@ -284,22 +284,22 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                 initOrderFlipper()
                 // 抢到红包检查
                 if (orderDetail.alreadyReceived && orderDetail.alreadyReceivedAmount > 0) {
-                    clHasRedPackage.isVisible = false
-                    clGrabNoPackage.isVisible = true
+                    hasRedPackageLayout.isVisible = false
+                    grabNoPackageLayout.isVisible = true
                     grabNoText.text = "已成功抢到红包哦"
                     grabNoText1.text = "恭喜您！"
-                    ivGrabNo.loadImage(R.mipmap.order_form_detail_top_has_grab)
+                    grabNo.loadImage(R.mipmap.order_form_detail_top_has_grab)
                 } else {
                     // 红包剩余数量检查
                     if (orderDetail.redPacketRemainNum == 0) {
-                        clHasRedPackage.isVisible = false
-                        clGrabNoPackage.isVisible = true
+                        hasRedPackageLayout.isVisible = false
+                        grabNoPackageLayout.isVisible = true
                         grabNoText.text = "${orderDetail.redPacketTotalNum}个现金红包已瓜分完"
                         grabNoText1.text = "来晚啦！"
-                        ivGrabNo.loadImage(R.mipmap.order_form_detail_top_no_package)
+                        grabNo.loadImage(R.mipmap.order_form_detail_top_no_package)
                     }else {
-                        clHasRedPackage.isVisible = true
-                        clGrabNoPackage.isVisible = false
+                        hasRedPackageLayout.isVisible = true
+                        grabNoPackageLayout.isVisible = false
                         openText.text = "瓜分" + "${orderDetail.redPacketTotalNum}个现金红包"
                         // 拆红包动画
                         val animation: Animation = ScaleAnimation(1f, 1.2f, 1f, 1.2f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
@@ -322,11 +322,11 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
     private fun bindOrderFormList(orderList: List<OrderFormDetailBean>?) {
         // A null or empty list hides both the section title and the list.
         if (orderList.isNullOrEmpty()) {
-            binding.tvBottomTitle.isVisible = false
-            binding.rvData.isVisible = false
+            binding.bottomTitle.isVisible = false
+            binding.dataList.isVisible = false
         } else {
-            binding.tvBottomTitle.isVisible = true
-            binding.rvData.isVisible = true
+            binding.bottomTitle.isVisible = true
+            binding.dataList.isVisible = true
             orderFormAdapter.setNewData(orderList.toMutableList())
         }
     }
@@ -337,16 +337,16 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
     private fun bindScrollItems(orderList: List<FormDetailScrollBean>?) {
         with(binding) {
             if (orderList.isNullOrEmpty()) {
-                vfCreateOrder.isVisible = false
+                createOrderFlipper.isVisible = false
             } else {
                 // Each call adds one flipper child per item to whatever children the flipper
                 // already holds.
                 for (orderInfo in orderList) {
                     val binding =
-                        DataBindingUtil.inflate<OrderFormDetailScrollItemViewBinding>(layoutInflater,
+                        DataBindingUtil.inflate<OrderFormDetailScrollItemBinding>(layoutInflater,
                             R.layout.order_form_detail_scroll_item_view, null, false)
                     with(binding) {
-                        ivAvatar.loadImage(orderInfo.avatar)
+                        avatarImage.loadImage(orderInfo.avatar)
                         contentText.text = buildSpannedString {
                             append("刚刚" + orderInfo.lawyerName + "律师通过沾沾喜气，获得")
                             var text = TextFormatter.formatFenInt(orderInfo.amount)
@@ -361,10 +361,10 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                     }
                     // -1 is MATCH_PARENT for both width and height, so each item fills the
                     // flipper.
-                    vfCreateOrder.addView(binding.root, ViewGroup.LayoutParams(-1, -1))
+                    createOrderFlipper.addView(binding.root, ViewGroup.LayoutParams(-1, -1))
                 }
-                vfCreateOrder.isVisible = true
-                vfCreateOrder.startFlipping()
+                createOrderFlipper.isVisible = true
+                createOrderFlipper.startFlipping()
             }
         }
     }
@@ -399,13 +399,13 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
         val detail = viewModel.orderFormDetail.value
         if (detail != null) {
             with(shareCreateOrderFormDialog) {
-                setQrUrl(createGoodNewsShareUrl())
-                setLawyerName(this@PublicOrderFormDetailActivity.binding.name.text.toString())
-                setRegionName(detail.regionName)
-                setAvatar(this@PublicOrderFormDetailActivity.binding.ivAvatar.tag as? String)
-                setAmount((detail.amount ?: 0).toLong())
-                setHasNum(detail.redPacketGetNum)
-                setLeftNum(detail.redPacketRemainNum)
+                qrUrl = createGoodNewsShareUrl()
+                lawyerName = this@PublicOrderFormDetailActivity.binding.name.text.toString()
+                regionName = detail.regionName
+                avatar = this@PublicOrderFormDetailActivity.binding.avatar.tag as? String
+                amount = (detail.amount ?: 0).toLong()
+                hasNum = detail.redPacketGetNum
+                leftNum = detail.redPacketRemainNum
                 show(this@PublicOrderFormDetailActivity)
             }
             // The share is reported after the dialog is shown, with the same id used for the QR
@@ -427,7 +427,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
     private fun showGrabRedPackageDialog() {
         with(grabRedPackageDialog) {
             // 绑定红包信息
-            viewModel.orderFormDetail.value?.apply {
+            this@PublicOrderFormDetailActivity.viewModel.orderFormDetail.value?.apply {
                 // These values come from the last loaded detail. If it has not loaded yet, the
                 // dialog keeps whatever it held before.
                 setAlreadyReceived(alreadyReceived)
@@ -440,7 +440,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
             setQrUrl(createGoodNewsShareUrl())
             this@PublicOrderFormDetailActivity.binding.apply {
                 setLawyerName(name.text.toString())
-                setAvatar(ivAvatar.tag as? String)
+                setAvatar(avatar.tag as? String)
             }
             // After grabbing, the detail is fetched again, so the observer rebinds the header into
             // the received or empty state.
@@ -466,17 +466,17 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                                           leftNum: Int,
                                           qrUrl: String) {
         with(grabResultShareDialog) {
-            setHasReceived(hasReceived)
-            setAvatar(avatar)
-            setLawyerName(lawyerName)
-            setReceiveAmount(receiveAmount)
-            setHasNum(hasNum)
-            setLeftNum(leftNum)
-            setQrUrl(qrUrl)
+            this.hasReceived = hasReceived
+            this.avatar = avatar
+            this.lawyerName = lawyerName
+            this.receiveAmount = receiveAmount
+            this.hasNum = hasNum
+            this.leftNum = leftNum
+            this.qrUrl = qrUrl
             show(this@PublicOrderFormDetailActivity)
 
             // 分享回调
-            viewModel.shareContent(this@PublicOrderFormDetailActivity.id, 1)
+            this@PublicOrderFormDetailActivity.viewModel.shareContent(this@PublicOrderFormDetailActivity.id, 1)
         }
 
     }
@@ -497,7 +497,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
             // 拆红包
             with(grabRedPackageDialog) {
                 // 绑定红包信息
-                viewModel.orderFormDetail.value?.apply {
+                this@PublicOrderFormDetailActivity.viewModel.orderFormDetail.value?.apply {
                     setAlreadyReceived(alreadyReceived)
                     setAlreadyReceivedAmount(alreadyReceivedAmount)
                     setHasNum(redPacketGetNum)
@@ -508,7 +508,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                 setQrUrl(createGoodNewsShareUrl())
                 this@PublicOrderFormDetailActivity.binding.apply {
                     setLawyerName(name.text.toString())
-                    setAvatar(ivAvatar.tag as? String)
+                    setAvatar(avatar.tag as? String)
                 }
                 setShareCallback({ hasReceived, avatar, lawyerName, receiveAmount, hasNum, leftNum, qrUrl ->
                     // 分享:抢到红包弹窗
@@ -530,17 +530,17 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                                                     leftNum: Int,
                                                     qrUrl: String) {
         with(grabResultShareDialog) {
-            setHasReceived(hasReceived)
-            setAvatar(avatar)
-            setLawyerName(lawyerName)
-            setReceiveAmount(receiveAmount)
-            setHasNum(hasNum)
-            setLeftNum(leftNum)
-            setQrUrl(qrUrl)
+            this.hasReceived = hasReceived
+            this.avatar = avatar
+            this.lawyerName = lawyerName
+            this.receiveAmount = receiveAmount
+            this.hasNum = hasNum
+            this.leftNum = leftNum
+            this.qrUrl = qrUrl
             show(this@PublicOrderFormDetailActivity)
 
             // 分享回调
-            viewModel.shareContent(this@PublicOrderFormDetailActivity.id, 1)
+            this@PublicOrderFormDetailActivity.viewModel.shareContent(this@PublicOrderFormDetailActivity.id, 1)
         }
     }
 
@@ -550,15 +550,15 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
     private fun initOrderFlipper() {
         val `in` = AnimationUtils.loadAnimation(this, R.anim.anim_bottom_in)
         `in`.duration = 500
-        binding.vfCreateOrder.inAnimation = `in`
+        binding.createOrderFlipper.inAnimation = `in`
         val out = AnimationUtils.loadAnimation(this, R.anim.anim_top_out)
         out.duration = 600
-        binding.vfCreateOrder.outAnimation = out
+        binding.createOrderFlipper.outAnimation = out
         // Each banner item stays for 2000ms. The incoming animation takes 500ms and the outgoing
         // one 600ms, both shorter than the interval.
-        binding.vfCreateOrder.flipInterval = 2000
+        binding.createOrderFlipper.flipInterval = 2000
         // Auto start is off so flipping begins only after bindScrollItems has added children.
-        binding.vfCreateOrder.setAutoStart(false)
+        binding.createOrderFlipper.setAutoStart(false)
     }
 
     /**

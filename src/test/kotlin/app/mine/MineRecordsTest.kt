@@ -1,0 +1,207 @@
+package app.mine
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.mine.adapter.FreeAdvisoryAdapter
+import app.mine.adapter.MyFreeAdvisoryAdapter
+import app.mine.adapter.PaidViolationRecordAdapter
+import app.mine.vm.FreeAdvisoryVm
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.MetaDataUtils
+import com.gardelix.basemodule.utils.BaseContentProvider
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.activity.MyRecordActivity
+import com.gardelix.minemodule.activity.orderform.PublicOrderFormDetailActivity
+import com.gardelix.minemodule.dialog.GrabRedPackageDialog
+import com.tencent.mmkv.MMKV
+import net.RetrofitClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.api.ApiServer
+import stub.api.ApiState
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The lawyer's answer records (/mine/myRecordList), the violations tab of the evaluations screen
+ * (/mine/Violation), the free-question list of the legal Q&A screen (/mine/legalList) and a public
+ * good-news form with its red packet (/mine/publicOrderForm), opened by their routes against the
+ * business stand-in; then the rules those screens rest on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineRecordsTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = mutableListOf<Activity>()
+
+    @Before
+    fun setUp() {
+        BaseContentProvider.appContext = app
+        MMKV.initialize(app)
+        ApiState.reset()
+        ApiServer.ensureStarted()
+        RetrofitClient.getInstance().baseUrl = MetaDataUtils.getMetaDataInApp("NET_ADDRESS")
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        ApiState.insert("users", linkedMapOf<String, Any>("id" to 7, "realName" to "张律师"))
+        ApiState.insert("users", linkedMapOf<String, Any>("id" to 9, "realName" to "王律师"))
+    }
+
+    @After
+    fun tearDown() {
+        opened.forEach { it.finish() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun day(daysAgo: Int) = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+        .format(Date(System.currentTimeMillis() - daysAgo * 86_400_000L))
+
+    private fun question(id: Long, type: String) = ApiState.insert("questions", linkedMapOf<String, Any>(
+        "id" to id, "detail" to "问题$id", "typeLabel" to "婚姻家事", "typeValue" to type, "regionName" to "杭州",
+        "userName" to "用户$id", "userPhone" to "1390000$id"))
+
+    private fun reply(id: Long, question: Long, lawyer: String, daysAgo: Int) = ApiState.insert("questionReplies",
+        linkedMapOf<String, Any>("id" to id, "qaMessageId" to question, "userId" to lawyer, "content" to "回复$id",
+            "createTime" to day(daysAgo)))
+
+    private fun violation(id: Long, lawyer: String, queryType: Int, daysAgo: Int) = ApiState.insert("violations",
+        linkedMapOf<String, Any>("id" to id, "lawyerId" to lawyer, "queryType" to queryType, "createTime" to day(daysAgo),
+            "deregulationDesc" to "超时未回复"))
+
+    private fun orderForm(id: Long, remain: Int, pool: Int) = ApiState.insert("orderForms", linkedMapOf<String, Any>(
+        "id" to id, "lawyerId" to 9, "title" to "离婚纠纷胜诉$id", "typeLabel" to "婚姻家事", "amount" to 5000, "totalPv" to 3,
+        "redPacketTotalNum" to 3, "redPacketGetNum" to 3 - remain, "redPacketRemainNum" to remain, "redPacketPool" to pool))
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("request finished", done())
+    }
+
+    /** The screen that the program's last navigation started, built as Android would. */
+    private fun started(): FragmentActivity {
+        var intent: Intent? = null
+        await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return (Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity).also { opened += it }
+    }
+
+    /** The adapters of the lists on screen, once the window is laid out (pagers make their pages then). */
+    private fun adapters(page: Activity): List<RecyclerView.Adapter<*>> {
+        val root = page.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        fun lists(view: View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } } ?: emptyList())
+        return lists(root).mapNotNull { it.adapter }
+    }
+
+    @Test
+    fun recordsScreenListsTheLawyersAnswersAndCountsViolationsInItsTab() {
+        question(501, "1")
+        question(502, "1")
+        reply(1, 501, "7", 1)
+        reply(2, 502, "8", 1)
+        violation(1, "7", 1, 2)
+        ARouter.getInstance().build("/mine/myRecordList").navigation(app)
+        val page = started() as MyRecordActivity
+        await { adapters(page).any { (it as? MyFreeAdvisoryAdapter)?.data?.map { item -> item.qaMessageId } == listOf(501L) } }
+        await { page.tabTitles[2] == "违规记录（1）" }
+    }
+
+    @Test
+    fun violationTabListsTheLawyersPaidViolationsOfTheLastSevenDays() {
+        violation(1, "7", 2, 1)
+        violation(2, "7", 2, 20)
+        violation(3, "7", 1, 1)
+        violation(4, "8", 2, 1)
+        ARouter.getInstance().build("/mine/Violation").withInt("index", 1).navigation(app)
+        val page = started()
+        await { adapters(page).any { (it as? PaidViolationRecordAdapter)?.data?.map { item -> item.id } == listOf(1L) } }
+    }
+
+    @Test
+    fun legalQAScreenListsTheFreeQuestions() {
+        question(501, "1")
+        question(502, "2")
+        ApiState.insert("phoneUnlocks", linkedMapOf<String, Any>("lawyerId" to "8", "qaMessageId" to 502))
+        ARouter.getInstance().build("/mine/legalList").navigation(app)
+        val page = started()
+        await {
+            adapters(page).any { adapter ->
+                (adapter as? FreeAdvisoryAdapter)?.data?.map { it.id to it.unlockCount } == listOf(501L to 0, 502L to 1)
+            }
+        }
+    }
+
+    @Test
+    fun goodNewsFormShowsTheCaseAndOpeningItsRedPacketGrabsAShare() {
+        orderForm(31, 2, 300)
+        orderForm(32, 0, 0)
+        ARouter.getInstance().build("/mine/publicOrderForm").withLong("id", 31).withLong("lawyerId", 9).navigation(app)
+        val page = started() as PublicOrderFormDetailActivity
+        await { page.binding.title.text.toString() == "离婚纠纷胜诉31" && page.orderFormAdapter.data.size == 1 }
+        await { (ApiState.first("orderForms", "id", 31)!!["totalPv"] as Number).toInt() == 4 }
+        page.binding.hasRedPackageLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<GrabRedPackageDialog>().single()
+        dialog.binding.clNotOpen.performClick()
+        await { ApiState.where("redPacketGrabs", "orderFormId", 31).isNotEmpty() }
+        assertEquals(150, (ApiState.where("redPacketGrabs", "orderFormId", 31)[0]["amount"] as Number).toInt())
+        await { dialog.binding.clOpenHasCoinLay.visibility == View.VISIBLE }
+        // the screen reloads the form, which now says this lawyer has his share
+        await { page.binding.grabNoText.text.toString() == "已成功抢到红包哦" }
+        assertEquals(1, (ApiState.first("orderForms", "id", 31)!!["redPacketRemainNum"] as Number).toInt())
+    }
+
+    @Test
+    fun goodNewsFormWithoutItsIdsClosesAndOneWithNoPacketsLeftSaysSo() {
+        ARouter.getInstance().build("/mine/publicOrderForm").navigation(app)
+        assertTrue(started().isFinishing)
+        orderForm(32, 0, 0)
+        ARouter.getInstance().build("/mine/publicOrderForm").withLong("id", 32).withLong("lawyerId", 9).navigation(app)
+        val page = started() as PublicOrderFormDetailActivity
+        await { page.binding.grabNoText1.text.toString() == "来晚啦！" }
+        assertEquals(View.GONE, page.binding.hasRedPackageLayout.visibility)
+    }
+
+    @Test
+    fun answerRecordsKeepToTheDayRangeAndPhonesShowOnlyOnceUnlocked() {
+        question(501, "1")
+        question(502, "1")
+        reply(1, 501, "7", 2)
+        reply(2, 502, "7", 20)
+        ApiState.insert("phoneUnlocks", linkedMapOf<String, Any>("lawyerId" to "7", "qaMessageId" to 501))
+        val vm = FreeAdvisoryVm()
+        vm.bizType = 1
+        vm.requestMyFreeAdvisoryList()
+        await { vm.myFreeAdvisoryListLiveData.value != null }
+        assertEquals(listOf(501L), vm.myFreeAdvisoryListLiveData.value!!.map { it.qaMessageId })
+        vm.getPhoneUnlockList(false)
+        await { vm.phoneUnlockListLiveData.value != null }
+        assertEquals(listOf(501L), vm.phoneUnlockListLiveData.value!!.map { it.id })
+        vm.getPhoneUnlock(502)
+        vm.getPhoneUnlock(501)
+        await { vm.unlockLiveData.value != null }
+        assertEquals("1390000501", vm.unlockLiveData.value!!.phone)
+    }
+}
