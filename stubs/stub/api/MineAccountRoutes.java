@@ -16,8 +16,8 @@ import java.util.UUID;
  * account deletion and dictionary lists. Seed tables: users (id, phone, password, realName,
  * certStatus, …; the profile fields and push switches live on the same record), lawyerEdu,
  * lawyerCases (lawyerId, …), dictionary (groupCode, name, …), inviteCodes (code, userId), sysConfig (paramName, paramValue),
- * serviceGoods (serviceType, …); value
- * infoScore. Written tables: pwdResets, certs, feedbacks, invites, deletions, awards,
+ * serviceGoods (serviceType, …), areas (code, name, type 1 province / 2 city, province, provinceName),
+ * agreements (id, name, url, type, version); value infoScore. Written tables: pwdResets, certs, feedbacks, invites, deletions, awards,
  * recommendPlans.
  */
 public final class MineAccountRoutes {
@@ -84,7 +84,17 @@ public final class MineAccountRoutes {
         field("/paralegal/update/phone", "lawyerPhone", "lawyerPhone");
         field("/paralegal/update/introduction", "lawyerProfile", "lawyerProfile");
         field("/paralegal/update/honor", "honor", "honor");
-        field("/paralegal/update/work", "workField", "workField");
+        // the practice fields: one text on the profile, or (the practice screen) the certification's list
+        ApiServer.route("/paralegal/update/work", req -> {
+            String userId = req.requireUser();
+            String fields = req.param("workFields");
+            if (fields == null) {
+                user(userId).put("workField", req.param("workField"));
+                return req.param("workField", "");
+            }
+            certOf(userId).put("workFields", GSON.fromJson(fields, new TypeToken<List<Object>>() { }.getType()));
+            return "";
+        });
         field("/paralegal/update/careerPic", "careerPic", "careerPic");
         field("/paralegal/update/otherPic", "otherPic", "otherPic");
         ApiServer.route("/paralegal/update/case", req -> entry(req, "lawyerCases"));
@@ -106,6 +116,21 @@ public final class MineAccountRoutes {
             user.put("certStatus", 1);
             user.put("realName", req.param("realName"));
             user.put("imgUrl", req.param("imgUrl"));
+            return true;
+        });
+        // the certification form of the information-filling screen: a submission waits for review
+        ApiServer.route("/paralegal/check/lawyerDetect", req -> {
+            String userId = req.requireUser();
+            String certificateId = req.param("certificateId", "");
+            if (certificateId.length() != 17 || req.param("licensePic") == null) {
+                throw new ApiServer.Fail(1, "请完善执业信息");
+            }
+            Map<String, Object> cert = certOf(userId);
+            for (Map.Entry<String, List<String>> param : req.params.entrySet()) {
+                cert.put(param.getKey(), param.getValue().get(0));
+            }
+            cert.put("workStartTime", req.param("startTime"));
+            user(userId).put("certStatus", 1);
             return true;
         });
         ApiServer.route("/paralegal/check/certInfo", req -> cert(req.requireUser()));
@@ -233,6 +258,26 @@ public final class MineAccountRoutes {
         });
         ApiServer.route("/paralegal/serviceManege/getVipServiceByLawyer",
                 req -> ApiState.where("serviceGoods", "serviceType", req.param("serviceType")));
+        // provinces (type 1) and the cities (type 2) of one province; agreements by type or by a JSON list of types
+        ApiServer.route("/core/area/city/list", req -> {
+            String type = req.param("type", "1");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> area : ApiState.where("areas", "type", type)) {
+                if ("1".equals(type) || ApiState.same(area.get("province"), req.param("provinceId"))) {
+                    found.add(area);
+                }
+            }
+            return found;
+        });
+        ApiServer.route("/core/agreement/info", req -> ApiState.where("agreements", "type", req.param("id")));
+        ApiServer.route("/core/agreement/list", req -> {
+            List<Object> types = GSON.fromJson(req.param("codes", "[]"), new TypeToken<List<Object>>() { }.getType());
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Object type : types) {
+                found.addAll(ApiState.where("agreements", "type", ApiState.text(type)));
+            }
+            return found;
+        });
         ApiServer.route("/core/dataDetail/list", req -> {
             List<Map<String, Object>> items = ApiState.where("dictionary", "groupCode", req.param("groupCode"));
             String title = req.param("title");

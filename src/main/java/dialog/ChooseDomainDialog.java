@@ -103,7 +103,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
     public void initView(@Nullable Bundle savedInstanceState) {
         ((DialogChooseDomainLayoutBinding) getBinding()).tvMaxCountText.setText("最多选择" + this.maxCount + "个");
         ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm.setEnabled(!this.selectedDomainList.isEmpty());
-        DividerDrawables.setStateBackground(((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm,
+        DividerDrawables.setSimpleStateBackground(((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm,
                 android.R.attr.state_enabled,
                 new int[]{ResourceExKt.getColor(R.color.color_c8c8c8), ResourceExKt.getColor(R.color.color_main)},
                 DimensionExtKt.dpToPx(20));
@@ -205,10 +205,10 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
             textView.setTextSize(14.0f);
             textView.setMaxLines(1);
             textView.setEllipsize(TextUtils.TruncateAt.END);
-            DividerDrawables.setStateTextColor(textView,
+            DividerDrawables.setTextColorStateList(textView,
                     android.R.attr.state_selected,
                     new int[]{ResourceExKt.getColor(R.color.color_main), ResourceExKt.getColor(R.color.color_333)});
-            DividerDrawables.setStateBackground(textView,
+            DividerDrawables.setSimpleStateBackground(textView,
                     android.R.attr.state_selected,
                     new int[]{ResourceExKt.getColor(R.color.color_bg), ResourceExKt.getColor(R.color.color_EBF3FE)},
                     DimensionExtKt.dpToPx(18));

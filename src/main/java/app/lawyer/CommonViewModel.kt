@@ -272,6 +272,19 @@ open class CommonViewModel : BaseViewModel() {
         )
     }
 
+    /** The agreements and rules page's lists, each posted as it arrives. */
+    val agreementData = MutableLiveData<WebViewBean?>()
+
+    /** The agreements of one type. */
+    fun loadAgreement(type: Int, showDialog: Boolean) {
+        apiCall(showDialog, call = { requestUserAgreement(type) }, success = { agreementData.value = it }, errorCall = { })
+    }
+
+    /** The agreements of the given codes (a JSON list), e.g. the platform's rules. */
+    fun loadDomainAgreement(codes: String, showDialog: Boolean) {
+        apiCall(showDialog, call = { requestAgreementTypes(codes) }, success = { agreementData.value = it }, errorCall = { })
+    }
+
     /**
      * The MIME type is guessed from the file name, e.g. "a.png" gives image/png; unknown
      * extensions fall back to multipart/form-data.

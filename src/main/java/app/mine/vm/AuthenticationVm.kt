@@ -65,34 +65,34 @@ class AuthenticationVm : CommonViewModel() {
 
     // 提交认证信息
     fun submitAuthInfo(
-        type: Int,              // 身份类型
-        imageUrl: String,       // 证件url
+        applyIdentityType: Int,              // 身份类型
+        lawyerIconUrl: String,       // 头像url
         realName: String,       // 姓名
         workCityInfo: CityItemBean,       // 城市info
         workCompany: String,       // 公司
         workStartTime: String,       // 时间
         domainList: List<WorkFieldBean>,  // 所选领域
-        certPic: String?,
-        certNo: String?,
+        papersImageUrl: String?,
+        workImageUrl: String?,
         idCardEvent: UploadIdCardImageEvent?,//可空
-        remark: String? //可空
+        userLicense: String? //可空
     ) {
         apiCall(true,
             {
                 AuthenticationNetWork.getInstance().submitAuthInfo(
-                    type,
-                    imageUrl,
+                    applyIdentityType,
+                    lawyerIconUrl,
                     realName,
                     workCityInfo.code,
                     workCityInfo.name,
                     workCompany,
                     workStartTime,
                     domainList,
-                    certPic,
-                    certNo,
+                    papersImageUrl,
+                    workImageUrl,
                     idCardEvent?.idCardBackPic,
                     idCardEvent?.idCardPosPic,
-                    remark,
+                    userLicense,
                 )
             },
             {

@@ -6,6 +6,18 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import app.date.KeyValueStore
+import app.mine.adapter.MyAgreementAdapter
+import com.blankj.utilcode.util.GsonUtils
+import com.gardelix.commonmodule.bean.CertInfoBean
+import com.gardelix.commonmodule.bean.CityItemBean
+import com.gardelix.commonmodule.bean.WorkFieldBean
+import com.gardelix.commonmodule.ui.dialog.CommonPickDialog
+import com.gardelix.minemodule.activity.InformationFillingActivity
+import com.gardelix.minemodule.activity.MyAgreementActivity
+import com.gardelix.minemodule.activity.auth.LawyerAuthActivity
+import com.gardelix.minemodule.activity.info.PracticeCertificationActivity
+import com.gardelix.minemodule.bean.AuthInfo
 import app.mine.vm.DeleteAccountVm
 import app.mine.vm.InviteCodeVm
 import app.mine.vm.LoginVm
@@ -17,6 +29,7 @@ import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import app.router.MineRouter
+import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
 import com.gardelix.minemodule.activity.BindInviteCodeActivity
 import com.gardelix.minemodule.activity.LoginActivity
 import com.gardelix.minemodule.activity.RetrievePasswordActivity
@@ -26,6 +39,7 @@ import com.gardelix.minemodule.activity.info.MineInfoActivity
 import com.gardelix.minemodule.activity.login.DeleteAccountActivity
 import com.gardelix.minemodule.activity.login.DeleteAccountConfirmActivity
 import com.gardelix.minemodule.activity.set.SetPasswordStatusActivity
+import dialog.ChooseDomainDialog
 import dialog.EditInfoDialog
 import com.tencent.mmkv.MMKV
 import net.RetrofitClient
@@ -60,13 +74,19 @@ class MineAccountTest {
         RetrofitClient.getInstance().baseUrl = MetaDataUtils.getMetaDataInApp("NET_ADDRESS")
         ApiState.seed(
             """{"tables": {
-              "users": [{"id": 7, "phone": "$phone", "password": "old123", "realName": "张律师", "certStatus": 2,
+              "users": [{"id": 7, "phone": "$phone", "password": "old123", "realName": "张律师", "certStatus": 2, "realStatus": 1,
                          "imgUrl": "http://127.0.0.1/a.png", "lawyerProfile": "十年执业"},
                         {"id": 8, "phone": "13800000008", "password": "x", "realName": "李律师"}],
               "lawyerEdu": [{"lawyerId": 7, "school": "浙江大学", "startTime": "2008", "endTime": "2012"}],
-              "certs": [{"userId": "7", "workCityName": "杭州", "lawyerOffice": "明理律师事务所"}],
+              "certs": [{"userId": "7", "workCityName": "杭州", "lawyerOffice": "明理律师事务所", "role": 1,
+                         "workStartTime": "2018-05-01 00:00:00", "certificatePic": "http://127.0.0.1/c1.png",
+                         "workFields": [{"workField": "1", "workFieldName": "婚姻家庭"}]}],
+              "agreements": [{"id": 1, "name": "用户协议", "url": "http://127.0.0.1/u.html", "type": 2, "version": "3"},
+                             {"id": 2, "name": "违规处理规则", "url": "http://127.0.0.1/v.html", "type": 8, "version": "1"}],
               "serviceGoods": [{"id": 1, "serviceType": 1001, "serviceName": "案源推送", "servicePrice": 9900, "serviceNum": 1, "unitLabel": "次"}],
-              "dictionary": [{"groupCode": "LOGIN_OUT_FEEDBACK_REASON", "label": "不再执业", "value": "1"}],
+              "dictionary": [{"groupCode": "LOGIN_OUT_FEEDBACK_REASON", "label": "不再执业", "value": "1"},
+                             {"groupCode": "LAWYER_SPECIALITY", "label": "婚姻家庭", "value": "1"},
+                             {"groupCode": "LAWYER_SPECIALITY", "label": "刑事辩护", "value": "2"}],
               "inviteCodes": [{"code": "246810", "userId": "8"}, {"code": "135790", "userId": "7"}]
             }}"""
         )
@@ -266,5 +286,83 @@ class MineAccountTest {
         var intent: Intent? = null
         await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
         assertEquals(LoginActivity::class.java.name, intent!!.component!!.className)
+    }
+    /** The certification form filled as the screen restores its draft, with the real-name check the server reports. */
+    private fun certificationForm(certNo: String?): LawyerAuthActivity {
+        KeyValueStore.putString("key_lawyer_auth_info_", GsonUtils.toJson(AuthInfo(
+            lawyerIconUrl = "http://127.0.0.1/a.png", realName = "张律师", workCompany = "明理律师事务所",
+            workCityInfo = CityItemBean(330100, "杭州市", 330000, "浙江省"), workStartTime = "2018年05月",
+            domainList = listOf(WorkFieldBean("1", "婚姻家庭")), papersImageUrl = "http://127.0.0.1/c1.png",
+            certificateId = certNo)))
+        val page = open("/mine/lawyer/auth") as LawyerAuthActivity
+        await { page.viewModel.realNameStatus.value != null }
+        return page
+    }
+
+    @Test
+    fun lawyerCertificationSubmittedOnItsScreenWaitsForReview() {
+        val page = certificationForm("13301201810000001")
+        page.binding.submitAuthText.performClick()
+        assertTrue(started() is LawyerAuthReviewingActivity)
+        val cert = ApiState.first("certs", "userId", "7")!!
+        assertEquals("13301201810000001", cert["certificateId"])
+        assertEquals("杭州市", cert["cityName"])
+        assertEquals("http://127.0.0.1/c1.png", cert["certificatePic"])
+        assertEquals(1, user(7)["certStatus"])
+    }
+
+    @Test
+    fun certificationIsRefusedWithoutCertNumberOrRealNameCheck() {
+        user(7)["realStatus"] = 0
+        val page = certificationForm(null)
+        page.binding.submitAuthText.performClick()
+        page.binding.certNoInput.setText("13301201810000001")
+        page.binding.submitAuthText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(2, user(7)["certStatus"])
+    }
+
+    @Test
+    fun practiceCertificationShowsTheCertifiedFieldsAndTakesAnotherOne() {
+        val page = open("/mine/practice") as PracticeCertificationActivity
+        await { page.binding.certInfo != null }
+        assertEquals("律师", page.binding.identityText.text.toString())
+        assertEquals("2018年05月", page.binding.timeText.text.toString())
+        assertEquals("婚姻家庭", page.binding.practiceAreaText.text.toString())
+        page.binding.practiceAreaLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<ChooseDomainDialog>().single()
+        await { dialog.binding.fblDomain.childCount == 2 }
+        dialog.binding.fblDomain.getChildAt(1).performClick()
+        dialog.binding.tvConfirm.performClick()
+        await { page.binding.practiceAreaText.text.toString() == "婚姻家庭、刑事辩护" }
+    }
+
+    @Test
+    fun informationFilledOnItsScreenIsSubmittedForReview() {
+        CommonMineRouter.toInformation(CertInfoBean(workCity = 330100, workStartTime = "2019-03-01 00:00:00",
+            certificateId = "13301201910000002", lawyerOffice = "明理律师事务所",
+            certificatePic = "http://127.0.0.1/c1.png,http://127.0.0.1/c2.png", licensePic = "http://127.0.0.1/l.png"))
+        val page = started() as InformationFillingActivity
+        page.mModel.pickAddress()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.supportFragmentManager.fragments.filterIsInstance<CommonPickDialog>().single().mViewBinding.tvSure.performClick()
+        page.mBinding.tvSubmit.performClick()
+        await { page.isFinishing }
+        val cert = ApiState.first("certs", "userId", "7")!!
+        assertEquals("13301201910000002", cert["certificateId"])
+        assertEquals("201903", cert["workStartTime"])
+        assertEquals(1, user(7)["certStatus"])
+    }
+
+    @Test
+    fun agreementsAndRulesAreListed() {
+        val page = open("/mine/agreement") as MyAgreementActivity
+        val adapter = page.binding.recyclerView.adapter as MyAgreementAdapter
+        await { adapter.data.size == 2 }
+        assertEquals(listOf("用户协议", "违规处理规则"), adapter.data.map { it.name })
+        assertTrue(adapter.data[1].showTop)
+        assertEquals("3", KeyValueStore.getString("key_local_protocol_version_id_1"))
     }
 }

@@ -37,6 +37,9 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
         MineRouter.openLogin()
     }
 
+    /** The page's tracking code; none unless a screen names one. */
+    open fun getBuryCode(): String? = null
+
     /** Login callback. */
     open fun loginDoing() {}
 

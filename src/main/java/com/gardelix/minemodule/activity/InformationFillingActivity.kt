@@ -90,7 +90,7 @@ class InformationFillingActivity : GardeLixBaseActivity<ActivityInformationFilli
         // placeholders.
         if (data != null) {
             mBinding.titleLayout.visibility = View.VISIBLE
-            mBinding.titleLayout.title = "执业认证"
+            mBinding.titleLayout.setTitle("执业认证")
             mBinding.titleLayout.setOnBackClickListener {
                 finish()
             }
@@ -331,7 +331,7 @@ class InformationFillingActivity : GardeLixBaseActivity<ActivityInformationFilli
                     // The button is re-enabled for any result so a failed submit can be retried;
                     // only success moves to the status page and closes this screen.
                     mBinding.tvSubmit.isEnabled = true
-                    if (it) {
+                    if (it == true) {
                         MineRouter.toAuthenticationStatus(1)
                         finish()
                     }

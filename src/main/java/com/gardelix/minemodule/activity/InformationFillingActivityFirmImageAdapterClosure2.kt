@@ -27,8 +27,8 @@ internal class InformationFillingActivityFirmImageAdapterClosure2(private val ac
                         "选择相册"
                     ).apply {
                         // p1 is the chosen option index; p2 is unused here.
-                        callBack = { p1, p2 ->
-                            activity.apply {
+                        setCallBack { p1, p2 ->
+                            this@InformationFillingActivityFirmImageAdapterClosure2.activity.apply {
                                 // Loader mode 1 selects the firm image target before picking.
                                 initHeaderLoader(1)
                                 // 1027 is used for both camera and album, so the result handler

@@ -31,8 +31,8 @@ internal class InformationFillingActivityWorkImageAdapterClosure2(private val ac
                         "拍照",
                         "选择相册"
                     ).apply {
-                        callBack = { p1, p2 ->
-                            activity.apply {
+                        setCallBack { p1, p2 ->
+                            this@InformationFillingActivityWorkImageAdapterClosure2.activity.apply {
                                 // Loader mode 2 targets the work images.
                                 initHeaderLoader(2)
                                 // Request code separates camera (p1 == 0 gives 1025) from album

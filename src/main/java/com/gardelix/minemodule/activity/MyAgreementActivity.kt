@@ -9,7 +9,7 @@ import app.lawyer.CommonViewModel
 import com.gardelix.commonmodule.bean.WebViewBeanItem
 import com.gardelix.minemodule.R
 import app.mine.adapter.MyAgreementAdapter
-import com.gardelix.minemodule.databinding.ActivityMyAgreementBinding
+import mine.databinding.MyAgreementBinding
 import constant.ApiConstants
 import app.router.PageRouter
 import app.date.KeyValueStore
@@ -18,7 +18,7 @@ import app.date.KeyValueStore
  * 协议及规则
  */
 @Route(path = "/mine/agreement")
-class MyAgreementActivity : BaseActivity<ActivityMyAgreementBinding, CommonViewModel>() {
+class MyAgreementActivity : BaseActivity<MyAgreementBinding, CommonViewModel>() {
     private val mAdapter: MyAgreementAdapter by lazy { MyAgreementAdapter() }
     override fun getLayout(): Int {
         return R.layout.activity_my_agreement;
@@ -44,9 +44,9 @@ class MyAgreementActivity : BaseActivity<ActivityMyAgreementBinding, CommonViewM
 
                 if (mAdapter.data.size > 0) {
                     t[0].showTop = true
-                    mAdapter.w(t)
+                    mAdapter.addData(t)
                 } else {
-                    mAdapter.w(t)
+                    mAdapter.addData(t)
                     // Chains the second request only after the first list arrives, so the two
                     // lists load in sequence rather than in parallel.
                     viewModel.loadDomainAgreement(ApiConstants.getDomain(), true)
@@ -57,7 +57,7 @@ class MyAgreementActivity : BaseActivity<ActivityMyAgreementBinding, CommonViewM
 
     override fun initView() {
         binding.titleView.apply {
-            title = "协议及规则"
+            setTitle("协议及规则")
             setOnBackClickListener {
                 finish()
             }
@@ -67,7 +67,7 @@ class MyAgreementActivity : BaseActivity<ActivityMyAgreementBinding, CommonViewM
         // Items are cast to WebViewBeanItem, so the adapter must only hold that type.
         mAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val item: WebViewBeanItem = adapter.data[position] as WebViewBeanItem
-            PageRouter.openWebview(item.name, item.url, isShowShare = false)
+            PageRouter.openWebview(item.name, item.url)
 
         }
 

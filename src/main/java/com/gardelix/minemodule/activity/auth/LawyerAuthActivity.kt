@@ -27,6 +27,7 @@ import com.gardelix.basemodule.extention.getDimensionPixelSize2
 import com.gardelix.basemodule.extention.getDrawable as resDrawable
 import com.gardelix.basemodule.extention.getLifecycleOwner
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
+import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.WorkFieldBean
 import app.event.AuthRealPersonEvent
@@ -44,12 +45,10 @@ import app.legal.event.UploadIdCardImageEvent
 import com.gardelix.minemodule.event.UploadPapersImageEvent
 import app.mine.vm.AuthenticationVm
 import ext.onClick
-import dialogext.showAllowingStateLoss
 import app.advert.utils.DateFormatter
 import app.advert.utils.showIconToast
 import imageloader.ImagePicker
 import app.date.KeyValueStore
-import kit.setRoundBackground
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.CityPickerDialog
@@ -132,7 +131,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             setOnBackClickListener {
                 onBackPressed()
             }
-            rightTvView?.apply {
+            getRightTvView()?.apply {
                 visibility = View.VISIBLE
                 setTextColor(resColor(R.color.color_333))
                 text = "填写示例"
@@ -147,19 +146,19 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             // One drawable instance with 16dp bounds is shared by all three arrow labels;
             // setCompoundDrawables needs the bounds set before the call.
             setBounds(0, 0, dpToPxInt(16), dpToPxInt(16))
-            binding.tvWorkArea.setCompoundDrawables(
+            binding.workAreaText.setCompoundDrawables(
                 null,
                 null,
                 this,
                 null
             )
-            binding.tvDomain.setCompoundDrawables(
+            binding.domainText.setCompoundDrawables(
                 null,
                 null,
                 this,
                 null
             )
-            binding.tvWorkDate.setCompoundDrawables(
+            binding.workDateValueText.setCompoundDrawables(
                 null,
                 null,
                 this,
@@ -167,7 +166,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             )
         }
         initPhoto()
-        binding.tvUploadText.setShapeBackground(
+        binding.uploadText.setShapeBackground(
             solidColor = resColor(R.color.color_black_b3),
             radii = floatArrayOf(
                 0F,
@@ -176,7 +175,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 dpToPxInt(8).toFloat(),
             )
         )
-        binding.tvSubmitAuth.setShapeBackground(
+        binding.submitAuthText.setShapeBackground(
             gradientOrientation = GradientDrawable.Orientation.TL_BR,
             gradientColors = intArrayOf(
                 resColor(R.color.color_71B5FF),
@@ -184,7 +183,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             ),
             radius = dpToPxInt(22)
         )
-        binding.clBottom.setShapeBackground(
+        binding.bottomLayout.setShapeBackground(
             solidColor = resColor(R.color.white),
             radii = floatArrayOf(dpToPxInt(16).toFloat(), dpToPxInt(16).toFloat(), 0f, 0f),
         )
@@ -197,38 +196,38 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             0,
             0
         )
-        binding.ivUploadTip.setClickCallback {
+        binding.uploadTipImage.setClickCallback {
             authUploadTipDialog.show(this)
         }
-        binding.ivUploadTip.setClickCallback {
+        binding.uploadTipImage.setClickCallback {
             authUploadTipDialog.show(this)
         }
-        binding.clAvatarLay.onClick {
+        binding.avatarLayout.onClick {
             UploadLawyerProfilePhotoDialog().show(this@LawyerAuthActivity)
-            viewModel.trackEvent("LAW_APP_CERTIFICATION_UPLOAD_AVATAR_CLICK", EventType.EVENT, ActionType.CLICK)
+            viewModel.reportEvent("LAW_APP_CERTIFICATION_UPLOAD_AVATAR_CLICK", EventType.EVENT, ActionType.CLICK)
         }
         // 工作城市
-        binding.tvWorkArea.onClick {
+        binding.workAreaText.onClick {
             val provinceName = workCityInfo?.provinceName ?: ""
             val name = workCityInfo?.name ?: ""
             val cityPickDialog = CityPickerDialog()
-            cityPickDialog.setData(provinceName, name, false, onPickerListener = { province, city ->
+            cityPickDialog.setData(provinceName, name, false, true, false) { province, city ->
                 workCityInfo = city
                 if (TextUtils.isEmpty(city?.provinceName) && !TextUtils.isEmpty(province.name)) {
                     workCityInfo?.provinceName = province.name
                 }
                 if (province.name == city?.name) {
-                    binding.tvWorkArea.text = "${city?.name}"
+                    binding.workAreaText.text = "${city?.name}"
 
                 } else {
-                    binding.tvWorkArea.text = "${city?.provinceName ?: ""}${city?.name}"
+                    binding.workAreaText.text = "${city?.provinceName ?: ""}${city?.name}"
                 }
 
-            })
-            cityPickDialog.showAllowingStateLoss(this)
+            }
+            cityPickDialog.showAllowingStateLoss(supportFragmentManager, "cityPicker")
         }
         // 日期
-        binding.tvWorkDate.onClick {
+        binding.workDateValueText.onClick {
             val commonPickDialog = CommonPickDialog.newInstance("PICK_TIME")
 
             val workStartTimeLocal = workStartTime
@@ -238,29 +237,29 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             commonPickDialog.setCallBack { _, year, month, _ ->
                 val selectedTime = "$year$month"
                 workStartTime = TimeUtils.string2Millis(selectedTime, "yyyy年MM月")
-                binding.tvWorkDate.text = selectedTime
+                binding.workDateValueText.text = selectedTime
             }
             commonPickDialog.show(this@LawyerAuthActivity)
 
         }
-        binding.etCompany.addTextChangedListener(CompanyClearWatcher(binding))
-        binding.ivCompanyClear.onClick {
-            binding.etCompany.setText("")
+        binding.companyInput.addTextChangedListener(CompanyClearWatcher(binding))
+        binding.companyClearImage.onClick {
+            binding.companyInput.setText("")
         }
-        binding.etCertNo.addTextChangedListener(CertNoClearWatcher(binding))
-        binding.ivCertNoClear.onClick {
-            binding.etCertNo.setText("")
+        binding.certNoInput.addTextChangedListener(CertNoClearWatcher(binding))
+        binding.certNoClearImage.onClick {
+            binding.certNoInput.setText("")
         }
         // 执业领域
-        binding.tvDomain.onClick {
+        binding.domainText.onClick {
             ChooseDomainDialog().apply {
-                setData(domainList) {
+                setData(domainList, maxCount) {
                     domainList = it.toMutableList()
                     initDomainLayout()
                 }
-            }.showAllowingStateLoss(this)
+            }.showAllowingStateLoss(supportFragmentManager, "chooseDomain")
         }
-        binding.tvPhotoDesc.onClick {
+        binding.photoDescText.onClick {
             // identityType 1 opens the upload page as type 2 (practising certificate); other
             // values open it as type 1 (work photo). onEvent uses the same mapping when the image
             // comes back.
@@ -271,14 +270,14 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 MineRouter.openUploadPhotoPage(type = 1)
             }
         }
-        binding.ivAddPhoto.onClick {
+        binding.addPhotoImage.onClick {
             if (identityType == 1) {
                 MineRouter.openUploadPhotoPage(type = 2)
             } else {
                 MineRouter.openUploadPhotoPage(type = 1)
             }
         }
-        binding.tvUploadPhotoTip.onClick {
+        binding.uploadPhotoTipText.onClick {
             if (identityType == 1) {
                 MineRouter.openUploadPhotoPage(papersImageUrl, type = 2)
             } else {
@@ -287,18 +286,18 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
 
         }
 
-        binding.tvCardPhotoDesc.setClickCallback {
+        binding.cardPhotoDescText.setClickCallback {
             checkAuthCard()
         }
-        binding.ivAddCardIcon.setClickCallback {
+        binding.addCardIcon.setClickCallback {
             checkAuthCard()
         }
-        binding.tvUploadCardTip.setClickCallback {
+        binding.uploadCardTipText.setClickCallback {
             checkAuthCard()
         }
 
-        binding.tvSubmitAuth.onClick {
-            viewModel.trackEvent("LAW_APP_CERTIFICATION_APPLY_CERTIFIED_LAWYER_CLICK", EventType.EVENT, ActionType.CLICK)
+        binding.submitAuthText.onClick {
+            viewModel.reportEvent("LAW_APP_CERTIFICATION_APPLY_CERTIFIED_LAWYER_CLICK", EventType.EVENT, ActionType.CLICK)
 
             if (canSubmit()) {
                 viewModel.submitAuthInfo(
@@ -306,15 +305,15 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                     lawyerIconUrl = lawyerIconUrl,
                     realName = binding.nameInput.text.toString(),
                     workCityInfo = workCityInfo!!,
-                    workCompany = binding.etCompany.text.toString(),
+                    workCompany = binding.companyInput.text.toString(),
                     workStartTime = TimeUtils.millis2String(workStartTime),
                     domainList = domainList,
                     papersImageUrl = papersImageUrl,
                     workImageUrl = workImageUrl,
                     idCardEvent = idCardEvent,
-                    userLicense = binding.etCertNo.text.toString()
+                    userLicense = binding.certNoInput.text.toString()
                 )
-                viewModel.trackEvent("LS_RZY_TJRZ_BUTTON", EventType.EVENT, ActionType.CLICK)
+                viewModel.reportEvent("LS_RZY_TJRZ_BUTTON", EventType.EVENT, ActionType.CLICK)
 
             }
         }
@@ -323,7 +322,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
     }
 
     override fun initViewModel() {
-        viewModel.loadServiceGoods()
+        viewModel.getGoods()
         viewModel.submitLoading.observe(
             this,
             FunctionObserver { success: Boolean ->
@@ -358,7 +357,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 }
             },
         )
-        viewModel.loadAuthStatus()
+        viewModel.getAuthStatus()
         viewModel.uploadedImageUrl.observe(
             this,
             FunctionObserver { url: String? ->
@@ -366,17 +365,17 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 // Empty or null URLs are ignored, so a failed upload leaves the earlier avatar and
                 // lawyerIconUrl in place.
                 lawyerIconUrl = url
-                binding.ivAvatar.load(url, dpToPxInt(8))
-                binding.ivAvatar.setBackgroundResource(0)
-                binding.ivNoPic.visibility = View.GONE
-                binding.tvUploadText.text = "重新上传"
+                binding.avatarImage.load(url, dpToPxInt(8))
+                binding.avatarImage.setBackgroundResource(0)
+                binding.noPicImage.visibility = View.GONE
+                binding.uploadText.text = "重新上传"
             },
         )
 
         // A null certInfo is ignored. The avatar and name come from the locally stored login info,
         // not from certInfo; the other fields are mapped into an AuthInfo so the same setData path
         // fills the form.
-        viewModel.certInfo.observe(this, FunctionObserver { certInfo: CertInfoBean? ->
+        viewModel.certInfoData.observe(this, FunctionObserver { certInfo: CertInfoBean? ->
             certInfo?.also {
                 val authInfo = AuthInfo()
                 authInfo.identityType = 1
@@ -396,7 +395,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 authInfo.certificateId = certInfo.certificateId
                 // The server date "yyyy-MM-dd HH:mm:ss" is turned into the "yyyy年MM月" form that
                 // setData parses back into millis.
-                authInfo.workStartTime = DateFormatter.reformat(certInfo.workStartTime, "yyyy-MM-dd HH:mm:ss", "yyyy年MM月")
+                authInfo.workStartTime = DateFormatter.convertFormat(certInfo.workStartTime, "yyyy-MM-dd HH:mm:ss", "yyyy年MM月")
                 setData(authInfo)
             }
 
@@ -414,7 +413,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             "请填写真实姓名".showIconToast()
             return false
         }
-        if (binding.etCompany.text?.toString()?.trim().isNullOrEmpty()) {
+        if (binding.companyInput.text?.toString()?.trim().isNullOrEmpty()) {
             "请填写就职单位".showIconToast()
             return false
         }
@@ -426,7 +425,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 "请选择发证日期".showIconToast()
                 return false
             }
-            if (binding.etCertNo.text?.toString()?.trim().isNullOrEmpty()) {
+            if (binding.certNoInput.text?.toString()?.trim().isNullOrEmpty()) {
                 "请填写执业证号".showIconToast()
                 return false
             }
@@ -484,7 +483,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             setAdapter(
                 RecordAdapter(
                     this@apply.context,
-                    viewModel.noticeItems,
+                    viewModel.noticeItems.toMutableList(),
                     R.layout.lawyer_auth_scroll_item_view
                 )
             )
@@ -494,14 +493,14 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
     private fun initDomainLayout() {
         // The chips are rebuilt from domainList on each call, so the views always match the list
         // after a picker or restore.
-        binding.fblDomain.removeAllViews()
+        binding.domainLayout.removeAllViews()
         if (domainList.isEmpty()) {
-            binding.fblDomain.visibility = View.GONE
-            binding.tvDomain.hint = "请选择您擅长的执业领域"
+            binding.domainLayout.visibility = View.GONE
+            binding.domainText.hint = "请选择您擅长的执业领域"
             return
         }
-        binding.fblDomain.visibility = View.VISIBLE
-        binding.tvDomain.hint = ""
+        binding.domainLayout.visibility = View.VISIBLE
+        binding.domainText.hint = ""
         for (domain in domainList) {
             val layout = LinearLayout(this)
             layout.apply {
@@ -533,35 +532,35 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 // visible; the empty hint comes back on the next initDomainLayout.
                 onClick {
                     domainList.remove(domain)
-                    binding.fblDomain.removeView(layout)
+                    binding.domainLayout.removeView(layout)
                 }
             }
             layout.addView(closeIconView)
-            layout.setRoundBackground(resColor(R.color.color_EDF3F7), dpToPxFloat(16))
-            binding.fblDomain.addView(layout)
+            layout.setShapeBackground(solidColor = resColor(R.color.color_EDF3F7), radius = dpToPxInt(16))
+            binding.domainLayout.addView(layout)
         }
     }
 
     private fun initPhoto() {
         if (identityType == 1) {
             binding.photoTitleText.text = "执业证照片"
-            binding.tvPhotoDesc.text = "上传律师执业证照片，要求照片清晰可辨认"
+            binding.photoDescText.text = "上传律师执业证照片，要求照片清晰可辨认"
             // The red "not uploaded" hint appears only after isFirst has been cleared, that is,
             // after server data is requested in restoreData. A restored local draft keeps the
             // neutral grey hint.
             if (papersImageUrl.isEmpty() && isFirst.not()) {
-                binding.tvPhotoDesc.visibility = View.VISIBLE
-                binding.ivAddPhoto.visibility = View.VISIBLE
-                binding.tvUploadPhotoTip.visibility = View.GONE
-                binding.tvPhotoDesc.text = "暂未上传执业证照片"
-                binding.tvPhotoDesc.setTextColor(resColor(R.color.color_red))
+                binding.photoDescText.visibility = View.VISIBLE
+                binding.addPhotoImage.visibility = View.VISIBLE
+                binding.uploadPhotoTipText.visibility = View.GONE
+                binding.photoDescText.text = "暂未上传执业证照片"
+                binding.photoDescText.setTextColor(resColor(R.color.color_red))
             } else {
-                binding.tvPhotoDesc.setTextColor(resColor(R.color.color_c8c8c8))
-                binding.tvPhotoDesc.visibility =
+                binding.photoDescText.setTextColor(resColor(R.color.color_c8c8c8))
+                binding.photoDescText.visibility =
                     if (papersImageUrl.isEmpty()) View.VISIBLE else View.GONE
-                binding.ivAddPhoto.visibility =
+                binding.addPhotoImage.visibility =
                     if (papersImageUrl.isEmpty()) View.VISIBLE else View.GONE
-                binding.tvUploadPhotoTip.visibility =
+                binding.uploadPhotoTipText.visibility =
                     if (papersImageUrl.isNotEmpty()) View.VISIBLE else View.GONE
             }
 
@@ -576,12 +575,12 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
             binding.dividerLine5.layoutParams = params
         } else {
             binding.photoTitleText.text = "工作证照片"
-            binding.tvPhotoDesc.text = "上传本人与律所logo合照或者实习证"
-            binding.tvPhotoDesc.visibility =
+            binding.photoDescText.text = "上传本人与律所logo合照或者实习证"
+            binding.photoDescText.visibility =
                 if (workImageUrl.isEmpty()) View.VISIBLE else View.GONE
-            binding.ivAddPhoto.visibility =
+            binding.addPhotoImage.visibility =
                 if (workImageUrl.isEmpty()) View.VISIBLE else View.GONE
-            binding.tvUploadPhotoTip.visibility =
+            binding.uploadPhotoTipText.visibility =
                 if (workImageUrl.isNotEmpty()) View.VISIBLE else View.GONE
             var params = binding.dividerLine5.layoutParams as ConstraintLayout.LayoutParams
             // Work-photo mode uses only the URL, not isFirst, to pick the gap.
@@ -604,7 +603,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 // red "not uploaded" state, and the form is then filled from the server through
                 // certInfo.
                 isFirst = false
-                viewModel.loadCertInfo()
+                viewModel.certInfo()
                 return
             }
             // A stored draft whose realName is empty counts as no draft: the server copy is loaded
@@ -614,7 +613,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 if (realName.isNullOrEmpty()) {
                     // 从服务器拉取数据
                     isFirst = false
-                    viewModel.loadCertInfo()
+                    viewModel.certInfo()
                     return
                 }
                 setData(this)
@@ -637,12 +636,12 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 lawyerIconUrl = lawyerIconUrl,
                 realName = binding.nameInput.text.toString(),
                 workCityInfo = workCityInfo,
-                workCompany = binding.etCompany.text.toString(),
+                workCompany = binding.companyInput.text.toString(),
                 domainList = domainList,
                 workImageUrl = workImageUrl,
                 idCardImageEvent = idCardEvent,
                 papersImageUrl = papersImageUrl,
-                workStartTime = binding.tvWorkDate.text.toString(),
+                workStartTime = binding.workDateValueText.text.toString(),
                 authStatus = getAuthStatus(),
             ).also {
                 KeyValueStore.putString("key_lawyer_auth_info_", GsonUtils.toJson(it))
@@ -658,24 +657,24 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
         this.identityType = 1
         this.lawyerIconUrl = authInfo.lawyerIconUrl
         if (lawyerIconUrl.isEmpty()) {
-            binding.ivAvatar.setImageResource(0)
-            binding.ivAvatar.setShapeBackground(
+            binding.avatarImage.setImageResource(0)
+            binding.avatarImage.setShapeBackground(
                 solidColor = resColor(R.color.color_main),
                 radius = dpToPxInt(8)
             )
-            binding.ivNoPic.visibility = View.VISIBLE
-            binding.tvUploadText.text = "上传头像"
+            binding.noPicImage.visibility = View.VISIBLE
+            binding.uploadText.text = "上传头像"
         } else {
-            binding.ivAvatar.setBackgroundResource(0)
-            binding.ivAvatar.load(lawyerIconUrl, dpToPxInt(8))
-            binding.ivNoPic.visibility = View.GONE
-            binding.tvUploadText.text = "重新上传"
+            binding.avatarImage.setBackgroundResource(0)
+            binding.avatarImage.load(lawyerIconUrl, dpToPxInt(8))
+            binding.noPicImage.visibility = View.GONE
+            binding.uploadText.text = "重新上传"
         }
         binding.nameInput.setText(authInfo.realName)
-        binding.etCompany.setText(authInfo.workCompany)
-        binding.etCertNo.setText(authInfo.certificateId)
+        binding.companyInput.setText(authInfo.workCompany)
+        binding.certNoInput.setText(authInfo.certificateId)
 
-        binding.tvWorkDate.text = authInfo.workStartTime ?: ""
+        binding.workDateValueText.text = authInfo.workStartTime ?: ""
         // workStartTime is set only when the text is non-empty, so an empty date keeps the earlier
         // value (0 on a fresh page). canSubmit then rejects the form until a date is picked.
         if (authInfo.workStartTime.isNullOrEmpty().not()) {
@@ -691,7 +690,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
         workCityInfo?.apply {
             // The same rule as the picker: a city whose name equals its province name is shown
             // once.
-            binding.tvWorkArea.text =
+            binding.workAreaText.text =
                 if (provinceName != name) "$provinceName${name}" else name
         }
         initDomainLayout()
@@ -738,24 +737,24 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
     private fun setRealNameAuthResult(authStatus: Int, message: String?) {
         if (authStatus == AuthStatus.Auth_STATUS_SUCCESS.value) {
             skipRealNameAuth = true
-            binding.tvCardPhotoDesc.visibility = View.GONE
-            binding.ivAddCardIcon.visibility = View.GONE
-            binding.tvUploadCardTip.visibility = View.VISIBLE
+            binding.cardPhotoDescText.visibility = View.GONE
+            binding.addCardIcon.visibility = View.GONE
+            binding.uploadCardTipText.visibility = View.VISIBLE
             orcCertName?.also {
                 binding.nameInput.setText(it)
                 orcCertName = null
             }
             // "实名认证成功"
-            binding.tvUploadCardTip.setCompoundDrawables(null,null,null,null)
-            binding.tvUploadCardTip.text = "已实名认证成功"
-            binding.tvUploadCardTip.setTextColor(resColor(R.color.color_main))
+            binding.uploadCardTipText.setCompoundDrawables(null,null,null,null)
+            binding.uploadCardTipText.text = "已实名认证成功"
+            binding.uploadCardTipText.setTextColor(resColor(R.color.color_main))
         } else if (authStatus == AuthStatus.Auth_STATUS_FAIL.value) {
             skipRealNameAuth = false
-            binding.tvCardPhotoDesc.visibility = View.GONE
-            binding.ivAddCardIcon.visibility = View.GONE
-            binding.tvUploadCardTip.visibility = View.VISIBLE
-            binding.tvUploadCardTip.text = message
-            binding.tvUploadCardTip.setTextColor(resColor(R.color.color_main))
+            binding.cardPhotoDescText.visibility = View.GONE
+            binding.addCardIcon.visibility = View.GONE
+            binding.uploadCardTipText.visibility = View.VISIBLE
+            binding.uploadCardTipText.text = message
+            binding.uploadCardTipText.setTextColor(resColor(R.color.color_main))
         }
 
     }
@@ -783,10 +782,10 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
         super.onActivityResult(requestCode, resultCode, data)
         // Only the first selected path is uploaded; an empty result shows a toast and uploads
         // nothing.
-        ImagePicker.handleResult(resultCode, data) { paths ->
+        ImagePicker.resolveSelectedPaths(resultCode, data) { paths ->
             if (paths.isEmpty()) {
                 ToastUtils.showShort("图片选择失败")
-                return@handleResult
+                return@resolveSelectedPaths
             }
             viewModel.uploadImage(File(paths[0]))
         }
@@ -794,7 +793,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
 
     override fun onResume() {
         super.onResume()
-        viewModel.trackEvent("LAW_APP_CERTIFICATION_CERTIFICATION_PAGE", EventType.PAGE, ActionType.EXPOSURE)
+        viewModel.reportEvent("LAW_APP_CERTIFICATION_CERTIFICATION_PAGE", EventType.PAGE, ActionType.EXPOSURE)
 
     }
 
@@ -803,7 +802,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
         // The stay time is counted from when the activity was created, in whole seconds (integer
         // division, so 2999 ms gives 2).
         val extData = hashMapOf<String, Any>("staySeconds" to (System.currentTimeMillis() - onvisitTime) / 1000)
-        viewModel.trackPageLeave("LAW_APP_CERTIFICATION_CERTIFICATION_PAGE", EventType.PAGE, ActionType.EXPOSURE, extData)
+        viewModel.reportEvent("LAW_APP_CERTIFICATION_CERTIFICATION_PAGE", EventType.PAGE, ActionType.EXPOSURE, extData)
         super.onDestroy()
     }
 

@@ -19,7 +19,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.bean.ImageItemBean
 import com.gardelix.commonmodule.router.provider.HomeProvider
-import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
+import app.dialog.CityPickerDialog
 import app.dialog.NewConfirmDialogFragment
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
@@ -40,19 +40,19 @@ class PracticeCertificationActivity :
 
     private val workImageAdapter by lazy {
         ImageUploadAdapter(
-            this, maxImageCount = 2,
-            isShowDelete = false,
-            itemWidth = (ScreenUtils.getAppScreenWidth() - dp(92)) / 3
+            this, maxCount = 2,
+            showDelete = false,
+            itemSize = (ScreenUtils.getAppScreenWidth() - dp(92)) / 3
         )
     }
     private val firmImageAdapter by lazy {
         ImageUploadAdapter(
-            this, maxImageCount = 1,
-            isShowDelete = false,
-            itemWidth = (ScreenUtils.getAppScreenWidth() - dp(92)) / 3
+            this, maxCount = 1,
+            showDelete = false,
+            itemSize = (ScreenUtils.getAppScreenWidth() - dp(92)) / 3
         )
     }
-    private val chooseCity by lazy { ChooseCityDialog() }
+    private val chooseCity by lazy { CityPickerDialog() }
     private val chooseDomain by lazy { ChooseDomainDialog() }
 
     override fun setWhiteImmersionBar(): Boolean = true
@@ -66,8 +66,8 @@ class PracticeCertificationActivity :
             setTitle("执业认证")
             setOnBackClickListener { finish() }
         }
-        binding.clToContactCustomer.setClickCallback { PageRouter.openContactCustomer() }
-        binding.clService.setShapeBackground(
+        binding.contactCustomerLayout.setClickCallback { PageRouter.openContactCustomer() }
+        binding.serviceLayout.setShapeBackground(
             solidColor = colorOf(R.color.color_EBF3FE),
             radius = dp(8),
             strokeColor = colorOf(R.color.color_A0CFFB),
@@ -76,16 +76,16 @@ class PracticeCertificationActivity :
         binding.lawProveList.adapter = workImageAdapter
         binding.firmProveList.adapter = firmImageAdapter
         viewModel.loadCertInfo()
-        binding.mPracticeArea.setClickCallback {
+        binding.practiceAreaLayout.setClickCallback {
             // The dialog opens with the current fields preselected, or an empty list before the
             // cert has loaded.
-            chooseDomain.setData(binding.certInfo?.workFields ?: mutableListOf()) {
+            chooseDomain.setData(binding.certInfo?.workFields ?: mutableListOf(), chooseDomain.maxCount) {
                 viewModel.updateWorkFields(it.toMutableList())
             }.show(supportFragmentManager, "chooseDomain")
         }
-        binding.tvCopy.setClickCallback {
+        binding.copyText.setClickCallback {
             // A null tag means the account info has not arrived yet.
-            binding.tvCopy.tag?.let {
+            binding.copyText.tag?.let {
                 copyCustomerInfo(it.toString())
             }
         }
@@ -122,21 +122,21 @@ class PracticeCertificationActivity :
         }
         ARouterHolder.getInstance().navigation(HomeProvider::class.java)
             .getOfficialAccountInfo(this, { qrccode: String, nickName: String ->
-                val qrCodeView = binding.ivQrCode
+                val qrCodeView = binding.qrCodeImage
                 // This callback can run after the screen has closed. Loading into a destroyed
                 // activity's context would fail, so that case is skipped.
                 val options = RequestOptions()
                 // Skip loading into an activity that is already destroyed
                 if (qrCodeView.context is Activity) {
                     if (!(qrCodeView.context as Activity).isDestroyed) {
-                        Glide.with(qrCodeView.context).s(qrccode).a(options).q1(qrCodeView)
+                        Glide.with(qrCodeView.context).load(qrccode).apply(options).into(qrCodeView)
                     }
                 } else {
-                    Glide.with(qrCodeView.context).s(qrccode).a(options).q1(qrCodeView)
+                    Glide.with(qrCodeView.context).load(qrccode).apply(options).into(qrCodeView)
                 }
                 // The nickname is kept on the copy button's tag. Until the official-account
                 // callback runs the tag is null, so a tap on copy does nothing.
-                binding.tvCopy.tag = nickName
+                binding.copyText.tag = nickName
             })
     }
 
@@ -145,18 +145,15 @@ class PracticeCertificationActivity :
      * reload after an edit calls this again and addData only appends.
      */
     fun setData(cert: CertInfoBean?) {
-        binding.realNameText.text = UserInfoUtils.loginLawyerInfo?.realName
+        binding.realNameText.text = UserInfoUtils.getLoginLawyerInfo()?.realName
         if (cert?.licensePic != null) {
             firmImageAdapter.addData(
-                ImageItemBean(
-                    1,
-                    url = cert?.licensePic
-                )
+                ImageItemBean(1, null, cert?.licensePic, null)
             )
         } else {
             // The firm section is hidden when there is no license picture, and again below for
             // role 2, whatever the license holds.
-            binding.clShiwusuo.visibility = View.GONE
+            binding.shiwusuoLayout.visibility = View.GONE
         }
         cert?.workStartTime?.let {
             binding.timeText.text = DateUtils.formatDate(DateUtils.parseDate(it), "yyyy年MM月")
@@ -175,12 +172,9 @@ class PracticeCertificationActivity :
                     //实习律师
                     binding.identityText.text = "实习律师"
                     binding.zhiyezhaoText.text = "工作证照片"
-                    binding.clShiwusuo.visibility = View.GONE
+                    binding.shiwusuoLayout.visibility = View.GONE
                     workImageAdapter.addData(
-                        ImageItemBean(
-                            1,
-                            url = this.workPic
-                        )
+                        ImageItemBean(1, null, this.workPic, null)
                     )
                 }
 
@@ -193,10 +187,7 @@ class PracticeCertificationActivity :
                     cert?.certificatePic?.apply {
                         this.split(",")?.forEach {
                             workImageAdapter.addData(
-                                ImageItemBean(
-                                    1,
-                                    url = it
-                                )
+                                ImageItemBean(1, null, it, null)
                             )
                         }
                     }
@@ -212,11 +203,12 @@ class PracticeCertificationActivity :
             )
             // The dialog is shown only after the clipboard write succeeds. Any exception from
             // either step ends in the copy-failed toast.
-            NewConfirmDialogFragment.newInstance(
+            NewConfirmDialogFragment.Companion().newInstance(
                 "复制成功，是否立即打开微信？",
-                confirmText = "打开微信",
-                cancelText = "取消",
-                confirm = {
+                null,
+                "打开微信",
+                "取消",
+                {
                     if (AppUtils.isAppInstalled("com.tencent.mm")) {
                         // The app's presence is checked first, because getLaunchIntentForPackage
                         // returns null when the package is missing.
@@ -226,7 +218,8 @@ class PracticeCertificationActivity :
                     }
 
                 },
-                cancel = {},
+                {},
+                null,
             ).show(supportFragmentManager, "open_wx_dialog")
         } catch (e: Exception) {
             ToastUtils.showShort("复制失败，请稍后再试！")
