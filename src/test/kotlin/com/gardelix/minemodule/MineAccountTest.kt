@@ -320,7 +320,7 @@ class MineAccountTest {
         page.binding.submitAuthText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(app).nextStartedActivity)
-        assertEquals(2, user(7)["certStatus"])
+        assertEquals(2.0, user(7)["certStatus"])
     }
 
     @Test
@@ -341,7 +341,7 @@ class MineAccountTest {
 
     @Test
     fun informationFilledOnItsScreenIsSubmittedForReview() {
-        CommonMineRouter.toInformation(CertInfoBean(workCity = 330100, workStartTime = "2019-03-01 00:00:00",
+        CommonMineRouter.toInformation(CertInfoBean(workCity = 330100, workStartTime = "2019-03-15 00:00:00",
             certificateId = "13301201910000002", lawyerOffice = "明理律师事务所",
             certificatePic = "http://127.0.0.1/c1.png,http://127.0.0.1/c2.png", licensePic = "http://127.0.0.1/l.png"))
         val page = started() as InformationFillingActivity
