@@ -24,9 +24,12 @@ import java.util.Map;
  * ruleTypeCode, type, awardType, awardAmount, taskStatus, completeNum, targetNum), risePoints
  * (code, paramName, title, desc, score, nowScore, maxScore), weightScores (userId, score, …),
  * signRewards (day, amount), cluePacks (userId, goodsType, goodsName, …), clueGoods (goodsType, …),
+ * serviceGoods (id, serviceType, serviceName, servicePrice, serviceNum, unitLabel, status 0 on / 1 off the shelf; listed
+ * by MineAccountRoutes), settlements (userId, month, lawyerName, createTime, autoConfirmTime, confirm 0 waiting / 1 confirmed,
+ * list of lawyerCluePackName, totalClueNum, usedClueCount, remainClueNum),
  * consultPackages (userId, pkgName, payAmount, …), the square's caseSources (see MineCasesRoutes: way,
  * fixedAmount, biddingNum, caseSourceQualityType, …), exclusiveConsults (caseSourceServerV2Id, postYkjAmount); values
- * "privilege:<userId>:<code>" (free locks left).
+ * "privilege:<userId>:<code>" (free locks left), clueSaleEnd (epoch ms that the clue-pack sale ends).
  * Written tables: withdrawSms, withdrawals, invoiceRecords, signs.
  */
 public final class MineMoneyRoutes {
@@ -667,7 +670,51 @@ public final class MineMoneyRoutes {
             result.put("rechargedGoods", recharged);
             result.put("notRechargedGoods", notRecharged);
             result.put("allGoods", new ArrayList<>());
+            // seconds left of the running clue-pack sale, whose end (epoch ms) the value clueSaleEnd holds
+            long saleEnd = num(ApiState.get("clueSaleEnd"));
+            result.put("countDownTime", Math.max(0L, (saleEnd - System.currentTimeMillis()) / 1000));
             return result;
+        });
+        ApiServer.route("/paralegal/serviceManege/vipServiceStatus", req -> {
+            req.requireUser();
+            Map<String, Object> goods = ApiState.first("serviceGoods", "id", req.param("id"));
+            if (goods == null) {
+                throw new ApiServer.Fail(1, "服务不存在");
+            }
+            goods.put("status", asNumber(req.param("status")));
+            return true;
+        });
+        ApiServer.route("/paralegal/serviceManege/lawyer/updateCustomServiceConfig", req -> {
+            req.requireUser();
+            Map<String, Object> goods = ApiState.first("serviceGoods", "id", req.param("id"));
+            Map<String, Object> unit = null;
+            for (Map<String, Object> row : ApiState.where("dictionary", "groupCode", "COMMON_UNIT")) {
+                if (ApiState.same(row.get("value"), req.param("unitValue"))) {
+                    unit = row;
+                }
+            }
+            if (goods == null || unit == null) {
+                throw new ApiServer.Fail(1, "服务或单位不存在");
+            }
+            goods.put("servicePrice", asNumber(req.param("servicePrice")));
+            goods.put("serviceNum", asNumber(req.param("serviceNum")));
+            goods.put("unitLabel", unit.get("label"));
+            return true;
+        });
+        ApiServer.route("/paralegal/lawyerCluePackMonthlyInvoiceSettlement/listRecords", req ->
+                page(newestFirst(settlements(req.requireUser())), req));
+        ApiServer.route("/paralegal/lawyerCluePackMonthlyInvoiceSettlement/confirm", req -> {
+            boolean confirmed = false;
+            for (Map<String, Object> row : settlements(req.requireUser())) {
+                if (num(row.get("confirm")) == 0) {
+                    row.put("confirm", 1);
+                    confirmed = true;
+                }
+            }
+            if (!confirmed) {
+                throw new ApiServer.Fail(1, "没有待确认的结算");
+            }
+            return true;
         });
         ApiServer.route("/paralegal/lawyerCaseSource/lawyerCaseSourceGoodsServerPage", req -> {
             String userId = req.requireUser();
@@ -679,6 +726,28 @@ public final class MineMoneyRoutes {
             }
             return page(found, req);
         });
+    }
+
+    /**
+     * The user's monthly settlements, each with the time left (ms) before it confirms itself; one
+     * whose autoConfirmTime has passed is confirmed.
+     */
+    private static List<Map<String, Object>> settlements(String userId) throws ApiServer.Fail {
+        List<Map<String, Object>> rows = ApiState.where("settlements", "userId", userId);
+        for (Map<String, Object> row : rows) {
+            long left = 0L;
+            try {
+                left = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                        .parse(String.valueOf(row.get("autoConfirmTime"))).getTime() - System.currentTimeMillis();
+            } catch (java.text.ParseException e) {
+                throw new ApiServer.Fail(1, "结算时间有误");
+            }
+            if (num(row.get("confirm")) == 0 && left <= 0) {
+                row.put("confirm", 1);
+            }
+            row.put("remindTime", Math.max(0L, left));
+        }
+        return rows;
     }
 
     // ---- shared

@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
 
 @SourceDebugExtension("SMAP\nAutoGrabSetPriceUpperLimitDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog$initView$1$3\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,257:1\n1#2:258\n*E\n")
 public final class PriceTextWatcher implements TextWatcher {
-    public final Ref.h_2<Runnable> priceCheckRunnable;
+    public final Ref.ObjectRef<Runnable> priceCheckRunnable;
     public final DialogAutoGrabSetPriceUpperLimitBinding binding;
     public final AutoGrabSetPriceUpperLimitDialog dialog;
 
-    public PriceTextWatcher(Ref.h_2<Runnable> priceCheckRunnable, DialogAutoGrabSetPriceUpperLimitBinding binding, AutoGrabSetPriceUpperLimitDialog dialog) {
+    public PriceTextWatcher(Ref.ObjectRef<Runnable> priceCheckRunnable, DialogAutoGrabSetPriceUpperLimitBinding binding, AutoGrabSetPriceUpperLimitDialog dialog) {
         this.priceCheckRunnable = priceCheckRunnable;
         this.binding = binding;
         this.dialog = dialog;
@@ -56,13 +56,13 @@ public final class PriceTextWatcher implements TextWatcher {
         if (editable == null || StringsKt.trim(editable.toString()).toString().length() == 0) return;
         // Any pending check is cancelled first, so rapid typing leaves at most one check queued on
         // the field.
-        Runnable runnable = this.priceCheckRunnable.a;
+        Runnable runnable = this.priceCheckRunnable.element;
         if (runnable != null) {
             this.binding.etLimitValue.removeCallbacks(runnable);
         }
         // Run the minimum price check only once typing has paused
         Runnable checkPriceRunnable = () -> checkMinPrice(binding, dialog);
-        this.priceCheckRunnable.a = checkPriceRunnable;
+        this.priceCheckRunnable.element = checkPriceRunnable;
         // The 800 ms delay restarts on every edit, so the reset happens only after input pauses.
         this.binding.etLimitValue.postDelayed(checkPriceRunnable, 800L);
     }

@@ -133,7 +133,7 @@ public class CategoryItemBinding extends MineItemGoodsManagementCategoryBinding 
                 if ((dirtyFlags & 0x5L) != 0) {
                         java.lang.String categoryModelNameValue = null;
                         if (category != null) {
-                            categoryModelNameValue = category.getNameValue();
+                            categoryModelNameValue = category.getName();
                         }
                         categoryModelNameValueClass = ((categoryModelNameValue) + ("类"));
                     }

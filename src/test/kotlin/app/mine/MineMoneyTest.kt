@@ -19,7 +19,12 @@ import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.activity.HistoryRightsActivity
+import com.gardelix.minemodule.activity.casepackage.CaseChargeCenterActivity
 import com.gardelix.minemodule.activity.casepackage.CluePackageDetailActivity
+import com.gardelix.minemodule.activity.casepackage.LawCaseSettlementActivity
+import com.gardelix.minemodule.activity.goods.GoodsAdapter
+import com.gardelix.minemodule.activity.goods.GoodsConfigDialog
+import com.gardelix.minemodule.activity.goods.GoodsManagementActivity
 import com.gardelix.minemodule.activity.goods.GoodsManagementIntroduceActivity
 import com.gardelix.minemodule.activity.graborders.ExclusiveConsultPayActivity
 import com.gardelix.minemodule.activity.graborders.GrabCasePayActivity
@@ -43,7 +48,8 @@ import stub.api.ApiState
  * The money area's pay and rights screens, opened by the routes the program uses, against the
  * business stand-in: paying an exclusive consultation or a grabbed case from the wallet (a balance
  * that cannot cover the price is refused), the bought paid-consult packages and clue rights cards,
- * and a clue pack's cases.
+ * a clue pack's cases, the clue-pack charge centre, the monthly clue-pack settlements and the
+ * service goods window.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineMoneyTest {
@@ -186,6 +192,125 @@ class MineMoneyTest {
         val binding = type.getMethod("getBinding").invoke(page) as TaskCenterBinding
         until("daily tasks counted") { binding.dayTaskTitle.text.toString() == "每日任务 (1/2)" }
         until("points shown") { binding.coinAmount.text.toString() == TextFormatter.formatFenInt(1200) }
+    }
+
+    private fun laidOut(list: RecyclerView, position: Int): android.view.View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun clueType(label: String, value: String, remark: String = "") = ApiState.insert("dictionary",
+        linkedMapOf<String, Any>("groupCode" to "LAWYER_CLUE_PACK_TYPE", "label" to label, "value" to value, "remark" to remark))
+
+    private fun clueGoods(type: String, id: Long, price: Int) = ApiState.insert("clueGoods", linkedMapOf<String, Any>(
+        "goodsType" to type, "goodsId" to id, "goodsName" to "线索包$id", "goodsPresentPrice" to price, "goodsDetailPic" to ""))
+
+    @Test
+    fun chargeCentreShowsTheTypesGoodsAndSaleCountdownAndBuysTheChosenPack() {
+        clueType("黄金套餐", "1")
+        clueType("钻石套餐", "2", "selected")
+        clueGoods("2", 11L, 99900)
+        clueGoods("1", 12L, 19900)
+        clueGoods("1", 13L, 29900)
+        ApiState.insert("cluePacks", linkedMapOf<String, Any>("userId" to "1", "goodsType" to 1, "goodsId" to 12L))
+        ApiState.put("clueSaleEnd", System.currentTimeMillis() + 3_600_000L)
+        val page = openPage(CaseChargeCenterActivity::class.java) { MineRouter.openCasePackage() }
+        // the type marked "selected" is chosen and its goods shown, under the sale's countdown
+        until("types and goods shown") { page.chargeCaseType.data.size == 2 && page.caseChargeCardAdapter.data.size == 1 }
+        assertTrue(page.chargeCaseType.data[1].isSelect)
+        assertEquals(11L, page.caseChargeCardAdapter.data[0].goodsId)
+        until("countdown shown") { page.binding.activeTime.text.matches(Regex("(01 : 00 : 00|00 : 59 : 5\\d)")) }
+        assertEquals(android.view.View.VISIBLE, page.binding.activeLayout.visibility)
+        assertEquals(android.view.View.VISIBLE, page.binding.bottomLayout.visibility)
+
+        // the other type: its bought pack comes first and hides the buy bar; a pack not bought buys through its order page
+        laidOut(page.binding.caseTypeList, 0).performClick()
+        until("goods of the other type") { page.caseChargeCardAdapter.data.map { it.goodsId } == listOf(12L, 13L) }
+        assertEquals(android.view.View.GONE, page.binding.bottomLayout.visibility)
+        laidOut(page.binding.goodsList, 1).performClick()
+        assertEquals(android.view.View.VISIBLE, page.binding.bottomLayout.visibility)
+        val order = routed { page.binding.buy.performClick() }.single()
+        assertEquals("/common/webview", order.path)
+        assertTrue(order.extras.getString("url")!!.contains("cluePackConfirmOrder?goodsId=13&"))
+    }
+
+    @Test
+    fun chargeCentreWithoutTypesClosesAndAnEndedSaleShowsNoCountdown() {
+        val empty = openPage(CaseChargeCenterActivity::class.java) { MineRouter.openCasePackage() }
+        until("closed without types") { empty.isFinishing }
+
+        clueType("黄金套餐", "1")
+        clueGoods("1", 12L, 19900)
+        ApiState.put("clueSaleEnd", System.currentTimeMillis() - 1000L)
+        val page = openPage(CaseChargeCenterActivity::class.java) { MineRouter.openCasePackage() }
+        until("goods shown") { page.caseChargeCardAdapter.data.size == 1 }
+        assertEquals(android.view.View.GONE, page.binding.activeLayout.visibility)
+    }
+
+    @Test
+    fun settlementListShowsTheMonthsAndConfirmsTheWaitingOne() {
+        val fmt = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+        val items = listOf(linkedMapOf<String, Any>("lawyerCluePackName" to "精准线索包", "totalClueNum" to 10, "usedClueCount" to 4, "remainClueNum" to 6))
+        ApiState.insert("settlements", linkedMapOf<String, Any>("userId" to "1", "month" to 10, "lawyerName" to "张律师",
+            "createTime" to "2026-11-01 10:00:00", "autoConfirmTime" to "2026-11-04 10:00:00", "confirm" to 0, "list" to items))
+        val waiting = ApiState.insert("settlements", linkedMapOf<String, Any>("userId" to "1", "month" to 11, "lawyerName" to "张律师",
+            "createTime" to "2026-12-01 10:00:00", "autoConfirmTime" to fmt.format(java.util.Date(System.currentTimeMillis() + 2 * 86_400_000L)),
+            "confirm" to 0, "list" to items + items))
+        val page = openPage(LawCaseSettlementActivity::class.java) { MineRouter.openLawCaseSettlement() }
+        until("settlements listed") { page.adapter.data.size == 2 }
+        // newest first; the past month confirmed itself when its time ran out
+        val (newest, older) = page.adapter.data
+        assertEquals(listOf(11, 10), listOf(newest.month, older.month))
+        assertEquals(listOf(0, 1), listOf(newest.confirm, older.confirm))
+        val row = androidx.databinding.DataBindingUtil.getBinding<mine.databinding.CaseSettlementItemBinding>(laidOut(page.binding.rvData, 0))!!
+        assertEquals("没有问题，确认", row.tvConfirm.text.toString())
+        assertTrue(row.tvCountdownTime.text.startsWith("剩于确认时间： 1天23时"))
+        assertEquals("精准线索包：总案源10条，已成功消耗4条\n\n精准线索包：总案源10条，已成功消耗4条", row.tvCaseContent.text.toString())
+
+        row.llConfirm.performClick()
+        until("confirmed and reloaded") { page.adapter.data.firstOrNull()?.confirm == 1 }
+        assertEquals(1L, (waiting["confirm"] as Number).toLong())
+        val confirmed = androidx.databinding.DataBindingUtil.getBinding<mine.databinding.CaseSettlementItemBinding>(laidOut(page.binding.rvData, 0))!!
+        assertEquals("已确认", confirmed.tvConfirm.text.toString())
+        assertEquals(android.view.View.GONE, confirmed.tvCountdownTime.visibility)
+    }
+
+    @Test
+    fun goodsWindowListsEachCategoryAndPutsGoodsOffTheShelfAndReprices() {
+        fun dict(group: String, label: String, value: String) = ApiState.insert("dictionary",
+            linkedMapOf<String, Any>("groupCode" to group, "label" to label, "value" to value, "remark" to label))
+        dict("SERVICE_CATEGORY", "图文", "1")
+        dict("SERVICE_CATEGORY", "电话", "2")
+        dict("COMMON_UNIT", "分钟", "min")
+        dict("COMMON_UNIT", "次", "time")
+        val text = ApiState.insert("serviceGoods", linkedMapOf<String, Any>("id" to 21L, "serviceType" to "1", "serviceName" to "图文咨询",
+            "servicePrice" to 9900, "serviceNum" to 30, "unitLabel" to "分钟", "status" to 0))
+        ApiState.insert("serviceGoods", linkedMapOf<String, Any>("id" to 22L, "serviceType" to "2", "serviceName" to "电话咨询", "status" to 1))
+        val page = openPage(GoodsManagementActivity::class.java) { MineRouter.openGoodsManagement() }
+        until("categories and first page listed") {
+            page.categoryAdapter.data.size == 2 && page.pagerAdapter.itemCount == 2 && page.pagerAdapter.getFragment(0).adapter.data.size == 1
+        }
+        val first = page.pagerAdapter.getFragment(0)
+        fun row() = laidOut(first.binding.goodsList, 0).let { first.binding.goodsList.getChildViewHolder(it) as GoodsAdapter.ViewHolder }.binding
+        assertEquals("已上架", row().stateText.text.toString())
+        row().actionText.performClick()
+        until("off the shelf") { (text["status"] as Number).toInt() == 1 && row().stateText.text.toString() == "已下架" }
+
+        // the config dialog sets price, amount and unit
+        row().configText.performClick()
+        until("config dialog") { first.childFragmentManager.findFragmentByTag("goods_config") != null }
+        val dialog = first.childFragmentManager.findFragmentByTag("goods_config") as GoodsConfigDialog
+        assertEquals("99", dialog.binding.etPrice.text.toString())
+        dialog.binding.etPrice.setText("120")
+        laidOut(dialog.binding.rvUnit, 1).performClick()
+        dialog.binding.tvConfirm.performClick()
+        until("repriced") { (text["servicePrice"] as Number).toInt() == 12000 && text["unitLabel"] == "次" }
+        until("row shows the new price") { row().chargeText.text.toString() == "¥120.00/30次" }
+
+        // the other category shows its own goods
+        laidOut(page.binding.categoryRecycler, 1).performClick()
+        until("second page") { page.binding.goodsPager.currentItem == 1 && page.pagerAdapter.getFragment(1).adapter.data.singleOrNull()?.id == 22L }
     }
 
     private fun findList(view: android.view.View): RecyclerView? = when (view) {

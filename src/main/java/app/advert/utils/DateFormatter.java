@@ -90,7 +90,7 @@ public final class DateFormatter {
         return forStr;
     }
 
-    public static String formatDuration(long duration) {
+    public static String formatRemainTime(long duration) {
         // 如果不足一天----》如果不足一小时----》如果不足一分钟 计算规则也是一样的 秒数相减 只不过进率为60
 
         long restDuration;
@@ -170,7 +170,7 @@ public final class DateFormatter {
     }
 
     @SuppressLint("DefaultLocale")
-    public static String formatClock(long duration) {
+    public static String formatCountdown(long duration) {
         // 如果秒是个位数，补0
 
         // 整体耗时，以秒为单位

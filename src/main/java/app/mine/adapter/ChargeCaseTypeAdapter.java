@@ -43,21 +43,21 @@ public final class ChargeCaseTypeAdapter extends BaseBindingAdapter<DictionaryIt
             binding.title.setText(title);
 
             // The highlight background is built only once per view and reused on later binds.
-            if(binding.vChoseBg.getBackground()==null){
-                ViewExtKt.setShapeBackground(binding.vChoseBg,0,null,null,Color.parseColor("#707C9C"),0,0, DimensionExtKt.getDpToPx(27),null);
+            if(binding.choseBackground.getBackground()==null){
+                ViewExtKt.setShapeBackground(binding.choseBackground,0,null,null,Color.parseColor("#707C9C"),0,0, DimensionExtKt.getDpToPx(27),null);
             }
             if(item.isSelect()){
                 // 选中状态下的ui变化
                 binding.title.setTextColor(ResourceExKt.getColor(R.color.white));
                 binding.title.getPaint().setFakeBoldText(true);
-                ViewExtKt.setShapeBackground(binding.llIconLay,1,null,null, ResourceExKt.getColor(R.color.white),0,0,0,null);
-                binding.vChoseBg.setVisibility(View.VISIBLE);
+                ViewExtKt.setShapeBackground(binding.iconLayout,1,null,null, ResourceExKt.getColor(R.color.white),0,0,0,null);
+                binding.choseBackground.setVisibility(View.VISIBLE);
             }else{
                 // 未选中状态下
                 binding.title.setTextColor(ResourceExKt.getColor(R.color.color_cccccc));
                 binding.title.getPaint().setFakeBoldText(false);
-                ViewExtKt.setShapeBackground(binding.llIconLay,1,null,null, Color.parseColor("#3F4D74"),0,0,0,null);
-                binding.vChoseBg.setVisibility(View.GONE);
+                ViewExtKt.setShapeBackground(binding.iconLayout,1,null,null, Color.parseColor("#3F4D74"),0,0,0,null);
+                binding.choseBackground.setVisibility(View.GONE);
             }
             // The icon family is picked by substring of the label, checked in order gold,
             // platinum, diamond; any other label, including an empty one, gets the package icon.

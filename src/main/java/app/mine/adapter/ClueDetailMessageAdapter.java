@@ -25,7 +25,7 @@ public final class ClueDetailMessageAdapter extends BaseMultiItemQuickAdapter<Cl
      * are skipped in convert.
      */
     public ClueDetailMessageAdapter() {
-        super(null, 1, null);
+        super();
         addItemType(1, R.layout.item_clue_detail_message_left);
         addItemType(2, R.layout.item_clue_detail_message_right);
     }

@@ -69,7 +69,7 @@ public final class LawCaseSettlementAdapter extends BaseItemBinder<CaseSettlemen
             // The click handler is set again on every bind; each call replaces the one from the
             // previous item bound to this view.
             ViewExtensionsKt.setClickCallback(binding.tvCustomer, () -> {
-                PageRouter.INSTANCE.openContactCustomer();
+                PageRouter.openContactCustomer();
                 return Unit.INSTANCE;
             });
 

@@ -30,7 +30,7 @@ public final class RecentCaseAdapter2 extends BaseQuickAdapter<RecentCaseItemBea
     public final Drawable cardBackground;
     
     public RecentCaseAdapter2() {
-        super(R.layout.item_lawyer_recent_case_layout, null, 2, null);
+        super(R.layout.item_lawyer_recent_case_layout);
         cardBackground = DividerDrawables.createRoundedSolidDrawable(
                 ResourceExKt.getColor(R.color.color_EDF3F7),
                 DimensionExtKt.getDp(4)
@@ -42,25 +42,14 @@ public final class RecentCaseAdapter2 extends BaseQuickAdapter<RecentCaseItemBea
         super.onAttachedToRecyclerView(recyclerView);
         // Each click opens a web view for the item at the clicked position, with an empty title
         // and the URL built from the item id.
-        G1((adapter, view, position) -> {
+        setOnItemClickListener((adapter, view, position) -> {
             RecentCaseItemBean item = getData().get(position);
-            PageRouter.openWebview(
-                    PageRouter.INSTANCE,
-                    "",
-                    WebUrls.INSTANCE.instrumentDetailsUrl(item.getId()),
-                    false,
-                    null,
-                    false,
-                    false,
-                    0,
-                    124,
-                    null
-            );
+            PageRouter.openWebview("", WebUrls.instrumentDetailsUrl(item.getId()));
         });
     }
     
     @Override
-    public void M(BaseViewHolder holder, RecentCaseItemBean item) {
+    public void convert(BaseViewHolder holder, RecentCaseItemBean item) {
         holder.setText(R.id.tv_time, item.getJudgeDate());
         holder.setText(R.id.tv_court, item.getCourtName());
         holder.setText(R.id.tv_content, item.getTitle());

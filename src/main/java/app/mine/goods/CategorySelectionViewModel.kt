@@ -2,10 +2,10 @@ package app.mine.goods
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.advert.utils.onException
 import app.lawyer.CommonViewModel
 import app.network.CommonNetWork
 import com.gardelix.basemodule.extention.showToastSafe
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -34,7 +34,7 @@ class CategorySelectionViewModel : CommonViewModel() {
 
 
     fun loadGoodsCategories() {
-        apiFlow {
+        apiCallFlow {
             CommonNetWork.getInstance().getTagList("SERVICE_CATEGORY")
         }
         .onStart { loading.postValue(true) }
@@ -54,7 +54,7 @@ class CategorySelectionViewModel : CommonViewModel() {
                     selectedCategory = it
                 }
                 categories.postValue(list)
-        }.onException {
+        }.catch {
             onCategoriesError(it)
         }.launchIn(viewModelScope)
     }

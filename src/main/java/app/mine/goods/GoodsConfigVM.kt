@@ -20,11 +20,11 @@ class GoodsConfigVM : CommonViewModel() {
         item.label?.let { unitLabel.value = it }
     }
 
-    fun getConfig(serviceGoods: ServiceGoods) {
+    fun initWithGoods(serviceGoods: ServiceGoods) {
         // Must run before serviceGoods is read, or lateinit access throws.
         this.serviceGoods = serviceGoods
         apiCallFlow {
-            CommonNetWork.instance.getTagList("COMMON_UNIT")
+            CommonNetWork.getInstance().getTagList("COMMON_UNIT")
         }.collectWithStart { list ->
             list?.let {
                 unitList.value = it

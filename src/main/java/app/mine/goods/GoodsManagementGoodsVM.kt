@@ -3,14 +3,12 @@ package app.mine.goods
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.advert.utils.catchError
-import app.advert.utils.multiplyToBigDecimal
-import app.advert.utils.toIntOrDefault
 import app.lawyer.CommonViewModel
 import com.gardelix.basemodule.extention.SingleLiveEvent
 import com.gardelix.basemodule.extention.showToastSafe
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.minemodule.bean.ServiceGoods
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -33,12 +31,12 @@ class GoodsManagementGoodsVM(savedStateHandle: SavedStateHandle) :
 
     fun getGoods() {
         apiCallFlow {
-            MyServiceNetWork.instance.getVipServiceByLawyer(serviceType)
+            MyServiceNetWork.getInstance().getVipServiceByLawyer(serviceType)
         }
             .onEach { list ->
                 goodsList.postValue(list ?: listOf())
             }
-            .catchError {
+            .catch {
                 it?.message?.showToastSafe()
             }
             .launchIn(viewModelScope)
@@ -53,12 +51,12 @@ class GoodsManagementGoodsVM(savedStateHandle: SavedStateHandle) :
         apiCallFlow {
             val id = serviceGoods.id
             // Price is entered in whole units and sent scaled by 100, so "12.5" becomes 1250.
-            val price = price.multiplyToBigDecimal(100.0).toInt()
-            val quantity = number.toIntOrDefault()
+            val price = price.toBigDecimal().multiply(100.toBigDecimal()).toInt()
+            val quantity = number.toIntOrNull() ?: 0
             // Throws if the chosen unit carries no value; the caller must pass a unit from the
             // loaded dictionary.
             val unitStr = unit.value!!
-            MyServiceNetWork.instance.updateCustomServiceConfig(id, price, quantity, unitStr)
+            MyServiceNetWork.getInstance().updateCustomServiceConfig(id, price, quantity, unitStr)
         }.collectWithStart {
             loadingState.value = true
 
@@ -69,7 +67,7 @@ class GoodsManagementGoodsVM(savedStateHandle: SavedStateHandle) :
 
     fun silentGoods() {
         apiCallFlow {
-            MyServiceNetWork.instance.getVipServiceByLawyer(serviceType)
+            MyServiceNetWork.getInstance().getVipServiceByLawyer(serviceType)
         }.collectWithErrorFlow { list ->
             list?.let {
                 goodsList.value = it
@@ -87,7 +85,7 @@ class GoodsManagementGoodsVM(savedStateHandle: SavedStateHandle) :
             else -> 1
         }
         apiCallFlow {
-            MyServiceNetWork.instance.updateVipServiceStatus(id, targetStatus)
+            MyServiceNetWork.getInstance().updateVipServiceStatus(id, targetStatus)
         }
             .onStart {
                 loading.postValue(true)
@@ -100,7 +98,7 @@ class GoodsManagementGoodsVM(savedStateHandle: SavedStateHandle) :
                     selectedGoods.postValue(serviceGoods)
                 }
             }
-            .catchError {
+            .catch {
                 loading.postValue(false)
                 it?.message?.showToastSafe()
             }

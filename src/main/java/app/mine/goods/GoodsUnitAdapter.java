@@ -30,10 +30,10 @@ public final class GoodsUnitAdapter extends BaseQuickAdapter<DictionaryItem, Bas
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         // 点击某项时只选中该项，并通知 viewModel
-        this.G1((adapter, view, position) -> {
+        this.setOnItemClickListener((adapter, view, position) -> {
             Intrinsics.checkNotNullParameter(adapter, "<unused var>");
             Intrinsics.checkNotNullParameter(view, "<unused var>");
-            DictionaryItem item = this.n0(position);
+            DictionaryItem item = this.getItem(position);
             int nextIndex = 0;
 
             for (DictionaryItem entry : this.getData()) {

@@ -91,7 +91,7 @@ public final class ServiceGoodsBindings {
         Integer serviceCode = item.getServiceCode();
         // A missing service code is reported as 0 so the event always carries the key.
         params.put("serviceCode", serviceCode != null ? serviceCode.intValue() : 0);
-        configViewModel.trackEvent(
+        configViewModel.reportEvent(
             "LAWYER_PAGE_SHOWCASE_SERVICE_CONFIG", 
             EventType.EVENT, 
             ActionType.CLICK, 
@@ -107,11 +107,11 @@ public final class ServiceGoodsBindings {
         Intrinsics.checkNotNullParameter(item, "item");
 
         String info = item.getInfo();
-        SpanUtils.c0(textView)
-                .a("在线咨询：")
-                .G(Color.parseColor("#4A539E"))
-                .a(info != null ? info : "")
-                .p();
+        SpanUtils.with(textView)
+                .append("在线咨询：")
+                .setForegroundColor(Color.parseColor("#4A539E"))
+                .append(info != null ? info : "")
+                .create();
     }
 
     // 设置服务状态

@@ -19,10 +19,10 @@ class CaseSettlementVm : CommonViewModel() {
      * Failure messages are shown only when they are non-null.
      */
     fun confirmSettlement() {
-        apiCallNo(true, {
+        apiCall(true, {
             MineCaseSourceNetWork.getInstance().checkCaseSourceLimit()
         }, {
-            confirmResult.o(it)
+            confirmResult.postValue(it)
         }, {
             it?.let {
                 ToastHelper.showToast(it)
@@ -35,16 +35,16 @@ class CaseSettlementVm : CommonViewModel() {
      * this method.
      */
     fun loadSettlementData(loading: Boolean) {
-        apiCallNo(
+        apiCall(
             loading,
             { MineCaseSourceNetWork.getInstance().getCaseSourceRecords(page, pageSize) },
             {
                 // A null response gives null here, the same as the failure path, so observers must
                 // handle null.
-                settlementRecords.o(it?.records)
+                settlementRecords.postValue(it?.records)
             },
             {
-                settlementRecords.o(null)
+                settlementRecords.postValue(null)
             }
         )
     }

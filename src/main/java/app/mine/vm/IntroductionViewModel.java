@@ -23,6 +23,6 @@ public final class IntroductionViewModel extends CommonViewModel {
      * Passes the text straight to the holder; no trimming or empty check happens here.
      */
     public final void setIntroduction(@NotNull String introduction) {
-        this.introduction.o(introduction);
+        this.introduction.postValue(introduction);
     }
 }

@@ -16,6 +16,6 @@ data class ServiceGoods(
     val servicePrice: Int? = null,
     val serviceNum: Int? = null,
     val unitLabel: String? = null,
-    val status: Int = 0,
+    var status: Int = 0,
     val icon: String? = null,
 ) : Serializable

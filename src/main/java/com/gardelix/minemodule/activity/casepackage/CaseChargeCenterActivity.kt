@@ -202,7 +202,7 @@ class CaseChargeCenterActivity :
 
         binding.goodsList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val decoration = DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL)
-        decoration.setDrawable(DividerDrawables.createDivider(0, 12.dp, 12.dp))
+        decoration.setDrawable(DividerDrawables.createDivider(0, 12.dp.toFloat(), 12.dp.toFloat()))
         binding.goodsList.addItemDecoration(decoration)
         binding.goodsList.adapter = caseChargeCardAdapter
     }

@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.activity.goods;
 
-import viewext.DrawableItemDecoration;
+import app.viewext.DrawableItemDecoration;
 
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import mine.databinding.MineItemGoodsManagementCategoryBinding;
 
 import app.mine.goods.CategoryUiState;
-import goods.GoodsManagementCategoryVM;
+import app.mine.goods.CategorySelectionViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,10 +36,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CategoryAdapter extends BaseQuickAdapter<CategoryUiState, CategoryAdapter.ViewHolder> {
    @NotNull
-   public final GoodsManagementCategoryVM viewModel;
+   public final CategorySelectionViewModel viewModel;
 
-   public CategoryAdapter(@NotNull GoodsManagementCategoryVM viewModel) {
-      super(R.layout.mine_item_goods_management_category, (List)null, 2, (DefaultConstructorMarker)null);
+   public CategoryAdapter(@NotNull CategorySelectionViewModel viewModel) {
+      super(R.layout.mine_item_goods_management_category);
       this.viewModel = viewModel;
    }
 
@@ -47,7 +47,7 @@ public final class CategoryAdapter extends BaseQuickAdapter<CategoryUiState, Cat
     * Static accessor so the decoration's anonymous provider can reach the view model of the
     * enclosing adapter.
     */
-   public static final GoodsManagementCategoryVM getViewModel(CategoryAdapter adapter) {
+   public static final CategorySelectionViewModel getViewModel(CategoryAdapter adapter) {
       return adapter.viewModel;
    }
 
@@ -119,7 +119,7 @@ public final class CategoryAdapter extends BaseQuickAdapter<CategoryUiState, Cat
 
       // Both the row item and the shared view model are handed to the layout binding, which reads
       // selection through the view model.
-      public final void bind(@NotNull CategoryUiState item, @NotNull GoodsManagementCategoryVM viewModel) {
+      public final void bind(@NotNull CategoryUiState item, @NotNull CategorySelectionViewModel viewModel) {
          Intrinsics.checkNotNullParameter(item, "item");
          Intrinsics.checkNotNullParameter(viewModel, "viewModel");
          MineItemGoodsManagementCategoryBinding binding = this.binding;
@@ -127,7 +127,7 @@ public final class CategoryAdapter extends BaseQuickAdapter<CategoryUiState, Cat
          binding.setGoodsModel(viewModel);
          // Runs the pending binding right away so the row shows the new item before it is drawn,
          // not on the next frame.
-         binding.t();
+         binding.executePendingBindings();
       }
    }
 }

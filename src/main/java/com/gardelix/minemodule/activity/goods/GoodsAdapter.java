@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import databinding.MineItemGoodsManagementGoodsBinding;
+import mine.databinding.GoodsManagementGoodsItemBinding;
 
 import app.mine.goods.GoodsConfigVM;
 import app.mine.goods.GoodsManagementGoodsVM;
@@ -32,7 +32,7 @@ public final class GoodsAdapter extends BaseQuickAdapter<ServiceGoods, GoodsAdap
    public final GoodsManagementGoodsVM viewModel;
 
    public GoodsAdapter(@NotNull GoodsManagementGoodsVM viewModel, @NotNull GoodsConfigVM configViewModel) {
-      super(R.layout.mine_item_goods_management_goods, (List)null, 2, (DefaultConstructorMarker)null);
+      super(R.layout.mine_item_goods_management_goods);
       this.viewModel = viewModel;
       this.configViewModel = configViewModel;
       // Diffing matches goods by id and compares them by equality, so list updates move or change
@@ -61,7 +61,7 @@ public final class GoodsAdapter extends BaseQuickAdapter<ServiceGoods, GoodsAdap
    @Override
    @NotNull
    public GoodsAdapter.ViewHolder onCreateDefViewHolder(@NotNull ViewGroup parent, int viewType) {
-      MineItemGoodsManagementGoodsBinding binding = MineItemGoodsManagementGoodsBinding.inflate(LayoutInflater.from(this.getContext()), parent, false);
+      GoodsManagementGoodsItemBinding binding = GoodsManagementGoodsItemBinding.inflate(LayoutInflater.from(this.getContext()), parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return new GoodsAdapter.ViewHolder(binding);
    }
@@ -69,9 +69,9 @@ public final class GoodsAdapter extends BaseQuickAdapter<ServiceGoods, GoodsAdap
    @SourceDebugExtension({"SMAP\nGoodsAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GoodsAdapter.kt\ncom/gardelix/minemodule/activity/goods/GoodsAdapter$ViewHolder\n+ 2 ViewDataBindingExt.kt\ncom/gardelix/commonmodule/utils/ViewDataBindingExtKt\n*L\n1#1,119:1\n10#2,3:120\n*S KotlinDebug\n*F\n+ 1 GoodsAdapter.kt\ncom/gardelix/minemodule/activity/goods/GoodsAdapter$ViewHolder\n*L\n66#1:120,3\n*E\n"})
    public static final class ViewHolder extends BaseViewHolder {
       @NotNull
-      public final MineItemGoodsManagementGoodsBinding binding;
+      public final GoodsManagementGoodsItemBinding binding;
 
-      public ViewHolder(@NotNull MineItemGoodsManagementGoodsBinding binding) {
+      public ViewHolder(@NotNull GoodsManagementGoodsItemBinding binding) {
          super(binding.getRoot());
          this.binding = binding;
       }
@@ -80,12 +80,12 @@ public final class GoodsAdapter extends BaseQuickAdapter<ServiceGoods, GoodsAdap
          Intrinsics.checkNotNullParameter(item, "item");
          Intrinsics.checkNotNullParameter(viewModel, "viewModel");
          Intrinsics.checkNotNullParameter(configViewModel, "configViewModel");
-         MineItemGoodsManagementGoodsBinding binding = this.binding;
+         GoodsManagementGoodsItemBinding binding = this.binding;
          binding.setGoods(item);
          binding.setViewModel(viewModel);
          binding.setConfigViewModel(configViewModel);
          // Runs the pending binding at once so a recycled row never shows the previous goods.
-         binding.t();
+         binding.executePendingBindings();
       }
    }
 }
