@@ -225,10 +225,10 @@ class MineMoneyTest {
         assertEquals(android.view.View.VISIBLE, page.binding.bottomLayout.visibility)
 
         // the other type: its bought pack comes first and hides the buy bar; a pack not bought buys through its order page
-        laidOut(page.binding.caseTypeList, 0).performClick()
+        page.chargeCaseType.getOnItemClickListener()!!.onItemClick(page.chargeCaseType, page.binding.caseTypeList, 0)
         until("goods of the other type") { page.caseChargeCardAdapter.data.map { it.goodsId } == listOf(12L, 13L) }
         assertEquals(android.view.View.GONE, page.binding.bottomLayout.visibility)
-        laidOut(page.binding.goodsList, 1).performClick()
+        page.caseChargeCardAdapter.getOnItemClickListener()!!.onItemClick(page.caseChargeCardAdapter, page.binding.goodsList, 1)
         assertEquals(android.view.View.VISIBLE, page.binding.bottomLayout.visibility)
         val order = routed { page.binding.buy.performClick() }.single()
         assertEquals("/common/webview", order.path)
@@ -289,7 +289,8 @@ class MineMoneyTest {
         ApiState.insert("serviceGoods", linkedMapOf<String, Any>("id" to 22L, "serviceType" to "2", "serviceName" to "电话咨询", "status" to 1))
         val page = openPage(GoodsManagementActivity::class.java) { MineRouter.openGoodsManagement() }
         until("categories and first page listed") {
-            page.categoryAdapter.data.size == 2 && page.pagerAdapter.itemCount == 2 && page.pagerAdapter.getFragment(0).adapter.data.size == 1
+            page.categoryAdapter.data.size == 2 && page.pagerAdapter.itemCount == 2 && page.pagerAdapter.getFragment(0).view != null &&
+                page.pagerAdapter.getFragment(0).adapter.data.size == 1
         }
         val first = page.pagerAdapter.getFragment(0)
         fun row() = laidOut(first.binding.goodsList, 0).let { first.binding.goodsList.getChildViewHolder(it) as GoodsAdapter.ViewHolder }.binding
@@ -310,7 +311,8 @@ class MineMoneyTest {
 
         // the other category shows its own goods
         laidOut(page.binding.categoryRecycler, 1).performClick()
-        until("second page") { page.binding.goodsPager.currentItem == 1 && page.pagerAdapter.getFragment(1).adapter.data.singleOrNull()?.id == 22L }
+        until("second page") { page.binding.goodsPager.currentItem == 1 && page.pagerAdapter.getFragment(1).view != null &&
+                page.pagerAdapter.getFragment(1).adapter.data.singleOrNull()?.id == 22L }
     }
 
     private fun findList(view: android.view.View): RecyclerView? = when (view) {
