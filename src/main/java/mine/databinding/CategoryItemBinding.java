@@ -158,7 +158,7 @@ public class CategoryItemBinding extends MineItemGoodsManagementCategoryBinding 
         else {
             tvCategoryTextSize = 0.0f;
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0 && category != null && viewModel != null) {
             // Click handling, typeface, size and indicator all depend on selection, so they
             // refresh together on any dirty bit.
             ClickBindings.bindOnItemClick(this.rootLayout, category, viewModel);

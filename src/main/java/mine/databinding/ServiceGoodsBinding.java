@@ -202,11 +202,13 @@ public class ServiceGoodsBinding extends GoodsManagementGoodsItemBinding {
         // changes.
         long andResult1 = dirtyFlags & 0xeL;
 
+        // The row adapters take a goods and its two handlers, none of them null: a row not bound yet keeps its views.
+        if (goods == null || handlerItemHandler == null || handlerGoodsHandler == null) return;
+
         if ((dirtyFlags & 0xaL) != 0) {
 
             BindingAdapters2.loadImage(this.image, goodsGetIcon);
 
-            // These adapters get the goods even when it is null and must handle that case.
             ServiceGoodsBindings.bindCharge(this.chargeText, goods);
 
             ServiceGoodsBindings.bindDesc(this.descText, goods);
