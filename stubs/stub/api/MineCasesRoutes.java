@@ -68,8 +68,11 @@ public final class MineCasesRoutes {
             row.put("cancelCause", req.param("cancelCause"));
             return null;
         });
-        ApiServer.route("/paralegal/orderCenter/lawyerCaseSourceDetail/{caseSourceServerV2Id}",
-                req -> own(req, req.param("caseSourceServerV2Id")));
+        ApiServer.route("/paralegal/orderCenter/lawyerCaseSourceDetail/{caseSourceServerV2Id}", req -> {
+            Map<String, Object> detail = new LinkedHashMap<>(own(req, req.param("caseSourceServerV2Id")));
+            detail.put("serverId", detail.get("caseSourceServerV2Id"));
+            return detail;
+        });
         ApiServer.route("/paralegal/orderCenter/caseSourceV2/saveCaseSourceRemark", req -> {
             Map<String, Object> row = own(req, req.param("id"));
             row.put("caseSourceRemark", req.param("caseSourceRemark"));
@@ -82,6 +85,7 @@ public final class MineCasesRoutes {
         registerLawSuits();
         registerOneToOne();
         registerGrab();
+        registerOwnCaseActions();
         ApiServer.route("/paralegal/lawyerAutoReply/detail",
                 req -> ApiState.first("autoReplies", "lawyerId", req.requireUser()));
         ApiServer.route("/paralegal/lawyerAutoReply/saveOrUpdate", req -> {
@@ -299,5 +303,61 @@ public final class MineCasesRoutes {
             }
         }
         throw new ApiServer.Fail(1, "案源不存在");
+    }
+
+    /**
+     * The own case's actions on its detail screen and the service assistant's messages. Finishing
+     * the service puts a case in service (2) to waiting for the user's confirmation (3). A user's
+     * refund request is the case's refundInfo (id, checkStatus 1 waiting, lawyerOperatorCheck 0
+     * until the lawyer answers 2 agree / 3 refuse; the platform then decides). Messages: table
+     * messages (userId, id, center: the centre's enum name such as "SERVER", messageType, messageTitle,
+     * toText, extras, read); listing a centre's messages marks them read.
+     */
+    private static void registerOwnCaseActions() {
+        ApiServer.route("/paralegal/caseSourceServerV2/completeCaseServer/{caseSourceServerV2Id}", req -> {
+            Map<String, Object> row = own(req, req.param("caseSourceServerV2Id"));
+            if (!ApiState.same(row.get("status"), 2)) {
+                throw new ApiServer.Fail(1, "当前状态不可结束跟进");
+            }
+            row.put("status", 3);
+            return null;
+        });
+        ApiServer.route("/paralegal/orderUserV2Refund/lawyerCheckUserRefund", req -> {
+            String user = req.requireUser();
+            String answer = req.param("lawyerCheckStatus");
+            for (Map<String, Object> row : ApiState.where("myCaseSources", "lawyerId", user)) {
+                Object refund = row.get("refundInfo");
+                if (refund instanceof Map && ApiState.same(((Map<?, ?>) refund).get("id"), req.param("refundId"))) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> info = (Map<String, Object>) refund;
+                    if (!ApiState.same(info.get("checkStatus"), 1) || !ApiState.same(info.get("lawyerOperatorCheck"), 0)) {
+                        throw new ApiServer.Fail(1, "该退款申请已处理");
+                    }
+                    if (!"2".equals(answer) && !"3".equals(answer)) {
+                        throw new ApiServer.Fail(1, "审核结果有误");
+                    }
+                    info.put("lawyerOperatorCheck", Integer.parseInt(answer));
+                    return null;
+                }
+            }
+            throw new ApiServer.Fail(1, "退款申请不存在");
+        });
+        ApiServer.route("/core/message/list", req -> {
+            String user = req.requireUser();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.where("messages", "userId", user)) {
+                if (ApiState.same(row.get("center"), req.param("messageCenterEnum"))) {
+                    rows.add(row);
+                }
+            }
+            int page = Integer.parseInt(req.param("currentPage", "1"));
+            int size = Integer.parseInt(req.param("pageSize", "10"));
+            int start = Math.min(Math.max(page - 1, 0) * size, rows.size());
+            List<Map<String, Object>> shown = new ArrayList<>(rows.subList(start, Math.min(start + size, rows.size())));
+            for (Map<String, Object> row : shown) {
+                row.put("read", true);
+            }
+            return shown;
+        });
     }
 }

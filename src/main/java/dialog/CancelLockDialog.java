@@ -21,7 +21,7 @@ import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.basemodule.extention.ResourceExKt;
 import com.gardelix.basemodule.extention.SingleLiveEvent;
 import com.gardelix.basemodule.extention.ViewExtKt;
-import com.gardelix.commonmodule.bean.DictionaryBean;
+import com.gardelix.commonmodule.bean.DictionaryItem;
 import com.gardelix.minemodule.R;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
     public long caseSourceId;
 
     @NotNull
-    public List<DictionaryBean> reasonList = new ArrayList();
+    public List<DictionaryItem> reasonList = new ArrayList();
 
     @NotNull
     public Function0<Unit> action = new Function0() {
@@ -78,14 +78,14 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
         });
     }
 
-    public final BaseQuickAdapter<DictionaryBean, ?> getReasonAdapter() {
+    public final BaseQuickAdapter<DictionaryItem, ?> getReasonAdapter() {
         return (BaseQuickAdapter) this.reasonAdapter$delegate.getValue();
     }
 
-    public final BaseQuickAdapter<DictionaryBean, ?> createReasonAdapter() {
-        return new BaseQuickAdapter<DictionaryBean, BaseViewHolder>(R.layout.item_cancel_lock_reason_layout, this.reasonList) {
+    public final BaseQuickAdapter<DictionaryItem, ?> createReasonAdapter() {
+        return new BaseQuickAdapter<DictionaryItem, BaseViewHolder>(R.layout.item_cancel_lock_reason_layout, this.reasonList) {
             @Override
-            public void convert(BaseViewHolder holder, DictionaryBean item) {
+            public void convert(BaseViewHolder holder, DictionaryItem item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 Intrinsics.checkNotNullParameter(item, "item");
                 holder.setText(R.id.tv_reason, item.getLabel());
@@ -107,7 +107,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
                 super.onAttachedToRecyclerView(recyclerView);
                 // Single choice: only the clicked reason stays selected
                 setOnItemClickListener((quickAdapter, view, position) -> {
-                    for (DictionaryBean bean : getData()) {
+                    for (DictionaryItem bean : getData()) {
                         bean.setSelect(false);
                     }
                     getData().get(position).setSelect(true);
@@ -207,24 +207,24 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
     }
 
     @NotNull
-    public final BaseFragDialog<?, ?> setData(final long j, @Nullable List<DictionaryBean> list, @NotNull Function0<Unit> action) {
+    public final BaseFragDialog<?, ?> setData(final long j, @Nullable List<DictionaryItem> list, @NotNull Function0<Unit> action) {
         Object obj;
         Intrinsics.checkNotNullParameter(action, "action");
         this.caseSourceId = j;
         if (list != null && !list.isEmpty()) {
             this.reasonList.addAll(list);
-            Iterator<DictionaryBean> it = list.iterator();
+            Iterator<DictionaryItem> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
                     break;
                 }
                 obj = it.next();
-                if (((DictionaryBean) obj).isSelect()) {
+                if (((DictionaryItem) obj).isSelect()) {
                     break;
                 }
             }
-            DictionaryBean dictionaryBean = (DictionaryBean) obj;
+            DictionaryItem dictionaryBean = (DictionaryItem) obj;
             String value = dictionaryBean != null ? dictionaryBean.getValue() : null;
             if (value == null) {
                 value = "";

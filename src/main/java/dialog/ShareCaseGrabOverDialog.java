@@ -21,7 +21,7 @@ import app.router.MineRouter;
 
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.minemodule.R;
-import com.gardelix.minemodule.activity.graborders.QdCaseSourceDetailActivity;
+import com.gardelix.minemodule.activity.graborders.GrabCasePayActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +120,7 @@ public final class ShareCaseGrabOverDialog extends BaseFragDialog<CommonViewMode
     }
 
     /**
-     * Opens the main home page, closes the host only when it is a QdCaseSourceDetailActivity, and
+     * Opens the main home page, closes the host only when it is the grab detail (GrabCasePayActivity), and
      * then dismisses the dialog.
      */
     public static final Unit openGrabCenter(ShareCaseGrabOverDialog receiver) {
@@ -129,7 +129,7 @@ public final class ShareCaseGrabOverDialog extends BaseFragDialog<CommonViewMode
         Context context = receiver.getContext();
         Activity activity;
         // Any other host activity stays open, so the user can return to it from the grab centre.
-        if (context instanceof QdCaseSourceDetailActivity) {
+        if (context instanceof GrabCasePayActivity) {
             activity = (Activity) context;
         } else {
             activity = null;

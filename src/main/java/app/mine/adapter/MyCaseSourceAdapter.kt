@@ -62,7 +62,7 @@ class MyCaseSourceAdapter(
         strokeWidth = 1.dp()
     )
 
-    override fun M(holder: BaseViewHolder, item: MyCaseSourceItemBean) {
+    override fun convert(holder: BaseViewHolder, item: MyCaseSourceItemBean) {
         holder.setText(R.id.tv_case_type, item.typeLabel)
         val sourceFrom = when (item.serverWay) {
             CaseSourceFrom.CASE_SOURCE_FROM_PLATFORM_DELEGATE.code -> "平台派单"
@@ -342,12 +342,12 @@ class MyCaseSourceAdapter(
      * The payload bind redraws only the grab-sequence line, so a partial refresh updates the
      * position and countdown without a full rebind. It must stay in step with the same block in M.
      */
-    override fun N(
+    override fun convert(
         holder: BaseViewHolder,
         item: MyCaseSourceItemBean,
         payloads: List<Any>
     ) {
-        super.N(holder, item, payloads)
+        super.convert(holder, item, payloads)
         if ((item.qdIndex ?: 0) > 0) {
             holder.setVisible(R.id.tv_grab_sequence_info, true)
             holder.setText(
@@ -389,7 +389,7 @@ class MyCaseSourceAdapter(
         if (bean.caseSourceQualityType == 4) {
             // Inflated without a parent, so the layout params are set here before the view is
             // added.
-            val view = LayoutInflater.from(V()).inflate(R.layout.item_case_source_tag, null)
+            val view = LayoutInflater.from(context).inflate(R.layout.item_case_source_tag, null)
             val layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
@@ -419,9 +419,9 @@ class MyCaseSourceAdapter(
      */
     fun finishService(id: Long) {
         // Submitting only happens from the dialog callback; closing the dialog does nothing.
-        FinishServiceDialog().setFinishServiceCallback {
-            myCaseSourceVm?.checkSubmitted(id)
-        }.showDialog(V())
+        FinishServiceDialog().setOnConfirm {
+            myCaseSourceVm.checkSubmitted(id)
+        }.show(context)
     }
 
     /**
@@ -453,14 +453,14 @@ class MyCaseSourceAdapter(
         super.onAttachedToRecyclerView(recyclerView)
         // The item click always opens the case detail, whatever the status, and clears the unread
         // state through the same event that handleServiceAction posts.
-        G1 { _, _, position ->
+        setOnItemClickListener { _, _, position ->
             val bean = data[position]
             MineRouter.openMineCaseDetail(2, bean.caseSourceServerV2Id)
             if (bean.readStatus == 0) {
                 EventBus.getDefault().post(BeanTypes.CaseSourceBean(bean.caseSourceServerV2Id))
             }
         }
-        BaseQuickAdapter(
+        addChildClickViewIds(
             R.id.tv_finish_service,
             R.id.tv_start_service,
             R.id.tv_add_remark,
@@ -468,7 +468,7 @@ class MyCaseSourceAdapter(
             R.id.iv_exclusive_hide,
             R.id.tv_exclusive_pay
         )
-        C1 { adapter, view, position ->
+        setOnItemChildClickListener { adapter, view, position ->
             val bean = adapter.data[position] as MyCaseSourceItemBean
             when (view.id) {
                 R.id.tv_finish_service -> {
@@ -497,7 +497,7 @@ class MyCaseSourceAdapter(
                     } else {
                         // The number comes back through phoneInfo and is handled by the observer
                         // registered below.
-                        myCaseSourceVm?.getRealPhone(bean.caseSourceServerV2Id)
+                        myCaseSourceVm.getPhoneInfo(bean.caseSourceServerV2Id)
                     }
                 }
 
@@ -524,22 +524,22 @@ class MyCaseSourceAdapter(
         }
         // Observers are only registered when a lifecycle owner can be found for the context; with
         // none, submit, upload and phone results are not acted on here.
-        findLifecycleOwner(V())?.let {
+        recyclerView.findLifecycleOwner()?.let {
             // After a finish-service submit, a config event is posted and the upload result is
             // loaded; that result may then trigger caseFirstCallback.
-            myCaseSourceVm.submitted?.observe(it, FunctionObserver<Boolean> { isRefresh ->
+            myCaseSourceVm.submitted?.observe(it, FunctionObserver { isRefresh ->
                 EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
                 myCaseSourceVm.loadUploadResult()
             })
-            myCaseSourceVm.uploadResult?.observe(it, FunctionObserver<FirstOptionBean> { x ->
-                 if( x != null && x.caseFirst == 1) {
+            myCaseSourceVm.uploadResult?.observe(it, FunctionObserver { x ->
+                 if( x is FirstOptionBean && x.caseFirst == 1) {
                      caseFirstCallback?.invoke()
                  }
             })
-            myCaseSourceVm.phoneInfo?.observe(it, FunctionObserver<PhoneInfoBean> { x ->
-                if (x != null && !x.realPhone.isNullOrEmpty()) {
+            myCaseSourceVm.phoneInfo?.observe(it, FunctionObserver { x ->
+                if (x is PhoneInfoBean && !x.realPhone.isNullOrEmpty()) {
                     try {
-                        PhoneUtils.dial(x.realPhone)
+                        PhoneUtils.dial(x.realPhone ?: "")
                     } catch (e: Exception) {
                         // 忽略异常
                     }

@@ -194,12 +194,12 @@ public final class ServiceAssistantAdapter extends BaseQuickAdapter<MessageBean,
                                 new StringBuilder().append("token=").append(loginToken).append("&osVersion=8");
                                 StringsKt.indexOf(goodNewsUrl, "?", 0, false);
                                 Unit unit = Unit.INSTANCE;
-                                PageRouter.openWebview$default(pageRouter, "成单喜报", goodNewsUrl.toString(), false, null, true, false, 0, 96, null);
+                                PageRouter.openWebview("成单喜报", goodNewsUrl.toString(), false, null, true);
                                 return;
                             }
                             int code8 = ServiceType.SERVICE_ASSISTANT_COLLABORATE_DEMAND.getCode();
                             if (messageType != null && messageType.intValue() == code8) {
-                                ARouter.getInstance().navigation(HomeProvider.class).openCollaborateDemand(V());
+                                ARouter.getInstance().navigation(HomeProvider.class).openCollaborateDemand(getContext());
                                 return;
                             }
                             return;
@@ -216,7 +216,7 @@ public final class ServiceAssistantAdapter extends BaseQuickAdapter<MessageBean,
                         MineRouter.INSTANCE.openCaseSourceDetail(dispatchCaseSourceId != null ? dispatchCaseSourceId.longValue() : 0L, false, false, false, 0);
                     }
                 } else {
-                    PageRouter.openWebview$default(PageRouter.instance, "", WebUrls.INSTANCE.lawyerDayUrl(), false, null, false, false, 0, 124, null);
+                    PageRouter.openWebview("", WebUrls.INSTANCE.lawyerDayUrl());
                     return;
                 }
             } else {
@@ -246,6 +246,6 @@ public final class ServiceAssistantAdapter extends BaseQuickAdapter<MessageBean,
         super.onAttachedToRecyclerView(recyclerView);
         // The listener is registered here rather than in the constructor. Every attach repeats the
         // registration with an equivalent lambda.
-        G1((clickedAdapter, view, position) -> onItemClick(this, clickedAdapter, view, position));
+        setOnItemClickListener((clickedAdapter, view, position) -> onItemClick(this, clickedAdapter, view, position));
     }
 }

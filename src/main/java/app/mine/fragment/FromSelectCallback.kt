@@ -5,28 +5,28 @@ import mine.databinding.MineFragmentMineCaseSourceBinding
 
 class FromSelectCallback(private val binding: MineFragmentMineCaseSourceBinding,
                          private val fragment: MineCaseSourceFragment)
-    : ListSelectorView.OnSelectListener {
+    : ListSelectorView.OnListSelectorListener {
     /**
      * Opening this list closes the time and type selectors, so only one dropdown stays open.
      */
     override fun onShow() {
-        fragment.applyDropDownIcon(true, binding.tvFrom)
+        fragment.setDrapDownIcon(true, binding.fromView)
         binding.timeSelector.dismiss()
         binding.typeSelector.dismiss()
     }
 
-    override fun onSelect(item_index: Int, data: String) {
+    override fun onItemSelected(item_index: Int, data: String) {
         // The "全部" entry puts back the placeholder label instead of showing its own text.
-        binding.tvFrom.text = if (data == "全部") "抢单方式" else data
+        binding.fromView.text = if (data == "全部") "抢单方式" else data
         // The filter sent is the item's value read as an integer. A null list, null item, null
         // value or non-numeric text gives 0.
-        val item_value = fragment.provideViewModel().getStatusFilterList()
+        val item_value = fragment.model.statusFilterList
             .value?.get(item_index)?.value?.toIntOrNull()?:0
-        fragment.applyCaseSourceFrom(item_value)
-        fragment.applyStartRequest(true)
+        fragment.caseSourceFrom = item_value
+        fragment.startRequest(true)
     }
 
     override fun onDismiss() {
-        fragment.applyDropDownIcon(false, binding.tvFrom)
+        fragment.setDrapDownIcon(false, binding.fromView)
     }
 }

@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBinding, MyCaseSourceVm>() {
     private var status = -1 // 案源状态
     var currentPage = 1
-    private var advisoryType = 0 // 咨询类型
+    internal var advisoryType = 0 // 咨询类型
     internal var caseSourceFrom = 0 // 案源来源
     internal var timeType = 0 // 时间类型
     internal var caseSourceLabelType = 0 // 标签
@@ -81,7 +81,7 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
         binding.contentList.setPadding(12.dp, 16.dp, 12.dp, 16.dp)
         binding.contentList.layoutManager = LinearLayoutManager(activity)
         val divider = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
-        divider.setDrawable(DividerDrawables.createDivider(0, 16.dp, 16.dp))
+        divider.setDrawable(DividerDrawables.createDivider(0, 16.dp.toFloat(), 16.dp.toFloat()))
         binding.contentList.addItemDecoration(divider)
         binding.contentList.itemAnimator.apply {
             if (this is SimpleItemAnimator) {
@@ -91,46 +91,46 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
             }
         }
         binding.contentList.adapter = caseAdapter
-        binding.refreshLayout.m0(true)
-        com.gardelix.minemodule.R(true)
-        binding.refreshLayout.y0 { onRefresh(it) }
-        binding.refreshLayout.s0 { onLoadMore(it) }
-        binding.llRefundTip.onClick(action = ::onRefundTipClick)
-        binding.vSelectorTime.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
-        binding.vSelectorTime.setData(0, model.getStatusLabels())
-        binding.tvTime.setClickCallback { toggleTimeSelector(binding) }
-        binding.vSelectorTime.setOnlistSelectorListener(TimePickerCallback(binding, this))
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
+        binding.refundTipLayout.onClick(action = ::onRefundTipClick)
+        binding.timeSelector.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
+        binding.timeSelector.updateListData(0, model.statusLabels)
+        binding.timeView.setClickCallback { toggleTimeSelector(binding) }
+        binding.timeSelector.setOnlistSelectorListener(TimePickerCallback(binding, this))
 
-        binding.tvFrom.setClickCallback { toggleFromSelector(binding) }
-        binding.vSelectorFrom.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
-        binding.vSelectorFrom.setOnlistSelectorListener(FromSelectCallback(binding, this))
+        binding.fromView.setClickCallback { toggleFromSelector(binding) }
+        binding.fromSelector.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
+        binding.fromSelector.setOnlistSelectorListener(FromSelectCallback(binding, this))
 
-        binding.tvType.setClickCallback { toggleTypeSelector(binding) }
-        binding.vSelectorTypes.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
-        binding.vSelectorTypes.setOnGridSelectorListener(TypeSelectCallback(binding, this))
+        binding.typeView.setClickCallback { toggleTypeSelector(binding) }
+        binding.typeSelector.contentLayout?.setShapeBackground(solidColor = R.color.white.getColor(), radii = floatArrayOf(0f, 0f, 16.dp.toFloat(), 16.dp.toFloat()))
+        binding.typeSelector.setOnGridSelectorListener(TypeSelectCallback(binding, this))
     }
 
     private fun toggleTimeSelector(binding: MineFragmentMineCaseSourceBinding) {
-        if (binding.vSelectorTime.visibility == View.GONE) {
-            binding.vSelectorTime.show()
+        if (binding.timeSelector.visibility == View.GONE) {
+            binding.timeSelector.show()
         } else {
-            binding.vSelectorTime.hide()
+            binding.timeSelector.dismiss()
         }
     }
 
     private fun toggleFromSelector(binding: MineFragmentMineCaseSourceBinding) {
-        if (binding.vSelectorFrom.visibility == View.GONE) {
-            binding.vSelectorFrom.show()
+        if (binding.fromSelector.visibility == View.GONE) {
+            binding.fromSelector.show()
         } else {
-            binding.vSelectorFrom.hide()
+            binding.fromSelector.dismiss()
         }
     }
 
     private fun toggleTypeSelector(binding: MineFragmentMineCaseSourceBinding) {
-        if (binding.vSelectorTypes.visibility == View.GONE) {
-            binding.vSelectorTypes.show()
+        if (binding.typeSelector.visibility == View.GONE) {
+            binding.typeSelector.show()
         } else {
-            binding.vSelectorTypes.hide()
+            binding.typeSelector.hide()
         }
     }
 
@@ -147,7 +147,7 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
         model.invalidCaseId.observe(this, ValueObserver { markItemRead(it) })
 
         model.loadTypeFilters()
-        model.timeOptions.observe(this, ValueObserver { updateTimeOptions(it) })
+        model.typeFilters.observe(this, ValueObserver { updateTimeOptions(it) })
         model.loadStatusFilters()
         model.statusFilterList.observe(this, ValueObserver { updateFromOptions(it) })
     }
@@ -156,29 +156,29 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
         caseAdapter.showEmptyView(list, R.drawable.common_empty_icon2, "此状态暂无数据", extendViews = { operatorText ->
             bindEmptyView(operatorText)
         })
-        if (binding.refreshLayout.d0()) {
-            binding.refreshLayout.u()
+        if (binding.refreshLayout.isRefreshing) {
+            binding.refreshLayout.finishRefresh()
         }
-        if (binding.refreshLayout.o()) {
+        if (binding.refreshLayout.isLoading) {
             // Ten or more rows means a full page was returned, so more may exist. Fewer means this
             // was the last page.
             if ((list?.size ?: 0) >= 10) {
-                binding.refreshLayout.V()
+                binding.refreshLayout.finishLoadMore()
             } else {
-                binding.refreshLayout.i0()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         // On page 1 the list is replaced, and an empty result clears it. On later pages rows are
         // appended, and an empty result leaves existing rows untouched.
         if (list.isNullOrEmpty()) {
             if (currentPage == 1) {
-                caseAdapter.x1(ArrayList())
+                caseAdapter.setNewInstance(ArrayList())
             }
         } else {
             if (currentPage == 1) {
-                caseAdapter.x1(list)
+                caseAdapter.setNewInstance(list.toMutableList())
             } else {
-                caseAdapter.w(list)
+                caseAdapter.addData(list)
             }
         }
         // A first-page load replaces the rows, so the old countdown is dropped. `dealPhoneTime`
@@ -207,13 +207,13 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
 
     private fun updateRefundTip(newSize: Int) {
         if (newSize > 0) {
-            binding.llRefundTip.visibility = View.VISIBLE
+            binding.refundTipLayout.visibility = View.VISIBLE
             binding.refundTipView.text = "您有 $newSize 条用户退款案源待处理"
             // When the tip bar is shown above the list, the top padding is dropped so the bar sits
             // right against the first item.
             binding.contentList.setPadding(12.dp, 0, 12.dp, 16.dp)
         } else {
-            binding.llRefundTip.visibility = View.GONE
+            binding.refundTipLayout.visibility = View.GONE
             binding.contentList.setPadding(12.dp, 16.dp, 12.dp, 16.dp)
         }
     }
@@ -232,13 +232,13 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
         list?.let {
             // A null label becomes an empty string, so the selector keeps one entry per dictionary
             // item and the positions still match.
-            binding.vSelectorTypes.setData(0, it.map { item -> item.label ?: "" })
+            binding.typeSelector.setData(0, it.map { item -> item.label ?: "" })
         }
     }
 
     private fun updateFromOptions(list: List<DictionaryItem>?) {
         list?.let {
-            binding.vSelectorFrom.setData(0, it.map { item -> item.label ?: "" })
+            binding.fromSelector.updateListData(0, it.map { item -> item.label ?: "" })
         }
     }
 
@@ -265,7 +265,7 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
     internal fun startRequest(isRefresh: Boolean) {
         if (isRefresh) {
             currentPage = 1
-            binding.refreshLayout.b(false)
+            binding.refreshLayout.setNoMoreData(false)
         }
         model.loadCaseSources(status, caseSourceFrom, caseSourceLabelType, currentPage, advisoryType, isFirst, timeType)
         isFirst = false
@@ -297,9 +297,9 @@ class MineCaseSourceFragment : GardeLixBaseFragment<MineFragmentMineCaseSourceBi
             // running. A null disposable counts as not running, because `isDisposed != false` is
             // true for null.
             if (phoneTimeDisposable?.isDisposed != false) {
-                phoneTimeDisposable = RxCountdown.startCountdown(Int.MAX_VALUE.toLong(), this, onNext = {
+                phoneTimeDisposable = RxCountdown.INSTANCE.startCountdown(Int.MAX_VALUE.toLong(), this, 1L, {
                     updatePhoneTimes(it)
-                }, onComplete = {
+                }, null, {
                     onCountdownFinish()
                 })
             }

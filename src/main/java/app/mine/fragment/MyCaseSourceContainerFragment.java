@@ -89,7 +89,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
                     return MineCaseSourceFragment.Companion.newInstance(caseSourceStatus, MyCaseSourceContainerFragment.this.caseSourceFrom);
                 }
                 if (authStatus != AuthStatus.Auth_STATUS_SUCCESS.getValue()) {
-                    return CaseSourceAuthingFragment.Companion.newInstance(authStatus);
+                    return MyCaseSourceAuthingFragment.Companion.newInstance(authStatus);
                 }
                 return new MyCaseSourceAuthSuccessFragment();
             }
@@ -208,7 +208,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
             EventBus.getDefault().post(new BeanTypes.EmptyBeanH());
             return;
         }
-        fragment.getAuthVm().loadCertInfo();
+        fragment.getAuthVm().certInfo();
     }
 
     public static final Unit onEvent$lambda$2(MyCaseSourceContainerFragment fragment, Integer num) {
@@ -248,7 +248,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
     @Override
     public void loginDoing() {
         super.loginDoing();
-        MyCaseSourceVm.loadCaseSources$default(getModel(), -1, 0, 0, 1, 0, false, 0, 102, null);
+        getModel().loadCaseSources(-1, -1, 0, 1, 0, false, 0);
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
 
     @Override
     public void initViewModel() {
-        getAuthVm().getCertInfo().observe(this, new MyCaseSourceContainerFragment$Observer(new Function1() {
+        getAuthVm().getCertInfoData().observe(this, new MyCaseSourceContainerFragment$Observer(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 MyCaseSourceContainerFragment.onEvent$lambda$0(MyCaseSourceContainerFragment.this, (CertInfoBean) obj);
@@ -289,7 +289,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
                 return Unit.INSTANCE;
             }
         }));
-        MyCaseSourceVm.loadCaseSources$default(getModel(), -1, 0, 0, 1, 0, false, 0, 102, null);
+        getModel().loadCaseSources(-1, -1, 0, 1, 0, false, 0);
         getModel().getClosedCount().observe(this, new MyCaseSourceContainerFragment$Observer(new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -313,7 +313,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
             return;
         }
         if (!this.hasCaseSource) {
-            MyCaseSourceVm.loadCaseSources$default(getModel(), -1, 0, 0, 1, 0, false, 0, 102, null);
+            getModel().loadCaseSources(-1, -1, 0, 1, 0, false, 0);
         } else {
             getModel().loadClosedCount();
         }
@@ -336,7 +336,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
         Intrinsics.checkNotNullParameter(event, "event");
         this.mainCurrentTabIndex = event.getCurrentTab();
         if (event.getCurrentTab() == 1 && !this.hasCaseSource) {
-            MyCaseSourceVm.loadCaseSources$default(getModel(), -1, 0, 0, 1, 0, false, 0, 102, null);
+            getModel().loadCaseSources(-1, -1, 0, 1, 0, false, 0);
         }
     }
 }

@@ -84,7 +84,7 @@ public final class ServiceAssistantFragment extends GardeLixBaseFragment<CommonF
             if (fragment.currentPage == 1) {
                 // Page 1 replaces the list and later pages append, so a refresh drops the stale
                 // items.
-                fragment.getMsgAdapter().setNewInstance((Collection) list);
+                fragment.getMsgAdapter().setNewInstance((List) list);
             } else {
                 fragment.getMsgAdapter().addData((Collection) list);
             }

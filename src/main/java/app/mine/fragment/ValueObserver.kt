@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class ValueObserver<T> (private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
     /** ValueObserver的hashCode和参数中的函数的hashCode应当是同一个，就认为是同一个Observer */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function.invoke(t)
@@ -21,10 +20,10 @@ class ValueObserver<T> (private val function: Function1<T, Unit>) : Observer<T>,
      *
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -23,7 +23,7 @@ class CasePushVm : CommonViewModel() {
     val casePushList = MutableLiveData<List<NewCaseSourceSquareBean>?>()
 
     fun loadCasePushData(isLoadMore: Boolean = false) {
-        apiCallNo(isLoadMore, {
+        apiCall(isLoadMore, {
             MsgNetWork.getInstance().getNewCaseSourceSquare(pageNum, pageSize)
         }, ::onSuccess, ::onFailed)
     }

@@ -345,7 +345,7 @@ class MyCaseSourceVm : CommonViewModel() {
 
 
     /**获取无效反馈原因列表 */
-    fun loadFeedbackReasons() {
+    fun fetchFeedbackReasons() {
         apiCall(
             false,
             GetFeedbackReasonListBlock(),

@@ -70,11 +70,11 @@ class MyCaseSourceDetailActivity :
         FeedbackAddressDialog().apply {
             // The serverId is read once, the first time the dialog is built, because the delegate
             // is lazy. Later detail reloads do not update it.
-            this.serverId = viewModel.caseDetail.value?.serverId ?: 0
+            this.serverId = this@MyCaseSourceDetailActivity.viewModel.caseDetail.value?.serverId ?: 0
             setOnDismiss {
                 // Closing the address dialog reloads the detail so any reported address change is
                 // shown.
-                viewModel.loadCaseDetail(id ?: -1L)
+                this@MyCaseSourceDetailActivity.viewModel.loadCaseDetail(this@MyCaseSourceDetailActivity.id ?: -1L)
             }
         }
     }
@@ -94,7 +94,7 @@ class MyCaseSourceDetailActivity :
     override fun initView() {
         // The id is injected from the route arguments here, so it is valid only after this call.
         ARouter.getInstance().inject(this)
-        ImmersionBar.with(this).H2(R.color.color_bg).v1(R.color.white).H1(true).U2(true).b1()
+        ImmersionBar.with(this).statusBarColor(R.color.color_bg).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init()
         // The page cannot work without a positive id from the route, so a missing or zero id shows
         // a toast and leaves immediately.
         if ((id ?: 0L) <= 0L){
@@ -137,7 +137,7 @@ class MyCaseSourceDetailActivity :
                         //去聊天
                         toChat(detail.imSessionId)
                     } else {
-                        viewModel.fetchLockState(detail.imSessionId)
+                        viewModel.fetchLockState(detail.serverId)
                     }
                 }
             }
@@ -150,7 +150,7 @@ class MyCaseSourceDetailActivity :
                 val timeInfo = DateUtils.formatDurationShort(viewModel.caseDetail.value?.phoneTimeShow ?: 0L)
                 ToastHelper.showIconToast("该线索第${qdIndex}位抢单，剩余${timeInfo}可联系", false)
             } else {
-                viewModel.callPhone(viewModel.caseDetail.value?.serverId)
+                viewModel.getPhoneInfo(viewModel.caseDetail.value?.serverId)
             }
         }
         binding.refundText.onClick {
@@ -180,7 +180,7 @@ class MyCaseSourceDetailActivity :
                         ToastHelper.showIconToast("已超过${detail.feedbackLimitTime / 3600}小时无法退单", false)
                         // The label returns from the whole click handler. Here that has the same
                         // effect as return@let, since the let block is the last statement.
-                        return@clickDebounced
+                        return@onClick
                     }
                     MineRouter.openFeedbackInvalid(detail.serverId)
                 } else {
@@ -241,7 +241,7 @@ class MyCaseSourceDetailActivity :
         })
         // Whatever the lock result is, even null, listeners are told to refresh and this page
         // closes. A chat opens only when a result is present.
-        viewModel.lockResult.observe(this, FunctionObserver {
+        viewModel.lockState.observe(this, FunctionObserver {
             if (it != null) {
                 ChatNavigator.openChat(it.imSessionId, it.id.toString())
             }
@@ -262,12 +262,12 @@ class MyCaseSourceDetailActivity :
             viewModel.loadCaseDetail(id ?: -1L)
         })
 
-        viewModel.customServiceParam.observe(this, FunctionObserver {
+        viewModel.requestParam.observe(this, FunctionObserver {
             if (it?.paramValue.isNullOrEmpty().not()) {
-                binding.refundTipTwoText.text = "若用户申请不符合服务详情，请联系官方客服${TextFormatter.formatPhone10(it?.paramValue)}"
+                binding.refundTipTwoText.text = "若用户申请不符合服务详情，请联系官方客服${TextFormatter.formatPhone10(it?.paramValue ?: "")}"
             }
         })
-        viewModel.loadParam("CUSTOM_SERVICE_PHONE")
+        viewModel.requestParamByKey("CUSTOM_SERVICE_PHONE")
         viewModel.submitted.observe(this, FunctionObserver {
             viewModel.loadCaseDetail(id ?: -1L)
             EventBus.getDefault().post(BeanTypes.CaseSourceConfig())
@@ -280,13 +280,13 @@ class MyCaseSourceDetailActivity :
         viewModel.phoneInfo.observe(this, FunctionObserver {
             if (it?.realPhone.isNullOrEmpty().not()) {
                 try {
-                    PhoneUtils.dial(it?.realPhone)
+                    PhoneUtils.dial(it?.realPhone ?: "")
                 } catch (e: Exception) {
                     // 拨号失败时忽略
                 }
             }
         })
-        viewModel.fetchConfig("LAWYER_DAY_2022")
+        viewModel.fetchActivityInfo("LAWYER_DAY_2022")
     }
 
     override fun needBus(): Boolean = true
@@ -429,7 +429,7 @@ class MyCaseSourceDetailActivity :
             // the detail calls this method again, and two live countdowns would overwrite the same
             // text every tick.
             phoneTimeDisposable?.disposeIfNotDisposed()
-            phoneTimeDisposable = RxCountdown.startCountdown(lng, this, onTick = {
+            phoneTimeDisposable = RxCountdown.INSTANCE.startCountdown(lng, this, 1L, {
                 viewModel.caseDetail.value?.phoneTimeShow = it
                 binding.grabSequenceInfoText.text = SpannedString(SpannableStringBuilder().apply {
                     append("第")
@@ -444,7 +444,7 @@ class MyCaseSourceDetailActivity :
                     setSpan(cColor, cStart, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     append("可联系")
                 })
-            }, onComplete = {
+            }, null, {
                 viewModel.loadCaseDetail(id ?: -1L)
             })
         } else {
@@ -453,12 +453,12 @@ class MyCaseSourceDetailActivity :
     }
 
     private fun agreeRefund(refundId: Int) {
-        ConfirmDialogFragment.newInstance(
-            message = "同意退款后，服务佣金将退还至用户支付账户",
-            confirmAction = {
+        ConfirmDialogFragment.Companion().newInstance(
+            null, "同意退款后，服务佣金将退还至用户支付账户", "确认", "取消",
+            {
                 viewModel.loadPage(refundId, RefundStatus.REFUND_STATUS_CHECK_SUCCESS.value)
                 it.dismissAllowingStateLoss()
-            }
+            }, null, null
         ).show(this)
     }
 
@@ -497,7 +497,7 @@ class MyCaseSourceDetailActivity :
 
     private fun finishService(caseSourceId: Long) {
         FinishServiceDialog()
-            .setOnSubmit {
+            .setOnConfirm {
                 viewModel.checkSubmitted(caseSourceId)
             }.show(this)
     }

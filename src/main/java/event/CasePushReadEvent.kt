@@ -1,0 +1,4 @@
+package event
+
+/** Posted after a pushed case source is marked read. */
+class CasePushReadEvent

@@ -1,0 +1,206 @@
+package app.mine
+
+import android.app.Activity
+import android.app.Application
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.mine.adapter.MyCaseSourceAdapter
+import app.mine.fragment.ServiceAssistantFragment
+import app.mine.vm.MyCaseSourceVm
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.MetaDataUtils
+import com.gardelix.basemodule.utils.BaseContentProvider
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.R
+import com.gardelix.minemodule.activity.graborders.MyCaseSourceDetailActivity
+import com.tencent.mmkv.MMKV
+import dialog.RefuseRefundDialog
+import net.RetrofitClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.api.ApiServer
+import stub.api.ApiState
+
+/**
+ * The lawyer's own case sources as their screens show them: the list rows, the detail screen
+ * opened by its route with its actions (start the service, finish it, refuse a user's refund),
+ * and the service assistant's messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineOwnCaseSourceTest {
+
+    @Before
+    fun setUp() {
+        BaseContentProvider.appContext = ApplicationProvider.getApplicationContext()
+        MMKV.initialize(BaseContentProvider.appContext)
+        ApiState.reset()
+        ApiServer.ensureStarted()
+        RetrofitClient.getInstance().baseUrl = MetaDataUtils.getMetaDataInApp("NET_ADDRESS")
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        case(11, "7", 1, "imSessionId" to 5011L)
+        case(12, "7", 2)
+        case(13, "8", 2)
+    }
+
+    private fun case(id: Long, lawyer: String, status: Int, vararg more: Pair<String, Any>) {
+        ApiState.insert("myCaseSources", linkedMapOf<String, Any>(
+            "caseSourceServerV2Id" to id, "caseSourceV2Id" to id + 100, "lawyerId" to lawyer,
+            "typeLabel" to "婚姻家事", "info" to "案情$id", "status" to status, "serverWay" to 2, *more,
+        ))
+    }
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    private fun row(id: Long) = ApiState.first("myCaseSources", "caseSourceServerV2Id", id)!!
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("request finished", done())
+    }
+
+    private fun nextStarted(): Intent {
+        var intent: Intent? = null
+        await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
+    /** Opens the detail screen by its route, as the list and the messages do. */
+    private fun openDetail(id: Long): MyCaseSourceDetailActivity {
+        ARouter.getInstance().build("/mine/MineCaseDetail").withInt("index", 2).withLong("id", id).navigation(app)
+        val intent = nextStarted()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get() as MyCaseSourceDetailActivity
+    }
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)
+
+    @Test
+    fun ownCaseSourceRowsShowTheServedCasesWithTheirStatusAndAction() {
+        case(14, "7", 8, "isApplyRefund" to 0)
+        case(15, "7", 2, "isApplyRefund" to 1)
+        val vm = MyCaseSourceVm()
+        // as the list tab asks: every status, any origin, page 1
+        vm.loadCaseSources(-1, 0, 0, 1, 0, false, 0)
+        await { vm.caseSources.value != null }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        val adapter = MyCaseSourceAdapter(vm)
+        list.adapter = adapter
+        activity.setContentView(list)
+        adapter.setNewInstance(vm.caseSources.value)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+        assertEquals(listOf(11L, 12L, 14L, 15L), adapter.data.map { it.caseSourceServerV2Id })
+        fun row(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
+        assertEquals("婚姻家事", text(row(0), R.id.tv_case_type).text.toString())
+        assertEquals("待服务", text(row(0), R.id.tv_status).text.toString())
+        assertEquals("开始服务", text(row(0), R.id.tv_start_service).text.toString())
+        assertEquals("跟进中", text(row(1), R.id.tv_status).text.toString())
+        assertEquals("查看会话", text(row(1), R.id.tv_start_service).text.toString())
+        // a closed case without a refund-order record has no action
+        assertEquals("已关闭", text(row(2), R.id.tv_status).text.toString())
+        assertEquals(View.GONE, row(2).findViewById<View>(R.id.tv_start_service).visibility)
+        // a user's refund request stands above the case's own status
+        assertEquals("用户申请退款", text(row(3), R.id.tv_status).text.toString())
+        assertEquals("查看退款", text(row(3), R.id.tv_start_service).text.toString())
+    }
+
+    @Test
+    fun detailOfALockedCaseStartsTheServiceAndOpensItsChat() {
+        val page = openDetail(11)
+        await { page.viewModel.caseDetail.value != null }
+        assertEquals("待服务", page.binding.statusText.text.toString())
+        assertTrue(page.binding.yhxqValueText.text.toString().startsWith("案情11 "))
+        assertEquals("开始服务", page.binding.rightGetButton.text.toString())
+        page.binding.rightGetButton.performClick()
+        await { page.isFinishing }
+        assertEquals(2, (row(11)["status"] as Number).toInt())
+        val chat = nextStarted()
+        assertEquals("com.gardelix.garrito.ChatActivity", chat.component!!.className)
+        assertEquals(5011L, chat.extras!!.getLong("conversationId"))
+    }
+
+    @Test
+    fun finishingTheServiceWaitsForTheUsersConfirmation() {
+        val page = openDetail(12)
+        await { page.viewModel.caseDetail.value != null }
+        assertEquals("结束跟进", page.binding.cancelLockButton.text.toString())
+        page.binding.cancelLockButton.performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { page.viewModel.caseDetail.value?.status == 3 }
+        assertEquals(3, (row(12)["status"] as Number).toInt())
+    }
+
+    @Test
+    fun refusingAUsersRefundLeavesItToThePlatformAndASecondAnswerIsRefused() {
+        case(16, "7", 2, "refundInfo" to linkedMapOf<String, Any>(
+            "id" to 31, "checkStatus" to 1, "lawyerOperatorCheck" to 0, "remainCheckTime" to 3600, "refundReason" to "律师未回复"))
+        val page = openDetail(16)
+        await { page.viewModel.caseDetail.value != null }
+        assertEquals("协商拒绝退款", page.binding.cancelLockButton.text.toString())
+        assertEquals("律师未回复", page.binding.refundReasonText.text.toString())
+        page.binding.cancelLockButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<RefuseRefundDialog>().single()
+        dialog.binding.refuseText.performClick()
+        await { page.binding.rightGetButton.text.toString() == "平台审核中" }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(3, ((row(16)["refundInfo"] as Map<String, Any>)["lawyerOperatorCheck"] as Number).toInt())
+        // the refund is answered once: agreeing afterwards is refused and changes nothing
+        val vm = MyCaseSourceVm()
+        vm.loadPage(31, 2)
+        await { vm.loading.value == false }
+        assertEquals(null, vm.selectedStatus.value)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(3, ((row(16)["refundInfo"] as Map<String, Any>)["lawyerOperatorCheck"] as Number).toInt())
+    }
+
+    @Test
+    fun anotherLawyersCaseOrAMissingIdClosesTheDetail() {
+        assertTrue(openDetail(13).let { page -> await { page.isFinishing }; page.isFinishing })
+        val page = Robolectric.buildActivity(MyCaseSourceDetailActivity::class.java).setup().get()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun serviceAssistantListsItsMessagesMarksThemReadAndOpensTheCase() {
+        ApiState.insert("messages", linkedMapOf<String, Any>("userId" to "7", "id" to 1, "center" to "SERVER",
+            "messageType" to 8000, "messageTitle" to "案源提醒", "toText" to "您有新的案源", "extras" to mapOf("caseSourceId" to 12)))
+        ApiState.insert("messages", linkedMapOf<String, Any>("userId" to "7", "id" to 2, "center" to "SERVER",
+            "messageType" to 7000, "messageTitle" to "会员到期", "toText" to "会员即将到期"))
+        ApiState.insert("messages", linkedMapOf<String, Any>("userId" to "7", "id" to 3, "center" to "SYSTEM",
+            "messageTitle" to "系统通知"))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val assistant = ServiceAssistantFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, assistant).commitNow()
+        await { assistant.msgAdapter.data.size == 2 }
+        assertEquals(listOf("案源提醒", "会员到期"), assistant.msgAdapter.data.map { it.messageTitle })
+        assertEquals(listOf(true, true, null), ApiState.table("messages").map { it["read"] })
+        assistant.msgAdapter.handleMessageClick(assistant.msgAdapter.data[0])
+        val intent = nextStarted()
+        assertEquals(MyCaseSourceDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(12L, intent.extras!!.getLong("id"))
+    }
+}
