@@ -320,7 +320,7 @@ public final class MineCasesRoutes {
                 throw new ApiServer.Fail(1, "当前状态不可结束跟进");
             }
             row.put("status", 3);
-            return null;
+            return true;
         });
         ApiServer.route("/paralegal/orderUserV2Refund/lawyerCheckUserRefund", req -> {
             String user = req.requireUser();
@@ -337,7 +337,7 @@ public final class MineCasesRoutes {
                         throw new ApiServer.Fail(1, "审核结果有误");
                     }
                     info.put("lawyerOperatorCheck", Integer.parseInt(answer));
-                    return null;
+                    return true;
                 }
             }
             throw new ApiServer.Fail(1, "退款申请不存在");

@@ -92,7 +92,7 @@ class MineOwnCaseSourceTest {
         return Robolectric.buildActivity(type, intent).setup().get() as MyCaseSourceDetailActivity
     }
 
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)
+    private fun text(row: View, id: Int): TextView = row.findViewById(id)!!
 
     @Test
     fun ownCaseSourceRowsShowTheServedCasesWithTheirStatusAndAction() {
@@ -120,7 +120,7 @@ class MineOwnCaseSourceTest {
         assertEquals("查看会话", text(row(1), R.id.tv_start_service).text.toString())
         // a closed case without a refund-order record has no action
         assertEquals("已关闭", text(row(2), R.id.tv_status).text.toString())
-        assertEquals(View.GONE, row(2).findViewById<View>(R.id.tv_start_service).visibility)
+        assertEquals(View.GONE, row(2).findViewById<View>(R.id.tv_start_service)!!.visibility)
         // a user's refund request stands above the case's own status
         assertEquals("用户申请退款", text(row(3), R.id.tv_status).text.toString())
         assertEquals("查看退款", text(row(3), R.id.tv_start_service).text.toString())
