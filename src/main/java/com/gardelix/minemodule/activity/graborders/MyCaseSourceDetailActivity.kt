@@ -692,11 +692,11 @@ class MyCaseSourceDetailActivity :
                     binding.cancelLockButton.text = "协商拒绝退款"
                     // These handlers replace the ones set in dealBtnCancelLock and
                     // setCaseSourceStatus, because a view keeps only its last click listener.
-                    binding.cancelLockButton.onClick {
+                    binding.cancelLockButton.onClick { _ ->
                         refuseRefund(it.id)
                     }
                     binding.rightGetButton.text = "协商同意退款"
-                    binding.rightGetButton.onClick {
+                    binding.rightGetButton.onClick { _ ->
                         agreeRefund(it.id)
                     }
                 } else {
