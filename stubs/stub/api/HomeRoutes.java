@@ -304,6 +304,76 @@ public final class HomeRoutes {
         });
         ApiServer.route("/paralegal/lawyer/singleWeightScores",
                 req -> ApiState.where("weightScores", "code", req.param("lawyerId")));
+        registerSquare();
+    }
+
+    /**
+     * The case-source square: the cases of table caseSources (caseSourceV2Id, typeValue, typeLabel,
+     * info, provinceCode, regionCode, caseGrade, grabbedBy) that nobody has grabbed yet, filtered
+     * by the chosen case types, province or city and grade (the new-case notice lists them by grade
+     * only); the lawyer's coin balance from table
+     * wallets (userId, rechargeAccountBalance, giftAccountBalance); the free-grab guide from the
+     * lawyer's clue quota (table clueNums) and wallet.
+     */
+    private static void registerSquare() {
+        ApiServer.route("/paralegal/orderCenter/payCaseSourcePageNew", req -> {
+            List<String> types = new ArrayList<>();
+            for (String type : req.param("typeValues", "").replaceAll("[\\[\\] ]", "").split(",")) {
+                if (!type.isEmpty()) {
+                    types.add(type);
+                }
+            }
+            List<Map<String, Object>> open = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.table("caseSources")) {
+                if (row.get("grabbedBy") != null
+                        || !types.isEmpty() && !types.contains(String.valueOf(row.get("typeValue")))
+                        || !matches(row, "provinceCode", req.param("provinceCode"))
+                        || !matches(row, "regionCode", req.param("regionCode"))
+                        || !matches(row, "caseGrade", req.param("caseGrade"))) {
+                    continue;
+                }
+                open.add(row);
+            }
+            return page(open, req);
+        });
+        ApiServer.route("/paralegal/orderCenter/newRecommendPage", req -> {
+            List<Map<String, Object>> open = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.table("caseSources")) {
+                if (row.get("grabbedBy") == null && matches(row, "caseGrade", req.param("caseGrade"))) {
+                    open.add(row);
+                }
+            }
+            return page(open, req);
+        });
+        ApiServer.route("/paralegal/v2/lawyerRechargeService/listAndBalance", req -> {
+            Map<String, Object> wallet = ApiState.first("wallets", "userId", req.requireUser());
+            long total = wallet == null ? 0
+                    : (long) (num(wallet.get("rechargeAccountBalance")) + num(wallet.get("giftAccountBalance")));
+            Map<String, Object> balance = new LinkedHashMap<>();
+            balance.put("totalBalance", total);
+            balance.put("caseUserBalance", total);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("balanceV2Response", balance);
+            return result;
+        });
+        ApiServer.route("/paralegal/lawyer/lawyerGiftBalanceAndCaseNum", req -> {
+            String user = req.requireUser();
+            int clues = 0;
+            for (Map<String, Object> row : ApiState.where("clueNums", "lawyerId", user)) {
+                clues += (int) num(row.get("remainClueNum"));
+            }
+            Map<String, Object> wallet = ApiState.first("wallets", "userId", user);
+            Map<String, Object> guide = new LinkedHashMap<>();
+            guide.put("grabCaseNum", clues);
+            guide.put("giftBalance", wallet == null ? 0 : (long) num(wallet.get("giftAccountBalance")));
+            guide.put("giftAccountMinLimit", 0);
+            return guide;
+        });
+    }
+
+    /** A filter value above zero must equal the row's field; none, or zero and below, lets all rows pass. */
+    private static boolean matches(Map<String, Object> row, String field, String wanted) {
+        return wanted == null || num(wanted) <= 0 || num(row.get(field)) == num(wanted);
     }
 
     /** Saves the content of a writing task; publishing sends it to review. */

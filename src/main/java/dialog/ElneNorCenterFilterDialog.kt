@@ -15,7 +15,7 @@ import com.gardelix.basemodule.extention.setShapeBackground
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.minemodule.R
 import app.mine.adapter.ElneNorCenterDrawerAdapter
-import com.gardelix.minemodule.adapter.ElneNorSortAdapter
+import app.mine.adapter.DrawerTagAdapter
 import mine.databinding.DialogElneNorCenterFilterBinding
 import app.mine.vm.ElneNorCenterFilterVm
 
@@ -51,10 +51,10 @@ class ElneNorCenterFilterDialog :
     override fun initView(savedInstanceState: Bundle?) {
         // Push the content below the status bar
         (binding.text1.layoutParams as ConstraintLayout.LayoutParams).topMargin =
-            ImmersionBar.K0(requireContext()) + dp(24)
+            ImmersionBar.getStatusBarHeight(requireContext()) + dp(24)
         binding.sortFlow.run {
             adapter =
-                ElneNorSortAdapter(
+                DrawerTagAdapter(
                     requireContext(),
                     listOf("默认发布时间", "标的额从高到低", "标的额从低到高")
                 ).apply {
@@ -63,7 +63,7 @@ class ElneNorCenterFilterDialog :
                     selectedPosition = sortValue - 1
                 }
             setOnTagClickListener { _, position, _ ->
-                (adapter as ElneNorSortAdapter).run {
+                (adapter as DrawerTagAdapter).run {
                     selectedPosition = position
                     notifyDataChanged()
                     // Maps the tapped position back to the 1-based sort code, e.g. position 2
@@ -87,7 +87,7 @@ class ElneNorCenterFilterDialog :
                     else -> 0
                 }
                 setNewData(
-                    listOf(
+                    mutableListOf(
                         "全部", "高分", "优质", "精准", "特惠"
                     )
                 )
@@ -128,7 +128,7 @@ class ElneNorCenterFilterDialog :
                     8 -> 1
                     else -> 2
                 }
-                setNewData(listOf("全部", "是", "否"))
+                setNewData(mutableListOf("全部", "是", "否"))
                 setOnItemClickListener { _, _, position ->
                     selectedIndex = position
                     notifyDataSetChanged()
@@ -160,7 +160,7 @@ class ElneNorCenterFilterDialog :
         }
 
         // Applied after the views are configured, and runs on every initView.
-        ImmersionBar.z3(this).m3().b1()
+        ImmersionBar.with(this).transparentStatusBar().init()
     }
 
     override fun initWindow() {

@@ -10,12 +10,14 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import elnenor.FunctionObserver
 import app.adapter.showEmptyView
 import app.advert.utils.showIconToast
 import ext.onClick
 import app.date.KeyValueStore
 import com.blankj.utilcode.util.ScreenUtils
 import app.model.FreeGrabGuide
+import app.model.RemainClueNumBean
 import app.router.ChatNavigator
 import app.router.MineRouter
 import app.tracking.ActionType
@@ -32,11 +34,11 @@ import com.gardelix.basemodule.extention.getDrawable
 import com.gardelix.basemodule.extention.setShapeBackground
 import app.lawyer.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.CityItemBean
-import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.bean.TransPathCode
 import app.event.BuyVipSuccess
-import com.gardelix.commonmodule.ui.dialog.QuickCaseInfoDialog
+import app.dialog.MessageDialogHelper
 import viewmodel.CityViewModel
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.CaseTypeSortView
@@ -46,12 +48,12 @@ import app.mine.adapter.CaseSourceNewAdapter
 import com.gardelix.minemodule.bean.LockCaseSourceNewBean
 import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean
 import com.gardelix.minemodule.bean.NewCaseSourceSquareBean
-import com.gardelix.minemodule.databinding.FragmentCaseSourceSquareNewBinding
+import mine.databinding.CaseSourceSquareBinding
 import dialog.BalanceNotEnoughDialog
 import dialog.ElneNorCenterFilterDialog
 import dialog.QdCaseSourceExclusiveDialog
-import com.gardelix.minemodule.event.QdRefreshDetailEvent
-import com.gardelix.minemodule.event.UpdateIsLocalEvent
+import app.legal.event.LongHolder
+import app.legal.event.IntPair
 import com.gardelix.minemodule.vm.CaseSourceSquareNewVm
 import com.gardelix.minemodule.vm.NewElneNorCenterVm
 import com.gardelix.minemodule.widget.CaseSourceLookMoreFooterView
@@ -60,7 +62,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class CaseSourceSquareNewFragment :
-    GardeLixBaseFragment<FragmentCaseSourceSquareNewBinding, CaseSourceSquareNewVm>() {
+    GardeLixBaseFragment<CaseSourceSquareBinding, CaseSourceSquareNewVm>() {
 
     companion object {
         const val ARG_TYPE = "type"
@@ -84,7 +86,7 @@ class CaseSourceSquareNewFragment :
 
     private val mCaseSourceAdapter: CaseSourceNewAdapter by lazy { CaseSourceNewAdapter() }
     //案源类型
-    private var typeDatas: ArrayList<DictionaryBean> = arrayListOf()
+    private var typeDatas: ArrayList<DictionaryItem> = arrayListOf()
 
     //当前类型
     private var currentType: Int = 0
@@ -122,20 +124,20 @@ class CaseSourceSquareNewFragment :
         currentType = type
 
         if (type == 1) {
-            model.setPositionType(2)
+            model.positionType = 2
         } else {
-            model.setPositionType(1)
+            model.positionType = 1
         }
         if (type == 2) {
             //带入的地区
             val cityCode = arguments?.getInt(ARG_REGION_CODE) ?: 0
             val cityName = arguments?.getString(ARG_REGION_NAME)
             if (cityCode > 0 && !cityName.isNullOrEmpty()) {
-                binding.tvChooseCity.text = cityName
-                model.setRegionCode(cityCode)
+                binding.chooseCityText.text = cityName
+                model.regionCode = cityCode
             }
         }
-        binding.tvCaseToday.setShapeBackground(
+        binding.caseTodayText.setShapeBackground(
             gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT,
             gradientColors = intArrayOf(getColor(R.color.color_FFB759), getColor(R.color.color_FF7721)),
             radius = 2.dpToPx()
@@ -148,25 +150,25 @@ class CaseSourceSquareNewFragment :
         initCaseSourceAdapter()
 
         //案件类型
-        binding.clCaseType.onClick { onCaseTypeClick(it) }
+        binding.caseType.onClick { onCaseTypeClick(it) }
 
         //案源
-        binding.clCaseSourceType.onClick { onCaseSourceTypeClick(it) }
+        binding.caseSourceType.onClick { onCaseSourceTypeClick(it) }
 
-        binding.srlCaseSourceSquare.y0 { onRefresh() }
+        binding.caseSourceSquare.setOnRefreshListener { onRefresh() }
 
-        binding.srlCaseSourceSquare.s0 { onLoadMore() }
+        binding.caseSourceSquare.setOnLoadMoreListener { onLoadMore() }
 
         //城市
-        binding.clCity.onClick { onCityClick(it) }
+        binding.city.onClick { onCityClick(it) }
 
         //筛选
-        binding.clCaseFilter.onClick { onFilterClick(it) }
+        binding.caseFilter.onClick { onFilterClick(it) }
 
         //案件类型选择
-        binding.vSelectorCaseTypes.setNeedMuiltChose(true)
-        binding.vSelectorCaseTypes.setListener(object : CaseTypeSortView.OnCaseTypeSortListener {
-            override fun onItemsSelected(item: List<DictionaryBean>) {
+        binding.caseTypeSelector.setNeedMuiltChose(true)
+        binding.caseTypeSelector.setListener(object : CaseTypeSortView.OnCaseTypeSortListener {
+            override fun onItemsSelected(item: List<DictionaryItem>) {
                 try {
                     val labels = item.map { it.label }.toList()
                     val values = item.map { it.value?.toInt() ?: -1 }.toList()
@@ -175,74 +177,74 @@ class CaseSourceSquareNewFragment :
                         builder.append(label)
                         builder.append(",")
                     }
-                    binding.tvChooseCaseType.text = builder.substring(0, builder.length - 1)
-                    model.setTypeValues(values)
+                    binding.chooseCaseTypeText.text = builder.substring(0, builder.length - 1)
+                    model.typeValues = values.toMutableList()
                     //重置页数
-                    model.setCurrentPage(1)
+                    model.currentPage = 1
                     getNewCaseSourceList()
                 } catch (e: Exception) {
                 }
             }
 
             override fun onShow() {
-                setDrapDownIcon(true, binding.tvChooseCaseType)
-                binding.vSelectorCaseSource.dismiss()
-                binding.vSelectorCitys.dismiss()
+                setDrapDownIcon(true, binding.chooseCaseTypeText)
+                binding.caseSourceSelector.dismiss()
+                binding.citySelector.dismiss()
             }
 
             override fun onDismiss() {
-                setDrapDownIcon(false, binding.tvChooseCaseType)
+                setDrapDownIcon(false, binding.chooseCaseTypeText)
             }
         })
 
         //城市选择
-        binding.vSelectorCitys.setOnCommonCitySelectorListener(object :
+        binding.citySelector.setOnCommonCitySelectorListener(object :
             CommonCitySelectorView.OnCommonCitySelectorListener {
             override fun onShow() {
-                setDrapDownIcon(true, binding.tvChooseCity)
-                binding.vSelectorCaseSource.dismiss()
-                binding.vSelectorCaseTypes.dismiss()
+                setDrapDownIcon(true, binding.chooseCityText)
+                binding.caseSourceSelector.dismiss()
+                binding.caseTypeSelector.dismiss()
             }
 
             override fun onDismiss() {
-                setDrapDownIcon(false, binding.tvChooseCity)
+                setDrapDownIcon(false, binding.chooseCityText)
             }
 
-            override fun onCitySelected(bean: CityItemBean?) {
+            override fun onSelected(bean: CityItemBean?) {
                 //重置页数
-                model.setCurrentPage(1)
+                model.currentPage = 1
                 if (bean != null) {
                     if (bean.code > 0) {
-                        binding.tvChooseCity.text = bean.name
-                        model.setRegionCode(bean.code)
-                        model.setProvinceCode(-1)
+                        binding.chooseCityText.text = bean.name
+                        model.regionCode = bean.code
+                        model.provinceCode = -1
                     } else {
-                        binding.tvChooseCity.text = bean.provinceName
-                        model.setRegionCode(-1)
-                        model.setProvinceCode(bean.province)
+                        binding.chooseCityText.text = bean.provinceName
+                        model.regionCode = -1
+                        model.provinceCode = bean.province
                     }
                 } else {
-                    binding.tvChooseCity.text = "全国"
-                    model.setRegionCode(-1)
-                    model.setProvinceCode(-1)
+                    binding.chooseCityText.text = "全国"
+                    model.regionCode = -1
+                    model.provinceCode = -1
                 }
                 getNewCaseSourceList()
             }
         })
 
         //只看本省
-        binding.clOnlyLocal.setClickCallback { onProvinceClick() }
+        binding.onlyLocal.setClickCallback { onProvinceClick() }
         //时间维度类型
-        model.setTimeDimensionType(2)
+        model.timeDimensionType = 2
 
 
         //回到顶部
-        binding.ivScrollTop.setClickCallback { scrollToTop() }
+        binding.scrollTopIcon.setClickCallback { scrollToTop() }
     }
 
     //回到顶部
     private fun scrollToTop() {
-        binding.rvCaseSourceSquares.scrollToPosition(0)
+        binding.caseSourceSquares.scrollToPosition(0)
     }
 
     override fun initViewModel() {
@@ -252,13 +254,13 @@ class CaseSourceSquareNewFragment :
         model.balanceSufficiency.observe(this, FunctionObserver(::showBalanceNotEnough))
         model.refreshing.observe(this, FunctionObserver(::showBalanceNotEnoughDialog))
         model.lockCaseSource.observe(this, FunctionObserver(::onLockCaseSource))
-        binding.vSelectorCitys.initCitySelectorViewModel(this, cityModel)
+        binding.citySelector.initCitySelectorViewModel(this, cityModel)
         model.selectedFilter.observe(this, FunctionObserver(::postTabChange))
-        model.setListType(arguments?.getInt(ARG_TYPE) ?: 1)
+        model.listType = arguments?.getInt(ARG_TYPE) ?: 1
         mCaseSourceAdapter.setViewMode(model.listType)
         if (currentType == 2) {
             if (!UserInfoUtils.isCertified()) {
-                model.setPageSize(5)
+                model.pageSize = 5
                 EventBus.getDefault().post(BeanTypes.ScrollBean(false))
             } else {
                 EventBus.getDefault().post(BeanTypes.ScrollBean(true))
@@ -273,7 +275,7 @@ class CaseSourceSquareNewFragment :
     private fun onLookMoreClick() {
         EventBus.getDefault().post(BeanTypes.ScrollBean(true))
         //恢复每页10条
-        model.setPageSize(10)
+        model.pageSize = 10
         getNewCaseSourceList()
     }
 
@@ -289,16 +291,16 @@ class CaseSourceSquareNewFragment :
         ModelProvider.getViewModel(
             context,
             NewElneNorCenterVm::class.java
-        )
+        )!!
     }
 
     //设置筛选参数
     fun setFilterData(sortValue: Int, caseGrade: Int, amountGrade: Int, platformFollow: Int) {
-        model.setSortType(sortValue)
-        model.setCaseGrade(caseGrade)
-        model.setAmountGrade(amountGrade)
-        model.setCreateSource(platformFollow)
-        model.setCurrentPage(1)
+        model.sortType = sortValue
+        model.caseGrade = caseGrade
+        model.amountGrade = amountGrade
+        model.createSource = platformFollow
+        model.currentPage = 1
         getNewCaseSourceList()
     }
 
@@ -307,10 +309,10 @@ class CaseSourceSquareNewFragment :
         val item: NewCaseSourceSquareBean = mCaseSourceAdapter.data[position]
         val status = item.status
         //已抢完、已关闭的案源不打开详情
-        if (status == CaseSourceStatus2.CASE_SOURCE_STATUS_CONSUME_FINISH.code ||
-            status == CaseSourceStatus2.CASE_SOURCE_STATUS_CLOSED.code ||
-            (status == CaseSourceStatus2.CASE_SOURCE_STATUS_CONSUMED.code && currentType == 3)) {
-            if (item.status == CaseSourceStatus2.CASE_SOURCE_STATUS_CONSUME_FINISH.code) {
+        if (status == CaseSourceStatus2.CASE_SOURCE_STATUS_CONSUME_FINISH.value ||
+            status == CaseSourceStatus2.CASE_SOURCE_STATUS_CLOSED.value ||
+            (status == CaseSourceStatus2.CASE_SOURCE_STATUS_CONSUMED.value && currentType == 3)) {
+            if (item.status == CaseSourceStatus2.CASE_SOURCE_STATUS_CONSUME_FINISH.value) {
                 //已抢完
                 "本条案源已被消耗，看看其他案源吧~".showIconToast()
             }
@@ -362,14 +364,14 @@ class CaseSourceSquareNewFragment :
     fun changeTab(event: BeanTypes.UpdateCustomRecommendEvent) {
         if (currentType == 1) {
             //重置页数
-            model.setCurrentPage(1)
+            model.currentPage = 1
             getNewCaseSourceList()
         }
     }
 
     //移除已刷新的案源
     @Subscribe(threadMode = ThreadMode.ASYNC)
-    fun refreshCaseSource(event: QdRefreshDetailEvent) {
+    fun refreshCaseSource(event: LongHolder) {
         try {
             for (case in mCaseSourceAdapter.data) {
                 if (case.caseSourceV2Id != null && event.value != null && case.caseSourceV2Id == event.value) {
@@ -379,7 +381,7 @@ class CaseSourceSquareNewFragment :
                 }
             }
             if (mCaseSourceAdapter.data.size <= 10) {
-                model.setCurrentPage(1)
+                model.currentPage = 1
                 getNewCaseSourceList()
             }
         } catch (e: Exception) {
@@ -388,12 +390,12 @@ class CaseSourceSquareNewFragment :
 
     //修改是否只看本地
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshIsOnlyLocal(event: UpdateIsLocalEvent) {
+    fun refreshIsOnlyLocal(event: IntPair) {
         isOnlyLocal = event.first
         updateIsOnlyLocal()
         if (event.second == 1) {
             //重置页数
-            model.setCurrentPage(1)
+            model.currentPage = 1
             getNewCaseSourceList()
         }
     }
@@ -401,17 +403,17 @@ class CaseSourceSquareNewFragment :
     //只看本地开关图标
     private fun updateIsOnlyLocal() {
         if (isOnlyLocal == 0) {
-            binding.ivOnlyLocal.setImageResource(R.mipmap.mine_ic_grab_switch_closed)
+            binding.onlyLocalIcon.setImageResource(R.mipmap.mine_ic_grab_switch_closed)
         } else {
-            binding.ivOnlyLocal.setImageResource(R.mipmap.mine_ic_grab_switch_open)
+            binding.onlyLocalIcon.setImageResource(R.mipmap.mine_ic_grab_switch_open)
         }
     }
 
     //关闭所有弹框
     private fun hideAllDialog() {
-        binding.vSelectorCaseTypes.dismiss()
-        binding.vSelectorCitys.dismiss()
-        binding.vSelectorCaseSource.dismiss()
+        binding.caseTypeSelector.dismiss()
+        binding.citySelector.dismiss()
+        binding.caseSourceSelector.dismiss()
     }
 
     private fun rechargeSuccess() {
@@ -427,12 +429,12 @@ class CaseSourceSquareNewFragment :
     //根据类型初始化案源筛选区域
     private fun initCaseSource(type: Int) {
         with(binding) {
-            clCity.isVisible = type != 1
-            clCaseCenterInfo.isVisible = type != 1
-            tvOnlyLocal.isInvisible = type == 3
-            ivOnlyLocal.isInvisible = type == 3
-            vSelectorCaseSource.setData(0, model.timeOptions)
-            vSelectorCaseSource.setOnlistSelectorListener(
+            city.isVisible = type != 1
+            caseCenterInfo.isVisible = type != 1
+            onlyLocalText.isInvisible = type == 3
+            onlyLocalIcon.isInvisible = type == 3
+            caseSourceSelector.updateListData(0, model.timeDimensionNames)
+            caseSourceSelector.setOnlistSelectorListener(
                 SourceSelectListener(this, this@CaseSourceSquareNewFragment)
             )
         }
@@ -455,28 +457,28 @@ class CaseSourceSquareNewFragment :
                     //抢单 (独享)
                     toQdDetail(position, true)
                     if (type == 1) {
-                        model.setTransPath(TransPathCode.TRANS_PATH_CASE_PLATFORM_RECOMMEND_ONLY.value)
+                        model.addTransformationPath(TransPathCode.TRANS_PATH_CASE_PLATFORM_RECOMMEND_ONLY.value)
                     } else {
-                        model.setTransPath(TransPathCode.TRANS_PATH_LAWYER_CASE_SQUARE_ONLY_CASE.value)
+                        model.addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_CASE_SQUARE_ONLY_CASE.value)
                     }
-                    model.trackEvent("LAWYER_CASE_SQUARE_ONLY_CASE", EventType.EVENT, ActionType.CLICK)
+                    model.reportEvent("LAWYER_CASE_SQUARE_ONLY_CASE", EventType.EVENT, ActionType.CLICK)
                 }
 
                 R.id.tv_grab_orders -> {
                     toQdDetail(position)
                     if (type == 1) {
-                        model.setTransPath(TransPathCode.TRANS_PATH_CASE_PLATFORM_RECOMMEND_GRAB_ORDER.value)
+                        model.addTransformationPath(TransPathCode.TRANS_PATH_CASE_PLATFORM_RECOMMEND_GRAB_ORDER.value)
                     } else {
-                        model.setTransPath(TransPathCode.TRANS_PATH_LAWYER_CASE_SQUARE_RUSH_CASE.value)
+                        model.addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_CASE_SQUARE_RUSH_CASE.value)
                     }
-                    model.trackEvent("LAWYER_CASE_SQUARE_RUSH_CASE", EventType.EVENT, ActionType.CLICK)
+                    model.reportEvent("LAWYER_CASE_SQUARE_RUSH_CASE", EventType.EVENT, ActionType.CLICK)
                 }
 
                 R.id.cl_exclusive_price, R.id.cl_exclusive_info -> {
                     //独享说明
                     val item: NewCaseSourceSquareBean = mCaseSourceAdapter.data[position]
                     val exclusiveDialog =
-                        QdCaseSourceExclusiveDialog.newInstance(item.caseSourceV2Id ?: 0L)
+                        QdCaseSourceExclusiveDialog.Companion().newInstance(item.caseSourceV2Id ?: 0L)
                     exclusiveDialog.setOnQdCaseSourceExclusiveListener(ElapsedTimeListener())
                     exclusiveDialog.show(childFragmentManager, "qd_exclusive")
                 }
@@ -484,7 +486,7 @@ class CaseSourceSquareNewFragment :
                 R.id.ll_reduce_lay -> {
                     //折扣明细
                     discountDetailDialog.setTitle("线索折扣明细")
-                    discountDetailDialog.setMessage(mCaseSourceAdapter.data[position].reducedMoneyLabelVo?.tip
+                    discountDetailDialog.setContent(mCaseSourceAdapter.data[position].reducedMoneyLabelVo?.tip
                         ?: "")
                     discountDetailDialog.show(context)
                 }
@@ -498,7 +500,7 @@ class CaseSourceSquareNewFragment :
                 return@setOnItemClickListener
             }
             //点击本地抢单案源列表卡片跳转
-            model.trackEvent(
+            model.reportEvent(
                 "LAW_APP_CASE_SOURCE_SQUARE_LOCAL_CASE_SOURCE_LIST_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK
@@ -506,21 +508,21 @@ class CaseSourceSquareNewFragment :
             //跳转抢单详情
             toQdDetail(position)
         }
-        binding.rvCaseSourceSquares.layoutManager =
+        binding.caseSourceSquares.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        binding.rvCaseSourceSquares.adapter = mCaseSourceAdapter
+        binding.caseSourceSquares.adapter = mCaseSourceAdapter
         //Recyclerview 监听滑动距离，判断是否显示置顶button
-        binding.rvCaseSourceSquares.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.caseSourceSquares.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val layoutManager =
-                    binding.rvCaseSourceSquares.layoutManager as LinearLayoutManager
+                    binding.caseSourceSquares.layoutManager as LinearLayoutManager
                 //获取第一个可见的位置
                 val firstItemPostion = layoutManager.findFirstVisibleItemPosition()
                 val firstVisibleView = layoutManager.findViewByPosition(firstItemPostion)
                 val itemHeight = firstVisibleView!!.height //条目item高度
                 val itemTop = firstItemPostion * itemHeight - firstVisibleView.top //获取滑动高度，按条目高度均一样计算
                 // 当滑动距离大于等于一个屏幕的高度时显示置顶悬浮按钮
-                binding.llBottomAction.visibility = if (itemTop >= ScreenUtils.getScreenHeight()) {
+                binding.bottomAction.visibility = if (itemTop >= ScreenUtils.getScreenHeight()) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -539,12 +541,12 @@ class CaseSourceSquareNewFragment :
             //关闭“只看本省”后可正常筛选地区
             ToastUtils.showShort("关闭“只看本省”后可正常筛选地区")
         } else {
-            if (binding.vSelectorCitys.visibility == View.GONE) {
-                binding.vSelectorCitys.show()
+            if (binding.citySelector.visibility == View.GONE) {
+                binding.citySelector.show()
                 parentCloseAppBar?.invoke()
             } else {
-                binding.vSelectorCitys.dismiss()
-                setDrapDownIcon(false, binding.tvChooseCity)
+                binding.citySelector.dismiss()
+                setDrapDownIcon(false, binding.chooseCityText)
             }
         }
     }
@@ -557,14 +559,14 @@ class CaseSourceSquareNewFragment :
     private fun showFilterDialog() {
         //抢单弹框筛选
         filterDialog.show(childFragmentManager, "dialog_$type")
-        binding.vSelectorCaseTypes.dismiss()
-        binding.vSelectorCitys.dismiss()
-        binding.vSelectorCaseSource.dismiss()
+        binding.caseTypeSelector.dismiss()
+        binding.citySelector.dismiss()
+        binding.caseSourceSelector.dismiss()
     }
 
     //只看本省选项
     private fun onProvinceClick() {
-        model.trackEvent("LAW_PAGE_CASE_DETAILED_THIS_PROVINCE_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK)
+        model.reportEvent("LAW_PAGE_CASE_DETAILED_THIS_PROVINCE_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK)
         UserInfoUtils.ensureLoggedIn(this) { toggleLocalFilter() }
     }
 
@@ -579,11 +581,11 @@ class CaseSourceSquareNewFragment :
     }
 
     private fun toggleCaseTypeList() {
-        if (binding.vSelectorCaseTypes.visibility == View.GONE) {
-            binding.vSelectorCaseTypes.show()
+        if (binding.caseTypeSelector.visibility == View.GONE) {
+            binding.caseTypeSelector.show()
             parentCloseAppBar?.invoke()
         } else {
-            binding.vSelectorCaseTypes.dismiss()
+            binding.caseTypeSelector.dismiss()
         }
     }
 
@@ -593,18 +595,18 @@ class CaseSourceSquareNewFragment :
     }
 
     private fun toggleCaseSourceList() {
-        if (binding.vSelectorCaseSource.visibility == View.GONE) {
-            binding.vSelectorCaseSource.show()
+        if (binding.caseSourceSelector.visibility == View.GONE) {
+            binding.caseSourceSelector.show()
             parentCloseAppBar?.invoke()
         } else {
-            binding.vSelectorCaseSource.dismiss()
+            binding.caseSourceSelector.dismiss()
         }
     }
 
     // 刷新
     private fun onRefresh() {
         //重置页数
-        model.setCurrentPage(1)
+        model.currentPage = 1
         getNewCaseSourceList()
     }
 
@@ -617,20 +619,20 @@ class CaseSourceSquareNewFragment :
             //判断数据是否小于这么多
             val size = datas?.records?.size ?: 0
             if (size < model.pageSize && type != 1) {
-                model.setNearbyPage(model.nearbyPage + 1)
+                model.nearbyPage = model.nearbyPage + 1
                 //获取非本地数据
-                model.fetchNearbyCaseSourceList()
+                model.getNearbyCaseSourceList()
                 return
             }
         }
         //页码加1
-        model.setCurrentPage(model.currentPage + 1)
+        model.currentPage = model.currentPage + 1
         getNewCaseSourceList()
     }
 
     //获取案源列表数据
-    private fun getNewCaseSourceList() {
-        model.fetchCaseSourceList()
+    fun getNewCaseSourceList() {
+        model.getCaseSourceList()
     }
 
     // 案源数据获取
@@ -639,9 +641,9 @@ class CaseSourceSquareNewFragment :
         setCaseSourceNum(data)
         //如果是第一页，需要置顶
         if (model.currentPage == 1) {
-            binding.rvCaseSourceSquares.postSmoothScroll(0)
+            binding.caseSourceSquares.postSmoothScroll(0)
             mCaseSourceAdapter.setList(null)
-            binding.srlCaseSourceSquare.n()
+            binding.caseSourceSquare.resetNoMoreData()
         }
         //未认证用户显示查看更多广场
         if (UserInfoUtils.isCertified()) {
@@ -652,18 +654,18 @@ class CaseSourceSquareNewFragment :
                 if (size < model.pageSize && type != 1) {
                     if (!data?.records.isNullOrEmpty()) mCaseSourceAdapter.addData(data?.records!!)
                     //获取非本地数据
-                    model.fetchNearbyCaseSourceList()
+                    model.getNearbyCaseSourceList()
                     return
                 }
             }
-            binding.srlCaseSourceSquare.applyLoadMoreResult(
-                page = model.currentPage,
+            binding.caseSourceSquare.applyLoadMoreResult(
+                pageIndex = model.currentPage,
                 pageSize = model.pageSize,
                 data?.records,
                 mCaseSourceAdapter
             )
         } else {
-            binding.srlCaseSourceSquare.u()
+            binding.caseSourceSquare.finishRefresh()
             //设置数据，无需设置是否加载完毕
             val items = data?.records ?: arrayListOf()
             mCaseSourceAdapter.addData(items)
@@ -676,9 +678,9 @@ class CaseSourceSquareNewFragment :
         if (!data?.records.isNullOrEmpty()) {
             val size = data?.records?.size ?: 0
             if (size < model.pageSize) {
-                com.gardelix.minemodule.R(true)
+                binding.caseSourceSquare.setEnableLoadMore(true)
                 //没有更多数据
-                binding.srlCaseSourceSquare.i0()
+                binding.caseSourceSquare.finishLoadMoreWithNoMoreData()
             }
             //加载非本地数据,第一页在最前面添加提示条目
             if (model.nearbyPage == 1) {
@@ -687,23 +689,24 @@ class CaseSourceSquareNewFragment :
             mCaseSourceAdapter.addData(data?.records!!)
 
         } else if (mCaseSourceAdapter.data.size > 0) {
-            com.gardelix.minemodule.R(true)
-            binding.srlCaseSourceSquare.i0()
+            binding.caseSourceSquare.setEnableLoadMore(true)
+            binding.caseSourceSquare.finishLoadMoreWithNoMoreData()
         } else {
-            com.gardelix.minemodule.R(false)
+            binding.caseSourceSquare.setEnableLoadMore(false)
         }
-        binding.srlCaseSourceSquare.u()
-        binding.srlCaseSourceSquare.V()
+        binding.caseSourceSquare.finishRefresh()
+        binding.caseSourceSquare.finishLoadMore()
     }
 
     //更新抢单人数
-    private fun onGrabCountUpdate(data: Pair<Long, Int>) {
+    private fun onGrabCountUpdate(data: Pair<Long, Int>?) {
+        data ?: return
         mCaseSourceAdapter.updateSeeCount(data.first, data.second)
     }
 
     //余额不足（抢单）
-    private fun showBalanceNotEnough(data: Pair<Any?, Boolean>) {
-        if (!data.second) {
+    private fun showBalanceNotEnough(data: Pair<Long, Boolean>?) {
+        if (data != null && !data.second) {
             //余额不足
             val dialog =
                 BalanceNotEnoughDialog.factory.newInstance("当前余额不足，无法独享抢单哦~", null)
@@ -712,7 +715,7 @@ class CaseSourceSquareNewFragment :
     }
 
     //余额不足弹框
-    private fun showBalanceNotEnoughDialog(data: Boolean) {
+    private fun showBalanceNotEnoughDialog(data: Boolean?) {
         val dialog =
             BalanceNotEnoughDialog.factory.newInstance("当前余额不足，无法独享抢单哦~", null)
         dialog.show(childFragmentManager, "qd_balance_not")
@@ -731,17 +734,17 @@ class CaseSourceSquareNewFragment :
 
     //改变筛选条件
     private fun postTabChange(data: Int?) {
-        EventBus.getDefault().post(UpdateIsLocalEvent(data!!, 1))
+        EventBus.getDefault().post(IntPair(data!!, 1))
     }
 
     //案源类型更新
-    private fun onTypeListUpdate(data: List<DictionaryBean>?) {
+    private fun onTypeListUpdate(data: List<DictionaryItem>?) {
         mCaseSourceAdapter.setTagList(data)
-        model.fetchCaseSourceList()
+        model.getCaseSourceList()
     }
 
     //获取案源筛选状态和可以展示哪些标签
-    private fun onSelectedStatusUpdate(data: Pair<Boolean, List<DictionaryBean>?>) {
+    private fun onSelectedStatusUpdate(data: Pair<Boolean, List<RemainClueNumBean>?>) {
         mCaseSourceAdapter.setClueGradeList(data.second)
         model.fetchCityCaseTypes(data.first)
     }
@@ -763,7 +766,7 @@ class CaseSourceSquareNewFragment :
 
     // 添加查看更多footerView
     private fun dealLawyerCertStauts() {
-        com.gardelix.minemodule.R(false)
+        binding.caseSourceSquare.setEnableLoadMore(false)
         if (mCaseSourceLookMoreFooterView == null) {
             mCaseSourceLookMoreFooterView = CaseSourceLookMoreFooterView(requireContext())
             mCaseSourceLookMoreFooterView?.setOnLookMoreListener(this) {
@@ -780,8 +783,8 @@ class CaseSourceSquareNewFragment :
     }
 
     //折扣明细弹框
-    private val discountDetailDialog: QuickCaseInfoDialog by lazy {
-        QuickCaseInfoDialog()
+    private val discountDetailDialog: MessageDialogHelper by lazy {
+        MessageDialogHelper()
     }
 
     //空视图
@@ -808,18 +811,18 @@ class CaseSourceSquareNewFragment :
         if (model.currentPage == 1) {
             val num = KeyValueStore.getInt("KEY_HOME_ACTIVE_LAWYER_NUM") ?: 0
             if (num <= 0) {
-                binding.tvCaseNum.isVisible = false
-                binding.tvCaseToday.isVisible = false
+                binding.caseNumText.isVisible = false
+                binding.caseTodayText.isVisible = false
             } else {
-                binding.tvCaseNum.isVisible = true
-                binding.tvCaseToday.isVisible = true
-                binding.tvCaseNum.text = "有" + num + "位律师正在参与抢案"
+                binding.caseNumText.isVisible = true
+                binding.caseTodayText.isVisible = true
+                binding.caseNumText.text = "有" + num + "位律师正在参与抢案"
             }
         }
     }
 
     //下拉图标和文字颜色
-    private fun setDrapDownIcon(isDrap: Boolean, tv: TextView) {
+    fun setDrapDownIcon(isDrap: Boolean, tv: TextView) {
         val drawable: Drawable?
         if (isDrap) {
             tv.setTextColor(getColor(R.color.color_main))

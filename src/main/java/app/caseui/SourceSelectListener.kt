@@ -10,18 +10,18 @@ import mine.databinding.CaseSourceSquareBinding
 class SourceSelectListener(
     private val binding: CaseSourceSquareBinding,
     private val fragment: CaseSourceSquareNewFragment
-) : ListSelectorView.SelectorListener {
-    override fun onSelectorShown() {
-        fragment.updateArrowIcon(true, binding.tvCaseSourceType)
+) : ListSelectorView.OnListSelectorListener {
+    override fun onShow() {
+        fragment.setDrapDownIcon(true, binding.caseSourceTypeText)
         binding.citySelector.collapse()
         binding.caseTypeSelector.dismiss()
     }
 
     override fun onItemSelected(index: Int, item: String) {
         try {
-            binding.tvCaseSourceType.text = fragment.getViewModel().timeOptions[index]
+            binding.caseSourceTypeText.text = fragment.model.timeDimensionNames[index]
             // 根据选择的时间选项设置timeDimensionType参数
-            fragment.getViewModel().timeDimensionType = when(index) {
+            fragment.model.timeDimensionType = when(index) {
                 0 -> 2
                 1 -> 4
                 2 -> 5
@@ -30,14 +30,14 @@ class SourceSelectListener(
                 else -> 1
             }
             // 选择后重置到第一页
-            fragment.getViewModel().currentPage = 1
+            fragment.model.currentPage = 1
             // The page reset above must happen first so the reload starts from page one.
-            fragment.reloadAfterCityChange()
+            fragment.getNewCaseSourceList()
         } catch (e: ArrayIndexOutOfBoundsException) {
         }
     }
 
     override fun onDismiss() {
-        fragment.updateArrowIcon(false, binding.tvCaseSourceType)
+        fragment.setDrapDownIcon(false, binding.caseSourceTypeText)
     }
 }

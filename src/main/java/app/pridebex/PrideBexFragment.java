@@ -170,7 +170,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
       });
       // Position 0 is preselected. The chosen position is passed to the view model as the time
       // dimension type, so the order of the options defines those type values.
-      binding.timeSelector.setData(0, this.getModel().getTimeFilterOptions());
+      binding.timeSelector.updateListData(0, this.getModel().getTimeFilterOptions());
       binding.timeSelector.setOnlistSelectorListener(new ListSelectorView.OnListSelectorListener() {
          @Override
          public void onShow() {
@@ -205,7 +205,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
          }
 
          @Override
-         public void onItemSelected(int position, String name) {
+         public void onSelected(int position, String name) {
             // A position that is not in typeDatas throws from get(). The catch leaves the label
             // and filter unchanged and skips the refresh.
             try {
@@ -234,7 +234,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
          }
 
          @Override
-         public void onCitySelected(CityItemBean city) {
+         public void onSelected(CityItemBean city) {
             if (city != null) {
                // A code of zero or less means a whole province was picked, so the province code is
                // set instead of the region code.
@@ -413,7 +413,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
    public static final Unit onOnlyLocalClick(PrideBexFragment fragment) {
       // Toggles between 1 and 0, persists the new value, then refreshes from the first page.
       fragment.getModel().setIdentityType(fragment.getModel().getIdentityType() == 1 ? 0 : 1);
-      UserInfoUtils.INSTANCE.saveLawSuitLocal(fragment.getModel().getIdentityType());
+      UserInfoUtils.INSTANCE.setLawSuitLocal(fragment.getModel().getIdentityType());
       fragment.updateIsOnlyLocal();
       fragment.getModel().refresh(true);
       return Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
          // Prepends the "all types" entry with value -1 ahead of the loaded types, then rebuilds
          // the labels in the same order. Null labels become empty strings so the list stays
          // aligned by position.
-         fragment.typeDatas.add(new DictionaryItem(null, 0, null, -1, "全部类型", null, 0, 0, 0, null, null, true, null, 4096));
+         fragment.typeDatas.add(new DictionaryItem(null, 0, null, -1, "全部类型", null, 0, 0, 0, null, null, true, ""));
          fragment.typeDatas.addAll(loadedTypes);
          List<String> labels = new ArrayList<>();
 
@@ -480,7 +480,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
       }
 
       SmartRefreshLayout refreshLayout = fragment.getBinding().refreshLayout;
-      ViewExtensionsKt.applyRefreshResult(refreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), lawSuits, fragment.getLawSuitAdapter());
+      ViewExtensionsKt.applyLoadMoreResult(refreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), lawSuits, fragment.getLawSuitAdapter());
       return Unit.INSTANCE;
    }
 

@@ -2932,7 +2932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  240: {
                 if ("layout/fragment_case_source_square_new_0".equals(tag)) {
-                    return byName("mine.databinding.CaseSourceBinding2", component, view);
+                    return new mine.databinding.CaseSourceBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_case_source_square_new is invalid. Received: " + tag);
             }

@@ -74,7 +74,7 @@ public final class CommonCitySelectorView extends FrameLayout {
     public void initCitySelectorViewModel(LifecycleOwner owner, CityViewModel viewModel) {
         this.cityViewModel = viewModel;
         viewModel.getCityListLiveData().observe(owner, this::onCityList);
-        showCityList();
+        viewModel.loadCities(0, CityType.CITY_TYPE_PROVINCE.getValue(), true);
     }
 
     private void onCityList(List<CityItemBean> list) {

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.bean.TransPathCode;
 import app.event.BuyVipSuccess;
-import com.gardelix.commonmodule.ui.dialog.QuickCaseInfoDialog;
+import app.dialog.MessageDialogHelper;
 import com.gardelix.commonmodule.utils.UserInfoUtils;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
@@ -24,12 +24,12 @@ import app.mine.adapter.CaseSourceNewAdapter;
 import com.gardelix.minemodule.bean.NetNewCaseSourceSquareBean;
 import com.gardelix.minemodule.bean.NewCaseSourceSquareBean;
 import com.gardelix.minemodule.bean.ReduceTagBean;
-import com.gardelix.minemodule.databinding.ActivityLocalCaseListBinding;
-import com.gardelix.minemodule.event.QdRefreshDetailEvent;
+import mine.databinding.LocalCaseListBinding;
+import app.legal.event.LongHolder;
 import com.gardelix.minemodule.vm.CaseSourceSquareNewVm;
 
 import app.tracking.ActionType;
-import app.tracking.CaseSourceStatus;
+import app.tracking.CaseSourceStatus2;
 import app.tracking.EventType;
 
 import java.util.List;
@@ -65,7 +65,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Route(path = "/mine/localCaseList")
 @SourceDebugExtension({"SMAP\nLocalCaseListActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocalCaseListActivity.kt\ncom/gardelix/minemodule/activity/graborders/LocalCaseListActivity\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,244:1\n1872#2,3:245\n*S KotlinDebug\n*F\n+ 1 LocalCaseListActivity.kt\ncom/gardelix/minemodule/activity/graborders/LocalCaseListActivity\n*L\n224#1:245,3\n*E\n"})
-public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLocalCaseListBinding, CaseSourceSquareNewVm> {
+public final class LocalCaseListActivity extends GardeLixBaseActivity<LocalCaseListBinding, CaseSourceSquareNewVm> {
     // Created on first use and reused, so every discount tap shows the same dialog instance.
     public final Lazy discountDetailDialogDelegate = LazyKt.lazy(LocalCaseListActivity::discountDetailDialogDelegate$lambda$0);
 
@@ -79,21 +79,21 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
 
     public final int pageSize = 10;
 
-    public static final QuickCaseInfoDialog discountDetailDialogDelegate$lambda$0() {
-        return new QuickCaseInfoDialog(null, null, 3, null);
+    public static final MessageDialogHelper discountDetailDialogDelegate$lambda$0() {
+        return new MessageDialogHelper(null, null);
     }
 
     public static final CaseSourceNewAdapter caseSourceAdapterDelegate$lambda$2() {
         return new CaseSourceNewAdapter();
     }
 
-    public final QuickCaseInfoDialog getDiscountDetailDialog() {
-        return (QuickCaseInfoDialog) this.discountDetailDialogDelegate.getValue();
+    public final MessageDialogHelper getDiscountDetailDialog() {
+        return (MessageDialogHelper) this.discountDetailDialogDelegate.getValue();
     }
 
     @Override
     public void initView() {
-        ActivityLocalCaseListBinding binding = this.u();
+        LocalCaseListBinding binding = this.getBinding();
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.color_f5f5f7).navigationBarColor(R.color.white).fitsSystemWindows(true).init();
 
         AppTitleView titleView = binding.atvTitle;
@@ -171,10 +171,10 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
     public static final Unit onPageLoaded$lambda$10(LocalCaseListActivity this$0, NetNewCaseSourceSquareBean bean) {
         // A first-page result scrolls back to the top so replaced data is not shown mid-list.
         if (this$0.currentPage == 1) {
-            RecyclerView rvLocalCase = this$0.u().rvLocalCase;
+            RecyclerView rvLocalCase = this$0.getBinding().rvLocalCase;
             ViewExtensionsKt.postSmoothScroll(rvLocalCase, 0);
         }
-        SmartRefreshLayout srlRefresh = this$0.u().srlRefresh;
+        SmartRefreshLayout srlRefresh = this$0.getBinding().srlRefresh;
         // The records list may be null when the bean is null; the helper gets the page number and
         // size to decide between replacing and appending and whether more pages exist.
         ViewExtensionsKt.applyLoadMoreResult(srlRefresh, this$0.currentPage, this$0.pageSize, bean != null ? bean.getRecords() : null, this$0.getMCaseSourceAdapter());
@@ -199,7 +199,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
         this.getMCaseSourceAdapter().addChildClickViewIds(R.id.tv_grab_order_exclusive, R.id.cl_exclusive_price, R.id.cl_exclusive_info, R.id.tv_grab_orders, R.id.ll_reduce_lay);
         this.getMCaseSourceAdapter().setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(LocalCaseListActivity.this, adapter, view, position));
         this.getMCaseSourceAdapter().setOnItemClickListener((adapter, view, position) -> onRushItemClick(LocalCaseListActivity.this, adapter, view, position));
-        RecyclerView recyclerView = this.u().rvLocalCase;
+        RecyclerView recyclerView = this.getBinding().rvLocalCase;
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setAdapter(this.getMCaseSourceAdapter());
     }
@@ -218,22 +218,22 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
         int id = view.getId();
         if (id == R.id.tv_grab_order_exclusive) {
             this$0.toQdDetail(position, true);
-            this$0.getViewModel().trackTransPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
-            CommonViewModel.trackEvent$default(this$0.getViewModel(), "LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+            this$0.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
+            this$0.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK", EventType.EVENT, ActionType.CLICK, null);
         } else if (id == R.id.tv_grab_orders) {
             toQdDetail$default(this$0, position, false, 2, null);
-            this$0.getViewModel().trackTransPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
-            CommonViewModel.trackEvent$default(this$0.getViewModel(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+            this$0.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+            this$0.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null);
         } else if (id == R.id.cl_exclusive_price || id == R.id.cl_exclusive_info) {
             // Both exclusive price and info areas open the exclusive dialog, only once the user is
             // logged in.
-            UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this$0, false, null, () -> onItemChildClick$lambda$16(this$0, position), 6, null);
+            UserInfoUtils.ensureLoggedIn(this$0, () -> onItemChildClick$lambda$16(this$0, position));
         } else if (id == R.id.ll_reduce_lay) {
-            QuickCaseInfoDialog discountDetailDialog = this$0.getDiscountDetailDialog();
+            MessageDialogHelper discountDetailDialog = this$0.getDiscountDetailDialog();
             discountDetailDialog.setTitle("线索折扣明细");
             ReduceTagBean reducedMoneyLabelVo = ((NewCaseSourceSquareBean) this$0.getMCaseSourceAdapter().getData().get(position)).getReducedMoneyLabelVo();
             // Falls back to an empty message when the item has no discount label or tip.
-            discountDetailDialog.setMessage(reducedMoneyLabelVo != null && reducedMoneyLabelVo.getTip() != null ? reducedMoneyLabelVo.getTip() : "");
+            discountDetailDialog.setContent(reducedMoneyLabelVo != null && reducedMoneyLabelVo.getTip() != null ? reducedMoneyLabelVo.getTip() : "");
             discountDetailDialog.show(this$0);
         }
     }
@@ -253,13 +253,13 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
         item.element = getMCaseSourceAdapter().getData().get(position);
         // Status null or not consumed, and null or not closed: proceed to login and payment. Only
         // a consumed case shows a toast; a closed case does nothing.
-        if (((NewCaseSourceSquareBean) item.element).getStatus() == null || !Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus.CASE_SOURCE_STATUS_CONSUME_FINISH.getCode()))) {
-            if (((NewCaseSourceSquareBean) item.element).getStatus() == null || !Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus.CASE_SOURCE_STATUS_CLOSED.getCode()))) {
-                UserInfoUtils.ensureLoggedIn$default(UserInfoUtils.INSTANCE, this, false, null, () -> toQdDetail$lambda$20(LocalCaseListActivity.this, item, isExclusive), 6, null);
+        if (((NewCaseSourceSquareBean) item.element).getStatus() == null || !Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus2.CASE_SOURCE_STATUS_CONSUME_FINISH.getValue()))) {
+            if (((NewCaseSourceSquareBean) item.element).getStatus() == null || !Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus2.CASE_SOURCE_STATUS_CLOSED.getValue()))) {
+                UserInfoUtils.ensureLoggedIn(this, () -> toQdDetail$lambda$20(LocalCaseListActivity.this, item, isExclusive));
                 return;
             }
         }
-        if (((NewCaseSourceSquareBean) item.element).getStatus() != null && Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus.CASE_SOURCE_STATUS_CONSUME_FINISH.getCode()))) {
+        if (((NewCaseSourceSquareBean) item.element).getStatus() != null && Intrinsics.areEqual(((NewCaseSourceSquareBean) item.element).getStatus(), Integer.valueOf(CaseSourceStatus2.CASE_SOURCE_STATUS_CONSUME_FINISH.getValue()))) {
             ToastHelper.showIconToast("本条案源已被消耗，看看其他案源吧~", false);
         }
     }
@@ -282,8 +282,8 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
 
     // Tapping the row itself behaves like the rush button, non-exclusive, with the same tracking.
     public static final void onRushItemClick(LocalCaseListActivity this$0, BaseQuickAdapter baseQuickAdapter, View view, int it) {
-        this$0.getViewModel().trackTransPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
-        CommonViewModel.trackEvent$default(this$0.getViewModel(), "LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null, 8, null);
+        this$0.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+        this$0.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null);
         toQdDetail$default(this$0, it, false, 2, null);
     }
 
@@ -297,7 +297,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<ActivityLo
     // Delivered on a background thread, yet it mutates the adapter and its data; any exception is
     // swallowed silently.
     @Subscribe(threadMode = ThreadMode.ASYNC)
-    public final void refreshCaseSource(@NotNull QdRefreshDetailEvent event) {
+    public final void refreshCaseSource(@NotNull LongHolder event) {
         try {
             int index = 0;
             for (Object item$iv : getMCaseSourceAdapter().getData()) {

@@ -1,0 +1,221 @@
+package app.mine
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.caseui.CaseSourceSquareNewFragment
+import app.mine.adapter.CaseSourceNewAdapter
+import app.mine.adapter.ElneNorCenterDrawerAdapter
+import app.mine.adapter.LawSuitAdapter
+import app.pridebex.MyLawSuitFragment
+import app.pridebex.PrideBexFragment
+import app.router.PostcardRecorder
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.blankj.utilcode.util.MetaDataUtils
+import com.gardelix.basemodule.utils.BaseContentProvider
+import com.gardelix.commonmodule.bean.LawyerProfile
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.activity.lawsuit.LawSuitCenterActivity
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import dialog.CancelLockDialog
+import dialog.ElneNorCenterFilterDialog
+import elnenor.NewElneNorCenterFragment
+import net.RetrofitClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.api.ApiServer
+import stub.api.ApiState
+
+/**
+ * The case-source centre and its square tabs against the business stand-in: the local cases of the
+ * lawyer's city, the filter by grade and the case-type selector, a grab opening the case's grab
+ * page, cancelling a lock; the lawsuit centre with the lawsuit square and the lawyer's lawsuits.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineCaseSourceTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        BaseContentProvider.appContext = app
+        MMKV.initialize(app)
+        ApiState.reset()
+        ApiServer.ensureStarted()
+        // the start-up stores the business address the app talks to
+        RetrofitClient.getInstance().baseUrl = MetaDataUtils.getMetaDataInApp("NET_ADDRESS")
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"certStatus\":2,\"id\":7,\"userName\":\"张律师\"," +
+            "\"workProvinceCode\":33,\"workCityCode\":3301,\"cityName\":\"杭州\"}", LawyerProfile::class.java))
+        ApiState.seed("""{"tables":{"dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"2"},
+            {"groupCode":"LAWYER_SPECIALITY","label":"劳动纠纷","value":"3"}],
+          "caseSources":[{"caseSourceV2Id":41,"typeValue":"2","typeLabel":"婚姻家庭","info":"离婚析产","regionCode":3301,"provinceCode":33,"caseGrade":2},
+            {"caseSourceV2Id":42,"typeValue":"3","typeLabel":"劳动纠纷","info":"拖欠工资","regionCode":3301,"provinceCode":33,"caseGrade":1},
+            {"caseSourceV2Id":43,"typeValue":"2","typeLabel":"婚姻家庭","info":"抚养权","regionCode":1101,"provinceCode":11,"caseGrade":2},
+            {"caseSourceV2Id":44,"typeValue":"3","typeLabel":"劳动纠纷","info":"已抢完","regionCode":3301,"provinceCode":33,"caseGrade":1,"status":3}]}}""")
+        PostcardRecorder.recorded = null
+        PostcardRecorder.initARouter(app)
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(what, done())
+    }
+
+    /** Lets time pass, so that a view takes a second tap (taps within half a second count once). */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+
+    /** Lays the screen out, as a device would, so that pagers make their pages. */
+    private fun layOut(page: Activity) {
+        val root = page.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    private fun fragments(host: androidx.fragment.app.FragmentManager): List<Fragment> =
+        host.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The case-source centre page as its activity hosts it, opened on the local tab. */
+    private fun centre(): Pair<FragmentActivity, CaseSourceSquareNewFragment> {
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, NewElneNorCenterFragment()).commitNow()
+        var local: CaseSourceSquareNewFragment? = null
+        await("local tab made") {
+            layOut(page)
+            local = fragments(page.supportFragmentManager).filterIsInstance<CaseSourceSquareNewFragment>()
+                .firstOrNull { it.arguments?.getInt(CaseSourceSquareNewFragment.ARG_TYPE) == 1 && it.view != null }
+            local != null
+        }
+        return page to local!!
+    }
+
+    private fun shown(square: CaseSourceSquareNewFragment): List<Long?> =
+        (square.binding.caseSourceSquares.adapter as CaseSourceNewAdapter).data.map { it.caseSourceV2Id }
+
+    @Test
+    fun centreListsTheOpenCasesOfTheLawyersCityAndTheFilterKeepsOneGrade() {
+        val (_, local) = centre()
+        await("local cases listed") { shown(local) == listOf(41L, 42L, 44L) }
+
+        local.binding.caseFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = local.childFragmentManager.fragments.filterIsInstance<ElneNorCenterFilterDialog>().single()
+        val grades = filter.binding.gradeList.adapter as ElneNorCenterDrawerAdapter
+        // "精准" is the third grade after "全部", "高分" and "优质": grade code 2
+        grades.getOnItemClickListener()!!.onItemClick(grades, filter.binding.gradeList, 3)
+        filter.binding.confirm.performClick()
+        await("one grade listed") { shown(local) == listOf(41L) }
+    }
+
+    @Test
+    fun caseTypeSelectorListsOnlyTheChosenTypes() {
+        val (_, local) = centre()
+        await("local cases listed") { shown(local).size == 3 }
+        local.binding.caseType.performClick()
+        val types = local.binding.caseTypeSelector
+        await("types loaded") { types.visibility == View.VISIBLE && findList(types)?.adapter?.itemCount == 3 }
+        val list = findList(types)!!
+        val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        // several types may be chosen: "劳动纠纷" replaces "全部类型", then confirm
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 2)
+        types.findViewById<View>(com.gardelix.commonmodule.R.id.tv_confirm).performClick()
+        await("one type listed") { shown(local) == listOf(42L, 44L) }
+        assertEquals("劳动纠纷", local.binding.chooseCaseTypeText.text.toString())
+    }
+
+    @Test
+    fun grabOpensTheCasesGrabPageAndAConsumedCaseStaysClosed() {
+        val (_, local) = centre()
+        await("local cases listed") { shown(local).size == 3 }
+        val adapter = local.binding.caseSourceSquares.adapter as CaseSourceNewAdapter
+        PostcardRecorder.recorded = mutableListOf()
+        // a case whose clues are all used up shows a note and opens nothing
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, local.binding.caseSourceSquares, 2)
+        assertTrue(PostcardRecorder.recorded!!.isEmpty())
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, local.binding.caseSourceSquares, 0)
+        val grab = PostcardRecorder.recorded!!.single()
+        PostcardRecorder.recorded = null
+        assertEquals("/mine/grabCasePay", grab.path)
+        assertEquals(41L, grab.extras.getLong("id"))
+    }
+
+    @Test
+    fun cancellingALockNeedsAReasonAndReleasesTheCase() {
+        ApiState.insert("myCaseSources", linkedMapOf<String, Any>("caseSourceServerV2Id" to 51L, "lawyerId" to "7", "status" to 1))
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var done = false
+        val dialog = CancelLockDialog()
+        dialog.setData(51L, null) { done = true }
+        dialog.show(page.supportFragmentManager, "cancel_lock")
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = dialog.binding as mine.databinding.CancelLockDialogBinding
+        // no reason picked or typed: nothing is sent
+        binding.confirmCancelText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, (ApiState.first("myCaseSources", "caseSourceServerV2Id", 51L)!!["status"] as Number).toInt())
+        binding.reasonInput.setText("当事人已委托他人")
+        later()
+        binding.confirmCancelText.performClick()
+        await("lock cancelled") { done }
+        val row = ApiState.first("myCaseSources", "caseSourceServerV2Id", 51L)!!
+        assertEquals(5, (row["status"] as Number).toInt())
+        assertEquals("当事人已委托他人", row["cancelCause"])
+    }
+
+    @Test
+    fun lawSuitCentreShowsTheSquareAndTheLawyersOwnLawSuits() {
+        ApiState.insert("lawSuits", linkedMapOf<String, Any>("id" to 31L, "typeValue" to "2", "typeLabel" to "合同纠纷"))
+        ApiState.insert("myLawSuits", linkedMapOf<String, Any>("id" to 1L, "serverId" to 61L, "lawyerId" to "7", "caseStatus" to 2))
+        ApiState.insert("myLawSuits", linkedMapOf<String, Any>("id" to 2L, "serverId" to 62L, "lawyerId" to "8", "caseStatus" to 2))
+        val intent = Intent(app, LawSuitCenterActivity::class.java)
+        val page = Robolectric.buildActivity(LawSuitCenterActivity::class.java, intent).setup().get()
+        val square = page.squareFragment as PrideBexFragment
+        await("lawsuit square listed") { square.lawSuitAdapter.data.map { it.id } == listOf(31L) }
+        page.binding.mineText.performClick()
+        await("own lawsuits listed") {
+            layOut(page)
+            fragments(page.supportFragmentManager).filterIsInstance<MyLawSuitFragment>()
+                .firstOrNull { it.isResumed }?.lawSuitAdapter?.data?.map { it.serverId } == listOf(61L)
+        }
+        assertTrue(page.mineFragment.isVisible && !square.isVisible)
+    }
+
+    @Test
+    fun lawSuitSquareRefusesACityWhileOnlyTheLawyersProvinceIsShown() {
+        val page = Robolectric.buildActivity(LawSuitCenterActivity::class.java, Intent(app, LawSuitCenterActivity::class.java)).setup().get()
+        val square = page.squareFragment as PrideBexFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        square.binding.onlyLocalLayout.performClick()
+        assertEquals(1, square.model.identityType)
+        square.binding.cityLayout.performClick()
+        assertEquals(View.GONE, square.binding.citySelector.visibility)
+        later()
+        square.binding.onlyLocalLayout.performClick()
+        square.binding.cityLayout.performClick()
+        assertEquals(View.VISIBLE, square.binding.citySelector.visibility)
+    }
+
+    private fun findList(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findList(group.getChildAt(it)) } }
+}
