@@ -14,7 +14,6 @@ import app.caseui.CaseSourceSquareNewFragment
 import app.mine.adapter.CaseSourceNewAdapter
 import app.mine.adapter.ElneNorCenterDrawerAdapter
 import app.mine.adapter.LawSuitAdapter
-import app.pridebex.MyLawSuitFragment
 import app.pridebex.PrideBexFragment
 import app.router.PostcardRecorder
 import com.alibaba.android.arouter.launcher.ARouter
@@ -139,7 +138,7 @@ class MineCaseSourceTest {
         val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         // several types may be chosen: "劳动纠纷" replaces "全部类型", then confirm
         adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 2)
-        types.findViewById<View>(com.gardelix.commonmodule.R.id.tv_confirm).performClick()
+        types.findViewById<View>(com.gardelix.commonmodule.R.id.tv_confirm)!!.performClick()
         await("one type listed") { shown(local) == listOf(42L, 44L) }
         assertEquals("劳动纠纷", local.binding.chooseCaseTypeText.text.toString())
     }
@@ -195,8 +194,9 @@ class MineCaseSourceTest {
         page.binding.mineText.performClick()
         await("own lawsuits listed") {
             layOut(page)
-            fragments(page.supportFragmentManager).filterIsInstance<MyLawSuitFragment>()
-                .firstOrNull { it.isResumed }?.lawSuitAdapter?.data?.map { it.serverId } == listOf(61L)
+            // (the list page's class carries another class's Kotlin metadata, so it is matched by name)
+            fragments(page.supportFragmentManager).firstOrNull { it.javaClass.name == "app.pridebex.MyLawSuitFragment" && it.isResumed }
+                ?.view?.let { findList(it)?.adapter as? LawSuitAdapter }?.data?.map { it.serverId } == listOf(61L)
         }
         assertTrue(page.mineFragment.isVisible && !square.isVisible)
     }
