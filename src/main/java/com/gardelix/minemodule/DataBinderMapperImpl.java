@@ -1360,19 +1360,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return LocalNames.names.get(localId);
     }
 
-    /**
-     * Builds a binding whose class is not in the build yet (its views or view model are still on
-     * left-out.txt), so that the other layouts of this module need not wait on it.
-     */
-    private static ViewDataBinding byName(String bindingClass, DataBindingComponent component, View view) {
-        try {
-            return (ViewDataBinding) Class.forName(bindingClass)
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(bindingClass + " is not in the build", e);
-        }
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -1539,7 +1526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 12: {
                  if ("layout/activity_clue_package_detail_0".equals(tag)) {
-                    return byName("mine.databinding.ClueDetailBinding", component, view);
+                    return new mine.databinding.ClueDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_clue_package_detail is invalid. Received: " + tag);
             }
@@ -3073,7 +3060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This case and id 269 (offset 258) are the only ones here that construct a class whose
           // name ends in Impl. Every other case uses the plain binding class name, exactly as
           // imported.
-          return byName("mine.databinding.ConsultListBindingImpl", component, view);
+          return new mine.databinding.ConsultListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_home_consult is invalid. Received: "
             + tag);
@@ -3717,13 +3704,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MINEITEMGOODSMANAGEMENTCATEGORY: {
           if ("layout/mine_item_goods_management_category_0".equals(tag)) {
-            return byName("mine.databinding.CategoryItemBinding", bindingComponent, view);
+            return new mine.databinding.CategoryItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mine_item_goods_management_category is invalid. Received: " + tag);
         }
         case  LAYOUT_MINEITEMGOODSMANAGEMENTGOODS: {
           if ("layout/mine_item_goods_management_goods_0".equals(tag)) {
-            return byName("mine.databinding.ServiceGoodsBinding", bindingComponent, view);
+            return new mine.databinding.ServiceGoodsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for mine_item_goods_management_goods is invalid. Received: " + tag);
         }
