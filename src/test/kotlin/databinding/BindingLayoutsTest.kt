@@ -17,8 +17,7 @@ import java.lang.reflect.Modifier
 
 /**
  * Walks the layouts that each module's mapper claims and inflates each through DataBindingUtil into
- * its binding class, as the screens do. Every module's mapper must be in the build; a layout whose
- * binding or views are still left out is skipped.
+ * its binding class, as the screens do. Every module's mapper must be in the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
@@ -42,7 +41,6 @@ class BindingLayoutsTest {
         val mappers = moduleMappers.associateWith { Class.forName(it).getDeclaredConstructor().newInstance() as DataBinderMapper }
         val failures = mutableListOf<String>()
         val walked = mutableMapOf<String, Int>()
-        val skipped = mutableListOf<String>()
         for ((name, mapper) in mappers) for (field in R.layout::class.java.fields) {
             val tag = "layout/${field.name}_0"
             if (mapper.getLayoutId(tag) == 0) continue
@@ -57,15 +55,10 @@ class BindingLayoutsTest {
                 if (missing.isNotEmpty()) failures += "${field.name}: ${binding.javaClass.simpleName} has no view for $missing"
                 binding.executePendingBindings()
             } catch (e: Throwable) {
-                // a layout whose binding or views are still on left-out.txt waits with its screen
-                if (generateSequence(e) { it.cause }.any { it is ClassNotFoundException || it.message.orEmpty().endsWith("is not in the build") }) {
-                    skipped += field.name
-                    continue
-                }
                 failures += "${field.name}: $e"
             }
         }
-        println("layouts walked: $walked; waiting on left-out bindings or views: $skipped")
+        println("layouts walked: $walked")
         // the mine module's layouts are the most; its mapper hands them to DataBindingUtil too
         assertTrue("layouts walked: $walked", (walked["com.gardelix.minemodule.DataBinderMapperImpl"] ?: 0) > 400)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
