@@ -17,7 +17,7 @@ import java.util.UUID;
  * account deletion and dictionary lists. Seed tables: users (id, phone, password, realName,
  * certStatus, …; the profile fields and push switches live on the same record), lawyerEdu,
  * lawyerCases (lawyerId, …), dictionary (groupCode, name, …), inviteCodes (code, userId), sysConfig (paramName, paramValue),
- * serviceGoods (serviceType, …), areas (code, name, type 1 province / 2 city, province, provinceName),
+ * serviceGoods (serviceType, …),
  * agreements (id, name, url, type, version); value infoScore. Written tables: pwdResets, certs, feedbacks, invites, deletions, awards,
  * recommendPlans.
  */

@@ -291,6 +291,8 @@ class FaqsJobsTest {
                "dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"1"},
                  {"groupCode":"LAWYER_SPECIALITY","label":"劳动纠纷","value":"2"}]}}"""
         )
+        // a lawyer with no work city stored (the stored profile outlives a test), so no city is preselected
+        UserInfoUtils.clearLoginLawyerInfo()
         // the case-source centre's prompt opens the settings by their route
         val page = openPage(CaseSourceRecommendSettingActivity::class.java) { MineRouter.toBindRecommendPlan() }
         val binding = page.binding
