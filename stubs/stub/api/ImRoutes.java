@@ -11,7 +11,11 @@ import java.util.Map;
  * text), proposals (userId, caseSourceServerId, problemDesc, consultSuggest, referenceLaw,
  * sendType, createTime). The chat about a case source reads the lawyer's row of myCaseSources
  * (see MineCasesRoutes): its service state as the chat shows it (locked 1 = waiting to start,
- * in service 2 = serving, 3 = service completed here), the rating reminder and the phone offer.
+ * in service 2 = serving, 3 = service completed here), the rating reminder and the phone offer;
+ * its phoneErrorStatus (1 = the virtual number failed, 2 = the client's phone was applied for)
+ * and userPhone. The paid services a chat offers are MineMoneyRoutes' serviceGoods on the shelf;
+ * a contract template sent into a case chat lands in sentContracts (contractId,
+ * caseSourceServerV2Id, imSessionId).
  */
 public final class ImRoutes {
     private ImRoutes() {
@@ -97,7 +101,39 @@ public final class ImRoutes {
             info.put("payCase", Boolean.TRUE.equals(row.get("payCase")));
             info.put("remainSeconds", row.get("remainSeconds") == null ? 0 : row.get("remainSeconds"));
             info.put("phoneTimeShow", 0);
+            info.put("createFrom", row.get("createFrom"));
+            info.put("payState", row.get("payState"));
+            info.put("phoneErrorStatus", row.get("phoneErrorStatus"));
             return info;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/getErrPhoneServerCall/{caseSourceServerV2Id}", req -> {
+            Map<String, Object> row = ownCase(req, req.param("caseSourceServerV2Id"));
+            if (!ApiState.same(row.get("phoneErrorStatus"), 1)) {
+                throw new ApiServer.Fail(1, "虚拟号外呼未满3次");
+            }
+            row.put("phoneErrorStatus", 2);
+            Map<String, Object> phone = new LinkedHashMap<>();
+            phone.put("title", "用户电话：" + row.get("userPhone"));
+            phone.put("realPhone", row.get("userPhone"));
+            return phone;
+        });
+        ApiServer.route("/paralegal/serviceManege/getVipServiceList", req -> {
+            req.requireUser();
+            return ApiState.where("serviceGoods", "status", 0);
+        });
+        ApiServer.route("/paralegal/lawyerContract/send", req -> {
+            Map<String, Object> row = ownCase(req, req.param("caseSourceServerV2Id"));
+            Map<String, Object> contract = ApiState.first("contracts", "id", req.param("contractId"));
+            if (contract == null || !ApiState.same(contract.get("lawyerId"), req.requireUser())
+                    || !ApiState.same(contract.get("checkStatus"), 2)) {
+                throw new ApiServer.Fail(1, "合同不存在");
+            }
+            Map<String, Object> sent = new LinkedHashMap<>();
+            sent.put("contractId", contract.get("id"));
+            sent.put("caseSourceServerV2Id", row.get("caseSourceServerV2Id"));
+            sent.put("imSessionId", row.get("imSessionId"));
+            ApiState.insert("sentContracts", sent);
+            return contract.get("contractUrl");
         });
         ApiServer.route("/paralegal/caseSourceServerV2/completeCaseServer/{caseSourceServerV2Id}", req -> {
             Map<String, Object> row = ownCase(req, req.param("caseSourceServerV2Id"));

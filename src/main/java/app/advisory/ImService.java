@@ -2,13 +2,13 @@ package app.advisory;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.CasePushUnReadBean;
-import com.gardelix.commonmodule.bean.CommonPageBean;
 import com.gardelix.commonmodule.bean.ContractData;
 import com.gardelix.commonmodule.bean.MineCaseInfoBean;
 import com.gardelix.commonmodule.bean.LawSuitBean;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.bean.MsgNewReadBean;
 import com.gardelix.commonmodule.bean.OnlineConsultDetailBean;
+import com.gardelix.commonmodule.bean.PageResult;
 import com.gardelix.commonmodule.bean.PhoneInfoBean;
 import com.gardelix.commonmodule.bean.SourceCaseBean;
 import com.gardelix.garrito.bean.AuthGuideInfoBean;
@@ -410,7 +410,7 @@ public interface ImService {
     int currentPage, @Query(value = "pageSize")
     int pageSize, @Query(value = "checkStatus")
     int checkStatus, @NotNull()
-    Continuation<? super ResponseBean<CommonPageBean<ContractData>>> continuation);
+    Continuation<? super ResponseBean<PageResult<ContractData>>> continuation);
 
     @Nullable()
     @POST(value = "/paralegal/lawyerContract/send")

@@ -24,10 +24,12 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.GsonBuilder
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.commonmodule.bean.BeanTypes
+import com.gardelix.commonmodule.bean.ContractData
 import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.commonmodule.bean.FirstOptionBean
 import com.gardelix.commonmodule.bean.LawSuitBean
 import com.gardelix.commonmodule.bean.MineCaseInfoBean
+import com.gardelix.commonmodule.bean.PageResult
 import com.gardelix.commonmodule.bean.PhoneInfoBean
 import imcallback.ChatCallback
 import kotlinx.coroutines.CoroutineScope
@@ -77,6 +79,8 @@ class ChatVm : CommonViewModel() {
     val collaborateResultLive = MutableLiveData<Pair<Boolean, LawyerProfile?>>()
     val phoneExceptionApplyResult = MutableLiveData<String?>()
     val onlineConsultDetail = MutableLiveData<OnlineConsultDetailBean?>()
+    /** The lawyer's first page of approved contract templates; the screen then offers them to send. */
+    val contractTemplates = MutableLiveData<PageResult<ContractData>?>()
 
     /** The chat session of the case last fetched (0 when it has none yet). */
     val sessionIdHolder = MutableLiveData<Long>()
@@ -260,7 +264,7 @@ class ChatVm : CommonViewModel() {
     }
 
     fun fetchContractTemplates(userId: String) {
-        apiCall(call = { ImNetWork.getInstance().getCaseSourceServerMsgList(null, 1, 10) }, success = {}, errorCall = { it.showIconToast() })
+        apiCall(call = { ImNetWork.getInstance().getCaseSourceServerMsgList(null, 1, 10) }, success = { contractTemplates.postValue(it) }, errorCall = { it.showIconToast() })
     }
 
     fun applyPhoneException(caseId: Long) {

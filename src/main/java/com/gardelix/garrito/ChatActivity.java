@@ -500,6 +500,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 finish();
             }
         });
+        getViewModel().getContractTemplates().observe(this, it -> getSendContractDialog().show(this));
         getViewModel().getPhoneExceptionApplyResult().observe(this, data -> {
             if (TextUtils.isEmpty(data)) {
                 ToastHelper.showIconToast("申请失败，请稍后重试", false);

@@ -4,12 +4,22 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.chat2.ChatMessageItem
 import app.date.KeyValueStore
 import app.im.adapter.ChatAdapter
+import app.im.dialog.ChatPhoneExceptionApplyDialog
+import app.im.dialog.ChatPhoneExceptionApplySuccessDialog
+import app.im.dialog.ChatServiceStandardExampleDialog
+import app.im.dialog.ImPaidServiceDialog
+import app.im.dialog.LawyerCommentCaseDialog
+import app.im.dialog.ReportDialog
+import app.im.dialog.SendContractDialog
 import app.router.ChatNavigator
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.garrito.bean.ProposalBean
@@ -24,6 +34,7 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 import java.time.Duration
 import net.RetrofitClient
+import com.google.gson.Gson
 import org.robolectric.Robolectric
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
@@ -51,6 +62,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.api.ApiState
 import stub.im.ImServer
 import stub.im.ImState
@@ -63,6 +75,9 @@ import yoc.im.sdk.YmOptions
  * acknowledged (command 4) and receives what the client on the other side sends (command 2), which
  * lands in the message store and reaches the conversation's listener. The chat's input opens the
  * common phrases and the consultation opinion pages, which save through the business stand-in.
+ * The chat's dialogs (paid service card, contract template, the lawyer's rating of the client,
+ * complaint, service standard, phone exception) open the way the screen opens them and act through
+ * the stand-ins; the server's custom messages show as their cards.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImChatTest {
@@ -114,13 +129,13 @@ class ImChatTest {
         until("logged in to IM") { loggedIn && sdk.isChannelConnected() }
     }
 
-    /** Opens the chat of a case source as the case pages do, through its route. */
-    private fun openChat(caseId: String): ChatActivity {
+    /** Opens the chat of a case source (in service unless the fields say otherwise) as the case pages do, through its route. */
+    private fun openChat(caseId: String, vararg fields: Pair<String, Any>): ChatActivity {
         RetrofitClient.getInstance().configure(true, MetaDataUtils.getMetaDataInApp("NET_ADDRESS"))
         KeyValueStore.putString("login_token", ApiState.login("7"))
         ApiState.insert("myCaseSources", linkedMapOf<String, Any>(
             "caseSourceServerV2Id" to caseId.toLong(), "lawyerId" to "7", "info" to "劳动合同纠纷", "status" to 2,
-            "imSessionId" to conversationId, "userName" to "客户"))
+            "imSessionId" to conversationId, "userName" to "客户").apply { putAll(fields) })
         lendMineProvider()
         ChatNavigator.openChat(conversationId, caseId)
         var intent: Intent? = null
@@ -148,6 +163,28 @@ class ImChatTest {
 
     class SilentMineProvider : MineProvider by (Proxy.newProxyInstance(MineProvider::class.java.classLoader,
         arrayOf(MineProvider::class.java), InvocationHandler { _, _, _ -> null }) as MineProvider)
+
+    /** The dialog that the chat shows under the tag (one shown by context is tagged with its class name). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> dialog(page: ChatActivity, tag: String): T {
+        var found: Fragment? = null
+        until("$tag shown") {
+            found = page.supportFragmentManager.findFragmentByTag(tag)
+            found?.view != null
+        }
+        return found as T
+    }
+
+    /** Taps a row of the list, or the child view of the row, laid out on a phone-sized screen. */
+    private fun tap(rows: RecyclerView, position: Int, child: Int = 0) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (child == 0) row else row.requireViewById<View>(child)).performClick()
+    }
+
+    private fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The rows of the chat list (found by id: the list view's class is read through the Java side). */
     private fun shown(page: ChatActivity): List<ChatMessageItem> =
@@ -309,5 +346,140 @@ class ImChatTest {
             sent["consultSuggest"] as String, sent["referenceLaw"] as String, 1, sent["createTime"] as String))
         val shown = started("ShowProposalActivity")
         assertEquals("《劳动合同法》第三十九条", shown.requireViewById<TextView>(R.id.tv_law).text.toString())
+    }
+
+    @Test
+    fun paidServiceIsPickedFromTheInputAndSentAsACard() {
+        ApiState.insert("serviceGoods", linkedMapOf<String, Any>("id" to 31L, "serviceType" to "1", "serviceName" to "图文咨询",
+            "servicePrice" to 9900, "serviceNum" to 3, "unitLabel" to "次", "status" to 0))
+        ApiState.insert("serviceGoods", linkedMapOf<String, Any>("id" to 32L, "serviceType" to "2", "serviceName" to "电话咨询", "status" to 1))
+        loginIm()
+        val page = openChat("13")
+        val functions = page.requireViewById<RecyclerView>(R.id.rv_extend_funcations)
+        until("input functions set") { (functions.adapter?.itemCount ?: 0) > 0 }
+        tap(functions, 0) // a consultation case lists its paid services first
+        val services = dialog<ImPaidServiceDialog>(page, "im_paid_service").binding.rvPaidSevers
+        until("the service on the shelf listed") { services.adapter?.itemCount == 1 }
+        tap(services, 0, R.id.btn_buy_service)
+        until("card acknowledged and shown") { shown(page).any { it.resType == 15 && it.messageTitle == "图文咨询" } }
+        assertTrue(ImState.messages(conversationId, null).single()["msg"].toString().contains("\"serverPrice\":9900"))
+    }
+
+    @Test
+    fun contractTemplateIsPickedAndSentIntoTheCase() {
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "LAWYER_CONTRACT_TYPE", "label" to "劳动", "value" to "1"))
+        val contract = ApiState.insert("contracts", linkedMapOf<String, Any>("lawyerId" to 7L, "contractName" to "劳动合同.docx",
+            "contractType" to 1, "checkStatus" to 2, "contractUrl" to "https://files.example/labour.docx"))
+        ApiState.insert("contracts", linkedMapOf<String, Any>("lawyerId" to 7L, "contractName" to "审核中.docx", "contractType" to 1, "checkStatus" to 1))
+        loginIm()
+        // a paid case the client created gets the contract item after the paid-service one
+        val page = openChat("14", "userId" to 21, "createFrom" to 1, "payState" to 1)
+        val functions = page.requireViewById<RecyclerView>(R.id.rv_extend_funcations)
+        until("contract item listed") { functions.adapter?.itemCount == 2 }
+        tap(functions, 1)
+        val contracts = dialog<SendContractDialog>(page, SendContractDialog::class.java.name).binding.rvData
+        until("approved template listed") { contracts.adapter?.itemCount == 1 }
+        tap(contracts, 0, R.id.tv_send)
+        until("contract sent") { ApiState.table("sentContracts").isNotEmpty() }
+        val sent = ApiState.table("sentContracts").single()
+        assertEquals(listOf(contract["id"], 14L, conversationId), listOf(sent["contractId"], sent["caseSourceServerV2Id"], sent["imSessionId"]))
+        until("success shown") { toast() == "发送成功" }
+    }
+
+    @Test
+    fun finishedCaseAsksForTheLawyersRatingOfTheClient() {
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "CASE_SOURCE_EVALUATE_LABEL_TYPE", "label" to "沟通不畅", "value" to "3"))
+        loginIm()
+        val page = openChat("15", "status" to 3)
+        until("case info loaded") { page.requireViewById<TextView>(R.id.tv_server_status).text.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the rating opens 300 ms after a finished case loads
+        val comment = dialog<LawyerCommentCaseDialog>(page, LawyerCommentCaseDialog::class.java.name).binding
+        until("reasons loaded") { comment.postLawyerComment.text.toString() == "提交评价" }
+        comment.lawyerCommentRatingBar.rating = 2f
+        assertEquals(View.VISIBLE, comment.reasonLayout.visibility)
+        // a low rating needs a reason or a few words
+        comment.postLawyerComment.performClick()
+        assertEquals(View.VISIBLE, comment.inputHint.visibility)
+        comment.input.setText("多次不回复消息")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        comment.postLawyerComment.performClick()
+        until("rating reported") { ApiState.where("events", "question", "LAW_APP_IM_LAWYER_COMMENT").isNotEmpty() }
+        val extra = ApiState.where("events", "question", "LAW_APP_IM_LAWYER_COMMENT").single()["extra"].toString()
+        assertTrue(extra, extra.contains("\"score\":2") && extra.contains("多次不回复消息") && extra.contains("\"caseId\":15"))
+        val footer = page.binding.chatList.chatListFooterView
+        until("rating shown under the chat") { footer.requireViewById<TextView>(R.id.tv_lawyer_comment_desc).text.toString() == "不满意" }
+    }
+
+    @Test
+    fun complaintIsSubmittedFromTheHeaderOrTheServiceMenu() {
+        loginIm()
+        val free = openChat("16")
+        val header = free.requireViewById<TextView>(R.id.tv_standard_example)
+        until("a free case's header offers the complaint") { header.text.toString() == "投诉建议" }
+        header.performClick()
+        val report = dialog<ReportDialog>(free, "report").binding
+        report.input.setText("用户发送骚扰信息")
+        report.submit.performClick()
+        until("complaint reported") { ApiState.where("events", "question", "LAW_APP_IM_REPORT").size == 1 }
+        assertTrue(ApiState.where("events", "question", "LAW_APP_IM_REPORT").single()["extra"].toString().contains("用户发送骚扰信息"))
+        until("success shown") { toast() == "提交成功" }
+        free.finish()
+
+        // a paid case's header opens the service menu, whose second item is the complaint
+        val paid = openChat("17", "payCase" to true)
+        val menu = paid.requireViewById<TextView>(R.id.tv_standard_example)
+        until("a paid case's header offers the menu") { menu.text.toString() == "服务标准" }
+        menu.performClick()
+        val items = (shadowOf(app).latestPopupWindow.contentView as ViewGroup).getChildAt(0) as LinearLayout
+        assertEquals("投诉建议", (items.getChildAt(1) as TextView).text.toString())
+        items.getChildAt(1).performClick()
+        assertTrue(dialog<ReportDialog>(paid, "report").binding.title.text.toString() == "投诉建议")
+    }
+
+    @Test
+    fun serviceStandardFromTheMenuStartsTheLockedService() {
+        loginIm()
+        val page = openChat("18", "status" to 1, "payCase" to true, "remainSeconds" to 5400)
+        val menu = page.requireViewById<TextView>(R.id.tv_standard_example)
+        until("menu offered") { menu.text.toString() == "服务标准" }
+        menu.performClick()
+        val items = (shadowOf(app).latestPopupWindow.contentView as ViewGroup).getChildAt(0) as LinearLayout
+        items.getChildAt(0).performClick()
+        val standard = dialog<ChatServiceStandardExampleDialog>(page, "one_case_start_service").binding
+        assertEquals("劳动合同纠纷", standard.tvServiceContent.text.toString())
+        assertTrue(standard.tvServiceTime.text.startsWith("剩余服务时间"))
+        standard.tvIKnow.performClick()
+        until("service started") { ApiState.table("myCaseSources").single()["status"] == 2 }
+        until("shown as in service") { page.requireViewById<TextView>(R.id.tv_server_status).text.toString() == "服务中" }
+    }
+
+    @Test
+    fun phoneExceptionApplicationHandsOutTheClientsPhone() {
+        loginIm()
+        val page = openChat("19", "phoneErrorStatus" to 1, "userPhone" to "13800138000")
+        val entry = page.requireViewById<View>(R.id.cl_phone_exception)
+        until("entry shown after the virtual number failed") { entry.visibility == View.VISIBLE }
+        entry.performClick()
+        dialog<ChatPhoneExceptionApplyDialog>(page, ChatPhoneExceptionApplyDialog::class.java.name).binding.applyText.performClick()
+        val done = dialog<ChatPhoneExceptionApplySuccessDialog>(page, ChatPhoneExceptionApplySuccessDialog::class.java.name).binding
+        assertEquals("用户电话：13800138000", done.tipText.text.toString())
+        assertEquals(2, ApiState.table("myCaseSources").single()["phoneErrorStatus"])
+    }
+
+    @Test
+    fun customMessagesFromTheServerShowAsTheirCards() {
+        loginIm()
+        val page = openChat("20")
+        until("case info loaded") { page.requireViewById<TextView>(R.id.tv_server_status).text.isNotEmpty() }
+        fun custom(event: String, vararg exts: Pair<String, Any>) =
+            ImServer.deliver(client, conversationId, Gson().toJson(mapOf("customEvent" to event, "customExts" to mapOf(*exts))), 4)
+        custom("consult", "title" to "咨询内容", "content" to "公司拖欠三个月工资")
+        custom("contact_info", "title" to "用户电话", "phone" to "13800138000")
+        custom("server", "subType" to "server_end", "title" to "服务已结束", "content" to "感谢您的耐心解答")
+        custom("server", "subType" to "server_lawyer_idea", "ext" to mapOf("info" to "欠薪", "law" to "《劳动法》第五十条", "idea" to "申请劳动仲裁"))
+        until("cards shown") { shown(page).size == 4 }
+        assertEquals(listOf(5 to "咨询内容", 9 to "用户电话", 7 to "服务已结束", 22 to ""), shown(page).map { it.resType to it.messageTitle })
+        assertEquals("13800138000", shown(page)[1].messageTxt)
+        assertEquals("《劳动法》第五十条", shown(page)[3].proposalInfo!!.referenceLaw)
     }
 }
