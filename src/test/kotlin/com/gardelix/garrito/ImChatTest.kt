@@ -36,6 +36,7 @@ import java.time.Duration
 import net.RetrofitClient
 import com.google.gson.Gson
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.messagestore.MessageDatabase
@@ -57,6 +58,7 @@ import listener.MessageListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +104,12 @@ class ImChatTest {
         conversationId = (ImState.addConversation("咨询", lawyer, client)["id"] as Long)
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Each chat page is closed, as leaving it does, so its message listener leaves the one SDK. */
+    @After
+    fun closeChats() = opened.forEach { it.pause().stop().destroy() }
+
     private fun until(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -144,7 +152,7 @@ class ImChatTest {
             intent != null
         }
         assertEquals(ChatActivity::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().also { opened.add(it) }.get()
     }
 
     /**
