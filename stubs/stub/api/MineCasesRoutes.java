@@ -21,6 +21,8 @@ import java.util.Map;
  * totalHighQualityQaMessageReplyCount). Public good-news forms: table orderForms (id, lawyerId, title,
  * typeLabel, amount, totalPv, redPacketTotalNum, redPacketGetNum, redPacketRemainNum, redPacketPool in
  * fen, ...) and the packets taken, table redPacketGrabs (orderFormId, lawyerId, lawyerName, avatar, amount).
+ * Refund requests on cases as the platform reviewed them: table caseFeedbacks (id, lawyerId, caseSourceServerV2Id,
+ * feedbackLabel, feedbackReason, attachFile, checkStatus 1 checking / 2 passed / 3 refused, refuseReason).
  */
 public final class MineCasesRoutes {
     private MineCasesRoutes() {
@@ -88,6 +90,15 @@ public final class MineCasesRoutes {
         ApiServer.route("/paralegal/lawyerCaseSource/updateReadStatus/{caseSourceServerV2Id}", req -> {
             own(req, req.param("caseSourceServerV2Id")).put("readStatus", 1);
             return null;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2Feedback/feedbackDetail", req -> {
+            String user = req.requireUser();
+            Map<String, Object> row = req.param("id") != null ? ApiState.first("caseFeedbacks", "id", req.param("id"))
+                    : ApiState.first("caseFeedbacks", "caseSourceServerV2Id", req.param("caseSourceServerV2Id"));
+            if (row == null || !ApiState.same(row.get("lawyerId"), user)) {
+                throw new ApiServer.Fail(1, "退单记录不存在");
+            }
+            return row;
         });
         registerLawSuits();
         registerOneToOne();

@@ -86,7 +86,8 @@ public final class NetRoutes {
         ApiServer.route("/paralegal/user/loginOut", req -> {
             req.requireUser();
             ApiState.expire(req.header("token"));
-            return null;
+            // the callers read the answer as non-null text
+            return "退出成功";
         });
     }
 

@@ -4,6 +4,23 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.gardelix.minemodule.R
+import android.view.ViewGroup
+import com.gardelix.basemodule.BaseFragment
+import mine.databinding.FragmentPushManagerBinding
+import com.gardelix.commonmodule.ui.dialog.ContactServiceDialog
+import com.gardelix.minemodule.activity.AboutOurActivity
+import com.gardelix.minemodule.activity.PersonalProfileActivity
+import com.gardelix.minemodule.activity.PushManagerActivity
+import com.gardelix.minemodule.activity.SettingActivity
+import com.gardelix.minemodule.activity.feedback.FeedbackInvalidDetailActivity
+import dialog.LawyerAuthInterceptDialog
+import dialog.MaterialInterceptDialog
+import dialog.UploadLawyerProfilePhotoDialog
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
@@ -59,7 +76,9 @@ import stub.api.ApiState
  * The account area of the mine module against the business stand-in, through its screens and the
  * view models as the screens call them: retrieving the password and signing in with the new one,
  * binding an invite code, the profile, the certification status and reviewing page, a push switch,
- * feedback, the account deletion request and the sign-in routes.
+ * feedback, the account deletion request and the sign-in routes; the settings page with sign-out and
+ * cancellation, the introduction page, the leave-intercept and avatar dialogs, the push settings
+ * page and a case refund's review.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineAccountTest {
@@ -280,12 +299,17 @@ class MineAccountTest {
         assertEquals(android.view.View.GONE, page.binding.serviceLayout2.visibility)
     }
 
+    /** The class of the screen that the program's last navigation started, left unbuilt. */
+    private fun nextScreen(): String {
+        var intent: Intent? = null
+        await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        return intent!!.component!!.className
+    }
+
     @Test
     fun oneClickSignInFallbackOpensTheSmsSignInScreen() {
         MineRouter.openLoginNew(false)
-        var intent: Intent? = null
-        await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
-        assertEquals(LoginActivity::class.java.name, intent!!.component!!.className)
+        assertEquals(LoginActivity::class.java.name, nextScreen())
     }
     /** The certification form filled as the screen restores its draft, with the real-name check the server reports. */
     private fun certificationForm(certNo: String?): LawyerAuthActivity {
@@ -364,5 +388,129 @@ class MineAccountTest {
         assertEquals(listOf("用户协议", "违规处理规则"), adapter.data.map { it.name })
         assertTrue(adapter.data[1].showTop)
         assertEquals("3", KeyValueStore.getString("key_local_protocol_version_id_1"))
+    }
+
+    @Test
+    fun settingRowsOpenTheirPagesAndSigningOutClearsTheSession() {
+        CommonMineRouter.toSetting()
+        val page = started() as SettingActivity
+        val rows = page.binding.root as ViewGroup
+        val opened = (1..3).map { rows.getChildAt(it).performClick(); nextScreen() }
+        assertEquals(listOf(MineInfoActivity::class.java.name, FeedbackActivity::class.java.name,
+            MyAgreementActivity::class.java.name), opened)
+        rows.getChildAt(4).performClick()
+        assertTrue(started() is AboutOurActivity)
+        page.binding.qlExitLogin.performClick()
+        assertTrue(UserInfoUtils.getLoginToken().isNullOrEmpty())
+        assertEquals(LoginActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun accountCancelledInSettingsEndsTheSessionOnTheServer() {
+        val token = UserInfoUtils.getLoginToken()
+        CommonMineRouter.toSetting()
+        val page = started() as SettingActivity
+        page.binding.qlExitSytem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.supportFragmentManager.fragments.filterIsInstance<ContactServiceDialog>().single().binding.tvConfirm.performClick()
+        assertEquals(LoginActivity::class.java.name, nextScreen())
+        assertNull(ApiState.userOf(token))
+        assertTrue(UserInfoUtils.getLoginToken().isNullOrEmpty())
+    }
+
+    @Test
+    fun passwordSetPageSendsTheLawyerBackToSignIn() {
+        MineRouter.openSetPwd(0, "ukcode")
+        val page = started() as SetPasswordStatusActivity
+        page.findViewById<View>(R.id.tv_login)!!.performClick()
+        assertEquals(LoginActivity::class.java.name, nextScreen())
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun introductionWrittenOnItsPageIsSavedAndHandedBackToTheProfile() {
+        user(7)["lawyerProfile"] = null
+        val page = open("/mine/userinfo") as MineInfoActivity
+        await { page.infoBean != null }
+        assertEquals(View.VISIBLE, page.binding.profileTipText.visibility)
+        page.binding.profileText.performClick()
+        val edit = started() as PersonalProfileActivity
+        edit.binding.personalProfileInput.setText("专注婚姻家事")
+        edit.binding.confirmLayout.performClick()
+        await { edit.isFinishing }
+        assertEquals("专注婚姻家事", user(7)["lawyerProfile"])
+        shadowOf(page).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertEquals("专注婚姻家事", page.infoBean!!.lawyerProfile!!.lawyerProfile)
+        assertEquals(View.GONE, page.binding.profileTipText.visibility)
+    }
+
+    @Test
+    fun leavingAnUnfinishedProfileOrCertificationAsksOnceFirst() {
+        user(7)["lawyerProfile"] = null
+        val info = open("/mine/userinfo") as MineInfoActivity
+        await { info.viewModel.lawyerUserInfo.value != null }
+        info.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = info.supportFragmentManager.fragments.filterIsInstance<MaterialInterceptDialog>().single()
+        assertEquals("还差一点即可创建个人网站", ask.binding.titleText.text.toString())
+        ask.binding.afterBackText.performClick()
+        assertTrue(info.isFinishing)
+
+        val auth = certificationForm("13301201810000001")
+        auth.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        auth.supportFragmentManager.fragments.filterIsInstance<LawyerAuthInterceptDialog>().single().binding.goText.performClick()
+        assertTrue(!auth.isFinishing)
+        auth.onBackPressed()
+        assertTrue(auth.isFinishing)
+    }
+
+    @Test
+    fun pushSettingsPageShowsTheStoredSwitchesAndStoresAChangedOne() {
+        user(7)["autoPushCaseSource"] = 1
+        val page = open("/mine/pushManager") as PushManagerActivity
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        page.binding.contentPager.run { measure(exactly, exactly); layout(0, 0, 1080, 1080) }
+        shadowOf(Looper.getMainLooper()).idle()
+        // the reminder tab, PushManagerFragment, as the pager names its first page
+        val tab = (page.supportFragmentManager.findFragmentByTag("f0") as BaseFragment<*, *>).binding as FragmentPushManagerBinding
+        await { tab.imgSwitchNiceCaseNotify.isChecked }
+        assertTrue(!tab.imgSwitch_1v1Voice.isChecked)
+        tab.imgSwitch_1v1Voice.performClick()
+        await { user(7)["ONE_TO_ONE_SOUND_STATUS"] == 1 }
+        assertTrue(tab.imgSwitch_1v1Voice.isChecked)
+    }
+
+    @Test
+    fun refusedCaseRefundShowsItsReasonAndPictures() {
+        ApiState.seed("""{"tables": {"caseFeedbacks": [{"id": 5, "lawyerId": 7, "feedbackLabel": "空号", "checkStatus": 3,
+            "attachFile": "http://127.0.0.1/f1.png,http://127.0.0.1/f2.png", "refuseReason": "通话记录显示已接通"}]}}""")
+        // as a system message about a refund opens it
+        MineRouter.openChargebackDetail(5)
+        val page = started() as FeedbackInvalidDetailActivity
+        await { page.binding.tvFailReason.text.isNotEmpty() }
+        assertEquals("通话记录显示已接通", page.binding.tvFailReason.text.toString())
+        assertEquals("# 空号", page.binding.tvReason.text.toString())
+        assertEquals("退单审核失败", page.binding.tvFeedbackStatus.text.toString())
+        assertEquals(View.GONE, page.binding.llOtherReason.visibility)
+        assertEquals(2, page.binding.flPicture.childCount)
+    }
+
+    @Test
+    fun avatarPickedThroughTheUploadDialogIsUploadedAndShown() {
+        KeyValueStore.remove("key_lawyer_auth_info_")
+        UserInfoUtils.saveLoginLawyerInfo(null)
+        val page = open("/mine/lawyer/auth") as LawyerAuthActivity
+        await { page.binding.uploadText.text.toString() == "上传头像" }
+        page.binding.avatarLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.supportFragmentManager.fragments.filterIsInstance<UploadLawyerProfilePhotoDialog>().single().binding.tvFromAlbum.performClick()
+        val picker = shadowOf(page).nextStartedActivityForResult
+        val photo = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val chosen = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path }))
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, chosen)
+        await { page.binding.uploadText.text.toString() == "重新上传" }
+        assertEquals("lawyerAuth", ApiState.table("uploads").single()["modPath"])
+        assertTrue(page.supportFragmentManager.fragments.none { it is UploadLawyerProfilePhotoDialog })
     }
 }

@@ -7,11 +7,11 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.databinding.ActivityPersonalProfileBinding
+import mine.databinding.PersonalProfileBinding
 import com.gardelix.minemodule.vm.PersonalProfileVm
 
 @Route(path = "/mine/personprofile")
-class PersonalProfileActivity : GardeLixBaseActivity<ActivityPersonalProfileBinding, PersonalProfileVm>() {
+class PersonalProfileActivity : GardeLixBaseActivity<PersonalProfileBinding, PersonalProfileVm>() {
 
     @JvmField
     var introduce: String? = null
@@ -28,17 +28,17 @@ class PersonalProfileActivity : GardeLixBaseActivity<ActivityPersonalProfileBind
         // Inject must run before `introduce` is read below, or a passed-in text never reaches the
         // edit box.
         ARouter.getInstance().inject(this)
-        mBinding.title?.run {
+        mBinding.titleView?.run {
             setTitle("个人简介")
             setOnBackClickListener {
                 finish()
             }
         }
         introduce?.run {
-            mBinding.edtPersonalProfile?.setText(this)
+            mBinding.personalProfileInput?.setText(this)
         }
-        mBinding.clConfirm.noDoubleClickListener {
-            var content = mBinding.edtPersonalProfile?.text.toString()
+        mBinding.confirmLayout.noDoubleClickListener {
+            var content = mBinding.personalProfileInput?.text.toString()
             // Empty input and input over 1000 characters are both rejected; exactly 1000 is
             // accepted. Length counts UTF-16 units, so some emoji count as two.
             if (content.isEmpty()) {
