@@ -283,7 +283,7 @@ public final class HomeRoutes {
 
         ApiServer.route("/paralegal/user/online/status", req -> {
             user(req.requireUser()).put("onlineStatus", (int) num(req.param("onlineStatus")));
-            return null;
+            return true;
         });
         ApiServer.route("/paralegal/user/phone/bind", req -> {
             user(req.requireUser()).put("phoneBind", (int) num(req.param("phoneBind")));

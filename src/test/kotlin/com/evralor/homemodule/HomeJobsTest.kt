@@ -2,16 +2,35 @@ package com.evralor.homemodule
 
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.router.PageRouter
 import app.router.PostcardRecorder
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.evralor.homemodule.article.ArticleDetailActivity
+import com.evralor.homemodule.article.CreationTaskDetailActivity
+import com.evralor.homemodule.article.EditArticleActivity
+import com.evralor.homemodule.article.MyArticleActivity
 import com.evralor.homemodule.article.PushCreationTaskArticleActivity
 import com.evralor.homemodule.article.UploadArticleActivity
+import com.evralor.homemodule.contract.AddContractActivity
+import com.google.gson.Gson
+import com.gardelix.commonmodule.bean.LawyerProfile
+import com.evralor.homemodule.frag.MineFragment
+import com.gardelix.commonmodule.ui.dialog.CommonChoiceDialog
+import home.dialog.PushArticlePreviewDialog
+import home.dialog.UploadArticleResultDialog
+import ui.dialog.PushChoseDialogFragment
 import home.vm.CreationTaskListVm
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.commonmodule.utils.UserInfoUtils
@@ -30,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stub.api.ApiServer
 import stub.api.ApiState
 import vm.PushCreationTaskArticleVm
@@ -55,13 +75,14 @@ class HomeJobsTest {
             """{"tables":{"users":[{"id":7,"realName":"王律师","cityName":"杭州"}],
               "dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"2"},
                             {"groupCode":"LAWYER_SPECIALITY","label":"劳动纠纷","value":"3"}],
-              "articles":[{"id":1,"lawyerId":7,"title":"旧文","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":3},
+              "articles":[{"id":1,"lawyerId":7,"title":"旧文","summary":"旧文摘要","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":3},
                           {"id":2,"lawyerId":8,"title":"别人的","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":1},
-                          {"id":3,"lawyerId":7,"title":"草稿","typeValue":"2","publishStatus":0,"checkStatus":1,"pv":0},
+                          {"id":3,"lawyerId":7,"title":"草稿","summary":"草稿摘要","typeValue":"2","publishStatus":0,"checkStatus":1,"pv":0},
                           {"id":4,"lawyerId":8,"title":"劳动","typeValue":"3","publishStatus":1,"checkStatus":2,"pv":0}],
               "creationTasks":[{"id":5,"keyWords":"离婚财产","typeLabel":"婚姻家庭","typeValue":"2"}]}}"""
         )
         UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("""{"id":7,"realName":"王律师","certStatus":2}""", LawyerProfile::class.java))
         PostcardRecorder.recorded = null
         PostcardRecorder.initARouter(app)
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
@@ -76,6 +97,8 @@ class HomeJobsTest {
         assertTrue(what, done())
     }
 
+    private var lastScreen: ActivityController<*>? = null
+
     private fun <T : Activity> openPage(type: Class<T>, open: () -> Unit): T {
         PostcardRecorder.recorded = mutableListOf()
         open()
@@ -84,7 +107,23 @@ class HomeJobsTest {
         LogisticsCenter.completion(postcard)
         assertEquals(type, postcard.destination)
         val intent = Intent(app, postcard.destination).putExtras(postcard.extras)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { lastScreen = it }.get()
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private inline fun <reified T> FragmentActivity.dialog(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** The upload result dialog's button to the matching list, once the dialog shows. */
+    private fun FragmentActivity.resultGoMy(): TextView {
+        until("result shown") { supportFragmentManager.findFragmentByTag(UploadArticleResultDialog::class.java.name) != null }
+        val dialog = supportFragmentManager.findFragmentByTag(UploadArticleResultDialog::class.java.name) as DialogFragment
+        return dialog.requireView().findViewById<TextView>(R.id.tv_go_my)!!
     }
 
     @Test
@@ -152,4 +191,126 @@ class HomeJobsTest {
         assertEquals("0", mine["publishStatus"].toString())
         assertEquals("《民法典》第一千零八十七条", mine["quote"])
     }
+
+    @Test
+    fun editingADraftFromItsDetailStoresTheChangeAndTheResultLeadsToMyArticles() {
+        ApiState.first("articles", "id", "3")!!.putAll(mapOf("pic" to "http://127.0.0.1/cover.png", "typeLabel" to "婚姻家庭",
+            "quote" to "《民法典》第一千零六十二条", "content" to "<p>${"夫妻在婚姻关系存续期间所得的工资奖金为共同财产。".repeat(12)}</p>"))
+        val detail = openPage(ArticleDetailActivity::class.java) { PageRouter.openArticleDetail(3) }
+        until("draft shown") { detail.binding.tvTitle.text.toString() == "草稿" && detail.binding.ivEdit.visibility == View.VISIBLE }
+
+        val edit = openPage(EditArticleActivity::class.java) { detail.binding.ivEdit.performClick() }
+        until("types loaded") { edit.viewModel.articleTypes.value != null }
+        edit.binding.etInputTitle.setText("婚后工资归谁")
+        assertTrue(edit.binding.tvPush.isEnabled)
+        edit.binding.tvPush.performClick()
+        val goMy = edit.resultGoMy()
+        val article = ApiState.first("articles", "id", "3")!!
+        assertEquals("婚后工资归谁", article["title"])
+        assertEquals("http://127.0.0.1/cover.png", article["pic"])
+        assertTrue(article["summary"].toString().startsWith("夫妻在婚姻关系存续期间"))
+
+        assertEquals("前往自由发布列表", goMy.text.toString())
+        openPage(MyArticleActivity::class.java) { goMy.performClick() }
+    }
+
+    @Test
+    fun myArticlesListTheLawyersOwnAndOpenOneCountingTheView() {
+        val page = openPage(MyArticleActivity::class.java) { PageRouter.openMyArticle(1, 0) }
+        val list = page.myArticleFragment.binding.rvArticle
+        until("own articles listed") { list.adapter?.itemCount == 2 }
+        val titles = (0..1).map { row(list, it).findViewById<TextView>(R.id.tv_title)!!.text.toString() }
+        assertEquals(setOf("旧文", "草稿"), titles.toSet())
+
+        val position = titles.indexOf("旧文")
+        val detail = openPage(ArticleDetailActivity::class.java) { row(list, position).performClick() }
+        until("detail shown") { detail.binding.tvTitle.text.toString() == "旧文" }
+        until("view counted") { ApiState.first("articles", "id", "1")!!["pv"].toString() == "4" }
+        assertEquals(View.GONE, detail.binding.ivEdit.visibility)
+    }
+
+    @Test
+    fun publishingATakenTasksArticleShowsPreviewAndResultThenItsReviewedDetail() {
+        CreationTaskListVm().receiveCreationTask(5)
+        until("task taken") { ApiState.table("myCreationTasks").size == 1 }
+        val page = openPage(PushCreationTaskArticleActivity::class.java) { PageRouter.openPushCreationTaskArticle(5) }
+        until("task shown") { page.binding.titleText.text.toString() == "离婚财产" }
+        page.binding.contentInput.setText("离婚时夫妻共同财产原则上均等分割。".repeat(16))
+        EventBus.getDefault().post(BeanTypes.DataBean("《民法典》第一千零八十七条"))
+        shadowOf(Looper.getMainLooper()).idle()
+        page.binding.inputPreShowLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("离婚财产", page.dialog<PushArticlePreviewDialog>().binding.titleText.text.toString())
+
+        page.binding.pushText.performClick()
+        val mine = ApiState.table("myCreationTasks").single()
+        until("published") { mine["publishStatus"].toString() == "1" }
+        assertEquals("前往话题发布列表", page.resultGoMy().text.toString())
+
+        mine["checkStatus"] = 1
+        val detail = openPage(CreationTaskDetailActivity::class.java) { PageRouter.openCreationTaskDetail(5) }
+        until("reviewed article shown") { detail.binding.tvTitle.text.toString() == "离婚财产" }
+        assertEquals("《民法典》第一千零八十七条", detail.binding.tvQuote.text.toString())
+    }
+
+    @Test
+    fun addingAContractTemplateUploadsTheFileAndStoresItForReview() {
+        ApiState.insert("dictionary", mutableMapOf<String, Any>("groupCode" to "LAWYER_CONTRACT_TYPE", "label" to "劳动合同", "value" to "4"))
+        ApiState.insert("sysConfig", mutableMapOf<String, Any>("paramName" to "lawyer_contract_download_commission",
+            "paramValue" to """{"minPrice":100,"maxPrice":10000}"""))
+        val page = openPage(AddContractActivity::class.java) { PageRouter.openAddContract() }
+        until("price range shown") { page.binding.tvPriceHint.text.contains("区间") && page.viewModel.contractList.value != null }
+        page.binding.etInputTitle.setText("劳动合同范本")
+        page.binding.clChoseType.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val types = page.dialog<PushChoseDialogFragment<*>>()
+        row(types.binding.recyclerData, 0).performClick()
+        types.binding.confirmButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("劳动合同", page.binding.tvType.text.toString())
+
+        page.binding.llChoseFile.performClick()
+        val file = File(app.cacheDir, "labour.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(file)))
+        assertEquals(View.VISIBLE, page.binding.clShowLay.visibility)
+        page.binding.clNotOriginalLay.performClick()
+        page.binding.etInputPrice.setText("12.5")
+        page.binding.tvSubmit.performClick()
+
+        until("contract stored") { ApiState.table("contracts").size == 1 }
+        val contract = ApiState.table("contracts").single()
+        assertEquals(listOf("劳动合同范本", "4", "1250", "0"), listOf("contractName", "contractType", "price", "isOriginal").map { contract[it].toString() })
+        assertTrue(contract["contractUrl"].toString().endsWith("labour.pdf"))
+        assertEquals("前往我的合同列表", page.resultGoMy().text.toString())
+    }
+
+    @Test
+    fun caseSourcePackageShowsTheServerAccountAndCopiesIt() {
+        ApiState.insert("sysConfig", mutableMapOf<String, Any>("paramName" to "server_bag_qr_code",
+            "paramValue" to """{"account":"anyuanbao01","url":"http://127.0.0.1/qr.png"}"""))
+        val page = openPage(CaseSourcePackageActivity::class.java) { PageRouter.openCaseSourcePackage() }
+        until("account loaded") { page.binding.copyText.tag == "anyuanbao01" }
+        page.binding.copyText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("anyuanbao01", clip.getItemAt(0).text.toString())
+        assertTrue(page.supportFragmentManager.findFragmentByTag("open_wx_dialog") != null)
+    }
+
+    @Test
+    fun mineTabShowsTheLawyersStatusAndSwitchesThemOffline() {
+        ApiState.first("users", "id", "7")!!["onlineStatus"] = 1
+        val main = openPage(MainActivity::class.java) { PageRouter.openMain(3, null, null, false) }
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        until("online shown") { mine.mBinding.tvOnlineStatus.text.toString() == "在线" }
+        mine.mBinding.clOnlineStatus.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (mine.childFragmentManager.findFragmentByTag("online") as CommonChoiceDialog).binding.tvContentTwo.performClick()
+        until("offline stored") { ApiState.first("users", "id", "7")!!["onlineStatus"].toString() == "0" }
+        until("offline shown") { mine.mBinding.tvOnlineStatus.text.toString() == "离线" }
+        // the main screen's tabs leave the event bus with it
+        lastScreen!!.destroy()
+    }
 }
+

@@ -48,7 +48,7 @@ class MineFragment : GardeLixBaseFragment<FragMineBinding, MineVm>() {
                         mModel.updateOnLineStatus(if (position == 0) 1 else 0)
                     }
                     show(
-                        childFragmentManager,
+                        this@MineFragment.childFragmentManager,
                         "online"
                     )
                 }
