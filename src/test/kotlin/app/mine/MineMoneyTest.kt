@@ -8,6 +8,22 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.advert.utils.TextFormatter
+import androidx.databinding.DataBindingUtil
+import app.mine.adapter.AccountAdapter
+import app.mine.adapter.AccountTypeAdapter
+import com.gardelix.minemodule.activity.auth.AccountDetailActivity
+import com.gardelix.minemodule.activity.invoice.InvoiceRecordDetailActivity
+import com.gardelix.minemodule.activity.invoice.MakeOutInvoiceRecordsActivity
+import com.gardelix.minemodule.activity.margindeposit.MarginDepositActivity
+import com.gardelix.minemodule.activity.wallet.MineNewWalletActivity
+import com.gardelix.minemodule.activity.wallet.WithdrawalDetailActivity
+import app.route.RouteRegistry
+import mine.databinding.HeaderMineNewWalletBinding
+import app.mine.adapter.CashCouponSelectAdapter
+import androidx.fragment.app.DialogFragment
+import mine.databinding.MineSelectCouponDialogBinding
+import mine.databinding.VipSignCenterBinding
+import mine.databinding.InvoiceRecordDetailHeaderBinding
 import app.router.MineRouter
 import app.router.PostcardRecorder
 import mine.databinding.TaskCenterBinding
@@ -48,8 +64,9 @@ import stub.api.ApiState
  * The money area's pay and rights screens, opened by the routes the program uses, against the
  * business stand-in: paying an exclusive consultation or a grabbed case from the wallet (a balance
  * that cannot cover the price is refused), the bought paid-consult packages and clue rights cards,
- * a clue pack's cases, the clue-pack charge centre, the monthly clue-pack settlements and the
- * service goods window.
+ * a clue pack's cases, the clue-pack charge centre, the monthly clue-pack settlements, the
+ * service goods window, the wallet's balance and bills, a withdrawal's result, the VIP sign-in,
+ * the margin deposit, the invoice records and picking a coupon for a grab.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineMoneyTest {
@@ -313,6 +330,144 @@ class MineMoneyTest {
         laidOut(page.binding.categoryRecycler, 1).performClick()
         until("second page") { page.binding.goodsPager.currentItem == 1 && page.pagerAdapter.getFragment(1).view != null &&
                 page.pagerAdapter.getFragment(1).adapter.data.singleOrNull()?.id == 22L }
+    }
+
+    @Test
+    fun walletShowsTheBalanceAndTheBillsOfTheChosenTypeAndABillOpensItsDetail() {
+        ApiState.insert("billTypes", linkedMapOf<String, Any>("label" to "充值", "value" to 1))
+        ApiState.insert("billTypes", linkedMapOf<String, Any>("label" to "提现", "value" to 3))
+        ApiState.insert("bills", linkedMapOf<String, Any>("userId" to "1", "title" to "充值", "type" to 1, "action" to 1, "amount" to 10000L, "orderNo" to "ZD1"))
+        ApiState.insert("bills", linkedMapOf<String, Any>("userId" to "1", "title" to "提现", "type" to 2, "action" to 3, "amount" to 2000L, "orderNo" to "ZD2"))
+        val page = openPage(MineNewWalletActivity::class.java) { MineRouter.openWallet() }
+        val bills = page.binding.billRecords.adapter as AccountAdapter
+        until("bills listed") { bills.data.size == 2 }
+        val header = DataBindingUtil.getBinding<HeaderMineNewWalletBinding>(
+            (laidOut(page.binding.billRecords, 0) as android.view.ViewGroup).getChildAt(0))!!
+        until("balance shown") { header.amountText.text.toString() == TextFormatter.formatFenInt(10500) }
+        assertEquals(TextFormatter.formatFenInt(10000), header.chargeText.text.toString())
+
+        // the withdrawal tab lists its bills under their total
+        val types = header.typeList.adapter as AccountTypeAdapter
+        types.getOnItemClickListener()!!.onItemClick(types, header.typeList, 2)
+        until("withdrawals and their total") {
+            bills.data.map { it.title } == listOf("提现") && header.totalText.text.toString() == "提现    " + TextFormatter.formatYuanSymbolDecimalLong(2000L)
+        }
+        val detail = openPage(AccountDetailActivity::class.java) { laidOut(page.binding.billRecords, 1).performClick() }
+        until("bill detail shown") { detail.binding.accountDetail?.orderNo == "ZD2" }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(detail.binding.root).contains("ZD2"))
+    }
+
+    @Test
+    fun vipSignCentreSignsInOnOpeningOnceADayAndCreditsTheReward() {
+        ApiState.insert("signRewards", linkedMapOf<String, Any>("day" to 1, "amount" to 100L))
+        ApiState.insert("signRewards", linkedMapOf<String, Any>("day" to 2, "amount" to 200L))
+        // the page's class carries Kotlin metadata of another class, so it is reached by name
+        fun open(): Pair<Activity, VipSignCenterBinding> {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName("com.gardelix.minemodule.activity.vip.VipSignCenterActivity") as Class<Activity>
+            val page = openPage(type) { ARouter.getInstance().build("/mine/vipSignCenter").navigation() }
+            return page to call(page, "getBinding")
+        }
+        val (page, binding) = open()
+        val success: DialogFragment = call(page, "getSignSuccessDialog")
+        until("signed and the success dialog shown") { success.isAdded && success.view != null }
+        assertEquals(1, ApiState.where("signs", "userId", "1").size)
+        assertEquals(600L, balance("giftAccountBalance"))
+        assertTrue(texts(success.requireView()).contains("+" + TextFormatter.formatFenLong(100L)))
+        until("the total reward shown") { binding.allRewardText.text.toString() == TextFormatter.formatFenLong(100L) }
+        assertTrue(texts(binding.signInView).containsAll(listOf("已连续签到1天", "已签")))
+
+        // opened again the same day it signs nothing more
+        val (_, again) = open()
+        until("total shown again") { again.allRewardText.text.toString() == TextFormatter.formatFenLong(100L) }
+        assertEquals(1, ApiState.where("signs", "userId", "1").size)
+        assertEquals(600L, balance("giftAccountBalance"))
+    }
+
+    @Test
+    fun marginDepositShowsTheDepositItsBillsWhatIsStillToPayAndItsExplanation() {
+        ApiState.first("wallets", "userId", "1")!!.apply { put("payConsultDeposit", 30000L); put("needPayDeposit", 20000L) }
+        ApiState.insert("depositBills", linkedMapOf<String, Any>("userId" to "1", "title" to "缴纳保证金", "type" to 1, "action" to 1, "amount" to 30000L))
+        ApiState.insert("sysConfig", linkedMapOf<String, Any>("paramName" to "lawyer_earnest_money_declare", "paramValue" to "保证金用于担保服务"))
+        val page = openPage(MarginDepositActivity::class.java) { MineRouter.openMarginDeposit() }
+        val header = page.headerBinding
+        until("deposit shown") { header.tvBalance.text.toString() == TextFormatter.formatFenInt(30000) }
+        until("bill listed") { (page.binding.billList.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }
+        until("recharge offered for the missing part") { header.tvRecharge.visibility == android.view.View.VISIBLE }
+
+        header.llInfoTip.performClick()
+        val dialog = page.marginDepositInfoDialog as Any as DialogFragment
+        until("explanation shown") { dialog.view != null && texts(dialog.requireView()).contains("保证金用于担保服务") }
+    }
+
+    @Test
+    fun invoiceRecordsListTheRequestsAndARecordOpensItsDetailWithItsOrders() {
+        val record = ApiState.insert("invoiceRecords", linkedMapOf<String, Any>("userId" to "1", "invoiceType" to 2, "invoiceHeader" to 1,
+            "companyName" to "明理律师事务所", "companyTaxId" to "91110000", "amount" to 9900L, "invoiceCount" to 1, "invoiceContent" to "服务费",
+            "checkStatus" to 0, "createTime" to "2026-12-01 10:00:00"))
+        ApiState.insert("invoiceItems", linkedMapOf<String, Any>("userId" to "1", "bizId" to 8L, "invoiceType" to 2, "title" to "律币充值",
+            "amount" to 9900L, "invoiceStatus" to 1, "invoiceRecordId" to record["id"]!!))
+        val page = openPage(MakeOutInvoiceRecordsActivity::class.java) { MineRouter.openMakeOutInvoiceRecords() }
+        until("record listed") { page.recordsAdapter.data.size == 1 }
+        val detail = openPage(InvoiceRecordDetailActivity::class.java) { laidOut(page.binding.dataList, 0).performClick() }
+        until("orders listed") { detail.itemAdapter.data.size == 1 }
+        val header = DataBindingUtil.getBinding<InvoiceRecordDetailHeaderBinding>(detail.headerView.getChildAt(0))!!
+        assertEquals("开票中", header.detailTitle.text.toString())
+        assertEquals("明理律师事务所", header.toName.text.toString())
+        assertEquals(TextFormatter.formatYuanSymbolDecimalLong(9900L), header.ticketAmount.text.toString())
+    }
+
+    @Test
+    fun withdrawalResultMessageOpensTheWithdrawalWithItsStatus() {
+        val record = ApiState.insert("withdrawals", linkedMapOf<String, Any>("userId" to "1", "type" to 1, "amount" to 5000L,
+            "withdrawStatus" to 1, "status" to "已提交", "withdrawNo" to "TX9", "createTime" to "2026-12-10 10:00:00"))
+        // the message's target is routed the way the push handler does it
+        val (path, args) = RouteRegistry.getRoutes()["CLLS_TXJGY"]!!
+        val page = openPage(WithdrawalDetailActivity::class.java) {
+            ARouter.getInstance().build(path).with(args.invoke(mapOf("id" to record["id"]))).navigation()
+        }
+        until("withdrawal shown") { page.binding.withdrawalDetail?.withdrawNo == "TX9" }
+        assertEquals(5000, page.binding.withdrawalDetail!!.amount)
+        assertEquals(com.gardelix.minemodule.R.mipmap.mine_withdraw_checking_icon, shadowOf(page.binding.statusIcon.drawable).createdFromResId)
+    }
+
+    @Test
+    fun aCouponPickedInTheDialogSetsTheGrabPriceAndIsTheOneUsed() {
+        ApiState.insert("caseSources", linkedMapOf<String, Any>("caseSourceV2Id" to 78L, "caseGrade" to 2, "way" to 0,
+            "biddingNum" to 2000L, "caseSourceQualityType" to 2, "typeLabel" to "借款纠纷", "info" to "借款未还"))
+        val small = ApiState.insert("coupons", linkedMapOf<String, Any>("userId" to "1", "couponName" to "抢单券", "type" to 3, "spec" to 500L, "status" to 0))
+        val large = ApiState.insert("coupons", linkedMapOf<String, Any>("userId" to "1", "couponName" to "大额抢单券", "type" to 3, "spec" to 1200L, "status" to 0))
+        val page = openPage(GrabCasePayActivity::class.java) { MineRouter.openGrabCasePay(78L) }
+        until("first coupon applied") { page.mActualPrice == 1500L && page.mBalanceInfo != null }
+
+        page.binding.coupon.performClick()
+        until("coupon dialog") { page.supportFragmentManager.findFragmentByTag("select_coupon") != null }
+        // the dialog's class carries Kotlin metadata of another class, so it is reached by name
+        val dialog = page.supportFragmentManager.findFragmentByTag("select_coupon")!!
+        val coupons: CashCouponSelectAdapter = call(dialog, "getSelectCashCouponAadapter")
+        val dialogBinding: MineSelectCouponDialogBinding = call(dialog, "getBinding")
+        until("coupons listed") { coupons.data.size == 2 }
+        laidOut(dialogBinding.couponRecyclerView, 1).performClick()
+        dialogBinding.confirmText.performClick()
+        until("price after the picked coupon") { page.mActualPrice == 800L }
+        assertEquals("-¥" + TextFormatter.formatFenInt(1200), page.binding.couponValue.text.toString())
+
+        if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.performClick()
+        PostcardRecorder.recorded = mutableListOf()
+        page.binding.confirmGrab.performClick()
+        until("paid") { balance("rechargeAccountBalance") == 9200L }
+        PostcardRecorder.recorded = null
+        assertEquals(listOf(0L, 1L), listOf(small, large).map { (it["status"] as Number).toLong() })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> call(target: Any, getter: String): T = target.javaClass.getMethod(getter).invoke(target) as T
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun findList(view: android.view.View): RecyclerView? = when (view) {

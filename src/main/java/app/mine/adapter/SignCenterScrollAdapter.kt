@@ -59,12 +59,12 @@ class SignCenterScrollAdapter(var datas: List<SignRankItem>) :
 
     class ScrollViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bindItem(item: SignRankItem) {
-            val mainView = itemView.requireViewById<ConstraintLayout>(R.id.cl_main)
+            val mainView = itemView.requireViewById<ConstraintLayout>(R.id.main_layout)
             // Example: on a 1080 px wide screen at 3x density, the row is at least 1080 − 72 =
             // 1008 px wide and 144 px tall.
             mainView.minWidth = ScreenUtils.getScreenWidth() - dpToPxRoundedInt(24)
             mainView.minHeight = dpToPxRoundedInt(48)
-            val avatarView = itemView.requireViewById<ImageView>(R.id.iv_avatar)
+            val avatarView = itemView.requireViewById<ImageView>(R.id.avatar)
             val avatar = item.avatar
             val options = RequestOptions()
             options.circleCrop()
@@ -76,7 +76,7 @@ class SignCenterScrollAdapter(var datas: List<SignRankItem>) :
             } else {
                 Glide.with(avatarView.context).load(avatar).apply(options).into(avatarView)
             }
-            itemView.requireViewById<TextView>(R.id.tv_content).text =
+            itemView.requireViewById<TextView>(R.id.content).text =
                 SpannedString(SpannableStringBuilder().apply {
                     this.append(item.lawyerName)
                     this.append("今日已完成签到，已连续签到")
@@ -91,7 +91,7 @@ class SignCenterScrollAdapter(var datas: List<SignRankItem>) :
                     this.setSpan(span, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     this.append("天")
                 })
-            itemView.requireViewById<TextView>(R.id.tv_time).text = item.createTimeDesc
+            itemView.requireViewById<TextView>(R.id.time).text = item.createTimeDesc
         }
 
     }
