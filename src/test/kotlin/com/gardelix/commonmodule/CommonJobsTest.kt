@@ -32,6 +32,7 @@ import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,13 +43,40 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import stub.api.ApiServer
+import androidx.databinding.DataBindingUtil
+import app.dialog.DownLoadDialog
+import app.dialog.MonthDayPickerDialog
+import app.router.MineRouter
+import com.blankj.utilcode.util.GsonUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evralor.homemodule.MainActivity
+import com.gardelix.commonmodule.bean.CityItemBean
+import com.gardelix.commonmodule.bean.WorkFieldBean
+import com.gardelix.commonmodule.bean.ImageFileBean
+import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
+import org.robolectric.android.controller.ActivityController
+import com.gardelix.commonmodule.ui.PushReceiverActivity
+import com.gardelix.commonmodule.ui.dialog.CommonChoiceDialog
+import com.gardelix.minemodule.activity.InformationFillingActivity
+import com.lzy.imagepicker.bean.ImageItem
+import com.lzy.imagepicker.ui.ImageGridActivity
+import com.gardelix.minemodule.activity.auth.LawyerAuthActivity
+import com.gardelix.minemodule.activity.auth.LawyerAuthReviewingActivity
+import com.gardelix.minemodule.activity.wallet.MineNewWalletActivity
+import com.gardelix.minemodule.bean.AuthInfo
+import mine.databinding.HeaderMineNewWalletBinding
+import start.StartProgram
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import stub.api.ApiState
 
 /**
  * The common part through its routes and the business stand-in: the in-app web page with the
  * login header it hands the page, reporting with a picked reason, the SMS-code login dialog, and
  * the outside services that its pages call: the share sheet (Umeng share) and the document preview
- * (TBS file reader).
+ * (TBS file reader); its dialogs where the program opens them: the date-range and month pickers,
+ * the photo-source choice, the update dialog, and the vendor-channel push page.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommonJobsTest {
@@ -184,5 +212,121 @@ class CommonJobsTest {
         assertEquals(listOf("北京市"), binding.pickerTwo.getDataList())
         binding.tvSure.performClick()
         assertEquals(listOf(110100, "北京市", "北京市"), picked)
+    }
+
+    @Test
+    fun vendorChannelNotificationTapOpensTheScreenOfItsRouteKey() {
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        val payload = """{"msg_id":"m9","rom_type":2,"n_extras":{"targetType":1,"targetUrl":"CLLS_WDZH","param":{}}}"""
+        val tap = Intent(app, PushReceiverActivity::class.java).putExtra("JMessageExtra", payload)
+        val trampoline = Robolectric.buildActivity(PushReceiverActivity::class.java, tap).setup().get()
+        assertTrue("the pass-through page closes at once", trampoline.isFinishing)
+        // when the app is not running its main screen starts first and forwards to the route's screen
+        val mains = mutableListOf<ActivityController<MainActivity>>()
+        var next = StartProgram.nextStarted(app)
+        while (next?.component?.className == MainActivity::class.java.name) {
+            mains += Robolectric.buildActivity(MainActivity::class.java, next).setup()
+            next = StartProgram.nextStarted(app)
+        }
+        mains.forEach { it.destroy() }
+        assertEquals(MineNewWalletActivity::class.java.name, next?.component?.className)
+        assertEquals("m9", app.getSharedPreferences("jpush_stand_in", 0).getString("last_opened_msg_id", null))
+    }
+
+    @Test
+    fun walletBillsFollowTheRangePickedInTheDateDialog() {
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        val day = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+        for (daysAgo in listOf(0L, 10L)) {
+            ApiState.insert("bills", linkedMapOf<String, Any>("userId" to "7", "title" to "充值", "type" to 1, "action" to 1,
+                "amount" to 1000, "createTime" to day.format(Date(System.currentTimeMillis() - daysAgo * 86_400_000L))))
+        }
+        val page = openPage(MineNewWalletActivity::class.java) { MineRouter.openWallet() }
+        val bills = page.binding.billRecords.adapter as BaseQuickAdapter<*, *>
+        until("this year's bills listed") { bills.data.isNotEmpty() }
+        val header = DataBindingUtil.getBinding<HeaderMineNewWalletBinding>(bills.headerLayout!!.getChildAt(0))!!
+        header.dateText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<MonthDayPickerDialog>().single()
+        dialog.binding.tvSeven.performClick()
+        dialog.binding.tvConfirm.performClick()
+        until("only the last seven days' bill listed") { bills.data.size == 1 && header.dateText.text.toString() == "近七天" }
+        assertTrue(dialog.isRemoving || !dialog.isAdded)
+    }
+
+    @Test
+    fun certificationTakesTheIssueDatePickedInTheTimeDialog() {
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        ApiState.first("users", "id", 7)!!.putAll(mapOf("realName" to "张律师", "realStatus" to 1))
+        KeyValueStore.putString("key_lawyer_auth_info_", GsonUtils.toJson(AuthInfo(
+            lawyerIconUrl = "http://127.0.0.1/a.png", realName = "张律师", workCompany = "明理律师事务所",
+            workCityInfo = CityItemBean(330100, "杭州市", 330000, "浙江省"), domainList = listOf(WorkFieldBean("1", "婚姻家庭")),
+            papersImageUrl = "http://127.0.0.1/c1.png", certificateId = "13301201810000001")))
+        val page = openPage(LawyerAuthActivity::class.java) { ARouter.getInstance().build("/mine/lawyer/auth").navigation(app) }
+        until("real name checked") { page.viewModel.realNameStatus.value != null }
+        page.binding.submitAuthText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("no date picked: nothing is sent", ApiState.table("certs").isEmpty())
+        page.binding.workDateValueText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<app.dialog.CommonPickDialog>().single()
+        val years = dialog.binding.pickerOne
+        val year = years.getCurrentValue().toString().removeSuffix("年").toInt() - 2
+        // a tap on a row scrolls the wheel to it
+        (0 until years.childCount).map { years.getChildAt(it) as TextView }.single { it.text == "${year}年" }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("${year}年", years.getCurrentValue())
+        dialog.binding.tvSure.performClick()
+        assertEquals("${year}年${dialog.binding.pickerTwo.getCurrentValue()}", page.binding.workDateValueText.text.toString())
+        page.binding.submitAuthText.performClick()
+        assertEquals(LawyerAuthReviewingActivity::class.java.name, StartProgram.nextStarted(app)!!.component!!.className)
+        assertTrue(ApiState.first("certs", "userId", "7")!!["workStartTime"].toString().startsWith("$year-"))
+    }
+
+    @Test
+    fun newVersionFromTheServerIsOfferedAndItsDownloadHandedToTheUpdater() {
+        ApiState.seed(javaClass.getResource("/start/seed.json")!!.readText())
+        UserInfoUtils.saveLoginToken(ApiState.login("1"))
+        ApiState.insert("versions", linkedMapOf<String, Any>("versionName" to "9.1.0", "forceUpdate" to 0,
+            "remarks" to "修复已知问题", "downloadUrl" to "http://127.0.0.1:${ApiServer.PORT}/app/lawyer.apk"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            until("update offered") { main.get().supportFragmentManager.findFragmentByTag("DownLoadDialog") != null }
+            val dialog = main.get().supportFragmentManager.findFragmentByTag("DownLoadDialog") as DownLoadDialog
+            assertEquals("版本更新v9.1.0", dialog.binding.versionText.text.toString())
+            assertEquals("修复已知问题", dialog.binding.findNewText.text.toString())
+            dialog.binding.uploadButton.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
+            assertEquals("正在后台下载最新版本", toast.text.toString())
+            assertFalse(dialog.isAdded)
+        } finally {
+            main.destroy()
+        }
+    }
+
+    @Test
+    fun photoChosenFromTheAlbumLandsInTheCertificateGrid() {
+        UserInfoUtils.saveLoginToken(ApiState.login("7"))
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = openPage(InformationFillingActivity::class.java) {
+            CommonMineRouter.toInformation()
+        }
+        val grid = page.mBinding.rvLawProve
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 400)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choice = page.supportFragmentManager.fragments.filterIsInstance<CommonChoiceDialog>().single()
+        assertEquals("选择相册", choice.mViewBinding.tvContentTwo.text.toString())
+        choice.mViewBinding.tvContentTwo.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val album = shadowOf(page).nextStartedActivityForResult
+        assertEquals(ImageGridActivity::class.java.name, album.intent.component!!.className)
+        val photo = ImageItem().apply { name = "证书.jpg"; path = File(app.filesDir, "证书.jpg").path }
+        shadowOf(page).receiveResult(album.intent, 1004, Intent().putExtra("extra_result_items", arrayListOf(photo)))
+        val shown = (grid.adapter as BaseQuickAdapter<*, *>).data.map { it as ImageFileBean }
+        assertEquals(listOf(1 to photo.path, 0 to ""), shown.map { it.type to it.path })
     }
 }

@@ -10,7 +10,7 @@ import com.gardelix.basemodule.ui.adapter.QuickDataBindAdapter
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.ImageFileBean
-import com.gardelix.commonmodule.databinding.ItemCommonImageUploadBinding
+import app.databinding2.ImageUploadItemBinding as ItemCommonImageUploadBinding
 import com.gardelix.commonmodule.router.ImageRouter
 import com.gardelix.commonmodule.utils.QueryImageLoader
 import java.io.File
