@@ -136,8 +136,17 @@ class MineAccountTest {
     }
 
     private fun open(path: String): FragmentActivity {
-        ARouter.getInstance().build(path).navigation(app)
-        return started()
+        val postcard = ARouter.getInstance().build(path)
+        postcard.navigation(app)
+        // a start that an earlier test's navigation left behind is passed over
+        var intent: Intent? = null
+        await {
+            intent = intent ?: generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == postcard.destination.name }
+            intent != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(postcard.destination as Class<Activity>, intent).setup().get() as FragmentActivity
     }
 
     @Test
