@@ -106,7 +106,7 @@ class ImChatTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
 
-    /** Each chat page is closed, as leaving it does, so its message listener leaves the one SDK. */
+    /** Each page is closed, as leaving it does, so a chat's message listener leaves the one SDK. */
     @After
     fun closeChats() = opened.forEach { it.pause().stop().destroy() }
 
@@ -146,13 +146,7 @@ class ImChatTest {
             "imSessionId" to conversationId, "userName" to "客户").apply { putAll(fields) })
         lendMineProvider()
         ChatNavigator.openChat(conversationId, caseId)
-        var intent: Intent? = null
-        until("chat page started") {
-            intent = intent ?: shadowOf(app).nextStartedActivity
-            intent != null
-        }
-        assertEquals(ChatActivity::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().also { opened.add(it) }.get()
+        return started("ChatActivity") as ChatActivity
     }
 
     /**
@@ -288,7 +282,7 @@ class ImChatTest {
             intent != null
         }
         assertEquals("com.gardelix.garrito.$name", intent!!.component!!.className)
-        return Robolectric.buildActivity(Class.forName("com.gardelix.garrito.$name") as Class<Activity>, intent).setup().get()
+        return Robolectric.buildActivity(Class.forName("com.gardelix.garrito.$name") as Class<Activity>, intent).setup().also { opened.add(it) }.get()
     }
 
     private fun signIn() {

@@ -127,9 +127,14 @@ class MineAccountTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
     /** The screen that the program's last navigation started, built as Android would. */
-    private fun started(): FragmentActivity {
+    /** The next started screen; with a destination, a start that an earlier test's navigation left behind is passed over. */
+    private fun started(destination: Class<*>? = null): FragmentActivity {
         var intent: Intent? = null
-        await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        await {
+            intent = intent ?: generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { destination == null || it.component?.className == destination.name }
+            intent != null
+        }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent!!.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
@@ -138,15 +143,7 @@ class MineAccountTest {
     private fun open(path: String): FragmentActivity {
         val postcard = ARouter.getInstance().build(path)
         postcard.navigation(app)
-        // a start that an earlier test's navigation left behind is passed over
-        var intent: Intent? = null
-        await {
-            intent = intent ?: generateSequence { shadowOf(app).nextStartedActivity }
-                .firstOrNull { it.component?.className == postcard.destination.name }
-            intent != null
-        }
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(postcard.destination as Class<Activity>, intent).setup().get() as FragmentActivity
+        return started(postcard.destination)
     }
 
     @Test
