@@ -47,6 +47,7 @@ public final class ApiServer {
     private static final String AES_IV = "cdkjytgsrj754921";
     private static final Gson GSON = new Gson();
     private static final Map<String, Route> ROUTES = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> ANSWERED = new ConcurrentHashMap<>();
     private static HttpServer server;
 
     /** One endpoint: returns the reply's data, or throws {@link Fail} for a non-zero code. */
@@ -105,6 +106,11 @@ public final class ApiServer {
     }
 
     private ApiServer() {
+    }
+
+    /** How many requests of this path have been answered so far (tests wait for a screen's own loads with it). */
+    public static int answered(String path) {
+        return ANSWERED.getOrDefault(normalize(path), 0);
     }
 
     public static void route(String path, Route route) {
@@ -187,6 +193,7 @@ public final class ApiServer {
                 envelope.put("message", fail.getMessage());
             }
             send(exchange, 200, GSON.toJson(envelope));
+            ANSWERED.merge(path, 1, Integer::sum);
         } catch (Exception e) {
             send(exchange, 500, "{\"code\":500,\"message\":\"" + e + "\"}");
         }

@@ -7,6 +7,8 @@ import app.date.KeyValueStore
 import app.lawyer.WebUrls
 import com.evralor.homemodule.MainActivity
 import com.evralor.homemodule.frag.ToolsIndexFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.gardelix.minemodule.activity.login.PassWordLoginActivity
 import com.zendelia.imlawyer.PrivacyDialog
 import com.zendelia.imlawyer.R
 import com.zendelia.imlawyer.SplashActivity
@@ -54,6 +56,21 @@ class StartTest {
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fl_container) is ToolsIndexFragment)
         // its tabs leave the event bus with the screen, so later tests' sign-in events miss them
         screen.destroy()
+    }
+
+    @Test
+    fun signingInWithTheSeededPasswordOpensTheMainScreen() {
+        launchSplash()
+        ARouter.getInstance().build("/mine/password_login").navigation(app)
+        val intent = StartProgram.nextStarted(app)!!
+        val page = Robolectric.buildActivity(PassWordLoginActivity::class.java, intent).setup().get()
+        page.binding.phoneInput.setText("13800000001")
+        page.binding.passwordInput.setText("lawyer123")
+        page.binding.privacyCheckBox.performClick()
+        page.binding.loginText.performClick()
+        StartProgram.settle(1500)
+        assertEquals(MainActivity::class.java.name, StartProgram.nextStarted(app)?.component?.className)
+        assertTrue(page.isFinishing)
     }
 
     @Test

@@ -3,6 +3,7 @@ package start
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.provider.Settings
 import com.gardelix.commonmodule.base.GardeLixApplication
 import org.robolectric.Robolectric
 import stub.api.ApiServer
@@ -11,11 +12,14 @@ import java.io.File
 /**
  * Robolectric's application for every test and for the start command: before the program's own
  * Application starts, it fills ARouter's route cache (on a device ARouter finds its generated tables
- * by scanning the APK's dex files, which Robolectric has none of) and starts the stand-ins.
+ * by scanning the APK's dex files, which Robolectric has none of), gives the device its ANDROID_ID
+ * and starts the stand-ins.
  */
 class TestApp : GardeLixApplication() {
     override fun onCreate() {
         ApiServer.ensureStarted()
+        // a device always has an ANDROID_ID; Robolectric leaves it unset
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5f2c8e41a7b3d960")
         seedRouteCache(this)
         // ARouter keeps the first Application of the JVM and its tables in static fields; each test has its own
         for (name in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {

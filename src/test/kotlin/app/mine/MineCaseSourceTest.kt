@@ -95,8 +95,13 @@ class MineCaseSourceTest {
     private fun fragments(host: androidx.fragment.app.FragmentManager): List<Fragment> =
         host.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    /** The case-source centre page as its activity hosts it, opened on the local tab. */
+    /**
+     * The case-source centre page as its activity hosts it, opened on the local tab. Opening loads the
+     * local list's first page several times; this waits until all have answered, so that a late one
+     * does not undo a filter.
+     */
     private fun centre(): Pair<FragmentActivity, CaseSourceSquareNewFragment> {
+        val answered = ApiServer.answered(LOCAL_PAGE)
         val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         page.supportFragmentManager.beginTransaction().add(android.R.id.content, NewElneNorCenterFragment()).commitNow()
         var local: CaseSourceSquareNewFragment? = null
@@ -105,6 +110,16 @@ class MineCaseSourceTest {
             local = fragments(page.supportFragmentManager).filterIsInstance<CaseSourceSquareNewFragment>()
                 .firstOrNull { it.arguments?.getInt(CaseSourceSquareNewFragment.ARG_TYPE) == 1 && it.view != null }
             local != null
+        }
+        // the opening loads (each page's filter post, the lawyer's VIP info, and pages of earlier tests that
+        // still listen) answer one after another: wait until no further one answers while the looper runs
+        var last = -1
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            val now = ApiServer.answered(LOCAL_PAGE)
+            if (now > answered && now == last) break
+            last = now
         }
         return page to local!!
     }
@@ -214,6 +229,11 @@ class MineCaseSourceTest {
         square.binding.onlyLocalLayout.performClick()
         square.binding.cityLayout.performClick()
         assertEquals(View.VISIBLE, square.binding.citySelector.visibility)
+    }
+
+    companion object {
+        /** The local tab's list: the first page of the lawyer's city's case sources. */
+        const val LOCAL_PAGE = "/paralegal/orderCenter/payCaseSourcePageNew"
     }
 
     private fun findList(view: View): RecyclerView? = view as? RecyclerView
