@@ -5,6 +5,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.lawyer.WebUrls
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.activity.info.MineInfoActivity
 import com.evralor.homemodule.MainActivity
 import com.evralor.homemodule.frag.ToolsIndexFragment
 import com.zendelia.imlawyer.PrivacyDialog
@@ -62,5 +67,24 @@ class StartTest {
         val splash = launchSplash()
         assertEquals(WebUrls.getNetAddress(), KeyValueStore.getString("cache_base_url"))
         assertNotNull(splash.supportFragmentManager.findFragmentByTag("PrivacyDialog"))
+    }
+
+    @Test
+    fun mineTabSettingsOpenTheDrawerWhoseRowsOpenTheirScreens() {
+        UserInfoUtils.saveLoginToken(ApiState.login("1"))
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        StartProgram.settle(1000)
+        main.binding.bottomTabs.selectTab(3)
+        StartProgram.settle(300)
+        main.findViewById<View>(R.id.tv_mine_setting)!!.performClick()
+        // the drawer slides in frame by frame, as the screen draws
+        repeat(40) { main.binding.drawerLayout.computeScroll(); StartProgram.settle(20) }
+        assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+        val rows = main.binding.run { listOf(personInfoContainer, contactInfoContainer, workAuthContainer, createOrderContainer, changePasswordContainer) }
+        assertEquals(listOf("个人资料", "联系客服", "执业认证", "我的订单", "修改密码"), rows.map { (it.getChildAt(0) as TextView).text.toString() })
+        main.binding.personInfoContainer.performClick()
+        assertEquals(MineInfoActivity::class.java.name, StartProgram.nextStarted(app)!!.component!!.className)
+        screen.destroy()
     }
 }

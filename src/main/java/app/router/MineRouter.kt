@@ -21,6 +21,8 @@ object MineRouter {
     const val LOGIN_NEW = "/mine/login_new"
     const val ONE_KEY_LOGIN = "/mine/oneKeyLogin"
     const val SET_PWD_STATUS = "/mine/set/pwd/status"
+    const val PASSWORD_LOGIN = "/mine/password_login"
+    const val RETRIEVE_PWD = "/mine/retrieve/pwd"
     const val DELETE_ACCOUNT_CONFIRM = "/mine/deleteAccountConfirm"
     const val WALLET = "/mine/wallet"
     const val ACCOUNT_DETAIL = "/mine/account/detail"
@@ -135,6 +137,15 @@ object MineRouter {
     }
 
     fun openLoginNewDefault(oneKey: Boolean = false) = openLoginNew(oneKey)
+
+    fun openPasswordLogin() {
+        go(PASSWORD_LOGIN).navigation()
+    }
+
+    /** Retrieving the password by an SMS code, which then sets a new one. */
+    fun openRetrievePwd() {
+        go(RETRIEVE_PWD).navigation()
+    }
 
     fun openOneKeyLogin() {
         go(ONE_KEY_LOGIN).withBoolean("isDialog", false).navigation()

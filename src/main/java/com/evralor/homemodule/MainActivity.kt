@@ -7,6 +7,7 @@ import app.dialog.DownLoadDialog
 import app.home.binding.MainActivityBinding
 import app.lawyer.WebUrls
 import app.router.PageRouter
+import app.router.MineRouter as AppMineRouter
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -68,7 +69,12 @@ class MainActivity : GardeLixBaseActivity<MainActivityBinding, MainVm>() {
             KeyValueStore.putBoolean("key_push_switch", checked)
             if (checked) JPushInterface.resumePush(applicationContext) else JPushInterface.stopPush(applicationContext)
         }
-        binding.drawerPersonalInfoLayout.setOnClickListener { ARouter.getInstance().build(MineRouter.MINE_USER_INFO).navigation(this) }
+        binding.personInfoContainer.setOnClickListener { MineRouter.toMineInfo() }
+        binding.contactInfoContainer.setOnClickListener { PageRouter.openContactCustomer() }
+        binding.workAuthContainer.setOnClickListener { MineRouter.toPractice() }
+        binding.createOrderContainer.setOnClickListener { AppMineRouter.openAllContract() }
+        binding.changePasswordContainer.setOnClickListener { AppMineRouter.openRetrievePwd() }
+        binding.drawerPersonalInfoLayout.setOnClickListener { PageRouter.openWebview("", WebUrls.informationCollectionPolicyUrl()) }
         binding.feedBackLayout.setOnClickListener { MineRouter.toFeedBack() }
         binding.aboutUsLayout.setOnClickListener { MineRouter.toAboutOur() }
         binding.rulesLayout.setOnClickListener { PageRouter.openWebview("", WebUrls.attorneyConventionUrl()) }
@@ -139,6 +145,12 @@ class MainActivity : GardeLixBaseActivity<MainActivityBinding, MainVm>() {
 
     fun openDrawer() {
         binding.drawerLayout.openDrawer(GravityCompat.START)
+    }
+
+    /** Signed out, or the session expired: the IM connection ends with it and the drawer closes. */
+    override fun outLoginDoing() {
+        YocImSdkManager.getInstance().logout()
+        binding.drawerLayout.closeDrawer(GravityCompat.START)
     }
 
     override fun onDestroy() {

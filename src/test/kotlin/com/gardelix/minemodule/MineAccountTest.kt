@@ -49,6 +49,10 @@ import app.router.MineRouter
 import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
 import com.gardelix.minemodule.activity.BindInviteCodeActivity
 import com.gardelix.minemodule.activity.LoginActivity
+import com.gardelix.minemodule.activity.ChooseAcareerActivity
+import com.gardelix.minemodule.activity.EduBackGroundActivity
+import com.gardelix.minemodule.activity.login.PassWordLoginActivity
+import com.gardelix.commonmodule.bean.LawyerEdu
 import com.gardelix.minemodule.activity.RetrievePasswordActivity
 import com.gardelix.minemodule.activity.auth.LawyerAuthReviewingActivity
 import com.gardelix.minemodule.activity.feedback.FeedbackActivity
@@ -317,6 +321,37 @@ class MineAccountTest {
         MineRouter.openLoginNew(false)
         assertEquals(LoginActivity::class.java.name, nextScreen())
     }
+
+    @Test
+    fun requestAnsweredUnauthorisedEndsTheSessionAndOpensSignIn() {
+        ApiState.expire(UserInfoUtils.getLoginToken())
+        open("/mine/userinfo")
+        await { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
+        assertTrue(UserInfoUtils.getLoginToken().isNullOrEmpty())
+    }
+
+    @Test
+    fun profileOpensItsEducationAndItsPracticeFields() {
+        user(7)["workField"] = "婚姻家庭"
+        val page = open("/mine/userinfo") as MineInfoActivity
+        await { page.infoBean != null }
+        page.findViewById<View>(R.id.tv_add_edu_back_ground)!!.performClick()
+        val edu = started(EduBackGroundActivity::class.java)
+        assertEquals("浙江大学", edu.intent.getParcelableExtra<LawyerEdu>("bean")!!.school)
+        page.findViewById<View>(R.id.cl_choose_acareer)!!.performClick()
+        val fields = started(ChooseAcareerActivity::class.java)
+        assertEquals("婚姻家庭", fields.intent.getStringExtra("acareer"))
+    }
+
+    @Test
+    fun smsSignInLeadsToThePasswordSignInAndToRetrievingThePassword() {
+        val page = open("/mine/login") as LoginActivity
+        page.findViewById<View>(R.id.ll_password_login)!!.performClick()
+        assertEquals(PassWordLoginActivity::class.java.name, nextScreen())
+        page.findViewById<View>(R.id.tv_retrieve_pwd)!!.performClick()
+        assertEquals(RetrievePasswordActivity::class.java.name, nextScreen())
+    }
+
     /** The certification form filled as the screen restores its draft, with the real-name check the server reports. */
     private fun certificationForm(certNo: String?): LawyerAuthActivity {
         KeyValueStore.putString("key_lawyer_auth_info_", GsonUtils.toJson(AuthInfo(

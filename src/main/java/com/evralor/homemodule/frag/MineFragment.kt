@@ -10,6 +10,7 @@ import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.ui.dialog.CommonChoiceDialog
 import app.dialog.DownLoadDialog
+import com.evralor.homemodule.MainActivity
 import com.evralor.homemodule.R
 import com.evralor.homemodule.bean.VersionBean
 import com.evralor.homemodule.databinding.FragMineBinding
@@ -56,6 +57,10 @@ class MineFragment : GardeLixBaseFragment<FragMineBinding, MineVm>() {
         }
         mBinding.clAuthInfo.noDoubleClickListener {
             mModel.certInfo()
+        }
+        // The settings (version, push, feedback, sign-out) sit in the main screen's drawer.
+        mBinding.root.findViewById<android.view.View>(R.id.tv_mine_setting)!!.noDoubleClickListener {
+            (activity as? MainActivity)?.openDrawer()
         }
     }
 

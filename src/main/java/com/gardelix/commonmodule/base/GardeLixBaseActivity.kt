@@ -9,6 +9,7 @@ import app.router.MineRouter
 import com.blankj.utilcode.util.BarUtils
 import com.gardelix.basemodule.BaseActivity
 import com.gardelix.basemodule.event.LoginStatusEvent
+import com.gardelix.commonmodule.utils.UserInfoUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.dialog.MessagePopupWindow
@@ -48,12 +49,18 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleLogin(event: LoginStatusEvent) {
-        // Status 0 and 2 count as logged out, 1 as logged in.
+        // Status 0 and 2 count as logged out, 1 as logged in; 4 is a request answered 401: the
+        // session is over, so it is cleared and the screen in front opens the login page.
         try {
             when (event.status) {
                 0 -> outLoginDoing()
                 1 -> loginDoing()
                 2 -> outLoginDoing()
+                4 -> {
+                    UserInfoUtils.clearUserInfo()
+                    outLoginDoing()
+                    viewModel.showLoginEvent.value = true
+                }
             }
         } catch (e: Exception) {
         }

@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
+import app.router.MineRouter as AppMineRouter
 import androidx.core.content.ContextCompat
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
@@ -84,6 +86,8 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginVm>() {
             }
         }
         UserInfoUtils.getAgreement()
+        findViewById<View>(R.id.ll_password_login)!!.noDoubleClickListener { AppMineRouter.openPasswordLogin() }
+        findViewById<View>(R.id.tv_retrieve_pwd)!!.noDoubleClickListener { AppMineRouter.openRetrievePwd() }
     }
 
     override fun initViewModel() {

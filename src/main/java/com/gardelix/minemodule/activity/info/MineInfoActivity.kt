@@ -44,6 +44,7 @@ import imageloader.RoundedCornersTransform
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.MineRouter
+import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
 import app.router.PageRouter
 import app.date.KeyValueStore
 import app.advert.utils.showIconToast
@@ -238,6 +239,15 @@ class MineInfoActivity : GardeLixBaseActivity<MineInfoBinding, MineInfoVm>() {
                 4,
                 infoBean?.lawyerEduList?.firstOrNull()?.school ?: "", inputAction
             ).show(this)
+        }
+
+        // Education opens its own page for the entry the profile keeps (none yet: a new one) and
+        // comes back through UpdateEduBackEvent; the practice fields come back as a result.
+        findViewById<View>(R.id.tv_add_edu_back_ground)!!.onClick {
+            CommonMineRouter.toEduBackGround(infoBean?.lawyerEduList?.firstOrNull())
+        }
+        findViewById<View>(R.id.cl_choose_acareer)!!.onClick {
+            infoBean?.let { CommonMineRouter.toChooseAcareer(this, REQUEST_CAREER, it.lawyerProfile?.workField) }
         }
 
         binding.submitText.setClickCallback {
