@@ -9,11 +9,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.zendelia.imlawyer.R
+import com.gardelix.commonmodule.view.AppTitleView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
+import kotlin.math.roundToInt
 
 /**
  * Walks the layouts that each module's mapper claims and inflates each through DataBindingUtil into
@@ -62,6 +65,21 @@ class BindingLayoutsTest {
         // the mine module's layouts are the most; its mapper hands them to DataBindingUtil too
         assertTrue("layouts walked: $walked", (walked["com.gardelix.minemodule.DataBinderMapperImpl"] ?: 0) > 400)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    @Test
+    fun titleBarLaysOutAsOneRow() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val bar = AppTitleView(context).apply {
+            setTitle("设置")
+            setAction("保存")
+            setMenu("更多")
+        }
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        // the 44dp row and its 1px line under it
+        val row = (44 * context.resources.displayMetrics.density).roundToInt() + 1
+        assertEquals(row, bar.measuredHeight)
     }
 
     /** The public view and included-binding fields that a binding class and its super classes hold. */

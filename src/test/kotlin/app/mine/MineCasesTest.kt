@@ -10,6 +10,7 @@ import com.gardelix.commonmodule.bean.LawyerProfile
 import com.gardelix.minemodule.activity.AddCaseRemarkActivity
 import com.gardelix.minemodule.activity.lawsuit.LawSuitDetailActivity
 import com.gardelix.minemodule.activity.lawsuit.SignLawSuitActivity
+import com.gardelix.minemodule.activity.onetoone.OneToOneCenterActivity
 import com.google.gson.Gson
 import org.robolectric.Robolectric
 import app.mine.vm.AutoReplyVm
@@ -299,5 +300,18 @@ class MineCasesTest {
             root.layout(0, 0, 1080, 1920)
             lists(root).any { (it.adapter as? OneToOneAdvisoryAdapter)?.data?.map { item -> item.caseSourceServerV2Id } == listOf(21L) }
         }
+    }
+
+    @Test
+    fun oneToOneCentreShowsTheRecruitGuideUnderTheListUntilItIsClosed() {
+        certified()
+        ARouter.getInstance().build("/mine/oneToOneAdvisory").navigation(app)
+        val page = started() as OneToOneCenterActivity
+        await { page.binding.bottomGuideLayout.visibility == android.view.View.VISIBLE }
+        val list = page.binding.container.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
+        assertEquals(page.binding.bottomGuideLayout.id, list.bottomToTop)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        page.binding.guideCloseIcon.performClick()
+        assertEquals(android.view.View.GONE, page.binding.bottomGuideLayout.visibility)
     }
 }

@@ -1,7 +1,23 @@
 package com.gardelix.minemodule
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.gardelix.commonmodule.bean.LawyerProfile
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.activity.personwebsite.PersonWebsiteChangeStyleActivity
+import com.gardelix.minemodule.activity.personwebsite.PreviewPersonWebsiteActivity
+import com.gardelix.minemodule.bean.LawyerDetailInfoBean
+import com.google.gson.Gson
+import dialog.PersonWebsiteShareDialog
+import org.robolectric.Robolectric
+import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.mine.vm.BadReviewViewModel
@@ -47,14 +63,14 @@ class MineWebsiteTest {
         ApiState.seed(
             """{"tables": {
               "users": [{"id": 1, "realName": "张律师", "lawyerOffice": "明理律师事务所", "workCityName": "杭州"}],
-              "lawyerServices": [{"lawyerId": "1", "serviceName": "电话咨询", "servicePrice": 5000}],
+              "lawyerServices": [{"lawyerId": "1", "serviceName": "电话咨询", "servicePrice": 5000, "typeFlag": 1}],
               "websiteVisits": [
                 {"lawyerId": "1", "section": "archives", "userName": "王先生", "createTime": "2026-12-01 09:00:00"},
                 {"lawyerId": "1", "section": "article", "userName": "王先生", "createTime": "2026-12-02 09:00:00"},
                 {"lawyerId": "1", "section": "archives", "userName": "李女士", "createTime": "2026-12-03 09:00:00"}],
               "evaluations": [
-                {"id": 11, "lawyerId": "1", "score": 1, "caseSourceServerV2Id": 301, "lawyerAppealTimeOut": 0, "nickName": "王先生", "content": "回复太慢", "createTime": "2026-12-05 10:00:00"},
-                {"id": 12, "lawyerId": "1", "score": 5, "caseSourceServerV2Id": 302, "lawyerAppealTimeOut": 0, "nickName": "李女士", "content": "很专业", "createTime": "2026-12-06 10:00:00"}],
+                {"id": 11, "lawyerId": "1", "score": 1, "caseSourceServerV2Id": 301, "lawyerAppealTimeOut": 0, "nickName": "王先生", "serviceName": "电话咨询", "content": "回复太慢", "createTime": "2026-12-05 10:00:00"},
+                {"id": 12, "lawyerId": "1", "score": 5, "caseSourceServerV2Id": 302, "lawyerAppealTimeOut": 0, "nickName": "李女士", "serviceName": "电话咨询", "content": "很专业", "createTime": "2026-12-06 10:00:00"}],
               "complaints": [{"id": 21, "lawyerId": 1, "userName": "赵先生", "amount": 9900, "detail": "未按约回电", "imSessionId": 5}],
               "judgments": [
                 {"lawyerName": "张律师", "lawfirmName": "明理律师事务所", "title": "买卖合同纠纷一审", "judgeDate": "2025-03-01", "courtName": "西湖区法院", "caseReason": "合同纠纷"},
@@ -84,6 +100,52 @@ class MineWebsiteTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(what, condition())
+    }
+
+    /** The screen that a navigation to [path] starts, built as Android would. */
+    private fun open(path: String, extras: (Postcard) -> Unit = {}): FragmentActivity {
+        ARouter.getInstance().build(path).also(extras).navigation(app)
+        var intent: Intent? = null
+        waitFor("$path is started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+    }
+
+    /** Taps a view once the page's click debounce has passed. */
+    private fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        performClick()
+    }
+
+    @Test
+    fun ownWebsiteSharesTheSiteAndAServiceThroughTheShareSheet() {
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"id\":1,\"realName\":\"张律师\"}", LawyerProfile::class.java))
+        val page = open("/mine/personWebsite") { it.withLong("lawyerId", 1) } as PreviewPersonWebsiteActivity
+        waitFor("profile shown") { page.binding.nameTitleText.text.toString() == "张律师" }
+        fun sheets() = page.supportFragmentManager.fragments.filterIsInstance<PersonWebsiteShareDialog>().size
+        page.binding.shareIcon.tap()
+        waitFor("the site's share sheet") { sheets() == 1 }
+        val services = page.binding.selectServiceList
+        waitFor("own service listed") { services.adapter?.itemCount == 1 }
+        services.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        services.layout(0, 0, 1080, services.measuredHeight)
+        services.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_share)!!.tap()
+        waitFor("the service's share sheet") { sheets() == 2 }
+        assertEquals("电话咨询", page.binding.shareServiceNameText.text.toString())
+    }
+
+    @Test
+    fun styleScreenShowsTheLawyerAndSavesTheTappedStyle() {
+        val info = LawyerDetailInfoBean(id = 1, realName = "张律师", lawyerOffice = "明理律师事务所", certTime = "2020-01-02 10:00:00")
+        val page = open("/mine/personWebsiteChangeStyle") { it.withSerializable("lawyerInfo", info) }
+            as PersonWebsiteChangeStyleActivity
+        assertEquals("张律师", page.binding.name.text.toString())
+        page.binding.chose2.tap()
+        assertEquals(page.binding.chose2.id, (page.binding.chose.layoutParams as ConstraintLayout.LayoutParams).endToEnd)
+        page.binding.save.tap()
+        waitFor("saved and closed") { page.isFinishing }
+        assertEquals(2, (ApiState.first("siteSettings", "lawyerId", "1")!!["siteSkinStyle"] as Number).toInt())
     }
 
     @Test

@@ -62,9 +62,9 @@ class PreviewPersonWebsiteActivity :
     var lawyerId: Long = 0L
     private val choseServiceAdapter by lazy {
         PersonWebsiteChoseServiceAdapter().apply {
-            addChildClickViewIds(R.id.iv_share)
+            addChildClickViewIds(R.id.tv_share)
             setOnItemChildClickListener { _, view, position ->
-                if (view.id == R.id.iv_share) {
+                if (view.id == R.id.tv_share) {
                     shareService(data[position])
                 }
             }
