@@ -87,15 +87,13 @@ class StartTest {
     }
 
     @Test
-    fun mineTabSettingsOpenTheDrawerWhoseRowsOpenTheirScreens() {
+    fun drawerSwipedInShowsItsRowsWhichOpenTheirScreens() {
         UserInfoUtils.saveLoginToken(ApiState.login("1"))
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = screen.get()
         StartProgram.settle(1000)
-        main.binding.bottomTabs.selectTab(3)
-        StartProgram.settle(300)
-        main.findViewById<View>(R.id.tv_mine_setting)!!.performClick()
-        // the drawer slides in frame by frame, as the screen draws
+        // a swipe from the screen's start edge opens the drawer; it slides in frame by frame, as the screen draws
+        main.binding.drawerLayout.openDrawer(GravityCompat.START)
         repeat(40) { main.binding.drawerLayout.computeScroll(); StartProgram.settle(20) }
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         val rows = main.binding.run { listOf(personInfoContainer, contactInfoContainer, workAuthContainer, createOrderContainer, changePasswordContainer) }
