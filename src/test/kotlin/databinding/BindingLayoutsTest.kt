@@ -2,12 +2,14 @@ package databinding
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zendelia.imlawyer.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +19,8 @@ import java.lang.reflect.Modifier
 
 /**
  * Walks the layouts that each module's mapper claims and inflates each through DataBindingUtil into
- * its binding class, as the screens do. Every module's mapper must be in the build.
+ * its binding class, as the screens do. Every module's mapper must be in the build; every refresh layout holds
+ * its content.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
@@ -53,6 +56,8 @@ class BindingLayoutsTest {
                 }
                 val missing = boundFields(binding.javaClass).filter { it.get(binding) == null }.map { it.name }
                 if (missing.isNotEmpty()) failures += "${field.name}: ${binding.javaClass.simpleName} has no view for $missing"
+                // a refresh layout with nothing inside pulls and loads no list
+                if (views(binding.root).any { it is SmartRefreshLayout && it.childCount == 0 }) failures += "${field.name}: empty refresh layout"
                 binding.executePendingBindings()
             } catch (e: Throwable) {
                 failures += "${field.name}: $e"
@@ -63,6 +68,9 @@ class BindingLayoutsTest {
         assertTrue("layouts walked: $walked", (walked["com.gardelix.minemodule.DataBinderMapperImpl"] ?: 0) > 400)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
+
+    private fun views(view: View): Sequence<View> = sequenceOf(view) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
 
     /** The public view and included-binding fields that a binding class and its super classes hold. */
     private fun boundFields(type: Class<*>) = generateSequence(type) { it.superclass }

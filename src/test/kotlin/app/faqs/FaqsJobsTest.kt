@@ -161,14 +161,24 @@ class FaqsJobsTest {
     }
 
     @Test
-    fun answeringFromTheWritePageAddsTheReplyOnce() {
-        val page = openPage(QuestionReplyActivity::class.java) {
-            FaqRouter.openWriteReply(QuestionDetailInfoBean(id = 3, detail = "问题3"))
-        }
+    fun answeringFromTheQuestionsPageListsTheAnswerThereOnce() {
+        val detail = openDetail(3)
+        until("question shown") { detail.headerView.summaryText.text.toString() == "问题3" }
+        // the answer bar opens the write page with the question its page loaded
+        val page = openPage(QuestionReplyActivity::class.java) { FaqRouter.openWriteReply(detail.viewModel.detailLiveData.value!!) }
         assertEquals("问题3", page.binding.tvQuestion.text.toString())
         page.binding.etContent.setText("建议先收集证据")
         page.binding.tvSubmit.performClick()
         until("answer taken and page closed") { page.isFinishing }
+
+        // the question's page pulls its refresh layout, which reloads the answers and the question
+        until("reply listed") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            detail.answerAdapter.data.size == 1
+        }
+        assertEquals("建议先收集证据", detail.answerAdapter.data[0].content)
+        assertEquals("王", detail.answerAdapter.data[0].lawyerName)
+        until("answer bar hidden") { detail.binding.bottomLayout.visibility == View.GONE }
 
         // the server refuses a second answer to the same question: the result stays unset
         val vm = QuestionReplyViewModel()
@@ -178,12 +188,6 @@ class FaqsJobsTest {
         until("second answer done") { finished.size == 1 }
         assertNull(vm.replyResult.value)
         assertEquals(1, ApiState.where("questionReplies", "qaMessageId", 3).size)
-
-        val detail = openDetail(3)
-        until("reply listed") { detail.answerAdapter.data.size == 1 }
-        assertEquals("建议先收集证据", detail.answerAdapter.data[0].content)
-        assertEquals("王", detail.answerAdapter.data[0].lawyerName)
-        until("answer bar hidden") { detail.binding.bottomLayout.visibility == View.GONE }
     }
 
     @Test

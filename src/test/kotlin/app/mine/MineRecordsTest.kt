@@ -20,6 +20,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.activity.MyRecordActivity
 import com.gardelix.minemodule.activity.orderform.PublicOrderFormDetailActivity
 import com.gardelix.minemodule.dialog.GrabRedPackageDialog
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import net.RetrofitClient
 import org.junit.After
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.api.ApiServer
 import stub.api.ApiState
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
@@ -105,14 +107,16 @@ class MineRecordsTest {
     }
 
     /** The adapters of the lists on screen, once the window is laid out (pagers make their pages then). */
-    private fun adapters(page: Activity): List<RecyclerView.Adapter<*>> {
+    private fun adapters(page: Activity): List<RecyclerView.Adapter<*>> = lists(page).mapNotNull { it.adapter }
+
+    private fun lists(page: Activity): List<RecyclerView> {
         val root = page.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         fun lists(view: View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } } ?: emptyList())
-        return lists(root).mapNotNull { it.adapter }
+        return lists(root)
     }
 
     @Test
@@ -151,6 +155,23 @@ class MineRecordsTest {
                 (adapter as? FreeAdvisoryAdapter)?.data?.map { it.id to it.unlockCount } == listOf(501L to 0, 502L to 1)
             }
         }
+    }
+
+    @Test
+    fun legalQASquareAfterAnEmptyPageDrawsTheQuestionsThatAPullBrings() {
+        ARouter.getInstance().build("/mine/legalList").navigation(app)
+        val page = started()
+        var square: RecyclerView? = null
+        await { square = lists(page).firstOrNull { it.adapter is FreeAdvisoryAdapter }; (square?.adapter as? FreeAdvisoryAdapter)?.hasEmptyView() == true }
+        question(501, "1")
+        question(502, "1")
+        // the lawyer pulls the list down: its refresh layout holds it
+        (square!!.parent as SmartRefreshLayout).autoRefresh()
+        await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            lists(page).single { it.adapter is FreeAdvisoryAdapter }.let { it.findViewHolderForAdapterPosition(0) != null && it.findViewHolderForAdapterPosition(1) != null }
+        }
+        assertEquals(listOf(501L, 502L), (square!!.adapter as FreeAdvisoryAdapter).data.map { it.id })
     }
 
     @Test
