@@ -9,6 +9,8 @@ import com.evbeto.yocimsdk.YocImSdkManager
 import com.gardelix.basemodule.queue.dialog.GlobalDialogQueue
 import com.gardelix.commonmodule.utils.WeiXinUtils
 import com.gardelix.commonmodule.view.citypicker.CityDBManager
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import yoc.im.sdk.YmOptions
 
@@ -36,6 +38,8 @@ open class GardeLixApplication : Application() {
         ARouter.init(this)
         WeiXinUtils.init(this)
         CityDBManager.init(this)
+        // the refresh layouts' header: without one a pull or autoRefresh ends without refreshing
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         // 注册全局弹框队列的生命周期监听
         GlobalDialogQueue.getLifecycleOwner()
         // 已同意隐私协议时直接初始化IM，否则等闪屏页同意后再初始化
