@@ -16,13 +16,19 @@ import java.util.Map;
  * Stands in for the money endpoints of the business API that the mine module's wallet, withdrawal,
  * invoice, coupon, margin deposit, sign-in, task and weight-score screens call. Amounts are in fen.
  * Seed tables: wallets (userId, rechargeAccountBalance, giftAccountBalance, payConsultDeposit,
- * needPayDeposit), bills (userId, title, type 1 income / 2 expense, action, amount, createTime,
+ * needPayDeposit,
+ * currMonthCommission, commissionBalance), bills (userId, title, type 1 income / 2 expense, action, amount, createTime,
  * orderNo), billTypes (label, value), withdrawAccounts (userId, cardNo, userName, accountType),
  * coupons (userId, couponName, type, spec, useRule, endValidTime, status), invoiceItems (userId,
  * bizId, invoiceType, cluePackInvoiceType, title, info, label, time, amount, invoiceStatus),
- * depositBills (userId, title, type, action, amount, createTime), tasks (userId, name, remark,
+ * depositBills (userId, title, type, action, amount, createTime), gifts (userId, title, giveValidTime, giveTotal,
+ * surplusTotal, createTime), tasks (userId, name, remark,
  * ruleTypeCode, type, awardType, awardAmount, taskStatus, completeNum, targetNum), risePoints
- * (code, paramName, title, desc, score, nowScore, maxScore), weightScores (userId, score, …),
+ * (code, paramName, title, desc, score, nowScore, maxScore), weightScores (userId, score, …), commissions (userId, month as yyyyMM, commissionAmount,
+ * platformFee, checkStatus 2 settled, taxAmount, afterTaxIncome), invitedUsers (inviterId, avatar, phone, createTime,
+ * authStatus, authGift, buyVip, vipGift), paidDispatches (consultId, pdLawyerName, pdTime,
+ * jdTime, createTime), scoreRecords (userId, desc,
+ * score as signed text, status 0 expired, createTime),
  * signRewards (day, amount), cluePacks (userId, goodsType, goodsName, …), clueGoods (goodsType, …),
  * serviceGoods (id, serviceType, serviceName, servicePrice, serviceNum, unitLabel, status 0 on / 1 off the shelf; listed
  * by MineAccountRoutes), settlements (userId, month, lawyerName, createTime, autoConfirmTime, confirm 0 waiting / 1 confirmed,
@@ -30,7 +36,8 @@ import java.util.Map;
  * consultPackages (userId, pkgName, payAmount, …), the square's caseSources (see MineCasesRoutes: way,
  * fixedAmount, biddingNum, caseSourceQualityType, …), exclusiveConsults (caseSourceServerV2Id, postYkjAmount); values
  * "privilege:<userId>:<code>" (free locks left), clueSaleEnd (epoch ms that the clue-pack sale ends).
- * Written tables: withdrawSms, withdrawals, invoiceRecords, signs.
+ * Written tables: withdrawSms, withdrawals, invoiceRecords, signs, refunds (userId, type, orderName, refundAmount,
+ * refundStatus, refundReason, createTime; wallets may hold rechargeTotal and giftTotal, what was ever recharged and given).
  */
 public final class MineMoneyRoutes {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -47,6 +54,10 @@ public final class MineMoneyRoutes {
         coupons();
         invoices();
         deposit();
+        refunds();
+        paidAdvisoryRecords();
+        commission();
+        invites();
         signAndTasks();
         scores();
         cluePacks();
@@ -64,6 +75,8 @@ public final class MineMoneyRoutes {
             shown.put("amount", yuan(num(balance.get("totalBalance"))));
             return shown;
         });
+        ApiServer.route("/paralegal/v2/wallet/temporaryAccount/detail/page", req ->
+                page(newestFirst(ApiState.where("gifts", "userId", req.requireUser())), req));
         ApiServer.route("/paralegal/v2/lawyerBill/billTypes", req -> {
             req.requireUser();
             return ApiState.table("billTypes");
@@ -400,6 +413,146 @@ public final class MineMoneyRoutes {
             }
             return page(newestFirst(found), req);
         });
+        // the whole deposit goes back and is booked as a deposit bill
+        ApiServer.route("/order/v2/orderLawyerRefund/applyRefundPayConsultDeposit", req -> {
+            String userId = req.requireUser();
+            if (req.param("refundReason", "").trim().isEmpty()) {
+                throw new ApiServer.Fail(1, "请输入退款原因");
+            }
+            Map<String, Object> wallet = wallet(userId);
+            long deposit = num(wallet.get("payConsultDeposit"));
+            if (deposit <= 0) {
+                throw new ApiServer.Fail(1, "暂无可退保证金");
+            }
+            wallet.put("payConsultDeposit", 0L);
+            Map<String, Object> bill = new LinkedHashMap<>();
+            bill.put("userId", userId);
+            bill.put("title", "退还保证金");
+            bill.put("type", 2);
+            bill.put("action", 2);
+            bill.put("amount", deposit);
+            bill.put("createTime", now());
+            ApiState.insert("depositBills", bill);
+            return true;
+        });
+    }
+
+    // ---- monthly commission and its tax
+
+    private static void commission() {
+        // the months asked (yyyyMM, both ends included), oldest first; a month without income has no data
+        ApiServer.route("/paralegal/v3/wallet/lawyerTaxList", req -> {
+            String userId = req.requireUser();
+            int begin = Integer.parseInt(req.param("beginMonth", "0"));
+            int end = Integer.parseInt(req.param("endMonth", "0"));
+            List<Map<String, Object>> months = new ArrayList<>();
+            for (int month = begin; begin > 0 && month <= end; month = month % 100 == 12 ? month + 89 : month + 1) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("year", (month / 100) + "年");
+                row.put("month", String.format(Locale.ROOT, "%02d月", month % 100));
+                Map<String, Object> income = null;
+                for (Map<String, Object> found : ApiState.where("commissions", "userId", userId)) {
+                    if (num(found.get("month")) == month) {
+                        income = found;
+                    }
+                }
+                row.put("hasData", income != null);
+                if (income != null) {
+                    for (String field : new String[]{"commissionAmount", "platformFee", "checkStatus", "taxAmount", "afterTaxIncome"}) {
+                        row.put(field, income.get(field));
+                    }
+                }
+                months.add(row);
+            }
+            return months;
+        });
+    }
+
+    // ---- the users a lawyer invited
+
+    private static void invites() {
+        // one month (yyyyMM) of the lawyer's invited users, newest first, ten a page
+        ApiServer.route("/paralegal/invite/records", req -> {
+            String month = req.param("queryDate", "");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> invited : ApiState.where("invitedUsers", "inviterId", req.requireUser())) {
+                if (String.valueOf(invited.get("createTime")).replace("-", "").startsWith(month)) {
+                    found.add(invited);
+                }
+            }
+            return page(newestFirst(found), req);
+        });
+    }
+
+    // ---- where a paid consultation was handed out
+
+    private static void paidAdvisoryRecords() {
+        ApiServer.route("/paralegal/oneToOne/paid/records", req -> {
+            req.requireUser();
+            return newestFirst(ApiState.where("paidDispatches", "consultId", req.param("id")));
+        });
+    }
+
+    // ---- coin refunds and the refund records
+
+    /** The refund kind of a coin refund; its status while the platform handles it. */
+    private static final int REFUND_COIN = 9;
+    private static final int REFUND_PENDING = 2001;
+
+    private static void refunds() {
+        ApiServer.route("/paralegal/order/getCoinRefund", req -> {
+            Map<String, Object> wallet = wallet(req.requireUser());
+            long recharge = num(wallet.get("rechargeAccountBalance"));
+            long gift = num(wallet.get("giftAccountBalance"));
+            long allRecharge = wallet.containsKey("rechargeTotal") ? num(wallet.get("rechargeTotal")) : recharge;
+            long allGift = wallet.containsKey("giftTotal") ? num(wallet.get("giftTotal")) : gift;
+            Map<String, Object> refund = new LinkedHashMap<>();
+            refund.put("accountBalance", recharge + gift);
+            refund.put("allRechargeGift", allRecharge + allGift);
+            refund.put("refundAmount", recharge);
+            refund.put("allRecharge", allRecharge);
+            refund.put("accountLeft", recharge);
+            refund.put("refundAccountLeft", 0L);
+            refund.put("allGift", allGift);
+            refund.put("giftLeft", gift);
+            refund.put("refundGiftLeft", 0L);
+            return refund;
+        });
+        ApiServer.route("/paralegal/order/applyCoinRefund", req -> {
+            String userId = req.requireUser();
+            String reason = req.param("refundReason", "").trim();
+            if (reason.isEmpty()) {
+                throw new ApiServer.Fail(1, "请输入退款原因");
+            }
+            for (Map<String, Object> refund : ApiState.where("refunds", "userId", userId)) {
+                if (num(refund.get("type")) == REFUND_COIN && num(refund.get("refundStatus")) == REFUND_PENDING) {
+                    throw new ApiServer.Fail(1, "已有退款申请处理中");
+                }
+            }
+            long amount = num(wallet(userId).get("rechargeAccountBalance"));
+            if (amount <= 0) {
+                throw new ApiServer.Fail(1, "暂无可退款金额");
+            }
+            Map<String, Object> refund = new LinkedHashMap<>();
+            refund.put("userId", userId);
+            refund.put("type", REFUND_COIN);
+            refund.put("orderName", "律币退款");
+            refund.put("refundAmount", amount);
+            refund.put("refundStatus", REFUND_PENDING);
+            refund.put("refundReason", reason);
+            refund.put("createTime", now());
+            ApiState.insert("refunds", refund);
+            return true;
+        });
+        ApiServer.route("/paralegal/order/getRefundPage", req -> {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> refund : ApiState.where("refunds", "userId", req.requireUser())) {
+                if (ApiState.same(refund.get("type"), req.param("refundType"))) {
+                    found.add(refund);
+                }
+            }
+            return page(newestFirst(found), req);
+        });
     }
 
     // ---- daily sign-in, VIP sign-in, tasks
@@ -616,6 +769,22 @@ public final class MineMoneyRoutes {
             Map<String, Object> score = ApiState.first("weightScores", "userId", req.param("lawyerId", userId));
             return score == null ? new LinkedHashMap<String, Object>() : score;
         });
+        // a lawyer's score records (their own, or those of the lawyerId asked), newest first
+        ApiServer.route("/paralegal/lawyer/getLawyerScorePage", req -> {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.where("scoreRecords", "userId", req.param("lawyerId", req.requireUser()))) {
+                if (inDays(row.get("createTime"), req.param("beginDate"), req.param("endDate"))) {
+                    found.add(row);
+                }
+            }
+            return page(newestFirst(found), req);
+        });
+        ApiServer.route("/paralegal/lawyer/getLawyerScores", req ->
+                newestFirst(ApiState.where("scoreRecords", "userId", req.requireUser())));
+        ApiServer.route("/paralegal/lawyer/getOtherLawyerScores", req -> {
+            req.requireUser();
+            return newestFirst(ApiState.where("scoreRecords", "userId", req.param("lawyerId")));
+        });
         ApiServer.route("/paralegal/lawyer/getRisePointData", req -> {
             req.requireUser();
             return ApiState.where("risePoints", "code", req.param("code"));
@@ -774,6 +943,8 @@ public final class MineMoneyRoutes {
         balance.put("giftAccountBalance", gift);
         balance.put("totalBalance", recharge + gift);
         balance.put("payConsultDeposit", num(wallet.get("payConsultDeposit")));
+        balance.put("currMonthCommission", num(wallet.get("currMonthCommission")));
+        balance.put("commissionBalance", num(wallet.get("commissionBalance")));
         return balance;
     }
 

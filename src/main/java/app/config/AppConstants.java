@@ -29,4 +29,9 @@ public final class AppConstants {
     public static int packageProtocolType() {
         return 10;
     }
+
+    /** The agreement type of the withdrawal rules among the H5 agreements. */
+    public static int withdrawRuleProtocolType() {
+        return 9;
+    }
 }

@@ -10,5 +10,5 @@ import retrofit2.http.Query
  */
 interface InviteFriendApi {
     @POST("/paralegal/invite/records")
-    suspend fun getInviteRecords(@Query("userId") userId: String, @Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int): ResponseBean<InviteRecords>
+    suspend fun getInviteRecords(@Query("queryDate") queryDate: String, @Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int): ResponseBean<InviteRecords>
 }

@@ -25,11 +25,14 @@ object MineRouter {
     const val WALLET = "/mine/wallet"
     const val ACCOUNT_DETAIL = "/mine/account/detail"
     const val PAYMENT_PSD = "/mine/payment/psd"
+    const val WITHDRAWAL = "/mine/withdrawal"
+    const val WITHDRAWAL_HISTORY = "/mine/withdrawal/history"
     const val WITHDRAWAL_DETAIL = "/mine/withdrawal/detail"
     const val HISTORY_RIGHTS = "/mine/historyRights"
     const val MARGIN_DEPOSIT = "/mine/marginDeposit"
     const val MARGIN_DEPOSIT_REFUND = "/mine/marginDepositRefund"
     const val COIN_REFUND_APPLY = "/mine/coinRefundApply"
+    const val REFUND_HISTORY = "/mine/refundHistory"
     const val COMMISSION_ACCOUNT = "/mine/commissionAccount"
     const val GIVE_AMOUNT = "/mine/giveAmount"
     const val CASE_CHARGE_CENTER = "/mine/caseChargeCenter"
@@ -211,8 +214,17 @@ object MineRouter {
         go(PAYMENT_PSD).withSerializable("data", data).withBoolean("isNew", isNew).navigation()
     }
 
+    /** The withdrawal form; [amount] is the withdrawable balance in yuan, as the wallet shows it. */
+    fun openWithdrawal(amount: String?) {
+        go(WITHDRAWAL).withString("amount", amount).navigation()
+    }
+
     fun openWithdrawalDetail(id: Long) {
         go(WITHDRAWAL_DETAIL).withLong("id", id).navigation()
+    }
+
+    fun openWithdrawalHistory() {
+        go(WITHDRAWAL_HISTORY).navigation()
     }
 
     /** The result of a submitted withdrawal is its detail page. */
@@ -232,6 +244,11 @@ object MineRouter {
 
     fun openCoinRefundApply() {
         go(COIN_REFUND_APPLY).navigation()
+    }
+
+    /** The refund records of one kind (9: coin refunds). */
+    fun openRefundHistory(refundType: Int) {
+        go(REFUND_HISTORY).withInt("refundType", refundType).navigation()
     }
 
     fun openCommissionAccount() {

@@ -52,8 +52,8 @@ interface OrderService {
     @POST("/paralegal/order/getVipOrderById")
     suspend fun getVipOrderById(@Query("id") id: Long): ResponseBean<VipOrderBean>
 
-    @POST("/paralegal/order/checkString")
-    suspend fun checkString(@Query("value") value: String): ResponseBean<Boolean>
+    @POST("/paralegal/order/applyCoinRefund")
+    suspend fun checkString(@Query("refundReason") value: String): ResponseBean<Boolean>
 
     @POST("/paralegal/order/checkLong")
     suspend fun checkLong(@Query("id") id: Long): ResponseBean<Boolean>

@@ -17,6 +17,21 @@ import com.gardelix.minemodule.activity.invoice.MakeOutInvoiceRecordsActivity
 import com.gardelix.minemodule.activity.margindeposit.MarginDepositActivity
 import com.gardelix.minemodule.activity.wallet.MineNewWalletActivity
 import com.gardelix.minemodule.activity.wallet.WithdrawalDetailActivity
+import com.gardelix.minemodule.activity.wallet.WithdrawalActivity
+import com.gardelix.minemodule.activity.wallet.WithdrawalHistoryActivity
+import com.gardelix.minemodule.activity.wallet.GiveAmountActivity
+import com.gardelix.minemodule.activity.wallet.CoinRefundApplyActivity
+import com.gardelix.minemodule.activity.wallet.RefundHistoryActivity
+import com.gardelix.minemodule.activity.PaymentPasswordActivity
+import com.gardelix.minemodule.activity.commission.CommissionAccountActivity
+import com.gardelix.minemodule.activity.advisory.PaidAdvisoryRecordActivity
+import com.gardelix.minemodule.activity.margindeposit.MarginDepositRefundActivity
+import com.gardelix.minemodule.activity.invoice.MakeOutInvoiceActivity
+import com.gardelix.minemodule.activity.invoice.MakeOutInvoiceResultActivity
+import com.gardelix.minemodule.activity.risepoint.WeightScoreActivity
+import com.gardelix.minemodule.bean.WithdrawRecordBean
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import app.route.RouteRegistry
 import mine.databinding.HeaderMineNewWalletBinding
 import app.mine.adapter.CashCouponSelectAdapter
@@ -25,6 +40,8 @@ import mine.databinding.MineSelectCouponDialogBinding
 import mine.databinding.VipSignCenterBinding
 import mine.databinding.InvoiceRecordDetailHeaderBinding
 import app.router.MineRouter
+import app.router.PageRouter
+import app.databinding2.InviteHistoryItemViewBinding
 import app.router.PostcardRecorder
 import mine.databinding.TaskCenterBinding
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -160,6 +177,7 @@ class MineMoneyTest {
     @Test
     fun historyRightsListTheBoughtPackagesAndACluePackOpensItsCases() {
         ApiState.insert("consultPackages", linkedMapOf<String, Any>("userId" to "1", "pkgName" to "图文咨询包", "payAmount" to 9900L))
+        ApiState.insert("consultPackages", linkedMapOf<String, Any>("userId" to "1", "pkgName" to "电话咨询包", "payAmount" to 19900L))
         ApiState.insert("cluePacks", linkedMapOf<String, Any>("userId" to "1", "goodsType" to 0, "goodsName" to "精准线索包",
             "lawyerCluePackId" to 5L, "remainClueNum" to 3, "usedClueNum" to 2, "cluePackStatus" to 1, "validTime" to "2027-01-01"))
         ApiState.insert("clueCases", linkedMapOf<String, Any>("userId" to "1", "lawyerCluePackId" to 5L, "typeLabel" to "劳动纠纷",
@@ -170,7 +188,7 @@ class MineMoneyTest {
         // the paid-consult page's class carries Kotlin metadata of another class, so it is named here
         @Suppress("UNCHECKED_CAST")
         val paidConsultPage = Class.forName("app.mine.fragment.FragmentPaidConsultPackage") as Class<out Fragment>
-        until("paid-consult packages listed") { list(paidConsultPage)?.adapter?.itemCount == 1 }
+        until("paid-consult packages listed") { list(paidConsultPage)?.adapter?.itemCount == 2 }
         page.binding.viewPager.currentItem = 1
         until("clue rights card listed") { list(RightsCardFragment::class.java)?.adapter?.itemCount == 1 }
 
@@ -459,6 +477,215 @@ class MineMoneyTest {
         until("paid") { balance("rechargeAccountBalance") == 9200L }
         PostcardRecorder.recorded = null
         assertEquals(listOf(0L, 1L), listOf(small, large).map { (it["status"] as Number).toLong() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun marginDepositIsRefundedFromItsRefundPage() {
+        ApiState.first("wallets", "userId", "1")!!.apply { put("payConsultDeposit", 30000L); put("needPayDeposit", 20000L) }
+        val deposit = openPage(MarginDepositActivity::class.java) { MineRouter.openMarginDeposit() }
+        until("recharge offered") { deposit.headerBinding.tvRecharge.visibility == android.view.View.VISIBLE }
+        picture(deposit, "money-margin-deposit")
+        val refund = openPage(MarginDepositRefundActivity::class.java) { deposit.binding.title.getRightTvView()!!.performClick() }
+        until("deposit shown") { refund.binding.canRefund.text.toString() == TextFormatter.formatFenInt(30000) }
+        refund.binding.input.setText("不再承接付费咨询")
+        picture(refund, "money-margin-deposit-refund")
+        refund.binding.submit.performClick()
+        until("refunded") { refund.isFinishing }
+        assertEquals(0L, balance("payConsultDeposit"))
+        assertEquals(listOf("退还保证金"), ApiState.where("depositBills", "userId", "1").map { it["title"] })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun anInvoiceEndsOnItsResultPageWhichLeadsToTheRecords() {
+        ApiState.insert("invoiceItems", linkedMapOf<String, Any>("userId" to "1", "bizId" to 8L, "invoiceType" to 2, "title" to "律币充值",
+            "amount" to 9900L, "invoiceStatus" to 0))
+        val form = openPage(MakeOutInvoiceActivity::class.java) { MineRouter.openMakeOutInvoice(2, 9900L, null, true) }
+        form.binding.chosePersonLayout.performClick()
+        form.binding.name.setText("张三")
+        val result = routedPage(MakeOutInvoiceResultActivity::class.java, "invoiced") { form.binding.submit.performClick() }
+        assertTrue(form.isFinishing)
+        assertEquals(listOf("张三"), ApiState.where("invoiceRecords", "userId", "1").map { it["companyName"] })
+        picture(result, "money-invoice-result")
+        val records = openPage(MakeOutInvoiceRecordsActivity::class.java) { result.binding.backToRecordsText.performClick() }
+        until("record listed") { records.recordsAdapter.data.size == 1 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun taskCentreOpensTheWeightScoreWithItsRecordsAndItsWebsiteVisits() {
+        UserInfoUtils.saveLoginLawyerInfo(com.google.gson.Gson().fromJson("{\"id\":1,\"realName\":\"张律师\",\"cityName\":\"杭州\"}",
+            com.gardelix.commonmodule.bean.LawyerProfile::class.java))
+        val lawyerId = "1"
+        ApiState.insert("weightScores", linkedMapOf<String, Any>("userId" to lawyerId, "score" to 86, "cleanScore" to 3, "nowCityRank" to 2,
+            "detailViewCount" to 40))
+        ApiState.insert("scoreRecords", linkedMapOf<String, Any>("userId" to lawyerId, "desc" to "回复咨询", "score" to "2", "status" to 1,
+            "createTime" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date())))
+        ApiState.insert("scoreRecords", linkedMapOf<String, Any>("userId" to lawyerId, "desc" to "上月签到", "score" to "1", "status" to 0,
+            "createTime" to "2020-01-01 10:00:00"))
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("com.gardelix.minemodule.activity.TaskCenterActivity") as Class<Activity>
+        val tasks = openPage(type) { ARouter.getInstance().build("/mine/taskCenter").navigation() }
+        val taskBinding = type.getMethod("getBinding").invoke(tasks) as TaskCenterBinding
+        val page = openPage(WeightScoreActivity::class.java) { taskBinding.myPoint.performClick() }
+        val header = page.headerView.headerViewBinding!!
+        until("score and this month's record shown") { header.pointText.text.toString() == "86.0" && page.scoreAdapter.data.size == 1 }
+        assertEquals("回复咨询", page.scoreAdapter.data[0].desc)
+        assertTrue(header.overScoreText.text.toString().contains("3.0分到期"))
+        picture(page, "money-weight-score")
+        val site = routed { header.personWebsiteLayout.performClick() }.single()
+        assertEquals("/mine/websiteAccess", site.path)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun paidConsultationRecordListsItsHandOutsAndAnUntakenOneShowsADash() {
+        ApiState.insert("paidDispatches", linkedMapOf<String, Any>("consultId" to 61L, "pdLawyerName" to "李律师",
+            "pdTime" to "2026-12-01 10:00", "createTime" to "2026-12-01 10:00:00"))
+        val page = openPage(PaidAdvisoryRecordActivity::class.java) { MineRouter.openPaidAdvisoryRecord(61L) }
+        until("hand-out listed") { page.recordAdapter.data.size == 1 }
+        val row = DataBindingUtil.getBinding<mine.databinding.PaidAdvisoryRecordItemViewBinding>(laidOut(page.binding.dataList, 0))!!
+        assertEquals(listOf("李律师", "-"), listOf(row.nameText.text.toString(), row.acceptTimeText.text.toString()))
+        picture(page, "money-paid-advisory-record")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun commissionAccountShowsWhatCanBeWithdrawnAndTheMonthsOfTheYearAndOpensTheWithdrawalRecords() {
+        ApiState.first("wallets", "userId", "1")!!.apply { put("currMonthCommission", 12000L); put("commissionBalance", 8000L) }
+        val month = java.text.SimpleDateFormat("yyyyMM", java.util.Locale.ROOT).format(java.util.Date()).toLong()
+        ApiState.insert("commissions", linkedMapOf<String, Any>("userId" to "1", "month" to month, "commissionAmount" to 12000L,
+            "platformFee" to 720L, "checkStatus" to 0))
+        val page = openPage(CommissionAccountActivity::class.java) { MineRouter.openCommissionAccount() }
+        until("months listed") { page.incomeAdapter.data.size == (month % 100).toInt() }
+        assertEquals(TextFormatter.formatFenLong(8000L), page.binding.tvTruthIncome.text.toString())
+        assertEquals(listOf(true), page.incomeAdapter.data.filter { it.hasData }.map { it.commissionAmount == 12000L })
+        picture(page, "money-commission-account")
+        assertEquals("/mine/withdrawal/history", routed { page.binding.tvWithdrawRecords.performClick() }.single().path)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun inviteHistoryListsThisMonthsInvitedUsersWithWhatEachBrought() {
+        val now = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date())
+        ApiState.insert("invitedUsers", linkedMapOf<String, Any>("inviterId" to "1", "phone" to "138****0000", "createTime" to now,
+            "authStatus" to 1, "authGift" to 2000L, "buyVip" to 0, "vipGift" to 0L))
+        ApiState.insert("invitedUsers", linkedMapOf<String, Any>("inviterId" to "1", "phone" to "139****0000", "createTime" to "2020-01-01 10:00:00"))
+        val page = openPage(com.gardelix.commonmodule.ui.activity.InviteHistoryActivity::class.java) { PageRouter.openInviteHistory() }
+        until("this month's invite listed") { page.inviteAdapter.data.size == 1 }
+        val row = DataBindingUtil.getBinding<InviteHistoryItemViewBinding>(laidOut(page.binding.rvHistory, 0))!!
+        assertEquals(listOf("138****0000", "已认证", "+" + TextFormatter.formatFenLong(2000L), "未开通会员"),
+            listOf(row.tvPhone, row.tvAuth, row.tvAuthGift, row.tvBuy).map { it.text.toString() })
+        picture(page, "money-invite-history")
+    }
+
+    /** The wallet as the program opens it, once its balance and header are in. */
+    private fun openWallet(): MineNewWalletActivity {
+        ApiState.insert("billTypes", linkedMapOf<String, Any>("label" to "充值", "value" to 1))
+        val page = openPage(MineNewWalletActivity::class.java) { MineRouter.openWallet() }
+        until("wallet loaded") { page.viewModel.walletBalance.value != null && page.viewModel.balanceInfo.value != null }
+        return page
+    }
+
+    private fun walletHeader(page: MineNewWalletActivity) = DataBindingUtil.getBinding<HeaderMineNewWalletBinding>(
+        (page.binding.billRecords.adapter as AccountAdapter).headerLayout!!.getChildAt(0))!!
+
+    private fun picture(page: Activity, name: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        start.StartProgram.save(page.window.decorView, name)
+    }
+
+    private fun <T : Activity> routedPage(type: Class<T>, what: String, act: () -> Unit): T {
+        PostcardRecorder.recorded = mutableListOf()
+        act()
+        until(what) { PostcardRecorder.recorded!!.any { it.path != null } }
+        val postcard = PostcardRecorder.recorded!!.last()
+        PostcardRecorder.recorded = null
+        LogisticsCenter.completion(postcard)
+        assertEquals(type, postcard.destination)
+        return Robolectric.buildActivity(type, Intent(app, postcard.destination).putExtras(postcard.extras)).setup().get()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun walletOpensTheWithdrawalThatRefusesTooLittleWithdrawsAndListsItUnderTheRecordsMenu() {
+        ApiState.first("wallets", "userId", "1")!!.apply { put("rechargeAccountBalance", 10000L); put("giftAccountBalance", 0L) }
+        ApiState.insert("withdrawAccounts", linkedMapOf<String, Any>("userId" to "1", "cardNo" to "13800000000", "userName" to "张律师", "accountType" to 3))
+        ApiState.insert("sysConfig", linkedMapOf<String, Any>("paramName" to "withdraw_config", "paramValue" to "{\"aliPayFee\":6,\"minAmount\":1000}"))
+        val wallet = openWallet()
+        picture(wallet, "money-wallet")
+        val page = openPage(WithdrawalActivity::class.java) { walletHeader(wallet).chargeTitleText.performClick() }
+        assertEquals("可提现100.00元", page.binding.withdrawalAmountInput.hint.toString())
+        until("account and minimum loaded") { page.mAccount == "13800000000" && page.miniAmount == 10f }
+        // the one-time guide to the withdrawal type is read and closed
+        page.changeWithDrawDialog.dismissAllowingStateLoss()
+
+        // 5 yuan is under the minimum: the rule shows and the button stays off
+        page.binding.withdrawalAmountInput.setText("5")
+        assertEquals("输入金额不可小于10.0元", page.binding.withdrawalRuleText.text.toString())
+        assertTrue(!page.binding.submitText.isEnabled)
+        page.binding.withdrawalAmountInput.setText("50")
+        assertTrue(page.binding.submitText.isEnabled)
+        picture(page, "money-withdrawal")
+
+        val password = routedPage(PaymentPasswordActivity::class.java, "code sent, password page") { page.binding.submitText.performClick() }
+        assertTrue(ApiState.where("withdrawSms", "userId", "1").size == 1)
+        val code = ApiState.where("withdrawSms", "userId", "1").single()["code"].toString()
+        val detail = routedPage(WithdrawalDetailActivity::class.java, "withdrawn") { password.binding.password.setText(code) }
+        until("withdrawal shown") { detail.binding.withdrawalDetail?.amount == 5000 }
+        assertEquals(5000L, balance("rechargeAccountBalance"))
+        assertTrue(page.isFinishing)
+
+        // the withdrawal's records menu lists it
+        // a second tap on the same view counts once its half-second guard has passed
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val again = openPage(WithdrawalActivity::class.java) { walletHeader(wallet).chargeTitleText.performClick() }
+        again.binding.titleView.getRightTvView()!!.performClick()
+        val menu = shadowOf(app).latestPopupWindow.contentView as android.view.ViewGroup
+        assertEquals(listOf("提现规则", "提现记录"), texts(menu))
+        val history = openPage(WithdrawalHistoryActivity::class.java) { menu.getChildAt(1).performClick() }
+        fun records() = history.supportFragmentManager.fragments.firstOrNull { it.view != null }?.view?.let { findList(it) }
+        until("withdrawal listed") {
+            (records()?.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data
+                ?.any { (it as WithdrawRecordBean).amount == 5000 } == true
+        }
+        picture(history, "money-withdrawal-history")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun walletOpensTheGiftsAndTheCoinRefundWhoseApplicationShowsInItsRecords() {
+        ApiState.insert("gifts", linkedMapOf<String, Any>("userId" to "1", "title" to "签到奖励", "giveValidTime" to "2027-01-31",
+            "giveTotal" to 500, "surplusTotal" to 500, "createTime" to "2026-12-01 10:00:00"))
+        val wallet = openWallet()
+        val gifts = openPage(GiveAmountActivity::class.java) { walletHeader(wallet).presentTitleText.performClick() }
+        until("gifts listed") { gifts.giveAdapter.data.size == 1 && gifts.binding.allAmount.text.toString() == TextFormatter.formatFenInt(500) }
+        picture(gifts, "money-give-amount")
+
+        val apply = openPage(CoinRefundApplyActivity::class.java) { wallet.binding.titleBar.getRightTvView()!!.performClick() }
+        until("refund amounts shown") { apply.binding.refundAmountText.text.toString() == TextFormatter.formatFenLong(10000L) }
+        assertEquals(TextFormatter.formatFenLong(500L), apply.binding.giftLeftText.text.toString())
+        // no reason, no application
+        apply.binding.submitText.performClick()
+        assertTrue(ApiState.where("refunds", "userId", "1").isEmpty())
+        apply.binding.inputEdit.setText("不再使用")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        picture(apply, "money-coin-refund")
+        val records = routedPage(RefundHistoryActivity::class.java, "applied") { apply.binding.submitText.performClick() }
+        until("application listed") { records.refundAdapter.data.size == 1 }
+        val row = DataBindingUtil.getBinding<mine.databinding.RefundHistoryItemBinding>(laidOut(records.binding.dataList, 0))!!
+        assertEquals("退款中，请耐心等待，平台将48小时内进行联系处理", row.statusText.text.toString())
+        assertEquals(TextFormatter.formatYuanSymbolDecimalLong(10000L), row.amount.text.toString())
+        picture(records, "money-refund-history")
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,11 +8,8 @@ import mine.net.ConsultNetwork
 
 class PaidConsultVm : CommonViewModel() {
     val records = MutableLiveData<List<VipPackageInfo>?>()
-    /**
-     * pageSize starts at 0 and must be set before loading.
-     */
     var pageNum = 0
-    var pageSize = 0
+    var pageSize = 10
 
     fun loadRecords(showLoading: Boolean = false) {
         apiCall(

@@ -19,9 +19,9 @@ class RisePointDetailVm : CommonViewModel() {
         apiCall(true, {
             // Null, zero or negative ids all fall back to the request without an id.
             if (id == null || id <= 0) {
-                MineNetWork.getInstance().getOrderItemList()
+                MineNetWork.getInstance().fetchOrderItemList()
             } else {
-                MineNetWork.getInstance().getOrderItems(id)
+                MineNetWork.getInstance().fetchOrderItems(id)
             }
         }, {
             detailList.value = it
@@ -33,7 +33,7 @@ class RisePointDetailVm : CommonViewModel() {
 
     fun loadScoreCleanTime(id: Long?) {
         apiCall(true, {
-            MineNetWork.getInstance().getWeightScore(id)
+            MineNetWork.getInstance().fetchWeightScore(id)
         }, {
             weightScore.value = it
         }, {

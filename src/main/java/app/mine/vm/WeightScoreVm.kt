@@ -2,6 +2,7 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.gardelix.commonmodule.utils.DateUtils
+import com.gardelix.basemodule.utils.TimeUtil
 import app.lawyer.CommonViewModel
 import app.model.RisePointDetail
 import com.gardelix.commonmodule.bean.PageResult
@@ -23,7 +24,8 @@ class WeightScoreVm : CommonViewModel() {
     /**
      * 查询积分记录的起止日期
      */
-    var beginDate:String?=DateUtils.formatTime(DateUtils.endOfMonth(System.currentTimeMillis()),"yyyyMMdd")
+    // The range starts where the previous month ends, the first day of this month, as the header's 当月 says.
+    var beginDate:String?=DateUtils.formatTime(TimeUtil.getEndTimeOfMonth(System.currentTimeMillis(), -1),"yyyyMMdd")
     var endDate:String?=DateUtils.formatTime(System.currentTimeMillis(),"yyyyMMdd")
     var currentPage = 1
     var pageSize = 10
@@ -36,12 +38,12 @@ class WeightScoreVm : CommonViewModel() {
     fun loadScorePage(refresh:Boolean=false) {
         // Built inside a lambda so the map reads currentPage and the dates when the request runs,
         // not when this function is called.
-        val param: () -> Map<String, Any> = {
+        val param: () -> HashMap<String, Any> = {
 
             val map = HashMap<String, Any>()
 
             val loginLawyer = UserInfoUtils.getLoginLawyerInfo()
-            if( loginLawyer?.id!=lawyerId){
+            if( loginLawyer?.id?.toLong()!=lawyerId){
                 map["lawyerId"] = lawyerId//（律师id）
             }
             map["currentPage"] = currentPage

@@ -46,10 +46,10 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
         val loginLawyerInfo = UserInfoUtils.getLoginLawyerInfo()
         // With no logged-in lawyer this compares null with lawyerId and is false, so the page
         // falls back to the other-lawyer layout.
-        isMine = loginLawyerInfo?.id == lawyerId
+        isMine = loginLawyerInfo?.id?.toLong() == lawyerId
         headerViewBinding?.apply {
-            ivOtherSwitch.isVisible = !isMine
-            tvMineTopTip.isVisible = isMine
+            otherSwitchImage.isVisible = !isMine
+            mineTopTipText.isVisible = isMine
             checkRankText.text = if(isMine) "查看全量律师排行榜> " else "*仅统计近7天数据"
             checkRankText.setTextColor(if(isMine) getColor(R.color.color_main) else getColor(R.color.color_666))
             // Only the owner can open the full ranking and change the date range; other lawyers'
@@ -58,11 +58,11 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
                 checkRankText.setClickCallback {
                     showHelpDialog()
                 }
-                tvDate.setClickCallback {
+                dateText.setClickCallback {
                     showDatePicker(this@WeightScoreHeaderView,checkRankText,this)
                 }
             }else{
-              tvDate.isVisible = false
+              dateText.isVisible = false
             }
         }
     }
@@ -75,7 +75,7 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
         headerViewBinding?.apply {
             nameText.text = name
             //头像
-            ivAvatar.loadImage(avatar)
+            avatarImage.loadImage(avatar)
             localAddressText.text = "本地(${city})排名"
         }
     }
@@ -86,7 +86,7 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
     fun setWeightScore(bean: WeightScoreInfoBean){
         headerViewBinding?.apply {
             pointText.text = bean.score.toString()
-            ivOtherSwitch.apply {
+            otherSwitchImage.apply {
                 // A zxSwitch of 1 shows the on icon; any other value shows the off icon.
                 if (bean.zxSwitch == 1) setImageResource(R.mipmap.other_rise_point_on) else setImageResource(R.mipmap.other_rise_point_off)
             }
@@ -94,7 +94,7 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
                 // The expiry overlay shows only on the owner's page and only when some points are
                 // due to be cleared today; zero or less hides it.
                 if(bean.cleanScore > 0) {
-                    clOverLay.isVisible = true
+                    overLayout.isVisible = true
                     overScoreText.text = buildSpannedString {
                         append("今日23:59:59将有")
                         bold {
@@ -105,16 +105,16 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
                         append("分到期被清除哦~")
                     }
                 }else {
-                    clOverLay.isVisible = false
+                    overLayout.isVisible = false
                 }
                 // A negative score shows the bottom tip; zero does not.
                 val notReach =  bean.score < 0
-                tvBottomTip.isVisible = notReach
+                bottomTipText.isVisible = notReach
             }else{
                 // Other lawyers' pages always hide both the expiry overlay and the bottom tip,
                 // whatever the bean holds.
-                clOverLay.isVisible = false
-                tvBottomTip.isVisible = false
+                overLayout.isVisible = false
+                bottomTipText.isVisible = false
             }
             websiteNumText.text = buildSpannedString {
                 bold {
@@ -126,7 +126,7 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
             }
             // The click handler is set again on every setWeightScore call; it always opens the
             // site for the lawyerId this view was built with.
-            llPersonWebsite.setClickCallback {
+            personWebsiteLayout.setClickCallback {
                 //打开个人网站
                 MineRouter.openWebsiteAccess(lawyerId)
             }
@@ -223,7 +223,7 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
         private fun showDatePicker(view: WeightScoreHeaderView,dateText:TextView, du: WeightScoreHeaderBinding) {
             // The picker is seeded from the view model's current range; the dates parse with the
             // same "yyyyMMdd" pattern that applyDateRange writes.
-            MonthDayPickerDialog.newInstance("选择时间", view.checkType, true, TimeUtils.string2Date(view.mModel.beginDate, "yyyyMMdd"), TimeUtils.string2Date(view.mModel.endDate, "yyyyMMdd")) { q, selectedStartDate, selectedEndDate, e1 ->
+            MonthDayPickerDialog.create("选择时间", view.checkType, true, TimeUtils.string2Millis(view.mModel.beginDate, "yyyyMMdd"), TimeUtils.string2Millis(view.mModel.endDate, "yyyyMMdd")) { q, selectedStartDate, selectedEndDate, e1 ->
                 applyDateRange(view,du,q,selectedStartDate,selectedEndDate,e1)
             }.show(dateText.context)
         }
@@ -239,7 +239,7 @@ class WeightScoreHeaderView(val lawyerId:Long,context: Context,val mModel: Weigh
             // The label comes from the dialog's range type, not the dates: 1, 2 and 3 map to fixed
             // labels, and any other value shows the explicit range, e.g. 20240101 to 20240131
             // becomes "2024年01月01日-2024年01月31日".
-            du.tvDate.text = when (e1) {
+            du.dateText.text = when (e1) {
                 1 -> {
                     "近七天"
                 }

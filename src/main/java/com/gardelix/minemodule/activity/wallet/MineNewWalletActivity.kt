@@ -228,6 +228,9 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
             presentTitleText.setClickCallback {
                 MineRouter.openGiveAmount()
             }
+            chargeTitleText.setClickCallback {
+                MineRouter.openWithdrawal(viewModel.walletBalance.value?.amount)
+            }
             rechargeText.setShapeBackground(gradientOrientation = GradientDrawable.Orientation.TL_BR,gradientColors = intArrayOf(colorOf(R.color.color_71B5FF),colorOf(R.color.color_2676E4)),radius = dp2px(20))
             rechargeText.onClick {
                 viewModel.reportEvent(
@@ -298,6 +301,7 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
     override fun initViewModel() {
         viewModel.loadWithdrawConfig()
         viewModel.loadBalanceInfo()
+        viewModel.loadWalletBalance()
         viewModel.loadBillTypes()
 
         viewModel.balanceInfo.observe(this, Observer {

@@ -26,4 +26,8 @@ class RuleRecordPopHelper(
     fun show() {
         popup.showAsDropDown(anchor)
     }
+
+    fun dismiss() {
+        popup.dismiss()
+    }
 }

@@ -465,6 +465,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         container.setDividerDrawable(DividerDrawables.createDivider(ResourceExKt.getColor(R.color.color_eee), DimensionExtKt.dpToPxFloat(0.5F), DimensionExtKt.dpToPxFloat(0.5F)));
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimensionExtKt.dpToPx(128), DimensionExtKt.dpToPx(44));
         layoutParams.gravity = 17;
+        RuleRecordPopHelper popHelper = new RuleRecordPopHelper(targetView, container, this);
         for (String item : (List<String>) pops) {
             TextView textView = new TextView(this);
             textView.setGravity(17);
@@ -472,9 +473,19 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             textView.setTextSize(14.0F);
             textView.setTextColor(ResourceExKt.getColor(R.color.color_333));
             container.addView(textView, layoutParams);
+            // The rules come as the H5 agreement that the web-view observer opens; the records are the history page.
+            ViewExtensionsKt.setClickCallback(textView, () -> {
+                popHelper.dismiss();
+                if (Intrinsics.areEqual(item, "提现规则")) {
+                    getViewModel().userAgreement(app.config.AppConstants.withdrawRuleProtocolType(), true);
+                } else {
+                    MineRouter.INSTANCE.openWithdrawalHistory();
+                }
+                return Unit.INSTANCE;
+            });
         }
 
-        new RuleRecordPopHelper(targetView, container, this).show();
+        popHelper.show();
     }
 
     // The fee text is hidden with INVISIBLE rather than GONE so the layout does not move when the
