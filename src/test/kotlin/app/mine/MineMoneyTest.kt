@@ -485,7 +485,14 @@ class MineMoneyTest {
     fun marginDepositIsRefundedFromItsRefundPage() {
         ApiState.first("wallets", "userId", "1")!!.apply { put("payConsultDeposit", 30000L); put("needPayDeposit", 20000L) }
         val deposit = openPage(MarginDepositActivity::class.java) { MineRouter.openMarginDeposit() }
-        until("recharge offered") { deposit.headerBinding.tvRecharge.visibility == android.view.View.VISIBLE }
+        val header = deposit.headerBinding
+        until("deposit and what is still to pay loaded") {
+            header.tvBalance.text.toString() == TextFormatter.formatFenInt(30000) && deposit.viewModel.needPayAmountLiveData.value != null
+        }
+        // the recharge offer is laid out a moment later, beside the deposit
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        assertEquals(android.view.View.VISIBLE, header.tvRecharge.visibility)
+        assertEquals(header.clBalanceLay.id, (header.llInfoTip.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).endToEnd)
         picture(deposit, "money-margin-deposit")
         val refund = openPage(MarginDepositRefundActivity::class.java) { deposit.binding.title.getRightTvView()!!.performClick() }
         until("deposit shown") { refund.binding.canRefund.text.toString() == TextFormatter.formatFenInt(30000) }
