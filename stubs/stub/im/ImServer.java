@@ -48,7 +48,8 @@ import java.util.concurrent.Executors;
  * which speaks the app's own frames: an auth packet gets success and the user's id, a heartbeat is
  * echoed, a message is stored, acknowledged to its sender (command 4, same id) and relayed to the
  * conversation's other members (command 2), a command (5) is relayed as it is. State lives in
- * {@link ImState}; deliver() and command() let a run or test speak "from the other side".
+ * {@link ImState}; deliver() and command() let a run or test speak "from the other side", drop() cuts
+ * a user's connection.
  */
 public final class ImServer {
     public static final int HTTP_PORT = 18924;
@@ -122,6 +123,14 @@ public final class ImServer {
         event.put("msg", msg);
         event.put("msgType", 4);
         relay(packet(event, PacketCommand.COMMAND), toC, fromToken);
+    }
+
+    /** The server drops the user's connection, as a restart or a network fault does. */
+    public static void drop(String token) {
+        Channel channel = ONLINE.get(token);
+        if (channel != null) {
+            channel.close();
+        }
     }
 
     public static boolean isOnline(String token) {
@@ -240,17 +249,10 @@ public final class ImServer {
             case "/im/conversation/info":
                 return conversation(existing(p));
             case "/im/conversation/list": {
-                String mine = me(token).get("token").toString();
-                List<Map<String, Object>> unread = ImState.unread(mine);
+                // no unread count: the client counts the unread messages (/im/message/unread) into each
                 List<Object> records = new ArrayList<>();
-                for (Map<String, Object> conversation : ImState.conversationsOf(mine)) {
-                    Map<String, Object> view = conversation(conversation);
-                    int count = 0;
-                    for (Map<String, Object> message : unread) {
-                        count += message.get("toC").equals(conversation.get("id")) ? 1 : 0;
-                    }
-                    view.put("unRead", count);
-                    records.add(view);
+                for (Map<String, Object> conversation : ImState.conversationsOf(me(token).get("token").toString())) {
+                    records.add(conversation(conversation));
                 }
                 Map<String, Object> page = new LinkedHashMap<>();
                 page.put("records", records);

@@ -106,7 +106,7 @@ class ChatMessage {
             ) {
                 // msg may be JSON with a Base64 fileName or a plain path. With a path like
                 // "a/b/c.png" the name falls back to "c.png".
-                val fileName = GsonUtils.fromJson(msg.msg, FileBean::class.java)?.fileName
+                val fileName = runCatching { GsonUtils.fromJson(msg.msg, FileBean::class.java) }.getOrNull()?.fileName
                 if (!TextUtils.isEmpty(fileName)) {
                     String(EncodeUtils.base64Decode(fileName))
                 } else if (msg.msg.contains("/")) {
@@ -131,7 +131,7 @@ class ChatMessage {
                 || msg.type == MsgType.VOICE.value) {
                 // When msg does not parse as a FileBean, msg itself is used as the URL or local
                 // path.
-                GsonUtils.fromJson(msg.msg, FileBean::class.java)?.url ?: msg.msg
+                runCatching { GsonUtils.fromJson(msg.msg, FileBean::class.java) }.getOrNull()?.url ?: msg.msg
             } else {
                 ""
             }

@@ -1,5 +1,6 @@
 package util
 
+import com.evbeto.yocimsdk.YocImSdkManager
 import handler.ChannelPacketHandler
 import handler.HandlerCallback
 import io.netty.channel.ChannelHandlerContext
@@ -11,7 +12,8 @@ import status.ConnectStatus
 
 /**
  * First handler of the IM pipeline: splits the byte stream into frames by their length field and
- * reports the channel coming up or going down, on the main dispatcher like the other handlers.
+ * reports the channel coming up or going down, on the main dispatcher like the other handlers; on
+ * a drop the SDK reconnects.
  */
 class ImMessageHandler(private val handlerCallback: HandlerCallback) :
     LengthFieldBasedFrameDecoder(ChannelPacketHandler.MAX_FRAME_LENGTH, 0, 4, 0, 4) {
@@ -23,10 +25,19 @@ class ImMessageHandler(private val handlerCallback: HandlerCallback) :
         }
     }
 
+    /**
+     * A drop of the SDK's current channel is reported as failed first, so needReconnect is set,
+     * then the SDK reconnects and signs in again. A channel that the SDK itself closed (a reconnect
+     * or a logout has already replaced or cleared it) is left alone.
+     */
     override fun channelInactive(ctx: ChannelHandlerContext) {
         super.channelInactive(ctx)
         CoroutineScope(Dispatchers.Main).launch {
-            handlerCallback.onConnectStatus(ConnectStatus.CONNECT_FAIL)
+            val sdk = YocImSdkManager.getInstance()
+            if (sdk.getChannel() == ctx.channel()) {
+                handlerCallback.onConnectStatus(ConnectStatus.CONNECT_FAIL)
+                sdk.reconnect()
+            }
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import app.advisory.ImNetWork
 import app.advert.utils.showIconToast
 import app.chat.CustomMessageHandler
-import app.chat.MessageSender
 import app.chat2.ChatMessageItem
 import app.chat2.IdTextItem
 import app.chat2.VerifyCode
@@ -155,10 +154,11 @@ class ChatVm : CommonViewModel() {
         ChatMessageRepository.INSTANCE.markConversationRead(conversationId ?: 0L, null)
     }
 
-    /** Text is sent by the screen; a picked image or file goes out here. */
+    /**
+     * The screen sends text and the input sends a picked image or file itself; each row shows once
+     * the server acknowledges it (onSendSuccess), so nothing is left to send here.
+     */
     fun sendMessage(conversationId: Long?, item: ChatMessageItem) {
-        val local = item.imageLocal ?: item.fileLocal ?: return
-        local.path?.let { MessageSender.INSTANCE.sendFileMessage(it, conversationId ?: 0L) }
     }
 
     fun reportFirstText(caseId: Long) {

@@ -65,6 +65,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import app.im.adapter.ExtendFunctionAdapter
+import app.im.adapter.ImListAdapter
+import app.router.PageRouter
+import com.evralor.homemodule.MainActivity
+import com.evralor.homemodule.MessageFragment
+import com.gardelix.commonmodule.base.GardeLixApplication
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import start.StartProgram
+import java.io.File
 import stub.api.ApiState
 import stub.im.ImServer
 import stub.im.ImState
@@ -82,6 +95,8 @@ import yoc.im.sdk.YmOptions
  * the stand-ins; the server's custom messages show as their cards.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 class ImChatTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val sdk = YocImSdkManager.getInstance()
@@ -199,6 +214,14 @@ class ImChatTest {
         val page = openChat("11")
         until("history shown") { shown(page).any { it.messageTxt == "律师您好" && it.msgMode == 1 } }
         assertEquals("服务中", page.requireViewById<TextView>(R.id.tv_server_status).text.toString())
+        // the list takes the room between the case header and the input bar, which sits at the bottom
+        val decor = page.window.decorView
+        val list = page.requireViewById<View>(R.id.rv_chat_mesage)
+        val bar = page.requireViewById<View>(R.id.chat_bottom_input)
+        assertTrue("list ${list.height}px high", list.height > decor.height / 3)
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        assertEquals(decor.height, at[1] + bar.height)
+        StartProgram.save(decor, "im_chat")
 
         val input = page.requireViewById<View>(R.id.chat_bottom_input)
         input.requireViewById<EditText>(R.id.edt_message).setText("请把合同发我看看")
@@ -250,6 +273,65 @@ class ImChatTest {
     }
 
     @Test
+    fun storedSessionSignsInToTheImAtStartUpAndTheMessagesTabListsItsConversations() {
+        ImState.addMessage(null, conversationId, client, "律师您好", 1)
+        ImState.addMessage(null, conversationId, client, "在吗", 1)
+        // a later start of the program: sign-in stored both sessions, the privacy terms were agreed
+        sdk.logout()
+        KeyValueStore.putString("login_token", ApiState.login("7"))
+        KeyValueStore.putString("im_access_token", lawyer)
+        KeyValueStore.putBoolean("is_loaded_privcy", true)
+        (app as GardeLixApplication).onCreate()
+        until("signed in to IM") { sdk.isLoggedIn() && ImServer.isOnline(lawyer) }
+
+        PageRouter.openMain(2, null, null, false)
+        val main = started(MainActivity::class.java.name) as MainActivity
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
+        val rows = tab.requireView().requireViewById<RecyclerView>(R.id.rv_conversation_list).adapter as ImListAdapter
+        until("conversation listed") { rows.data.size == 1 }
+        // two unread messages count two
+        assertEquals(listOf(conversationId to 2), rows.data.map { it.conversationId to it.unreadNum })
+    }
+
+    @Test
+    fun droppedConnectionIsSignedInAgainWhileTheChatStaysOpen() {
+        loginIm()
+        val page = openChat("22")
+        val since = System.currentTimeMillis()
+        until("case info loaded") { page.requireViewById<TextView>(R.id.tv_server_status).text.isNotEmpty() }
+        // past the chat's own connection check, two seconds after it opened
+        until("chat settled") { System.currentTimeMillis() - since > 2500 }
+        val dropped = sdk.getChannel()
+        ImServer.drop(lawyer)
+        until("signed in again on a new connection") {
+            sdk.getChannel() !== dropped && sdk.isChannelConnected() && sdk.isLoggedIn() && ImServer.isOnline(lawyer)
+        }
+        ImServer.deliver(client, conversationId, "刚才断线了", 1)
+        until("message after the drop shown") { shown(page).any { it.messageTxt == "刚才断线了" && it.msgMode == 1 } }
+    }
+
+    @Test
+    fun pickedImageIsSentOnceAndShownAsAnImageRow() {
+        loginIm()
+        val page = openChat("23", "payCase" to true)
+        val functions = page.requireViewById<RecyclerView>(R.id.rv_extend_funcations)
+        until("image item listed") { (functions.adapter as? ExtendFunctionAdapter)?.data?.any { it.name == "图片" } == true }
+        tap(functions, (functions.adapter as ExtendFunctionAdapter).data.indexOfFirst { it.name == "图片" })
+        val sources = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        sources.listView.performItemClick(null, 1, 1L) // from the album
+        val picker = shadowOf(page).nextStartedActivityForResult
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
+        until("image acknowledged and shown") { shown(page).any { it.resType == 2 } }
+        val end = System.currentTimeMillis() + 1000
+        until("nothing more sent") { System.currentTimeMillis() > end }
+        val sent = ImState.messages(conversationId, null).single()
+        assertEquals(ChatMessage.MsgType.IMAGE.value, sent["msgType"])
+        assertEquals(listOf(2 to sent["msg"]), shown(page).map { it.resType to it.imageUrl })
+    }
+
+    @Test
     fun framesAreSplitByLengthAndUnknownCommandsDropped() {
         val channel = EmbeddedChannel(ImMessageHandler(object : HandlerCallback {
             override fun onMsgStatus(imMsgStatus: ImMsgStatus, imMessage: ChatMessage) {}
@@ -281,8 +363,9 @@ class ImChatTest {
             intent = intent ?: shadowOf(app).nextStartedActivity
             intent != null
         }
-        assertEquals("com.gardelix.garrito.$name", intent!!.component!!.className)
-        return Robolectric.buildActivity(Class.forName("com.gardelix.garrito.$name") as Class<Activity>, intent).setup().also { opened.add(it) }.get()
+        val type = if ('.' in name) name else "com.gardelix.garrito.$name"
+        assertEquals(type, intent!!.component!!.className)
+        return Robolectric.buildActivity(Class.forName(type) as Class<Activity>, intent).setup().also { opened.add(it) }.get()
     }
 
     private fun signIn() {

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.evbeto.yocimsdk.YocImSdkManager
 import com.gardelix.basemodule.queue.dialog.GlobalDialogQueue
+import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.utils.WeiXinUtils
 import com.gardelix.commonmodule.view.citypicker.CityDBManager
 import com.tencent.mmkv.MMKV
@@ -47,6 +48,11 @@ open class GardeLixApplication : Application() {
     fun initImSdk() {
         val manager = YocImSdkManager.getInstance()
         manager.setApplication(this)
+        // 已登录（再次启动）时交给IM已保存的令牌，取得连接地址后即登录IM
+        if (UserInfoUtils.hasLoginToken()) {
+            manager.setBusinessToken(UserInfoUtils.getLoginToken() ?: "")
+            manager.setAccessToken(UserInfoUtils.getImAccessToken() ?: "")
+        }
         manager.initSdk(this, WebUrls.LAW_CHANNEL, WebUrls.getYocImUrl(), 2, YmOptions().apply { debug = WebUrls.isDebug() })
     }
 }
