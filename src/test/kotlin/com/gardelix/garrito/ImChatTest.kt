@@ -216,12 +216,12 @@ class ImChatTest {
         assertEquals("服务中", page.requireViewById<TextView>(R.id.tv_server_status).text.toString())
         // the list takes the room between the case header and the input bar, which sits at the bottom
         val decor = page.window.decorView
+        StartProgram.save(decor, "im_chat")
         val list = page.requireViewById<View>(R.id.rv_chat_mesage)
         val bar = page.requireViewById<View>(R.id.chat_bottom_input)
         assertTrue("list ${list.height}px high", list.height > decor.height / 3)
         val at = IntArray(2).also { bar.getLocationInWindow(it) }
         assertEquals(decor.height, at[1] + bar.height)
-        StartProgram.save(decor, "im_chat")
 
         val input = page.requireViewById<View>(R.id.chat_bottom_input)
         input.requireViewById<EditText>(R.id.edt_message).setText("请把合同发我看看")
@@ -316,13 +316,16 @@ class ImChatTest {
         val page = openChat("23", "payCase" to true)
         val functions = page.requireViewById<RecyclerView>(R.id.rv_extend_funcations)
         until("image item listed") { (functions.adapter as? ExtendFunctionAdapter)?.data?.any { it.name == "图片" } == true }
+        // the picker takes no tap within 0.6 s of the last one, counted from the device clock's start; a user taps later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         tap(functions, (functions.adapter as ExtendFunctionAdapter).data.indexOfFirst { it.name == "图片" })
         val sources = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         sources.listView.performItemClick(null, 1, 1L) // from the album
-        val picker = shadowOf(page).nextStartedActivityForResult
+        val picker = generateSequence { shadowOf(page).nextStartedActivityForResult }.first { it.requestCode == ChatActivity.REQUEST_PICK_MEDIA }
         val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
             PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
+        until("image sent") { ImState.messages(conversationId, null).isNotEmpty() }
         until("image acknowledged and shown") { shown(page).any { it.resType == 2 } }
         val end = System.currentTimeMillis() + 1000
         until("nothing more sent") { System.currentTimeMillis() > end }
