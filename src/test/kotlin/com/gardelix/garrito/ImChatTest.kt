@@ -559,6 +559,8 @@ class ImChatTest {
         loginIm()
         val page = openChat("20")
         until("case info loaded") { page.requireViewById<TextView>(R.id.tv_server_status).text.isNotEmpty() }
+        // the (empty) history first, so it does not replace the cards that arrive
+        until("history loaded") { page.viewModel.historyMessages.value != null }
         fun custom(event: String, vararg exts: Pair<String, Any>) =
             ImServer.deliver(client, conversationId, Gson().toJson(mapOf("customEvent" to event, "customExts" to mapOf(*exts))), 4)
         custom("consult", "title" to "咨询内容", "content" to "公司拖欠三个月工资")
