@@ -64,7 +64,7 @@ public abstract class ImListItemBinding extends ViewDataBinding {
    * and rebinds.
    */
   @Bindable
-  public Conversation message;
+  protected Conversation mMessage;
 
   /**
    * The parameter order must match the casts in the subclass; for example tvMessageUnreadNum comes
@@ -98,7 +98,7 @@ public abstract class ImListItemBinding extends ViewDataBinding {
 
   @Nullable
   public Conversation getMessage() {
-    return message;
+    return mMessage;
   }
 
   /**

@@ -84,7 +84,7 @@ public class ImListItemBindingImpl extends ImListItemBinding {
   @Override
   public void setMessage(@Nullable Conversation Message) {
     // The field is written before the flag so a rebind reads the new value.
-    this.message = Message;
+    this.mMessage = Message;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -101,7 +101,7 @@ public class ImListItemBindingImpl extends ImListItemBinding {
       __dirtyFlags = dirtyFlags;
       dirtyFlags = 0;
     }
-    Conversation Message = message;
+    Conversation Message = mMessage;
     boolean messageUnreadNumEmpty = false;
     java.lang.String messageLastMessage = null;
     boolean messageContentSize = false;

@@ -25,13 +25,17 @@ public class LawyerBillItemBinding extends ItemAccountBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LawyerBillItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LawyerBillItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +46,10 @@ public class LawyerBillItemBinding extends ItemAccountBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -102,6 +110,33 @@ public class LawyerBillItemBinding extends ItemAccountBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.gardelix.minemodule.bean.LawyerBillRecord record = lawyerBillRecord;
+        java.lang.String recordTitle = null;
+        java.lang.String recordCreateTime = null;
+        java.lang.String recordAmountText = null;
+        int recordAmountColor = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (record != null) {
+                // read lawyerBillRecord.title
+                recordTitle = record.getTitle();
+                // read lawyerBillRecord.createTime
+                recordCreateTime = record.getCreateTime();
+                // read lawyerBillRecord.type == 1 ? "+" + amount : "-" + amount (amount in fen)
+                boolean income = record.getType() == 1;
+                recordAmountText = (income ? "+" : "-") + app.advert.utils.TextFormatter.formatFenInt(record.getAmount());
+                recordAmountColor = com.gardelix.basemodule.extention.ResourceExKt.getColor(income ? R.color.color_22BF7E : R.color.color_EB4738);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, recordTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, recordCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, recordAmountText);
+            if (record != null) {
+                this.mboundView6.setTextColor(recordAmountColor);
+            }
         }
     }
     // Listener Stub Implementations

@@ -75,13 +75,15 @@ public class MineInfoActivityBinding extends MineInfoBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView55;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MineInfoActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
     private MineInfoActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -142,6 +144,8 @@ public class MineInfoActivityBinding extends MineInfoBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView55 = (android.widget.ImageView) bindings[55];
+        this.mboundView55.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -202,6 +206,67 @@ public class MineInfoActivityBinding extends MineInfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.gardelix.commonmodule.bean.LawyerUserInfoBean user = mUser;
+        com.gardelix.commonmodule.bean.UserInfo userUserInfo = null;
+        com.gardelix.commonmodule.bean.LawyerProfile2 userLawyerProfile = null;
+        java.lang.String userUserInfoImgUrl = null;
+        java.lang.String userUserInfoRealName = null;
+        java.lang.String userUserInfoLawyerOffice = null;
+        java.lang.String userUserInfoPhone = null;
+        java.lang.String userLawyerProfileLawFirmAddress = null;
+        java.lang.String userLawyerProfilePosition = null;
+        java.lang.String userLawyerProfileEmail = null;
+        java.lang.String userLawyerProfileWxId = null;
+        java.lang.String userLawyerProfileLawyerProfile = null;
+        java.lang.String userLawyerProfileHonor = null;
+
+        // 0x3: user changed or the initial pass; each nested read is null-guarded, so a missing
+        // userInfo or lawyerProfile leaves its views empty.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (user != null) {
+                // read user.userInfo
+                userUserInfo = user.getUserInfo();
+                // read user.lawyerProfile
+                userLawyerProfile = user.getLawyerProfile();
+            }
+            if (userUserInfo != null) {
+                // read user.userInfo.imgUrl
+                userUserInfoImgUrl = userUserInfo.getImgUrl();
+                // read user.userInfo.realName
+                userUserInfoRealName = userUserInfo.getRealName();
+                // read user.userInfo.lawyerOffice
+                userUserInfoLawyerOffice = userUserInfo.getLawyerOffice();
+                // read user.userInfo.phone
+                userUserInfoPhone = userUserInfo.getPhone();
+            }
+            if (userLawyerProfile != null) {
+                // read user.lawyerProfile.lawFirmAddress
+                userLawyerProfileLawFirmAddress = userLawyerProfile.getLawFirmAddress();
+                // read user.lawyerProfile.position
+                userLawyerProfilePosition = userLawyerProfile.getPosition();
+                // read user.lawyerProfile.email
+                userLawyerProfileEmail = userLawyerProfile.getEmail();
+                // read user.lawyerProfile.wxId
+                userLawyerProfileWxId = userLawyerProfile.getWxId();
+                // read user.lawyerProfile.lawyerProfile
+                userLawyerProfileLawyerProfile = userLawyerProfile.getLawyerProfile();
+                // read user.lawyerProfile.honor
+                userLawyerProfileHonor = userLawyerProfile.getHonor();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.gardelix.commonmodule.ui.view.CommonBindAdapter.headerImage(this.mboundView55, userUserInfoImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, userUserInfoRealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lawOfficeText, userUserInfoLawyerOffice);
+            com.gardelix.commonmodule.utils.CommonBinderAdapter.formatPhone(this.accountText, userUserInfoPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitAddressText, userLawyerProfileLawFirmAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionText, userLawyerProfilePosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, userLawyerProfileEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatidText, userLawyerProfileWxId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileText, userLawyerProfileLawyerProfile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.honorText, userLawyerProfileHonor);
         }
     }
     // Listener Stub Implementations

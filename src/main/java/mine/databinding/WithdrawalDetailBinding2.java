@@ -27,13 +27,17 @@ public class WithdrawalDetailBinding2 extends WithdrawalDetailBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public WithdrawalDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private WithdrawalDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +50,10 @@ public class WithdrawalDetailBinding2 extends WithdrawalDetailBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -106,6 +114,27 @@ public class WithdrawalDetailBinding2 extends WithdrawalDetailBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.gardelix.minemodule.bean.WithdrawalDetailBean detail = withdrawalDetail;
+        java.lang.String detailStatus = null;
+        java.lang.String detailAmountText = null;
+        java.lang.String detailAccountTypeDesc = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (detail != null) {
+                // read withdrawalDetail.status
+                detailStatus = detail.getStatus();
+                // read withdrawalDetail.amount (in fen)
+                detailAmountText = app.advert.utils.TextFormatter.formatYuanSymbolDecimalInt(detail.getAmount());
+                // read withdrawalDetail.accountTypeDesc
+                detailAccountTypeDesc = detail.getAccountTypeDesc();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTitle, detailStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, detailAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, detailAccountTypeDesc);
         }
     }
     // Listener Stub Implementations

@@ -13,10 +13,11 @@ import com.evralor.homemodule.vm.MineVm;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 
 /**
- * frag_mine: slots 1 and 2 are bound to vm.lawyerInfoLd (name, certification state); the others
- * are views with ids only.
+ * frag_mine: slots 1 and 2 are bound to vm.lawyerInfoLd (name, certification state), slot 10 (the
+ * settings row) to vm.toSetting(); the others are views with ids only.
  */
-public class FragMineBindingImpl extends FragMineBinding {
+public class FragMineBindingImpl extends FragMineBinding
+    implements com.evralor.homemodule.generated.callback.OnClickListener.Listener {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.cl_user_info, 3);
@@ -29,9 +30,13 @@ public class FragMineBindingImpl extends FragMineBinding {
   }
 
   private long mDirtyFlags = -1;
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView10;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public FragMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private FragMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +53,10 @@ public class FragMineBindingImpl extends FragMineBinding {
     ((View) bindings[0]).setTag(null);
     this.tvCertStatus.setTag(null);
     this.tvName.setTag(null);
+    this.mboundView10 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[10];
+    this.mboundView10.setTag(null);
     setRootTag(root);
+    mCallback1 = new com.evralor.homemodule.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -113,6 +121,18 @@ public class FragMineBindingImpl extends FragMineBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName,
           lawyer != null ? lawyer.getRealName() : null);
       MineBindAdapter.lawyerCertSatus(this.tvCertStatus, lawyer != null ? lawyer.getCertStatus() : 0);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView10.setOnClickListener(mCallback1);
+    }
+  }
+
+  /** The settings row: vm.toSetting(), skipped while no view model is set. */
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    MineVm vm = mVm;
+    if (vm != null) {
+      vm.toSetting();
     }
   }
 }
