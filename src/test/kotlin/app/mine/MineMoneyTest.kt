@@ -341,6 +341,9 @@ class MineMoneyTest {
         val page = openPage(MineNewWalletActivity::class.java) { MineRouter.openWallet() }
         val bills = page.binding.billRecords.adapter as AccountAdapter
         until("bills listed") { bills.data.size == 2 }
+        // each row shows its bill's title and its amount, signed by its direction
+        val rows = texts(laidOut(page.binding.billRecords, 1)) + texts(laidOut(page.binding.billRecords, 2))
+        assertTrue(rows.toString(), rows.containsAll(listOf("充值", "+" + TextFormatter.formatFenInt(10000), "提现", "-" + TextFormatter.formatFenInt(2000))))
         val header = DataBindingUtil.getBinding<HeaderMineNewWalletBinding>(
             (laidOut(page.binding.billRecords, 0) as android.view.ViewGroup).getChildAt(0))!!
         until("balance shown") { header.amountText.text.toString() == TextFormatter.formatFenInt(10500) }
@@ -421,7 +424,8 @@ class MineMoneyTest {
     @Test
     fun withdrawalResultMessageOpensTheWithdrawalWithItsStatus() {
         val record = ApiState.insert("withdrawals", linkedMapOf<String, Any>("userId" to "1", "type" to 1, "amount" to 5000L,
-            "withdrawStatus" to 1, "status" to "已提交", "withdrawNo" to "TX9", "createTime" to "2026-12-10 10:00:00"))
+            "withdrawStatus" to 1, "status" to "已提交", "withdrawNo" to "TX9", "createTime" to "2026-12-10 10:00:00",
+            "accountTypeDesc" to "支付宝(6222)"))
         // the message's target is routed the way the push handler does it
         val (path, args) = RouteRegistry.getRoutes()["CLLS_TXJGY"]!!
         val page = openPage(WithdrawalDetailActivity::class.java) {
@@ -430,6 +434,8 @@ class MineMoneyTest {
         until("withdrawal shown") { page.binding.withdrawalDetail?.withdrawNo == "TX9" }
         assertEquals(5000, page.binding.withdrawalDetail!!.amount)
         assertEquals(com.gardelix.minemodule.R.mipmap.mine_withdraw_checking_icon, shadowOf(page.binding.statusIcon.drawable).createdFromResId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(page.binding.root).containsAll(listOf("已提交", TextFormatter.formatYuanSymbolDecimalInt(5000), "支付宝(6222)")))
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.evralor.homemodule.contract.AddContractActivity
 import com.google.gson.Gson
 import com.gardelix.commonmodule.bean.LawyerProfile
 import com.evralor.homemodule.frag.MineFragment
+import com.gardelix.minemodule.activity.SettingActivity
 import com.gardelix.commonmodule.ui.dialog.CommonChoiceDialog
 import home.dialog.PushArticlePreviewDialog
 import home.dialog.UploadArticleResultDialog
@@ -309,6 +310,14 @@ class HomeJobsTest {
         (mine.childFragmentManager.findFragmentByTag("online") as CommonChoiceDialog).binding.tvContentTwo.performClick()
         until("offline stored") { ApiState.first("users", "id", "7")!!["onlineStatus"].toString() == "0" }
         until("offline shown") { mine.mBinding.tvOnlineStatus.text.toString() == "离线" }
+        // the settings row opens the settings screen
+        val setting = ArrayList<View>().also { mine.mBinding.root.findViewsWithText(it, "设置", View.FIND_VIEWS_WITH_TEXT) }.single()
+        PostcardRecorder.recorded = mutableListOf()
+        (setting.parent as View).performClick()
+        val postcard = PostcardRecorder.recorded!!.single()
+        PostcardRecorder.recorded = null
+        LogisticsCenter.completion(postcard)
+        assertEquals(SettingActivity::class.java, postcard.destination)
         // the main screen's tabs leave the event bus with it
         lastScreen!!.destroy()
     }

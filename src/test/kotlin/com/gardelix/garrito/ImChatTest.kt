@@ -21,6 +21,11 @@ import app.im.dialog.LawyerCommentCaseDialog
 import app.im.dialog.ReportDialog
 import app.im.dialog.SendContractDialog
 import app.router.ChatNavigator
+import app.router.PageRouter
+import app.databinding.ImListItemBinding
+import androidx.databinding.DataBindingUtil
+import com.evralor.homemodule.MainActivity
+import com.evralor.homemodule.MessageFragment
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.garrito.bean.ProposalBean
 import org.greenrobot.eventbus.EventBus
@@ -215,6 +220,26 @@ class ImChatTest {
         until("case info loaded") { page.requireViewById<TextView>(R.id.tv_server_status).text.isNotEmpty() }
         ImServer.deliver(client, conversationId, "好的，马上发", 1)
         until("reply shown") { shown(page).any { it.messageTxt == "好的，马上发" && it.msgMode == 1 } }
+    }
+
+    @Test
+    fun conversationRowRedrawsWithTheMessageThatArrives() {
+        loginIm()
+        signIn()
+        PageRouter.openMain(2, null, null, false)
+        var intent: Intent? = null
+        until("main screen started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened.add(it) }.get()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().mBinding.rvConversationList
+        fun content(): String? {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            val row = list.findViewHolderForAdapterPosition(0)?.itemView ?: return null
+            return DataBindingUtil.getBinding<ImListItemBinding>(row)!!.messageContent.text.toString()
+        }
+        until("conversation listed") { content() != null }
+        ImServer.deliver(client, conversationId, "明天上午见", 1)
+        until("row shows the new message") { content() == "明天上午见" }
     }
 
     @Test

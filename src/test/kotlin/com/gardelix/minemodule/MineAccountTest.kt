@@ -273,11 +273,15 @@ class MineAccountTest {
     fun profileEditedOnItsScreenIsSaved() {
         val page = open("/mine/userinfo") as MineInfoActivity
         await { page.infoBean != null }
+        assertEquals("张律师", page.binding.userNameText.text.toString())
+        assertEquals("十年执业", page.binding.profileText.text.toString())
         page.binding.emailText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<EditInfoDialog>().single()
         dialog.binding.etInput.setText("zhang@law.cn")
         dialog.binding.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("zhang@law.cn", page.binding.emailText.text.toString())
         page.binding.submitText.performClick()
         await { page.viewModel.submitSuccess.value == true }
         assertEquals("zhang@law.cn", user(7)["email"])

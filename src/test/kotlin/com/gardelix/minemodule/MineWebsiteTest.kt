@@ -1,7 +1,15 @@
 package com.gardelix.minemodule
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gardelix.minemodule.bean.ZendeNorItemBean
+import app.zendenor.CaseStatisticsContainerFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.gardelix.minemodule.activity.personwebsite.LawyerZendeNorActivity
+import com.gardelix.minemodule.bean.LawyerDetailInfoBean
+import org.robolectric.Robolectric
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.mine.vm.BadReviewViewModel
@@ -170,6 +178,22 @@ class MineWebsiteTest {
         waitFor("cases listed") { vm.recentCase.value != null }
         assertEquals(3, vm.recentCase.value!!.total)
         assertEquals("离婚纠纷一审", vm.recentCase.value!!.caseList!!.first().title)
+    }
+
+    @Test
+    fun caseStatisticsScreenOpensOnTheLawyerAndShowsHisCaseReasons() {
+        ARouter.getInstance().build("/lawyer/lawyerZendeNor")
+            .withSerializable("lawyerInfo", LawyerDetailInfoBean(id = 1, realName = "张律师", lawyerOffice = "明理律师事务所")).navigation()
+        var intent: Intent? = null
+        waitFor("screen started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        val page = Robolectric.buildActivity(LawyerZendeNorActivity::class.java, intent).setup().get()
+        val container = page.supportFragmentManager.fragments.filterIsInstance<CaseStatisticsContainerFragment>().single()
+        // the page's class carries Kotlin metadata of another class, so its list is reached by name
+        fun reasons() = container.childFragmentManager.fragments.singleOrNull { it.javaClass.name == "app.zendenor.CaseReasonStatsFragment" }
+            ?.let { @Suppress("UNCHECKED_CAST") (it.javaClass.getMethod("getMAdapter").invoke(it) as BaseQuickAdapter<ZendeNorItemBean, *>).data }
+        waitFor("case reasons shown") {
+            reasons()?.map { it.label to it.rate } == listOf("合同纠纷" to "67%", "婚姻家庭" to "33%")
+        }
     }
 
     @Test
