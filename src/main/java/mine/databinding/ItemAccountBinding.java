@@ -22,7 +22,7 @@ import com.gardelix.minemodule.bean.LawyerBillRecord;
 public abstract class ItemAccountBinding extends ViewDataBinding {
 
     @Bindable
-    public LawyerBillRecord lawyerBillRecord;
+    protected LawyerBillRecord mLawyerBillRecord;
 
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -87,7 +87,7 @@ public abstract class ItemAccountBinding extends ViewDataBinding {
 
     @Nullable
     public LawyerBillRecord getLawyerBillRecord() {
-        return this.lawyerBillRecord;
+        return this.mLawyerBillRecord;
     }
 
     /**

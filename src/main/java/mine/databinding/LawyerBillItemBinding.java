@@ -86,7 +86,7 @@ public class LawyerBillItemBinding extends ItemAccountBinding {
     }
 
     public void setLawyerBillRecord(@Nullable com.gardelix.minemodule.bean.LawyerBillRecord lawyerBillRecord) {
-        this.lawyerBillRecord = lawyerBillRecord;
+        this.mLawyerBillRecord = lawyerBillRecord;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class LawyerBillItemBinding extends ItemAccountBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.gardelix.minemodule.bean.LawyerBillRecord record = lawyerBillRecord;
+        com.gardelix.minemodule.bean.LawyerBillRecord record = mLawyerBillRecord;
         java.lang.String recordTitle = null;
         java.lang.String recordCreateTime = null;
         java.lang.String recordAmountText = null;

@@ -87,7 +87,7 @@ public class LawyerInfoBinding extends PracticeCertificationBinding {
             mDirtyFlags = 0;
         }
         java.lang.String officeName = null;
-        com.gardelix.commonmodule.bean.CertInfoBean certInfo = this.certInfo;
+        com.gardelix.commonmodule.bean.CertInfoBean certInfo = this.mCertInfo;
         java.lang.String certCityName = null;
         java.lang.String cardID = null;
         java.lang.String biyeyuhao = null;
@@ -178,7 +178,7 @@ public class LawyerInfoBinding extends PracticeCertificationBinding {
 
     @Override
     public void setCertInfo(@Nullable com.gardelix.commonmodule.bean.CertInfoBean Data) {
-        this.certInfo = Data;
+        this.mCertInfo = Data;
         synchronized(this) {
             // Marks the bean as changed before notifying and scheduling the rebind.
             mDirtyFlags |= 0x1L;

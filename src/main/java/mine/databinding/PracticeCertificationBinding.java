@@ -24,7 +24,7 @@ import com.gardelix.minemodule.R;
  */
 public abstract class PracticeCertificationBinding extends ViewDataBinding {
   @Bindable
-  public CertInfoBean certInfo;
+  protected CertInfoBean mCertInfo;
 
   @NonNull
   public final ConstraintLayout serviceLayout;
@@ -173,7 +173,7 @@ public abstract class PracticeCertificationBinding extends ViewDataBinding {
    */
   @Nullable
   public CertInfoBean getCertInfo() {
-    return certInfo;
+    return mCertInfo;
   }
 
   /**
