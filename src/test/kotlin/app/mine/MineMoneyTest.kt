@@ -355,6 +355,7 @@ class MineMoneyTest {
         until("withdrawals and their total") {
             bills.data.map { it.title } == listOf("提现") && header.totalText.text.toString() == "提现    " + TextFormatter.formatYuanSymbolDecimalLong(2000L)
         }
+        assertTrue(texts(laidOut(page.binding.billRecords, 1)).containsAll(listOf("提现", "-" + TextFormatter.formatFenInt(2000))))
         val detail = openPage(AccountDetailActivity::class.java) { laidOut(page.binding.billRecords, 1).performClick() }
         until("bill detail shown") { detail.binding.accountDetail?.orderNo == "ZD2" }
         shadowOf(Looper.getMainLooper()).idle()

@@ -361,6 +361,7 @@ class MineAccountTest {
     fun practiceCertificationShowsTheCertifiedFieldsAndTakesAnotherOne() {
         val page = open("/mine/practice") as PracticeCertificationActivity
         await { page.binding.certInfo != null }
+        assertEquals("明理律师事务所", (page.binding as mine.databinding.LawyerInfoBinding).officeText.text.toString())
         assertEquals("律师", page.binding.identityText.text.toString())
         assertEquals("2018年05月", page.binding.timeText.text.toString())
         assertEquals("婚姻家庭", page.binding.practiceAreaText.text.toString())
