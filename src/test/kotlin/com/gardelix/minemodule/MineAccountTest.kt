@@ -277,11 +277,15 @@ class MineAccountTest {
     fun profileEditedOnItsScreenIsSaved() {
         val page = open("/mine/userinfo") as MineInfoActivity
         await { page.infoBean != null }
+        assertEquals("张律师", page.binding.userNameText.text.toString())
+        assertEquals("十年执业", page.binding.profileText.text.toString())
         page.binding.emailText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<EditInfoDialog>().single()
         dialog.binding.etInput.setText("zhang@law.cn")
         dialog.binding.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("zhang@law.cn", page.binding.emailText.text.toString())
         page.binding.submitText.performClick()
         await { page.viewModel.submitSuccess.value == true }
         assertEquals("zhang@law.cn", user(7)["email"])
@@ -392,6 +396,7 @@ class MineAccountTest {
     fun practiceCertificationShowsTheCertifiedFieldsAndTakesAnotherOne() {
         val page = open("/mine/practice") as PracticeCertificationActivity
         await { page.binding.certInfo != null }
+        assertEquals("明理律师事务所", (page.binding as mine.databinding.LawyerInfoBinding).officeText.text.toString())
         assertEquals("律师", page.binding.identityText.text.toString())
         assertEquals("2018年05月", page.binding.timeText.text.toString())
         assertEquals("婚姻家庭", page.binding.practiceAreaText.text.toString())
