@@ -47,6 +47,7 @@ public final class ApiServer {
     private static final String AES_IV = "cdkjytgsrj754921";
     private static final Gson GSON = new Gson();
     private static final Map<String, Route> ROUTES = new ConcurrentHashMap<>();
+    private static final Map<String, Route> PAGES = new ConcurrentHashMap<>();
     private static HttpServer server;
 
     /** One endpoint: returns the reply's data, or throws {@link Fail} for a non-zero code. */
@@ -112,6 +113,14 @@ public final class ApiServer {
     }
 
     /**
+     * The web pages under a path prefix (the app's web addresses): the route returns the page's
+     * HTML text, or throws {@link Fail} for a page that does not exist (HTTP 404).
+     */
+    public static void page(String prefix, Route route) {
+        PAGES.put(normalize(prefix), route);
+    }
+
+    /**
      * Starts the server once per JVM. Robolectric may load this class in more than one sandbox;
      * the latest caller's copy takes over the port, so its ApiState is the one served.
      */
@@ -171,6 +180,9 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getRawPath();
             Req req = new Req(path);
             Route route = find(req);
+            if (route == null && webPage(exchange, req)) {
+                return;
+            }
             if (route == null) {
                 send(exchange, 404, "{\"code\":404,\"message\":\"no route " + path + "\"}");
                 return;
@@ -190,6 +202,31 @@ public final class ApiServer {
         } catch (Exception e) {
             send(exchange, 500, "{\"code\":500,\"message\":\"" + e + "\"}");
         }
+    }
+
+    /** Answers a request under a page prefix (repeated slashes read as one) with its page's HTML. */
+    private static boolean webPage(HttpExchange exchange, Req req) throws IOException {
+        String path = req.path.replaceAll("/{2,}", "/");
+        for (Map.Entry<String, Route> page : PAGES.entrySet()) {
+            if (path.startsWith(page.getKey())) {
+                int status = 200;
+                Object html;
+                try {
+                    html = page.getValue().handle(req);
+                } catch (Fail fail) {
+                    status = 404;
+                    html = "<html><body><p>" + fail.getMessage() + "</p></body></html>";
+                }
+                byte[] bytes = String.valueOf(html).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+                exchange.sendResponseHeaders(status, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     /** An exact path first, else a template whose {name} segments fill the parameters. */

@@ -3,11 +3,16 @@ package stub.api;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.UUID;
 
 /**
@@ -107,6 +112,27 @@ public final class ApiState {
 
     public static synchronized String userOf(String token) {
         return token == null ? null : SESSIONS.get(token);
+    }
+
+    /** A moment as the server writes it: in China time (GMT+8), which the app reads server times in. */
+    public static String time(String pattern, long millis) {
+        return format(pattern).format(new Date(millis));
+    }
+
+    /** The present moment as "yyyy-MM-dd HH:mm:ss" in the server's time. */
+    public static String now() {
+        return time("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis());
+    }
+
+    /** The moment that a text written in the server's time names. */
+    public static long millis(String pattern, String text) throws ParseException {
+        return format(pattern).parse(text).getTime();
+    }
+
+    private static SimpleDateFormat format(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        return format;
     }
 
     /** Numbers compare by value whatever their type (Gson reads JSON numbers as doubles). */

@@ -31,12 +31,13 @@ public final class CommonRoutes {
             report.put("discussId", req.param("discussId"));
             report.put("reportDetail", req.param("reportDetail", ""));
             ApiState.insert("reports", report);
-            return null;
+            // the report screen reads the answer as non-null text: the report's id
+            return ApiState.text(report.get("id"));
         });
-        // without a province: the provinces; with one: its regions of the given type
+        // without a province (or province 0, the country): the provinces; with one: its regions of the given type
         ApiServer.route("/core/area/city/list", req -> {
             String province = req.param("provinceId");
-            if (province == null) {
+            if (province == null || "0".equals(province)) {
                 return ApiState.where("cities", "type", 1);
             }
             List<Map<String, Object>> found = new ArrayList<>();

@@ -11,9 +11,14 @@ import java.util.Map;
  * grab-order / sign-up activities with their rewards. Tables: questions (id, detail, createTime,
  * typeLabel, typeValue, userName, userHeadImg, regionName, inLimitTime), questionReplies (qaMessageId,
  * userId, lawyerName, lawyerHeadImg, regionName, createTimeDesc, content, isHighQualityReply,
- * chaseAskTag). Values: grabRewardActivity, signActivity, homeDataNum.
+ * chaseAskTag, createTime). Values: grabRewardActivity, signActivity, homeDataNum, and the daily contact
+ * limits directContactLimit and replyContactLimit that the lawyer's phone unlocks (MineCasesRoutes'
+ * phoneUnlocks) and answers of the day count against.
  */
 public final class FaqsRoutes {
+    /** The contacts of each kind a lawyer has a day unless the values directContactLimit and replyContactLimit say otherwise. */
+    private static final int DAILY_CONTACTS = 5;
+
     private FaqsRoutes() {
     }
 
@@ -60,6 +65,7 @@ public final class FaqsRoutes {
             row.put("lawyerHeadImg", lawyer == null ? null : lawyer.get("imgUrl"));
             row.put("regionName", lawyer == null ? null : lawyer.get("cityName"));
             row.put("createTimeDesc", "刚刚");
+            row.put("createTime", ApiState.now());
             row.put("content", content);
             row.put("isHighQualityReply", 0);
             row.put("chaseAskTag", 0);
@@ -75,6 +81,32 @@ public final class FaqsRoutes {
             return ApiState.get("signActivity");
         });
         ApiServer.route("/paralegal/data/platformDataExtend", req -> ApiState.get("homeDataNum"));
+        // what is left of the day's contacts: the daily limits less today's answers and phone unlocks
+        ApiServer.route("/info/qaMessage/remainContactNum", req -> {
+            String user = req.requireUser();
+            Map<String, Object> remain = new LinkedHashMap<>();
+            remain.put("directContactRemainNum", Math.max(0, number(text(ApiState.get("directContactLimit")), DAILY_CONTACTS)
+                    - today(ApiState.where("phoneUnlocks", "lawyerId", user))));
+            remain.put("replayContactRemainNum", Math.max(0, number(text(ApiState.get("replyContactLimit")), DAILY_CONTACTS)
+                    - today(ApiState.where("questionReplies", "userId", user))));
+            return remain;
+        });
+    }
+
+    /** How many of the rows were written today (their createTime, in the server's time). */
+    private static int today(List<Map<String, Object>> rows) {
+        String day = ApiState.time("yyyy-MM-dd", System.currentTimeMillis());
+        int count = 0;
+        for (Map<String, Object> row : rows) {
+            if (String.valueOf(row.get("createTime")).startsWith(day)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : ApiState.text(value);
     }
 
     private static Map<String, Object> question(String id) throws ApiServer.Fail {

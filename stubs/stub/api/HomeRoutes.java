@@ -1,11 +1,8 @@
 package stub.api;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -309,9 +306,10 @@ public final class HomeRoutes {
 
     /**
      * The case-source square: the cases of table caseSources (caseSourceV2Id, typeValue, typeLabel,
-     * info, provinceCode, regionCode, caseGrade, grabbedBy) that nobody has grabbed yet, filtered
-     * by the chosen case types, province or city and grade (the new-case notice lists them by grade
-     * only); the lawyer's coin balance from table
+     * info, provinceCode, regionCode, caseGrade, grabbedBy, createTime) that nobody has grabbed yet, filtered
+     * by the chosen case types, province (or, asked for nearby provinces, those that table
+     * nearbyProvinces names beside it) or city and grade (the new-case notice lists them by grade
+     * only), and the count of those that came in today; the lawyer's coin balance from table
      * wallets (userId, rechargeAccountBalance, giftAccountBalance); the free-grab guide from the
      * lawyer's clue quota (table clueNums) and wallet.
      */
@@ -323,11 +321,13 @@ public final class HomeRoutes {
                     types.add(type);
                 }
             }
+            boolean nearby = Boolean.parseBoolean(req.param("nearbyProvince"));
             List<Map<String, Object>> open = new ArrayList<>();
             for (Map<String, Object> row : ApiState.table("caseSources")) {
                 if (row.get("grabbedBy") != null
                         || !types.isEmpty() && !types.contains(String.valueOf(row.get("typeValue")))
-                        || !matches(row, "provinceCode", req.param("provinceCode"))
+                        || (nearby ? !nearby(req.param("provinceCode"), row.get("provinceCode"))
+                                : !matches(row, "provinceCode", req.param("provinceCode")))
                         || !matches(row, "regionCode", req.param("regionCode"))
                         || !matches(row, "caseGrade", req.param("caseGrade"))) {
                     continue;
@@ -356,6 +356,25 @@ public final class HomeRoutes {
             result.put("balanceV2Response", balance);
             return result;
         });
+        // the cases that came in today: in the country, in the province and in the city asked for
+        ApiServer.route("/paralegal/data/platformData", req -> {
+            String today = ApiState.time("yyyy-MM-dd", System.currentTimeMillis());
+            int country = 0;
+            int province = 0;
+            int city = 0;
+            for (Map<String, Object> row : ApiState.table("caseSources")) {
+                if (String.valueOf(row.get("createTime")).startsWith(today)) {
+                    country++;
+                    province += req.param("provinceCode") != null && ApiState.same(row.get("provinceCode"), req.param("provinceCode")) ? 1 : 0;
+                    city += req.param("cityCode") != null && ApiState.same(row.get("regionCode"), req.param("cityCode")) ? 1 : 0;
+                }
+            }
+            Map<String, Object> counts = new LinkedHashMap<>();
+            counts.put("caseCount", country);
+            counts.put("provinceCaseSourceCount", province);
+            counts.put("allCityCodeSourceCount", city);
+            return counts;
+        });
         ApiServer.route("/paralegal/lawyer/lawyerGiftBalanceAndCaseNum", req -> {
             String user = req.requireUser();
             int clues = 0;
@@ -369,6 +388,16 @@ public final class HomeRoutes {
             guide.put("giftAccountMinLimit", 0);
             return guide;
         });
+    }
+
+    /** Whether a case's province neighbours the given one (table nearbyProvinces: provinceCode, nearbyCode). */
+    private static boolean nearby(String province, Object caseProvince) {
+        for (Map<String, Object> pair : ApiState.where("nearbyProvinces", "provinceCode", province)) {
+            if (ApiState.same(pair.get("nearbyCode"), caseProvince)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A filter value above zero must equal the row's field; none, or zero and below, lets all rows pass. */
@@ -498,6 +527,6 @@ public final class HomeRoutes {
     }
 
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+        return ApiState.now();
     }
 }

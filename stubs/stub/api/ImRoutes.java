@@ -15,7 +15,8 @@ import java.util.Map;
  * its phoneErrorStatus (1 = the virtual number failed, 2 = the client's phone was applied for)
  * and userPhone. The paid services a chat offers are MineMoneyRoutes' serviceGoods on the shelf;
  * a contract template sent into a case chat lands in sentContracts (contractId,
- * caseSourceServerV2Id, imSessionId).
+ * caseSourceServerV2Id, imSessionId). The online consultation of a conversation: table
+ * onlineConsults (imSessionId, status 1 in progress, createTime, dialogueList of {itemType, content}).
  */
 public final class ImRoutes {
     private ImRoutes() {
@@ -81,8 +82,27 @@ public final class ImRoutes {
             row.put("consultSuggest", req.param("consultSuggest"));
             row.put("referenceLaw", req.param("referenceLaw", ""));
             row.put("sendType", Integer.parseInt(req.param("sendType", "1")));
-            row.put("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            row.put("createTime", ApiState.now());
             return "提交成功";
+        });
+        // the online consultation kept under a conversation; one not held yet is a consultation in
+        // progress with no earlier dialogue
+        ApiServer.route("/info/caseSourceV2/getPrivateChatCaseZxzx", req -> {
+            req.requireUser();
+            String session = req.param("businessId");
+            if (session == null) {
+                throw new ApiServer.Fail(1, "信息查询异常，请稍后重试");
+            }
+            Map<String, Object> consult = ApiState.first("onlineConsults", "imSessionId", session);
+            if (consult == null) {
+                consult = new LinkedHashMap<>();
+                consult.put("imSessionId", Long.parseLong(session));
+                consult.put("status", 1);
+                consult.put("createTime", ApiState.now());
+                consult.put("dialogueList", new ArrayList<>());
+                ApiState.insert("onlineConsults", consult);
+            }
+            return consult;
         });
     }
 

@@ -23,6 +23,8 @@ import java.util.Map;
  * fen, ...) and the packets taken, table redPacketGrabs (orderFormId, lawyerId, lawyerName, avatar, amount).
  * Refund requests on cases as the platform reviewed them: table caseFeedbacks (id, lawyerId, caseSourceServerV2Id,
  * feedbackLabel, feedbackReason, attachFile, checkStatus 1 checking / 2 passed / 3 refused, refuseReason).
+ * Lawsuit quotes: table lawSuitQuotes (lawyerId, serverId, lawsuitCaseId, lawyerQuoteDetails, caseAnalysis,
+ * createTime), at most the value maxQuoteLimit (else 5) lawyers a lawsuit.
  */
 public final class MineCasesRoutes {
     private MineCasesRoutes() {
@@ -106,6 +108,8 @@ public final class MineCasesRoutes {
         registerRecords();
         registerOrderForms();
         registerOwnCaseActions();
+        registerCentre();
+        registerQuotes();
         ApiServer.route("/paralegal/lawyerAutoReply/detail",
                 req -> ApiState.first("autoReplies", "lawyerId", req.requireUser()));
         ApiServer.route("/paralegal/lawyerAutoReply/saveOrUpdate", req -> {
@@ -360,8 +364,7 @@ public final class MineCasesRoutes {
 
     /** dayType 1 and 2 are the last 7 and 30 days, anything else all time. */
     private static String since(int dayType) {
-        return dayType != 1 && dayType != 2 ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
-                .format(new java.util.Date(System.currentTimeMillis() - (dayType == 1 ? 7 : 30) * 86_400_000L));
+        return dayType != 1 && dayType != 2 ? "" : ApiState.time("yyyy-MM-dd", System.currentTimeMillis() - (dayType == 1 ? 7 : 30) * 86_400_000L);
     }
 
     private static void registerOrderForms() {
@@ -565,5 +568,176 @@ public final class MineCasesRoutes {
             }
             return shown;
         });
+    }
+
+    /**
+     * The case-source centre's header and badges: the lawyer's clues (table clueNums), the closed
+     * deals rolling over it (the good-news forms, newest first), the own cases not yet read by
+     * their service state (0 all, 1001 locked, 1002 in service, 1003 service completed, 1004 lock
+     * cancelled) and the user refunds waiting for the lawyer; the address feedback on an own case
+     * and the consultation opinions the lawyer wrote (ImRoutes' proposals).
+     */
+    private static void registerCentre() {
+        ApiServer.route("/paralegal/lawyer/getLayerMineInfo", req -> {
+            int total = 0;
+            List<Object> grades = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.where("clueNums", "lawyerId", req.requireUser())) {
+                int remain = (int) Double.parseDouble(String.valueOf(row.get("remainClueNum")));
+                if (remain > 0) {
+                    total += remain;
+                    grades.add(row.get("caseGrade"));
+                }
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("currentCaseGrade", grades);
+            info.put("effectiveTotal", total);
+            return info;
+        });
+        ApiServer.route("/paralegal/lawyer/getHomeNewOrderRoll", req -> {
+            List<Map<String, Object>> rolls = new ArrayList<>();
+            for (Map<String, Object> form : ApiState.table("orderForms")) {
+                Map<String, Object> lawyer = ApiState.first("users", "id", form.get("lawyerId"));
+                Map<String, Object> roll = new LinkedHashMap<>();
+                roll.put("lawyerName", lawyer == null ? "" : lawyer.get("realName"));
+                roll.put("regionName", lawyer == null ? "" : lawyer.get("cityName"));
+                roll.put("amount", ApiState.text(form.get("amount")));
+                rolls.add(0, roll);
+            }
+            return rolls;
+        });
+        ApiServer.route("/paralegal/lawyerCaseSource/unReadStatus/count/{serverType}", req -> {
+            int type = Integer.parseInt(req.param("serverType"));
+            int[] statuses = {0, 1, 2, 3, 5};
+            int count = 0;
+            for (Map<String, Object> row : ApiState.where("myCaseSources", "lawyerId", req.requireUser())) {
+                if (!ApiState.same(row.get("readStatus"), 1) && (type == 0
+                        || type > 1000 && type <= 1004 && ApiState.same(row.get("status"), statuses[type - 1000]))) {
+                    count++;
+                }
+            }
+            return count;
+        });
+        ApiServer.route("/paralegal/lawyerCaseSource/userRefundTotal", req -> {
+            int count = 0;
+            for (Map<String, Object> row : ApiState.where("myCaseSources", "lawyerId", req.requireUser())) {
+                Object refund = row.get("refundInfo");
+                if (refund instanceof Map && ApiState.same(((Map<?, ?>) refund).get("checkStatus"), 1)
+                        && ApiState.same(((Map<?, ?>) refund).get("lawyerOperatorCheck"), 0)) {
+                    count++;
+                }
+            }
+            return count;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/updateCityServer", req -> {
+            Map<String, Object> row = own(req, req.param("caseSourceServerV2Id"));
+            Map<String, Object> city = ApiState.first("cities", "code", req.param("regionCode"));
+            if (city == null) {
+                throw new ApiServer.Fail(1, "请选择城市");
+            }
+            row.put("regionCode", city.get("code"));
+            row.put("regionName", city.get("name"));
+            row.put("provinceCode", city.get("province"));
+            return true;
+        });
+        ApiServer.route("/paralegal/lawyer/getAdvisoryOpinionData", req -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> proposal : ApiState.where("proposals", "userId", req.requireUser())) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", proposal.get("id"));
+                Map<String, Object> served = ApiState.first("myCaseSources", "caseSourceServerV2Id", proposal.get("caseSourceServerId"));
+                item.put("imSessionId", served == null ? null : served.get("imSessionId"));
+                item.put("userName", served == null ? null : served.get("userName"));
+                item.put("problemDesc", proposal.get("problemDesc"));
+                item.put("consultSuggest", proposal.get("consultSuggest"));
+                item.put("createTimeDesc", proposal.get("createTime"));
+                rows.add(0, item);
+            }
+            return MineWebsiteRoutes.page(rows, req);
+        });
+    }
+
+    /**
+     * Quoting a lawsuit: the quote limit of a lawsuit, a first quote on the lawyer's own lawsuit
+     * (by its service id) and a changed quote (by the lawsuit's id).
+     */
+    private static void registerQuotes() {
+        ApiServer.route("/paralegal/lawsuitCase/checkQuoteLimit", req -> {
+            req.requireUser();
+            int max = maxQuotes();
+            int count = ApiState.where("lawSuitQuotes", "lawsuitCaseId", req.param("id")).size();
+            Map<String, Object> limit = new LinkedHashMap<>();
+            limit.put("lawsuitCaseId", Long.parseLong(req.param("id", "0")));
+            limit.put("currentQuoteCount", count);
+            limit.put("maxQuoteLimit", max);
+            limit.put("remainingQuoteCount", Math.max(0, max - count));
+            limit.put("isReachedLimit", count >= max);
+            limit.put("message", count >= max ? "该案件报价人数已满" : "");
+            return limit;
+        });
+        ApiServer.route("/paralegal/lawsuitCase/quoteV2", req -> {
+            String user = req.requireUser();
+            Map<String, Object> lawSuit = null;
+            for (Map<String, Object> row : ApiState.where("myLawSuits", "serverId", req.param("serverId"))) {
+                if (ApiState.same(row.get("lawyerId"), user)) {
+                    lawSuit = row;
+                }
+            }
+            if (lawSuit == null) {
+                throw new ApiServer.Fail(1, "案件不存在");
+            }
+            if (quoteOf(user, lawSuit.get("id")) != null) {
+                throw new ApiServer.Fail(1, "您已报价，请修改报价");
+            }
+            if (ApiState.where("lawSuitQuotes", "lawsuitCaseId", lawSuit.get("id")).size() >= maxQuotes()) {
+                throw new ApiServer.Fail(1, "该案件报价人数已满");
+            }
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("lawyerId", user);
+            quote.put("serverId", lawSuit.get("serverId"));
+            quote.put("lawsuitCaseId", lawSuit.get("id"));
+            ApiState.insert("lawSuitQuotes", quote);
+            return quoted(req, quote);
+        });
+        ApiServer.route("/paralegal/lawsuitCase/modifyQuoteV2", req -> {
+            Map<String, Object> quote = quoteOf(req.requireUser(), req.param("lawsuitCaseId"));
+            if (quote == null) {
+                throw new ApiServer.Fail(1, "报价不存在");
+            }
+            return quoted(req, quote);
+        });
+    }
+
+    private static int maxQuotes() {
+        Object max = ApiState.get("maxQuoteLimit");
+        return max == null ? 5 : (int) Double.parseDouble(String.valueOf(max));
+    }
+
+    private static Map<String, Object> quoteOf(String user, Object lawsuitCaseId) {
+        for (Map<String, Object> quote : ApiState.where("lawSuitQuotes", "lawsuitCaseId", lawsuitCaseId)) {
+            if (ApiState.same(quote.get("lawyerId"), user)) {
+                return quote;
+            }
+        }
+        return null;
+    }
+
+    /** Writes the quote's rows (each with an amount) and analysis into it and answers its id. */
+    private static Map<String, Object> quoted(ApiServer.Req req, Map<String, Object> quote) throws ApiServer.Fail {
+        List<Map<String, Object>> details = new com.google.gson.Gson().fromJson(req.param("lawyerQuoteDetails", "[]"),
+                new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() { }.getType());
+        if (details.isEmpty()) {
+            throw new ApiServer.Fail(1, "请填写报价");
+        }
+        for (Map<String, Object> detail : details) {
+            if (!(detail.get("amount") instanceof Number) || ((Number) detail.get("amount")).doubleValue() <= 0) {
+                throw new ApiServer.Fail(1, "请填写报价金额");
+            }
+        }
+        quote.put("lawyerQuoteDetails", details);
+        quote.put("caseAnalysis", req.param("caseAnalysis", ""));
+        quote.put("createTime", ApiState.now());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("id", quote.get("id"));
+        return result;
     }
 }

@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -737,8 +736,7 @@ public final class MineMoneyRoutes {
         for (Map<String, Object> row : rows) {
             long left = 0L;
             try {
-                left = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                        .parse(String.valueOf(row.get("autoConfirmTime"))).getTime() - System.currentTimeMillis();
+                left = ApiState.millis("yyyy-MM-dd HH:mm:ss", String.valueOf(row.get("autoConfirmTime"))) - System.currentTimeMillis();
             } catch (java.text.ParseException e) {
                 throw new ApiServer.Fail(1, "结算时间有误");
             }
@@ -937,10 +935,10 @@ public final class MineMoneyRoutes {
     }
 
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        return ApiState.now();
     }
 
     private static String day(Date date) {
-        return new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(date);
+        return ApiState.time("yyyyMMdd", date.getTime());
     }
 }

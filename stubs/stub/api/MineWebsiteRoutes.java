@@ -17,7 +17,8 @@ import java.util.TreeMap;
  * (lawyerId, text), judgments (lawyerName, lawfirmName, title, judgeDate, courtName, caseReason,
  * amountRange), lawCases (lawyerId), contracts (lawyerId, checkStatus), lawyerDynamics, articles
  * and answers (lawyerId), complaints (id, lawyerId), websiteVisits (lawyerId, section, userName, createTime),
- * violations (lawyerId, queryType, createTime), messages (userId, punish, createTime);
+ * violations (lawyerId, queryType, createTime), messages (userId, punish, createTime); the day's
+ * standing counts websiteVisits and MineCasesRoutes' oneToOneAdvisories (createTime);
  * the lawyer's share codes and appeals are written here.
  */
 public final class MineWebsiteRoutes {
@@ -184,11 +185,36 @@ public final class MineWebsiteRoutes {
             return counts;
         });
         ApiServer.route("/paralegal/lawyer/getPersonWebsiteAccessData", req -> page(newestFirst(visits(req)), req));
+        // the lawyer's standing today (the app sends the lawyer's id as currentPage): the website
+        // visits, the place among the lawyers by them, and the one-to-one consultations
+        ApiServer.route("/paralegal/lawyer/rank/list", req -> {
+            String lawyerId = req.param("currentPage", "0");
+            String today = ApiState.time("yyyy-MM-dd", System.currentTimeMillis());
+            Map<String, Integer> visits = new LinkedHashMap<>();
+            for (Map<String, Object> row : ApiState.table("websiteVisits")) {
+                if (ApiState.text(row.get("createTime")).startsWith(today)) {
+                    visits.merge(ApiState.text(row.get("lawyerId")), 1, Integer::sum);
+                }
+            }
+            int mine = visits.getOrDefault(lawyerId, 0);
+            int rank = 1;
+            for (int count : visits.values()) {
+                rank += count > mine ? 1 : 0;
+            }
+            int consults = 0;
+            for (Map<String, Object> row : ApiState.where("oneToOneAdvisories", "lawyerId", lawyerId)) {
+                consults += ApiState.text(row.get("createTime")).startsWith(today) ? 1 : 0;
+            }
+            Map<String, Object> standing = new LinkedHashMap<>();
+            standing.put("nowRank", mine > 0 ? rank : 0);
+            standing.put("exposureCount", mine);
+            standing.put("today1V1Count", consults);
+            return standing;
+        });
         ApiServer.route("/paralegal/lawyer/getBadReviewData", req -> {
             String userId = req.requireUser();
             int days = intParam(req, "day", 0);
-            String since = days <= 0 ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
-                    .format(new java.util.Date(System.currentTimeMillis() - days * 86_400_000L));
+            String since = days <= 0 ? "" : ApiState.time("yyyy-MM-dd", System.currentTimeMillis() - days * 86_400_000L);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> row : ApiState.where("evaluations", "lawyerId", userId)) {
                 if (toDouble(row.get("score")) <= 2 && ApiState.text(row.get("createTime")).compareTo(since) >= 0) {
@@ -201,8 +227,7 @@ public final class MineWebsiteRoutes {
             String userId = req.requireUser();
             // dayType 1 and 2 are the last 7 and 30 days, 3 all; queryType 1 free, 2 paid consultations
             int dayType = intParam(req, "dayType", 3);
-            String since = dayType == 3 ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
-                    .format(new java.util.Date(System.currentTimeMillis() - (dayType == 1 ? 7 : 30) * 86_400_000L));
+            String since = dayType == 3 ? "" : ApiState.time("yyyy-MM-dd", System.currentTimeMillis() - (dayType == 1 ? 7 : 30) * 86_400_000L);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> row : ApiState.where("violations", "lawyerId", userId)) {
                 if (ApiState.same(row.get("queryType"), number(req.param("queryType", "1")))

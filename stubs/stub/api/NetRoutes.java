@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 /**
  * Stands in for the start-up and data-layer endpoints of the business API: base config, server
  * check, system config keys, adverts, app update, the signed-in lawyer's info, unread counts,
- * analytics events, image uploads and SMS-code login. Seed tables: users (id, phone, password, …), sysConfig
+ * analytics events, image uploads, SMS-code login and the lawyer's last time online. Seed tables: users (id, phone, password, …), sysConfig
  * (paramName, paramValue), adverts (positionId, …), messages (userId, read), versions (the last one
  * is the current release); values: baseConfig (a map of server addresses).
  */
@@ -39,7 +39,7 @@ public final class NetRoutes {
         });
         ApiServer.route("/core/advert/list/position",
                 req -> ApiState.where("adverts", "positionId", req.param("positionId")));
-        ApiServer.route("/core/app/checkUpdate", req -> latestVersion());
+        ApiServer.route("/core/app/checkUpdate", req -> latestVersion(req.header("apiVersion")));
         ApiServer.route("/paralegal/user/info", req -> user(req.requireUser()));
         ApiServer.route("/core/user/info", req -> user(req.requireUser()));
         ApiServer.route("/core/message/noRead", req -> {
@@ -63,7 +63,8 @@ public final class NetRoutes {
             sms.put("phone", phone);
             sms.put("code", code);
             ApiState.insert("smsCodes", sms);
-            return null;
+            // the callers read the answer as non-null text
+            return "验证码已发送";
         });
         ApiServer.route("/paralegal/user/login", req -> {
             String phone = req.param("phone");
@@ -83,6 +84,15 @@ public final class NetRoutes {
         });
         ApiServer.route("/core/upload/image", NetRoutes::upload);
         ApiServer.route("/core/upload/workRemark/image", NetRoutes::upload);
+        // the lawyer's last moment online, written as the app comes back after signing in
+        ApiServer.route("/paralegal/user/online/lastOnlineTime", req -> {
+            Map<String, Object> user = ApiState.first("users", "id", req.requireUser());
+            if (user == null) {
+                throw new ApiServer.Fail(1, "用户不存在");
+            }
+            user.put("lastOnlineTime", ApiState.now());
+            return user.get("lastOnlineTime");
+        });
         ApiServer.route("/paralegal/user/loginOut", req -> {
             req.requireUser();
             ApiState.expire(req.header("token"));
@@ -120,6 +130,9 @@ public final class NetRoutes {
         login.put("token", ApiState.login(ApiState.text(user.get("id"))));
         login.put("imToken", ApiState.login(ApiState.text(user.get("id"))));
         login.put("userId", user.get("id"));
+        // what sign-in chooses the next screen by: real-name check 1 done, certification 3 none yet
+        login.put("realStatus", user.get("realStatus") == null ? 0 : user.get("realStatus"));
+        login.put("certStatus", user.get("certStatus") == null ? 3 : user.get("certStatus"));
         return login;
     }
 
@@ -143,10 +156,35 @@ public final class NetRoutes {
         return unread;
     }
 
-    /** The version published last, or null when none is. */
-    private static Map<String, Object> latestVersion() {
+    /**
+     * The version published last, when it is newer than the asking app's version (or the app
+     * names none); null when the app is up to date.
+     */
+    private static Map<String, Object> latestVersion(String installed) {
         List<Map<String, Object>> versions = ApiState.table("versions");
-        return versions.isEmpty() ? null : versions.get(versions.size() - 1);
+        if (versions.isEmpty()) {
+            return null;
+        }
+        Map<String, Object> latest = versions.get(versions.size() - 1);
+        return installed == null || installed.isEmpty() || newer(String.valueOf(latest.get("versionName")), installed) ? latest : null;
+    }
+
+    /** Whether version name a (such as 9.1.0) comes after b, compared number by number. */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? part(x[i]) : 0;
+            long q = i < y.length ? part(y[i]) : 0;
+            if (p != q) {
+                return p > q;
+            }
+        }
+        return false;
+    }
+
+    private static long part(String digits) {
+        digits = digits.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     /** Stores an analytics event with every parameter it came with and the sender's user, if any. */
@@ -158,6 +196,7 @@ public final class NetRoutes {
         }
         event.put("userId", ApiState.userOf(req.header("token")));
         ApiState.insert("events", event);
-        return null;
+        // the event posts read the answer as non-null text: the event's id
+        return ApiState.text(event.get("id"));
     }
 }

@@ -11,7 +11,7 @@ interface MineInfoService {
     @POST("/paralegal/user/info")
     suspend fun getLayerMineInfo(): ResponseBean<LawyerProfile>
     @POST("/core/app/checkUpdate")
-    suspend fun checkUpdate(): ResponseBean<VersionBean>
+    suspend fun checkUpdate(): ResponseBean<VersionBean?>
 
     /**
      * Without a leading slash, Retrofit resolves this path against the base URL's path, while the
