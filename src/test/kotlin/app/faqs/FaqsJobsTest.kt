@@ -43,6 +43,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import net.RetrofitClient
 import org.robolectric.Shadows.shadowOf
+import android.widget.TextView
+import org.robolectric.shadows.ShadowToast
 import stub.api.ApiServer
 import stub.api.ApiState
 
@@ -184,6 +186,28 @@ class FaqsJobsTest {
         assertEquals("建议先收集证据", detail.answerAdapter.data[0].content)
         assertEquals("王", detail.answerAdapter.data[0].lawyerName)
         until("answer bar hidden") { detail.binding.bottomLayout.visibility == View.GONE }
+    }
+
+    @Test
+    fun answerBarOpensTheWritePageWhileTheDaysAnswersLast() {
+        ApiState.put("replyContactLimit", 1)
+        val page = openDetail(5)
+        until("question shown") { page.viewModel.detailLiveData.value != null }
+        val write = openPage(QuestionReplyActivity::class.java) {
+            page.binding.operatorLayout.performClick()
+            until("answers left checked") { PostcardRecorder.recorded!!.isNotEmpty() }
+        }
+        assertEquals("问题5", write.binding.tvQuestion.text.toString())
+        // an answer given today uses up a limit of one: the bar says so and opens nothing
+        ApiState.insert("questionReplies", linkedMapOf<String, Any>("qaMessageId" to 6, "userId" to "7", "createTime" to ApiState.now()))
+        PostcardRecorder.recorded = mutableListOf()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.binding.operatorLayout.performClick()
+        until("limit told") {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString() == "您今日文字解答已达上限，明日再来吧！"
+        }
+        assertTrue(PostcardRecorder.recorded!!.isEmpty())
+        PostcardRecorder.recorded = null
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import app.advert.utils.GuideKeys
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -214,6 +216,44 @@ class MineCaseSourceTest {
         square.binding.onlyLocalLayout.performClick()
         square.binding.cityLayout.performClick()
         assertEquals(View.VISIBLE, square.binding.citySelector.visibility)
+    }
+
+    @Test
+    fun centreHeaderTellsTodaysNewCasesAndRollsTheClosedDeals() {
+        UserInfoUtils.getCountMap()[GuideKeys.getElneNorShowNewCase()] = 0
+        // two cases came in today (in the server's time): one in the lawyer's province, one elsewhere
+        for (id in listOf(41, 43)) ApiState.first("caseSources", "caseSourceV2Id", id)!!["createTime"] = ApiState.now()
+        ApiState.seed("""{"tables":{"users":[{"id":8,"realName":"王明","cityName":"宁波"}],"orderForms":[{"lawyerId":8,"amount":50000}]}}""")
+        val (page, _) = centre()
+        val header = fragments(page.supportFragmentManager).filterIsInstance<NewElneNorCenterFragment>().single().binding
+        later()
+        await("header filled") {
+            header.newText.text.toString() == "今日全国新增2条案源，本省新增1条案源" && header.createOrderFlipper.childCount == 1
+        }
+        assertEquals("恭喜王明律师在宁波成案50000>>", (header.createOrderFlipper.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun onlyTheProvinceOnTheWholeSquareAddsTheNeighbouringProvincesCasesOnce() {
+        ApiState.seed("""{"tables":{"nearbyProvinces":[{"provinceCode":33,"nearbyCode":11}],
+          "caseSources":[{"caseSourceV2Id":45,"typeValue":"2","typeLabel":"婚姻家庭","info":"远方","regionCode":4401,"provinceCode":44,"caseGrade":2}]}}""")
+        val (page, _) = centre()
+        fragments(page.supportFragmentManager).filterIsInstance<NewElneNorCenterFragment>().single().binding.grabPager.currentItem = 1
+        var whole: CaseSourceSquareNewFragment? = null
+        await("whole square made") {
+            layOut(page)
+            whole = fragments(page.supportFragmentManager).filterIsInstance<CaseSourceSquareNewFragment>()
+                .firstOrNull { it.arguments?.getInt(CaseSourceSquareNewFragment.ARG_TYPE) != 1 && it.view != null }
+            whole != null
+        }
+        await("whole square listed") { shown(whole!!).size == 5 }
+        try {
+            whole!!.binding.onlyLocal.performClick()
+            // the province's cases, the note, then those of the neighbouring province alone
+            await("province and neighbours listed") { shown(whole!!) == listOf(41L, 42L, 44L, 0L, 43L) }
+        } finally {
+            UserInfoUtils.setCaseCheckLocal(0)
+        }
     }
 
     private fun findList(view: View): RecyclerView? = view as? RecyclerView

@@ -21,6 +21,8 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.activity.graborders.MyCaseSourceDetailActivity
 import com.tencent.mmkv.MMKV
+import com.chad.library.adapter.base.BaseQuickAdapter
+import dialog.FeedbackAddressDialog
 import dialog.RefuseRefundDialog
 import net.RetrofitClient
 import org.junit.Assert.assertEquals
@@ -202,5 +204,24 @@ class MineOwnCaseSourceTest {
         val intent = nextStarted()
         assertEquals(MyCaseSourceDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(12L, intent.extras!!.getLong("id"))
+    }
+
+    @Test
+    fun addressFeedbackMovesTheCaseToTheChosenCity() {
+        ApiState.seed("""{"tables":{"cities":[{"code":33,"name":"浙江省","type":1},{"code":3302,"name":"宁波市","province":33,"type":2}]}}""")
+        val page = openDetail(11)
+        await { page.viewModel.caseDetail.value != null }
+        page.binding.addressErrorLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<FeedbackAddressDialog>().single()
+        val provinces = dialog.binding.provinceList.adapter as BaseQuickAdapter<*, *>
+        await { provinces.itemCount == 1 }
+        provinces.getOnItemClickListener()!!.onItemClick(provinces, dialog.binding.provinceList, 0)
+        val cities = dialog.binding.cityList.adapter as BaseQuickAdapter<*, *>
+        await { cities.itemCount == 1 }
+        cities.getOnItemClickListener()!!.onItemClick(cities, dialog.binding.cityList, 0)
+        dialog.binding.confirm.performClick()
+        await { page.binding.caseCityValueText.text.toString() == "宁波市" }
+        assertEquals(3302, (row(11)["regionCode"] as Number).toInt())
     }
 }

@@ -49,6 +49,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import app.dialog.DownLoadDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import stub.api.ApiServer
 import stub.api.ApiState
@@ -312,5 +314,17 @@ class HomeJobsTest {
         // the main screen's tabs leave the event bus with it
         lastScreen!!.destroy()
     }
-}
 
+    @Test
+    fun mineTabUpdateCheckTellsAnUpToDateAppSo() {
+        ApiState.insert("versions", linkedMapOf<String, Any>("versionName" to "1.0.0", "forceUpdate" to 0, "downloadUrl" to "http://127.0.0.1/a.apk"))
+        val main = openPage(MainActivity::class.java) { PageRouter.openMain(3, null, null, false) }
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        mine.mBinding.clVersionUpdate.performClick()
+        until("up to date told") {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString() == "当前最新版本！"
+        }
+        assertTrue(mine.childFragmentManager.fragments.none { it is DownLoadDialog })
+        lastScreen!!.destroy()
+    }
+}

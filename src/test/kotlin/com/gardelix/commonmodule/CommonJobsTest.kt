@@ -149,6 +149,8 @@ class CommonJobsTest {
         reasons.mBinding.etContent.setText("发布广告")
         reasons.mBinding.tvSubmit.performClick()
         until("report stored") { ApiState.table("reports").size == 1 }
+        // the answer is text the page takes as done: it closes
+        until("page closed") { reasons.isFinishing }
         val report = ApiState.table("reports")[0]
         assertEquals(listOf("7", "2", "0", "12", "发布广告"),
             listOf(report["userId"], report["enumId"], report["reportType"], report["articleId"], report["reportDetail"]).map { it.toString() })

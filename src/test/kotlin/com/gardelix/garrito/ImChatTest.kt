@@ -275,6 +275,18 @@ class ImChatTest {
      * Kotlin metadata of another build's classes).
      */
     @Suppress("UNCHECKED_CAST")
+    @Test
+    fun chatOfAConversationWithoutACaseShowsItsConsultationAndStaysOpen() {
+        signIn()
+        lendMineProvider()
+        // as the messages tab opens a conversation
+        ChatNavigator.openChatConversation(conversationId)
+        val page = started("ChatActivity") as ChatActivity
+        until("consultation loaded") { page.viewModel.onlineConsultDetail.value != null }
+        assertEquals(1, page.viewModel.onlineConsultDetail.value!!.status)
+        assertTrue(!page.isFinishing)
+    }
+
     private fun started(name: String): Activity {
         var intent: Intent? = null
         until("$name started") {

@@ -48,6 +48,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import app.router.MineRouter
 import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
 import com.gardelix.minemodule.activity.BindInviteCodeActivity
+import com.gardelix.minemodule.activity.LawyerCertificationActivity
 import com.gardelix.minemodule.activity.LoginActivity
 import com.gardelix.minemodule.activity.RetrievePasswordActivity
 import com.gardelix.minemodule.activity.auth.LawyerAuthReviewingActivity
@@ -69,6 +70,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.widget.TextView
 import stub.api.ApiServer
 import stub.api.ApiState
 
@@ -518,5 +521,27 @@ class MineAccountTest {
         await { page.binding.uploadText.text.toString() == "重新上传" }
         assertEquals("lawyerAuth", ApiState.table("uploads").single()["modPath"])
         assertTrue(page.supportFragmentManager.fragments.none { it is UploadLawyerProfilePhotoDialog })
+    }
+
+    /** Signs in on the SMS sign-in screen with the code the server sends and names the screen that opens next. */
+    private fun signInBySms(phone: String): String {
+        val page = open("/mine/login") as LoginActivity
+        page.mBinding.edPhone.setText(phone)
+        page.mBinding.tvGetCode.performClick()
+        // the code's answer is text that the screen takes as sent
+        await { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString() == "获取验证码成功" }
+        page.mBinding.edCode.setText(ApiState.where("smsCodes", "phone", phone).last()["code"].toString())
+        page.mBinding.cbService.performClick()
+        page.mBinding.tvLogin.performClick()
+        return generateSequence { nextScreen() }.first { it != LoginActivity::class.java.name }
+    }
+
+    @Test
+    fun smsSignInOpensTheScreenThatTheLawyersStatusCallsFor() {
+        // a certified lawyer goes home; one without a real-name check goes to certification
+        assertEquals(com.evralor.homemodule.MainActivity::class.java.name, signInBySms(phone))
+        // the signed-in app tells the server it is online
+        await { user(7)["lastOnlineTime"] != null }
+        assertEquals(LawyerCertificationActivity::class.java.name, signInBySms("13800000008"))
     }
 }

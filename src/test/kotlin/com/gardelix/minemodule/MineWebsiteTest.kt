@@ -1,7 +1,14 @@
 package com.gardelix.minemodule
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import app.router.PostcardRecorder
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.gardelix.basemodule.utils.BaseContentProvider
+import com.gardelix.minemodule.activity.personwebsite.PreviewPersonWebsiteActivity
+import org.robolectric.Robolectric
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.mine.vm.BadReviewViewModel
@@ -208,5 +215,20 @@ class MineWebsiteTest {
         vm.requestAppraiseList()
         waitFor("appraisals loaded") { vm.appraiseListLiveData.value != null }
         assertEquals(listOf("很专业", "回复太慢"), vm.appraiseListLiveData.value!!.map { it.content })
+    }
+
+    @Test
+    fun websitePreviewShowsTodaysStandingAmongTheLawyers() {
+        BaseContentProvider.appContext = app
+        PostcardRecorder.initARouter(app)
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
+        // today (in the server's time) this lawyer's site had two visits and another lawyer's three
+        for (lawyer in listOf("1", "1", "2", "2", "2")) {
+            ApiState.insert("websiteVisits", linkedMapOf<String, Any>("lawyerId" to lawyer, "section" to "archives", "createTime" to ApiState.now()))
+        }
+        val intent = Intent(app, PreviewPersonWebsiteActivity::class.java).putExtra("lawyerId", 1L)
+        val page = Robolectric.buildActivity(PreviewPersonWebsiteActivity::class.java, intent).setup().get()
+        waitFor("standing shown") { page.binding.todayExposureNumText.text.toString() == "2" }
+        assertEquals("2", page.binding.todayRankingNumText.text.toString())
     }
 }
