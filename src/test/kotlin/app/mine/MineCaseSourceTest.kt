@@ -250,7 +250,11 @@ class MineCaseSourceTest {
         try {
             whole!!.binding.onlyLocal.performClick()
             // the province's cases, the note, then those of the neighbouring province alone
+            // (the switch reloads the list more than once: the list is read once the reloads are done)
             await("province and neighbours listed") { shown(whole!!) == listOf(41L, 42L, 44L, 0L, 43L) }
+            Thread.sleep(300)
+            later()
+            await("province and neighbours listed once") { shown(whole!!) == listOf(41L, 42L, 44L, 0L, 43L) }
         } finally {
             UserInfoUtils.setCaseCheckLocal(0)
         }

@@ -267,12 +267,11 @@ class MineMoneyTest {
 
     @Test
     fun settlementListShowsTheMonthsAndConfirmsTheWaitingOne() {
-        val fmt = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
         val items = listOf(linkedMapOf<String, Any>("lawyerCluePackName" to "精准线索包", "totalClueNum" to 10, "usedClueCount" to 4, "remainClueNum" to 6))
         ApiState.insert("settlements", linkedMapOf<String, Any>("userId" to "1", "month" to 10, "lawyerName" to "张律师",
             "createTime" to "2026-11-01 10:00:00", "autoConfirmTime" to "2026-11-04 10:00:00", "confirm" to 0, "list" to items))
         val waiting = ApiState.insert("settlements", linkedMapOf<String, Any>("userId" to "1", "month" to 11, "lawyerName" to "张律师",
-            "createTime" to "2026-12-01 10:00:00", "autoConfirmTime" to fmt.format(java.util.Date(System.currentTimeMillis() + 2 * 86_400_000L)),
+            "createTime" to "2026-12-01 10:00:00", "autoConfirmTime" to ApiState.time("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis() + 2 * 86_400_000L),
             "confirm" to 0, "list" to items + items))
         val page = openPage(LawCaseSettlementActivity::class.java) { MineRouter.openLawCaseSettlement() }
         until("settlements listed") { page.adapter.data.size == 2 }
