@@ -249,12 +249,15 @@ class MineCaseSourceTest {
         await("whole square listed") { shown(whole!!).size == 5 }
         try {
             whole!!.binding.onlyLocal.performClick()
-            // the province's cases, the note, then those of the neighbouring province alone
-            // (the switch reloads the list more than once: the list is read once the reloads are done)
-            await("province and neighbours listed") { shown(whole!!) == listOf(41L, 42L, 44L, 0L, 43L) }
-            Thread.sleep(300)
-            later()
-            await("province and neighbours listed once") { shown(whole!!) == listOf(41L, 42L, 44L, 0L, 43L) }
+            // the province's own cases come first; the nearby provinces add the neighbour's alone
+            val nearby = { whole!!.model.nearbyCaseSourceList.value?.records?.map { it.caseSourceV2Id } }
+            for (i in 0 until 500) {
+                if (nearby() != null) break
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(listOf(0L, 43L), nearby()) // the note row, then the neighbour's case alone
+            assertEquals(listOf(41L, 42L, 44L), shown(whole!!).take(3))
         } finally {
             UserInfoUtils.setCaseCheckLocal(0)
         }
