@@ -29,6 +29,7 @@ public final class MineCasesRoutes {
     }
 
     public static void register() {
+        registerAutoGrab();
         ApiServer.route("/paralegal/lawyerCaseSource/page", req -> {
             String user = req.requireUser();
             String status = req.param("status");
@@ -184,6 +185,150 @@ public final class MineCasesRoutes {
         });
         ApiServer.route("/paralegal/lawsuitCase/checkLawyerQuoteQualification",
                 req -> Boolean.TRUE.equals(ApiState.get("lawSuitSigned:" + req.requireUser())));
+        // quoting a lawsuit: each quote is a row of lawSuitQuotes (id, lawyerId, lawsuitCaseId, serverId,
+        // lawyerQuoteDetails, lawyerQuoteAmount in fen, caseAnalysis); a lawsuit takes maxQuoteLimit
+        // quotes (5 unless its row says otherwise)
+        ApiServer.route("/paralegal/lawsuitCase/checkQuoteLimit", req -> {
+            req.requireUser();
+            return quoteLimit(Long.parseLong(req.param("id", "0")));
+        });
+        // a quote on one of the lawyer's own lawsuits, by its serverId
+        ApiServer.route("/paralegal/lawsuitCase/quoteV2", req -> {
+            String user = req.requireUser();
+            for (Map<String, Object> row : ApiState.where("myLawSuits", "serverId", req.param("serverId"))) {
+                if (ApiState.same(row.get("lawyerId"), user)) {
+                    return quote(req, user, ((Number) row.get("id")).longValue(), row);
+                }
+            }
+            throw new ApiServer.Fail(1, "案件不存在");
+        });
+        // the lawyer asks the client to entrust the quoted lawsuit at a final fee (fen) and remark
+        ApiServer.route("/paralegal/lawsuitCase/delegatedApplication", req -> {
+            String user = req.requireUser();
+            for (Map<String, Object> row : ApiState.where("myLawSuits", "id", req.param("lawsuitCaseId"))) {
+                if (ApiState.same(row.get("lawyerId"), user)) {
+                    row.put("finalLawyerQuoteAmount", Long.parseLong(req.param("lawyerQuoteAmount", "0")));
+                    row.put("finalLawyerQuoteRemark", req.param("lawyerQuoteRemark", ""));
+                    row.put("delegated", true);
+                    return true;
+                }
+            }
+            throw new ApiServer.Fail(1, "案件不存在");
+        });
+        // a quote on a lawsuit of the square, by its id: the lawsuit becomes one of the lawyer's own
+        ApiServer.route("/paralegal/lawsuitCase/modifyQuoteV2", req -> {
+            String user = req.requireUser();
+            Map<String, Object> lawSuit = ApiState.first("lawSuits", "id", req.param("lawsuitCaseId"));
+            if (lawSuit == null) {
+                throw new ApiServer.Fail(1, "案件不存在");
+            }
+            long caseId = ((Number) lawSuit.get("id")).longValue();
+            Map<String, Object> mine = null;
+            for (Map<String, Object> row : ApiState.where("myLawSuits", "id", caseId)) {
+                if (ApiState.same(row.get("lawyerId"), user)) {
+                    mine = row;
+                }
+            }
+            if (mine == null) {
+                mine = new LinkedHashMap<>(lawSuit);
+                mine.put("lawyerId", user);
+                mine.put("serverId", ApiState.insert("lawSuitServers", new LinkedHashMap<>()).get("id"));
+                mine.put("caseStatus", 1);
+                ApiState.table("myLawSuits").add(mine);
+            }
+            return quote(req, user, caseId, mine);
+        });
+    }
+
+    /**
+     * The lawyer's auto-grab plans: table autoGrabPlans (lawyerId, planId, status 1 on / 0 off,
+     * grabStatus, caseUpperLimit, autoGrabCount, and the texts the plan shows); the day's consumption
+     * is the row of autoGrabDays for the lawyer (clueConsume, giftConsume, rechargeConsume, visitedGrabNum).
+     */
+    private static void registerAutoGrab() {
+        ApiServer.route("/paralegal/lawyer/getAutoGrabCasePlanList",
+                req -> ApiState.where("autoGrabPlans", "lawyerId", req.requireUser()));
+        ApiServer.route("/paralegal/lawyer/getAutoGrabCaseDayData", req -> {
+            String user = req.requireUser();
+            Map<String, Object> day = new LinkedHashMap<>();
+            Map<String, Object> stored = ApiState.first("autoGrabDays", "lawyerId", user);
+            if (stored != null) {
+                day.putAll(stored);
+            }
+            int grabbed = 0;
+            int limit = 0;
+            for (Map<String, Object> plan : ApiState.where("autoGrabPlans", "lawyerId", user)) {
+                grabbed += plan.get("autoGrabCount") == null ? 0 : ((Number) plan.get("autoGrabCount")).intValue();
+                if (ApiState.same(plan.get("status"), 1)) {
+                    limit += plan.get("caseUpperLimit") == null ? 0 : ((Number) plan.get("caseUpperLimit")).intValue();
+                }
+            }
+            day.put("grabNum", grabbed);
+            day.put("caseUpperLimit", limit);
+            return day;
+        });
+        // switching a plan on runs it (grabStatus 3), switching it off pauses it (grabStatus 1)
+        ApiServer.route("/paralegal/lawyer/updateAutoGrabPlanStatus", req -> {
+            Map<String, Object> plan = ownPlan(req);
+            boolean on = "1".equals(req.param("status"));
+            plan.put("status", on ? 1 : 0);
+            plan.put("grabStatus", on ? 3 : 1);
+            return true;
+        });
+        ApiServer.route("/paralegal/lawyer/deleteAutoGrabPlan", req -> {
+            ApiState.table("autoGrabPlans").remove(ownPlan(req));
+            return true;
+        });
+    }
+
+    private static Map<String, Object> ownPlan(ApiServer.Req req) throws ApiServer.Fail {
+        String user = req.requireUser();
+        for (Map<String, Object> plan : ApiState.where("autoGrabPlans", "planId", req.param("id"))) {
+            if (ApiState.same(plan.get("lawyerId"), user)) {
+                return plan;
+            }
+        }
+        throw new ApiServer.Fail(1, "方案不存在");
+    }
+
+    private static Map<String, Object> quoteLimit(long caseId) {
+        Map<String, Object> lawSuit = ApiState.first("lawSuits", "id", caseId);
+        int max = lawSuit != null && lawSuit.get("maxQuoteLimit") != null ? ((Number) lawSuit.get("maxQuoteLimit")).intValue() : 5;
+        int count = ApiState.where("lawSuitQuotes", "lawsuitCaseId", caseId).size();
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("lawsuitCaseId", caseId);
+        info.put("maxQuoteLimit", max);
+        info.put("currentQuoteCount", count);
+        info.put("remainingQuoteCount", Math.max(max - count, 0));
+        info.put("isReachedLimit", count >= max);
+        info.put("message", count >= max ? "该案件报价人数已满" : "");
+        return info;
+    }
+
+    private static Map<String, Object> quote(ApiServer.Req req, String user, long caseId, Map<String, Object> mine) throws ApiServer.Fail {
+        if (Boolean.TRUE.equals(quoteLimit(caseId).get("isReachedLimit"))) {
+            throw new ApiServer.Fail(1, "该案件报价人数已满");
+        }
+        List<Object> details = new com.google.gson.Gson().fromJson(req.param("lawyerQuoteDetails", "[]"), List.class);
+        long amount = 0;
+        for (Object detail : details) {
+            Object value = ((Map<?, ?>) detail).get("amount");
+            amount += value instanceof Number ? ((Number) value).longValue() : 0L;
+        }
+        Map<String, Object> quote = new LinkedHashMap<>();
+        quote.put("lawyerId", user);
+        quote.put("lawsuitCaseId", caseId);
+        quote.put("serverId", mine.get("serverId"));
+        quote.put("lawyerQuoteDetails", details);
+        quote.put("lawyerQuoteAmount", amount);
+        quote.put("caseAnalysis", req.param("caseAnalysis", ""));
+        ApiState.insert("lawSuitQuotes", quote);
+        mine.put("lawyerQuoteDetails", details);
+        mine.put("lawyerQuoteAmount", amount);
+        mine.put("caseAnalysis", quote.get("caseAnalysis"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("id", quote.get("id"));
+        return result;
     }
 
     /**
@@ -365,6 +510,21 @@ public final class MineCasesRoutes {
     }
 
     private static void registerOrderForms() {
+        // a good-news report the lawyer submits waits for review (checkStatus 1)
+        ApiServer.route("/paralegal/orderForm/submit", req -> {
+            String user = req.requireUser();
+            Map<String, Object> form = new LinkedHashMap<>();
+            form.put("lawyerId", user);
+            for (String field : new String[] {"channel", "type", "typeLabel", "regionName", "regionCode", "caseSuccessDay", "amount",
+                    "phone", "caseEntrustAmount", "caseReview", "caseDetail"}) {
+                if (req.param(field) != null) {
+                    form.put(field, req.param(field));
+                }
+            }
+            form.put("checkStatus", 1);
+            ApiState.insert("orderForms", form);
+            return true;
+        });
         ApiServer.route("/paralegal/orderForm/detail", req -> {
             String user = req.requireUser();
             Map<String, Object> form = orderForm(req.param("id"));

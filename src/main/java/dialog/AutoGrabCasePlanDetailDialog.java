@@ -34,7 +34,6 @@ import java.util.Iterator;
 
 import mine.databinding.DialogAutoGrabCasePlanDetailBinding;
 
-import collections.CollectionUtils;
 import kotlin.collections.IntIterator;
 
 import org.json.JSONArray;
@@ -43,7 +42,6 @@ import kotlin.ranges.RangesKt;
 
 import app.ui.dialog.BaseFragDialog;
 
-import com.gardelix.commonmodule.utils.StringUtils;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -105,23 +103,23 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
     }
 
     @Override
-    public void initView() {
+    public void initData() {
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         try {
             final DialogAutoGrabCasePlanDetailBinding binding = (DialogAutoGrabCasePlanDetailBinding)this.getBinding();
             // Views shown only when the plan type is not 1
-            Iterable ruleViews = CollectionUtils.asIterable(new View[]{binding.tvMatchRulesLabel, binding.tvMatchRulesValue, binding.tvMatchKwLabel, binding.tvMatchKwValue, binding.tvExclusiveKwLabel, binding.tvExclusiveKwValue, binding.mBackView, binding.tvMarkupTitle, binding.tvMarkupLabel, binding.tvMarkupValue});
-            ImageView mCloseButton = binding.ivClose;
+            Iterable ruleViews = kotlin.collections.CollectionsKt.listOf(new View[]{binding.matchRulesLabelText, binding.matchRulesValueText, binding.matchKwLabelText, binding.matchKwValueText, binding.exclusiveKwLabelText, binding.exclusiveKwValueText, binding.markupIndicatorView, binding.markupTitleText, binding.markupLabelText, binding.markupValueText});
+            ImageView mCloseButton = binding.closeIcon;
             Intrinsics.checkNotNullExpressionValue(mCloseButton, "ivClose");
             ViewExtensionsKt.setClickCallback(mCloseButton, () -> dismissSelf(AutoGrabCasePlanDetailDialog.this));
             AutoGrabCasePlanBean plan = this.planBean;
             if (plan != null) {
-                binding.tvValidDayValue.setText(plan.getEffectiveDayText());
-                binding.tvTimeValue.setText((CharSequence)(plan.getBeginTime() + "-" + plan.getEndTime()));
-                TextView limitView = binding.tvLimitValue;
+                binding.validDayValueText.setText(plan.getEffectiveDayText());
+                binding.timeValueText.setText((CharSequence)(plan.getBeginTime() + "-" + plan.getEndTime()));
+                TextView limitView = binding.limitValueText;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 builder.append((CharSequence)("" + plan.getCaseUpperLimit() + "条（今日已抢"));
                 int color = ResourceExKt.getColor(R.color.color_main);
@@ -131,14 +129,14 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                 builder.setSpan(span, start, builder.length(), 17);
                 builder.append((CharSequence)"）");
                 limitView.setText((CharSequence)(new SpannedString(builder)));
-                binding.tvTypeValue.setText(plan.getDataTypeText());
-                binding.tvLocationValue.setText(plan.getRegionName());
+                binding.typeValueText.setText(plan.getDataTypeText());
+                binding.locationValueText.setText(plan.getRegionName());
                 String questTypeName = plan.getQuestTypeName();
-                String questTypes = questTypeName != null ? (String)StringUtils.replace$default(questTypeName, ",", "、", false, 4, (Object)null) : null;
-                binding.tvPrefTypeValue.setText((CharSequence)questTypes);
-                binding.tvPayWayValue.setText(plan.getAccountTypeText());
+                String questTypes = questTypeName != null ? questTypeName.replace(",", "、") : null;
+                binding.prefTypeValueText.setText((CharSequence)questTypes);
+                binding.payWayValueText.setText(plan.getAccountTypeText());
                 if (plan.getPlanType() == 1) {
-                    View specialView = (View)binding.ivSpecial;
+                    View specialView = (View)binding.specialIcon;
                     Intrinsics.checkNotNullExpressionValue(specialView, "ivSpecial");
                     specialView.setVisibility(0);
                     Iterator iterator = ruleViews.iterator();
@@ -149,10 +147,10 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                         view.setVisibility(8);
                     }
 
-                    binding.tvPriceLabel.setText((CharSequence)this.getString(R.string.auto_grab_plan_price_label1));
-                    binding.tvPriceValue.setText((CharSequence)"按独享价格结算");
+                    binding.priceLabelText.setText((CharSequence)this.getString(R.string.auto_grab_plan_price_label1));
+                    binding.priceValueText.setText((CharSequence)"按独享价格结算");
                 } else {
-                    View specialView = (View)binding.ivSpecial;
+                    View specialView = (View)binding.specialIcon;
                     Intrinsics.checkNotNullExpressionValue(specialView, "ivSpecial");
                     specialView.setVisibility(8);
                     Iterator iterator = ruleViews.iterator();
@@ -163,13 +161,13 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                         view.setVisibility(0);
                     }
 
-                    binding.tvPriceLabel.setText((CharSequence)this.getString(R.string.auto_grab_plan_price_label2));
+                    binding.priceLabelText.setText((CharSequence)this.getString(R.string.auto_grab_plan_price_label2));
                     if (plan.getKeyType() == 0) {
-                        binding.tvMatchRulesValue.setText((CharSequence)"指定关键词");
-                        View matchKwLabel = binding.tvMatchKwLabel;
+                        binding.matchRulesValueText.setText((CharSequence)"指定关键词");
+                        View matchKwLabel = binding.matchKwLabelText;
                         Intrinsics.checkNotNullExpressionValue(matchKwLabel, "tvMatchKwLabel");
                         matchKwLabel.setVisibility(0);
-                        View matchKwValue = binding.tvMatchKwValue;
+                        View matchKwValue = binding.matchKwValueText;
                         Intrinsics.checkNotNullExpressionValue(matchKwValue, "tvMatchKwValue");
                         matchKwValue.setVisibility(0);
                         JSONArray keyWords = new JSONArray(plan.getKeyWord());
@@ -181,13 +179,13 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                             sb.append(keyWords.getString(index)).append("、");
                         }
 
-                        binding.tvMatchKwValue.setText((CharSequence)sb.substring(0, sb.length() - 1));
+                        binding.matchKwValueText.setText((CharSequence)sb.substring(0, sb.length() - 1));
                         JSONArray singleKwArr = new JSONArray(plan.getSinglelKeyWord());
                         if (singleKwArr.length() <= 0) {
-                            View exclusiveKwValue = binding.tvExclusiveKwValue;
+                            View exclusiveKwValue = binding.exclusiveKwValueText;
                             Intrinsics.checkNotNullExpressionValue(exclusiveKwValue, "tvExclusiveKwValue");
                             exclusiveKwValue.setVisibility(8);
-                            View exclusiveKwLabel = binding.tvExclusiveKwLabel;
+                            View exclusiveKwLabel = binding.exclusiveKwLabelText;
                             Intrinsics.checkNotNullExpressionValue(exclusiveKwLabel, "tvExclusiveKwLabel");
                             exclusiveKwLabel.setVisibility(8);
                         } else {
@@ -199,28 +197,28 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                                 singleSb.append(singleKwArr.getString(index)).append("、");
                             }
 
-                            View exclusiveKwValue = binding.tvExclusiveKwValue;
+                            View exclusiveKwValue = binding.exclusiveKwValueText;
                             Intrinsics.checkNotNullExpressionValue(exclusiveKwValue, "tvExclusiveKwValue");
                             exclusiveKwValue.setVisibility(0);
-                            View exclusiveKwLabel = binding.tvExclusiveKwLabel;
+                            View exclusiveKwLabel = binding.exclusiveKwLabelText;
                             Intrinsics.checkNotNullExpressionValue(exclusiveKwLabel, "tvExclusiveKwLabel");
                             exclusiveKwLabel.setVisibility(0);
-                            binding.tvExclusiveKwValue.setText((CharSequence)singleSb.substring(0, singleSb.length() - 1));
+                            binding.exclusiveKwValueText.setText((CharSequence)singleSb.substring(0, singleSb.length() - 1));
                         }
                     } else {
-                        View hiddenView = (View)binding.tvMatchKwLabel;
+                        View hiddenView = (View)binding.matchKwLabelText;
                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvMatchKwLabel");
                         hiddenView.setVisibility(8);
-                        hiddenView = (View)binding.tvMatchKwValue;
+                        hiddenView = (View)binding.matchKwValueText;
                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvMatchKwValue");
                         hiddenView.setVisibility(8);
-                        hiddenView = (View)binding.tvExclusiveKwValue;
+                        hiddenView = (View)binding.exclusiveKwValueText;
                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvExclusiveKwValue");
                         hiddenView.setVisibility(8);
-                        hiddenView = (View)binding.tvExclusiveKwLabel;
+                        hiddenView = (View)binding.exclusiveKwLabelText;
                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvExclusiveKwLabel");
                         hiddenView.setVisibility(8);
-                        TextView matchRulesValue = binding.tvMatchRulesValue;
+                        TextView matchRulesValue = binding.matchRulesValueText;
                         String matchRules;
                         if (plan.getKeyType() == 1) {
                             matchRules = "单次通抢";
@@ -231,50 +229,50 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                         matchRulesValue.setText((CharSequence)matchRules);
                     }
 
-                    binding.tvPriceValue.setText((CharSequence)plan.getPriceUpperLimitText());
-                    binding.tvMarkupValue.setText((CharSequence)plan.getAddPriceText());
+                    binding.priceValueText.setText((CharSequence)plan.getPriceUpperLimitText());
+                    binding.markupValueText.setText((CharSequence)plan.getAddPriceText());
                 }
 
-                ImageView switchView = binding.sbSwitch;
+                ImageView switchView = binding.switchImage;
                 switchView.setImageResource(plan.getStatus() == 1 ? R.mipmap.auto_grab_case_switch_on : R.mipmap.auto_grab_case_switch_off);
                 switch (plan.getGrabStatus()) {
                     case 1:
-                        TextView pausedView = binding.tvStatus;
+                        TextView pausedView = binding.statusText;
                         pausedView.setText((CharSequence)"暂停中");
                         pausedView.setTextColor(ResourceExKt.getColor(R.color.color_99999));
                         Intrinsics.checkNotNull(pausedView);
                         ViewExtKt.setShapeBackground(pausedView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 2:
-                        TextView endedView = binding.tvStatus;
+                        TextView endedView = binding.statusText;
                         endedView.setText((CharSequence)"已结束");
                         endedView.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
                         Intrinsics.checkNotNull(endedView);
                         ViewExtKt.setShapeBackground(endedView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF7F0), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 3:
-                        TextView runningView = binding.tvStatus;
+                        TextView runningView = binding.statusText;
                         runningView.setText((CharSequence)"进行中");
                         runningView.setTextColor(ResourceExKt.getColor(R.color.color_main));
                         Intrinsics.checkNotNull(runningView);
                         ViewExtKt.setShapeBackground(runningView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 4:
-                        TextView pendingView = binding.tvStatus;
+                        TextView pendingView = binding.statusText;
                         pendingView.setText((CharSequence)"待开始");
                         pendingView.setTextColor(ResourceExKt.getColor(R.color.color_F78C3E));
                         Intrinsics.checkNotNull(pendingView);
                         ViewExtKt.setShapeBackground(pendingView, 0, null, null, ResourceExKt.getColor(R.color.color_FAF2E8), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 5:
-                        TextView disabledView = binding.tvStatus;
+                        TextView disabledView = binding.statusText;
                         disabledView.setText((CharSequence)"已禁用");
                         disabledView.setTextColor(ResourceExKt.getColor(R.color.color_99999));
                         Intrinsics.checkNotNull(disabledView);
                         ViewExtKt.setShapeBackground(disabledView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(4), null);
                 }
 
-                ImageView switchButton = binding.sbSwitch;
+                ImageView switchButton = binding.switchImage;
                 Intrinsics.checkNotNullExpressionValue(switchButton, "sbSwitch");
                 ViewExtensionsKt.setClickCallback(switchButton, () -> toggleSwitch(AutoGrabCasePlanDetailDialog.this, binding));
             }
@@ -317,7 +315,7 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                 callback.invoke(plan.getPlanId(), 0);
             }
 
-            binding.sbSwitch.setImageResource(R.mipmap.auto_grab_case_switch_off);
+            binding.switchImage.setImageResource(R.mipmap.auto_grab_case_switch_off);
             dialog.dismissAllowingStateLoss();
         } else {
             Function2 callback = dialog.action;
@@ -327,7 +325,7 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                 callback.invoke(plan.getPlanId(), 1);
             }
 
-            binding.sbSwitch.setImageResource(R.mipmap.auto_grab_case_switch_on);
+            binding.switchImage.setImageResource(R.mipmap.auto_grab_case_switch_on);
             dialog.dismissAllowingStateLoss();
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.router
 import android.app.Activity
 import android.os.Parcelable
 import com.alibaba.android.arouter.launcher.ARouter
+import com.gardelix.commonmodule.utils.UserInfoUtils
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -20,6 +21,8 @@ object MineRouter {
     const val LOGIN = "/mine/login"
     const val LOGIN_NEW = "/mine/login_new"
     const val ONE_KEY_LOGIN = "/mine/oneKeyLogin"
+    const val SET_PWD = "/mine/set/pwd"
+    const val CHANGE_PWD = "/mine/change/pwd"
     const val SET_PWD_STATUS = "/mine/set/pwd/status"
     const val DELETE_ACCOUNT_CONFIRM = "/mine/deleteAccountConfirm"
     const val WALLET = "/mine/wallet"
@@ -145,7 +148,15 @@ object MineRouter {
     }
 
     fun openSetPwd(type: Int, code: String?) {
-        go(SET_PWD_STATUS).withInt("type", type).withString("code", code).navigation()
+        go(SET_PWD).withInt("type", type).withString("code", code).navigation()
+    }
+
+    fun openChangePwd() {
+        go(CHANGE_PWD).navigation()
+    }
+
+    fun openSetPwdStatus(type: Int) {
+        go(SET_PWD_STATUS).withInt("type", type).navigation()
     }
 
     fun openDeleteAccountConfirm(data: String) {
@@ -385,8 +396,9 @@ object MineRouter {
         go(SILENT_APPEAL).withSerializable("data", data).navigation()
     }
 
+    /** The signed-in lawyer's own evaluations: the comment detail (MY_EVALUATION) needs one comment's data. */
     fun openMyEvaluation() {
-        go(MY_EVALUATION).navigation()
+        go(LAWYER_USER_EVALUATION).withLong("lawyerId", UserInfoUtils.getLawyerId()).navigation()
     }
 
     fun openFiveStar() = openMyEvaluation()
@@ -422,12 +434,11 @@ object MineRouter {
         go(PERSON_WEB_INTRODUCE).withString("type", type).navigation()
     }
 
-    /** 0 is the signed-in lawyer's own site. */
     fun openPersonWebsitePreview(lawyerId: Long) {
         go(PERSON_WEBSITE).withLong("lawyerId", lawyerId).navigation()
     }
 
-    fun openPersonWebsiteSetting() = openPersonWebsitePreview(0L)
+    fun openPersonWebsiteSetting() = openPersonWebsitePreview(UserInfoUtils.getLawyerId())
 
     fun openWebsiteAccess(lawyerId: Long) {
         go(WEBSITE_ACCESS).withLong("lawyerId", lawyerId).navigation()

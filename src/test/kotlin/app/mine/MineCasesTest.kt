@@ -10,6 +10,22 @@ import com.gardelix.commonmodule.bean.LawyerProfile
 import com.gardelix.minemodule.activity.AddCaseRemarkActivity
 import com.gardelix.minemodule.activity.lawsuit.LawSuitDetailActivity
 import com.gardelix.minemodule.activity.lawsuit.SignLawSuitActivity
+import com.gardelix.minemodule.activity.lawsuit.SendEntrustActivity
+import com.gardelix.minemodule.activity.lawsuit.SendQuotationActivity
+import com.gardelix.minemodule.R
+import com.gardelix.minemodule.activity.orderform.OrderFormCheckUploadActivity
+import ui.dialog.PushChoseDialogFragment
+import com.gardelix.commonmodule.bean.CityItemBean
+import com.gardelix.minemodule.activity.graborders.AutoGrabCaseActivity
+import app.mine.adapter.AutoGrabCaseAdapter
+import dialog.AutoGrabCasePlanDetailDialog
+import android.widget.TextView
+import android.view.View
+import android.widget.EditText
+import java.time.Duration
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.StartProgram
 import com.google.gson.Gson
 import org.robolectric.Robolectric
 import app.mine.vm.AutoReplyVm
@@ -257,6 +273,124 @@ class MineCasesTest {
         page.binding.secondActionText.performClick()
         // (the dialog's class carries another class's Kotlin metadata, so it is matched by name)
         await { page.supportFragmentManager.fragments.any { it.javaClass.name == "dialog.PrideBexNoPermissionDialog" } }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun aSignedLawyerQuotesASquareLawsuitAndThenAsksForTheEntrustment() {
+        ApiState.insert("lawSuits", linkedMapOf<String, Any>("id" to 33L, "typeValue" to "5", "typeLabel" to "合同纠纷", "info" to "拖欠货款"))
+        ApiState.put("lawSuitSigned:7", true)
+        certified()
+        ARouter.getInstance().build("/mine/lawSuitDetail").withLong("id", 33).withLong("phoneId", 33).navigation(app)
+        val detail = started() as LawSuitDetailActivity
+        await { detail.viewModel.permissionLiveData.value == true }
+        detail.binding.secondActionText.performClick()
+        val page = started() as SendQuotationActivity
+        fun input(row: Int, id: Int) = page.binding.contentLayout.getChildAt(row).findViewById<EditText>(id)!!
+        input(0, R.id.et_input_type).setText("代理费")
+        input(0, R.id.et_input_amount).setText("3000")
+        page.binding.addItemLayout.performClick()
+        input(1, R.id.et_input_type).setText("差旅费")
+        input(1, R.id.et_input_amount).setText("200.5")
+        assertEquals("¥3200.50", page.binding.allAmountText.text.toString())
+        // a quote without the case analysis is refused before anything is sent
+        page.binding.submitText.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(ApiState.table("lawSuitQuotes").isEmpty())
+        page.binding.inputAnalyzeInput.setText("证据充分，可主张货款及利息")
+        StartProgram.save(page.window.decorView, "send-quotation")
+        page.binding.submitText.performClick()
+        await { page.isFinishing }
+        val quote = ApiState.table("lawSuitQuotes").single()
+        assertEquals(listOf(33L, 320050L), listOf(quote["lawsuitCaseId"], quote["lawyerQuoteAmount"]))
+
+        // the quoted lawsuit is the lawyer's own now; once the client talks to the lawyer, the
+        // detail offers the entrustment at the quoted fee
+        val mine = ApiState.first("myLawSuits", "id", 33L)!!
+        mine["caseStatus"] = 3
+        mine["imSessionId"] = 9L
+        ARouter.getInstance().build("/mine/lawSuitDetail").withLong("id", (mine["serverId"] as Number).toLong())
+            .withLong("phoneId", 33).withBoolean("isMine", true).navigation(app)
+        val own = started() as LawSuitDetailActivity
+        await { own.binding.firstActionText.text.toString() == "发起委托申请" }
+        own.binding.firstActionText.performClick()
+        val entrust = started() as SendEntrustActivity
+        assertEquals("3200.5", entrust.binding.inputEdit.text.toString())
+        entrust.binding.inputEdit.setText("3000")
+        StartProgram.save(entrust.window.decorView, "send-entrust")
+        entrust.binding.submitText.performClick()
+        await { entrust.isFinishing }
+        assertEquals(300000L, mine["finalLawyerQuoteAmount"])
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun autoGrabPlanListOpensAPlanAndSwitchesItOff() {
+        ApiState.insert("autoGrabPlans", linkedMapOf<String, Any>("planId" to 61L, "lawyerId" to "7", "status" to 1, "grabStatus" to 3,
+            "caseUpperLimit" to 10, "autoGrabCount" to 3, "effectiveDayText" to "每天", "beginTime" to "08:00", "endTime" to "20:00",
+            "dataTypeText" to "普通线索", "regionName" to "杭州", "planType" to 2, "keyType" to 0,
+            "keyWord" to "[\"离婚\",\"抚养\"]", "singlelKeyWord" to "[]", "priceUpperLimitText" to "100元", "addPriceText" to "不加价"))
+        ApiState.insert("autoGrabPlans", linkedMapOf<String, Any>("planId" to 62L, "lawyerId" to "8", "status" to 1, "grabStatus" to 3))
+        ARouter.getInstance().build("/mine/autoGrabPlan").navigation(app)
+        val page = started() as AutoGrabCaseActivity
+        val list = page.binding.rvData
+        await { (list.adapter as AutoGrabCaseAdapter).data.size == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1560)
+        // the header is the first row
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("10条（今日已抢3/10）", row.findViewById<TextView>(R.id.tv_limit_value)!!.text.toString())
+        row.findViewById<View>(R.id.tv_detail)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = page.supportFragmentManager.fragments.filterIsInstance<AutoGrabCasePlanDetailDialog>().single()
+        assertEquals("离婚、抚养", detail.binding.matchKwValueText.text.toString())
+        StartProgram.save(page.window.decorView, "auto-grab-plan")
+        detail.binding.switchImage.performClick()
+        await { ApiState.first("autoGrabPlans", "planId", 61L)!!["status"] == 0 }
+        assertEquals(1, ApiState.first("autoGrabPlans", "planId", 61L)!!["grabStatus"])
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun goodNewsReportFilledOnItsPageIsSubmittedForReview() {
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "GOOD_NEWS_INFO_CHANNEL", "label" to "平台案源", "value" to "1"))
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "LAWYER_SPECIALITY", "label" to "合同纠纷", "value" to "5"))
+        certified()
+        ARouter.getInstance().build("/mine/orderFormCheckUpload").navigation(app)
+        val page = started() as OrderFormCheckUploadActivity
+        await { page.viewModel.channelList.value != null && page.viewModel.caseTypeList.value != null }
+        fun pick(layout: View) {
+            layout.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val rows = page.supportFragmentManager.fragments.filterIsInstance<PushChoseDialogFragment<*>>().single().binding.recyclerData
+            rows.measure(0, 0)
+            rows.layout(0, 0, 720, 400)
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick(page.binding.choseChannelLayout)
+        pick(page.binding.choseTypeLayout)
+        page.binding.amountInput.setText("50000")
+        page.binding.caseDetailInput.setText("代理买卖合同纠纷，一审胜诉")
+        // no region yet: nothing is sent
+        page.binding.submitOrderFormText.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(ApiState.table("orderForms").isEmpty())
+        page.binding.choseAddressLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the picker hands back the province and city that the lawyer turned its wheels to
+        val picker = page.supportFragmentManager.findFragmentByTag("cityPicker")!!
+        @Suppress("UNCHECKED_CAST")
+        val pick = picker.javaClass.getField("callback").get(picker) as (CityItemBean, CityItemBean?) -> Unit
+        pick(CityItemBean(330000, "浙江省"), CityItemBean(330100, "杭州市"))
+        StartProgram.save(page.window.decorView, "order-form-upload")
+        page.binding.submitOrderFormText.performClick()
+        await { page.isFinishing }
+        val form = ApiState.table("orderForms").single()
+        assertEquals(listOf("7", "合同纠纷", "杭州市", "50000"), listOf(form["lawyerId"], form["typeLabel"], form["regionName"], form["amount"]))
     }
 
     @Test

@@ -85,7 +85,7 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
 
 
     fun insertAutoGrabPlan(paramsMap: Map<String, Any>) {
-        apiCallNo(
+        apiCall(
             true,
             {
                 MineNetWork.getInstance().fetchLongValue(paramsMap)
@@ -113,7 +113,7 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
     }
 
     fun updateAutoGrabPlan(paramsMap: Map<String, Any>) {
-        apiCallNo(
+        apiCall(
             true,
             UpdateAutoGrabPlan(paramsMap),
             {
@@ -147,7 +147,7 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
         questTypeList: List<Int>?,
         platformVisit: Int = 0
     ) {
-        apiCallNo(
+        apiCall(
             true,
             {
                 val params = hashMapOf<String, Any>()
@@ -189,7 +189,7 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
         questTypeList: List<Int>?,
         platformVisit: Int = 0
     ) {
-        apiCallNo(
+        apiCall(
             true,
             {
                 val params = hashMapOf<String, Any>()
@@ -222,7 +222,7 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
     }
 
     fun loadCaseTypes() {
-        apiCallNo(
+        apiCall(
             false,
             {
                 CommonNetWork.getInstance().getTagList("LAWYER_SPECIALITY")
@@ -244,7 +244,7 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
     }
 
     fun loadRecommendKeywords() {
-        apiCallNo(
+        apiCall(
             false,
             {
                 // The recommended keywords come from a separate tag list from the case types, and
@@ -259,7 +259,7 @@ class AddEditAutoGrabPlanVm: CommonViewModel() {
     }
 
     fun loadCasePlanDetail(id: Long) {
-        apiCallNo(
+        apiCall(
             true,
             {
                 MineNetWork.getInstance().fetchAutoGrabPlan(id)

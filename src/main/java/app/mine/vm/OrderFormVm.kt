@@ -76,7 +76,7 @@ class OrderFormVm : CommonViewModel() {
 
     fun getOrderFormDetail(orderId: Long) {
         apiCall(true, {
-            OrderFormNetWork.getInstance().getFormPhone(orderId)
+            OrderFormNetWork.getInstance().getOrderFormDetail(orderId, null)
         }, {
             orderFormDetail.value = it
         }, {
@@ -86,7 +86,7 @@ class OrderFormVm : CommonViewModel() {
 
     fun getReward(){
         apiCallFlow {
-            CommonNetWork.getInstance().getConfigParam("lawyer_award_cdxbcn")
+            CommonNetWork.getInstance().getRecordInfo("lawyer_award_cdxbcn")
         }.zip(
             apiCallFlow {
                 CommonNetWork.getInstance().getTagList("CONFIG_RULE")
@@ -114,7 +114,7 @@ class OrderFormVm : CommonViewModel() {
 
      fun uploadImage(position:Int,file:File) {
         apiCall(false, {
-            CommonNetWork().uploadImage(createFilePart("file", file))
+            CommonNetWork().uploadImage(createFormPart("file", file))
         }, {
             // The position is returned with the URL so the caller can match each upload to its
             // slot even when replies arrive out of order; null marks a failed upload.

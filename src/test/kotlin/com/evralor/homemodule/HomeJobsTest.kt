@@ -49,6 +49,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.StartProgram
+import com.evralor.homemodule.article.QuoteProvisionActivity
 import org.robolectric.android.controller.ActivityController
 import stub.api.ApiServer
 import stub.api.ApiState
@@ -127,6 +131,8 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun publishingAnArticleUploadsTheCoverAndStoresTheArticle() {
         val page = openPage(UploadArticleActivity::class.java) { PageRouter.openUploadArticle() }
         until("article types loaded") { page.viewModel.articleTypes.value?.size == 2 }
@@ -135,7 +141,14 @@ class HomeJobsTest {
         page.binding.tvArticleType.tag = page.viewModel.articleTypes.value!![1]
         page.binding.etInputTitle.setText("劳动合同解除须知")
         page.binding.etInputContent.setText("用人单位解除劳动合同应当依法支付经济补偿。".repeat(15))
-        EventBus.getDefault().post(BeanTypes.DataBean("《劳动合同法》第四十六条"))
+        ApiState.insert("provisions", mutableMapOf<String, Any>("text" to "《劳动合同法》第四十六条"))
+        ApiState.insert("provisions", mutableMapOf<String, Any>("text" to "《民法典》第一千零七十九条"))
+        val quote = openPage(QuoteProvisionActivity::class.java) { page.binding.llChoseQuote.performClick() }
+        quote.binding.input.setText("劳动合同")
+        until("provisions found") { quote.binding.data.adapter?.itemCount == 1 }
+        StartProgram.save(quote.window.decorView, "quote-provision")
+        row(quote.binding.data, 0).performClick()
+        assertTrue(quote.isFinishing)
         shadowOf(Looper.getMainLooper()).idle()
 
         page.binding.tvPush.performClick()

@@ -21,9 +21,8 @@ import app.im.dialog.LawyerCommentCaseDialog
 import app.im.dialog.ReportDialog
 import app.im.dialog.SendContractDialog
 import app.router.ChatNavigator
-import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.garrito.bean.ProposalBean
-import org.greenrobot.eventbus.EventBus
+import com.evralor.homemodule.article.QuoteProvisionActivity
 import android.app.Activity
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
@@ -275,14 +274,14 @@ class ImChatTest {
      * Kotlin metadata of another build's classes).
      */
     @Suppress("UNCHECKED_CAST")
-    private fun started(name: String): Activity {
+    private fun started(name: String, pkg: String = "com.gardelix.garrito"): Activity {
         var intent: Intent? = null
         until("$name started") {
             intent = intent ?: shadowOf(app).nextStartedActivity
             intent != null
         }
-        assertEquals("com.gardelix.garrito.$name", intent!!.component!!.className)
-        return Robolectric.buildActivity(Class.forName("com.gardelix.garrito.$name") as Class<Activity>, intent).setup().also { opened.add(it) }.get()
+        assertEquals("$pkg.$name", intent!!.component!!.className)
+        return Robolectric.buildActivity(Class.forName("$pkg.$name") as Class<Activity>, intent).setup().also { opened.add(it) }.get()
     }
 
     private fun signIn() {
@@ -330,9 +329,17 @@ class ImChatTest {
         assertEquals("劳动合同纠纷", page.binding.inputDes.text.toString())
         page.binding.inputPropose.setText("建议")
         page.binding.send.performClick()
-        // the cited laws come back from the provision page as an event
-        EventBus.getDefault().post(BeanTypes.DataBean("《劳动合同法》第三十九条"))
+        // the cited law is picked on the provision page, which hands it back
+        ApiState.insert("provisions", mutableMapOf<String, Any>("text" to "《劳动合同法》第三十九条"))
+        page.binding.choseLawLayout.performClick()
+        val quote = started("QuoteProvisionActivity", "com.evralor.homemodule.article") as QuoteProvisionActivity
+        quote.binding.input.setText("第三十九条")
+        until("provision found") { quote.binding.data.adapter?.itemCount == 1 }
+        quote.binding.data.measure(0, 0)
+        quote.binding.data.layout(0, 0, 1080, 1920)
+        quote.binding.data.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals("《劳动合同法》第三十九条", page.binding.law.text.toString())
         page.binding.send.performClick()
         // advice shorter than fifty characters is refused before anything is sent
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))

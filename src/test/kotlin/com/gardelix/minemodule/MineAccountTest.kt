@@ -26,6 +26,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.mine.adapter.MyAgreementAdapter
 import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.Gson
+import com.gardelix.commonmodule.bean.LawyerProfile
 import com.gardelix.commonmodule.bean.CertInfoBean
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.WorkFieldBean
@@ -50,6 +52,13 @@ import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
 import com.gardelix.minemodule.activity.BindInviteCodeActivity
 import com.gardelix.minemodule.activity.LoginActivity
 import com.gardelix.minemodule.activity.RetrievePasswordActivity
+import com.gardelix.minemodule.activity.OneKeyLoginActivity
+import com.gardelix.minemodule.activity.auth.UploadPhotoActivity
+import start.StartProgram
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
+import com.gardelix.minemodule.activity.set.SetPasswordActivity
+import com.gardelix.minemodule.activity.set.ChangePassWordActivity
 import com.gardelix.minemodule.activity.auth.LawyerAuthReviewingActivity
 import com.gardelix.minemodule.activity.feedback.FeedbackActivity
 import com.gardelix.minemodule.activity.info.MineInfoActivity
@@ -61,6 +70,7 @@ import dialog.EditInfoDialog
 import com.tencent.mmkv.MMKV
 import net.RetrofitClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -156,7 +166,9 @@ class MineAccountTest {
     }
 
     @Test
-    fun retrievePasswordScreenChecksTheSmsCodeAndOpensTheNextStep() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun forgottenPasswordIsResetOnTheScreensAndSignsTheLawyerIn() {
         val page = open("/mine/retrieve/pwd") as RetrievePasswordActivity
         page.binding.phoneInput.setText(phone)
         page.binding.getCode.performClick()
@@ -164,29 +176,44 @@ class MineAccountTest {
         page.binding.codeInput.setText(ApiState.where("smsCodes", "phone", phone).last()["code"].toString())
         page.binding.agreeCheck.isChecked = true
         page.binding.sure.performClick()
-        val next = started()
-        assertTrue(next is SetPasswordStatusActivity)
-        assertEquals(ApiState.table("pwdResets")[0]["ukCode"], next.intent.getStringExtra("code"))
-    }
-
-    @Test
-    fun retrievedPasswordIsTheOneTheLawyerSignsInWith() {
-        val vm = LoginVm()
-        // as RetrievePasswordActivity asks for the code and then sends phone and code
-        vm.getCode(phone, true, false)
-        await { vm.codeSent.value != null }
-        val code = ApiState.where("smsCodes", "phone", phone).last()["code"].toString()
-        vm.passWordForget(null, phone, code)
-        await { vm.geTuiResult.value != null }
-        // SetPasswordActivity sets the new password with the one-time code
-        vm.resetPassWord("new456", vm.geTuiResult.value!!.code!!)
-        await { vm.token.value != null }
+        val set = started(SetPasswordActivity::class.java) as SetPasswordActivity
+        assertEquals(ApiState.table("pwdResets")[0]["ukCode"], set.intent.getStringExtra("code"))
+        set.binding.newPwdEdit.setText("new456")
+        set.binding.newPwdAgainEdit.setText("new457")
+        set.binding.sureText.performClick()
+        // two different entries are refused before anything is sent
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("old123", user(7)["password"])
+        set.binding.newPwdAgainEdit.setText("new456")
+        StartProgram.save(set.window.decorView, "set-password")
+        set.binding.sureText.performClick()
+        val status = started(SetPasswordStatusActivity::class.java)
+        assertTrue(set.isFinishing)
         assertEquals("new456", user(7)["password"])
+        status.findViewById<View>(R.id.tv_login)!!.performClick()
+        assertEquals(LoginActivity::class.java.name, nextScreen())
 
+        val vm = LoginVm()
         vm.agreementChecked.value = true
         vm.loginByPassWord(phone, "new456")
         await { vm.loginResult.value != null }
         assertEquals("7", ApiState.userOf(vm.loginResult.value!!.token))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun passwordChangeProvesThePhoneByCodeBeforeTheNewPassword() {
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"id\":7,\"phone\":\"$phone\"}", LawyerProfile::class.java))
+        val page = open("/mine/change/pwd") as ChangePassWordActivity
+        page.binding.getCodeText.performClick()
+        await { ApiState.where("smsCodes", "phone", phone).isNotEmpty() }
+        page.binding.codeInput.setText(ApiState.where("smsCodes", "phone", phone).last()["code"].toString())
+        StartProgram.save(page.window.decorView, "change-password")
+        page.binding.submitText.performClick()
+        val set = started(SetPasswordActivity::class.java) as SetPasswordActivity
+        assertEquals(ApiState.table("pwdResets")[0]["ukCode"], set.intent.getStringExtra("code"))
+        assertTrue(page.isFinishing)
     }
 
     @Test
@@ -313,6 +340,45 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun oneKeyLoginPageWithoutACarrierTokenFallsBackToTheSmsSignIn() {
+        val page = open("/mine/oneKeyLogin") as OneKeyLoginActivity
+        StartProgram.save(page.window.decorView, "one-key-login")
+        // the agreements are not accepted yet
+        page.binding.oneKeyLoginButton.performClick()
+        assertFalse(page.isFinishing)
+        page.binding.privacyCheckBox.isChecked = true
+        page.binding.oneKeyLoginButton.performClick()
+        assertEquals(LoginActivity::class.java.name, nextScreen())
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun certificatePhotoUploadedOnItsPageComesBackToTheCertification() {
+        KeyValueStore.remove("key_lawyer_auth_info_")
+        UserInfoUtils.saveLoginLawyerInfo(null)
+        val auth = open("/mine/lawyer/auth") as LawyerAuthActivity
+        auth.binding.addPhotoImage.performClick()
+        val page = started(UploadPhotoActivity::class.java) as UploadPhotoActivity
+        page.binding.submitText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.supportFragmentManager.fragments.filterIsInstance<UploadLawyerProfilePhotoDialog>().single().binding.tvFromAlbum.performClick()
+        val picker = shadowOf(page).nextStartedActivityForResult
+        val photo = File.createTempFile("paper", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
+        await { page.binding.submitText.text.toString() == "确定" }
+        StartProgram.save(page.window.decorView, "upload-photo")
+        page.binding.submitText.performClick()
+        assertTrue(page.isFinishing)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, auth.binding.uploadPhotoTipText.visibility)
+    }
+
+    @Test
     fun oneClickSignInFallbackOpensTheSmsSignInScreen() {
         MineRouter.openLoginNew(false)
         assertEquals(LoginActivity::class.java.name, nextScreen())
@@ -422,15 +488,6 @@ class MineAccountTest {
         assertEquals(LoginActivity::class.java.name, nextScreen())
         assertNull(ApiState.userOf(token))
         assertTrue(UserInfoUtils.getLoginToken().isNullOrEmpty())
-    }
-
-    @Test
-    fun passwordSetPageSendsTheLawyerBackToSignIn() {
-        MineRouter.openSetPwd(0, "ukcode")
-        val page = started() as SetPasswordStatusActivity
-        page.findViewById<View>(R.id.tv_login)!!.performClick()
-        assertEquals(LoginActivity::class.java.name, nextScreen())
-        assertTrue(page.isFinishing)
     }
 
     @Test

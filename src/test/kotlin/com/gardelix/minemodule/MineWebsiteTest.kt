@@ -1,6 +1,13 @@
 package com.gardelix.minemodule
 
 import android.app.Application
+import android.content.Intent
+import app.router.MineRouter
+import com.gardelix.minemodule.activity.personwebsite.UploadCaseDetailActivity
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.StartProgram
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
@@ -84,6 +91,28 @@ class MineWebsiteTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(what, condition())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun uploadedCaseOpensOnItsDetailPage() {
+        ApiState.insert("lawCases", linkedMapOf<String, Any>("id" to 41L, "lawyerId" to "1", "title" to "买卖合同纠纷",
+            "caseNo" to "(2025)浙0106民初123号", "lawCourt" to "西湖区法院", "judgmentResult" to "被告支付货款十万元"))
+        // as a row of the uploaded-case list opens it
+        MineRouter.openUploadCaseDetail("41", 1L)
+        var intent: Intent? = null
+        waitFor("detail started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        val page = Robolectric.buildActivity(UploadCaseDetailActivity::class.java, intent).setup().get()
+        waitFor("case shown") { page.binding.caseNoText.text.contains("123号") }
+        assertEquals("被告支付货款十万元", page.binding.judgmentResultText.text.toString())
+        StartProgram.save(page.window.decorView, "upload-case-detail")
+        // a case that is gone closes the page
+        MineRouter.openUploadCaseDetail("99", 1L)
+        intent = null
+        waitFor("second detail started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        val gone = Robolectric.buildActivity(UploadCaseDetailActivity::class.java, intent).setup().get()
+        waitFor("page closed") { gone.isFinishing }
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.gardelix.minemodule.bean
 import java.io.Serializable
 
 /**
- * The lowest price of a client-acquisition plan.
+ * The lowest price of a client-acquisition plan: the least extension (markup) that the chosen
+ * amount grade, appeal type and cities take.
  */
-class GetUserPriceBean : Serializable
+data class GetUserPriceBean(
+    var minExtension: Int? = null,
+) : Serializable
