@@ -186,6 +186,7 @@ class MineAccountTest {
         assertEquals("old123", user(7)["password"])
         set.binding.newPwdAgainEdit.setText("new456")
         StartProgram.save(set.window.decorView, "set-password")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         set.binding.sureText.performClick()
         val status = started(SetPasswordStatusActivity::class.java)
         assertTrue(set.isFinishing)
@@ -349,6 +350,7 @@ class MineAccountTest {
         page.binding.oneKeyLoginButton.performClick()
         assertFalse(page.isFinishing)
         page.binding.privacyCheckBox.isChecked = true
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         page.binding.oneKeyLoginButton.performClick()
         assertEquals(LoginActivity::class.java.name, nextScreen())
         assertTrue(page.isFinishing)
@@ -372,6 +374,7 @@ class MineAccountTest {
             PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
         await { page.binding.submitText.text.toString() == "确定" }
         StartProgram.save(page.window.decorView, "upload-photo")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         page.binding.submitText.performClick()
         assertTrue(page.isFinishing)
         shadowOf(Looper.getMainLooper()).idle()

@@ -30,9 +30,9 @@ class AutoGrabCaseActivity : GardeLixBaseActivity<ActivityAutoGrabCaseBinding, A
     override fun initView() {
         binding.atvTitle.setTitle("代抢接案管理")
         binding.atvTitle.setOnBackClickListener { onBackPressed() }
+        binding.rvData.layoutManager = LinearLayoutManager(this)
         header = AutoGrabCaseHeaderBinding.inflate(LayoutInflater.from(this), binding.rvData, false)
         adapter.addHeaderView(header.root)
-        binding.rvData.layoutManager = LinearLayoutManager(this)
         binding.rvData.adapter = adapter
         adapter.addChildClickViewIds(R.id.tv_detail, R.id.sb_switch, R.id.tv_delete)
         adapter.setOnItemChildClickListener { _, view, position ->
