@@ -28,7 +28,7 @@ import com.evralor.homemodule.MainActivity
 import com.evralor.homemodule.MessageFragment
 import com.gardelix.commonmodule.bean.BeanTypes
 import com.gardelix.garrito.bean.ProposalBean
-import org.greenrobot.eventbus.EventBus
+import com.evralor.homemodule.article.QuoteProvisionActivity
 import android.app.Activity
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
@@ -453,9 +453,17 @@ class ImChatTest {
         assertEquals("劳动合同纠纷", page.binding.inputDes.text.toString())
         page.binding.inputPropose.setText("建议")
         page.binding.send.performClick()
-        // the cited laws come back from the provision page as an event
-        EventBus.getDefault().post(BeanTypes.DataBean("《劳动合同法》第三十九条"))
+        // the cited law is picked on the provision page, which hands it back
+        ApiState.insert("provisions", mutableMapOf<String, Any>("text" to "《劳动合同法》第三十九条"))
+        page.binding.choseLawLayout.performClick()
+        val quote = started("com.evralor.homemodule.article.QuoteProvisionActivity") as QuoteProvisionActivity
+        quote.binding.input.setText("第三十九条")
+        until("provision found") { quote.binding.data.adapter?.itemCount == 1 }
+        quote.binding.data.measure(0, 0)
+        quote.binding.data.layout(0, 0, 1080, 1920)
+        quote.binding.data.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals("《劳动合同法》第三十九条", page.binding.law.text.toString())
         page.binding.send.performClick()
         // advice shorter than fifty characters is refused before anything is sent
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
