@@ -73,7 +73,7 @@ class MainActivity : GardeLixBaseActivity<MainActivityBinding, MainVm>() {
         binding.contactInfoContainer.setOnClickListener { PageRouter.openContactCustomer() }
         binding.workAuthContainer.setOnClickListener { MineRouter.toPractice() }
         binding.createOrderContainer.setOnClickListener { AppMineRouter.openAllContract() }
-        binding.changePasswordContainer.setOnClickListener { AppMineRouter.openRetrievePwd() }
+        binding.changePasswordContainer.setOnClickListener { AppMineRouter.openChangePwd() }
         binding.drawerPersonalInfoLayout.setOnClickListener { PageRouter.openWebview("", WebUrls.informationCollectionPolicyUrl()) }
         binding.feedBackLayout.setOnClickListener { MineRouter.toFeedBack() }
         binding.aboutUsLayout.setOnClickListener { MineRouter.toAboutOur() }
