@@ -9,6 +9,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.home.adapter.MyCreationTaskAdapter
+import app.lawyer.home.ColumnPublishFragment
+import app.lawyer.home.CreationTaskListFragment
+import com.evralor.homemodule.frag.ArticleChildListFragment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.StartProgram
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -214,10 +223,48 @@ class HomeJobsTest {
         openPage(MyArticleActivity::class.java) { goMy.performClick() }
     }
 
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** The fragment of [T] the screen shows, at any depth, once its view is made. */
+    private inline fun <reified T : Fragment> FragmentActivity.shown(): T {
+        var found: T? = null
+        until("${T::class.java.simpleName} shown") {
+            window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+            found = all(supportFragmentManager).filterIsInstance<T>().firstOrNull { it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun takingAWritingTaskListsItUnderTopicPublish() {
+        // the upload result's "更多创作任务" opens the writing tasks
+        val tasks = openPage(MyArticleActivity::class.java) { PageRouter.openMyArticle(0, 0) }
+        val list = tasks.shown<CreationTaskListFragment>().binding.dataList
+        until("open task listed") { list.adapter?.itemCount == 1 }
+        StartProgram.save(tasks.window.decorView, "writing-tasks")
+        PostcardRecorder.recorded = mutableListOf()
+        row(list, 0).findViewById<View>(R.id.tv_get)!!.performClick()
+        until("task taken") { PostcardRecorder.recorded!!.isNotEmpty() }
+        val write = PostcardRecorder.recorded!!.single()
+        PostcardRecorder.recorded = null
+        assertEquals(PageRouter.pushCreationTaskArticlePath to 5L, write.path to write.extras.getLong("taskId"))
+        until("taken task leaves the open list") { list.adapter?.itemCount == 0 }
+
+        // "前往话题发布列表" opens my articles on the topic-publish tab, which lists the taken task
+        val mine = openPage(MyArticleActivity::class.java) { PageRouter.openMyArticle(1, 1) }
+        val taken = mine.shown<ColumnPublishFragment>().binding.rvData
+        until("taken task listed") { (taken.adapter as MyCreationTaskAdapter).data.map { it.keyWords } == listOf("离婚财产") }
+        mine.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        StartProgram.save(mine.window.decorView, "topic-publish")
+    }
+
     @Test
     fun myArticlesListTheLawyersOwnAndOpenOneCountingTheView() {
         val page = openPage(MyArticleActivity::class.java) { PageRouter.openMyArticle(1, 0) }
-        val list = page.myArticleFragment.binding.rvArticle
+        val list = page.shown<ArticleChildListFragment>().binding.rvArticle
         until("own articles listed") { list.adapter?.itemCount == 2 }
         val titles = (0..1).map { row(list, it).findViewById<TextView>(R.id.tv_title)!!.text.toString() }
         assertEquals(setOf("旧文", "草稿"), titles.toSet())

@@ -3,8 +3,10 @@ package com.evralor.homemodule.article;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -16,6 +18,8 @@ import com.gardelix.commonmodule.view.AppTitleView;
 import com.evralor.homemodule.R;
 import app.home.binding.MyArticleActivityBinding;
 import com.evralor.homemodule.frag.ArticleChildListFragment;
+import app.lawyer.home.CreationTaskListFragment;
+import app.lawyer.home.MyLegalColumnFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,8 +33,8 @@ import app.tracking.EventType;
 import app.viewext.ViewExtensionsKt;
 
 /**
- * Screen reached through the router path "/home/myArticle"; it hosts a single article list
- * fragment below a title bar and an upload entry.
+ * Screen reached through the router path "/home/myArticle"; below a title bar and an upload entry
+ * it hosts the writing tasks or the my-articles tabs, as its index extra says.
  */
 @Route(path = "/home/myArticle")
 public final class MyArticleActivity extends GardeLixBaseActivity<MyArticleActivityBinding, CommonViewModel> {
@@ -39,6 +43,13 @@ public final class MyArticleActivity extends GardeLixBaseActivity<MyArticleActiv
     public final Lazy<ArticleChildListFragment> myArticleFragment$delegate = LazyKt.lazy(
             () -> ArticleChildListFragment.Companion.newInstance(true, -1));
     
+    /** 0: the writing tasks to take; 1: my articles, on the tab childTab (0 free publish, 1 topic publish) */
+    @Autowired
+    public int index = 1;
+
+    @Autowired
+    public int childTab;
+
     public MyArticleActivity() {
         super();
     }
@@ -70,8 +81,9 @@ public final class MyArticleActivity extends GardeLixBaseActivity<MyArticleActiv
         FragmentUtils.removeAll(getSupportFragmentManager());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The fragment is added and then shown in the same transaction, which is committed once.
-        transaction.add(R.id.fl_content, getMyArticleFragment());
-        transaction.show(getMyArticleFragment());
+        Fragment page = index == 0 ? new CreationTaskListFragment() : MyLegalColumnFragment.Companion.newInstance(childTab);
+        transaction.add(R.id.fl_content, page);
+        transaction.show(page);
         transaction.commit();
         getViewModel().reportEvent("LAW_APP_ARTICLE_CREATION_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
