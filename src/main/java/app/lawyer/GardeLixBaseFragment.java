@@ -157,8 +157,10 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
     @Override
     public void onResume() {
         super.onResume();
+        // read before updateVisibleStatus, which clears it on the first visible resume
+        boolean laterResume = !this.fragmentIsFirstVisible;
         updateVisibleStatus(!isHidden() && getUserVisibleHint());
-        if (!this.fragmentIsFirstVisible) {
+        if (laterResume) {
             onResumeExceptFirst();
         }
     }

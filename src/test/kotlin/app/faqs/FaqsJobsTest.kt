@@ -41,6 +41,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.StartProgram
 import net.RetrofitClient
 import org.robolectric.Shadows.shadowOf
 import stub.api.ApiServer
@@ -216,6 +219,8 @@ class FaqsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun mainScreensHomeTabListsTheConsultationsTheServerDispatches() {
         ApiState.table("users")[0]["certStatus"] = 2
         ApiState.insert("dispatchConsults", mutableMapOf<String, Any>("id" to 31, "createFrom" to 0, "info" to "房屋买卖纠纷", "userName" to "张"))
@@ -240,6 +245,11 @@ class FaqsJobsTest {
         assertNotNull("consultation list shown", hall)
         // the platform's dispatch is the first tab: only its consultation is listed
         assertEquals(listOf("房屋买卖纠纷"), hall!!.adapter.data.map { it.info })
+        // the one-to-one tab lists its own orders in place of the platform's
+        hall!!.binding.tvOneToOne.performClick()
+        until("one-to-one orders listed") { hall!!.adapter.data.map { it.info } == listOf("一对一咨询") }
+        main.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        StartProgram.save(main.window.decorView, "order-hall-one-to-one")
         // the tab's fragments leave the event bus with the screen, so later tests' events miss them
         screen.destroy()
     }

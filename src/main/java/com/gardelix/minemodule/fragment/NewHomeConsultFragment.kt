@@ -473,6 +473,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 // 首次加载或刷新
                 adapter.setNewData(null)
                 adapter.removeEmptyView()
+                adapter.removeAllFooterView()
                 dataBinding.srlRefresh.resetNoMoreData()
                 if (!it.isNullOrEmpty()) {
                     adapter.addData(it)
