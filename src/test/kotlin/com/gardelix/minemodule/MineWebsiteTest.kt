@@ -2,6 +2,19 @@ package com.gardelix.minemodule
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gardelix.minemodule.bean.ZendeNorItemBean
+import com.gardelix.commonmodule.bean.LawyerProfile
+import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.activity.personwebsite.MyLawyerCaseActivity
+import com.google.gson.Gson
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.StartProgram
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.mine.vm.BadReviewViewModel
@@ -170,6 +183,34 @@ class MineWebsiteTest {
         waitFor("cases listed") { vm.recentCase.value != null }
         assertEquals(3, vm.recentCase.value!!.total)
         assertEquals("离婚纠纷一审", vm.recentCase.value!!.caseList!!.first().title)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun ownCasesListTheLawyersJudgmentsWithTheirStatistics() {
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("""{"id":1,"realName":"张律师"}""", LawyerProfile::class.java))
+        // the screen of the "/mine/lawyerCase" route
+        val page = Robolectric.buildActivity(MyLawyerCaseActivity::class.java).setup().get()
+        val cases = page.binding.recentCases
+        waitFor("own cases listed") { cases.caseAdapter.data.size == 3 }
+        assertEquals("离婚纠纷一审", cases.caseAdapter.data.first().title)
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        StartProgram.save(page.window.decorView, "website-own-cases")
+        // the statistics below, by case reason first
+        fun counted(v: View): List<Pair<String?, String>> = when (v) {
+            is RecyclerView -> (v.adapter as? BaseQuickAdapter<*, *>)?.data.orEmpty().filterIsInstance<ZendeNorItemBean>().map { it.label to it.rate }
+            is ViewGroup -> (0 until v.childCount).flatMap { counted(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        waitFor("reasons counted") {
+            page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+            counted(page.binding.caseStatistics).containsAll(listOf("合同纠纷" to "67%", "婚姻家庭" to "33%"))
+        }
+        page.binding.statisticsTab.performClick()
+        assertEquals(View.GONE, cases.visibility)
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        StartProgram.save(page.window.decorView, "website-case-statistics")
     }
 
     @Test

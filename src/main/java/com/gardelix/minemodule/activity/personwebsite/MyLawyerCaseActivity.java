@@ -89,6 +89,14 @@ public final class MyLawyerCaseActivity extends GardeLixBaseActivity<MyLawyerCas
         PersonWebSiteViewModel viewModel = getViewModel();
         // With no logged-in lawyer profile, 0 is requested instead of failing on null.
         LawyerProfile loginInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
+        // The lawyer's name and office, which the detail fills in, are what the case lookups send.
+        viewModel.getLawyerDetail().observe(this, detail -> {
+            if (detail != null) {
+                getBinding().caseStatistics.setData(getSupportFragmentManager());
+                viewModel.loadRecentCase();
+            }
+        });
+        viewModel.getRecentCase().observe(this, cases -> getBinding().recentCases.setData(cases == null ? null : cases.getCaseList()));
         viewModel.loadLawyerDetail(loginInfo == null ? 0L : loginInfo.getId());
     }
 }
