@@ -2,7 +2,6 @@ package com.gardelix.commonmodule.view.citypicker
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import android.os.Environment
 import com.gardelix.commonmodule.bean.CityBean
 import java.io.File
 import java.io.FileOutputStream
@@ -19,9 +18,9 @@ object CityDBManager {
     const val BUFFER_SIZE = 1024
 
     fun init(context: Context) {
-        // Builds the path by hand from the data directory and package name, ending with a
-        // separator so "city.db" can be appended directly.
-        DB_PATH = File.separator + "data" + Environment.getDataDirectory().absolutePath + File.separator + context.packageName + File.separator + "databases" + File.separator
+        // The app's own databases folder, ending with a separator so "city.db" can be appended
+        // directly.
+        DB_PATH = context.getDatabasePath("city.db").parent + File.separator
         copyDBFile(context)
     }
 
