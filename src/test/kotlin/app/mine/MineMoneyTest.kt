@@ -456,7 +456,8 @@ class MineMoneyTest {
         if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.performClick()
         PostcardRecorder.recorded = mutableListOf()
         page.binding.confirmGrab.performClick()
-        until("paid") { balance("rechargeAccountBalance") == 9200L }
+        // the grab is answered once the chat opens; only then is the stand-in done with the coupon
+        until("paid") { balance("rechargeAccountBalance") == 9200L && PostcardRecorder.recorded!!.isNotEmpty() }
         PostcardRecorder.recorded = null
         assertEquals(listOf(0L, 1L), listOf(small, large).map { (it["status"] as Number).toLong() })
     }
