@@ -284,6 +284,8 @@ class MineAccountTest {
         dialog.binding.tvConfirm.performClick()
         page.binding.submitText.performClick()
         await { page.viewModel.submitSuccess.value == true }
+        // the main screen opens once the award after the save is answered, so no request outlives the test
+        nextScreen()
         assertEquals("zhang@law.cn", user(7)["email"])
         assertEquals("浙江大学", ApiState.first("lawyerEdu", "lawyerId", 7L)!!["school"])
     }
