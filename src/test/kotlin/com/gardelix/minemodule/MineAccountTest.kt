@@ -105,6 +105,9 @@ class MineAccountTest {
     fun setUp() {
         BaseContentProvider.appContext = ApplicationProvider.getApplicationContext()
         MMKV.initialize(BaseContentProvider.appContext)
+        // requests an earlier test left on their way finish under its session, before the reset ends it
+        // (a late 401 would end this test's session too)
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         ApiState.reset()
         ApiServer.ensureStarted()
         RetrofitClient.getInstance().baseUrl = MetaDataUtils.getMetaDataInApp("NET_ADDRESS")
