@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 import model.StyleConfig;
 
-import util.ViewBackgroundUtils;
+import app.ui.view.ViewExtensionsKt;
 
 public final class StyledItemAdapter<T> extends AbstractListAdapter<T> {
     public  final StyleConfig config;
@@ -73,9 +73,9 @@ public final class StyledItemAdapter<T> extends AbstractListAdapter<T> {
             // instead.
             if (this.config.getShadowColor() != null && this.config.getHintColor()  != null) {
             // 判断config中的color是否为空，为空则使用默认值
-                ViewBackgroundUtils.setGradientBackground(view, new int[]{this.config.getShadowColor() ,this.config.getHintColor() }, radii);
+                ViewExtensionsKt.setGradientBackgroundAndRadius(view, new int[]{this.config.getShadowColor() ,this.config.getHintColor() }, radii);
             } else {
-                ViewBackgroundUtils.setSolidBackground(view, this.config.getBorderColor(), radii);
+                ViewExtensionsKt.setBackgroundAndRadius(view, this.config.getBorderColor(), radii);
             }
             AppCompatTextView tv = new AppCompatTextView(view.getContext());
             tv.setText(String.valueOf(item));

@@ -21,7 +21,7 @@ import com.gardelix.minemodule.R;
 
 import app.lawyer.CommonViewModel;
 
-import databinding.DialogChooseCaseTypeLayoutBinding;
+import mine.databinding.DialogChooseCaseTypeBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,13 +37,12 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.date.DividerDrawables;
 
 import app.advert.utils.ToastHelper;
 
-@Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010!\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005Jb\u0010\u0011\u001a\u00020\u00002\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00072\u000e\b\u0002\u0010\t\u001a\b\u0012\u0004\u0012\u00020\n0\u00072<\u0010\u000b\u001a8\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\r\u0012\b\b\u000e\u0012\u0004\b\b(\u000f\u0012\u0019\u0012\u0017\u0012\u0004\u0012\u00020\n0\u0007\u00a2\u0006\f\b\r\u0012\b\b\u000e\u0012\u0004\b\b(\t\u0012\u0004\u0012\u00020\u00100\fJ\b\u0010\u0012\u001a\u00020\nH\u0016J\u000e\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u0010H\u0016J\u0012\u0010\u0016\u001a\u00020\u00102\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\u0010\u0010\u0019\u001a\n\u0012\u0002\b\u0003\u0012\u0002\b\u00030\u001aH\u0002J\u0012\u0010\u001b\u001a\u00020\u00102\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\b\u0010\u001c\u001a\u00020\u0010H\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\t\u001a\b\u0012\u0004\u0012\u00020\n0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0RD\u0010\u000b\u001a8\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\r\u0012\b\b\u000e\u0012\u0004\b\b(\u000f\u0012\u0019\u0012\u0017\u0012\u0004\u0012\u00020\n0\u0007\u00a2\u0006\f\b\r\u0012\b\b\u000e\u0012\u0004\b\b(\t\u0012\u0004\u0012\u00020\u00100\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", d2 = {"Lcom/gardelix/minemodule/dialog/ChooseCaseTypeDialog;", "Lcom/gardelix/commonmodule/ui/dialog/BaseChooseDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogChooseCaseTypeLayoutBinding;", "<init>", "()V", "valueList", "", "", "selectedList", "", "callback", "Lkotlin/Function2;", "Lkotlin/ParameterName;", "name", "dialog", "", "setData", "getLayoutId", "injectVm", "Ljava/lang/Class;", "initData", "initView", "savedInstanceState", "Landroid/os/Bundle;", "getValueAdapter", "Lcom/chad/library/adapter/base/BaseQuickAdapter;", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
+@Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010!\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005Jb\u0010\u0011\u001a\u00020\u00002\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00072\u000e\b\u0002\u0010\t\u001a\b\u0012\u0004\u0012\u00020\n0\u00072<\u0010\u000b\u001a8\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\r\u0012\b\b\u000e\u0012\u0004\b\b(\u000f\u0012\u0019\u0012\u0017\u0012\u0004\u0012\u00020\n0\u0007\u00a2\u0006\f\b\r\u0012\b\b\u000e\u0012\u0004\b\b(\t\u0012\u0004\u0012\u00020\u00100\fJ\b\u0010\u0012\u001a\u00020\nH\u0016J\u000e\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u0010H\u0016J\u0012\u0010\u0016\u001a\u00020\u00102\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\u0010\u0010\u0019\u001a\n\u0012\u0002\b\u0003\u0012\u0002\b\u00030\u001aH\u0002J\u0012\u0010\u001b\u001a\u00020\u00102\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\b\u0010\u001c\u001a\u00020\u0010H\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\t\u001a\b\u0012\u0004\u0012\u00020\n0\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0RD\u0010\u000b\u001a8\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\r\u0012\b\b\u000e\u0012\u0004\b\b(\u000f\u0012\u0019\u0012\u0017\u0012\u0004\u0012\u00020\n0\u0007\u00a2\u0006\f\b\r\u0012\b\b\u000e\u0012\u0004\b\b(\t\u0012\u0004\u0012\u00020\u00100\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", d2 = {"Lcom/gardelix/minemodule/dialog/ChooseCaseTypeDialog;", "Lcom/gardelix/commonmodule/ui/dialog/BaseChooseDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogChooseCaseTypeBinding;", "<init>", "()V", "valueList", "", "", "selectedList", "", "callback", "Lkotlin/Function2;", "Lkotlin/ParameterName;", "name", "dialog", "", "setData", "getLayoutId", "injectVm", "Ljava/lang/Class;", "initData", "initView", "savedInstanceState", "Landroid/os/Bundle;", "getValueAdapter", "Lcom/chad/library/adapter/base/BaseQuickAdapter;", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @SourceDebugExtension({"SMAP\nChooseCaseTypeDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChooseCaseTypeDialog.kt\ncom/gardelix/minemodule/dialog/ChooseCaseTypeDialog\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,143:1\n1#2:144\n*E\n"})
-public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, DialogChooseCaseTypeLayoutBinding> {
+public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, DialogChooseCaseTypeBinding> {
 
     @NotNull
     public List<String> valueList = new ArrayList<>();
@@ -112,12 +111,12 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ((DialogChooseCaseTypeLayoutBinding) binding()).recyclerView.setAdapter(getValueAdapter());
-        TextView textView = ((DialogChooseCaseTypeLayoutBinding) binding()).tvCancel;
+        ((DialogChooseCaseTypeBinding) getBinding()).valueList.setAdapter(getValueAdapter());
+        TextView textView = ((DialogChooseCaseTypeBinding) getBinding()).cancel;
         Intrinsics.checkNotNullExpressionValue(textView, "tvCancel");
         CaseTypeDialog caseTypeDialog = this;
         ClickExtKt.onClick(textView, (Function1<View, Unit>) v -> onCancelClick(caseTypeDialog, v));
-        TextView textView2 = ((DialogChooseCaseTypeLayoutBinding) binding()).tvConfirm;
+        TextView textView2 = ((DialogChooseCaseTypeBinding) getBinding()).confirm;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvConfirm");
         ClickExtKt.onClick(textView2, (Function1<View, Unit>) v -> onConfirmClick(caseTypeDialog, v));
     }
@@ -131,7 +130,7 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = -1;
-                attributes.height = getWindowParams().height;
+                attributes.height = getAttr().height;
                 attributes.gravity = 80;
                 window.setAttributes(attributes);
             }
@@ -158,7 +157,7 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
                         break;
                     }
                 }
-                DividerDrawables.setTextColors((TextView) holder.getView(R.id.tv_value), android.R.attr.state_selected, new int[]{color2, color});
+                ViewExtKt.setStateTextColor((TextView) holder.getView(R.id.tv_value), android.R.attr.state_selected, color, color2);
                 ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null,
                         ResourceExKt.getColor(R.color.color_bg), ResourceExKt.getColor(R.color.color_e9f0ff), 0, 0, 0,
                         DimensionExtKt.dpToPx(19), null);
@@ -166,7 +165,7 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
             }
         };
         CaseTypeDialog caseTypeDialog = this;
-        baseQuickAdapter.G1((adapter, view, i) -> onItemClick(caseTypeDialog, adapter, view, i));
+        baseQuickAdapter.setOnItemClickListener((adapter, view, i) -> onItemClick(caseTypeDialog, adapter, view, i));
         return baseQuickAdapter;
     }
 

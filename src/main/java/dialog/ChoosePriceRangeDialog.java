@@ -20,7 +20,6 @@ import com.gardelix.minemodule.R;
 import ext.ClickExtKt;
 
 import app.advert.utils.ToastHelper;
-import app.date.DividerDrawables;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +80,7 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
             Intrinsics.checkNotNullParameter(item, "item");
             TextView textView = (TextView) holder.getView(R.id.tv_value);
             textView.setText(item.getLabel());
-            DividerDrawables.setStateTextColor(textView, android.R.attr.state_selected, new int[]{com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_main), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_333)});
+            ViewExtKt.setStateTextColor(textView, android.R.attr.state_selected, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_333), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_main));
             // The trailing 12190 is a default-argument mask for setStateBackground and must match
             // which arguments are left at their defaults.
             ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_f5f5f7), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_E9F0FF), 0, 0, 0, DimensionExtKt.dp2px(20), null);
@@ -105,10 +104,10 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
         Intrinsics.checkNotNullParameter(it, "it");
         Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> function2 = choosePriceRangeDialog.callback;
         Iterable iterable = choosePriceRangeDialog.items;
-        Collection arrayList = new ArrayList();
+        List<DictionaryItem> arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             if (((DictionaryItem) obj).isSelect()) {
-                arrayList.add(obj);
+                arrayList.add((DictionaryItem) obj);
             }
         }
         function2.invoke(choosePriceRangeDialog, arrayList);
@@ -180,7 +179,7 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
         }
         // The counter is recomputed from the adapter data after every accepted tap, so item 0
         // counts as one selection when chosen.
-        TextView textView = ((DialogChoosePriceRangeLayoutBinding) choosePriceRangeDialog.getBinding()).tvSelectedCount;
+        TextView textView = ((DialogChoosePriceRangeLayoutBinding) choosePriceRangeDialog.getBinding()).tip;
         Iterable<DictionaryItem> data3 = priceRangeAdapter.getData();
         ArrayList arrayList3 = new ArrayList();
         for (DictionaryItem dictionaryItem2 : data3) {
@@ -220,31 +219,31 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
     @Override
     public void initView(@Nullable Bundle bundle) {
         if (getTitleTextSize() > 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvTitle.setTextSize(getTitleTextSize());
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).title.setTextSize(getTitleTextSize());
         }
         if (getTitleTextColor() != 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvTitle.setTextColor(getTitleTextColor());
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).title.setTextColor(getTitleTextColor());
         }
         if (getCancelTextSize() > 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvCancel.setTextSize(getCancelTextSize());
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).cancel.setTextSize(getCancelTextSize());
         }
         if (getCancelTextColor() != 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvCancel.setTextColor(getCancelTextColor());
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).cancel.setTextColor(getCancelTextColor());
         }
         if (getConfirmTextSize() > 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvConfirm.setTextSize(getConfirmTextSize());
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).confirm.setTextSize(getConfirmTextSize());
         }
         if (getConfirmTextColor() != 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvConfirm.setTextColor(getConfirmTextColor());
+            ((DialogChoosePriceRangeLayoutBinding) getBinding()).confirm.setTextColor(getConfirmTextColor());
         }
-        ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvTitle.setText(getTitle());
-        TextView textView = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvSelectedCount;
+        ((DialogChoosePriceRangeLayoutBinding) getBinding()).title.setText(getTitle());
+        TextView textView = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tip;
         List<Integer> list = this.defaultSelectedPos;
         // On open the count comes from the size of defaultSelectedPos, not from the items'
         // isSelect flags. Null counts as 0. Those positions are never applied to the items here,
         // so the two can disagree until the first tap.
         textView.setText("默认可选择区间（" + (list != null ? list.size() : 0) + "/" + this.maxCount + "）");
-        RecyclerView recyclerView = ((DialogChoosePriceRangeLayoutBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((DialogChoosePriceRangeLayoutBinding) getBinding()).valueList;
         // The adapter is given the same list instance as items, so selection flags set through the
         // adapter are the ones onConfirmClick reads.
         final PriceRangeAdapter priceRangeAdapter = new PriceRangeAdapter(R.layout.item_choose_price_range_layout, this.items);
@@ -252,7 +251,7 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
         priceRangeAdapter.setOnItemClickListener((baseQuickAdapter, view, position) ->
                 ChoosePriceRangeDialog.onPriceItemClick(priceRangeAdapter, choosePriceRangeDialog, baseQuickAdapter, view, position));
         recyclerView.setAdapter(priceRangeAdapter);
-        TextView tvCancel = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvCancel;
+        TextView tvCancel = ((DialogChoosePriceRangeLayoutBinding) getBinding()).cancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
         ClickExtKt.onClick(tvCancel, new Function1() {
             @Override
@@ -262,7 +261,7 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
                 return result;
             }
         });
-        TextView tvConfirm = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tvConfirm;
+        TextView tvConfirm = ((DialogChoosePriceRangeLayoutBinding) getBinding()).confirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
         ClickExtKt.onClick(tvConfirm, new Function1() {
             @Override

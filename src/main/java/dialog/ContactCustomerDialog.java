@@ -30,7 +30,6 @@ import app.ui.dialog.BaseFragDialog;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.date.DisplayUtils;
 import app.date.KeyValueStore;
 
 /**
@@ -62,12 +61,12 @@ public final class ContactCustomerDialog extends BaseFragDialog<CommonViewModel,
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         DialogCanNotWithDrawOnlineBinding it = getBinding();
-        ViewExtensionsKt.setClickCallback(it.ivClose, () -> {
+        ViewExtensionsKt.setClickCallback(it.closeIcon, () -> {
             dismissAllowingStateLoss();
             return Unit.INSTANCE;
         });
 
-        ViewExtensionsKt.setClickCallback(it.tvContactCustomer, () -> {
+        ViewExtensionsKt.setClickCallback(it.contactCustomerText, () -> {
             try {
                 if (com.blankj.utilcode.util.AppUtils.isAppInstalled("com.tencent.mm")) {
                     // A missing or empty cached config only triggers a fetch; the user must tap
@@ -122,7 +121,7 @@ public final class ContactCustomerDialog extends BaseFragDialog<CommonViewModel,
             if (null != window) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
-                int screenWidth = DisplayUtils.getScreenWidth();
+                int screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
                 // Width leaves 32dp on each side, e.g. a 1080px screen at 3x density gives 1080 -
                 // 192 = 888px.
                 layoutParams.width = screenWidth - DimensionExtKt.dpToPx(64);

@@ -47,7 +47,7 @@ public final class CustomerServiceDialog extends BaseFragDialog<CommonViewModel,
             if (com.blankj.utilcode.util.AppUtils.isAppInstalled("com.tencent.mm")) {
                 String configJson = KeyValueStore.INSTANCE.getString("key_lawyer_app_config");
                 if (configJson == null || configJson.length() == 0) {
-                    customerServiceDialog.getMViewModel().loadAppConfig();
+                    customerServiceDialog.getMViewModel().fetchAppConfig();
                 } else {
                     AppConfigBean appConfigBean = GsonUtils.fromJson(configJson, AppConfigBean.class);
                     String clAppID;

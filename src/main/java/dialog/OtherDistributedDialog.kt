@@ -43,7 +43,7 @@ class OtherDistributedDialog(var otherDistributeBean: OtherDistributeBean): Base
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clInfoLay.apply {
+        binding.infoLayout.apply {
             setShapeBackground(
                 solidColor = getColor(R.color.color_bg),
                 radius = 8.dp
@@ -51,15 +51,15 @@ class OtherDistributedDialog(var otherDistributeBean: OtherDistributeBean): Base
         }
         binding.distributeTimeText.text=otherDistributeBean.createTime
         binding.receiveTimeText.text=otherDistributeBean.serverStartTime
-        binding.ivLawyerAvatar.load(otherDistributeBean.imgUrl)
+        binding.lawyerAvatar.load(otherDistributeBean.imgUrl)
         binding.lawyerNameText.text=otherDistributeBean.jdLawyerName
         // Opens the lawyer's site preview first, then closes the dialog so it does not stay above
         // the new screen.
-        binding.clCheckLawyer.setClickCallback {
+        binding.checkLawyerLayout.setClickCallback {
             MineRouter.openPersonWebsitePreview(otherDistributeBean.jdLawyerId)
             dismissAllowingStateLoss()
         }
-        binding.tvKnow.setClickCallback {
+        binding.knowText.setClickCallback {
             dismissAllowingStateLoss()
         }
         

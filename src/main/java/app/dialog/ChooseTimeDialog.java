@@ -70,21 +70,21 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
         if (getTitleTextColor() != 0) {
             getBinding().tvTitle.setTextColor(getTitleTextColor());
         }
-        if (getCancelSize() > 0) {
-            getBinding().tvCancel.setTextSize(getCancelSize());
+        if (getCancelTextSize() > 0) {
+            getBinding().tvCancel.setTextSize(getCancelTextSize());
         }
-        if (getCancelColor() != 0) {
-            getBinding().tvCancel.setTextColor(getCancelColor());
+        if (getCancelTextColor() != 0) {
+            getBinding().tvCancel.setTextColor(getCancelTextColor());
         }
-        if (getConfirmSize() > 0) {
-            getBinding().tvConfirm.setTextSize(getConfirmSize());
+        if (getConfirmTextSize() > 0) {
+            getBinding().tvConfirm.setTextSize(getConfirmTextSize());
         }
-        if (getConfirmColor() != 0) {
-            getBinding().tvConfirm.setTextColor(getConfirmColor());
+        if (getConfirmTextColor() != 0) {
+            getBinding().tvConfirm.setTextColor(getConfirmTextColor());
         }
         getBinding().tvTitle.setText(getTitle());
         initTab(CollectionsKt.listOf(new String[]{"\u5f00\u59cb\u65f6\u95f4", "\u7ed3\u675f\u65f6\u95f4"}));
-        TabLayout tabLayout = getBinding().tabLayout;
+        TabLayout tabLayout = getBinding().tlTab;
         TextView cancelView = getBinding().tvCancel;
         ClickExtKt.onClick(cancelView, (Function1<View, Unit>) view -> onCancelClick(this, view));
         TextView confirmView = getBinding().tvConfirm;
@@ -102,10 +102,10 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
     }
 
     public final void initTab(java.util.List<java.lang.String> tabTitle) {
-        getBinding().viewPager.setAdapter(new TimePager(tabTitle, startTime, endTime, (start, end) -> updateTimeRange(this, start, end)));
-        getBinding().viewPager.setOffscreenPageLimit(tabTitle.size());
-        getBinding().tabLayout.addOnTabSelectedListener(new TabSelectionListener());
-        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
+        getBinding().vpTime.setAdapter(new TimePager(tabTitle, startTime, endTime, (start, end) -> updateTimeRange(this, start, end)));
+        getBinding().vpTime.setOffscreenPageLimit(tabTitle.size());
+        getBinding().tlTab.addOnTabSelectedListener(new TabSelectionListener());
+        getBinding().tlTab.setupWithViewPager(getBinding().vpTime);
     }
 
     public static final Unit noopCallback(String start, String end) {
@@ -224,7 +224,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
             }
             // Page 0 edits the start time, page 1 the end time
             int hourIndex = position == 0 ? parseTimeIndex(startTime, hours, true) : parseTimeIndex(endTime, hours, true);
-            binding.hourPicker.setData(hours, hourIndex, (item, index) -> onHourSelected(position, this, binding, item, (int) index));
+            binding.spvHour.setData(hours, hourIndex, (item, index) -> onHourSelected(position, this, binding, item, (int) index));
             List<String> minutes = new ArrayList<>();
             for (int minute = 0; minute <= 59; minute++) {
                 if (minute <= 9) {
@@ -234,7 +234,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
                 }
             }
             int minuteIndex = position == 0 ? parseTimeIndex(startTime, minutes, false) : parseTimeIndex(endTime, minutes, false);
-            binding.minutePicker.setData(minutes, minuteIndex, (item, index) -> onMinuteSelected(position, this, binding, item, (int) index));
+            binding.spvMinute.setData(minutes, minuteIndex, (item, index) -> onMinuteSelected(position, this, binding, item, (int) index));
             container.addView(binding.getRoot());
             View root = binding.getRoot();
             return root;
@@ -275,7 +275,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
                 if (hour == null) {
                     hour = "00";
                 }
-                Object currentValue = binding.minutePicker.getCurrentValue();
+                Object currentValue = binding.spvMinute.getCurrentValue();
                 if (currentValue instanceof String) {
                     minute = (String) currentValue;
                 }
@@ -290,7 +290,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
                 if (hour == null) {
                     hour = "00";
                 }
-                Object currentValue = binding.minutePicker.getCurrentValue();
+                Object currentValue = binding.spvMinute.getCurrentValue();
                 if (currentValue instanceof String) {
                     minute = (String) currentValue;
                 }
@@ -304,7 +304,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
             String fallback = "00";
             String minute = null;
             if (position == 0) {
-                Object currentValue = binding.hourPicker.getCurrentValue();
+                Object currentValue = binding.spvHour.getCurrentValue();
                 String hour;
                 if (currentValue instanceof String) {
                     hour = (String) currentValue;
@@ -319,7 +319,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
                 }
                 pager.startTime = hour + ":" + (minute != null ? minute : fallback);
             } else {
-                Object currentValue = binding.hourPicker.getCurrentValue();
+                Object currentValue = binding.spvHour.getCurrentValue();
                 String hour;
                 if (currentValue instanceof String) {
                     hour = (String) currentValue;

@@ -125,6 +125,26 @@ open class CommonViewModel : BaseViewModel() {
         )
     }
 
+    val collectLd = MutableLiveData<Boolean>()
+    val shareUrlResult = MutableLiveData<ShareUrlBean>()
+
+    /** The share link of an article (the share sheet's targets). */
+    fun shareUrl(articleId: String?) = apiCall(true, {
+        com.gardelix.commonmodule.net.CommonNetWork.getInstance().shareUrl(articleId)
+    }, {
+        shareUrlResult.postValue(it)
+    }, {})
+
+    /** isCollect is the current state: 0 sends collect, any other value cancels; collectLd gets the new state. */
+    fun collect(articleId: String, isCollect: Int) = apiCall(true, {
+        if (isCollect == 0) com.gardelix.commonmodule.net.CommonNetWork.getInstance().collect(articleId)
+        else com.gardelix.commonmodule.net.CommonNetWork.getInstance().canceCollect(articleId)
+    }, {
+        collectLd.postValue(isCollect != 1)
+    }, {
+        ToastUtils.showShort(it)
+    })
+
     fun destroyLocation() {
         GaoDeMapLocation.getInstance().onDestroy()
     }

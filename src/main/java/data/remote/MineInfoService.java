@@ -236,7 +236,7 @@ public abstract interface MineInfoService {
     java.lang.Integer contractType, @retrofit2.http.Query(value = "currentPage")
     int currentPage, @retrofit2.http.Query(value = "pageSize")
     int pageSize, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.commonmodule.bean.ContractDataBean>>> $completion);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.CommonPageBean<com.gardelix.commonmodule.bean.ContractData>>> $completion);
     
     @org.jetbrains.annotations.Nullable()
     @retrofit2.http.POST(value = "/paralegal/lawyerContract/insert")
@@ -263,7 +263,7 @@ public abstract interface MineInfoService {
     public abstract java.lang.Object getContractDetail(@retrofit2.http.Query(value = "id")
     long id, @retrofit2.http.Query(value = "lawyerId")
     long lawyerId, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ContractDataBean>> $completion);
+    kotlin.coroutines.Continuation<? super com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.ContractData>> $completion);
     
     @org.jetbrains.annotations.Nullable()
     @retrofit2.http.POST(value = "/paralegal/lawyerContract/deleteById")

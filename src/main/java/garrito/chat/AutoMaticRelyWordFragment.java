@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import ui.DialogExtKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +46,7 @@ public final class AutoMaticRelyWordFragment extends GardeLixBaseFragment<ChatAu
      */
     public static final Unit onAddAutomaticReplyClick$lambda$1(AutoMaticRelyWordFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        DialogExtKt.showDialog$default(new AutoReplyDialog(), fragment, null, null, 6, null);
+        new AutoReplyDialog().show(fragment.getContext());
         return Unit.INSTANCE;
     }
     
@@ -57,7 +56,7 @@ public final class AutoMaticRelyWordFragment extends GardeLixBaseFragment<ChatAu
      */
     public static final AutoReplyWordAdapter adapter_delegate$lambda$2() {
         AutoReplyWordAdapter autoReplyAdapter = new AutoReplyWordAdapter();
-        autoReplyAdapter.w((Collection<AutoReplyWordBean>) CollectionsKt.listOf(
+        autoReplyAdapter.setList((Collection<AutoReplyWordBean>) CollectionsKt.listOf(
                 new AutoReplyWordBean(), new AutoReplyWordBean(), new AutoReplyWordBean(),
                 new AutoReplyWordBean(), new AutoReplyWordBean(), new AutoReplyWordBean(),
                 new AutoReplyWordBean(), new AutoReplyWordBean(), new AutoReplyWordBean()));
@@ -76,7 +75,7 @@ public final class AutoMaticRelyWordFragment extends GardeLixBaseFragment<ChatAu
     @Override
     public void initView() {
         ((ChatAutomaticReplyBinding) getBinding()).automaticReplyList.setAdapter(getMAdapter());
-        ConstraintLayout clAddAutomaticReply = ((ChatAutomaticReplyBinding) getBinding()).clAddAutomaticReply;
+        ConstraintLayout clAddAutomaticReply = ((ChatAutomaticReplyBinding) getBinding()).addAutoReplyLayout;
         Intrinsics.checkNotNullExpressionValue(clAddAutomaticReply, "clAddAutomaticReply");
         // The 1 in the mask keeps the default value for the 0L argument in place of the value
         // passed here.

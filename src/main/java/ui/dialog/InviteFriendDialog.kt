@@ -21,7 +21,7 @@ import com.umeng.socialize.media.UMWeb
 import com.gardelix.basemodule.extention.dp
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
-import com.gardelix.commonmodule.databinding.DialogInviteFriendBinding
+import app.databinding2.InviteFriendDialogBinding
 import viewmodel.ShareDialogVm
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.loadImage
@@ -30,7 +30,7 @@ import java.io.File
 /**
  * 邀请好友
  */
-class InviteFriendDialog : BaseFragDialog<ShareDialogVm,DialogInviteFriendBinding>() {
+class InviteFriendDialog : BaseFragDialog<ShareDialogVm,InviteFriendDialogBinding>() {
 
     private var shareBitmap: Bitmap? = null
 

@@ -6,16 +6,16 @@ import android.graphics.Rect
 import android.view.View
 import android.view.WindowManager
 import com.lzf.easyfloat.enums.SidePattern
-import interfaces.SideAnimator
+import app.floatwindow.FloatAnimator
 import log.ScreenUtil
 
 /**
  * Slides a floating window off or onto the screen edge chosen by a SidePattern, by animating the
  * window's x or y through updateViewLayout.
  */
-class FloatSideAnimator : SideAnimator {
+class FloatSideAnimator : FloatAnimator {
     
-    override fun createShowAnimator(
+    override fun enterAnimator(
         view: View,
         params: WindowManager.LayoutParams,
         windowManager: WindowManager,
@@ -24,7 +24,7 @@ class FloatSideAnimator : SideAnimator {
         return createAnimator(view, params, windowManager, sidePattern, true)
     }
 
-    override fun createHideAnimator(
+    override fun exitAnimator(
         view: View,
         params: WindowManager.LayoutParams,
         windowManager: WindowManager,

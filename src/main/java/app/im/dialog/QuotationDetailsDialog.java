@@ -2,7 +2,7 @@ package app.im.dialog;
 
 import app.viewext.ViewExtensionsKt;
 
-import databinding.DialogQuotationDetailsBinding;
+import app.databinding.QuotationDetailsBinding;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -35,14 +35,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import shape.RoundedShapeDrawable;
 
 import app.ui.dialog.BaseFragDialog;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
-public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel, DialogQuotationDetailsBinding>{
+public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel, QuotationDetailsBinding>{
 
         @Nullable
         public LawSuitBean bean;
@@ -92,13 +91,13 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
 
-        DialogQuotationDetailsBinding binding = getBinding();
+        QuotationDetailsBinding binding = getBinding();
 
-        ImageView closeIcon = binding.ivClose;
+        ImageView closeIcon = binding.closeIcon;
         ViewExtensionsKt.setClickCallback(closeIcon, () -> onCancel(this));
 
         // The trailing int is the mask of arguments left at their default values
-        ConstraintLayout clMian = binding.clMian;
+        ConstraintLayout clMian = binding.mainLayout;
         // Only the top two corners are rounded, at 16dp, which suits a bottom-anchored sheet; the
         // gradient runs from top to bottom.
         ViewExtKt.setShapeBackground(clMian,
@@ -113,7 +112,7 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
                         DimensionExtKt.dp(16),DimensionExtKt.dp(16),0,0
                 });
 
-        RecyclerView dataList = binding.rvData;
+        RecyclerView dataList = binding.dataList;
         // The list has a 1dp border and rounded top corners only, so it joins the total row drawn
         // beneath it.
         ViewExtKt.setShapeBackground(dataList,
@@ -124,10 +123,10 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
                         DimensionExtKt.dp(8),DimensionExtKt.dp(8),0,0
                 });
      
-        binding.rvData.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvData.setAdapter(getAdapter());
+        binding.dataList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.dataList.setAdapter(getAdapter());
 
-        TextView analyzeContent = binding.tvAnalyzeContent;
+        TextView analyzeContent = binding.analyzeContentText;
         ViewExtKt.setShapeBackground(analyzeContent,
                 0,null,null,
                 ResourceExKt.getColor(R.color.color_f5f5f7),
@@ -137,25 +136,25 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
         // layout default.
         LawSuitBean lawSuitBean = this.bean;
         if(lawSuitBean != null) {
-            binding.tvAllAmount.setText(TextFormatter.INSTANCE.formatYuanSymbolLong(lawSuitBean.getLawyerQuoteAmount()));
+            binding.allAmountText.setText(TextFormatter.INSTANCE.formatYuanSymbolLong(lawSuitBean.getLawyerQuoteAmount()));
             // Null and empty details are treated alike: the total row takes all four corners and
             // the list is hidden.
             if (lawSuitBean.getLawyerQuoteDetails() == null || lawSuitBean.getLawyerQuoteDetails().isEmpty()) {
 
-                LinearLayout allLayout = binding.llAllLay;
+                LinearLayout allLayout = binding.allLayout;
                 ViewExtKt.setShapeBackground(allLayout,
                         0,null,null,
                         ResourceExKt.getColor(R.color.color_f5f5f7),
                         0,0,DimensionExtKt.dp(8),
                         null);
                 
-                RecyclerView view = binding.rvData;
+                RecyclerView view = binding.dataList;
                 // INVISIBLE rather than GONE keeps the list's space reserved, so the layout below
                 // it doesn't shift.
                 view.setVisibility(View.INVISIBLE);
                 
             } else {
-                LinearLayout allLayout = binding.llAllLay;
+                LinearLayout allLayout = binding.allLayout;
                 // With items present, only the bottom corners of the total row are rounded, at
                 // 8dp, to continue the list's rounded top.
                 ViewExtKt.setShapeBackground(allLayout,
@@ -166,33 +165,31 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
                                 0,0,DimensionExtKt.dp(8),DimensionExtKt.dp(8)
                         });
 
-                RecyclerView view = binding.rvData;
+                RecyclerView view = binding.dataList;
                 view.setVisibility(View.VISIBLE);
                 // Items are only set in this branch; with no details, the adapter keeps whatever
                 // it held before.
-                getAdapter().setItems(lawSuitBean.getLawyerQuoteDetails());
+                getAdapter().setList(lawSuitBean.getLawyerQuoteDetails());
             }
 
             // A missing or empty case analysis removes the whole section with GONE, collapsing its
             // space.
             if (lawSuitBean.getCaseAnalysis() == null || lawSuitBean.getCaseAnalysis().length() == 0) {
 
-                ConstraintLayout view = binding.clAnalyzeLay;
+                ConstraintLayout view = binding.analyzeLayout;
                 view.setVisibility(View.GONE);
 
             } else {
-                ConstraintLayout view = binding.clAnalyzeLay;
+                ConstraintLayout view = binding.analyzeLayout;
                 view.setVisibility(View.VISIBLE);
-                binding.tvAnalyzeContent.setText(lawSuitBean.getCaseAnalysis());
+                binding.analyzeContentText.setText(lawSuitBean.getCaseAnalysis());
 
                 // The section gets a white fill, 8dp corners and a 2dp tinted stroke. It is set
                 // only when the section is shown.
-                RoundedShapeDrawable drawable = new RoundedShapeDrawable()
-                        .setSolidColor(ResourceExKt.getColor(R.color.white))
-                        .setCornerRadius(DimensionExtKt.dp(8))
-                        .setStrokeColor(ResourceExKt.getColor(R.color.color_main_33))
-                        .setStrokeWidth(DimensionExtKt.dp(2));
-                binding.clAnalyzeLay.setBackgroundDrawable(drawable);
+                GradientDrawable drawable = ViewExtKt.createShapeDrawable(0, null, null,
+                        ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.color_main_33),
+                        DimensionExtKt.dp(2), DimensionExtKt.dp(8), null);
+                binding.analyzeLayout.setBackgroundDrawable(drawable);
                 
             }
         }

@@ -26,8 +26,8 @@ public final class PayAdvisoryDistributeAdapter extends BaseAdapter<ItemPayAdvis
     public void convert(@Nullable DistributeRecordItemBinding binding, @NotNull ItemPayAdvisoryDistributeRecord item,
                         int position) {
         if (binding != null) {
-            binding.userNameText.setText(item.getUserName());
-            binding.productNameText.setText(item.getServerName());
+            binding.userName.setText(item.getUserName());
+            binding.productName.setText(item.getServerName());
             binding.nightIcon.setVisibility((item.getDayType() == 0) ? View.VISIBLE : View.GONE);
             binding.distributeTime.setText(item.getCreateTime());
             binding.chatText.setVisibility(View.GONE);

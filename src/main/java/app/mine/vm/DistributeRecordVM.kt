@@ -49,7 +49,7 @@ class DistributeRecordVM : CommonViewModel() {
     fun loadPredictJdTime() {
         apiCall(
             false,
-            { OneToOneAdvisoryNetWork.getInstance().getAdvisoryConfig() },
+            { OneToOneAdvisoryNetWork.getInstance().getLawyerRankInfo() },
             { jdTimePrediction.value = it },
             { jdTimePrediction.value = null }
         )

@@ -238,6 +238,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_ITEMREPORTCOMPLAINTS = 71;
 
+    public static final int LAYOUT_COMMONPOPDIALOG = 72;
+
+    public static final int LAYOUT_DIALOGCHOICESEX = 73;
+
+    public static final int LAYOUT_DIALOGCOMMENT = 74;
+
+    public static final int LAYOUT_DIALOGCOMMENTSREPLY = 75;
+
+    public static final int LAYOUT_DIALOGSHARE = 76;
+
+    public static final int LAYOUT_DIALOGWXBINDING = 77;
+
     /**
      * The capacity of 67 equals the number of layouts registered below. It is only a starting
      * size, so adding entries still works.
@@ -319,6 +331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdByResource.put(R.layout.push_chose_item_view, LAYOUT_PUSHCHOSEITEMVIEW);
         layoutIdByResource.put(R.layout.view_case_type_sort, LAYOUT_VIEWCASETYPESORT);
         layoutIdByResource.put(R.layout.view_title, LAYOUT_VIEWTITLE);
+        layoutIdByResource.put(R.layout.common_pop_dialog, LAYOUT_COMMONPOPDIALOG);
+        layoutIdByResource.put(R.layout.dialog_choicesex, LAYOUT_DIALOGCHOICESEX);
+        layoutIdByResource.put(R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
+        layoutIdByResource.put(R.layout.dialog_comments_reply, LAYOUT_DIALOGCOMMENTSREPLY);
+        layoutIdByResource.put(R.layout.dialog_share, LAYOUT_DIALOGSHARE);
+        layoutIdByResource.put(R.layout.dialog_wx_binding, LAYOUT_DIALOGWXBINDING);
     }
 
     /**
@@ -849,6 +867,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_reportcomplaints is invalid. Received: " + tag);
             }
+            case  LAYOUT_COMMONPOPDIALOG: {
+                if ("layout/common_pop_dialog_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.CommonPopDialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for common_pop_dialog is invalid. Received: " + tag);
+            }
+            case  LAYOUT_DIALOGCHOICESEX: {
+                if ("layout/dialog_choicesex_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.DialogChoicesexBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_choicesex is invalid. Received: " + tag);
+            }
+            case  LAYOUT_DIALOGCOMMENT: {
+                if ("layout/dialog_comment_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.DialogCommentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
+            }
+            case  LAYOUT_DIALOGCOMMENTSREPLY: {
+                if ("layout/dialog_comments_reply_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.DialogCommentsReplyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_comments_reply is invalid. Received: " + tag);
+            }
+            case  LAYOUT_DIALOGSHARE: {
+                if ("layout/dialog_share_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.DialogShareBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+            }
+            case  LAYOUT_DIALOGWXBINDING: {
+                if ("layout/dialog_wx_binding_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.DialogWxBindingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_wx_binding is invalid. Received: " + tag);
+            }
         }
         // Reached only if the id is in the 51 to 71 range but has no case here.
         return null;
@@ -1000,6 +1054,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_report_complaints_0", com.gardelix.commonmodule.R.layout.activity_report_complaints);
             sKeys.put("layout/activity_reportreasons_0", com.gardelix.commonmodule.R.layout.activity_reportreasons);
             sKeys.put("layout/item_reportcomplaints_0", com.gardelix.commonmodule.R.layout.item_reportcomplaints);
+            sKeys.put("layout/common_pop_dialog_0", com.gardelix.commonmodule.R.layout.common_pop_dialog);
+            sKeys.put("layout/dialog_choicesex_0", com.gardelix.commonmodule.R.layout.dialog_choicesex);
+            sKeys.put("layout/dialog_comment_0", com.gardelix.commonmodule.R.layout.dialog_comment);
+            sKeys.put("layout/dialog_comments_reply_0", com.gardelix.commonmodule.R.layout.dialog_comments_reply);
+            sKeys.put("layout/dialog_share_0", com.gardelix.commonmodule.R.layout.dialog_share);
+            sKeys.put("layout/dialog_wx_binding_0", com.gardelix.commonmodule.R.layout.dialog_wx_binding);
         }
     }
 }

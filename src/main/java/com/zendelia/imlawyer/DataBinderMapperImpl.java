@@ -18,12 +18,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSPLASH = 1;
   private static final int LAYOUT_DIALOGPRIVACYPOLICY = 2;
   private static final int LAYOUT_DIALOGPRIVACYPOLICYCONFIRM = 3;
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 4;
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.imlawyer.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.imlawyer.R.layout.dialog_privacy_policy, LAYOUT_DIALOGPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.imlawyer.R.layout.dialog_privacy_policy_confirm, LAYOUT_DIALOGPRIVACYPOLICYCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendelia.imlawyer.R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
   }
 
   @Override
@@ -52,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogPrivacyPolicyConfirmBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_privacy_policy_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
+        if ("layout/activity_privacy_policy_0".equals(tag)) {
+          return new com.zendelia.imlawyer.databinding.ActivityPrivacyPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
       }
       }
     }
@@ -110,6 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.zendelia.imlawyer.R.layout.activity_splash);
       sKeys.put("layout/dialog_privacy_policy_0", com.zendelia.imlawyer.R.layout.dialog_privacy_policy);
       sKeys.put("layout/dialog_privacy_policy_confirm_0", com.zendelia.imlawyer.R.layout.dialog_privacy_policy_confirm);
+      sKeys.put("layout/activity_privacy_policy_0", com.zendelia.imlawyer.R.layout.activity_privacy_policy);
     }
   }
 }

@@ -43,7 +43,7 @@ class PrivacyPolicyActivity : GardeLixBaseActivity<ActivityPrivacyPolicyBinding,
             .statusBarDarkFont(true)
             .init()
         // The policy text is built only after the agreement request answers, because the link
-        // names come from UserInfoUtils.getAgreementInfo().
+        // names come from UserInfoUtils.getAgreement().
         mModel.successFlag.observe(this, Observer {
             initPrvacy()
         })
@@ -71,7 +71,7 @@ class PrivacyPolicyActivity : GardeLixBaseActivity<ActivityPrivacyPolicyBinding,
                 // Running end offset of the text appended so far. For example, a 10-char intro
                 // plus a 6-char name gives 16.
                 var totalPosition = content.length
-                val tempAgreementList = UserInfoUtils.getAgreementInfo()
+                val tempAgreementList = UserInfoUtils.getAgreement()
                 // With no stored agreement list, only the intro text is shown.
                 tempAgreementList?.let {
                     for (item in it) {

@@ -82,7 +82,7 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
         binding.banner.setClickCallback { emptyAction() }
         BannerUtils.setBannerRound(
             binding.banner,
-            AdaptScreenUtils.px2Pt(8F)
+            AdaptScreenUtils.px2Pt(8F).toFloat()
         )
 
         // 样式
@@ -111,11 +111,11 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
             }
 
             if (type == AdPosition.AD_POST_HOME_BANNER.value) {
-                host.model.trackEvent(
-                    action = "LAW_PAGE_INDEX_BANNER_CLICK",
-                    eventType = EventType.EVENT,
-                    actionType = ActionType.CLICK,
-                    extraEvent = hashMapOf<String, Any>(
+                host.model.reportEvent(
+                    code = "LAW_PAGE_INDEX_BANNER_CLICK",
+                    type = EventType.EVENT,
+                    behavior = ActionType.CLICK,
+                    extra = hashMapOf<String, Any>(
                         "activityID" to (bean.id?.toString() ?: "0"),
                         "activityName" to (bean.name ?: "")
                     ).let {
@@ -128,11 +128,11 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
                     }
                 )
             } else if (type == AdPosition.AD_POST_CASE_BANNER.value) {
-                host.model.trackEvent(
-                    action = "LAW_PAGE_CASE_BANNER_CLICK",
-                    eventType = EventType.EVENT,
-                    actionType = ActionType.CLICK,
-                    extraEvent = hashMapOf<String, Any>(
+                host.model.reportEvent(
+                    code = "LAW_PAGE_CASE_BANNER_CLICK",
+                    type = EventType.EVENT,
+                    behavior = ActionType.CLICK,
+                    extra = hashMapOf<String, Any>(
                         "activityID" to (bean.id?.toString() ?: "0"),
                         "activityName" to (bean.name ?: "")
                     ).let {
@@ -153,7 +153,7 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
      */
     private fun dispatchClickedAfter(data: Any?, host: BannerAdFragment) {
         // The cast throws if data is not an AdvBean; the only caller passes a checked bean.
-        AdvUtils.handleAdvertClick(data as AdvBean)
+        AdvUtils.handleAdvClick(data as AdvBean)
         host.onBannerClickedAfter?.invoke(host.binding.banner, data)
     }
 

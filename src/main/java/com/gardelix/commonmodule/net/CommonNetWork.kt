@@ -36,7 +36,7 @@ class CommonNetWork {
     }
 
 
-    suspend fun postComment(parentId: String, toUserId: String, operateId: String,
+    suspend fun postComment(parentId: String?, toUserId: String?, operateId: String,
                             content: String, type: Int): ResponseBean<CommentBean> {
         return commonService.postComment(parentId, toUserId, operateId, content, type)
     }
@@ -84,7 +84,7 @@ class CommonNetWork {
         return commonService.cancePraiseArticle(id)
     }
 
-    suspend fun shareUrl(articleId: String): ResponseBean<ShareUrlBean> {
+    suspend fun shareUrl(articleId: String?): ResponseBean<ShareUrlBean> {
         return commonService.shareUrl(articleId)
     }
 

@@ -88,7 +88,7 @@ interface CommonService {
     suspend fun listCollect(@Query("userId") userId: Long?, @Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int): ResponseBean<List<ResBean>>
 
     @POST("/info/discuss/add")
-    suspend fun postComment(@Query("parentId") parentId: String, @Query("toUserId") toUserId: String, @Query("operateId") operateId: String,
+    suspend fun postComment(@Query("parentId") parentId: String?, @Query("toUserId") toUserId: String?, @Query("operateId") operateId: String,
                             @Query("content") content: String, @Query("type") type: Int): ResponseBean<CommentBean>
 
     @POST("/info/user/clickPraise")
@@ -104,7 +104,7 @@ interface CommonService {
     suspend fun searchDictionary(@Query("groupCode") groupCode: String, @Query("title") title: String): ResponseBean<List<DictionaryBean>>
 
     @POST("/info/article/common/share/url")
-    suspend fun shareUrl(@Query("articleId") articleId: String): ResponseBean<ShareUrlBean>
+    suspend fun shareUrl(@Query("articleId") articleId: String?): ResponseBean<ShareUrlBean>
 
     @POST("/core/user/info")
     suspend fun userInfo(): ResponseBean<UserBean>

@@ -319,6 +319,11 @@ public final class UserInfoUtils {
         return 0L;
     }
 
+    /** Whether the user id is the signed-in lawyer's own. */
+    public static boolean isSelf(String userId) {
+        return String.valueOf(getLawyerId()).equals(userId);
+    }
+
     public static boolean hasLoginToken() {
         String loginToken = getLoginToken();
         // Only checks that a token is stored. Nothing here checks whether it is still valid.

@@ -48,7 +48,7 @@ class CommentsReplyDialog :
             dismiss()
         }
         mViewBinding?.tvReport?.noDoubleClickListener {
-            ReportComplaintsRouter.toReportComplaints(ReportAddBean(type,id,commentId = commentId))
+            ReportComplaintsRouter.toReportComplaints(ReportAddBean(type,id,discussId = commentId))
             dismiss()
         }
         mViewBinding?.tvDel?.noDoubleClickListener {
