@@ -61,9 +61,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import app.dialog.DownLoadDialog
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
-import start.StartProgram
 import com.evralor.homemodule.article.QuoteProvisionActivity
 import org.robolectric.android.controller.ActivityController
 import stub.api.ApiServer

@@ -75,9 +75,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import app.im.adapter.ExtendFunctionAdapter
 import app.im.adapter.ImListAdapter
-import app.router.PageRouter
-import com.evralor.homemodule.MainActivity
-import com.evralor.homemodule.MessageFragment
 import com.gardelix.commonmodule.base.GardeLixApplication
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia

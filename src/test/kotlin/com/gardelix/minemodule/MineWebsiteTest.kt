@@ -22,7 +22,6 @@ import com.gardelix.minemodule.activity.personwebsite.PreviewPersonWebsiteActivi
 import com.gardelix.minemodule.bean.LawyerDetailInfoBean
 import com.google.gson.Gson
 import dialog.PersonWebsiteShareDialog
-import org.robolectric.Robolectric
 import java.time.Duration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gardelix.minemodule.bean.ZendeNorItemBean
@@ -34,9 +33,6 @@ import com.gardelix.basemodule.utils.BaseContentProvider
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.gardelix.minemodule.activity.personwebsite.MyLawyerCaseActivity
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
-import start.StartProgram
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.mine.vm.BadReviewViewModel
