@@ -206,7 +206,7 @@ class QuestionAnswerDetailActivity : GardeLixBaseActivity<QuestionAnswerDetailBi
         }
 
         private fun QuestionAnswerDetailActivity.showAnswerRules() {
-            PageRouter.openWebview("问答解答规范示例", WebUrls.interlocutionExampleUrl(), false, null, false, false, 0)
+            PageRouter.openWebview("问答解答规范示例", WebUrls.interlocutionExampleUrl(), false, null, false, false, -1)
         }
 
         private fun QuestionAnswerDetailActivity.onRefresh(it: RefreshLayout) {
