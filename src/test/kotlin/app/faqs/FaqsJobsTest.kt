@@ -43,6 +43,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import net.RetrofitClient
 import org.robolectric.Shadows.shadowOf
+import com.gardelix.commonmodule.ui.activity.WebViewActivity
+import com.gardelix.minemodule.activity.feedback.FeedbackActivity
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import app.lawyer.WebUrls
 import stub.api.ApiServer
 import stub.api.ApiState
 
@@ -152,6 +158,39 @@ class FaqsJobsTest {
         assertEquals(1, page.answerAdapter.data[0].isHighQualityReply)
         // not answered by this lawyer yet: the answer bar shows
         assertEquals(View.VISIBLE, page.binding.bottomLayout.visibility)
+    }
+
+    @Test
+    fun answerExampleInTheQuestionsMenuOpensItsPage() {
+        val detail = openDetail(5)
+        val page = openPage(WebViewActivity::class.java) { detail.binding.titleView.getMenuView()!!.performClick() }
+        assertEquals(WebUrls.interlocutionExampleUrl(), shadowOf(page.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun feedbackWithTwoPicturesIsStoredOnceWithBoth() {
+        // the settings page opens the feedback by its route
+        val page = openPage(FeedbackActivity::class.java) { com.gardelix.commonmodule.router.MineRouter.toFeedBack() }
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        page.binding.photoRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
+        // the add tile opens the picker (which ignores a tap that comes too soon after the start); two pictures come back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding.photoRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.gardelix.minemodule.R.id.iv_choice)!!.performClick()
+        val picker = shadowOf(page).nextStartedActivityForResult
+        val photos = (1..2).map { File.createTempFile("photo$it", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) } }
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(ArrayList(photos.map { LocalMedia().apply { path = it.path } })))
+        assertEquals("2/6", page.binding.tvPhotoNum.text.toString())
+        page.binding.questionRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
+        page.binding.questionRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        page.binding.edFeedBack.setText("希望能批量回复")
+        page.binding.btSubmit.performClick()
+        until("feedback sent and page closed") { page.isFinishing }
+        val saved = ApiState.table("feedbacks").single()
+        assertEquals("希望能批量回复", saved["content"])
+        val urls = saved["imgUrlsStr"].toString().split(",")
+        assertEquals(2, urls.size)
+        assertEquals(urls.map { it.substringAfterLast('/') }.toSet().size, 2)
     }
 
     @Test

@@ -15,7 +15,7 @@ import okhttp3.RequestBody
 
 /**
  * Submits user feedback with optional image URLs and uploads the attached images one request per
- * image.
+ * image, handing on their addresses together.
  */
 class FeedbackVm : CommonViewModel() {
 
@@ -43,18 +43,20 @@ class FeedbackVm : CommonViewModel() {
     fun uploadImage(path: MutableList<ImageFileBean>) {
         // only the first failed upload shows a toast
         var isToast: Boolean = true
-        for (bean in path) {
-            // Only beans with type 1 are uploaded; any other type is skipped without a request.
-            if (bean.type == 1) {
+        // Only beans with type 1 are uploaded; any other type is skipped without a request.
+        val images = path.filter { it.type == 1 }
+        val urls = arrayOfNulls<String>(images.size)
+        images.forEachIndexed { index, bean ->
                 apiCall(true, {
                     val file = UriUtils.uri2File(bean.filePath)
                     val filePathPart = getFilePart("file", file)
                     UpLoadImgNetWork.instance
                         .uploadImage(filePathPart, "feedback")
                 }, {
-                    // Each successful upload posts its own URL, so observers get one value per
-                    // image rather than a combined list.
-                    mImgUrls.postValue(it)
+                    // Once every picture is uploaded, their addresses are posted together, in the
+                    // order picked, joined by ",", for the one feedback that carries them.
+                    urls[index] = it.orEmpty()
+                    if (urls.all { url -> url != null }) mImgUrls.postValue(urls.joinToString(","))
                 }, {
                     // The flag is shared by all uploads, so later failures stay silent once one
                     // toast has shown.
@@ -62,7 +64,6 @@ class FeedbackVm : CommonViewModel() {
                         toast(it)
                     isToast = false
                 })
-            }
         }
     }
 
