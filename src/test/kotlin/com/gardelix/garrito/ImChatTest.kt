@@ -42,7 +42,6 @@ import net.RetrofitClient
 import com.google.gson.Gson
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.messagestore.MessageDatabase
 import chatmessage.ChatMessage
@@ -108,8 +107,6 @@ class ImChatTest {
 
     @Before
     fun setUp() {
-        // a device has an ANDROID_ID; the IM client token is derived from it
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f1c2a9e7b3d4c61")
         // the message store is one per process, opened in the first test's files; each test has its own
         MessageDatabase.instance?.close()
         MessageDatabase.instance = null
