@@ -614,6 +614,8 @@ class MineAccountTest {
     fun avatarPickedThroughTheUploadDialogIsUploadedAndShown() {
         KeyValueStore.remove("key_lawyer_auth_info_")
         UserInfoUtils.saveLoginLawyerInfo(null)
+        // a lawyer with no avatar yet: the page fills it from the member centre, which may answer first
+        user(7).remove("imgUrl")
         val page = open("/mine/lawyer/auth") as LawyerAuthActivity
         await { page.binding.uploadText.text.toString() == "上传头像" }
         page.binding.avatarLayout.performClick()
