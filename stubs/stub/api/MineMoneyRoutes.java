@@ -28,7 +28,8 @@ import java.util.Map;
  * authStatus, authGift, buyVip, vipGift), paidDispatches (consultId, pdLawyerName, pdTime,
  * jdTime, createTime), scoreRecords (userId, desc,
  * score as signed text, status 0 expired, createTime),
- * signRewards (day, amount), cluePacks (userId, goodsType, goodsName, …), clueGoods (goodsType, …),
+ * signRewards (day, amount), vipPackages (vipId, vipName), vipPrivileges (vipId, code, name, icon, typeLabel,
+ * description, imageUrl), cluePacks (userId, goodsType, goodsName, …), clueGoods (goodsType, …),
  * serviceGoods (id, serviceType, serviceName, servicePrice, serviceNum, unitLabel, status 0 on / 1 off the shelf; listed
  * by MineAccountRoutes), settlements (userId, month, lawyerName, createTime, autoConfirmTime, confirm 0 waiting / 1 confirmed,
  * list of lawyerCluePackName, totalClueNum, usedClueCount, remainClueNum),
@@ -842,6 +843,21 @@ public final class MineMoneyRoutes {
             long saleEnd = num(ApiState.get("clueSaleEnd"));
             result.put("countDownTime", Math.max(0L, (saleEnd - System.currentTimeMillis()) / 1000));
             return result;
+        });
+        // a membership package (vipPackages: vipId, vipName) with its privileges (vipPrivileges: vipId, code, name,
+        // icon, typeLabel, description, imageUrl), each both a row of the privilege list and a page describing it
+        ApiServer.route("/paralegal/vip/getVipInfo", req -> {
+            req.requireUser();
+            Map<String, Object> pkg = ApiState.first("vipPackages", "vipId", req.param("vipId"));
+            if (pkg == null) {
+                throw new ApiServer.Fail(1, "会员不存在");
+            }
+            List<Map<String, Object>> privileges = ApiState.where("vipPrivileges", "vipId", req.param("vipId"));
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("vipName", pkg.get("vipName"));
+            info.put("vipLegalList", privileges);
+            info.put("vipDescList", privileges);
+            return info;
         });
         ApiServer.route("/paralegal/serviceManege/vipServiceStatus", req -> {
             req.requireUser();

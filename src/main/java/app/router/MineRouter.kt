@@ -39,6 +39,7 @@ object MineRouter {
     const val COIN_REFUND_APPLY = "/mine/coinRefundApply"
     const val REFUND_HISTORY = "/mine/refundHistory"
     const val COMMISSION_ACCOUNT = "/mine/commissionAccount"
+    const val MONTH_COMMISSION_RECORDS = "/mine/monthCommissionRecords"
     const val GIVE_AMOUNT = "/mine/giveAmount"
     const val CASE_CHARGE_CENTER = "/mine/caseChargeCenter"
     const val MEMBERSHIP = "/mine/membership"
@@ -275,6 +276,11 @@ object MineRouter {
 
     fun openCommissionAccount() {
         go(COMMISSION_ACCOUNT).navigation()
+    }
+
+    /** The commission bills of one month of the commission account. */
+    fun openMonthCommissionRecords(income: Serializable) {
+        go(MONTH_COMMISSION_RECORDS).withSerializable("income", income).navigation()
     }
 
     fun openGiveAmount() {

@@ -123,10 +123,10 @@ public class LawyerBillItemBinding extends ItemAccountBinding {
                 recordTitle = record.getTitle();
                 // read lawyerBillRecord.createTime
                 recordCreateTime = record.getCreateTime();
-                // read lawyerBillRecord.type == 1 ? "+" + amount : "-" + amount (amount in fen)
-                boolean income = record.getType() == 1;
-                recordAmountText = (income ? "+" : "-") + app.advert.utils.TextFormatter.formatFenInt(record.getAmount());
-                recordAmountColor = com.gardelix.basemodule.extention.ResourceExKt.getColor(income ? R.color.color_22BF7E : R.color.color_EB4738);
+                // read lawyerBillRecord.valueText
+                recordAmountText = record.getValueText();
+                // read lawyerBillRecord.valueTextColor
+                recordAmountColor = record.getValueTextColor();
             }
         }
         // batch finished

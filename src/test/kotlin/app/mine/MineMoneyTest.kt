@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.advert.utils.AdvUtils
 import app.advert.utils.TextFormatter
+import com.gardelix.commonmodule.bean.AdvBean
 import androidx.databinding.DataBindingUtil
 import app.mine.adapter.AccountAdapter
 import app.mine.adapter.AccountTypeAdapter
@@ -24,6 +26,8 @@ import com.gardelix.minemodule.activity.wallet.CoinRefundApplyActivity
 import com.gardelix.minemodule.activity.wallet.RefundHistoryActivity
 import com.gardelix.minemodule.activity.PaymentPasswordActivity
 import com.gardelix.minemodule.activity.commission.CommissionAccountActivity
+import com.gardelix.minemodule.activity.commission.MonthCommissionRecordsActivity
+import com.gardelix.minemodule.activity.vip.MembershipInterestsActivity
 import com.gardelix.minemodule.activity.advisory.PaidAdvisoryRecordActivity
 import com.gardelix.minemodule.activity.margindeposit.MarginDepositRefundActivity
 import com.gardelix.minemodule.activity.invoice.MakeOutInvoiceActivity
@@ -582,6 +586,41 @@ class MineMoneyTest {
         assertEquals(listOf(true), page.incomeAdapter.data.filter { it.hasData }.map { it.commissionAmount == 12000L })
         picture(page, "money-commission-account")
         assertEquals("/mine/withdrawal/history", routed { page.binding.tvWithdrawRecords.performClick() }.single().path)
+
+        // the month's 查看明细 lists its commission bills, and no other bill
+        val now = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date())
+        ApiState.insert("bills", linkedMapOf<String, Any>("userId" to "1", "title" to "会员推广佣金", "type" to 1, "action" to 10,
+            "amount" to 12000, "createTime" to now))
+        ApiState.insert("bills", linkedMapOf<String, Any>("userId" to "1", "title" to "充值", "type" to 1, "action" to 1,
+            "amount" to 5000, "createTime" to now))
+        val row = (month % 100).toInt() - 1
+        page.binding.rvData.scrollToPosition(row)
+        val detail = laidOut(page.binding.rvData, row).findViewById<android.view.View>(com.gardelix.minemodule.R.id.check_detail_layout)!!
+        val records = routedPage(MonthCommissionRecordsActivity::class.java, "month opened") { detail.performClick() }
+        until("the month's commission listed") { records.recordAdapter.data.map { it.title } == listOf("会员推广佣金") }
+        val item = DataBindingUtil.getBinding<mine.databinding.CommissionRecordItemBinding>(laidOut(records.binding.dataList, 1))!!
+        assertEquals("+" + TextFormatter.formatFenInt(12000), item.amountText.text.toString())
+        picture(records, "money-commission-records")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun membershipAdvertOpensThePrivilegesAndChoosingOneTurnsToItsPage() {
+        ApiState.insert("vipPackages", linkedMapOf<String, Any>("vipId" to 3L, "vipName" to "律师会员"))
+        for ((code, name) in listOf("COMMON_PRIVILEGE_01" to "案源折扣", "COMMON_PRIVILEGE_02" to "专属客服")) {
+            ApiState.insert("vipPrivileges", linkedMapOf<String, Any>("vipId" to 3L, "code" to code, "name" to name,
+                "typeLabel" to "会员专享", "description" to name + "：会员期内可用"))
+        }
+        val page = openPage(MembershipInterestsActivity::class.java) {
+            AdvUtils.handleAdvClick(AdvBean(addressUrl = "/mine/membership", jumpType = 3))
+        }
+        until("privileges shown") { page.legalAdapter.data.size == 2 && page.descAdapter.data.size == 2 }
+        assertEquals("律师会员", page.binding.atvTitle.getTitleText()!!.text.toString())
+        laidOut(page.binding.rvMembers, 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1, 1), listOf(page.binding.vpVipDescs.currentItem, page.legalAdapter.selectedIndex))
+        picture(page, "money-membership")
     }
 
     @Test

@@ -22,8 +22,7 @@ class CommissionRecordVm : CommonViewModel() {
         apiCall(
             false,
             call = {
-                MineWalletNetWork.getInstance()
-                    .getAccountInfo(accountType = 10, mark = accountType, online = online)
+                MineWalletNetWork.getInstance().getAccountInfo(10, accountType, online)
             },
             success = {
                 commissionAmount.value = it?.amount ?: 0L
@@ -40,12 +39,7 @@ class CommissionRecordVm : CommonViewModel() {
     fun loadBillPage(startTime: String?, endTime: String?) {
         // Both requests fix accountType to 10.
         apiCall(false, call = {
-            MineWalletNetWork.getInstance().getLawyerBills(
-                accountType = 10,
-                beginTimeText = startTime,
-                endTimeText = endTime,
-                pageNum = pageNum,
-            )
+            MineWalletNetWork.getInstance().getLawyerBills(10, startTime, endTime, pageNum)
         }, success = {
             billPage.value = it
         }, errorCall = {

@@ -10,4 +10,4 @@ data class CommissionIncomeBean(
     var checkStatus: Int = 0,
     var taxAmount: Long? = null,
     var afterTaxIncome: Long? = null
-)
+) : java.io.Serializable

@@ -32,6 +32,10 @@ class CommissionAccountActivity : GardeLixBaseActivity<CommissionAccountBinding,
         binding.ivIcon1.setClickCallback { infoDialog.show(this) }
         binding.tvTime.text = "$startMonth-$endMonth"
         binding.rvData.adapter = incomeAdapter
+        incomeAdapter.addChildClickViewIds(R.id.check_detail_layout)
+        incomeAdapter.setOnItemChildClickListener { _, _, position ->
+            MineRouter.openMonthCommissionRecords(incomeAdapter.data[position])
+        }
         binding.srlRefresh.setEnableLoadMore(false)
         binding.srlRefresh.setOnRefreshListener {
             viewModel.getBalanceInfo()
