@@ -22,7 +22,8 @@ import java.util.Map;
  * typeLabel, amount, totalPv, redPacketTotalNum, redPacketGetNum, redPacketRemainNum, redPacketPool in
  * fen, ...) and the packets taken, table redPacketGrabs (orderFormId, lawyerId, lawyerName, avatar, amount).
  * Refund requests on cases as the platform reviewed them: table caseFeedbacks (id, lawyerId, caseSourceServerV2Id,
- * feedbackLabel, feedbackReason, attachFile, checkStatus 1 checking / 2 passed / 3 refused, refuseReason).
+ * feedbackLabel, feedbackReason, attachFile, checkStatus 1 checking / 2 passed / 3 refused, refuseReason); a lawyer
+ * files one a case, which marks the case (feedBackStatus 1, currentFeedBackId).
  * Lawsuit quotes: table lawSuitQuotes (lawyerId, serverId, lawsuitCaseId, lawyerQuoteDetails, caseAnalysis,
  * createTime), at most the value maxQuoteLimit (else 5) lawyers a lawsuit.
  */
@@ -93,6 +94,30 @@ public final class MineCasesRoutes {
         ApiServer.route("/paralegal/lawyerCaseSource/updateReadStatus/{caseSourceServerV2Id}", req -> {
             own(req, req.param("caseSourceServerV2Id")).put("readStatus", 1);
             return null;
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2Feedback/feedback", req -> {
+            Map<String, Object> own = own(req, req.param("caseSourceServerId"));
+            if (own.get("feedBackStatus") != null && !ApiState.same(own.get("feedBackStatus"), 0)) {
+                throw new ApiServer.Fail(1, "该案源已申请退单");
+            }
+            if (req.param("feedbackLabel") == null || req.param("feedbackLabel").isEmpty()) {
+                throw new ApiServer.Fail(1, "请选择退单原因");
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("lawyerId", own.get("lawyerId"));
+            row.put("caseSourceServerV2Id", own.get("caseSourceServerV2Id"));
+            for (String field : new String[] {"feedbackValue", "feedbackLabel", "feedbackReason", "attachFile", "actualRegionCode"}) {
+                if (req.param(field) != null) {
+                    row.put(field, req.param(field));
+                }
+            }
+            row.put("checkStatus", 1);
+            ApiState.insert("caseFeedbacks", row);
+            own.put("feedBackStatus", 1);
+            own.put("currentFeedBackId", row.get("id"));
+            Map<String, Object> id = new LinkedHashMap<>();
+            id.put("id", row.get("id"));
+            return id;
         });
         ApiServer.route("/paralegal/caseSourceServerV2Feedback/feedbackDetail", req -> {
             String user = req.requireUser();

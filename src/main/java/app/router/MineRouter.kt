@@ -54,6 +54,7 @@ object MineRouter {
     const val ADD_CASE_REMARK = "/mine/addCaseRemark"
     const val AUTO_GRAB_PLAN = "/mine/autoGrabPlan"
     const val FEEDBACK = "/mine/feedback"
+    const val FEEDBACK_INVALID = "/mine/feedbackInvalid"
     const val FEEDBACK_INVALID_DETAIL = "/mine/feedbackInvalidDetail"
     const val COMPLAINT_DETAIL = "/mine/complaintDetail"
     const val VIOLATION = "/mine/Violation"
@@ -375,9 +376,9 @@ object MineRouter {
         go(AUTO_GRAB_PLAN).navigation()
     }
 
-    /** Applying to return a case: the feedback page for that service. */
+    /** Applying to return a case: the return request form for that service. */
     fun openFeedbackInvalid(serverId: Long?) {
-        go(FEEDBACK).withLong("serverId", serverId ?: 0L).navigation()
+        go(FEEDBACK_INVALID).withLong("serverId", serverId ?: 0L).navigation()
     }
 
     fun openFeedbackInvalidDetail(feedbackId: Long?) {

@@ -19,7 +19,11 @@ import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
+import com.gardelix.minemodule.activity.feedback.FeedbackInvalidActivity
+import com.gardelix.minemodule.activity.feedback.FeedbackInvalidDetailActivity
 import com.gardelix.minemodule.activity.graborders.MyCaseSourceDetailActivity
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mmkv.MMKV
 import com.chad.library.adapter.base.BaseQuickAdapter
 import dialog.FeedbackAddressDialog
@@ -32,10 +36,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.api.ApiServer
+import start.StartProgram
 import stub.api.ApiState
+import java.io.File
+import java.time.Duration
 
 /**
  * The lawyer's own case sources as their screens show them: the list rows, the detail screen
@@ -88,10 +97,15 @@ class MineOwnCaseSourceTest {
     /** Opens the detail screen by its route, as the list and the messages do. */
     private fun openDetail(id: Long): MyCaseSourceDetailActivity {
         ARouter.getInstance().build("/mine/MineCaseDetail").withInt("index", 2).withLong("id", id).navigation(app)
+        return startNext() as MyCaseSourceDetailActivity
+    }
+
+    /** Starts the screen that the program asked for last. */
+    private fun startNext(): Activity {
         val intent = nextStarted()
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get() as MyCaseSourceDetailActivity
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun text(row: View, id: Int): TextView = row.findViewById(id)!!
@@ -223,5 +237,47 @@ class MineOwnCaseSourceTest {
         dialog.binding.confirm.performClick()
         await { page.binding.caseCityValueText.text.toString() == "宁波市" }
         assertEquals(3302, (row(11)["regionCode"] as Number).toInt())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun returnRequestFiledFromTheCaseShowsItsRecordThereAfter() {
+        ApiState.seed("""{"tables":{"dictionary":[{"groupCode":"SERVER_FEEDBACK_INVALID","label":"空号","value":"1"},
+            {"groupCode":"SERVER_FEEDBACK_INVALID","label":"非本人咨询","value":"2"}]}}""")
+        case(17, "7", 2, "isFeedBack" to 0)
+        val page = openDetail(17)
+        await { page.viewModel.caseDetail.value != null }
+        page.binding.refundText.performClick()
+        val form = startNext() as FeedbackInvalidActivity
+        await { form.binding.flReason.childCount == 2 }
+        form.binding.flReason.getChildAt(1).performClick()
+        form.binding.edOtherReason.setText("用户称未咨询过")
+        // the add tile opens the gallery (which ignores a tap that comes too soon after the start); a picture comes back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        form.binding.flPicture.getChildAt(0).performClick()
+        val picker = shadowOf(form).nextStartedActivityForResult
+        shadowOf(app).nextStartedActivity
+        val photo = File.createTempFile("call", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
+        assertEquals(2, form.binding.flPicture.childCount)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(form.window.decorView, "feedback-invalid-form")
+        form.binding.tvSubmit.performClick()
+        val detail = startNext() as FeedbackInvalidDetailActivity
+        await { detail.binding.tvReason.text.isNotEmpty() }
+        assertTrue(form.isFinishing)
+        val saved = ApiState.table("caseFeedbacks").single()
+        assertEquals("2", saved["feedbackValue"])
+        assertEquals("# 非本人咨询", detail.binding.tvReason.text.toString())
+        assertEquals("用户称未咨询过", detail.binding.tvOtherReason.text.toString())
+        assertEquals(1, detail.binding.flPicture.childCount)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(detail.window.decorView, "feedback-invalid-detail")
+        // the case reloads with its request under review, and its button opens the same record
+        await { page.binding.feedbackText.text.toString() == "退单审核中" }
+        page.binding.feedbackText.performClick()
+        assertEquals(saved["id"].toString(), nextStarted().getLongExtra("feedbackId", 0L).toString())
     }
 }
