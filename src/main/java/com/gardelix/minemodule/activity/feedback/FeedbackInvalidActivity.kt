@@ -110,6 +110,7 @@ class FeedbackInvalidActivity : GardeLixBaseActivity<FeedbackInvalidBinding, MyC
         pictures.forEach {
             val image = ImageView(this)
             image.scaleType = ImageView.ScaleType.CENTER_CROP
+            image.setBackgroundColor(getResColor(R.color.color_cccccc))
             Glide.with(this).load(it.filePath).into(image)
             binding.flPicture.addView(image, size)
         }
