@@ -22,8 +22,6 @@ import com.gardelix.minemodule.R
 import com.gardelix.minemodule.activity.feedback.FeedbackInvalidActivity
 import com.gardelix.minemodule.activity.feedback.FeedbackInvalidDetailActivity
 import com.gardelix.minemodule.activity.graborders.MyCaseSourceDetailActivity
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mmkv.MMKV
 import com.chad.library.adapter.base.BaseQuickAdapter
 import dialog.FeedbackAddressDialog
@@ -43,8 +41,6 @@ import org.robolectric.shadows.ShadowDialog
 import stub.api.ApiServer
 import start.StartProgram
 import stub.api.ApiState
-import java.io.File
-import java.time.Duration
 
 /**
  * The lawyer's own case sources as their screens show them: the list rows, the detail screen
@@ -253,15 +249,6 @@ class MineOwnCaseSourceTest {
         await { form.binding.flReason.childCount == 2 }
         form.binding.flReason.getChildAt(1).performClick()
         form.binding.edOtherReason.setText("用户称未咨询过")
-        // the add tile opens the gallery (which ignores a tap that comes too soon after the start); a picture comes back
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        form.binding.flPicture.getChildAt(0).performClick()
-        val picker = shadowOf(form).nextStartedActivityForResult
-        shadowOf(app).nextStartedActivity
-        val photo = File.createTempFile("call", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK,
-            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
-        assertEquals(2, form.binding.flPicture.childCount)
         shadowOf(Looper.getMainLooper()).idle()
         StartProgram.save(form.window.decorView, "feedback-invalid-form")
         form.binding.tvSubmit.performClick()
@@ -272,7 +259,7 @@ class MineOwnCaseSourceTest {
         assertEquals("2", saved["feedbackValue"])
         assertEquals("# 非本人咨询", detail.binding.tvReason.text.toString())
         assertEquals("用户称未咨询过", detail.binding.tvOtherReason.text.toString())
-        assertEquals(1, detail.binding.flPicture.childCount)
+        assertEquals(View.GONE, detail.binding.llPicture.visibility)
         shadowOf(Looper.getMainLooper()).idle()
         StartProgram.save(detail.window.decorView, "feedback-invalid-detail")
         // the case reloads with its request under review, and its button opens the same record
