@@ -359,6 +359,8 @@ class FaqsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun recommendSettingsSaveThePickedCitiesAndCaseTypes() {
         ApiState.seed(
             """{"tables":{"cities":[{"code":330000,"name":"浙江","type":1},{"code":320000,"name":"江苏","type":1},
@@ -374,6 +376,7 @@ class FaqsJobsTest {
         val page = openPage(CaseSourceRecommendSettingActivity::class.java) { MineRouter.toBindRecommendPlan() }
         val binding = page.binding
         until("plan loaded") { page.viewModel.caseSourceTypes.value != null }
+        StartProgram.save(page.window.decorView, "recommend-settings")
 
         binding.locationLayout.performClick()
         val cities = shownDialog(page, ChooseMultiCityDialog::class.java)

@@ -437,6 +437,8 @@ class MineCasesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun oneToOneCentreShowsTheRecruitGuideUnderTheListUntilItIsClosed() {
         certified()
         ARouter.getInstance().build("/mine/oneToOneAdvisory").navigation(app)
@@ -444,6 +446,7 @@ class MineCasesTest {
         await { page.binding.bottomGuideLayout.visibility == android.view.View.VISIBLE }
         val list = page.binding.container.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
         assertEquals(page.binding.bottomGuideLayout.id, list.bottomToTop)
+        StartProgram.save(page.window.decorView, "one-to-one-centre")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         page.binding.guideCloseIcon.performClick()
         assertEquals(android.view.View.GONE, page.binding.bottomGuideLayout.visibility)

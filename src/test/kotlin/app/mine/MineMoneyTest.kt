@@ -175,6 +175,8 @@ class MineMoneyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun historyRightsListTheBoughtPackagesAndACluePackOpensItsCases() {
         ApiState.insert("consultPackages", linkedMapOf<String, Any>("userId" to "1", "pkgName" to "图文咨询包", "payAmount" to 9900L))
         ApiState.insert("consultPackages", linkedMapOf<String, Any>("userId" to "1", "pkgName" to "电话咨询包", "payAmount" to 19900L))
@@ -202,6 +204,7 @@ class MineMoneyTest {
             Intent(app, detail.destination).putExtras(detail.extras)).setup().get()
         until("pack's cases listed") { cases.detailAdapter.data.size == 1 }
         assertEquals("劳动纠纷", cases.detailAdapter.data[0].typeLabel)
+        picture(cases, "money-clue-pack-detail")
     }
 
     @Test
@@ -242,6 +245,8 @@ class MineMoneyTest {
         "goodsType" to type, "goodsId" to id, "goodsName" to "线索包$id", "goodsPresentPrice" to price, "goodsDetailPic" to ""))
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun chargeCentreShowsTheTypesGoodsAndSaleCountdownAndBuysTheChosenPack() {
         clueType("黄金套餐", "1")
         clueType("钻石套餐", "2", "selected")
@@ -258,6 +263,7 @@ class MineMoneyTest {
         until("countdown shown") { page.binding.activeTime.text.matches(Regex("(01 : 00 : 00|00 : 59 : 5\\d)")) }
         assertEquals(android.view.View.VISIBLE, page.binding.activeLayout.visibility)
         assertEquals(android.view.View.VISIBLE, page.binding.bottomLayout.visibility)
+        picture(page, "money-charge-centre")
 
         // the other type: its bought pack comes first and hides the buy bar; a pack not bought buys through its order page
         page.chargeCaseType.getOnItemClickListener()!!.onItemClick(page.chargeCaseType, page.binding.caseTypeList, 0)
@@ -311,6 +317,8 @@ class MineMoneyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun goodsWindowListsEachCategoryAndPutsGoodsOffTheShelfAndReprices() {
         fun dict(group: String, label: String, value: String) = ApiState.insert("dictionary",
             linkedMapOf<String, Any>("groupCode" to group, "label" to label, "value" to value, "remark" to label))
@@ -326,6 +334,7 @@ class MineMoneyTest {
             page.categoryAdapter.data.size == 2 && page.pagerAdapter.itemCount == 2 && page.pagerAdapter.getFragment(0).view != null &&
                 page.pagerAdapter.getFragment(0).adapter.data.size == 1
         }
+        picture(page, "money-goods-window")
         val first = page.pagerAdapter.getFragment(0)
         fun row() = laidOut(first.binding.goodsList, 0).let { first.binding.goodsList.getChildViewHolder(it) as GoodsAdapter.ViewHolder }.binding
         assertEquals("已上架", row().stateText.text.toString())
@@ -651,6 +660,7 @@ class MineMoneyTest {
         picture(page, "money-withdrawal")
 
         val password = routedPage(PaymentPasswordActivity::class.java, "code sent, password page") { page.binding.submitText.performClick() }
+        picture(password, "money-payment-password")
         assertTrue(ApiState.where("withdrawSms", "userId", "1").size == 1)
         val code = ApiState.where("withdrawSms", "userId", "1").single()["code"].toString()
         val detail = routedPage(WithdrawalDetailActivity::class.java, "withdrawn") { password.binding.password.setText(code) }

@@ -38,6 +38,9 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.StartProgram
 
 /**
  * The lawyer's answer records (/mine/myRecordList), the violations tab of the evaluations screen
@@ -120,6 +123,8 @@ class MineRecordsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun recordsScreenListsTheLawyersAnswersAndCountsViolationsInItsTab() {
         question(501, "1")
         question(502, "1")
@@ -130,6 +135,7 @@ class MineRecordsTest {
         val page = started() as MyRecordActivity
         await { adapters(page).any { (it as? MyFreeAdvisoryAdapter)?.data?.map { item -> item.qaMessageId } == listOf(501L) } }
         await { page.tabTitles[2] == "违规记录（1）" }
+        StartProgram.save(page.window.decorView, "answer-records")
     }
 
     @Test

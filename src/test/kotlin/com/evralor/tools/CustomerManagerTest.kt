@@ -33,6 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import stub.api.ApiServer
 import stub.api.ApiState
 import java.time.Duration
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.StartProgram
 
 /**
  * The customer manager of the tools tab, opened by its routes for a signed-in lawyer and talking to
@@ -123,9 +126,12 @@ class CustomerManagerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun managerListsTheLawyersPotentialCustomers() {
         val manager = open("/tools/manager_home")
         waitFor("potential customers listed") { rows(manager.fragment<PotentialCustomerFragment>()?.view, R.id.rv_list) == 2 }
+        StartProgram.save(manager.window.decorView, "customer-manager")
     }
 
     @Test

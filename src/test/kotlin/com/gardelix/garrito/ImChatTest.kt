@@ -472,6 +472,7 @@ class ImChatTest {
         ChatNavigator.openProposalInfo(ProposalBean(sent["id"] as Long, 21L, sent["problemDesc"] as String,
             sent["consultSuggest"] as String, sent["referenceLaw"] as String, 1, sent["createTime"] as String))
         val shown = started("ShowProposalActivity")
+        StartProgram.save(shown.window.decorView, "show-proposal")
         assertEquals("《劳动合同法》第三十九条", shown.requireViewById<TextView>(R.id.tv_law).text.toString())
     }
 

@@ -308,11 +308,14 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun profileEditedOnItsScreenIsSaved() {
         val page = open("/mine/userinfo") as MineInfoActivity
         await { page.infoBean != null }
         assertEquals("张律师", page.binding.userNameText.text.toString())
         assertEquals("十年执业", page.binding.profileText.text.toString())
+        StartProgram.save(page.window.decorView, "profile")
         page.binding.emailText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<EditInfoDialog>().single()
@@ -425,10 +428,13 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun smsSignInLeadsToThePasswordSignInAndToRetrievingThePassword() {
         val page = open("/mine/login") as LoginActivity
+        StartProgram.save(page.window.decorView, "sign-in")
         page.findViewById<View>(R.id.ll_password_login)!!.performClick()
-        assertEquals(PassWordLoginActivity::class.java.name, nextScreen())
+        StartProgram.save(started(PassWordLoginActivity::class.java).window.decorView, "sign-in-password")
         page.findViewById<View>(R.id.tv_retrieve_pwd)!!.performClick()
         assertEquals(RetrievePasswordActivity::class.java.name, nextScreen())
     }
@@ -514,9 +520,12 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun settingRowsOpenTheirPagesAndSigningOutClearsTheSession() {
         CommonMineRouter.toSetting()
         val page = started() as SettingActivity
+        StartProgram.save(page.window.decorView, "settings")
         val rows = page.binding.root as ViewGroup
         val opened = (1..3).map { rows.getChildAt(it).performClick(); nextScreen() }
         assertEquals(listOf(MineInfoActivity::class.java.name, FeedbackActivity::class.java.name,

@@ -134,13 +134,17 @@ class MineWebsiteTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun ownWebsiteSharesTheSiteAndAServiceThroughTheShareSheet() {
         UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"id\":1,\"realName\":\"张律师\"}", LawyerProfile::class.java))
         val page = open("/mine/personWebsite") { it.withLong("lawyerId", 1) } as PreviewPersonWebsiteActivity
         waitFor("profile shown") { page.binding.nameTitleText.text.toString() == "张律师" }
+        StartProgram.save(page.window.decorView, "website-preview")
         fun sheets() = page.supportFragmentManager.fragments.filterIsInstance<PersonWebsiteShareDialog>().size
         page.binding.shareIcon.tap()
         waitFor("the site's share sheet") { sheets() == 1 }
+        StartProgram.save(page.window.decorView, "website-share-sheet")
         val services = page.binding.selectServiceList
         waitFor("own service listed") { services.adapter?.itemCount == 1 }
         services.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
@@ -151,11 +155,14 @@ class MineWebsiteTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun styleScreenShowsTheLawyerAndSavesTheTappedStyle() {
         val info = LawyerDetailInfoBean(id = 1, realName = "张律师", lawyerOffice = "明理律师事务所", certTime = "2020-01-02 10:00:00")
         val page = open("/mine/personWebsiteChangeStyle") { it.withSerializable("lawyerInfo", info) }
             as PersonWebsiteChangeStyleActivity
         assertEquals("张律师", page.binding.name.text.toString())
+        StartProgram.save(page.window.decorView, "website-change-style")
         page.binding.chose2.tap()
         assertEquals(page.binding.chose2.id, (page.binding.chose.layoutParams as ConstraintLayout.LayoutParams).endToEnd)
         page.binding.save.tap()
