@@ -141,16 +141,21 @@ class MineWebsiteTest {
         val page = open("/mine/personWebsite") { it.withLong("lawyerId", 1) } as PreviewPersonWebsiteActivity
         waitFor("profile shown") { page.binding.nameTitleText.text.toString() == "张律师" }
         StartProgram.save(page.window.decorView, "website-preview")
-        fun sheets() = page.supportFragmentManager.fragments.filterIsInstance<PersonWebsiteShareDialog>().size
+        fun sheets() = page.supportFragmentManager.fragments.filterIsInstance<PersonWebsiteShareDialog>()
         page.binding.shareIcon.tap()
-        waitFor("the site's share sheet") { sheets() == 1 }
+        waitFor("the site's share sheet") { sheets().size == 1 }
+        // the sheet shows its rows, and its cancel closes it
+        val sheet = sheets().single().binding
+        waitFor("the sheet's rows shown") { sheet.contentLayout.height > 0 && sheet.goShareLayout.height > 0 }
         StartProgram.save(page.window.decorView, "website-share-sheet")
+        sheet.cancelText.tap()
+        waitFor("the sheet closed") { sheets().isEmpty() }
         val services = page.binding.selectServiceList
         waitFor("own service listed") { services.adapter?.itemCount == 1 }
         services.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         services.layout(0, 0, 1080, services.measuredHeight)
         services.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_share)!!.tap()
-        waitFor("the service's share sheet") { sheets() == 2 }
+        waitFor("the service's share sheet") { sheets().size == 1 }
         assertEquals("电话咨询", page.binding.shareServiceNameText.text.toString())
     }
 
