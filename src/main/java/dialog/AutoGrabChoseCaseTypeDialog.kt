@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.TextView
 import app.advert.utils.showStyledToast
-import app.date.setDivider
+import app.date.DividerDrawables
 import ext.onClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -21,12 +21,12 @@ import com.gardelix.basemodule.extention.setStateBackground
 import app.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.minemodule.R
-import com.gardelix.minemodule.databinding.DialogAutoGrabChoseCaseTypeBinding
+import mine.databinding.AutoGrabChoseCaseTypeDialogBinding
 
 /**
  * 自动抢单-选择案件类型弹窗
  */
-class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, DialogAutoGrabChoseCaseTypeBinding>() {
+class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, AutoGrabChoseCaseTypeDialogBinding>() {
     
     /**
      * Holds copies of the caller's items, so toggling isSelect here leaves the caller's list
@@ -53,12 +53,12 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
-            tvCancel.setDivider(
+            DividerDrawables.setStrokedSolidBackground(cancel,
                 0x00000000,
                 getColor(R.color.color_line),
                 1.dpToPx(), 20.dpToPx())
             // 设置确定按钮渐变背景
-            tvConfirm.setStateBackground(
+            confirm.setStateBackground(
                 android.R.attr.state_enabled,
                 gradientOrientation = GradientDrawable.Orientation.TL_BR,
                 stateColors = intArrayOf(getColor(R.color.color_71B5FF), getColor(R.color.color_2676E4)),
@@ -72,11 +72,11 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
             updateConfirmBtnState()
             
             // 取消
-            tvCancel.onClick {
+            cancel.onClick {
                 dismissAllowingStateLoss()
             }
             // 确定
-            tvConfirm.onClick {
+            confirm.onClick {
                 // The callback gets only the items selected at confirm time, not the ids that were
                 // passed in.
                 val selected = dictList.filter { it.isSelect }
@@ -120,12 +120,12 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
         }
         // Deselecting is always allowed, and selecting is refused with a toast once maxCount items
         // are selected, so the count never goes past the cap through taps.
-        adapter.G1 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val item = dictList[position]
             // 如果是选中状态，直接取消；如果是未选中状态，先检查选中数量
             if (!item.isSelect && dictList.count { it.isSelect } >= maxCount) {
                 "最多可选择${maxCount}个案件类型".showStyledToast()
-                return@G1
+                return@setOnItemClickListener
             }
             item.isSelect = !item.isSelect
             adapter.notifyItemChanged(position)
@@ -158,11 +158,11 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
         // one item.
         val selectedCount = dictList.count { it.isSelect }
         binding.apply {
-            tvConfirm.isEnabled = selectedCount > 0
+            confirm.isEnabled = selectedCount > 0
             if (selectedCount > 0) {
-                tvConfirm.text = "确定（$selectedCount/$maxCount）"
+                confirm.text = "确定（$selectedCount/$maxCount）"
             } else {
-                tvConfirm.text = "确定"
+                confirm.text = "确定"
             }
         }
     }
@@ -198,8 +198,8 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
         }.toMutableList()
         
         // 如果已初始化，刷新UI
-        if (isAdded && _binding != null) {
-            caseTypeAdapter?.A1(this.dictList)
+        if (isAdded && mViewBinding != null) {
+            caseTypeAdapter?.setList(this.dictList)
             updateConfirmBtnState()
         }
         

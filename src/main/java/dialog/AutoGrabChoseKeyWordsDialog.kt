@@ -52,8 +52,8 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.tvCancel.setClickCallback { dismissAllowingStateLoss() }
-        binding.tvConfirm.setClickCallback { handleConfirm() }
+        binding.cancel.setClickCallback { dismissAllowingStateLoss() }
+        binding.confirm.setClickCallback { handleConfirm() }
 
         // type 0 shows the single-grab wording with a red asterisk, and any other value shows the
         // exclusive wording.
@@ -81,7 +81,7 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 append("6字")}
         }
 
-        binding.llRecommendContainer.setShapeBackground(
+        binding.recommendContainer.setShapeBackground(
             gradientColors = intArrayOf(getColor( R.color.color_FFF5EF),
                 getColor(R.color.white),
                 getColor(R.color.white)),
@@ -147,10 +147,10 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
 
     private fun renderRecommendGroups() {
         if (recommendGroups.isEmpty()) {
-            binding.llRecommendContainer.visibility = View.GONE
+            binding.recommendContainer.visibility = View.GONE
             return
         }
-        binding.llRecommendContainer.visibility = View.VISIBLE
+        binding.recommendContainer.visibility = View.VISIBLE
 
         // 更新 ChoseKeyWordsAdapter 关键词高亮
         recommendGroups.forEach { group ->
@@ -180,7 +180,7 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 renderAllUI()
             }
             binding.recommend.adapter = adapter
-            adapter.A1(recommendGroups)
+            adapter.setList(recommendGroups)
         } else {
             // 更新 adapter 数据
             (binding.recommend.adapter as ChoseKeyWordsAdapter).notifyDataSetChanged()
@@ -202,9 +202,9 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 false
             )
 
-            val rootLayout = itemView.findViewById<LinearLayout>(R.id.ll_tag_root)
-            val tvTagText = itemView.findViewById<TextView>(R.id.tv_tag_text)
-            val ivTagDelete = itemView.findViewById<ImageView>(R.id.iv_tag_delete)
+            val rootLayout = itemView.findViewById<LinearLayout>(R.id.ll_tag_root)!!
+            val tvTagText = itemView.findViewById<TextView>(R.id.tv_tag_text)!!
+            val ivTagDelete = itemView.findViewById<ImageView>(R.id.iv_tag_delete)!!
 
             tvTagText.text = keyword
             ivTagDelete.visibility = View.VISIBLE
@@ -237,7 +237,7 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
                 binding.selectedKeywords,
                 false
             )
-            val rootLayout = addView.findViewById<LinearLayout>(R.id.ll_tag_root)
+            val rootLayout = addView.findViewById<LinearLayout>(R.id.ll_tag_root)!!
             rootLayout.setShapeBackground(
                 solidColor = getColor(R.color.color_f5f5f7),
                 radius = 6.dp

@@ -141,7 +141,7 @@ public final class AutoGrabProtectCityDialog extends BaseFragDialog<NoViewModel,
     public static final class CityAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
         public CityAdapter() {
-            super(R.layout.item_auto_grab_protect_city, null, 2, null);
+            super(R.layout.item_auto_grab_protect_city);
         }
 
         @Override

@@ -166,9 +166,9 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         final Ref.IntRef limitTypeRef = new Ref.IntRef();
-        limitTypeRef.a = this.limitType;
+        limitTypeRef.element = this.limitType;
         final DialogAutoGrabSetPriceUpperLimitBinding binding = getBinding();
-        updateCheckState(limitTypeRef.a);
+        updateCheckState(limitTypeRef.element);
         updateTipMessage();
         ConstraintLayout constraintLayout = binding.clOptionUnlimited;
         ViewExtensionsKt.setClickCallback(constraintLayout, () -> onUnlimitedClick(limitTypeRef, this));
@@ -189,7 +189,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     }
 
     public static final Unit onUnlimitedClick(Ref.IntRef limitType, AutoGrabSetPriceUpperLimitDialog dialog) {
-        limitType.a = 0;
+        limitType.element = 0;
         dialog.updateCheckState(0);
         return Unit.INSTANCE;
     }
@@ -199,7 +199,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
             ToastHelper.showIconToast("请先选择抢单数据类型、城市和案件类型", false);
             return Unit.INSTANCE;
         }
-        limitType.a = 1;
+        limitType.element = 1;
         dialog.updateCheckState(1);
         return Unit.INSTANCE;
     }
@@ -212,7 +212,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     public static final Unit onConfirmClick(Ref.IntRef limitType, AutoGrabSetPriceUpperLimitDialog dialog, DialogAutoGrabSetPriceUpperLimitBinding binding) {
         int priceUpperLimit;
         String displayText;
-        int i = limitType.a;
+        int i = limitType.element;
         if (i < 0) {
             dialog.dismissAllowingStateLoss();
             return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         Function3<? super Integer, ? super Integer, ? super String, Unit> callback = dialog.callback;
         if (callback != null) {
             // The callback receives the limit in hundredths
-            callback.invoke(Integer.valueOf(limitType.a), Integer.valueOf(priceUpperLimit * 100), displayText);
+            callback.invoke(Integer.valueOf(limitType.element), Integer.valueOf(priceUpperLimit * 100), displayText);
         }
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.gardelix.commonmodule.bean.GaodeLocationInfo;
 import com.gardelix.commonmodule.bean.LawyerProfile;
 import com.gardelix.commonmodule.bean.MakeOutInvoiceInfo;
+import com.gardelix.commonmodule.bean.UserBean;
 import com.gardelix.commonmodule.bean.WebViewBean;
 import com.gardelix.commonmodule.router.provider.MineProvider;
 import com.evbeto.yocimsdk.YocImSdkManager;
@@ -224,6 +225,15 @@ public final class UserInfoUtils {
     public static int getLawyerRecruitmentStatus() {
         Integer r1 = KeyValueStore.INSTANCE.getIntWithDefault("KEY_LAWYER_RECRUITMENT_STATUS", 0);
         return r1 != null ? r1.intValue() : 0;
+    }
+
+    /** The signed-in user's own account (phone, privacy-number flag, WeChat binding); null while none is stored under key_user_info. */
+    public static UserBean getUserInfo() {
+        try {
+            return new Gson().fromJson(KeyValueStore.INSTANCE.getString("key_user_info"), UserBean.class);
+        } catch (Exception unused) {
+            return null;
+        }
     }
 
     public static void saveLoginLawyerInfo(LawyerProfile lawyerProfile) {
