@@ -245,7 +245,8 @@ public final class MineCasesRoutes {
 
     /**
      * The lawyer's auto-grab plans: table autoGrabPlans (lawyerId, planId, status 1 on / 0 off,
-     * grabStatus, caseUpperLimit, autoGrabCount, and the texts the plan shows); the day's consumption
+     * grabStatus, caseUpperLimit, autoGrabCount, keyType, keyWord, singlelKeyWord, questTypeList,
+     * priceUpperLimit, and the texts the plan shows); the day's consumption
      * is the row of autoGrabDays for the lawyer (clueConsume, giftConsume, rechargeConsume, visitedGrabNum).
      */
     private static void registerAutoGrab() {
@@ -282,6 +283,52 @@ public final class MineCasesRoutes {
             ApiState.table("autoGrabPlans").remove(ownPlan(req));
             return true;
         });
+        ApiServer.route("/paralegal/lawyer/getAutoGrabCasePlanDetail", MineCasesRoutes::ownPlan);
+        // the editor's fields; the case-type names come from the LAWYER_SPECIALITY dictionary
+        ApiServer.route("/paralegal/lawyer/updateAutoGrabPlan", req -> {
+            Map<String, Object> plan = ownPlan(req);
+            for (String field : new String[] {"keyWord", "singlelKeyWord"}) {
+                plan.put(field, req.param(field, "[]"));
+            }
+            plan.put("keyType", Integer.parseInt(req.param("keyType", "0")));
+            plan.put("caseUpperLimit", Integer.parseInt(req.param("caseUpperLimit", "0")));
+            int price = Integer.parseInt(req.param("priceUpperLimit", "0"));
+            plan.put("priceUpperLimit", price);
+            plan.put("priceUpperLimitText", price == 0 ? "无上限" : "+" + price / 100 + "星禾币");
+            List<String> names = new ArrayList<>();
+            List<Object> types = new ArrayList<>();
+            for (Map<String, Object> type : caseTypes(req)) {
+                names.add(String.valueOf(type.get("label")));
+                types.add(Integer.valueOf(ApiState.text(type.get("value"))));
+            }
+            plan.put("questTypeList", types);
+            plan.put("questTypeName", String.join(",", names));
+            return true;
+        });
+        // the floor of the price ceiling: the highest base price (basePrice, in fen) of the chosen case types
+        ApiServer.route("/paralegal/lawyer/getAutoGrabPriceUpperLimitSuggest", req -> {
+            long max = 0;
+            for (Map<String, Object> type : caseTypes(req)) {
+                max = Math.max(max, type.get("basePrice") == null ? 0 : ((Number) type.get("basePrice")).longValue());
+            }
+            Map<String, Object> suggest = new LinkedHashMap<>();
+            suggest.put("maxPrice", max);
+            return suggest;
+        });
+    }
+
+    /** The LAWYER_SPECIALITY dictionary rows whose value is in the request's questTypeList (a JSON array). */
+    private static List<Map<String, Object>> caseTypes(ApiServer.Req req) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        String list = req.param("questTypeList", "[]");
+        for (String value : list.replaceAll("[\\[\\]\\s\"]", "").split(",")) {
+            for (Map<String, Object> type : ApiState.where("dictionary", "groupCode", "LAWYER_SPECIALITY")) {
+                if (!value.isEmpty() && ApiState.same(ApiState.text(type.get("value")), value)) {
+                    found.add(type);
+                }
+            }
+        }
+        return found;
     }
 
     private static Map<String, Object> ownPlan(ApiServer.Req req) throws ApiServer.Fail {

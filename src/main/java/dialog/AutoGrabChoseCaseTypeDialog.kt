@@ -19,7 +19,7 @@ import com.gardelix.basemodule.extention.getColorWithAlpha
 import com.gardelix.basemodule.extention.setShapeBackground
 import com.gardelix.basemodule.extention.setStateBackground
 import app.ui.dialog.BaseFragDialog
-import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.commonmodule.bean.DictionaryItem
 import com.gardelix.minemodule.R
 import mine.databinding.AutoGrabChoseCaseTypeDialogBinding
 
@@ -32,9 +32,9 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, AutoGrabChoseCas
      * Holds copies of the caller's items, so toggling isSelect here leaves the caller's list
      * untouched until confirm.
      */
-    private var dictList: MutableList<DictionaryBean> = mutableListOf()
-    private var caseTypeAdapter: BaseQuickAdapter<DictionaryBean, BaseViewHolder>? = null
-    private var callback: ((dialog: AutoGrabChoseCaseTypeDialog, selectedDicts: List<DictionaryBean>) -> Unit)? = null
+    private var dictList: MutableList<DictionaryItem> = mutableListOf()
+    private var caseTypeAdapter: BaseQuickAdapter<DictionaryItem, BaseViewHolder>? = null
+    private var callback: ((dialog: AutoGrabChoseCaseTypeDialog, selectedDicts: List<DictionaryItem>) -> Unit)? = null
     private var selectedIds: MutableList<Int> = mutableListOf()
     /**
      * Selection cap; setData replaces it and its default is also 10.
@@ -87,15 +87,15 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, AutoGrabChoseCas
     }
 
     /** 初始化适配器 */
-    private fun initAdapter(): BaseQuickAdapter<DictionaryBean, BaseViewHolder> {
+    private fun initAdapter(): BaseQuickAdapter<DictionaryItem, BaseViewHolder> {
         val normalColor = getColor(R.color.color_666)
         val selectedColor = getColor(R.color.color_main)
         val borderColor = getColor(R.color.color_line)
 
         // The adapter keeps the dictList it was built with; setData swaps that list in through A1
         // once the view exists.
-        val adapter = object : BaseQuickAdapter<DictionaryBean, BaseViewHolder>(R.layout.item_auto_grab_chose_case_type, dictList) {
-            override fun convert(holder: BaseViewHolder, item: DictionaryBean) {
+        val adapter = object : BaseQuickAdapter<DictionaryItem, BaseViewHolder>(R.layout.item_auto_grab_chose_case_type, dictList) {
+            override fun convert(holder: BaseViewHolder, item: DictionaryItem) {
                 with(holder.getView<TextView>(R.id.tv_tag_name)) {
                     text = item.label ?: ""
                     if (item.isSelect) {
@@ -176,10 +176,10 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, AutoGrabChoseCas
      * @return 当前对话框实例，用于链式调用
      */
     fun setData(
-        dictList: List<DictionaryBean>,
+        dictList: List<DictionaryItem>,
         selectedIds: List<Int> = emptyList(),
         maxCount: Int = 10,
-        callback: (dialog: AutoGrabChoseCaseTypeDialog, selectedDicts: List<DictionaryBean>) -> Unit
+        callback: (dialog: AutoGrabChoseCaseTypeDialog, selectedDicts: List<DictionaryItem>) -> Unit
     ): AutoGrabChoseCaseTypeDialog {
         // Kept as a copy, so later changes to the caller's list do not affect matching.
         this.selectedIds = selectedIds.toMutableList()

@@ -20,6 +20,12 @@ import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.minemodule.activity.graborders.AutoGrabCaseActivity
 import app.mine.adapter.AutoGrabCaseAdapter
 import dialog.AutoGrabCasePlanDetailDialog
+import com.gardelix.minemodule.activity.graborders.AddEditAutoGrabPlanActivity
+import dialog.AddKeywordDialog
+import dialog.AutoGrabChoseCaseTypeDialog
+import dialog.AutoGrabChoseKeyWordsDialog
+import dialog.AutoGrabSetPriceUpperLimitDialog
+import android.view.ViewGroup
 import android.widget.TextView
 import android.view.View
 import android.widget.EditText
@@ -351,6 +357,73 @@ class MineCasesTest {
         detail.binding.switchImage.performClick()
         await { ApiState.first("autoGrabPlans", "planId", 61L)!!["status"] == 0 }
         assertEquals(1, ApiState.first("autoGrabPlans", "planId", 61L)!!["grabStatus"])
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun autoGrabPlanChangedInItsEditorIsSaved() {
+        ApiState.insert("autoGrabPlans", linkedMapOf<String, Any>("planId" to 61L, "lawyerId" to "7", "status" to 1, "grabStatus" to 3,
+            "caseUpperLimit" to 10, "effectiveDayText" to "每天", "beginTime" to "08:00", "endTime" to "20:00", "dataTypeText" to "普通线索",
+            "regionName" to "杭州", "keyType" to 0, "keyWord" to "[\"离婚\"]", "singlelKeyWord" to "[]", "questTypeList" to listOf(1),
+            "questTypeName" to "婚姻家事", "priceUpperLimitText" to "无上限"))
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "LAWYER_SPECIALITY", "label" to "婚姻家事", "value" to "1", "basePrice" to 5000))
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "LAWYER_SPECIALITY", "label" to "劳动纠纷", "value" to "2", "basePrice" to 8000))
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "LAWYER_SPECIALITY_RECOMMEN", "label" to "婚姻家事", "value" to "1",
+            "supplementDesc" to "{\"recommend\":\"离婚、抚养\"}"))
+        ARouter.getInstance().build("/mine/autoGrabPlan").navigation(app)
+        val list = (started() as AutoGrabCaseActivity).binding.rvData
+        await { (list.adapter as AutoGrabCaseAdapter).data.size == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1560)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_modify)!!.performClick()
+        val page = started() as AddEditAutoGrabPlanActivity
+        await { page.binding.singleKeywordValue.text.toString() == "离婚" && page.viewModel.keywordGroups.value != null && page.viewModel.caseTypes.value != null }
+        fun tap(view: View) {
+            view.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        }
+        fun laidOut(view: View): View = view.apply { measure(0, 0); layout(0, 0, 720, 1000) }
+        // key words: a recommended one and one typed in
+        tap(page.binding.singleKeyword)
+        val words = page.supportFragmentManager.fragments.filterIsInstance<AutoGrabChoseKeyWordsDialog>().single()
+        val group = (laidOut(words.binding.recommend) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        tap((group.findViewById<ViewGroup>(R.id.fbl_recommend_keywords)!!).getChildAt(1))
+        tap(words.binding.selectedKeywords.getChildAt(2))
+        val add = words.childFragmentManager.fragments.filterIsInstance<AddKeywordDialog>().single()
+        add.binding.keywordInput.setText(" 彩礼 ")
+        tap(add.binding.confirm)
+        assertEquals("（3/10）", words.binding.selectedNum.text.toString())
+        StartProgram.save(words.dialog!!.window!!.decorView, "auto-grab-keywords")
+        tap(words.binding.confirm)
+        assertEquals("离婚、抚养、彩礼", page.binding.singleKeywordValue.text.toString())
+        // a second case type raises the price floor to its base price
+        tap(page.binding.caseTypePreference)
+        val types = page.supportFragmentManager.fragments.filterIsInstance<AutoGrabChoseCaseTypeDialog>().single()
+        tap((laidOut(types.binding.caseTypeList) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals("确定（2/10）", types.binding.confirm.text.toString())
+        StartProgram.save(types.dialog!!.window!!.decorView, "auto-grab-case-types")
+        tap(types.binding.confirm)
+        await { ApiServer.answered("/paralegal/lawyer/getAutoGrabPriceUpperLimitSuggest") == 2 }
+        tap(page.binding.priceLimit)
+        val price = page.supportFragmentManager.fragments.filterIsInstance<AutoGrabSetPriceUpperLimitDialog>().single()
+        tap(price.binding.clOptionCustom)
+        assertEquals("80", price.binding.etLimitValue.text.toString())
+        // under the floor the input goes back to it
+        price.binding.etLimitValue.setText("50")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900))
+        assertEquals("80", price.binding.etLimitValue.text.toString())
+        price.binding.etLimitValue.setText("120")
+        StartProgram.save(price.dialog!!.window!!.decorView, "auto-grab-price-limit")
+        tap(price.binding.tvConfirm)
+        assertEquals("+120星禾币", page.binding.priceLimitValue.text.toString())
+        page.binding.dailyLimitValue.setText("20")
+        StartProgram.save(page.window.decorView, "auto-grab-plan-editor")
+        tap(page.binding.saveButton)
+        await { page.isFinishing }
+        val plan = ApiState.first("autoGrabPlans", "planId", 61L)!!
+        assertEquals(listOf("[\"离婚\",\"抚养\",\"彩礼\"]", "婚姻家事,劳动纠纷", 20, 12000),
+            listOf(plan["keyWord"], plan["questTypeName"], plan["caseUpperLimit"], plan["priceUpperLimit"]))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.gardelix.minemodule.bean
 import java.io.Serializable
 
 /**
- * The suggested price ceiling for an auto-grab plan.
+ * The suggested price ceiling for an auto-grab plan: maxPrice, the base price of the chosen case
+ * types in hundredths, which the ceiling may not go under.
  */
-class AutoGrabPriceUpperLimitSuggestBean : Serializable
+class AutoGrabPriceUpperLimitSuggestBean(var maxPrice: Int = 0) : Serializable

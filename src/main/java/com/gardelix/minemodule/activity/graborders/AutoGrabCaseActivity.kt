@@ -1,6 +1,8 @@
 package com.gardelix.minemodule.activity.graborders
 
+import android.content.Intent
 import android.view.LayoutInflater
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.mine.adapter.AutoGrabCaseAdapter
 import app.mine.vm.AutoGrabCaseVm
@@ -13,13 +15,17 @@ import mine.databinding.AutoGrabCaseHeaderBinding
 
 /**
  * 代抢接案管理: the day's auto-grab figures above the lawyer's auto-grab plans; each plan is
- * switched on or off, deleted, or opened in its detail sheet, where it can be switched as well.
+ * switched on or off, deleted, changed in its editor, or opened in its detail sheet, where it can
+ * be switched as well.
  */
 @Route(path = "/mine/autoGrabPlan")
 class AutoGrabCaseActivity : GardeLixBaseActivity<ActivityAutoGrabCaseBinding, AutoGrabCaseVm>() {
 
     private val adapter = AutoGrabCaseAdapter()
     private lateinit var header: AutoGrabCaseHeaderBinding
+    private val editPlan = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == RESULT_OK) load()
+    }
 
     override fun setWhiteImmersionBar(): Boolean = true
 
@@ -34,12 +40,13 @@ class AutoGrabCaseActivity : GardeLixBaseActivity<ActivityAutoGrabCaseBinding, A
         header = AutoGrabCaseHeaderBinding.inflate(LayoutInflater.from(this), binding.rvData, false)
         adapter.addHeaderView(header.root)
         binding.rvData.adapter = adapter
-        adapter.addChildClickViewIds(R.id.tv_detail, R.id.sb_switch, R.id.tv_delete)
+        adapter.addChildClickViewIds(R.id.tv_detail, R.id.sb_switch, R.id.tv_modify, R.id.tv_delete)
         adapter.setOnItemChildClickListener { _, view, position ->
             val plan = adapter.getItem(position)
             when (view.id) {
                 R.id.tv_detail -> AutoGrabCasePlanDetailDialog(plan) { id, status -> viewModel.updatePlanStatus(id, status) }.show(this)
                 R.id.sb_switch -> viewModel.updatePlanStatus(plan.planId, if (plan.status == 1) 0 else 1)
+                R.id.tv_modify -> editPlan.launch(Intent(this, AddEditAutoGrabPlanActivity::class.java).putExtra("id", plan.planId))
                 R.id.tv_delete -> viewModel.deletePlan(plan.planId)
             }
         }
