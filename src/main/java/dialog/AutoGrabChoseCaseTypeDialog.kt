@@ -92,7 +92,7 @@ class AutoGrabChoseCaseTypeDialog : BaseFragDialog<NoViewModel, AutoGrabChoseCas
         val selectedColor = getColor(R.color.color_main)
         val borderColor = getColor(R.color.color_line)
 
-        // The adapter keeps the dictList it was built with; setData swaps that list in through A1
+        // The adapter keeps the dictList it was built with; setData swaps that list in through setList
         // once the view exists.
         val adapter = object : BaseQuickAdapter<DictionaryItem, BaseViewHolder>(R.layout.item_auto_grab_chose_case_type, dictList) {
             override fun convert(holder: BaseViewHolder, item: DictionaryItem) {
