@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 
 import mine.databinding.DialogAutoGrabSetPriceUpperLimitBinding;
@@ -40,7 +39,6 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005Jq\u0010\u0014\u001a\u00020\u00002\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\u00072\b\b\u0002\u0010\u000b\u001a\u00020\u00072K\u0010\f\u001aG\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0006\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0010\u0012\u0013\u0012\u00110\u0011\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0012\u0012\u0004\u0012\u00020\u00130\rJ\u000e\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0007H\u0016J\u0012\u0010\u0018\u001a\u00020\u00132\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\u0010\u0010\u001b\u001a\u00020\u00132\u0006\u0010\u001c\u001a\u00020\u0007H\u0002J\b\u0010\u001d\u001a\u00020\u0013H\u0002J\b\u0010\u001e\u001a\u00020\u0013H\u0016J\u0012\u0010\u001f\u001a\u00020\u00132\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\b\u0010 \u001a\u00020\u0013H\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0RU\u0010\f\u001aI\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0006\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0010\u0012\u0013\u0012\u00110\u0011\u00a2\u0006\f\b\u000e\u0012\b\b\u000f\u0012\u0004\b\b(\u0012\u0012\u0004\u0012\u00020\u0013\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lcom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/basemodule/NoViewModel;", "Lcom/gardelix/minemodule/databinding/DialogAutoGrabSetPriceUpperLimitBinding;", "<init>", "()V", "limitType", "", "priceUpperLimit", "hasCondition", "", "maxPrice", "callback", "Lkotlin/Function3;", "Lkotlin/ParameterName;", "name", "priceLimit", "", "displayText", "", "setData", "injectVm", "Ljava/lang/Class;", "getLayoutId", "initView", "savedInstanceState", "Landroid/os/Bundle;", "updateCheckState", "type", "updateTipMessage", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 @SourceDebugExtension("SMAP\nAutoGrabSetPriceUpperLimitDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,257:1\n39#2,2:258\n110#2:260\n72#2,4:261\n41#2:265\n39#2,2:266\n110#2:268\n72#2,4:269\n110#2:273\n72#2,4:274\n41#2:278\n*S KotlinDebug\n*F\n+ 1 AutoGrabSetPriceUpperLimitDialog.kt\ncom/gardelix/minemodule/dialog/AutoGrabSetPriceUpperLimitDialog\n*L\n211#1:258,2\n213#1:260\n213#1:261,4\n211#1:265\n224#1:266,2\n226#1:268\n226#1:269,4\n230#1:273\n230#1:274,4\n224#1:278\n*E\n")
 public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoViewModel, DialogAutoGrabSetPriceUpperLimitBinding> {
     public int limitType = -1;
@@ -166,9 +164,9 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         final Ref.IntRef limitTypeRef = new Ref.IntRef();
-        limitTypeRef.a = this.limitType;
+        limitTypeRef.element = this.limitType;
         final DialogAutoGrabSetPriceUpperLimitBinding binding = getBinding();
-        updateCheckState(limitTypeRef.a);
+        updateCheckState(limitTypeRef.element);
         updateTipMessage();
         ConstraintLayout constraintLayout = binding.clOptionUnlimited;
         ViewExtensionsKt.setClickCallback(constraintLayout, () -> onUnlimitedClick(limitTypeRef, this));
@@ -189,7 +187,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     }
 
     public static final Unit onUnlimitedClick(Ref.IntRef limitType, AutoGrabSetPriceUpperLimitDialog dialog) {
-        limitType.a = 0;
+        limitType.element = 0;
         dialog.updateCheckState(0);
         return Unit.INSTANCE;
     }
@@ -199,7 +197,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
             ToastHelper.showIconToast("请先选择抢单数据类型、城市和案件类型", false);
             return Unit.INSTANCE;
         }
-        limitType.a = 1;
+        limitType.element = 1;
         dialog.updateCheckState(1);
         return Unit.INSTANCE;
     }
@@ -212,7 +210,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     public static final Unit onConfirmClick(Ref.IntRef limitType, AutoGrabSetPriceUpperLimitDialog dialog, DialogAutoGrabSetPriceUpperLimitBinding binding) {
         int priceUpperLimit;
         String displayText;
-        int i = limitType.a;
+        int i = limitType.element;
         if (i < 0) {
             dialog.dismissAllowingStateLoss();
             return Unit.INSTANCE;
@@ -233,7 +231,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         Function3<? super Integer, ? super Integer, ? super String, Unit> callback = dialog.callback;
         if (callback != null) {
             // The callback receives the limit in hundredths
-            callback.invoke(Integer.valueOf(limitType.a), Integer.valueOf(priceUpperLimit * 100), displayText);
+            callback.invoke(Integer.valueOf(limitType.element), Integer.valueOf(priceUpperLimit * 100), displayText);
         }
         dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
