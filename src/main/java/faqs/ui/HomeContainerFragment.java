@@ -68,6 +68,10 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
         return new NewHomeFragment();
     }
 
+    //  问答首页：已登录、还不接单的律师
+    @NotNull
+    public final Lazy faqsHomeFragment = LazyKt.lazy(FaqsHomeFragment::new);
+
     /**
      * 0 means the web page is showing and 1 the new home page. It is written only by addFragment,
      * and onHiddenChanged reads it to skip switching to the page already shown.
@@ -222,7 +226,7 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
 
     /**
      * 选择显示页面
-     * @param pos 0 webFragment；1 newHomeFragment
+     * @param pos 0 webFragment (signed in: faqsHomeFragment)；1 newHomeFragment
      */
     public final void addFragment(int pos) {
         FragmentNewHomeContainerBinding binding = getBinding();
@@ -235,7 +239,15 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
         currentPos = pos;
 
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        if (pos == 0) {
+        if (pos == 0 && UserInfoUtils.INSTANCE.hasLoginToken()) {
+            // a signed-in lawyer who takes no orders yet gets the questions home
+            if (!getFaqsHomeFragment().isAdded()) {
+                transaction.add(binding.fragmentContainer.getId(), getFaqsHomeFragment());
+            }
+            transaction.show(getFaqsHomeFragment());
+            binding.clBottomLocation.setVisibility(View.GONE);
+            checkGuideAuth();
+        } else if (pos == 0) {
             // Adding an already-added fragment throws, so it is added only once and then just
             // shown.
             if (!getWebFragment().isAdded()) {
@@ -323,6 +335,10 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
 
     public final NewHomeFragment getNewHomeFragment() {
         return (NewHomeFragment) this.newHomeFragment.getValue();
+    }
+
+    public final FaqsHomeFragment getFaqsHomeFragment() {
+        return (FaqsHomeFragment) this.faqsHomeFragment.getValue();
     }
 
     public final WebFragment getWebFragment() {

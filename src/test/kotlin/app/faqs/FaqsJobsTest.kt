@@ -19,6 +19,9 @@ import com.gardelix.minemodule.activity.CaseSourceRecommendSettingActivity
 import faqs.ui.QuestionListFragment
 import faqs.ui.HomeContainerFragment
 import faqs.ui.NewHomeFragment
+import faqs.ui.FaqsHomeFragment
+import app.caseui.HomeCaseSourceFragment
+import app.mine.adapter.CaseSourceNewAdapter
 import com.gardelix.minemodule.fragment.NewHomeConsultFragment
 import java.time.Duration
 import app.router.PostcardRecorder
@@ -318,6 +321,49 @@ class FaqsJobsTest {
         main.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
         StartProgram.save(main.window.decorView, "order-hall-one-to-one")
         // the tab's fragments leave the event bus with the screen, so later tests' events miss them
+        screen.destroy()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun homeTabOfALawyerNotYetCertifiedListsCasesAndTheDaysQuestions() {
+        UserInfoUtils.clearLoginLawyerInfo()
+        ApiState.table("questions").retainAll { (it["id"] as Number).toInt() <= 2 }
+        listOf(51 to "离婚析产", 52 to "拖欠工资").forEach { (id, info) ->
+            ApiState.insert("caseSources", mutableMapOf<String, Any>("caseSourceV2Id" to id, "typeValue" to "2", "typeLabel" to "婚姻家庭", "info" to info, "caseGrade" to 1))
+        }
+        // the main screen's first tab, fetched by its route as MainActivity does
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val main = screen.get()
+        val tab = ARouter.getInstance().build(FaqRouter.homePath).navigation() as HomeContainerFragment
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val layOut = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            main.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        }
+        var home: FaqsHomeFragment? = null
+        // a signed-in lawyer who takes no orders yet gets the questions home, whose slot lists the home cases
+        until("home cases listed") {
+            layOut()
+            home = tab.childFragmentManager.fragments.filterIsInstance<FaqsHomeFragment>().firstOrNull()
+            val cases = (home?.caseSourceFragment as? HomeCaseSourceFragment)?.takeIf { it.view != null }
+            (cases?.binding?.caseSourceList?.adapter as? CaseSourceNewAdapter)?.data?.map { it.info } == listOf("离婚析产", "拖欠工资")
+        }
+        StartProgram.save(main.window.decorView, "faqs-home-cases")
+        // its Q&A entry is the way to the legal Q&A
+        PostcardRecorder.recorded = mutableListOf()
+        home!!.binding.llQaCenter.performClick()
+        assertEquals("/mine/legalList", PostcardRecorder.recorded!!.single().path)
+        PostcardRecorder.recorded = null
+        // the 24-hour tab lists the questions in the same slot
+        home!!.binding.tvTwentyFourQuestion.performClick()
+        until("questions listed") {
+            layOut()
+            home!!.questionFragment.view != null && home!!.questionFragment.getQuestionAdapter().data.map { it.detail } == listOf("问题1", "问题2")
+        }
+        assertTrue(home!!.caseSourceFragment.isHidden)
+        StartProgram.save(main.window.decorView, "faqs-home-questions")
         screen.destroy()
     }
 
