@@ -20,6 +20,7 @@ import faqs.ui.QuestionListFragment
 import faqs.ui.HomeContainerFragment
 import faqs.ui.NewHomeFragment
 import faqs.ui.FaqsHomeFragment
+import commonmodule.ui.banner.WebFragment
 import app.caseui.HomeCaseSourceFragment
 import app.mine.adapter.CaseSourceNewAdapter
 import com.gardelix.minemodule.fragment.NewHomeConsultFragment
@@ -364,6 +365,17 @@ class FaqsJobsTest {
         }
         assertTrue(home!!.caseSourceFragment.isHidden)
         StartProgram.save(main.window.decorView, "faqs-home-questions")
+        screen.destroy()
+    }
+
+    @Test
+    fun homeTabOfASignedOutUserIsTheWebPage() {
+        UserInfoUtils.clearUserInfo()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val tab = ARouter.getInstance().build(FaqRouter.homePath).navigation() as HomeContainerFragment
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(WebFragment::class.java), tab.childFragmentManager.fragments.map { it.javaClass })
         screen.destroy()
     }
 
