@@ -73,7 +73,7 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
     public final Lazy faqsHomeFragment = LazyKt.lazy(FaqsHomeFragment::new);
 
     /**
-     * 0 means the web page is showing and 1 the new home page. It is written only by addFragment,
+     * 0 means the web page (signed in: the questions home) is showing and 1 the new home page. It is written only by addFragment,
      * and onHiddenChanged reads it to skip switching to the page already shown.
      */
     public int currentPos = 0;
