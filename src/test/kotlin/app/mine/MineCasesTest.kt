@@ -447,6 +447,10 @@ class MineCasesTest {
         val list = page.binding.container.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
         assertEquals(page.binding.bottomGuideLayout.id, list.bottomToTop)
         StartProgram.save(page.window.decorView, "one-to-one-centre")
+        // the title heads the centre and the consultation pages fill the room below the tabs
+        val centre = page.oneToOneAdvisoryFragment.binding
+        assertEquals(0, centre.titleView.top)
+        assertTrue("pages shown", centre.contentPager.height > centre.root.height / 2)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         page.binding.guideCloseIcon.performClick()
         assertEquals(android.view.View.GONE, page.binding.bottomGuideLayout.visibility)

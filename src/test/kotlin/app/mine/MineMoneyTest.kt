@@ -209,6 +209,7 @@ class MineMoneyTest {
         until("pack's cases listed") { cases.detailAdapter.data.size == 1 }
         assertEquals("劳动纠纷", cases.detailAdapter.data[0].typeLabel)
         picture(cases, "money-clue-pack-detail")
+        assertTrue("case row shown", (cases.binding.casesList.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0) > 0)
     }
 
     @Test

@@ -136,6 +136,9 @@ class MineRecordsTest {
         await { adapters(page).any { (it as? MyFreeAdvisoryAdapter)?.data?.map { item -> item.qaMessageId } == listOf(501L) } }
         await { page.tabTitles[2] == "违规记录（1）" }
         StartProgram.save(page.window.decorView, "answer-records")
+        // the row of record 501 takes room on screen below the tabs
+        val list = lists(page).single { it.adapter is MyFreeAdvisoryAdapter }
+        assertTrue("answer row shown", (list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0) > 0)
     }
 
     @Test

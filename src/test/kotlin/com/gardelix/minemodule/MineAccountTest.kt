@@ -316,6 +316,7 @@ class MineAccountTest {
         assertEquals("张律师", page.binding.userNameText.text.toString())
         assertEquals("十年执业", page.binding.profileText.text.toString())
         StartProgram.save(page.window.decorView, "profile")
+        assertEquals(0, page.binding.titleView.top)
         page.binding.emailText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<EditInfoDialog>().single()
