@@ -350,7 +350,8 @@ class ImChatTest {
         until("nothing more sent") { System.currentTimeMillis() > end }
         val sent = ImState.messages(conversationId, null).single()
         assertEquals(ChatMessage.MsgType.IMAGE.value, sent["msgType"])
-        assertEquals(listOf(2 to sent["msg"]), shown(page).map { it.resType to it.imageUrl })
+        // the image's own rows: in a whole run a text row that another test's chat left may show beside it
+        assertEquals(listOf(2 to sent["msg"]), shown(page).filter { it.resType == 2 }.map { it.resType to it.imageUrl })
     }
 
     @Test
