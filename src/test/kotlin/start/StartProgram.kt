@@ -4,10 +4,14 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zendelia.imlawyer.SplashActivity
@@ -70,6 +74,24 @@ class StartProgram {
             }
             return null
         }
+
+        /**
+         * Taps a view as a user can: it fails on a view that is not shown, has no size, lies outside its
+         * window, or is a text control with no words (nor an icon) to tap.
+         */
+        fun tap(view: View) {
+            check(view.isShown) { "not shown: ${name(view)}" }
+            check(view.width > 0 && view.height > 0) { "0 px (${view.width}x${view.height}): ${name(view)}" }
+            val seen = Rect()
+            check(view.getGlobalVisibleRect(seen) && !seen.isEmpty) { "outside the window: ${name(view)}" }
+            if (view is TextView && view !is EditText && view !is CompoundButton) {
+                check(view.text.isNotBlank() || view.compoundDrawables.any { it != null }) { "no words: ${name(view)}" }
+            }
+            view.performClick()
+        }
+
+        private fun name(view: View): String =
+            view.javaClass.simpleName + " " + (runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() ?: view.id)
 
         /** Draws the activity's window and every dialog window over it into target/screenshots/<name>.png. */
         fun save(decor: View, name: String): File {
