@@ -36,7 +36,7 @@ class LawCaseActivity :
         ARouter.getInstance().inject(this)
         mBinding.bean = bean
         mBinding.title?.apply {
-            title = "案例"
+            setTitle("案例")
             setOnBackClickListener {
                 finish()
             }
