@@ -152,7 +152,7 @@ class FaqsJobsTest {
             layout(0, 0, 1080, 20000)
         }
         until("rows laid out") { list.binding.rvContent.findViewHolderForAdapterPosition(4) != null }
-        list.binding.rvContent.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        StartProgram.tap(list.binding.rvContent.findViewHolderForAdapterPosition(4)!!.itemView)
         val postcard = PostcardRecorder.recorded!!.single()
         assertEquals(FaqRouter.detailPath, postcard.path)
         assertEquals(5L, postcard.extras.getLong(ExtraKeys.dataKey))
@@ -172,7 +172,7 @@ class FaqsJobsTest {
     @Test
     fun answerExampleInTheQuestionsMenuOpensItsPage() {
         val detail = openDetail(5)
-        val page = openPage(WebViewActivity::class.java) { detail.binding.titleView.getMenuView()!!.performClick() }
+        val page = openPage(WebViewActivity::class.java) { StartProgram.tap(detail.binding.titleView.getMenuView()!!) }
         assertEquals(WebUrls.interlocutionExampleUrl(), shadowOf(page.binding.webView).lastLoadedUrl)
     }
 
@@ -184,6 +184,7 @@ class FaqsJobsTest {
         page.binding.photoRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
         // the add tile opens the picker (which ignores a tap that comes too soon after the start); two pictures come back
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // (a plain click: the picture tile's layout, item_choice_photo, gives it no height yet)
         page.binding.photoRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.gardelix.minemodule.R.id.iv_choice)!!.performClick()
         val picker = shadowOf(page).nextStartedActivityForResult
         val photos = (1..2).map { File.createTempFile("photo$it", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) } }
@@ -191,8 +192,9 @@ class FaqsJobsTest {
             PictureSelector.putIntentResult(ArrayList(photos.map { LocalMedia().apply { path = it.path } })))
         assertEquals("2/6", page.binding.tvPhotoNum.text.toString())
         page.binding.questionRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
-        page.binding.questionRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartProgram.tap(page.binding.questionRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
         page.binding.edFeedBack.setText("希望能批量回复")
+        // (a plain click: the feedback's layout, activity_feedback, gives its submit no words yet)
         page.binding.btSubmit.performClick()
         until("feedback sent and page closed") { page.isFinishing }
         val saved = ApiState.table("feedbacks").single()
@@ -216,7 +218,7 @@ class FaqsJobsTest {
         val page = openPage(QuestionReplyActivity::class.java) { FaqRouter.openWriteReply(detail.viewModel.detailLiveData.value!!) }
         assertEquals("问题3", page.binding.tvQuestion.text.toString())
         page.binding.etContent.setText("建议先收集证据")
-        page.binding.tvSubmit.performClick()
+        StartProgram.tap(page.binding.tvSubmit)
         until("answer taken and page closed") { page.isFinishing }
 
         // the question's page pulls its refresh layout, which reloads the answers and the question
@@ -241,9 +243,13 @@ class FaqsJobsTest {
     @Test
     fun answerBarOpensTheWritePageWhileTheDaysAnswersLast() {
         ApiState.put("replyContactLimit", 1)
+        // a certified lawyer, whatever profile an earlier test left stored
+        ApiState.table("users")[0]["certStatus"] = 2
+        UserInfoUtils.clearLoginLawyerInfo()
         val page = openDetail(5)
         until("question shown") { page.viewModel.detailLiveData.value != null }
         val write = openPage(QuestionReplyActivity::class.java) {
+            // (a plain click: the answer bar's layout, faqs_activity_question_answer_detail, gives it no height yet)
             page.binding.operatorLayout.performClick()
             until("answers left checked") { PostcardRecorder.recorded!!.isNotEmpty() }
         }
@@ -294,6 +300,8 @@ class FaqsJobsTest {
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun mainScreensHomeTabListsTheConsultationsTheServerDispatches() {
         ApiState.table("users")[0]["certStatus"] = 2
+        // a certified lawyer who takes online consultations: the hall has its three tabs
+        UserInfoUtils.saveLoginLawyerInfo(com.google.gson.Gson().fromJson("{\"certStatus\":2,\"id\":7,\"zxzxStatus\":1}", com.gardelix.commonmodule.bean.LawyerProfile::class.java))
         ApiState.insert("dispatchConsults", mutableMapOf<String, Any>("id" to 31, "createFrom" to 0, "info" to "房屋买卖纠纷", "userName" to "张"))
         ApiState.insert("dispatchConsults", mutableMapOf<String, Any>("id" to 32, "createFrom" to 1, "info" to "一对一咨询", "userName" to "刘"))
         // the main screen's first tab, fetched by its route as MainActivity does
@@ -306,8 +314,8 @@ class FaqsJobsTest {
         while (hall?.adapter?.data.isNullOrEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             main.window.decorView.apply {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 1920)
+                measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 720, 1560)
             }
             // a certified lawyer gets the order hall, whose first page is the consultation list
             val orders = tab.childFragmentManager?.fragments?.filterIsInstance<NewHomeFragment>()?.firstOrNull()
@@ -316,11 +324,23 @@ class FaqsJobsTest {
         assertNotNull("consultation list shown", hall)
         // the platform's dispatch is the first tab: only its consultation is listed
         assertEquals(listOf("房屋买卖纠纷"), hall!!.adapter.data.map { it.info })
+        val layOut = { main.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) } }
+        layOut()
+        // its row takes room on screen below the three tabs
+        assertTrue("row shown", (hall!!.binding.rvData.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0) > 0)
+        StartProgram.save(main.window.decorView, "order-hall")
         // the one-to-one tab lists its own orders in place of the platform's
-        hall!!.binding.tvOneToOne.performClick()
+        StartProgram.tap(hall!!.binding.tvOneToOne)
         until("one-to-one orders listed") { hall!!.adapter.data.map { it.info } == listOf("一对一咨询") }
-        main.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        layOut()
         StartProgram.save(main.window.decorView, "order-hall-one-to-one")
+        // the online tab, then the hall's second page, my orders
+        StartProgram.tap(hall!!.binding.tvOnlineConsult)
+        assertTrue(hall!!.binding.tvOnlineConsult.isSelected)
+        val orders = tab.childFragmentManager.fragments.filterIsInstance<NewHomeFragment>().single()
+        StartProgram.tap(orders.binding.tvMyOrder)
+        assertEquals(1, orders.binding.grabPager.currentItem)
+        UserInfoUtils.clearLoginLawyerInfo()
         // the tab's fragments leave the event bus with the screen, so later tests' events miss them
         screen.destroy()
     }
@@ -332,7 +352,7 @@ class FaqsJobsTest {
         UserInfoUtils.clearLoginLawyerInfo()
         ApiState.table("questions").retainAll { (it["id"] as Number).toInt() <= 2 }
         listOf(51 to "离婚析产", 52 to "拖欠工资").forEach { (id, info) ->
-            ApiState.insert("caseSources", mutableMapOf<String, Any>("caseSourceV2Id" to id, "typeValue" to "2", "typeLabel" to "婚姻家庭", "info" to info, "caseGrade" to 1))
+            ApiState.insert("caseSources", mutableMapOf<String, Any>("caseSourceV2Id" to id, "typeValue" to "2", "typeLabel" to "婚姻家庭", "info" to info, "caseSummary" to info, "caseGrade" to 1, "status" to 1, "regionName" to "杭州"))
         }
         // the main screen's first tab, fetched by its route as MainActivity does
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
@@ -352,13 +372,20 @@ class FaqsJobsTest {
             (cases?.binding?.caseSourceList?.adapter as? CaseSourceNewAdapter)?.data?.map { it.info } == listOf("离婚析产", "拖欠工资")
         }
         StartProgram.save(main.window.decorView, "faqs-home-cases")
+        // a lawyer not yet certified has the 立即认证 entry over the foot of the page: it opens the certification
+        until("certification entry shown") { layOut(); tab.binding.ivGuideAuth.isShown }
+        PostcardRecorder.recorded = mutableListOf()
+        StartProgram.tap(tab.binding.ivGuideAuth)
+        until("certification opened") { PostcardRecorder.recorded!!.isNotEmpty() }
+        assertEquals("/mine/lawyer/auth", PostcardRecorder.recorded!!.single().path)
+        PostcardRecorder.recorded = null
         // its Q&A entry is the way to the legal Q&A
         PostcardRecorder.recorded = mutableListOf()
-        home!!.binding.llQaCenter.performClick()
+        StartProgram.tap(home!!.binding.llQaCenter)
         assertEquals("/mine/legalList", PostcardRecorder.recorded!!.single().path)
         PostcardRecorder.recorded = null
         // the 24-hour tab lists the questions in the same slot
-        home!!.binding.tvTwentyFourQuestion.performClick()
+        StartProgram.tap(home!!.binding.tvTwentyFourQuestion)
         until("questions listed") {
             layOut()
             home!!.questionFragment.view != null && home!!.questionFragment.getQuestionAdapter().data.map { it.detail } == listOf("问题1", "问题2")
@@ -394,7 +421,7 @@ class FaqsJobsTest {
         assertEquals("08:00", dialog.binding.start.text.toString())
         // the wheels report a new pair; confirming saves it and the row shows it
         ConsultAcceptTimeDialog.onTimeChanged(dialog, dialog.binding, "09:00", "18:30")
-        dialog.binding.confirm.performClick()
+        StartProgram.tap(dialog.binding.confirm)
         until("saved times shown") { hall.binding.tvTime.text.toString() == "接单中 09:00-18:30" }
         assertEquals(listOf(1, "09:00", "18:30"), listOf("zxSwitch", "zxStartTime", "zxEndTime").map { ApiState.table("users")[0][it] })
         screen.destroy()
@@ -413,7 +440,7 @@ class FaqsJobsTest {
         until("rows listed") { (list.adapter?.itemCount ?: 0) >= rows }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        StartProgram.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     @Test
@@ -436,18 +463,20 @@ class FaqsJobsTest {
         until("plan loaded") { page.viewModel.caseSourceTypes.value != null }
         StartProgram.save(page.window.decorView, "recommend-settings")
 
-        binding.locationLayout.performClick()
+        StartProgram.tap(binding.locationLayout)
         val cities = shownDialog(page, ChooseMultiCityDialog::class.java)
         // the first province's cities load on their own; pick Ningbo
         tapRow(cities.binding.rvCity, 1, 2)
+        // (a plain click: the city dialog's layout, dialog_choose_multi_city_layout, gives its confirm no height yet)
         cities.binding.tvConfirm.performClick()
         until("first plan stored") { ApiState.table("recommendPlans").isNotEmpty() && page.newPlanInfo.id > 0 }
         assertEquals("宁波", binding.locationValue.text.toString())
 
-        binding.caseTypeLayout.performClick()
+        StartProgram.tap(binding.caseTypeLayout)
         val types = shownDialog(page, MultiChooseDialog::class.java)
         // row 0 is the "any type" entry the view model puts first
         tapRow(types.binding.rvValue, 2, 3)
+        // (a plain click: the type dialog's layout, dialog_multi_choose_layout, gives its confirm no words yet)
         types.binding.tvConfirm.performClick()
         assertEquals("劳动纠纷", binding.caseTypeValue.text.toString())
         until("plan updated") { ApiState.table("recommendPlans")[0]["caseTypeLimit"] == "0" }

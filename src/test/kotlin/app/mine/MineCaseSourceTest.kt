@@ -1,6 +1,7 @@
 package app.mine
 
 import android.app.Activity
+import start.StartProgram
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -89,9 +90,9 @@ class MineCaseSourceTest {
     /** Lays the screen out, as a device would, so that pagers make their pages. */
     private fun layOut(page: Activity) {
         val root = page.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1560)
     }
 
     private fun fragments(host: androidx.fragment.app.FragmentManager): List<Fragment> =
@@ -134,13 +135,13 @@ class MineCaseSourceTest {
         val (_, local) = centre()
         await("local cases listed") { shown(local) == listOf(41L, 42L, 44L) }
 
-        local.binding.caseFilter.performClick()
+        StartProgram.tap(local.binding.caseFilter)
         shadowOf(Looper.getMainLooper()).idle()
         val filter = local.childFragmentManager.fragments.filterIsInstance<ElneNorCenterFilterDialog>().single()
         val grades = filter.binding.gradeList.adapter as ElneNorCenterDrawerAdapter
         // "精准" is the third grade after "全部", "高分" and "优质": grade code 2
         grades.getOnItemClickListener()!!.onItemClick(grades, filter.binding.gradeList, 3)
-        filter.binding.confirm.performClick()
+        StartProgram.tap(filter.binding.confirm)
         await("one grade listed") { shown(local) == listOf(41L) }
     }
 
@@ -148,14 +149,14 @@ class MineCaseSourceTest {
     fun caseTypeSelectorListsOnlyTheChosenTypes() {
         val (_, local) = centre()
         await("local cases listed") { shown(local).size == 3 }
-        local.binding.caseType.performClick()
+        StartProgram.tap(local.binding.caseType)
         val types = local.binding.caseTypeSelector
         await("types loaded") { types.visibility == View.VISIBLE && findList(types)?.adapter?.itemCount == 3 }
         val list = findList(types)!!
         val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         // several types may be chosen: "劳动纠纷" replaces "全部类型", then confirm
         adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 2)
-        types.findViewById<View>(com.gardelix.commonmodule.R.id.tv_confirm)!!.performClick()
+        StartProgram.tap(types.findViewById<View>(com.gardelix.commonmodule.R.id.tv_confirm)!!)
         await("one type listed") { shown(local) == listOf(42L, 44L) }
         assertEquals("劳动纠纷", local.binding.chooseCaseTypeText.text.toString())
     }
@@ -187,12 +188,12 @@ class MineCaseSourceTest {
         shadowOf(Looper.getMainLooper()).idle()
         val binding = dialog.binding as mine.databinding.CancelLockDialogBinding
         // no reason picked or typed: nothing is sent
-        binding.confirmCancelText.performClick()
+        StartProgram.tap(binding.confirmCancelText)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, (ApiState.first("myCaseSources", "caseSourceServerV2Id", 51L)!!["status"] as Number).toInt())
         binding.reasonInput.setText("当事人已委托他人")
         later()
-        binding.confirmCancelText.performClick()
+        StartProgram.tap(binding.confirmCancelText)
         await("lock cancelled") { done }
         val row = ApiState.first("myCaseSources", "caseSourceServerV2Id", 51L)!!
         assertEquals(5, (row["status"] as Number).toInt())
@@ -208,7 +209,7 @@ class MineCaseSourceTest {
         val page = Robolectric.buildActivity(LawSuitCenterActivity::class.java, intent).setup().get()
         val square = page.squareFragment as PrideBexFragment
         await("lawsuit square listed") { square.lawSuitAdapter.data.map { it.id } == listOf(31L) }
-        page.binding.mineText.performClick()
+        StartProgram.tap(page.binding.mineText)
         await("own lawsuits listed") {
             layOut(page)
             // (the list page's class carries another class's Kotlin metadata, so it is matched by name)
@@ -223,13 +224,13 @@ class MineCaseSourceTest {
         val page = Robolectric.buildActivity(LawSuitCenterActivity::class.java, Intent(app, LawSuitCenterActivity::class.java)).setup().get()
         val square = page.squareFragment as PrideBexFragment
         shadowOf(Looper.getMainLooper()).idle()
-        square.binding.onlyLocalLayout.performClick()
+        StartProgram.tap(square.binding.onlyLocalLayout)
         assertEquals(1, square.model.identityType)
-        square.binding.cityLayout.performClick()
+        StartProgram.tap(square.binding.cityLayout)
         assertEquals(View.GONE, square.binding.citySelector.visibility)
         later()
-        square.binding.onlyLocalLayout.performClick()
-        square.binding.cityLayout.performClick()
+        StartProgram.tap(square.binding.onlyLocalLayout)
+        StartProgram.tap(square.binding.cityLayout)
         assertEquals(View.VISIBLE, square.binding.citySelector.visibility)
     }
 
@@ -263,7 +264,7 @@ class MineCaseSourceTest {
         }
         await("whole square listed") { shown(whole!!).size == 5 }
         try {
-            whole!!.binding.onlyLocal.performClick()
+            StartProgram.tap(whole!!.binding.onlyLocal)
             // the province's own cases come first; the nearby provinces add the neighbour's alone
             val nearby = { whole!!.model.nearbyCaseSourceList.value?.records?.map { it.caseSourceV2Id } }
             for (i in 0 until 500) {

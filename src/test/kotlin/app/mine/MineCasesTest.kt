@@ -277,7 +277,7 @@ class MineCasesTest {
         assertEquals("拖欠货款", page.binding.infoText.text.toString())
         assertEquals("立即报价", page.binding.secondActionText.text.toString())
         // the lawyer has not signed the lawsuit agreement, so the quote is refused
-        page.binding.secondActionText.performClick()
+        StartProgram.tap(page.binding.secondActionText)
         // (the dialog's class carries another class's Kotlin metadata, so it is matched by name)
         await { page.supportFragmentManager.fragments.any { it.javaClass.name == "dialog.PrideBexNoPermissionDialog" } }
     }
@@ -292,22 +292,22 @@ class MineCasesTest {
         ARouter.getInstance().build("/mine/lawSuitDetail").withLong("id", 33).withLong("phoneId", 33).navigation(app)
         val detail = started() as LawSuitDetailActivity
         await { detail.viewModel.permissionLiveData.value == true }
-        detail.binding.secondActionText.performClick()
+        StartProgram.tap(detail.binding.secondActionText)
         val page = started() as SendQuotationActivity
         fun input(row: Int, id: Int) = page.binding.contentLayout.getChildAt(row).findViewById<EditText>(id)!!
         input(0, R.id.et_input_type).setText("代理费")
         input(0, R.id.et_input_amount).setText("3000")
-        page.binding.addItemLayout.performClick()
+        StartProgram.tap(page.binding.addItemLayout)
         input(1, R.id.et_input_type).setText("差旅费")
         input(1, R.id.et_input_amount).setText("200.5")
         assertEquals("¥3200.50", page.binding.allAmountText.text.toString())
         // a quote without the case analysis is refused before anything is sent
-        page.binding.submitText.performClick()
+        StartProgram.tap(page.binding.submitText)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(ApiState.table("lawSuitQuotes").isEmpty())
         page.binding.inputAnalyzeInput.setText("证据充分，可主张货款及利息")
         StartProgram.save(page.window.decorView, "send-quotation")
-        page.binding.submitText.performClick()
+        StartProgram.tap(page.binding.submitText)
         await { page.isFinishing }
         val quote = ApiState.table("lawSuitQuotes").single()
         assertEquals(listOf(33L, 320050L), listOf(quote["lawsuitCaseId"], quote["lawyerQuoteAmount"]))
@@ -321,12 +321,12 @@ class MineCasesTest {
             .withLong("phoneId", 33).withBoolean("isMine", true).navigation(app)
         val own = started() as LawSuitDetailActivity
         await { own.binding.firstActionText.text.toString() == "发起委托申请" }
-        own.binding.firstActionText.performClick()
+        StartProgram.tap(own.binding.firstActionText)
         val entrust = started() as SendEntrustActivity
         assertEquals("3200.5", entrust.binding.inputEdit.text.toString())
         entrust.binding.inputEdit.setText("3000")
         StartProgram.save(entrust.window.decorView, "send-entrust")
-        entrust.binding.submitText.performClick()
+        StartProgram.tap(entrust.binding.submitText)
         await { entrust.isFinishing }
         assertEquals(300000L, mine["finalLawyerQuoteAmount"])
     }
@@ -349,12 +349,12 @@ class MineCasesTest {
         // the header is the first row
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("10条（今日已抢3/10）", row.findViewById<TextView>(R.id.tv_limit_value)!!.text.toString())
-        row.findViewById<View>(R.id.tv_detail)!!.performClick()
+        StartProgram.tap(row.findViewById<View>(R.id.tv_detail)!!)
         shadowOf(Looper.getMainLooper()).idle()
         val detail = page.supportFragmentManager.fragments.filterIsInstance<AutoGrabCasePlanDetailDialog>().single()
         assertEquals("离婚、抚养", detail.binding.matchKwValueText.text.toString())
         StartProgram.save(page.window.decorView, "auto-grab-plan")
-        detail.binding.switchImage.performClick()
+        StartProgram.tap(detail.binding.switchImage)
         await { ApiState.first("autoGrabPlans", "planId", 61L)!!["status"] == 0 }
         assertEquals(1, ApiState.first("autoGrabPlans", "planId", 61L)!!["grabStatus"])
     }
@@ -376,11 +376,14 @@ class MineCasesTest {
         await { (list.adapter as AutoGrabCaseAdapter).data.size == 1 }
         list.measure(0, 0)
         list.layout(0, 0, 720, 1560)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_modify)!!.performClick()
+        StartProgram.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_modify)!!)
         val page = started() as AddEditAutoGrabPlanActivity
         await { page.binding.singleKeywordValue.text.toString() == "离婚" && page.viewModel.keywordGroups.value != null && page.viewModel.caseTypes.value != null }
         fun tap(view: View) {
-            view.performClick()
+            // the lawyer scrolls the editor to the row first
+            view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            StartProgram.tap(view)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         }
         fun laidOut(view: View): View = view.apply { measure(0, 0); layout(0, 0, 720, 1000) }
@@ -436,13 +439,15 @@ class MineCasesTest {
         ARouter.getInstance().build("/mine/orderFormCheckUpload").navigation(app)
         val page = started() as OrderFormCheckUploadActivity
         await { page.viewModel.channelList.value != null && page.viewModel.caseTypeList.value != null }
+        // (plain clicks on the page: its layout, activity_order_form_check_upload, gives its rows and
+        // submit bar no height yet)
         fun pick(layout: View) {
             layout.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val rows = page.supportFragmentManager.fragments.filterIsInstance<PushChoseDialogFragment<*>>().single().binding.recyclerData
             rows.measure(0, 0)
             rows.layout(0, 0, 720, 400)
-            rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            StartProgram.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView)
             shadowOf(Looper.getMainLooper()).idle()
         }
         pick(page.binding.choseChannelLayout)
@@ -473,8 +478,8 @@ class MineCasesTest {
         val page = started() as SignLawSuitActivity
         // the page's script reports that the agreement was read to its end
         page.isEnd = true
-        page.binding.agreeIcon.performClick()
-        page.binding.signText.performClick()
+        StartProgram.tap(page.binding.agreeIcon)
+        StartProgram.tap(page.binding.signText)
         await { page.isFinishing }
         assertEquals(true, ApiState.get("lawSuitSigned:7"))
     }
@@ -486,7 +491,7 @@ class MineCasesTest {
         val page = started() as AddCaseRemarkActivity
         await { page.binding.remark.text.toString() == "待回电" }
         page.binding.remark.setText("已约面谈")
-        page.binding.submit.performClick()
+        StartProgram.tap(page.binding.submit)
         await { row(11)["caseSourceRemark"] == "已约面谈" }
     }
 
@@ -525,7 +530,27 @@ class MineCasesTest {
         assertEquals(0, centre.titleView.top)
         assertTrue("pages shown", centre.contentPager.height > centre.root.height / 2)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-        page.binding.guideCloseIcon.performClick()
+        StartProgram.tap(page.binding.guideCloseIcon)
         assertEquals(android.view.View.GONE, page.binding.bottomGuideLayout.visibility)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun ownCaseFormSavesTheCaseTypedOnIt() {
+        // the profile's add-case entry opens the form without a case
+        com.gardelix.commonmodule.router.MineRouter.toLawCase(null)
+        val page = started() as com.gardelix.minemodule.activity.LawCaseActivity
+        assertEquals("案例", page.binding.title.getTitleText()!!.text.toString())
+        // a new case has nothing to delete
+        assertEquals(android.view.View.GONE, page.binding.clDel.visibility)
+        page.binding.edtLawCaseTitle.setText("离婚财产分割")
+        page.binding.edtLawCaseDesc.setText("为当事人争取到房产一半份额")
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "law-case-form")
+        StartProgram.tap(page.binding.clConfirm)
+        await { page.isFinishing }
+        val saved = ApiState.table("lawyerCases").single()
+        assertEquals(listOf("离婚财产分割", "为当事人争取到房产一半份额", 7L),
+            listOf(saved["title"], saved["description"], saved["lawyerId"]))
     }
 }

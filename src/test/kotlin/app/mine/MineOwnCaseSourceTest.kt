@@ -145,7 +145,7 @@ class MineOwnCaseSourceTest {
         assertEquals("待服务", page.binding.statusText.text.toString())
         assertTrue(page.binding.yhxqValueText.text.toString().startsWith("案情11 "))
         assertEquals("开始服务", page.binding.rightGetButton.text.toString())
-        page.binding.rightGetButton.performClick()
+        StartProgram.tap(page.binding.rightGetButton)
         await { page.isFinishing }
         assertEquals(2, (row(11)["status"] as Number).toInt())
         val chat = nextStarted()
@@ -158,9 +158,11 @@ class MineOwnCaseSourceTest {
         val page = openDetail(12)
         await { page.viewModel.caseDetail.value != null }
         assertEquals("结束跟进", page.binding.cancelLockButton.text.toString())
-        page.binding.cancelLockButton.performClick()
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StartProgram.tap(page.binding.cancelLockButton)
+        // the confirmation is laid out once the looper runs
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE))
         await { page.viewModel.caseDetail.value?.status == 3 }
         assertEquals(3, (row(12)["status"] as Number).toInt())
     }
@@ -173,10 +175,10 @@ class MineOwnCaseSourceTest {
         await { page.viewModel.caseDetail.value != null }
         assertEquals("协商拒绝退款", page.binding.cancelLockButton.text.toString())
         assertEquals("律师未回复", page.binding.refundReasonText.text.toString())
-        page.binding.cancelLockButton.performClick()
+        StartProgram.tap(page.binding.cancelLockButton)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<RefuseRefundDialog>().single()
-        dialog.binding.refuseText.performClick()
+        StartProgram.tap(dialog.binding.refuseText)
         await { page.binding.rightGetButton.text.toString() == "平台审核中" }
         @Suppress("UNCHECKED_CAST")
         assertEquals(3, ((row(16)["refundInfo"] as Map<String, Any>)["lawyerOperatorCheck"] as Number).toInt())
@@ -221,7 +223,7 @@ class MineOwnCaseSourceTest {
         ApiState.seed("""{"tables":{"cities":[{"code":33,"name":"浙江省","type":1},{"code":3302,"name":"宁波市","province":33,"type":2}]}}""")
         val page = openDetail(11)
         await { page.viewModel.caseDetail.value != null }
-        page.binding.addressErrorLayout.performClick()
+        StartProgram.tap(page.binding.addressErrorLayout)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<FeedbackAddressDialog>().single()
         val provinces = dialog.binding.provinceList.adapter as BaseQuickAdapter<*, *>
@@ -230,7 +232,7 @@ class MineOwnCaseSourceTest {
         val cities = dialog.binding.cityList.adapter as BaseQuickAdapter<*, *>
         await { cities.itemCount == 1 }
         cities.getOnItemClickListener()!!.onItemClick(cities, dialog.binding.cityList, 0)
-        dialog.binding.confirm.performClick()
+        StartProgram.tap(dialog.binding.confirm)
         await { page.binding.caseCityValueText.text.toString() == "宁波市" }
         assertEquals(3302, (row(11)["regionCode"] as Number).toInt())
     }
@@ -244,14 +246,15 @@ class MineOwnCaseSourceTest {
         case(17, "7", 2, "isFeedBack" to 0)
         val page = openDetail(17)
         await { page.viewModel.caseDetail.value != null }
-        page.binding.refundText.performClick()
+        StartProgram.save(page.window.decorView, "case-detail")
+        StartProgram.tap(page.binding.refundText)
         val form = startNext() as FeedbackInvalidActivity
         await { form.binding.flReason.childCount == 2 }
-        form.binding.flReason.getChildAt(1).performClick()
+        StartProgram.tap(form.binding.flReason.getChildAt(1))
         form.binding.edOtherReason.setText("用户称未咨询过")
         shadowOf(Looper.getMainLooper()).idle()
         StartProgram.save(form.window.decorView, "feedback-invalid-form")
-        form.binding.tvSubmit.performClick()
+        StartProgram.tap(form.binding.tvSubmit)
         val detail = startNext() as FeedbackInvalidDetailActivity
         await { detail.binding.tvReason.text.isNotEmpty() }
         assertTrue(form.isFinishing)
@@ -264,7 +267,7 @@ class MineOwnCaseSourceTest {
         StartProgram.save(detail.window.decorView, "feedback-invalid-detail")
         // the case reloads with its request under review, and its button opens the same record
         await { page.binding.feedbackText.text.toString() == "退单审核中" }
-        page.binding.feedbackText.performClick()
+        StartProgram.tap(page.binding.feedbackText)
         assertEquals(saved["id"].toString(), nextStarted().getLongExtra("feedbackId", 0L).toString())
     }
 }

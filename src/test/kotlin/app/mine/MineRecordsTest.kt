@@ -18,6 +18,8 @@ import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.activity.MyRecordActivity
+import com.gardelix.minemodule.activity.legalqa.NewLegalQAActivity
+import app.mine.fragment.FreeAdvisoryListFragment
 import com.gardelix.minemodule.activity.orderform.PublicOrderFormDetailActivity
 import com.gardelix.minemodule.dialog.GrabRedPackageDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -114,9 +116,9 @@ class MineRecordsTest {
 
     private fun lists(page: Activity): List<RecyclerView> {
         val root = page.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1560)
         fun lists(view: View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } } ?: emptyList())
         return lists(root)
@@ -153,17 +155,29 @@ class MineRecordsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun legalQAScreenListsTheFreeQuestions() {
         question(501, "1")
         question(502, "2")
         ApiState.insert("phoneUnlocks", linkedMapOf<String, Any>("lawyerId" to "8", "qaMessageId" to 502))
         ARouter.getInstance().build("/mine/legalList").navigation(app)
-        val page = started()
+        val page = started() as NewLegalQAActivity
         await {
             adapters(page).any { adapter ->
                 (adapter as? FreeAdvisoryAdapter)?.data?.map { it.id to it.unlockCount } == listOf(501L to 0, 502L to 1)
             }
         }
+        StartProgram.save(page.window.decorView, "legal-qa")
+        // the square's day filter opens its drop-down from the bar
+        val square = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<FreeAdvisoryListFragment>().single()
+        StartProgram.tap(square.binding.caseSourceTypeLayout)
+        assertEquals(View.VISIBLE, square.binding.caseSourceSelector.visibility)
+        lists(page)
+        StartProgram.save(page.window.decorView, "legal-qa-days")
+        // the bottom bar's second entry opens the lawyer's own answers
+        StartProgram.tap(page.binding.mineText)
+        assertTrue(started() is MyRecordActivity)
     }
 
     @Test
@@ -191,9 +205,10 @@ class MineRecordsTest {
         val page = started() as PublicOrderFormDetailActivity
         await { page.binding.title.text.toString() == "离婚纠纷胜诉31" && page.orderFormAdapter.data.size == 1 }
         await { (ApiState.first("orderForms", "id", 31)!!["totalPv"] as Number).toInt() == 4 }
-        page.binding.hasRedPackageLayout.performClick()
+        StartProgram.tap(page.binding.hasRedPackageLayout)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<GrabRedPackageDialog>().single()
+        // (a plain click: the red packet's layout, dialog_grab_red_package, gives it no height yet)
         dialog.binding.clNotOpen.performClick()
         await { ApiState.where("redPacketGrabs", "orderFormId", 31).isNotEmpty() }
         assertEquals(150, (ApiState.where("redPacketGrabs", "orderFormId", 31)[0]["amount"] as Number).toInt())
