@@ -85,7 +85,8 @@ class StartProgram {
             val seen = Rect()
             check(view.getGlobalVisibleRect(seen) && !seen.isEmpty) { "outside the window: ${name(view)}" }
             if (view is TextView && view !is EditText && view !is CompoundButton) {
-                check(view.text.isNotBlank() || view.compoundDrawables.any { it != null }) { "no words: ${name(view)}" }
+                // a field that shows its hint ("请选择") shows words to tap
+                check(view.text.isNotBlank() || !view.hint.isNullOrBlank() || view.compoundDrawables.any { it != null }) { "no words: ${name(view)}" }
             }
             view.performClick()
         }

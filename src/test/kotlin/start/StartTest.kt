@@ -48,7 +48,7 @@ class StartTest {
     fun agreeingToPrivacyOpensTheMainScreenWithItsTabs() {
         val splash = launchSplash()
         val dialog = splash.supportFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialog
-        dialog.binding.tvAgree.performClick()
+        StartProgram.tap(dialog.binding.tvAgree)
         StartProgram.settle(1500)
         assertEquals(true, KeyValueStore.getBoolean("is_loaded_privcy"))
         val intent = StartProgram.nextStarted(app)!!
@@ -56,7 +56,7 @@ class StartTest {
         val screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val main = screen.get()
         StartProgram.settle(1000)
-        main.binding.bottomTabs.selectTab(1)
+        StartProgram.tap(main.binding.bottomTabs.binding.toolsTabLayout)
         StartProgram.settle(500)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fl_container) is ToolsIndexFragment)
         // its tabs leave the event bus with the screen, so later tests' sign-in events miss them
@@ -71,8 +71,8 @@ class StartTest {
         val page = Robolectric.buildActivity(PassWordLoginActivity::class.java, intent).setup().get()
         page.binding.phoneInput.setText("13800000001")
         page.binding.passwordInput.setText("lawyer123")
-        page.binding.privacyCheckBox.performClick()
-        page.binding.loginText.performClick()
+        StartProgram.tap(page.binding.privacyCheckBox)
+        StartProgram.tap(page.binding.loginText)
         StartProgram.settle(1500)
         assertEquals(MainActivity::class.java.name, StartProgram.nextStarted(app)?.component?.className)
         assertTrue(page.isFinishing)
@@ -98,7 +98,7 @@ class StartTest {
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         val rows = main.binding.run { listOf(personInfoContainer, contactInfoContainer, workAuthContainer, createOrderContainer, changePasswordContainer) }
         assertEquals(listOf("个人资料", "联系客服", "执业认证", "我的订单", "修改密码"), rows.map { (it.getChildAt(0) as TextView).text.toString() })
-        main.binding.personInfoContainer.performClick()
+        StartProgram.tap(main.binding.personInfoContainer)
         assertEquals(MineInfoActivity::class.java.name, StartProgram.nextStarted(app)!!.component!!.className)
         screen.destroy()
     }

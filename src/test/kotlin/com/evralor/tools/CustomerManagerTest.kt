@@ -95,10 +95,10 @@ class CustomerManagerTest {
         return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
     }
 
-    /** Taps a view once the page's click debounce has passed. */
+    /** Taps a view as a user can, once the page's click debounce has passed. */
     private fun View.tap() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        performClick()
+        StartProgram.tap(this)
     }
 
     private fun customer(id: Long): Map<String, Any> = ApiState.first("customers", "id", id)
@@ -146,12 +146,14 @@ class CustomerManagerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun addingAPotentialCustomerStoresItAndClosesTheForm() {
         val form = open("/tools/customer_add_potential")
         form.findViewById<EditText>(R.id.et_name)!!.setText("孙先生")
         form.findViewById<EditText>(R.id.et_tel)!!.setText("13900000009")
         form.findViewById<View>(R.id.tv_state)!!.tap()
         form.choose("已跟进")
+        StartProgram.save(form.window.decorView, "customer-potential-editor")
         form.findViewById<View>(R.id.qm_submit)!!.tap()
         waitFor("customer stored") { ApiState.where("customers", "name", "孙先生").isNotEmpty() }
         val stored = ApiState.first("customers", "name", "孙先生")
@@ -178,9 +180,11 @@ class CustomerManagerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun followUpRecordIsStoredAndTheEditorReturns() {
         val editor = open("/tools/customer_add_record") { it.withLong("id", 2L) }
         editor.findViewById<EditText>(R.id.et_record)!!.setText("约好周五见面")
+        StartProgram.save(editor.window.decorView, "customer-follow-record-editor")
         editor.findViewById<View>(R.id.qm_submit)!!.tap()
         waitFor("record stored") { ApiState.where("customerFollows", "customerId", 2L).size == 1 }
         assertEquals("约好周五见面", ApiState.where("customerFollows", "customerId", 2L)[0]["content"])
@@ -189,6 +193,7 @@ class CustomerManagerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signingTurnsThePotentialCustomerIntoASignedOne() {
         val sign = open("/tools/customer_sign") { it.withLong("id", 2L) }
         waitFor("business types loaded") { sign.findViewById<View>(R.id.qm_biz_first)!!.visibility == View.VISIBLE }
@@ -199,11 +204,29 @@ class CustomerManagerTest {
         sign.findViewById<View>(R.id.tv_biz_third)!!.tap()
         sign.pickFirst()
         assertEquals("离婚纠纷", sign.findViewById<TextView>(R.id.tv_biz_third)!!.text.toString())
+        StartProgram.save(sign.window.decorView, "customer-sign")
         sign.findViewById<View>(R.id.qm_submit)!!.tap()
         waitFor("customer signed") { customer(2L)["type"] == 2 }
         assertEquals("离婚纠纷", customer(2L)["businessTypeCName"])
         assertEquals("civil", customer(2L)["businessTypeA"])
         waitFor("sign page closed") { sign.isFinishing }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun deletingAFollowUpRecordAsksAndRemovesItOnConfirm() {
+        val detail = open("/tools/customer_potential_detail") { it.withLong("id", 1L).withString("data", "王先生") }
+        val list = detail.findViewById<RecyclerView>(R.id.rv_record)!!
+        waitFor("record shown") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.fl_del_view)!!.tap()
+        waitFor("confirm dialog shown") { detail.supportFragmentManager.fragments.any { it is DialogFragment && it.view?.isShown == true } }
+        val ask = detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+        StartProgram.save(detail.window.decorView, "customer-record-delete-confirm")
+        assertEquals("取消", ask.findViewById<TextView>(R.id.tv_cancel)!!.text.toString())
+        val confirm = ask.findViewById<TextView>(R.id.tv_confirm)!!
+        assertEquals("确定", confirm.text.toString())
+        confirm.tap()
+        waitFor("record deleted") { ApiState.where("customerFollows", "customerId", 1L).isEmpty() && rows(detail.window.decorView, R.id.rv_record) == 0 }
     }
 
     @Test
@@ -220,6 +243,7 @@ class CustomerManagerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun addingASignedCustomerStoresItWithItsBusiness() {
         val form = open("/tools/customer_signed_add")
         form.findViewById<EditText>(R.id.et_name)!!.setText("周总")
@@ -236,6 +260,8 @@ class CustomerManagerTest {
         form.pickFirst()
         form.findViewById<View>(R.id.tv_biz_third)!!.tap()
         form.pickFirst()
+        form.findViewById<EditText>(R.id.et_tel)!!.setText("13900000010")
+        StartProgram.save(form.window.decorView, "customer-signed-editor")
         form.findViewById<View>(R.id.qm_bottom_confirm)!!.tap()
         waitFor("customer stored") { ApiState.where("customers", "name", "周总").isNotEmpty() }
         val stored = ApiState.first("customers", "name", "周总")

@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -102,7 +103,8 @@ class CommonJobsTest {
     private fun until(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the clock moves too, so the screen draws the rows that arrived
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
         assertTrue(what, done())
@@ -138,16 +140,14 @@ class CommonJobsTest {
         val list = openPage(ReportComplaintsActivity::class.java) {
             ReportComplaintsRouter.toReportComplaints(ReportAddBean(0, "12"))
         }
-        until("reasons listed") { list.mBinding.recycler.adapter?.itemCount == 2 }
-        list.mBinding.recycler.measure(0, 0)
-        list.mBinding.recycler.layout(0, 0, 1080, 1920)
+        until("reasons listed") { list.mBinding.recycler.findViewHolderForAdapterPosition(1) != null }
         val reasons = openPage(ReportReasonsActivity::class.java) {
-            list.mBinding.recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            StartProgram.tap(list.mBinding.recycler.findViewHolderForAdapterPosition(1)!!.itemView)
         }
         assertTrue(list.isFinishing)
         assertEquals("广告营销", reasons.data!!.enumName)
         reasons.mBinding.etContent.setText("发布广告")
-        reasons.mBinding.tvSubmit.performClick()
+        StartProgram.tap(reasons.mBinding.tvSubmit)
         until("report stored") { ApiState.table("reports").size == 1 }
         // the answer is text the page takes as done: it closes
         until("page closed") { reasons.isFinishing }
@@ -164,13 +164,13 @@ class CommonJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val binding = dialog.mViewBinding
         binding.edPhone.setText("13800000007")
-        binding.tvGetCode.performClick()
+        StartProgram.tap(binding.tvGetCode)
         until("code sent") { ApiState.table("smsCodes").size == 1 }
         binding.edCode.setText(ApiState.table("smsCodes")[0]["code"].toString())
-        binding.btLogin.performClick()
+        StartProgram.tap(binding.btLogin)
         assertTrue("no login before the agreement is ticked", ApiState.table("smsCodes").size == 1)
-        binding.cbService.isChecked = true
-        binding.btLogin.performClick()
+        StartProgram.tap(binding.cbService)
+        StartProgram.tap(binding.btLogin)
         until("signed in") { UserInfoUtils.hasLoginToken() && dialog.dialog?.isShowing != true }
         assertEquals("7", ApiState.userOf(UserInfoUtils.getLoginToken()))
     }
@@ -181,7 +181,7 @@ class CommonJobsTest {
         EventBus.getDefault().post(ShowDialogEvent(WebUrls.getNewWapUrl() + "#/active"))
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.findFragmentByTag("share") as ActivityShareDialog
-        sheet.binding.shareWxText.performClick()
+        StartProgram.tap(sheet.binding.shareWxText)
         shadowOf(Looper.getMainLooper()).idle()
         // no WeChat on this device: the share service answers with an error, and the sheet says so
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
@@ -202,6 +202,7 @@ class CommonJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun addressPickerOffersTheProvincesAndCitiesOfTheCityDatabase() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = CommonPickDialog.newInstance("PICK_ADDRESS")
@@ -212,7 +213,8 @@ class CommonJobsTest {
         val binding = dialog.mViewBinding
         assertEquals(31, binding.pickerOne.getDataList().size)
         assertEquals(listOf("北京市"), binding.pickerTwo.getDataList())
-        binding.tvSure.performClick()
+        StartProgram.save(host.window.decorView, "common-address-picker")
+        StartProgram.tap(binding.tvSure)
         assertEquals(listOf(110100, "北京市", "北京市"), picked)
     }
 
@@ -237,6 +239,7 @@ class CommonJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun walletBillsFollowTheRangePickedInTheDateDialog() {
         UserInfoUtils.saveLoginToken(ApiState.login("7"))
         val day = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
@@ -248,11 +251,12 @@ class CommonJobsTest {
         val bills = page.binding.billRecords.adapter as BaseQuickAdapter<*, *>
         until("this year's bills listed") { bills.data.isNotEmpty() }
         val header = DataBindingUtil.getBinding<HeaderMineNewWalletBinding>(bills.headerLayout!!.getChildAt(0))!!
-        header.dateText.performClick()
+        StartProgram.tap(header.dateText)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<MonthDayPickerDialog>().single()
-        dialog.binding.tvSeven.performClick()
-        dialog.binding.tvConfirm.performClick()
+        StartProgram.save(page.window.decorView, "common-month-picker")
+        StartProgram.tap(dialog.binding.tvSeven)
+        StartProgram.tap(dialog.binding.tvConfirm)
         until("only the last seven days' bill listed") { bills.data.size == 1 && header.dateText.text.toString() == "近七天" }
         assertTrue(dialog.isRemoving || !dialog.isAdded)
     }
@@ -267,26 +271,27 @@ class CommonJobsTest {
             papersImageUrl = "http://127.0.0.1/c1.png", certificateId = "13301201810000001")))
         val page = openPage(LawyerAuthActivity::class.java) { ARouter.getInstance().build("/mine/lawyer/auth").navigation(app) }
         until("real name checked") { page.viewModel.realNameStatus.value != null }
-        page.binding.submitAuthText.performClick()
+        StartProgram.tap(page.binding.submitAuthText)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("no date picked: nothing is sent", ApiState.table("certs").isEmpty())
-        page.binding.workDateValueText.performClick()
+        StartProgram.tap(page.binding.workDateValueText)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<app.dialog.CommonPickDialog>().single()
         val years = dialog.binding.pickerOne
         val year = years.getCurrentValue().toString().removeSuffix("年").toInt() - 2
         // a tap on a row scrolls the wheel to it
-        (0 until years.childCount).map { years.getChildAt(it) as TextView }.single { it.text == "${year}年" }.performClick()
+        (0 until years.childCount).map { years.getChildAt(it) as TextView }.single { it.text == "${year}年" }.let(StartProgram::tap)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("${year}年", years.getCurrentValue())
-        dialog.binding.tvSure.performClick()
+        StartProgram.tap(dialog.binding.tvSure)
         assertEquals("${year}年${dialog.binding.pickerTwo.getCurrentValue()}", page.binding.workDateValueText.text.toString())
-        page.binding.submitAuthText.performClick()
+        StartProgram.tap(page.binding.submitAuthText)
         assertEquals(LawyerAuthReviewingActivity::class.java.name, StartProgram.nextStarted(app)!!.component!!.className)
         assertTrue(ApiState.first("certs", "userId", "7")!!["workStartTime"].toString().startsWith("$year-"))
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun newVersionFromTheServerIsOfferedAndItsDownloadHandedToTheUpdater() {
         ApiState.seed(javaClass.getResource("/start/seed.json")!!.readText())
         UserInfoUtils.saveLoginToken(ApiState.login("1"))
@@ -298,7 +303,8 @@ class CommonJobsTest {
             val dialog = main.get().supportFragmentManager.findFragmentByTag("DownLoadDialog") as DownLoadDialog
             assertEquals("版本更新v9.1.0", dialog.binding.versionText.text.toString())
             assertEquals("修复已知问题", dialog.binding.findNewText.text.toString())
-            dialog.binding.uploadButton.performClick()
+            StartProgram.save(main.get().window.decorView, "common-update-dialog")
+            StartProgram.tap(dialog.binding.uploadButton)
             shadowOf(Looper.getMainLooper()).idle()
             val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
             assertEquals("正在后台下载最新版本", toast.text.toString())
@@ -316,13 +322,12 @@ class CommonJobsTest {
             CommonMineRouter.toInformation()
         }
         val grid = page.mBinding.rvLawProve
-        grid.measure(0, 0)
-        grid.layout(0, 0, 1080, 400)
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        until("photo tile shown") { grid.findViewHolderForAdapterPosition(0) != null }
+        StartProgram.tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         val choice = page.supportFragmentManager.fragments.filterIsInstance<CommonChoiceDialog>().single()
         assertEquals("选择相册", choice.mViewBinding.tvContentTwo.text.toString())
-        choice.mViewBinding.tvContentTwo.performClick()
+        StartProgram.tap(choice.mViewBinding.tvContentTwo)
         shadowOf(Looper.getMainLooper()).idle()
         val album = shadowOf(page).nextStartedActivityForResult
         assertEquals(ImageGridActivity::class.java.name, album.intent.component!!.className)
