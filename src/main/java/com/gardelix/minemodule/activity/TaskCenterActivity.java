@@ -117,7 +117,7 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<TaskCenterBin
         if (rightTvView != null) {
             rightTvView.setVisibility(View.VISIBLE);
             rightTvView.setTextColor(ResourceExKt.getColor(R.color.color_666));
-            rightTvView.setTextSize(3, 14.0f);
+            rightTvView.setTextSize(2, 14.0f);
             rightTvView.setText("权重分说明");
             ViewExtensionsKt.setClickCallback(rightTvView, () -> {
                 getWeightScoreInfoDialog().show(this);
