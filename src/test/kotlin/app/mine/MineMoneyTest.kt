@@ -32,6 +32,8 @@ import com.gardelix.minemodule.activity.advisory.PaidAdvisoryRecordActivity
 import com.gardelix.minemodule.activity.margindeposit.MarginDepositRefundActivity
 import com.gardelix.minemodule.activity.invoice.MakeOutInvoiceActivity
 import com.gardelix.minemodule.activity.invoice.MakeOutInvoiceResultActivity
+import com.gardelix.minemodule.activity.invoice.InvoiceFragment
+import com.gardelix.minemodule.activity.invoice.InvoiceListActivity
 import com.gardelix.minemodule.activity.risepoint.WeightScoreActivity
 import com.gardelix.minemodule.bean.WithdrawRecordBean
 import org.robolectric.annotation.Config
@@ -93,6 +95,9 @@ import stub.api.ApiState
 class MineMoneyTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
+    /** Taps as a user can (StartProgram.tap fails on a view not shown, 0 px, outside the window or without words). */
+    private fun android.view.View.tap() = start.StartProgram.tap(this)
+
     @Before
     fun setUp() {
         BaseContentProvider.appContext = app
@@ -140,8 +145,8 @@ class MineMoneyTest {
         until("balance shown") { page.mBalanceInfo != null }
         // the gift account holds 500 of the 3000: the recharge account is chosen
         assertTrue(page.binding.ivRechargeBalanceSelect.isSelected)
-        if (!page.binding.ivAgreeSever.isSelected) page.binding.clConfirmAgree.performClick()
-        page.binding.tvConfirmGrab.performClick()
+        if (!page.binding.ivAgreeSever.isSelected) page.binding.clConfirmAgree.tap()
+        page.binding.tvConfirmGrab.tap()
         until("paid") { balance("rechargeAccountBalance") == 7000L }
         assertEquals(500L, balance("giftAccountBalance"))
         assertEquals("1", ApiState.first("exclusiveConsults", "caseSourceServerV2Id", 55L)!!["exclusiveLawyerId"])
@@ -165,10 +170,10 @@ class MineMoneyTest {
         until("price after the coupon") { page.mActualPrice == 1500L && page.mBalanceInfo != null }
         // the gift account holds 500 of the 1500: the recharge account is chosen
         assertTrue(page.binding.rechargeBalanceSelectIcon.isSelected)
-        if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.performClick()
+        if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.tap()
 
         PostcardRecorder.recorded = mutableListOf()
-        page.binding.confirmGrab.performClick()
+        page.binding.confirmGrab.tap()
         until("chat opened") { PostcardRecorder.recorded!!.isNotEmpty() }
         val chat = PostcardRecorder.recorded!!.single()
         PostcardRecorder.recorded = null
@@ -199,9 +204,7 @@ class MineMoneyTest {
         until("clue rights card listed") { list(RightsCardFragment::class.java)?.adapter?.itemCount == 1 }
 
         val cards = list(RightsCardFragment::class.java)!!
-        cards.measure(0, 0)
-        cards.layout(0, 0, 1080, 1920)
-        val detail = routed { cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick() }.single()
+        val detail = routed { onScreen(cards, 0).tap() }.single()
         LogisticsCenter.completion(detail)
         assertEquals(CluePackageDetailActivity::class.java, detail.destination)
         val cases = Robolectric.buildActivity(CluePackageDetailActivity::class.java,
@@ -218,7 +221,7 @@ class MineMoneyTest {
             ARouter.getInstance().build("/mine/goodsManagementIntroduce").withInt("type", 0).navigation()
         }
         assertEquals("开启我的橱窗", page.binding.tvGoodsManagement.text.toString())
-        val next = routed { page.binding.tvGoodsManagement.performClick() }.single()
+        val next = routed { page.binding.tvGoodsManagement.tap() }.single()
         assertEquals("/mine/goodsManagement", next.path)
         assertTrue(page.isFinishing)
     }
@@ -235,6 +238,14 @@ class MineMoneyTest {
         val binding = type.getMethod("getBinding").invoke(page) as TaskCenterBinding
         until("daily tasks counted") { binding.dayTaskTitle.text.toString() == "每日任务 (1/2)" }
         until("points shown") { binding.coinAmount.text.toString() == TextFormatter.formatFenInt(1200) }
+    }
+
+    /** The row at position as a user reaches it: the list scrolled to it and laid out in its window. */
+    private fun onScreen(list: RecyclerView, position: Int): android.view.View {
+        list.scrollToPosition(position)
+        list.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun laidOut(list: RecyclerView, position: Int): android.view.View {
@@ -276,7 +287,7 @@ class MineMoneyTest {
         assertEquals(android.view.View.GONE, page.binding.bottomLayout.visibility)
         page.caseChargeCardAdapter.getOnItemClickListener()!!.onItemClick(page.caseChargeCardAdapter, page.binding.goodsList, 1)
         assertEquals(android.view.View.VISIBLE, page.binding.bottomLayout.visibility)
-        val order = routed { page.binding.buy.performClick() }.single()
+        val order = routed { page.binding.buy.tap() }.single()
         assertEquals("/common/webview", order.path)
         assertTrue(order.extras.getString("url")!!.contains("cluePackConfirmOrder?goodsId=13&"))
     }
@@ -313,7 +324,7 @@ class MineMoneyTest {
         assertTrue(row.tvCountdownTime.text.startsWith("剩于确认时间： 1天23时"))
         assertEquals("精准线索包：总案源10条，已成功消耗4条\n\n精准线索包：总案源10条，已成功消耗4条", row.tvCaseContent.text.toString())
 
-        row.llConfirm.performClick()
+        androidx.databinding.DataBindingUtil.getBinding<mine.databinding.CaseSettlementItemBinding>(onScreen(page.binding.rvData, 0))!!.llConfirm.tap()
         until("confirmed and reloaded") { page.adapter.data.firstOrNull()?.confirm == 1 }
         assertEquals(1L, (waiting["confirm"] as Number).toLong())
         val confirmed = androidx.databinding.DataBindingUtil.getBinding<mine.databinding.CaseSettlementItemBinding>(laidOut(page.binding.rvData, 0))!!
@@ -342,28 +353,30 @@ class MineMoneyTest {
         picture(page, "money-goods-window")
         val first = page.pagerAdapter.getFragment(0)
         fun row() = laidOut(first.binding.goodsList, 0).let { first.binding.goodsList.getChildViewHolder(it) as GoodsAdapter.ViewHolder }.binding
+        fun shown() = onScreen(first.binding.goodsList, 0).let { first.binding.goodsList.getChildViewHolder(it) as GoodsAdapter.ViewHolder }.binding
         assertEquals("已上架", row().stateText.text.toString())
-        row().actionText.performClick()
+        shown().actionText.tap()
         until("off the shelf") { (text["status"] as Number).toInt() == 1 && row().stateText.text.toString() == "已下架" }
 
         // the config dialog sets price, amount and unit
-        row().configText.performClick()
+        shown().configText.tap()
         until("config dialog") { first.childFragmentManager.findFragmentByTag("goods_config") != null }
         val dialog = first.childFragmentManager.findFragmentByTag("goods_config") as GoodsConfigDialog
         assertEquals("99", dialog.binding.etPrice.text.toString())
         dialog.binding.etPrice.setText("120")
-        laidOut(dialog.binding.rvUnit, 1).performClick()
-        dialog.binding.tvConfirm.performClick()
+        onScreen(dialog.binding.rvUnit, 1).tap()
+        dialog.binding.tvConfirm.tap()
         until("repriced") { (text["servicePrice"] as Number).toInt() == 12000 && text["unitLabel"] == "次" }
         until("row shows the new price") { row().chargeText.text.toString() == "¥120.00/30次" }
 
         // the other category shows its own goods
-        laidOut(page.binding.categoryRecycler, 1).performClick()
+        onScreen(page.binding.categoryRecycler, 1).tap()
         until("second page") { page.binding.goodsPager.currentItem == 1 && page.pagerAdapter.getFragment(1).view != null &&
                 page.pagerAdapter.getFragment(1).adapter.data.singleOrNull()?.id == 22L }
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun walletShowsTheBalanceAndTheBillsOfTheChosenTypeAndABillOpensItsDetail() {
         ApiState.insert("billTypes", linkedMapOf<String, Any>("label" to "充值", "value" to 1))
         ApiState.insert("billTypes", linkedMapOf<String, Any>("label" to "提现", "value" to 3))
@@ -379,6 +392,11 @@ class MineMoneyTest {
             (laidOut(page.binding.billRecords, 0) as android.view.ViewGroup).getChildAt(0))!!
         until("balance shown") { header.amountText.text.toString() == TextFormatter.formatFenInt(10500) }
         assertEquals(TextFormatter.formatFenInt(10000), header.chargeText.text.toString())
+        // the title bar heads the screen over the blue balance, with back, 钱包 and 申请退款
+        assertEquals(0, page.binding.titleBar.top)
+        assertEquals(listOf("钱包", "申请退款"), listOf(page.binding.titleBar.getTitleText()!!.text.toString(),
+            page.binding.titleBar.getRightTvView()!!.text.toString()))
+        picture(page, "money-wallet-bills")
 
         // the withdrawal tab lists its bills under their total
         val types = header.typeList.adapter as AccountTypeAdapter
@@ -387,13 +405,14 @@ class MineMoneyTest {
             bills.data.map { it.title } == listOf("提现") && header.totalText.text.toString() == "提现    " + TextFormatter.formatYuanSymbolDecimalLong(2000L)
         }
         assertTrue(texts(laidOut(page.binding.billRecords, 1)).containsAll(listOf("提现", "-" + TextFormatter.formatFenInt(2000))))
-        val detail = openPage(AccountDetailActivity::class.java) { laidOut(page.binding.billRecords, 1).performClick() }
+        val detail = openPage(AccountDetailActivity::class.java) { onScreen(page.binding.billRecords, 1).tap() }
         until("bill detail shown") { detail.binding.accountDetail?.orderNo == "ZD2" }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(detail.binding.root).contains("ZD2"))
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun vipSignCentreSignsInOnOpeningOnceADayAndCreditsTheReward() {
         ApiState.insert("signRewards", linkedMapOf<String, Any>("day" to 1, "amount" to 100L))
         ApiState.insert("signRewards", linkedMapOf<String, Any>("day" to 2, "amount" to 200L))
@@ -414,10 +433,13 @@ class MineMoneyTest {
         assertTrue(texts(binding.signInView).containsAll(listOf("已连续签到1天", "已签")))
 
         // opened again the same day it signs nothing more
-        val (_, again) = open()
+        val (pageAgain, again) = open()
         until("total shown again") { again.allRewardText.text.toString() == TextFormatter.formatFenLong(100L) }
         assertEquals(1, ApiState.where("signs", "userId", "1").size)
         assertEquals(600L, balance("giftAccountBalance"))
+        picture(pageAgain, "money-vip-sign-centre")
+        again.backIcon.tap()
+        assertTrue(pageAgain.isFinishing)
     }
 
     @Test
@@ -431,7 +453,7 @@ class MineMoneyTest {
         until("bill listed") { (page.binding.billList.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }
         until("recharge offered for the missing part") { header.tvRecharge.visibility == android.view.View.VISIBLE }
 
-        header.llInfoTip.performClick()
+        header.llInfoTip.tap()
         val dialog = page.marginDepositInfoDialog as Any as DialogFragment
         until("explanation shown") { dialog.view != null && texts(dialog.requireView()).contains("保证金用于担保服务") }
     }
@@ -445,12 +467,29 @@ class MineMoneyTest {
             "amount" to 9900L, "invoiceStatus" to 1, "invoiceRecordId" to record["id"]!!))
         val page = openPage(MakeOutInvoiceRecordsActivity::class.java) { MineRouter.openMakeOutInvoiceRecords() }
         until("record listed") { page.recordsAdapter.data.size == 1 }
-        val detail = openPage(InvoiceRecordDetailActivity::class.java) { laidOut(page.binding.dataList, 0).performClick() }
+        val detail = openPage(InvoiceRecordDetailActivity::class.java) { onScreen(page.binding.dataList, 0).tap() }
         until("orders listed") { detail.itemAdapter.data.size == 1 }
         val header = DataBindingUtil.getBinding<InvoiceRecordDetailHeaderBinding>(detail.headerView.getChildAt(0))!!
         assertEquals("开票中", header.detailTitle.text.toString())
         assertEquals("明理律师事务所", header.toName.text.toString())
         assertEquals(TextFormatter.formatYuanSymbolDecimalLong(9900L), header.ticketAmount.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun invoiceListChoosesAnOrderAndGoesOnToTheForm() {
+        ApiState.insert("invoiceItems", linkedMapOf<String, Any>("userId" to "1", "bizId" to 9L, "invoiceType" to 1,
+            "cluePackInvoiceType" to 1, "title" to "精准线索包", "amount" to 19900L, "invoiceStatus" to 0,
+            "time" to "2026-12-01 10:00:00"))
+        val page = openPage(InvoiceListActivity::class.java) { ARouter.getInstance().build("/mine/mineInvoiceList").navigation() }
+        fun tab() = page.supportFragmentManager.fragments.filterIsInstance<InvoiceFragment>().firstOrNull { it.view != null }
+        until("order listed") { tab()?.getDataAdapter()?.data?.size == 1 }
+        val list = tab()!!
+        onScreen(list.mBinding.rvData, 0).tap()
+        picture(page, "money-invoices")
+        val next = routed { list.mBinding.iBottom.doNextText.tap() }.single()
+        assertEquals("/mine/makeOutInvoice", next.path)
+        assertEquals(19900L, next.extras.getLong("amount"))
     }
 
     @Test
@@ -479,6 +518,7 @@ class MineMoneyTest {
         val page = openPage(GrabCasePayActivity::class.java) { MineRouter.openGrabCasePay(78L) }
         until("first coupon applied") { page.mActualPrice == 1500L && page.mBalanceInfo != null }
 
+        // activity_grab_case_pay is the case screens' layout; its coupon row is 0 px high there yet
         page.binding.coupon.performClick()
         until("coupon dialog") { page.supportFragmentManager.findFragmentByTag("select_coupon") != null }
         // the dialog's class carries Kotlin metadata of another class, so it is reached by name
@@ -486,14 +526,15 @@ class MineMoneyTest {
         val coupons: CashCouponSelectAdapter = call(dialog, "getSelectCashCouponAadapter")
         val dialogBinding: MineSelectCouponDialogBinding = call(dialog, "getBinding")
         until("coupons listed") { coupons.data.size == 2 }
-        laidOut(dialogBinding.couponRecyclerView, 1).performClick()
-        dialogBinding.confirmText.performClick()
+        onScreen(dialogBinding.couponRecyclerView, 1).tap()
+        dialogBinding.confirmText.tap()
         until("price after the picked coupon") { page.mActualPrice == 800L }
         assertEquals("-¥" + TextFormatter.formatFenInt(1200), page.binding.couponValue.text.toString())
 
+        // activity_grab_case_pay's agreement row, like its coupon row, is 0 px high yet (the case screens' layout)
         if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.performClick()
         PostcardRecorder.recorded = mutableListOf()
-        page.binding.confirmGrab.performClick()
+        page.binding.confirmGrab.tap()
         // the grab is answered once the chat opens; only then is the stand-in done with the coupon
         until("paid") { balance("rechargeAccountBalance") == 9200L && PostcardRecorder.recorded!!.isNotEmpty() }
         PostcardRecorder.recorded = null
@@ -515,11 +556,11 @@ class MineMoneyTest {
         assertEquals(android.view.View.VISIBLE, header.tvRecharge.visibility)
         assertEquals(header.clBalanceLay.id, (header.llInfoTip.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).endToEnd)
         picture(deposit, "money-margin-deposit")
-        val refund = openPage(MarginDepositRefundActivity::class.java) { deposit.binding.title.getRightTvView()!!.performClick() }
+        val refund = openPage(MarginDepositRefundActivity::class.java) { deposit.binding.title.getRightTvView()!!.tap() }
         until("deposit shown") { refund.binding.canRefund.text.toString() == TextFormatter.formatFenInt(30000) }
         refund.binding.input.setText("不再承接付费咨询")
         picture(refund, "money-margin-deposit-refund")
-        refund.binding.submit.performClick()
+        refund.binding.submit.tap()
         until("refunded") { refund.isFinishing }
         assertEquals(0L, balance("payConsultDeposit"))
         assertEquals(listOf("退还保证金"), ApiState.where("depositBills", "userId", "1").map { it["title"] })
@@ -532,13 +573,13 @@ class MineMoneyTest {
         ApiState.insert("invoiceItems", linkedMapOf<String, Any>("userId" to "1", "bizId" to 8L, "invoiceType" to 2, "title" to "律币充值",
             "amount" to 9900L, "invoiceStatus" to 0))
         val form = openPage(MakeOutInvoiceActivity::class.java) { MineRouter.openMakeOutInvoice(2, 9900L, null, true) }
-        form.binding.chosePersonLayout.performClick()
+        form.binding.chosePersonLayout.tap()
         form.binding.name.setText("张三")
-        val result = routedPage(MakeOutInvoiceResultActivity::class.java, "invoiced") { form.binding.submit.performClick() }
+        val result = routedPage(MakeOutInvoiceResultActivity::class.java, "invoiced") { form.binding.submit.tap() }
         assertTrue(form.isFinishing)
         assertEquals(listOf("张三"), ApiState.where("invoiceRecords", "userId", "1").map { it["companyName"] })
         picture(result, "money-invoice-result")
-        val records = openPage(MakeOutInvoiceRecordsActivity::class.java) { result.binding.backToRecordsText.performClick() }
+        val records = openPage(MakeOutInvoiceRecordsActivity::class.java) { result.binding.backToRecordsText.tap() }
         until("record listed") { records.recordsAdapter.data.size == 1 }
     }
 
@@ -559,13 +600,17 @@ class MineMoneyTest {
         val type = Class.forName("com.gardelix.minemodule.activity.TaskCenterActivity") as Class<Activity>
         val tasks = openPage(type) { ARouter.getInstance().build("/mine/taskCenter").navigation() }
         val taskBinding = type.getMethod("getBinding").invoke(tasks) as TaskCenterBinding
-        val page = openPage(WeightScoreActivity::class.java) { taskBinding.myPoint.performClick() }
+        taskBinding.title.getRightTvView()!!.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        picture(tasks, "money-task-centre")
+        (type.getMethod("getWeightScoreInfoDialog").invoke(tasks) as DialogFragment).dismissAllowingStateLoss()
+        val page = openPage(WeightScoreActivity::class.java) { taskBinding.myPoint.tap() }
         val header = page.headerView.headerViewBinding!!
         until("score and this month's record shown") { header.pointText.text.toString() == "86.0" && page.scoreAdapter.data.size == 1 }
         assertEquals("回复咨询", page.scoreAdapter.data[0].desc)
         assertTrue(header.overScoreText.text.toString().contains("3.0分到期"))
         picture(page, "money-weight-score")
-        val site = routed { header.personWebsiteLayout.performClick() }.single()
+        val site = routed { header.personWebsiteLayout.tap() }.single()
         assertEquals("/mine/websiteAccess", site.path)
     }
 
@@ -595,7 +640,7 @@ class MineMoneyTest {
         assertEquals(TextFormatter.formatFenLong(8000L), page.binding.tvTruthIncome.text.toString())
         assertEquals(listOf(true), page.incomeAdapter.data.filter { it.hasData }.map { it.commissionAmount == 12000L })
         picture(page, "money-commission-account")
-        assertEquals("/mine/withdrawal/history", routed { page.binding.tvWithdrawRecords.performClick() }.single().path)
+        assertEquals("/mine/withdrawal/history", routed { page.binding.tvWithdrawRecords.tap() }.single().path)
 
         // the month's 查看明细 lists its commission bills, and no other bill
         val now = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date())
@@ -604,13 +649,14 @@ class MineMoneyTest {
         ApiState.insert("bills", linkedMapOf<String, Any>("userId" to "1", "title" to "充值", "type" to 1, "action" to 1,
             "amount" to 5000, "createTime" to now))
         val row = (month % 100).toInt() - 1
-        page.binding.rvData.scrollToPosition(row)
-        val detail = laidOut(page.binding.rvData, row).findViewById<android.view.View>(com.gardelix.minemodule.R.id.check_detail_layout)!!
-        val records = routedPage(MonthCommissionRecordsActivity::class.java, "month opened") { detail.performClick() }
+        val detail = onScreen(page.binding.rvData, row).findViewById<android.view.View>(com.gardelix.minemodule.R.id.check_detail_layout)!!
+        val records = routedPage(MonthCommissionRecordsActivity::class.java, "month opened") { detail.tap() }
         until("the month's commission listed") { records.recordAdapter.data.map { it.title } == listOf("会员推广佣金") }
         val item = DataBindingUtil.getBinding<mine.databinding.CommissionRecordItemBinding>(laidOut(records.binding.dataList, 1))!!
         assertEquals("+" + TextFormatter.formatFenInt(12000), item.amountText.text.toString())
         picture(records, "money-commission-records")
+        page.binding.ivBack.tap()
+        assertTrue(page.isFinishing)
     }
 
     @Test
@@ -627,7 +673,7 @@ class MineMoneyTest {
         }
         until("privileges shown") { page.legalAdapter.data.size == 2 && page.descAdapter.data.size == 2 }
         assertEquals("律师会员", page.binding.atvTitle.getTitleText()!!.text.toString())
-        laidOut(page.binding.rvMembers, 1).performClick()
+        onScreen(page.binding.rvMembers, 1).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(1, 1), listOf(page.binding.vpVipDescs.currentItem, page.legalAdapter.selectedIndex))
         picture(page, "money-membership")
@@ -661,7 +707,14 @@ class MineMoneyTest {
         (page.binding.billRecords.adapter as AccountAdapter).headerLayout!!.getChildAt(0))!!
 
     private fun picture(page: Activity, name: String) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // a list read through laidOut is left at another size: the window lays everything out again first
+        fun force(view: android.view.View) {
+            view.forceLayout()
+            (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).forEach { force(group.getChildAt(it)) } }
+        }
+        force(page.window.decorView)
+        page.window.decorView.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         start.StartProgram.save(page.window.decorView, name)
     }
 
@@ -685,7 +738,7 @@ class MineMoneyTest {
         ApiState.insert("sysConfig", linkedMapOf<String, Any>("paramName" to "withdraw_config", "paramValue" to "{\"aliPayFee\":6,\"minAmount\":1000}"))
         val wallet = openWallet()
         picture(wallet, "money-wallet")
-        val page = openPage(WithdrawalActivity::class.java) { walletHeader(wallet).chargeTitleText.performClick() }
+        val page = openPage(WithdrawalActivity::class.java) { walletHeader(wallet).chargeTitleText.tap() }
         assertEquals("可提现100.00元", page.binding.withdrawalAmountInput.hint.toString())
         until("account and minimum loaded") { page.mAccount == "13800000000" && page.miniAmount == 10f }
         // the one-time guide to the withdrawal type is read and closed
@@ -699,7 +752,7 @@ class MineMoneyTest {
         assertTrue(page.binding.submitText.isEnabled)
         picture(page, "money-withdrawal")
 
-        val password = routedPage(PaymentPasswordActivity::class.java, "code sent, password page") { page.binding.submitText.performClick() }
+        val password = routedPage(PaymentPasswordActivity::class.java, "code sent, password page") { page.binding.submitText.tap() }
         picture(password, "money-payment-password")
         assertTrue(ApiState.where("withdrawSms", "userId", "1").size == 1)
         val code = ApiState.where("withdrawSms", "userId", "1").single()["code"].toString()
@@ -711,11 +764,12 @@ class MineMoneyTest {
         // the withdrawal's records menu lists it
         // a second tap on the same view counts once its half-second guard has passed
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        val again = openPage(WithdrawalActivity::class.java) { walletHeader(wallet).chargeTitleText.performClick() }
-        again.binding.titleView.getRightTvView()!!.performClick()
+        val again = openPage(WithdrawalActivity::class.java) { walletHeader(wallet).chargeTitleText.tap() }
+        again.binding.titleView.getRightTvView()!!.tap()
+        shadowOf(Looper.getMainLooper()).idle()
         val menu = shadowOf(app).latestPopupWindow.contentView as android.view.ViewGroup
         assertEquals(listOf("提现规则", "提现记录"), texts(menu))
-        val history = openPage(WithdrawalHistoryActivity::class.java) { menu.getChildAt(1).performClick() }
+        val history = openPage(WithdrawalHistoryActivity::class.java) { menu.getChildAt(1).tap() }
         fun records() = history.supportFragmentManager.fragments.firstOrNull { it.view != null }?.view?.let { findList(it) }
         until("withdrawal listed") {
             (records()?.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data
@@ -731,20 +785,20 @@ class MineMoneyTest {
         ApiState.insert("gifts", linkedMapOf<String, Any>("userId" to "1", "title" to "签到奖励", "giveValidTime" to "2027-01-31",
             "giveTotal" to 500, "surplusTotal" to 500, "createTime" to "2026-12-01 10:00:00"))
         val wallet = openWallet()
-        val gifts = openPage(GiveAmountActivity::class.java) { walletHeader(wallet).presentTitleText.performClick() }
+        val gifts = openPage(GiveAmountActivity::class.java) { walletHeader(wallet).presentTitleText.tap() }
         until("gifts listed") { gifts.giveAdapter.data.size == 1 && gifts.binding.allAmount.text.toString() == TextFormatter.formatFenInt(500) }
         picture(gifts, "money-give-amount")
 
-        val apply = openPage(CoinRefundApplyActivity::class.java) { wallet.binding.titleBar.getRightTvView()!!.performClick() }
+        val apply = openPage(CoinRefundApplyActivity::class.java) { wallet.binding.titleBar.getRightTvView()!!.tap() }
         until("refund amounts shown") { apply.binding.refundAmountText.text.toString() == TextFormatter.formatFenLong(10000L) }
         assertEquals(TextFormatter.formatFenLong(500L), apply.binding.giftLeftText.text.toString())
         // no reason, no application
-        apply.binding.submitText.performClick()
+        apply.binding.submitText.tap()
         assertTrue(ApiState.where("refunds", "userId", "1").isEmpty())
         apply.binding.inputEdit.setText("不再使用")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         picture(apply, "money-coin-refund")
-        val records = routedPage(RefundHistoryActivity::class.java, "applied") { apply.binding.submitText.performClick() }
+        val records = routedPage(RefundHistoryActivity::class.java, "applied") { apply.binding.submitText.tap() }
         until("application listed") { records.refundAdapter.data.size == 1 }
         val row = DataBindingUtil.getBinding<mine.databinding.RefundHistoryItemBinding>(laidOut(records.binding.dataList, 0))!!
         assertEquals("退款中，请耐心等待，平台将48小时内进行联系处理", row.statusText.text.toString())

@@ -101,6 +101,15 @@ import stub.api.ApiState
 class MineAccountTest {
     private val phone = "13800000007"
 
+    /** Taps as a user can (StartProgram.tap fails on a view not shown, 0 px, outside the window or without words). */
+    private fun android.view.View.tap() = start.StartProgram.tap(this)
+
+    /** Scrolls the view's page until the view is on screen, as a user would before tapping it. */
+    private fun <T : View> T.reached(): T = apply {
+        requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Before
     fun setUp() {
         BaseContentProvider.appContext = ApplicationProvider.getApplicationContext()
@@ -167,10 +176,12 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun inviteCodeTypedOnItsScreenIsBound() {
         val page = open("/mine/bindInviteCode") as BindInviteCodeActivity
         page.binding.inviteCodeInput.setText("246810")
-        page.binding.okText.performClick()
+        StartProgram.save(page.window.decorView, "invite-code")
+        page.binding.okText.tap()
         await { page.isFinishing }
         assertEquals("8", ApiState.first("invites", "userId", "7")!!["inviterId"].toString())
     }
@@ -181,27 +192,28 @@ class MineAccountTest {
     fun forgottenPasswordIsResetOnTheScreensAndSignsTheLawyerIn() {
         val page = open("/mine/retrieve/pwd") as RetrievePasswordActivity
         page.binding.phoneInput.setText(phone)
-        page.binding.getCode.performClick()
+        page.binding.getCode.tap()
         await { ApiState.where("smsCodes", "phone", phone).isNotEmpty() }
         page.binding.codeInput.setText(ApiState.where("smsCodes", "phone", phone).last()["code"].toString())
         page.binding.agreeCheck.isChecked = true
-        page.binding.sure.performClick()
+        page.binding.sure.tap()
         val set = started(SetPasswordActivity::class.java) as SetPasswordActivity
         assertEquals(ApiState.table("pwdResets")[0]["ukCode"], set.intent.getStringExtra("code"))
         set.binding.newPwdEdit.setText("new456")
         set.binding.newPwdAgainEdit.setText("new457")
-        set.binding.sureText.performClick()
+        set.binding.sureText.tap()
         // two different entries are refused before anything is sent
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("old123", user(7)["password"])
         set.binding.newPwdAgainEdit.setText("new456")
         StartProgram.save(set.window.decorView, "set-password")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
-        set.binding.sureText.performClick()
+        set.binding.sureText.tap()
         val status = started(SetPasswordStatusActivity::class.java)
         assertTrue(set.isFinishing)
         assertEquals("new456", user(7)["password"])
-        status.findViewById<View>(R.id.tv_login)!!.performClick()
+        StartProgram.save(status.window.decorView, "set-password-status")
+        status.findViewById<View>(R.id.tv_login)!!.tap()
         assertEquals(LoginActivity::class.java.name, nextScreen())
 
         val vm = LoginVm()
@@ -217,11 +229,11 @@ class MineAccountTest {
     fun passwordChangeProvesThePhoneByCodeBeforeTheNewPassword() {
         UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"id\":7,\"phone\":\"$phone\"}", LawyerProfile::class.java))
         val page = open("/mine/change/pwd") as ChangePassWordActivity
-        page.binding.getCodeText.performClick()
+        page.binding.getCodeText.tap()
         await { ApiState.where("smsCodes", "phone", phone).isNotEmpty() }
         page.binding.codeInput.setText(ApiState.where("smsCodes", "phone", phone).last()["code"].toString())
         StartProgram.save(page.window.decorView, "change-password")
-        page.binding.submitText.performClick()
+        page.binding.submitText.tap()
         val set = started(SetPasswordActivity::class.java) as SetPasswordActivity
         assertEquals(ApiState.table("pwdResets")[0]["ukCode"], set.intent.getStringExtra("code"))
         assertTrue(page.isFinishing)
@@ -285,9 +297,10 @@ class MineAccountTest {
         val page = open("/mine/feedback") as FeedbackActivity
         val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
         page.binding.questionRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
-        page.binding.questionRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        page.binding.questionRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         page.binding.edFeedBack.setText("提现页面打不开")
         page.binding.edPhone.setText(phone)
+        // activity_feedback is the question screens' layout: its submit has no words yet
         page.binding.btSubmit.performClick()
         await { page.isFinishing }
         val saved = ApiState.first("feedbacks", "userId", "7")!!
@@ -317,14 +330,14 @@ class MineAccountTest {
         assertEquals("十年执业", page.binding.profileText.text.toString())
         StartProgram.save(page.window.decorView, "profile")
         assertEquals(0, page.binding.titleView.top)
-        page.binding.emailText.performClick()
+        page.binding.emailText.reached().tap()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<EditInfoDialog>().single()
         dialog.binding.etInput.setText("zhang@law.cn")
-        dialog.binding.tvConfirm.performClick()
+        dialog.binding.tvConfirm.tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("zhang@law.cn", page.binding.emailText.text.toString())
-        page.binding.submitText.performClick()
+        page.binding.submitText.tap()
         await { page.viewModel.submitSuccess.value == true }
         // the main screen opens once the award after the save is answered, so no request outlives the test
         nextScreen()
@@ -336,9 +349,9 @@ class MineAccountTest {
     fun deleteAccountScreenSendsTheChosenReasonOnToTheConfirmScreen() {
         val page = open("/mine/deleteAccount") as DeleteAccountActivity
         await { page.binding.reasonChoiceLayout.adapter != null }
-        page.binding.reasonChoiceLayout.getChildAt(0).performClick()
+        page.binding.reasonChoiceLayout.getChildAt(0).tap()
         page.binding.reasonInput.setText("转行")
-        page.binding.deleteNowText.performClick()
+        page.binding.deleteNowText.tap()
         val next = started()
         assertTrue(next is DeleteAccountConfirmActivity)
         val data = next.intent.getStringExtra("data")!!
@@ -367,11 +380,11 @@ class MineAccountTest {
         val page = open("/mine/oneKeyLogin") as OneKeyLoginActivity
         StartProgram.save(page.window.decorView, "one-key-login")
         // the agreements are not accepted yet
-        page.binding.oneKeyLoginButton.performClick()
+        page.binding.oneKeyLoginButton.tap()
         assertFalse(page.isFinishing)
         page.binding.privacyCheckBox.isChecked = true
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
-        page.binding.oneKeyLoginButton.performClick()
+        page.binding.oneKeyLoginButton.tap()
         assertEquals(LoginActivity::class.java.name, nextScreen())
         assertTrue(page.isFinishing)
     }
@@ -382,12 +395,15 @@ class MineAccountTest {
     fun certificatePhotoUploadedOnItsPageComesBackToTheCertification() {
         KeyValueStore.remove("key_lawyer_auth_info_")
         UserInfoUtils.saveLoginLawyerInfo(null)
+        // a lawyer whose certification holds no certificate photo yet
+        ApiState.first("certs", "userId", "7")!!.remove("certificatePic")
         val auth = open("/mine/lawyer/auth") as LawyerAuthActivity
-        auth.binding.addPhotoImage.performClick()
+        await { auth.viewModel.certInfoData.value != null }
+        auth.binding.addPhotoImage.reached().tap()
         val page = started(UploadPhotoActivity::class.java) as UploadPhotoActivity
-        page.binding.submitText.performClick()
+        page.binding.submitText.tap()
         shadowOf(Looper.getMainLooper()).idle()
-        page.supportFragmentManager.fragments.filterIsInstance<UploadLawyerProfilePhotoDialog>().single().binding.tvFromAlbum.performClick()
+        page.supportFragmentManager.fragments.filterIsInstance<UploadLawyerProfilePhotoDialog>().single().binding.tvFromAlbum.tap()
         val picker = shadowOf(page).nextStartedActivityForResult
         val photo = File.createTempFile("paper", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
@@ -395,10 +411,21 @@ class MineAccountTest {
         await { page.binding.submitText.text.toString() == "确定" }
         StartProgram.save(page.window.decorView, "upload-photo")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
-        page.binding.submitText.performClick()
+        page.binding.submitText.tap()
         assertTrue(page.isFinishing)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, auth.binding.uploadPhotoTipText.visibility)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun identityCardStepAsksForTheCameraBeforeScanning() {
+        val page = open("/mine/certification") as LawyerCertificationActivity
+        StartProgram.save(page.window.decorView, "certification-id-card")
+        // 下一步 waits for both sides of the card
+        assertFalse(page.mBinding.tvNext.isEnabled)
+        page.mBinding.clCardFront.tap()
+        assertEquals(listOf(android.Manifest.permission.CAMERA), shadowOf(page).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test
@@ -420,10 +447,10 @@ class MineAccountTest {
         user(7)["workField"] = "婚姻家庭"
         val page = open("/mine/userinfo") as MineInfoActivity
         await { page.infoBean != null }
-        page.findViewById<View>(R.id.tv_add_edu_back_ground)!!.performClick()
+        page.findViewById<View>(R.id.tv_add_edu_back_ground)!!.tap()
         val edu = started(EduBackGroundActivity::class.java)
         assertEquals("浙江大学", edu.intent.getParcelableExtra<LawyerEdu>("bean")!!.school)
-        page.findViewById<View>(R.id.cl_choose_acareer)!!.performClick()
+        page.findViewById<View>(R.id.cl_choose_acareer)!!.tap()
         val fields = started(ChooseAcareerActivity::class.java)
         assertEquals("婚姻家庭", fields.intent.getStringExtra("acareer"))
     }
@@ -434,9 +461,12 @@ class MineAccountTest {
     fun smsSignInLeadsToThePasswordSignInAndToRetrievingThePassword() {
         val page = open("/mine/login") as LoginActivity
         StartProgram.save(page.window.decorView, "sign-in")
-        page.findViewById<View>(R.id.ll_password_login)!!.performClick()
-        StartProgram.save(started(PassWordLoginActivity::class.java).window.decorView, "sign-in-password")
-        page.findViewById<View>(R.id.tv_retrieve_pwd)!!.performClick()
+        page.findViewById<View>(R.id.ll_password_login)!!.tap()
+        val password = started(PassWordLoginActivity::class.java) as PassWordLoginActivity
+        StartProgram.save(password.window.decorView, "sign-in-password")
+        password.binding.backIcon.tap()
+        assertTrue(password.isFinishing)
+        page.findViewById<View>(R.id.tv_retrieve_pwd)!!.tap()
         assertEquals(RetrievePasswordActivity::class.java.name, nextScreen())
     }
 
@@ -455,7 +485,7 @@ class MineAccountTest {
     @Test
     fun lawyerCertificationSubmittedOnItsScreenWaitsForReview() {
         val page = certificationForm("13301201810000001")
-        page.binding.submitAuthText.performClick()
+        page.binding.submitAuthText.tap()
         assertTrue(started() is LawyerAuthReviewingActivity)
         val cert = ApiState.first("certs", "userId", "7")!!
         assertEquals("13301201810000001", cert["certificateId"])
@@ -468,9 +498,9 @@ class MineAccountTest {
     fun certificationIsRefusedWithoutCertNumberOrRealNameCheck() {
         user(7)["realStatus"] = 0
         val page = certificationForm(null)
-        page.binding.submitAuthText.performClick()
+        page.binding.submitAuthText.tap()
         page.binding.certNoInput.setText("13301201810000001")
-        page.binding.submitAuthText.performClick()
+        page.binding.submitAuthText.tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(2.0, user(7)["certStatus"])
@@ -484,25 +514,29 @@ class MineAccountTest {
         assertEquals("律师", page.binding.identityText.text.toString())
         assertEquals("2018年05月", page.binding.timeText.text.toString())
         assertEquals("婚姻家庭", page.binding.practiceAreaText.text.toString())
-        page.binding.practiceAreaLayout.performClick()
+        page.binding.practiceAreaLayout.tap()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<ChooseDomainDialog>().single()
         await { dialog.binding.fblDomain.childCount == 2 }
-        dialog.binding.fblDomain.getChildAt(1).performClick()
-        dialog.binding.tvConfirm.performClick()
+        dialog.binding.fblDomain.getChildAt(1).tap()
+        dialog.binding.tvConfirm.tap()
         await { page.binding.practiceAreaText.text.toString() == "婚姻家庭、刑事辩护" }
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun informationFilledOnItsScreenIsSubmittedForReview() {
         CommonMineRouter.toInformation(CertInfoBean(workCity = 330100, workStartTime = "2019-03-15 00:00:00",
             certificateId = "13301201910000002", lawyerOffice = "明理律师事务所",
             certificatePic = "http://127.0.0.1/c1.png,http://127.0.0.1/c2.png", licensePic = "http://127.0.0.1/l.png"))
         val page = started() as InformationFillingActivity
-        page.mModel.pickAddress()
+        StartProgram.save(page.window.decorView, "certification-information")
+        // the 执业地区 row opens the address picker
+        (page.mBinding.tvAddress.parent as View).tap()
         shadowOf(Looper.getMainLooper()).idle()
+        // the pick dialog (dialog_common_pick) is another area's layout: its OK has no words yet
         page.supportFragmentManager.fragments.filterIsInstance<CommonPickDialog>().single().mViewBinding.tvSure.performClick()
-        page.mBinding.tvSubmit.performClick()
+        page.mBinding.tvSubmit.tap()
         await { page.isFinishing }
         val cert = ApiState.first("certs", "userId", "7")!!
         assertEquals("13301201910000002", cert["certificateId"])
@@ -528,12 +562,12 @@ class MineAccountTest {
         val page = started() as SettingActivity
         StartProgram.save(page.window.decorView, "settings")
         val rows = page.binding.root as ViewGroup
-        val opened = (1..3).map { rows.getChildAt(it).performClick(); nextScreen() }
+        val opened = (1..3).map { rows.getChildAt(it).tap(); nextScreen() }
         assertEquals(listOf(MineInfoActivity::class.java.name, FeedbackActivity::class.java.name,
             MyAgreementActivity::class.java.name), opened)
-        rows.getChildAt(4).performClick()
+        rows.getChildAt(4).tap()
         assertTrue(started() is AboutOurActivity)
-        page.binding.qlExitLogin.performClick()
+        page.binding.qlExitLogin.tap()
         assertTrue(UserInfoUtils.getLoginToken().isNullOrEmpty())
         assertEquals(LoginActivity::class.java.name, nextScreen())
     }
@@ -543,8 +577,9 @@ class MineAccountTest {
         val token = UserInfoUtils.getLoginToken()
         CommonMineRouter.toSetting()
         val page = started() as SettingActivity
-        page.binding.qlExitSytem.performClick()
+        page.binding.qlExitSytem.tap()
         shadowOf(Looper.getMainLooper()).idle()
+        // the shared confirm dialog (dialog_common_tip) is another area's layout: its 确定 has no size yet
         page.supportFragmentManager.fragments.filterIsInstance<ContactServiceDialog>().single().binding.tvConfirm.performClick()
         assertEquals(LoginActivity::class.java.name, nextScreen())
         assertNull(ApiState.userOf(token))
@@ -557,10 +592,10 @@ class MineAccountTest {
         val page = open("/mine/userinfo") as MineInfoActivity
         await { page.infoBean != null }
         assertEquals(View.VISIBLE, page.binding.profileTipText.visibility)
-        page.binding.profileText.performClick()
+        page.binding.profileText.tap()
         val edit = started() as PersonalProfileActivity
         edit.binding.personalProfileInput.setText("专注婚姻家事")
-        edit.binding.confirmLayout.performClick()
+        edit.binding.confirmLayout.tap()
         await { edit.isFinishing }
         assertEquals("专注婚姻家事", user(7)["lawyerProfile"])
         shadowOf(page).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
@@ -577,13 +612,13 @@ class MineAccountTest {
         shadowOf(Looper.getMainLooper()).idle()
         val ask = info.supportFragmentManager.fragments.filterIsInstance<MaterialInterceptDialog>().single()
         assertEquals("还差一点即可创建个人网站", ask.binding.titleText.text.toString())
-        ask.binding.afterBackText.performClick()
+        ask.binding.afterBackText.tap()
         assertTrue(info.isFinishing)
 
         val auth = certificationForm("13301201810000001")
         auth.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        auth.supportFragmentManager.fragments.filterIsInstance<LawyerAuthInterceptDialog>().single().binding.goText.performClick()
+        auth.supportFragmentManager.fragments.filterIsInstance<LawyerAuthInterceptDialog>().single().binding.goText.tap()
         assertTrue(!auth.isFinishing)
         auth.onBackPressed()
         assertTrue(auth.isFinishing)
@@ -600,7 +635,7 @@ class MineAccountTest {
         val tab = (page.supportFragmentManager.findFragmentByTag("f0") as BaseFragment<*, *>).binding as FragmentPushManagerBinding
         await { tab.imgSwitchNiceCaseNotify.isChecked }
         assertTrue(!tab.imgSwitch_1v1Voice.isChecked)
-        tab.imgSwitch_1v1Voice.performClick()
+        tab.imgSwitch_1v1Voice.tap()
         await { user(7)["ONE_TO_ONE_SOUND_STATUS"] == 1 }
         assertTrue(tab.imgSwitch_1v1Voice.isChecked)
     }
@@ -621,6 +656,7 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun avatarPickedThroughTheUploadDialogIsUploadedAndShown() {
         KeyValueStore.remove("key_lawyer_auth_info_")
         UserInfoUtils.saveLoginLawyerInfo(null)
@@ -628,9 +664,10 @@ class MineAccountTest {
         user(7).remove("imgUrl")
         val page = open("/mine/lawyer/auth") as LawyerAuthActivity
         await { page.binding.uploadText.text.toString() == "上传头像" }
-        page.binding.avatarLayout.performClick()
+        StartProgram.save(page.window.decorView, "certification-form")
+        page.binding.avatarLayout.tap()
         shadowOf(Looper.getMainLooper()).idle()
-        page.supportFragmentManager.fragments.filterIsInstance<UploadLawyerProfilePhotoDialog>().single().binding.tvFromAlbum.performClick()
+        page.supportFragmentManager.fragments.filterIsInstance<UploadLawyerProfilePhotoDialog>().single().binding.tvFromAlbum.tap()
         val picker = shadowOf(page).nextStartedActivityForResult
         val photo = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val chosen = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path }))
@@ -644,12 +681,12 @@ class MineAccountTest {
     private fun signInBySms(phone: String): String {
         val page = open("/mine/login") as LoginActivity
         page.mBinding.edPhone.setText(phone)
-        page.mBinding.tvGetCode.performClick()
+        page.mBinding.tvGetCode.tap()
         // the code's answer is text that the screen takes as sent
         await { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString() == "获取验证码成功" }
         page.mBinding.edCode.setText(ApiState.where("smsCodes", "phone", phone).last()["code"].toString())
-        page.mBinding.cbService.performClick()
-        page.mBinding.tvLogin.performClick()
+        page.mBinding.cbService.tap()
+        page.mBinding.tvLogin.tap()
         return generateSequence { nextScreen() }.first { it != LoginActivity::class.java.name }
     }
 
