@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -72,6 +73,8 @@ public final class ApiServer {
         public final Map<String, List<String>> params = new LinkedHashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public String body = "";
+        /** The body as it came, byte for byte (an upload's file). */
+        public byte[] bytes = new byte[0];
 
         Req(String path) {
             this.path = path;
@@ -120,7 +123,7 @@ public final class ApiServer {
 
     /**
      * The web pages under a path prefix (the app's web addresses): the route returns the page's
-     * HTML text, or throws {@link Fail} for a page that does not exist (HTTP 404).
+     * HTML text (or a file's bytes), or throws {@link Fail} for a page that does not exist (HTTP 404).
      */
     public static void page(String prefix, Route route) {
         PAGES.put(normalize(prefix), route);
@@ -224,8 +227,9 @@ public final class ApiServer {
                     status = 404;
                     html = "<html><body><p>" + fail.getMessage() + "</p></body></html>";
                 }
-                byte[] bytes = String.valueOf(html).getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+                byte[] bytes = html instanceof byte[] ? (byte[]) html : String.valueOf(html).getBytes(StandardCharsets.UTF_8);
+                String type = html instanceof byte[] ? URLConnection.guessContentTypeFromName(path) : "text/html;charset=UTF-8";
+                exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
                 exchange.sendResponseHeaders(status, bytes.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(bytes);
@@ -274,7 +278,8 @@ public final class ApiServer {
             }
         }
         addPairs(req, exchange.getRequestURI().getRawQuery());
-        req.body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        req.bytes = readAll(exchange.getRequestBody());
+        req.body = new String(req.bytes, StandardCharsets.UTF_8);
         String type = req.header("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             addPairs(req, req.body);

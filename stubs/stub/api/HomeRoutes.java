@@ -286,9 +286,10 @@ public final class HomeRoutes {
             user(req.requireUser()).put("phoneBind", (int) num(req.param("phoneBind")));
             return true;
         });
+        // the current patch; with none, a patch of no patchUuid, which the app reads as none
         ApiServer.route("/core/app/patch", req -> {
             List<Map<String, Object>> patches = ApiState.table("patches");
-            return patches.isEmpty() ? null : patches.get(patches.size() - 1);
+            return patches.isEmpty() ? java.util.Collections.singletonMap("patchUuid", "") : patches.get(patches.size() - 1);
         });
         ApiServer.route("/paralegal/qaMessage/getUnreadHighQualityReplyCount", req -> {
             int unread = 0;

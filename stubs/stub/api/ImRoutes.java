@@ -17,6 +17,9 @@ import java.util.Map;
  * a contract template sent into a case chat lands in sentContracts (contractId,
  * caseSourceServerV2Id, imSessionId). The online consultation of a conversation: table
  * onlineConsults (imSessionId, status 1 in progress, createTime, dialogueList of {itemType, content}).
+ * The client's phone of a case or one-to-one consultation (oneToOneAdvisories: userId, userPhone) is its
+ * userPhone, with virtualPhone and phoneDeadline where given. A reply to a contact-exchange card lands in
+ * exchangeReplies (userId, msgId, agreeStatus, type, imSessionId, lawyerId).
  */
 public final class ImRoutes {
     private ImRoutes() {
@@ -176,6 +179,57 @@ public final class ImRoutes {
         ApiServer.route("/paralegal/caseSourceServerV2/lawyerOfferPhone/{caseSourceServerV2Id}/{type}", req -> {
             ownCase(req, req.param("caseSourceServerV2Id")).put("lawyerOfferPhone", Integer.parseInt(req.param("type")));
             return null;
+        });
+        // the "service complete" card sent into the chat: the case waits on the client's confirmation (todo 1)
+        ApiServer.route("/paralegal/caseSourceServerV2/todo/{caseSourceServerV2Id}", req -> {
+            Map<String, Object> row = ownCase(req, req.param("caseSourceServerV2Id"));
+            if (!ApiState.same(row.get("status"), 2)) {
+                throw new ApiServer.Fail(1, "服务未开始");
+            }
+            row.put("todo", 1);
+            return null;
+        });
+        // the client's phone of a case (by the case's id) or of a one-to-one consultation (by its client's id)
+        ApiServer.route("/paralegal/lawyer/phoneInfo", req -> {
+            String user = req.requireUser();
+            String id = req.param("userId");
+            Map<String, Object> found = null;
+            for (String table : new String[] {"myCaseSources", "oneToOneAdvisories"}) {
+                for (Map<String, Object> row : ApiState.where(table, "lawyerId", user)) {
+                    if (found == null && (ApiState.same(row.get("caseSourceServerV2Id"), id) || ApiState.same(row.get("userId"), id))) {
+                        found = row;
+                    }
+                }
+            }
+            if (found == null || found.get("userPhone") == null) {
+                throw new ApiServer.Fail(1, "未获取到用户电话");
+            }
+            Map<String, Object> phone = new LinkedHashMap<>();
+            phone.put("title", "用户电话：" + found.get("userPhone"));
+            phone.put("realPhone", found.get("userPhone"));
+            phone.put("virtualPhone", found.get("virtualPhone"));
+            phone.put("deadline", found.get("phoneDeadline"));
+            return phone;
+        });
+        // a reply to a contact-exchange card (agreeStatus 1 agree, 0 refuse), kept once per card and replier
+        ApiServer.route("/lawyer/lawyer/agreeExchangeInfo", req -> {
+            String user = req.requireUser();
+            String msgId = req.param("msgId", "");
+            if (msgId.isEmpty()) {
+                throw new ApiServer.Fail(1, "消息不存在");
+            }
+            for (Map<String, Object> earlier : ApiState.where("exchangeReplies", "msgId", msgId)) {
+                if (ApiState.same(earlier.get("userId"), user)) {
+                    throw new ApiServer.Fail(1, "您已处理过该请求");
+                }
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("userId", user);
+            for (String field : new String[] {"msgId", "agreeStatus", "type", "imSessionId", "lawyerId"}) {
+                reply.put(field, req.param(field));
+            }
+            ApiState.insert("exchangeReplies", reply);
+            return "操作成功";
         });
         ApiServer.route("/paralegal/caseSourceServerV2/fistRespond/{caseSourceServerV2Id}", req -> {
             ownCase(req, req.param("caseSourceServerV2Id")).put("firstRespond", true);

@@ -188,13 +188,18 @@ public final class MineMoneyRoutes {
                 }
             }
             Map<String, Object> page = page(newestFirst(found), req);
-            if ("1".equals(req.param("currentPage", "1"))) {
-                // The list opens with the head row of the month the range starts in.
-                Map<String, Object> head = new LinkedHashMap<>();
-                head.put("type", 0);
-                String begin = req.param("beginDate", day(new Date()));
-                head.put("content", begin.substring(0, 4) + "年" + begin.substring(4, 6) + "月");
-                ((List<Object>) page.get("records")).add(0, head);
+            List<Object> records = (List<Object>) page.get("records");
+            // Each month's rows open with its head row; a first page without rows, with the month the range starts in.
+            String month = null;
+            for (int i = 0; i < records.size(); i++) {
+                String time = String.valueOf(((Map<String, Object>) records.get(i)).get("createTime"));
+                if (time.length() >= 7 && !time.substring(0, 7).equals(month)) {
+                    month = time.substring(0, 7);
+                    records.add(i++, monthHead(month.replace("-", "")));
+                }
+            }
+            if (records.isEmpty() && "1".equals(req.param("currentPage", "1"))) {
+                records.add(monthHead(req.param("beginDate", day(new Date()))));
             }
             return page;
         });
@@ -978,6 +983,11 @@ public final class MineMoneyRoutes {
             Object left = ApiState.get("privilege:" + req.requireUser() + ":" + req.param("v2Code"));
             return left == null ? 0L : left;
         });
+        // a switch the lawyer sets under its code (the question list's "only this province": QA_MESSAGE_V2_LOCAL_STATUS)
+        ApiServer.route("/paralegal/lawyerPrivilege/updateNewPrivilegeValue", req -> {
+            ApiState.put("privilege:" + req.requireUser() + ":" + req.param("v2Code"), Long.parseLong(req.param("stepValue", "0")));
+            return null;
+        });
         ApiServer.route("/paralegal/caseSourceServerV2/v2/postYkjGrab", req -> {
             // the exclusive service of a case the lawyer already grabbed (MineCasesRoutes' myCaseSources)
             String userId = req.requireUser();
@@ -1085,6 +1095,14 @@ public final class MineMoneyRoutes {
         page.put("size", size);
         page.put("pages", (rows.size() + size - 1) / size);
         return page;
+    }
+
+    /** The head row of a month ("yyyyMM…") in the withdrawal records. */
+    private static Map<String, Object> monthHead(String month) {
+        Map<String, Object> head = new LinkedHashMap<>();
+        head.put("type", 0);
+        head.put("content", month.substring(0, 4) + "年" + month.substring(4, 6) + "月");
+        return head;
     }
 
     private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> rows) {

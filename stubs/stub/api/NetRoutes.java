@@ -1,7 +1,9 @@
 package stub.api;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +13,7 @@ import java.util.regex.Pattern;
 /**
  * Stands in for the start-up and data-layer endpoints of the business API: base config, server
  * check, system config keys, adverts, app update, the signed-in lawyer's info, unread counts,
- * analytics events, image uploads, SMS-code login and the lawyer's last time online. Seed tables: users (id, phone, password, …), sysConfig
+ * analytics events, image uploads (served at the addresses they answer), SMS-code login and the lawyer's last time online. Seed tables: users (id, phone, password, …), sysConfig
  * (paramName, paramValue), adverts (positionId, …), messages (userId, read), versions (the last one
  * is the current release); values: baseConfig (a map of server addresses).
  */
@@ -84,6 +86,15 @@ public final class NetRoutes {
         });
         ApiServer.route("/core/upload/image", NetRoutes::upload);
         ApiServer.route("/core/upload/workRemark/image", NetRoutes::upload);
+        // an uploaded file at the address its upload answered: /files/<id>/<name>
+        ApiServer.page("/files/", req -> {
+            String[] parts = req.path.replaceAll("/{2,}", "/").split("/");
+            Map<String, Object> file = parts.length == 4 ? ApiState.first("uploads", "id", parts[2]) : null;
+            if (file == null || !(file.get("bytes") instanceof byte[])) {
+                throw new ApiServer.Fail(404, "文件不存在");
+            }
+            return file.get("bytes");
+        });
         // the lawyer's last moment online, written as the app comes back after signing in
         ApiServer.route("/paralegal/user/online/lastOnlineTime", req -> {
             Map<String, Object> user = ApiState.first("users", "id", req.requireUser());
@@ -101,7 +112,7 @@ public final class NetRoutes {
         });
     }
 
-    /** Keeps a record of the uploaded file (name, size, module path) and returns its address. */
+    /** Keeps the uploaded file (name, size, module path, its bytes) and returns its address. */
     private static Object upload(ApiServer.Req req) throws ApiServer.Fail {
         String userId = req.requireUser();
         Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(req.body);
@@ -111,11 +122,22 @@ public final class NetRoutes {
         Map<String, Object> file = new LinkedHashMap<>();
         file.put("userId", userId);
         file.put("fileName", name.group(1));
-        file.put("size", req.body.length());
+        byte[] bytes = filePart(req.bytes);
+        file.put("size", bytes.length);
+        file.put("bytes", bytes);
         file.put("modPath", req.param("modPath", ""));
         file.put("text", req.param("text", ""));
         ApiState.insert("uploads", file);
         return "http://127.0.0.1:" + ApiServer.PORT + "/files/" + ApiState.text(file.get("id")) + "/" + name.group(1);
+    }
+
+    /** The bytes of a multipart body's file part: from the blank line after its headers to the next boundary. */
+    private static byte[] filePart(byte[] body) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int name = text.indexOf("filename=\"");
+        int start = name < 0 ? -1 : text.indexOf("\r\n\r\n", name);
+        int end = start < 0 || text.indexOf("\r\n") < 0 ? -1 : text.indexOf("\r\n" + text.substring(0, text.indexOf("\r\n")), start);
+        return end < 0 ? new byte[0] : Arrays.copyOfRange(body, start + 4, end);
     }
 
     /** Signs in the user with this phone (a new lawyer gets a record) and returns the tokens. */

@@ -11,7 +11,8 @@ import java.util.Map;
  * (/protocol/lawyer_SDK_collection.html: page "lawyer_SDK_collection.html"); the other sites are
  * single pages whose route follows the address's "#/" (#/member/?token=…: page "member"), which
  * the browser keeps to itself, so their one document holds each page of the site and shows the
- * one that its address names.
+ * one that its address names. An agreement of MineAccountRoutes' table agreements (name, url,
+ * content) whose url lies under /protocol/ is a protocol page too.
  */
 public final class WebRoutes {
     private WebRoutes() {
@@ -22,8 +23,13 @@ public final class WebRoutes {
             String name = req.path.replaceAll("/{2,}", "/").substring("/protocol/".length());
             for (Map<String, Object> row : ApiState.where("webPages", "site", "protocol")) {
                 if (name.equals(row.get("page"))) {
-                    return "<html><head><meta charset=\"utf-8\"><title>" + escape(row.get("title")) + "</title></head><body><h1>"
-                            + escape(row.get("title")) + "</h1>" + text(row.get("content")) + "</body></html>";
+                    return protocol(row.get("title"), row.get("content"));
+                }
+            }
+            // an agreement whose address lies under /protocol/ is its own page
+            for (Map<String, Object> row : ApiState.table("agreements")) {
+                if (text(row.get("url")).replaceAll("/{2,}", "/").endsWith("/protocol/" + name)) {
+                    return protocol(row.get("name"), row.get("content"));
                 }
             }
             throw new ApiServer.Fail(404, "页面不存在");
@@ -31,6 +37,11 @@ public final class WebRoutes {
         for (String site : new String[] {"wap", "vip", "tool"}) {
             ApiServer.page("/" + site + "/", req -> site(ApiState.where("webPages", "site", site)));
         }
+    }
+
+    private static String protocol(Object title, Object content) {
+        return "<html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head><body><h1>"
+                + escape(title) + "</h1>" + text(content) + "</body></html>";
     }
 
     private static String site(List<Map<String, Object>> pages) {
