@@ -102,4 +102,25 @@ class StartTest {
         assertEquals(MineInfoActivity::class.java.name, StartProgram.nextStarted(app)!!.component!!.className)
         screen.destroy()
     }
+
+    @Test
+    fun aStartReadsTheHotFixAnswerWithoutAnError() {
+        val asked = stub.api.ApiServer.answered("/core/app/patch")
+        val errors = java.io.ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(java.io.PrintStream(errors, true))
+        try {
+            val splash = launchSplash()
+            StartProgram.tap((splash.supportFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialog).binding.tvAgree)
+            val screen = Robolectric.buildActivity(MainActivity::class.java, StartProgram.nextStarted(app)!!).setup()
+            val end = System.currentTimeMillis() + 10_000
+            while (stub.api.ApiServer.answered("/core/app/patch") == asked && System.currentTimeMillis() < end) StartProgram.settle(50)
+            // the answer reaches the main screen's view model on the main thread
+            StartProgram.settle(500)
+            screen.destroy()
+        } finally {
+            System.setErr(stderr)
+        }
+        assertTrue(errors.toString(), stub.api.ApiServer.answered("/core/app/patch") > asked && !errors.toString().contains("loadHotFix"))
+    }
 }

@@ -528,4 +528,22 @@ class MineCasesTest {
         page.binding.guideCloseIcon.performClick()
         assertEquals(android.view.View.GONE, page.binding.bottomGuideLayout.visibility)
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun oneToOneCentreOfALawyerNotYetCertifiedListsSamplesOfTheCityTheServerPlacesHimIn() {
+        ApiState.insert("users", linkedMapOf<String, Any>("id" to 7, "cityName" to "杭州市"))
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"certStatus\":3,\"id\":7}", LawyerProfile::class.java))
+        ARouter.getInstance().build("/mine/oneToOneAdvisory").navigation(app)
+        val page = started() as OneToOneCenterActivity
+        val root = page.window.decorView
+        fun lists(view: android.view.View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
+            ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } } ?: emptyList())
+        await {
+            lists(root).any { (it.adapter as? OneToOneAdvisoryAdapter)?.data?.let { rows -> rows.size == 5 && rows.all { row -> row.cityName == "杭州市" } } == true }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(root, "one-to-one-not-certified")
+    }
 }

@@ -766,4 +766,25 @@ class MineMoneyTest {
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
         else -> null
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun withdrawalHistoryHeadsEachMonthsRowsWithThatMonth() {
+        // the history opens on the last month until today: a withdrawal today and one a month ago
+        val today = java.util.Calendar.getInstance()
+        val monthAgo = (today.clone() as java.util.Calendar).apply { add(java.util.Calendar.MONTH, -1) }
+        fun text(day: java.util.Calendar, pattern: String) = java.text.SimpleDateFormat(pattern, java.util.Locale.ROOT).format(day.time)
+        for (day in listOf(monthAgo, today)) {
+            ApiState.insert("withdrawals", linkedMapOf<String, Any>("userId" to "1", "type" to 1, "amount" to 5000, "withdrawStatus" to 1,
+                "accountTypeDesc" to "支付宝(13800000000)", "createTime" to text(day, "yyyy-MM-dd HH:mm:ss")))
+        }
+        val history = openPage(WithdrawalHistoryActivity::class.java) { MineRouter.openWithdrawalHistory() }
+        fun rows() = (history.supportFragmentManager.fragments.firstOrNull { it.view != null }?.view?.let { findList(it) }?.adapter
+            as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.map { it as WithdrawRecordBean }
+        until("both withdrawals listed") { rows()?.size == 4 }
+        assertEquals(listOf(text(today, "yyyy年MM月"), text(today, "yyyy-MM-dd HH:mm:ss"), text(monthAgo, "yyyy年MM月"), text(monthAgo, "yyyy-MM-dd HH:mm:ss")),
+            rows()!!.map { if (it.type == 0) it.content else it.createTime })
+        picture(history, "money-withdrawal-months")
+    }
 }

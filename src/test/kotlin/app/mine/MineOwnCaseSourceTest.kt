@@ -267,4 +267,19 @@ class MineOwnCaseSourceTest {
         page.binding.feedbackText.performClick()
         assertEquals(saved["id"].toString(), nextStarted().getLongExtra("feedbackId", 0L).toString())
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun finishingTheLawyersFirstCaseAnswersItsFirstCaseOption() {
+        val page = openDetail(12)
+        await { page.viewModel.caseDetail.value != null }
+        StartProgram.tap(page.binding.cancelLockButton)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        // the first case the lawyer finished: the option that the finish asks for says so
+        await { page.viewModel.uploadResult.value != null }
+        assertEquals(1, page.viewModel.uploadResult.value!!.caseFirst)
+        StartProgram.save(page.window.decorView, "own-case-finished")
+    }
 }

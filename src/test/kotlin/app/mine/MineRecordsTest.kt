@@ -234,4 +234,19 @@ class MineRecordsTest {
         await { vm.unlockLiveData.value != null }
         assertEquals("1390000501", vm.unlockLiveData.value!!.phone)
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun onlyThisProvinceSwitchOnTheQuestionListIsStoredAndShownOn() {
+        ARouter.getInstance().build("/mine/legalList").navigation(app)
+        val page = started()
+        val icon = page.requireViewById<android.widget.ImageView>(com.gardelix.minemodule.R.id.iv_only_local)
+        fun switchShows(id: Int) = icon.drawable?.let { shadowOf(it).createdFromResId } == id
+        // the switch's stored state is read first and shown off
+        await { switchShows(com.gardelix.minemodule.R.mipmap.mine_ic_grab_switch_closed) }
+        StartProgram.tap(page.requireViewById(com.gardelix.minemodule.R.id.cl_local_filter))
+        await { ApiState.get("privilege:7:QA_MESSAGE_V2_LOCAL_STATUS") == 1L && switchShows(com.gardelix.minemodule.R.mipmap.mine_ic_grab_switch_open) }
+        StartProgram.save(page.window.decorView, "legal-qa-only-province")
+    }
 }

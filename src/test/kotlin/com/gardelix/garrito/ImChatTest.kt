@@ -613,4 +613,37 @@ class ImChatTest {
         assertEquals("13800138000", shown(page)[1].messageTxt)
         assertEquals("《劳动法》第五十条", shown(page)[3].proposalInfo!!.referenceLaw)
     }
+
+    @Test
+    fun callButtonOfAPaidCaseDialsTheClientsPhoneThatTheServerGives() {
+        loginIm()
+        val page = openChat("24", "payCase" to true, "userPhone" to "13800138000")
+        val call = page.requireViewById<View>(R.id.img_call_phone)
+        until("call button shown") { call.visibility == View.VISIBLE }
+        StartProgram.save(page.window.decorView, "im_chat_call")
+        StartProgram.tap(call)
+        var dial: Intent? = null
+        until("dialer opened") { dial = dial ?: shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_DIAL }; dial != null }
+        assertEquals("tel:13800138000", dial!!.data.toString())
+    }
+
+    @Test
+    fun contactExchangeAgreedOnItsCardIsStoredAsTheLawyersReply() {
+        loginIm()
+        val page = openChat("25")
+        until("history loaded") { page.viewModel.historyMessages.value != null }
+        val card = ImServer.deliver(client, conversationId, Gson().toJson(mapOf("customEvent" to "server", "customExts" to mapOf(
+            "subType" to "EXCHANGE_MESSAGE", "type" to 0, "agreeList" to listOf(client), "disAgreeList" to emptyList<String>()))), 4)
+        until("card shown") { shown(page).any { it.resType == 29 && it.collaborateExchangeStatus == 0 } }
+        val rows = page.requireViewById<RecyclerView>(R.id.rv_chat_mesage)
+        var agree: TextView? = null
+        until("agree laid out") { shadowOf(Looper.getMainLooper()).idle(); agree = rows.findViewById(R.id.tv_reciver_exchange_agree); agree?.isShown == true }
+        // the card's buttons get their words with the chat layouts (the layouts issue): a tap that needs words waits for them
+        agree!!.performClick()
+        until("reply stored") { ApiState.table("exchangeReplies").isNotEmpty() }
+        val reply = ApiState.table("exchangeReplies").single()
+        assertTrue(reply["msgId"] in listOf(card["id"], card["msgId"]))
+        assertEquals(listOf("1", "0"), listOf(reply["agreeStatus"], reply["type"]))
+        StartProgram.save(page.window.decorView, "im_chat_exchange")
+    }
 }

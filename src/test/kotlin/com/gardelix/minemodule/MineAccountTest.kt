@@ -638,6 +638,8 @@ class MineAccountTest {
         await { page.binding.uploadText.text.toString() == "重新上传" }
         assertEquals("lawyerAuth", ApiState.table("uploads").single()["modPath"])
         assertTrue(page.supportFragmentManager.fragments.none { it is UploadLawyerProfilePhotoDialog })
+        // the address the upload answered serves the picture's bytes
+        assertTrue(byteArrayOf(1, 2, 3).contentEquals(java.net.URL(page.viewModel.uploadedImageUrl.value!!).readBytes()))
     }
 
     /** Signs in on the SMS sign-in screen with the code the server sends and names the screen that opens next. */
@@ -660,5 +662,22 @@ class MineAccountTest {
         // the signed-in app tells the server it is online
         await { user(7)["lastOnlineTime"] != null }
         assertEquals(LawyerCertificationActivity::class.java.name, signInBySms("13800000008"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun agreementTappedInTheListOpensItsPageWhichTheServerServes() {
+        val url = MetaDataUtils.getMetaDataInApp("PROTOCOL_WAP_URL") + "lawyer_user_agreement.html"
+        ApiState.first("agreements", "id", 1)!!.putAll(mapOf("url" to url, "content" to "<p>注册即表示同意本协议</p>"))
+        val page = open("/mine/agreement") as MyAgreementActivity
+        await { (page.binding.recyclerView.adapter as MyAgreementAdapter).data.size == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "mine-agreements")
+        StartProgram.tap(page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        val web = started(com.gardelix.commonmodule.ui.activity.WebViewActivity::class.java) as com.gardelix.commonmodule.ui.activity.WebViewActivity
+        assertEquals(url, shadowOf(web.binding.webView).lastLoadedUrl)
+        val served = java.net.URL(url).readText()
+        assertTrue(served, served.contains("<h1>用户协议</h1>") && served.contains("注册即表示同意本协议"))
     }
 }
