@@ -120,6 +120,8 @@ class StartTest {
             screen.destroy()
         } finally {
             System.setErr(stderr)
+            // the key-value store outlives the test: the next start asks for the privacy terms again
+            KeyValueStore.remove("is_loaded_privcy")
         }
         assertTrue(errors.toString(), stub.api.ApiServer.answered("/core/app/patch") > asked && !errors.toString().contains("loadHotFix"))
     }
