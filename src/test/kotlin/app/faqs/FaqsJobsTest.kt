@@ -159,14 +159,18 @@ class FaqsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun detailPageShowsTheQuestionAndItsReplies() {
         val page = openDetail(5)
         until("question shown") { page.headerView.summaryText.text.toString() == "问题5" }
         until("replies listed") { page.answerAdapter.data.size == 2 }
         assertEquals("李", page.answerAdapter.data[0].lawyerName)
         assertEquals(1, page.answerAdapter.data[0].isHighQualityReply)
-        // not answered by this lawyer yet: the answer bar shows
+        // not answered by this lawyer yet: the answer bar shows, with its words, at the foot of the screen
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, page.binding.bottomLayout.visibility)
+        assertEquals("写回答", page.binding.writeAnswerText.text.toString())
+        StartProgram.save(page.window.decorView, "question-detail")
     }
 
     @Test
@@ -177,25 +181,27 @@ class FaqsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun feedbackWithTwoPicturesIsStoredOnceWithBoth() {
         // the settings page opens the feedback by its route
         val page = openPage(FeedbackActivity::class.java) { com.gardelix.commonmodule.router.MineRouter.toFeedBack() }
-        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
-        page.binding.photoRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
         // the add tile opens the picker (which ignores a tap that comes too soon after the start); two pictures come back
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // (a plain click: the picture tile's layout, item_choice_photo, gives it no height yet)
-        page.binding.photoRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.gardelix.minemodule.R.id.iv_choice)!!.performClick()
+        StartProgram.tap(page.binding.photoRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.gardelix.minemodule.R.id.iv_choice)!!)
         val picker = shadowOf(page).nextStartedActivityForResult
         val photos = (1..2).map { File.createTempFile("photo$it", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) } }
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
             PictureSelector.putIntentResult(ArrayList(photos.map { LocalMedia().apply { path = it.path } })))
         assertEquals("2/6", page.binding.tvPhotoNum.text.toString())
-        page.binding.questionRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
-        StartProgram.tap(page.binding.questionRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
+        // all three type chips show side by side
+        shadowOf(Looper.getMainLooper()).idle()
+        val chips = page.binding.questionRecyclerview
+        assertEquals(listOf("使用体验", "功能建议", "其他"), (0..2).map { (chips.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(com.gardelix.minemodule.R.id.item_tv_type))!!.text.toString() })
+        StartProgram.tap(chips.findViewHolderForAdapterPosition(0)!!.itemView)
         page.binding.edFeedBack.setText("希望能批量回复")
-        // (a plain click: the feedback's layout, activity_feedback, gives its submit no words yet)
-        page.binding.btSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "feedback")
+        StartProgram.tap(page.binding.btSubmit)
         until("feedback sent and page closed") { page.isFinishing }
         val saved = ApiState.table("feedbacks").single()
         assertEquals("希望能批量回复", saved["content"])
@@ -249,8 +255,8 @@ class FaqsJobsTest {
         val page = openDetail(5)
         until("question shown") { page.viewModel.detailLiveData.value != null }
         val write = openPage(QuestionReplyActivity::class.java) {
-            // (a plain click: the answer bar's layout, faqs_activity_question_answer_detail, gives it no height yet)
-            page.binding.operatorLayout.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            StartProgram.tap(page.binding.operatorLayout)
             until("answers left checked") { PostcardRecorder.recorded!!.isNotEmpty() }
         }
         assertEquals("问题5", write.binding.tvQuestion.text.toString())
@@ -258,7 +264,7 @@ class FaqsJobsTest {
         ApiState.insert("questionReplies", linkedMapOf<String, Any>("qaMessageId" to 6, "userId" to "7", "createTime" to ApiState.now()))
         PostcardRecorder.recorded = mutableListOf()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        page.binding.operatorLayout.performClick()
+        StartProgram.tap(page.binding.operatorLayout)
         until("limit told") {
             ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString() == "您今日文字解答已达上限，明日再来吧！"
         }

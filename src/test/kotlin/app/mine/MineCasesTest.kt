@@ -439,10 +439,9 @@ class MineCasesTest {
         ARouter.getInstance().build("/mine/orderFormCheckUpload").navigation(app)
         val page = started() as OrderFormCheckUploadActivity
         await { page.viewModel.channelList.value != null && page.viewModel.caseTypeList.value != null }
-        // (plain clicks on the page: its layout, activity_order_form_check_upload, gives its rows and
-        // submit bar no height yet)
+        shadowOf(Looper.getMainLooper()).idle()
         fun pick(layout: View) {
-            layout.performClick()
+            StartProgram.tap(layout)
             shadowOf(Looper.getMainLooper()).idle()
             val rows = page.supportFragmentManager.fragments.filterIsInstance<PushChoseDialogFragment<*>>().single().binding.recyclerData
             rows.measure(0, 0)
@@ -455,10 +454,10 @@ class MineCasesTest {
         page.binding.amountInput.setText("50000")
         page.binding.caseDetailInput.setText("代理买卖合同纠纷，一审胜诉")
         // no region yet: nothing is sent
-        page.binding.submitOrderFormText.performClick()
+        StartProgram.tap(page.binding.submitOrderFormText)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(ApiState.table("orderForms").isEmpty())
-        page.binding.choseAddressLayout.performClick()
+        StartProgram.tap(page.binding.choseAddressLayout)
         shadowOf(Looper.getMainLooper()).idle()
         // the picker hands back the province and city that the lawyer turned its wheels to
         val picker = page.supportFragmentManager.findFragmentByTag("cityPicker")!!
@@ -466,7 +465,7 @@ class MineCasesTest {
         val pick = picker.javaClass.getField("callback").get(picker) as (CityItemBean, CityItemBean?) -> Unit
         pick(CityItemBean(330000, "浙江省"), CityItemBean(330100, "杭州市"))
         StartProgram.save(page.window.decorView, "order-form-upload")
-        page.binding.submitOrderFormText.performClick()
+        StartProgram.tap(page.binding.submitOrderFormText)
         await { page.isFinishing }
         val form = ApiState.table("orderForms").single()
         assertEquals(listOf("7", "合同纠纷", "杭州市", "50000"), listOf(form["lawyerId"], form["typeLabel"], form["regionName"], form["amount"]))

@@ -198,6 +198,7 @@ class MineRecordsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun goodNewsFormShowsTheCaseAndOpeningItsRedPacketGrabsAShare() {
         orderForm(31, 2, 300)
         orderForm(32, 0, 0)
@@ -208,11 +209,13 @@ class MineRecordsTest {
         StartProgram.tap(page.binding.hasRedPackageLayout)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<GrabRedPackageDialog>().single()
-        // (a plain click: the red packet's layout, dialog_grab_red_package, gives it no height yet)
-        dialog.binding.clNotOpen.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "red-packet")
+        StartProgram.tap(dialog.binding.clNotOpen)
         await { ApiState.where("redPacketGrabs", "orderFormId", 31).isNotEmpty() }
         assertEquals(150, (ApiState.where("redPacketGrabs", "orderFormId", 31)[0]["amount"] as Number).toInt())
         await { dialog.binding.clOpenHasCoinLay.visibility == View.VISIBLE }
+        StartProgram.save(page.window.decorView, "red-packet-opened")
         // the screen reloads the form, which now says this lawyer has his share
         await { page.binding.grabNoText.text.toString() == "已成功抢到红包哦" }
         assertEquals(1, (ApiState.first("orderForms", "id", 31)!!["redPacketRemainNum"] as Number).toInt())
