@@ -191,12 +191,21 @@ class ImChatTest {
         return found as T
     }
 
-    /** Taps a row of the list, or the child view of the row, laid out on a phone-sized screen. */
+    /**
+     * Taps a row of the list, or the child view of the row, as it shows on the screen; the input's
+     * function items are tapped as a user reaches them, after opening the panel with its plus.
+     */
     private fun tap(rows: RecyclerView, position: Int, child: Int = 0) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 1920)
+        if (rows.id == R.id.rv_extend_funcations && !rows.isShown) StartProgram.tap(rows.rootView.requireViewById(R.id.ic_add_funcation))
+        shadowOf(Looper.getMainLooper()).idle()
         val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (child == 0) row else row.requireViewById<View>(child)).performClick()
+        StartProgram.tap(if (child == 0) row else row.requireViewById<View>(child))
+    }
+
+    /** The first row of the list as it shows on the screen. */
+    private fun firstRow(rows: RecyclerView): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return rows.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
     private fun toast(): String? =
@@ -209,13 +218,15 @@ class ImChatTest {
     @Test
     fun chatScreenShowsHistoryAndSendsTextThatTheServerAcknowledges() {
         ImState.addMessage(null, conversationId, client, "律师您好", 1)
+        ImState.addMessage(null, conversationId, client, "https://files.example/contract.png", 2)
+        ApiState.insert("quickReplies", linkedMapOf<String, Any>("userId" to "7", "text" to "您好，请稍等"))
         loginIm()
         val page = openChat("11")
         until("history shown") { shown(page).any { it.messageTxt == "律师您好" && it.msgMode == 1 } }
+        until("the received image shown") { shown(page).any { it.resType == ChatAdapter.TYPE_IMG && it.msgMode == 1 } }
         assertEquals("服务中", page.requireViewById<TextView>(R.id.tv_server_status).text.toString())
         // the list takes the room between the case header and the input bar, which sits at the bottom
         val decor = page.window.decorView
-        StartProgram.save(decor, "im_chat")
         val list = page.requireViewById<View>(R.id.rv_chat_mesage)
         val bar = page.requireViewById<View>(R.id.chat_bottom_input)
         assertTrue("list ${list.height}px high", list.height > decor.height / 3)
@@ -225,9 +236,25 @@ class ImChatTest {
         val input = page.requireViewById<View>(R.id.chat_bottom_input)
         input.requireViewById<EditText>(R.id.edt_message).setText("请把合同发我看看")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        input.requireViewById<View>(R.id.tv_send_msg).performClick()
+        StartProgram.tap(input.requireViewById(R.id.tv_send_msg))
         until("send acknowledged and shown") { shown(page).any { it.messageTxt == "请把合同发我看看" && it.msgMode == 0 } }
         assertTrue(ImState.messages(conversationId, null).any { it["msg"] == "请把合同发我看看" })
+        // the received rows sit at the left edge, the sent one at the right
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = page.requireViewById<RecyclerView>(R.id.rv_chat_mesage)
+        fun bubble(text: String): TextView = (0 until rows.childCount).map { rows.getChildAt(it) }.flatMap { row ->
+            listOf(R.id.tv_send_msg, R.id.tv_reciver_msg).mapNotNull { row.findViewById<TextView>(it) } }
+            .single { it.isShown && it.text.toString() == text }
+        val left = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[0] }
+        assertTrue(left(bubble("律师您好")) < decor.width / 4)
+        assertTrue(left(bubble("请把合同发我看看")) + bubble("请把合同发我看看").width > decor.width * 3 / 4)
+        StartProgram.save(decor, "im_chat")
+        // 常用语 opens the phrases in place of the keyboard
+        StartProgram.tap(input.requireViewById(R.id.fl_common_words))
+        val phrases = input.requireViewById<RecyclerView>(R.id.rv_common_words)
+        until("phrase listed") { phrases.adapter?.itemCount == 1 }
+        assertTrue(phrases.isShown && firstRow(phrases).height > 0)
+        StartProgram.save(decor, "im_chat_common_words")
     }
 
     @Test
@@ -415,7 +442,7 @@ class ImChatTest {
         ChatNavigator.openAddCommonWords(0L, null)
         val add = started("CommonWordsAddActivity") as CommonWordsAddActivity
         add.binding.edtCommonWords.setText("您好，请稍等")
-        add.binding.tvPostData.performClick()
+        StartProgram.tap(add.binding.tvPostData)
         until("phrase saved and page closed") { add.isFinishing }
         assertEquals("您好，请稍等", ApiState.table("quickReplies").single()["text"])
 
@@ -423,18 +450,15 @@ class ImChatTest {
         val list = started("CommonWordsListActivity")
         val rows = list.requireViewById<RecyclerView>(R.id.rv_common_words)
         until("phrase listed") { (rows.adapter?.itemCount ?: 0) == 1 }
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 1920)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.cl_common_word_edit).performClick()
+        StartProgram.tap(firstRow(rows).requireViewById(R.id.cl_common_word_edit))
         val edit = started("CommonWordsAddActivity") as CommonWordsAddActivity
         assertEquals("您好，请稍等", edit.binding.edtCommonWords.text.toString())
         edit.binding.edtCommonWords.setText("您好，马上为您解答")
-        edit.binding.tvPostData.performClick()
+        StartProgram.tap(edit.binding.tvPostData)
         until("phrase updated") { ApiState.table("quickReplies").single()["text"] == "您好，马上为您解答" }
         // the list reloads on the saved event
         until("list shows the edit") {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            rows.layout(0, 0, 1080, 1920)
+            shadowOf(Looper.getMainLooper()).idle()
             rows.findViewHolderForAdapterPosition(0)?.itemView?.requireViewById<TextView>(R.id.tv_common_word)?.text.toString() == "您好，马上为您解答"
         }
         list.finish()
@@ -447,24 +471,23 @@ class ImChatTest {
         val page = started("SubmitProposalActivity") as SubmitProposalActivity
         assertEquals("劳动合同纠纷", page.binding.inputDes.text.toString())
         page.binding.inputPropose.setText("建议")
-        page.binding.send.performClick()
+        StartProgram.save(page.window.decorView, "submit-proposal")
+        StartProgram.tap(page.binding.send)
         // the cited law is picked on the provision page, which hands it back
         ApiState.insert("provisions", mutableMapOf<String, Any>("text" to "《劳动合同法》第三十九条"))
-        page.binding.choseLawLayout.performClick()
+        StartProgram.tap(page.binding.choseLawLayout)
         val quote = started("com.evralor.homemodule.article.QuoteProvisionActivity") as QuoteProvisionActivity
         quote.binding.input.setText("第三十九条")
         until("provision found") { quote.binding.data.adapter?.itemCount == 1 }
-        quote.binding.data.measure(0, 0)
-        quote.binding.data.layout(0, 0, 1080, 1920)
-        quote.binding.data.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartProgram.tap(firstRow(quote.binding.data))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("《劳动合同法》第三十九条", page.binding.law.text.toString())
-        page.binding.send.performClick()
+        StartProgram.tap(page.binding.send)
         // advice shorter than fifty characters is refused before anything is sent
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(ApiState.table("proposals").isEmpty())
         page.binding.inputPropose.setText("建议先与用人单位协商，保留劳动合同、工资流水和考勤记录等证据，协商不成可向劳动仲裁委员会申请仲裁，主张违法解除劳动合同的赔偿金。")
-        page.binding.send.performClick()
+        StartProgram.tap(page.binding.send)
         until("opinion sent and page closed") { page.isFinishing }
         val sent = ApiState.table("proposals").single()
         assertEquals(listOf("劳动合同纠纷", "《劳动合同法》第三十九条", 1), listOf(sent["problemDesc"], sent["referenceLaw"], sent["sendType"]))
@@ -489,6 +512,8 @@ class ImChatTest {
         tap(functions, 0) // a consultation case lists its paid services first
         val services = dialog<ImPaidServiceDialog>(page, "im_paid_service").binding.rvPaidSevers
         until("the service on the shelf listed") { services.adapter?.itemCount == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "im_paid_service")
         tap(services, 0, R.id.btn_buy_service)
         until("card acknowledged and shown") { shown(page).any { it.resType == 15 && it.messageTitle == "图文咨询" } }
         assertTrue(ImState.messages(conversationId, null).single()["msg"].toString().contains("\"serverPrice\":9900"))
@@ -508,6 +533,8 @@ class ImChatTest {
         tap(functions, 1)
         val contracts = dialog<SendContractDialog>(page, SendContractDialog::class.java.name).binding.rvData
         until("approved template listed") { contracts.adapter?.itemCount == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "im_send_contract")
         tap(contracts, 0, R.id.tv_send)
         until("contract sent") { ApiState.table("sentContracts").isNotEmpty() }
         val sent = ApiState.table("sentContracts").single()
@@ -527,11 +554,13 @@ class ImChatTest {
         comment.lawyerCommentRatingBar.rating = 2f
         assertEquals(View.VISIBLE, comment.reasonLayout.visibility)
         // a low rating needs a reason or a few words
-        comment.postLawyerComment.performClick()
+        StartProgram.tap(comment.postLawyerComment)
         assertEquals(View.VISIBLE, comment.inputHint.visibility)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "im_lawyer_comment")
         comment.input.setText("多次不回复消息")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        comment.postLawyerComment.performClick()
+        StartProgram.tap(comment.postLawyerComment)
         until("rating reported") { ApiState.where("events", "question", "LAW_APP_IM_LAWYER_COMMENT").isNotEmpty() }
         val extra = ApiState.where("events", "question", "LAW_APP_IM_LAWYER_COMMENT").single()["extra"].toString()
         assertTrue(extra, extra.contains("\"score\":2") && extra.contains("多次不回复消息") && extra.contains("\"caseId\":15"))
@@ -545,10 +574,10 @@ class ImChatTest {
         val free = openChat("16")
         val header = free.requireViewById<TextView>(R.id.tv_standard_example)
         until("a free case's header offers the complaint") { header.text.toString() == "投诉建议" }
-        header.performClick()
+        StartProgram.tap(header)
         val report = dialog<ReportDialog>(free, "report").binding
         report.input.setText("用户发送骚扰信息")
-        report.submit.performClick()
+        StartProgram.tap(report.submit)
         until("complaint reported") { ApiState.where("events", "question", "LAW_APP_IM_REPORT").size == 1 }
         assertTrue(ApiState.where("events", "question", "LAW_APP_IM_REPORT").single()["extra"].toString().contains("用户发送骚扰信息"))
         until("success shown") { toast() == "提交成功" }
@@ -558,10 +587,11 @@ class ImChatTest {
         val paid = openChat("17", "payCase" to true)
         val menu = paid.requireViewById<TextView>(R.id.tv_standard_example)
         until("a paid case's header offers the menu") { menu.text.toString() == "服务标准" }
-        menu.performClick()
+        StartProgram.tap(menu)
+        shadowOf(Looper.getMainLooper()).idle() // the menu lays out its items
         val items = (shadowOf(app).latestPopupWindow.contentView as ViewGroup).getChildAt(0) as LinearLayout
         assertEquals("投诉建议", (items.getChildAt(1) as TextView).text.toString())
-        items.getChildAt(1).performClick()
+        StartProgram.tap(items.getChildAt(1))
         assertTrue(dialog<ReportDialog>(paid, "report").binding.title.text.toString() == "投诉建议")
     }
 
@@ -571,13 +601,16 @@ class ImChatTest {
         val page = openChat("18", "status" to 1, "payCase" to true, "remainSeconds" to 5400)
         val menu = page.requireViewById<TextView>(R.id.tv_standard_example)
         until("menu offered") { menu.text.toString() == "服务标准" }
-        menu.performClick()
+        StartProgram.tap(menu)
+        shadowOf(Looper.getMainLooper()).idle() // the menu lays out its items
         val items = (shadowOf(app).latestPopupWindow.contentView as ViewGroup).getChildAt(0) as LinearLayout
-        items.getChildAt(0).performClick()
+        StartProgram.tap(items.getChildAt(0))
         val standard = dialog<ChatServiceStandardExampleDialog>(page, "one_case_start_service").binding
         assertEquals("劳动合同纠纷", standard.tvServiceContent.text.toString())
         assertTrue(standard.tvServiceTime.text.startsWith("剩余服务时间"))
-        standard.tvIKnow.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "im_service_standard")
+        StartProgram.tap(standard.tvIKnow)
         until("service started") { ApiState.table("myCaseSources").single()["status"] == 2 }
         until("shown as in service") { page.requireViewById<TextView>(R.id.tv_server_status).text.toString() == "服务中" }
     }
@@ -588,8 +621,8 @@ class ImChatTest {
         val page = openChat("19", "phoneErrorStatus" to 1, "userPhone" to "13800138000")
         val entry = page.requireViewById<View>(R.id.cl_phone_exception)
         until("entry shown after the virtual number failed") { entry.visibility == View.VISIBLE }
-        entry.performClick()
-        dialog<ChatPhoneExceptionApplyDialog>(page, ChatPhoneExceptionApplyDialog::class.java.name).binding.applyText.performClick()
+        StartProgram.tap(entry)
+        StartProgram.tap(dialog<ChatPhoneExceptionApplyDialog>(page, ChatPhoneExceptionApplyDialog::class.java.name).binding.applyText)
         val done = dialog<ChatPhoneExceptionApplySuccessDialog>(page, ChatPhoneExceptionApplySuccessDialog::class.java.name).binding
         assertEquals("用户电话：13800138000", done.tipText.text.toString())
         assertEquals(2, ApiState.table("myCaseSources").single()["phoneErrorStatus"])
