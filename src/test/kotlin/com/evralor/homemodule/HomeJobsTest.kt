@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -89,9 +90,9 @@ class HomeJobsTest {
               "dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"2"},
                             {"groupCode":"LAWYER_SPECIALITY","label":"劳动纠纷","value":"3"}],
               "articles":[{"id":1,"lawyerId":7,"title":"旧文","summary":"旧文摘要","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":3},
-                          {"id":2,"lawyerId":8,"title":"别人的","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":1},
+                          {"id":2,"lawyerId":8,"title":"别人的","summary":"别人的摘要","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":1},
                           {"id":3,"lawyerId":7,"title":"草稿","summary":"草稿摘要","typeValue":"2","publishStatus":0,"checkStatus":1,"pv":0},
-                          {"id":4,"lawyerId":8,"title":"劳动","typeValue":"3","publishStatus":1,"checkStatus":2,"pv":0}],
+                          {"id":4,"lawyerId":8,"title":"劳动","summary":"劳动摘要","typeValue":"3","publishStatus":1,"checkStatus":2,"pv":0}],
               "creationTasks":[{"id":5,"keyWords":"离婚财产","typeLabel":"婚姻家庭","typeValue":"2"}]}}"""
         )
         UserInfoUtils.saveLoginToken(ApiState.login("7"))
@@ -123,10 +124,17 @@ class HomeJobsTest {
         return Robolectric.buildActivity(type, intent).setup().also { lastScreen = it }.get()
     }
 
+    /** The row of the list as it shows on the screen. */
     private fun row(list: RecyclerView, position: Int): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Scrolls the view into its window as a user would, then taps it. */
+    private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.tap(view)
     }
 
     private inline fun <reified T> FragmentActivity.dialog(): T =
@@ -152,15 +160,17 @@ class HomeJobsTest {
         page.binding.etInputContent.setText("用人单位解除劳动合同应当依法支付经济补偿。".repeat(15))
         ApiState.insert("provisions", mutableMapOf<String, Any>("text" to "《劳动合同法》第四十六条"))
         ApiState.insert("provisions", mutableMapOf<String, Any>("text" to "《民法典》第一千零七十九条"))
-        val quote = openPage(QuoteProvisionActivity::class.java) { page.binding.llChoseQuote.performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "upload-article")
+        val quote = openPage(QuoteProvisionActivity::class.java) { tap(page.binding.llChoseQuote) }
         quote.binding.input.setText("劳动合同")
         until("provisions found") { quote.binding.data.adapter?.itemCount == 1 }
         StartProgram.save(quote.window.decorView, "quote-provision")
-        row(quote.binding.data, 0).performClick()
+        tap(row(quote.binding.data, 0))
         assertTrue(quote.isFinishing)
         shadowOf(Looper.getMainLooper()).idle()
 
-        page.binding.tvPush.performClick()
+        tap(page.binding.tvPush)
         until("article stored") { ApiState.where("articles", "lawyerId", "7").size == 3 }
         val article = ApiState.first("articles", "title", "劳动合同解除须知")!!
         assertEquals("3", article["typeValue"].toString())
@@ -197,6 +207,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun takingATaskAndSavingItsArticleKeepsTheDraftUnpublished() {
         val list = CreationTaskListVm()
         list.receiveCreationTask(5)
@@ -207,7 +218,8 @@ class HomeJobsTest {
         EventBus.getDefault().post(BeanTypes.DataBean("《民法典》第一千零八十七条"))
         shadowOf(Looper.getMainLooper()).idle()
 
-        page.binding.saveText.performClick()
+        StartProgram.save(page.window.decorView, "push-creation-task-article")
+        tap(page.binding.saveText)
         val mine = ApiState.table("myCreationTasks").single()
         until("draft saved") { mine["summary"].toString().startsWith("离婚时夫妻共同财产") }
         assertEquals("0", mine["publishStatus"].toString())
@@ -215,17 +227,20 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun editingADraftFromItsDetailStoresTheChangeAndTheResultLeadsToMyArticles() {
         ApiState.first("articles", "id", "3")!!.putAll(mapOf("pic" to "http://127.0.0.1/cover.png", "typeLabel" to "婚姻家庭",
             "quote" to "《民法典》第一千零六十二条", "content" to "<p>${"夫妻在婚姻关系存续期间所得的工资奖金为共同财产。".repeat(12)}</p>"))
         val detail = openPage(ArticleDetailActivity::class.java) { PageRouter.openArticleDetail(3) }
         until("draft shown") { detail.binding.tvTitle.text.toString() == "草稿" && detail.binding.ivEdit.visibility == View.VISIBLE }
 
-        val edit = openPage(EditArticleActivity::class.java) { detail.binding.ivEdit.performClick() }
+        StartProgram.save(detail.window.decorView, "article-detail")
+        val edit = openPage(EditArticleActivity::class.java) { tap(detail.binding.ivEdit) }
         until("types loaded") { edit.viewModel.articleTypes.value != null }
         edit.binding.etInputTitle.setText("婚后工资归谁")
         assertTrue(edit.binding.tvPush.isEnabled)
-        edit.binding.tvPush.performClick()
+        StartProgram.save(edit.window.decorView, "edit-article")
+        tap(edit.binding.tvPush)
         val goMy = edit.resultGoMy()
         val article = ApiState.first("articles", "id", "3")!!
         assertEquals("婚后工资归谁", article["title"])
@@ -233,7 +248,13 @@ class HomeJobsTest {
         assertTrue(article["summary"].toString().startsWith("夫妻在婚姻关系存续期间"))
 
         assertEquals("前往自由发布列表", goMy.text.toString())
-        openPage(MyArticleActivity::class.java) { goMy.performClick() }
+        StartProgram.save(edit.window.decorView, "upload-article-result")
+        val mine = openPage(MyArticleActivity::class.java) { tap(goMy) }
+        // its 上传 entry opens the free publishing form
+        PostcardRecorder.recorded = mutableListOf()
+        tap(mine.binding.llUploadArticle)
+        assertEquals(PageRouter.uploadArticlePath, PostcardRecorder.recorded!!.single().path)
+        PostcardRecorder.recorded = null
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -259,7 +280,7 @@ class HomeJobsTest {
         until("open task listed") { list.adapter?.itemCount == 1 }
         StartProgram.save(tasks.window.decorView, "writing-tasks")
         PostcardRecorder.recorded = mutableListOf()
-        row(list, 0).findViewById<View>(R.id.tv_get)!!.performClick()
+        tap(row(list, 0).findViewById<View>(R.id.tv_get)!!)
         until("task taken") { PostcardRecorder.recorded!!.isNotEmpty() }
         val write = PostcardRecorder.recorded!!.single()
         PostcardRecorder.recorded = null
@@ -283,7 +304,7 @@ class HomeJobsTest {
         assertEquals(setOf("旧文", "草稿"), titles.toSet())
 
         val position = titles.indexOf("旧文")
-        val detail = openPage(ArticleDetailActivity::class.java) { row(list, position).performClick() }
+        val detail = openPage(ArticleDetailActivity::class.java) { tap(row(list, position)) }
         until("detail shown") { detail.binding.tvTitle.text.toString() == "旧文" }
         until("view counted") { ApiState.first("articles", "id", "1")!!["pv"].toString() == "4" }
         assertEquals(View.GONE, detail.binding.ivEdit.visibility)
@@ -298,11 +319,11 @@ class HomeJobsTest {
         page.binding.contentInput.setText("离婚时夫妻共同财产原则上均等分割。".repeat(16))
         EventBus.getDefault().post(BeanTypes.DataBean("《民法典》第一千零八十七条"))
         shadowOf(Looper.getMainLooper()).idle()
-        page.binding.inputPreShowLayout.performClick()
+        tap(page.binding.inputPreShowLayout)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("离婚财产", page.dialog<PushArticlePreviewDialog>().binding.titleText.text.toString())
 
-        page.binding.pushText.performClick()
+        tap(page.binding.pushText)
         val mine = ApiState.table("myCreationTasks").single()
         until("published") { mine["publishStatus"].toString() == "1" }
         assertEquals("前往话题发布列表", page.resultGoMy().text.toString())
@@ -314,6 +335,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun addingAContractTemplateUploadsTheFileAndStoresItForReview() {
         ApiState.insert("dictionary", mutableMapOf<String, Any>("groupCode" to "LAWYER_CONTRACT_TYPE", "label" to "劳动合同", "value" to "4"))
         ApiState.insert("sysConfig", mutableMapOf<String, Any>("paramName" to "lawyer_contract_download_commission",
@@ -321,22 +343,24 @@ class HomeJobsTest {
         val page = openPage(AddContractActivity::class.java) { PageRouter.openAddContract() }
         until("price range shown") { page.binding.tvPriceHint.text.contains("区间") && page.viewModel.contractList.value != null }
         page.binding.etInputTitle.setText("劳动合同范本")
-        page.binding.clChoseType.performClick()
+        tap(page.binding.clChoseType)
         shadowOf(Looper.getMainLooper()).idle()
         val types = page.dialog<PushChoseDialogFragment<*>>()
-        row(types.binding.recyclerData, 0).performClick()
-        types.binding.confirmButton.performClick()
+        tap(row(types.binding.recyclerData, 0))
+        tap(types.binding.confirmButton)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("劳动合同", page.binding.tvType.text.toString())
 
-        page.binding.llChoseFile.performClick()
+        tap(page.binding.llChoseFile)
         val file = File(app.cacheDir, "labour.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
         shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(Uri.fromFile(file)))
         assertEquals(View.VISIBLE, page.binding.clShowLay.visibility)
-        page.binding.clNotOriginalLay.performClick()
+        tap(page.binding.clNotOriginalLay)
         page.binding.etInputPrice.setText("12.5")
-        page.binding.tvSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "add-contract")
+        tap(page.binding.tvSubmit)
 
         until("contract stored") { ApiState.table("contracts").size == 1 }
         val contract = ApiState.table("contracts").single()
@@ -351,7 +375,7 @@ class HomeJobsTest {
             "paramValue" to """{"account":"anyuanbao01","url":"http://127.0.0.1/qr.png"}"""))
         val page = openPage(CaseSourcePackageActivity::class.java) { PageRouter.openCaseSourcePackage() }
         until("account loaded") { page.binding.copyText.tag == "anyuanbao01" }
-        page.binding.copyText.performClick()
+        tap(page.binding.copyText)
         shadowOf(Looper.getMainLooper()).idle()
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("anyuanbao01", clip.getItemAt(0).text.toString())
@@ -364,15 +388,15 @@ class HomeJobsTest {
         val main = openPage(MainActivity::class.java) { PageRouter.openMain(3, null, null, false) }
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         until("online shown") { mine.mBinding.tvOnlineStatus.text.toString() == "在线" }
-        mine.mBinding.clOnlineStatus.performClick()
+        tap(mine.mBinding.clOnlineStatus)
         shadowOf(Looper.getMainLooper()).idle()
-        (mine.childFragmentManager.findFragmentByTag("online") as CommonChoiceDialog).binding.tvContentTwo.performClick()
+        tap((mine.childFragmentManager.findFragmentByTag("online") as CommonChoiceDialog).binding.tvContentTwo)
         until("offline stored") { ApiState.first("users", "id", "7")!!["onlineStatus"].toString() == "0" }
         until("offline shown") { mine.mBinding.tvOnlineStatus.text.toString() == "离线" }
         // the settings row opens the settings screen
         val setting = ArrayList<View>().also { mine.mBinding.root.findViewsWithText(it, "设置", View.FIND_VIEWS_WITH_TEXT) }.single()
         PostcardRecorder.recorded = mutableListOf()
-        (setting.parent as View).performClick()
+        tap(setting.parent as View)
         val postcard = PostcardRecorder.recorded!!.single()
         PostcardRecorder.recorded = null
         LogisticsCenter.completion(postcard)
@@ -386,7 +410,7 @@ class HomeJobsTest {
         ApiState.insert("versions", linkedMapOf<String, Any>("versionName" to "1.0.0", "forceUpdate" to 0, "downloadUrl" to "http://127.0.0.1/a.apk"))
         val main = openPage(MainActivity::class.java) { PageRouter.openMain(3, null, null, false) }
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
-        mine.mBinding.clVersionUpdate.performClick()
+        tap(mine.mBinding.clVersionUpdate)
         until("up to date told") {
             ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString() == "当前最新版本！"
         }
