@@ -31,6 +31,14 @@ import app.router.PostcardRecorder
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.gardelix.basemodule.utils.BaseContentProvider
 import android.view.ViewGroup
+import android.graphics.Rect
+import android.widget.EditText
+import android.widget.TextView
+import com.gardelix.commonmodule.bean.EvaluationAppeal
+import com.gardelix.commonmodule.bean.SilentAppeal
+import com.gardelix.minemodule.activity.appeal.EvaluationAppealActivity
+import com.gardelix.minemodule.activity.appeal.SilentAppealActivity
+import com.gardelix.minemodule.bean.ServiceComment
 import androidx.recyclerview.widget.RecyclerView
 import com.gardelix.minemodule.activity.personwebsite.MyLawyerCaseActivity
 import androidx.test.core.app.ApplicationProvider
@@ -127,10 +135,28 @@ class MineWebsiteTest {
         return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
     }
 
-    /** Taps a view once the page's click debounce has passed. */
+    /** Taps a view as a user can, once the page's click debounce has passed, scrolling it into its window first. */
     private fun View.tap() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        performClick()
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.tap(this)
+    }
+
+    /** The view with the id that shows inside the window (a pager's other pages hold the same ids off screen). */
+    private fun onScreen(root: View, id: Int): View? = when {
+        root.id == id && root.isShown && root.getGlobalVisibleRect(Rect()) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { onScreen(root.getChildAt(it), id) }
+        else -> null
+    }
+
+    /** The screen that the program's last navigation started. */
+    private fun started(): FragmentActivity {
+        var intent: Intent? = null
+        waitFor("a screen started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
     }
 
     @Test
@@ -152,8 +178,7 @@ class MineWebsiteTest {
         waitFor("the sheet closed") { sheets().isEmpty() }
         val services = page.binding.selectServiceList
         waitFor("own service listed") { services.adapter?.itemCount == 1 }
-        services.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        services.layout(0, 0, 1080, services.measuredHeight)
+        shadowOf(Looper.getMainLooper()).idle()
         services.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_share)!!.tap()
         waitFor("the service's share sheet") { sheets().size == 1 }
         assertEquals("电话咨询", page.binding.shareServiceNameText.text.toString())
@@ -321,9 +346,16 @@ class MineWebsiteTest {
             page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
             counted(page.binding.caseStatistics).containsAll(listOf("合同纠纷" to "67%", "婚姻家庭" to "33%"))
         }
-        page.binding.statisticsTab.performClick()
+        page.binding.statisticsTab.tap()
         assertEquals(View.GONE, cases.visibility)
-        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        // the statistics fill the page below the tabs, their case reasons listed on it
+        shadowOf(Looper.getMainLooper()).idle()
+        fun lists(v: View): List<RecyclerView> = when (v) {
+            is RecyclerView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertTrue(lists(page.binding.caseStatistics).any { it.isShown && it.getGlobalVisibleRect(Rect()) && (it.adapter?.itemCount ?: 0) > 0 && it.height > 0 })
         StartProgram.save(page.window.decorView, "website-case-statistics")
     }
 
@@ -378,5 +410,72 @@ class MineWebsiteTest {
         val page = Robolectric.buildActivity(PreviewPersonWebsiteActivity::class.java, intent).setup().get()
         waitFor("standing shown") { page.binding.todayExposureNumText.text.toString() == "2" }
         assertEquals("2", page.binding.todayRankingNumText.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun badReviewIsAppealedFromTheEvaluationsScreen() {
+        // 我的评价 on its 我的差评 tab, all periods
+        val page = open("/mine/Violation") { it.withInt("index", 2) }
+        waitFor("the tabs' pages added") { onScreen(page.window.decorView, R.id.tv_all) != null }
+        onScreen(page.window.decorView, R.id.tv_all)!!.tap()
+        waitFor("the bad review listed") { (onScreen(page.window.decorView, R.id.tv_user_name) as? TextView)?.text.toString() == "王先生" }
+        StartProgram.save(page.window.decorView, "my-bad-reviews")
+        onScreen(page.window.decorView, R.id.tv_appeal)!!.tap()
+        val appeal = started() as EvaluationAppealActivity
+        appeal.binding.reasonEdit.setText("客户未接电话，无法提供服务")
+        appeal.viewModel.setPicPath(java.io.File(app.cacheDir, "proof.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(appeal.window.decorView, "evaluation-appeal")
+        appeal.binding.submitText.tap()
+        waitFor("appeal filed") { ApiState.table("appeals").size == 1 }
+        assertEquals("客户未接电话，无法提供服务", ApiState.table("appeals").single()["content"])
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun silentPunishmentIsAppealedFromItsForm() {
+        val page = open("/mine/silentAppeal") {
+            it.withSerializable("data", SilentAppeal(serviceName = "电话咨询", serviceNum = 1, unitLabel = "次", userName = "王先生",
+                buyTime = "2026-12-05 10:00", info = "工资拖欠", caseSourceServerV2Id = 301, city = "杭州"))
+        }
+        page.requireViewById<EditText>(R.id.et_reason).setText("用户已确认问题解决")
+        (page as SilentAppealActivity).viewModel.setImagePath(java.io.File(app.cacheDir, "proof.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "silent-appeal")
+        page.requireViewById<View>(R.id.tv_submit).tap()
+        waitFor("appeal filed") { ApiState.table("appeals").size == 1 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun reviewDetailShowsItsRatingsAndItsSwitchHidesIt() {
+        val comment = ServiceComment(id = 12, businessOrderNo = "A20261206", discussName = "李女士", createTime = "2026-12-06 10:00:00",
+            content = "很专业", hidden = 0, professional = 5, speed = 4, attitude = 3)
+        val page = open(MineRouter.MY_EVALUATION) { it.withString("data", Gson().toJson(comment)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "review-detail")
+        val stars = listOf(R.id.cb_pro1, R.id.cb_speed5, R.id.cb_attitude3, R.id.cb_attitude4).map { page.requireViewById<android.widget.CheckBox>(it).isChecked }
+        assertEquals(listOf(true, false, true, false), stars)
+        page.requireViewById<View>(R.id.sb_show).tap()
+        waitFor("hidden") { ApiState.first("evaluations", "id", 12)!!["hidden"] == 1 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun websiteAccessShowsItsCountsBehindItsOneTimeGuide() {
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"id\":1,\"realName\":\"张律师\"}", LawyerProfile::class.java))
+        val page = open(MineRouter.WEBSITE_ACCESS) { it.withLong("lawyerId", 1) }
+        waitFor("counts shown") { (onScreen(page.window.decorView, R.id.tv_lawyer_archive) as? TextView)?.text.toString() == "2" }
+        // the guide lights the counts' card and its button closes it, then the records' guide
+        waitFor("guide shown") { onScreen(page.window.decorView, R.id.tv_next) != null }
+        StartProgram.save(page.window.decorView, "website-access-guide")
+        onScreen(page.window.decorView, R.id.tv_next)!!.tap()
+        waitFor("records guide shown") { onScreen(page.window.decorView, R.id.next) != null }
+        onScreen(page.window.decorView, R.id.next)!!.tap()
+        waitFor("guides closed") { onScreen(page.window.decorView, R.id.next) == null && onScreen(page.window.decorView, R.id.tv_next) == null }
+        val records = page.requireViewById<RecyclerView>(R.id.rv_data)
+        waitFor("visits listed") { (records.adapter?.itemCount ?: 0) > 3 }
+        StartProgram.save(page.window.decorView, "website-access")
     }
 }
