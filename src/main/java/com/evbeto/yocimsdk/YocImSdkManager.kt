@@ -110,6 +110,10 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
     // 当前连接状态
     private var connectStatus = ConnectStatus.NONE
 
+    // A connect in flight: started, and its channel not yet reported up on the main thread nor failed.
+    @Volatile
+    private var connecting = false
+
     //连接失败次数（超过两次标识socket断了）
     @Volatile
     private var heartbeatMissCount = 0
@@ -240,9 +244,8 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
                         sendingMsgs.removeAt(pos)
                     }
                 }
-                // This path is also reached from the resend timeout scheduled in realSendMsg,
-                // which fires even after the message succeeded. In that case the message is no
-                // longer in sendingMsgs, but it is still recorded as failed and dispatched.
+                // This path is also reached from the resend timeout scheduled in realSendMsg, for
+                // a message still in sendingMsgs once any ack that had arrived was handled.
                 ImMsgStatus.SEND_FAIL -> {
                     imMessage.sendType = ChatMessage.SendStatus.SEND_FAIL
                     recordFailedMsg(imMessage)
@@ -406,6 +409,7 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
             when (status) {
                 ConnectStatus.CONNECT_SUCCESS -> {
                     YocLog.info("连接状态：通道连接成功")
+                    connecting = false
                     connectionListener?.onConnected()
                     // Authentication always follows a successful connection; sendLoginPacket
                     // writes only while connectStatus is CONNECT_SUCCESS, and it was set just
@@ -513,11 +517,14 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
             return
         }
 
-        // An active channel with a confirmed connection only needs re-authentication; anything
-        // else is torn down and rebuilt, and login state is reset so isLoggedIn() stays false
-        // until the server answers the new auth packet.
+        // An active channel with a confirmed connection only needs re-authentication; a connect in
+        // flight is left to finish; anything else is torn down and rebuilt, and login state is
+        // reset so isLoggedIn() stays false until the server answers the new auth packet.
         if (channel != null && channel!!.isActive && connectStatus == ConnectStatus.CONNECT_SUCCESS) {
             sendLoginPacket()
+        } else if (connecting) {
+            // The connect in flight signs in once its channel is up; a second one would open another socket.
+            YocLog.info("连接中，重连返回")
         } else {
             channel?.disconnect()
             channel?.close()
@@ -589,10 +596,12 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
             // The channel is stored only after the connect future succeeds. A failed future, or a
             // null bootstrap, reports CONNECT_FAIL, which sets needReconnect and fails the pending
             // login callback.
+            connecting = bootstrap != null
             bootstrap?.connect(urlConfig.first, urlConfig.second)
                 ?.addListener(GenericFutureListener<Future<in Void?>> { future ->
                     if (!future.isSuccess) {
                         YocLog.info("连接状态：future error")
+                        connecting = false
                         handlerCallback.onConnectStatus(ConnectStatus.CONNECT_FAIL)
                     } else {
                         setChannel((future as ChannelFuture).channel())
@@ -775,6 +784,9 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
         connectStatus = ConnectStatus.CONNECT_FAIL
         ImSessionStore.accessToken = ""
         ImSessionStore.businessToken = ""
+        // what this session left unsent is not resent into the next one
+        sendingMsgs.clear()
+        retryMsgs.clear()
         disconnectChannel()
     }
 
@@ -938,8 +950,11 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
             bootstrap?.let {
                 //超时未收到回执则认为发送失败
                 it.group()?.schedule(SendTask(msg) {
-                    CoroutineScope(Dispatchers.Default).launch {
-                        handlerCallback.onMsgStatus(ImMsgStatus.SEND_FAIL, it)
+                    // Acks are handled on the main thread, so the timeout waits there behind an ack
+                    // that has arrived; a message no longer being sent (acknowledged, or dropped by
+                    // logout) is not failed.
+                    CoroutineScope(Dispatchers.Main).launch {
+                        if (sendingMsgs.contains(it)) handlerCallback.onMsgStatus(ImMsgStatus.SEND_FAIL, it)
                     }
                 }, config.resendTimeout, TimeUnit.MILLISECONDS)
             }

@@ -345,13 +345,14 @@ class ImChatTest {
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
             PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
         until("image sent") { ImState.messages(conversationId, null).isNotEmpty() }
+        // the main thread stalls (a GC, a loaded machine) past the send timeout while the server's ack waits for it
+        Thread.sleep(4000)
         until("image acknowledged and shown") { shown(page).any { it.resType == 2 } }
         val end = System.currentTimeMillis() + 1000
         until("nothing more sent") { System.currentTimeMillis() > end }
         val sent = ImState.messages(conversationId, null).single()
         assertEquals(ChatMessage.MsgType.IMAGE.value, sent["msgType"])
-        // the image's own rows: in a whole run a text row that another test's chat left may show beside it
-        assertEquals(listOf(2 to sent["msg"]), shown(page).filter { it.resType == 2 }.map { it.resType to it.imageUrl })
+        assertEquals(listOf(2 to sent["msg"]), shown(page).map { it.resType to it.imageUrl })
     }
 
     @Test
