@@ -14,6 +14,7 @@ import com.evralor.homemodule.MainActivity
 import com.evralor.homemodule.frag.ToolsIndexFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gardelix.minemodule.activity.login.PassWordLoginActivity
+import com.gardelix.minemodule.activity.LoginActivity
 import com.zendelia.imlawyer.PrivacyDialog
 import com.zendelia.imlawyer.R
 import com.zendelia.imlawyer.SplashActivity
@@ -25,6 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import faqs.ui.HomeContainerFragment
 import stub.api.ApiState
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +48,14 @@ class StartTest {
         return splash
     }
 
+    /** The main screen that the last navigation started, resolved through the package manager as a device starts it. */
+    private fun mainScreen(): ActivityController<MainActivity> {
+        val intent = StartProgram.nextStarted(app)!!
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertNotNull("the main screen is declared in the manifest", app.packageManager.resolveActivity(intent, 0))
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
     @Test
     fun agreeingToPrivacyOpensTheMainScreenWithItsTabs() {
         val splash = launchSplash()
@@ -51,9 +63,7 @@ class StartTest {
         dialog.binding.tvAgree.performClick()
         StartProgram.settle(1500)
         assertEquals(true, KeyValueStore.getBoolean("is_loaded_privcy"))
-        val intent = StartProgram.nextStarted(app)!!
-        assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        val screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val screen = mainScreen()
         val main = screen.get()
         StartProgram.settle(1000)
         main.binding.bottomTabs.selectTab(1)
@@ -71,11 +81,48 @@ class StartTest {
         val page = Robolectric.buildActivity(PassWordLoginActivity::class.java, intent).setup().get()
         page.binding.phoneInput.setText("13800000001")
         page.binding.passwordInput.setText("lawyer123")
-        page.binding.privacyCheckBox.performClick()
-        page.binding.loginText.performClick()
+        StartProgram.tap(page.binding.privacyCheckBox)
+        StartProgram.tap(page.binding.loginText)
         StartProgram.settle(1500)
         assertEquals(MainActivity::class.java.name, StartProgram.nextStarted(app)?.component?.className)
         assertTrue(page.isFinishing)
+    }
+
+    private fun home(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<HomeContainerFragment>().single()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun signingOutInTheDrawerAndInAgainThroughThePasswordScreenKeepsTheMainScreenUp() {
+        // a certified lawyer's main screen shows the order hall on its home tab
+        UserInfoUtils.saveLoginToken(ApiState.login("1"))
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = first.get()
+        StartProgram.settle(1000)
+        assertTrue(home(main).getNewHomeFragment().isVisible)
+        // signing out in the drawer opens the sign-in screen, whose password sign-in signs in again
+        main.binding.drawerLayout.openDrawer(GravityCompat.START)
+        repeat(40) { main.binding.drawerLayout.computeScroll(); StartProgram.settle(20) }
+        StartProgram.tap(main.binding.exitLoginLayout)
+        val login = StartProgram.nextStarted(app)!!
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        val signIn = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        StartProgram.settle(1000)
+        StartProgram.tap(signIn.requireViewById(R.id.ll_password_login))
+        val page = Robolectric.buildActivity(PassWordLoginActivity::class.java, StartProgram.nextStarted(app)!!).setup().get()
+        page.binding.phoneInput.setText("13800000001")
+        page.binding.passwordInput.setText("lawyer123")
+        StartProgram.tap(page.binding.privacyCheckBox)
+        StartProgram.tap(page.binding.loginText)
+        StartProgram.settle(1500)
+        val screen = mainScreen()
+        assertTrue(page.isFinishing)
+        // both main screens stay up, their home tabs on the order hall
+        StartProgram.settle(3000)
+        assertTrue(home(main).getNewHomeFragment().isVisible)
+        assertTrue(home(screen.get()).getNewHomeFragment().isVisible)
+        StartProgram.save(screen.get().window.decorView, "main-after-sign-in")
+        screen.destroy()
+        first.destroy()
     }
 
     @Test

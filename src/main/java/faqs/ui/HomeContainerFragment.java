@@ -231,9 +231,9 @@ public final class HomeContainerFragment extends GardeLixBaseFragment<FragmentNe
     public final void addFragment(int pos) {
         FragmentNewHomeContainerBinding binding = getBinding();
 
-        // Child fragments are cleared first, so only the chosen page remains after the
-        // transaction.
-        FragmentUtils.removeAll(getChildFragmentManager());
+        // Child fragments are hidden first, so only the chosen page shows after the transaction;
+        // each page stays added, and showing it again keeps its own pages.
+        FragmentUtils.hide(getChildFragmentManager());
 
         // currentPos is set before the commit, so a reentrant onHiddenChanged sees the new page.
         currentPos = pos;
