@@ -20,6 +20,8 @@ import com.gardelix.minemodule.activity.margindeposit.MarginDepositActivity
 import com.gardelix.minemodule.activity.wallet.MineNewWalletActivity
 import com.gardelix.minemodule.activity.wallet.WithdrawalDetailActivity
 import com.gardelix.minemodule.activity.wallet.WithdrawalActivity
+import com.gardelix.commonmodule.ui.activity.WebViewActivity
+import start.StartProgram
 import com.gardelix.minemodule.activity.wallet.WithdrawalHistoryActivity
 import com.gardelix.minemodule.activity.wallet.GiveAmountActivity
 import com.gardelix.minemodule.activity.wallet.CoinRefundApplyActivity
@@ -722,6 +724,16 @@ class MineMoneyTest {
                 ?.any { (it as WithdrawRecordBean).amount == 5000 } == true
         }
         picture(history, "money-withdrawal-history")
+
+        // its rules open as the withdrawal rules agreement's page
+        ApiState.insert("agreements", linkedMapOf<String, Any>("id" to 9L, "name" to "提现规则", "url" to "http://127.0.0.1/withdraw.html", "type" to 9, "version" to "1"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        StartProgram.tap(again.binding.titleView.getRightTvView()!!)
+        val rulesMenu = shadowOf(app).latestPopupWindow.contentView as android.view.ViewGroup
+        shadowOf(Looper.getMainLooper()).idle() // the menu is laid out in its window
+        val rules = routedPage(WebViewActivity::class.java, "rules page opened") { StartProgram.tap(rulesMenu.getChildAt(0)) }
+        assertEquals("提现规则", rules.binding.titleView.getTitleText()!!.text.toString())
+        picture(rules, "money-withdrawal-rules")
     }
 
     @Test

@@ -185,7 +185,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 // An empty list counts as no rules, and only the first entry is opened.
                 WebViewBean rules = list.isEmpty() ? null : list;
                 if (rules != null) {
-                    PageRouter.instance.openWebview(rules.get(0).getName(), rules.get(0).getUrl(), false, null, false, false, 0);
+                    PageRouter.openWebview(rules.get(0).getName(), rules.get(0).getUrl());
                 }
             }
             return Unit.INSTANCE;
