@@ -250,6 +250,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_DIALOGWXBINDING = 77;
 
+    public static final int LAYOUT_ITEMCHOOSEACAREERCHECK = 78;
+
     /**
      * The capacity of 67 equals the number of layouts registered below. It is only a starting
      * size, so adding entries still works.
@@ -337,6 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdByResource.put(R.layout.dialog_comments_reply, LAYOUT_DIALOGCOMMENTSREPLY);
         layoutIdByResource.put(R.layout.dialog_share, LAYOUT_DIALOGSHARE);
         layoutIdByResource.put(R.layout.dialog_wx_binding, LAYOUT_DIALOGWXBINDING);
+        layoutIdByResource.put(R.layout.item_choose_acareer_check, LAYOUT_ITEMCHOOSEACAREERCHECK);
     }
 
     /**
@@ -903,6 +906,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_wx_binding is invalid. Received: " + tag);
             }
+            case  LAYOUT_ITEMCHOOSEACAREERCHECK: {
+                if ("layout/item_choose_acareer_check_0".equals(tag)) {
+                    return new com.gardelix.commonmodule.databinding.ItemChooseAcareerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_choose_acareer_check is invalid. Received: " + tag);
+            }
         }
         // Reached only if the id is in the 51 to 71 range but has no case here.
         return null;
@@ -1060,6 +1069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_comments_reply_0", com.gardelix.commonmodule.R.layout.dialog_comments_reply);
             sKeys.put("layout/dialog_share_0", com.gardelix.commonmodule.R.layout.dialog_share);
             sKeys.put("layout/dialog_wx_binding_0", com.gardelix.commonmodule.R.layout.dialog_wx_binding);
+            sKeys.put("layout/item_choose_acareer_check_0", com.gardelix.commonmodule.R.layout.item_choose_acareer_check);
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.gardelix.minemodule
 
 import android.app.Activity
+import androidx.databinding.DataBindingUtil
+import com.gardelix.commonmodule.databinding.ItemChooseAcareerBinding
+import java.time.Duration
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -416,6 +419,7 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun profileOpensItsEducationAndItsPracticeFields() {
         user(7)["workField"] = "婚姻家庭"
         val page = open("/mine/userinfo") as MineInfoActivity
@@ -424,8 +428,20 @@ class MineAccountTest {
         val edu = started(EduBackGroundActivity::class.java)
         assertEquals("浙江大学", edu.intent.getParcelableExtra<LawyerEdu>("bean")!!.school)
         page.findViewById<View>(R.id.cl_choose_acareer)!!.performClick()
-        val fields = started(ChooseAcareerActivity::class.java)
+        val fields = started(ChooseAcareerActivity::class.java) as ChooseAcareerActivity
         assertEquals("婚姻家庭", fields.intent.getStringExtra("acareer"))
+        // the fields are listed, the lawyer's own checked; another is chosen and both are saved
+        val rows = fields.mBinding.rvAcareers
+        await { rows.childCount == 2 }
+        fun row(i: Int) = DataBindingUtil.getBinding<ItemChooseAcareerBinding>(rows.getChildAt(i))!!
+        assertEquals(listOf("婚姻家庭", "刑事辩护"), (0..1).map { row(it).tvChooseAcareer.text.toString() })
+        StartProgram.tap(rows.getChildAt(1))
+        assertEquals(listOf(true, true), fields.chooseAcareerAdapter.data.map { it.isSelect })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a user taps on later than the screen's start
+        StartProgram.save(fields.window.decorView, "mine-choose-career")
+        StartProgram.tap(fields.mBinding.tvConfirm)
+        await { fields.isFinishing }
+        assertEquals("婚姻家庭,刑事辩护", user(7)["workField"])
     }
 
     @Test

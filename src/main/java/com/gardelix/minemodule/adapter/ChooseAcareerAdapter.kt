@@ -7,7 +7,7 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.databinding.ItemChooseAcareerBinding
 import com.gardelix.minemodule.R
 
-class ChooseAcareerAdapter : QuickDataBindAdapter<DictionaryBean, ItemChooseAcareerBinding>(R.layout.item_choose_acareer) {
+class ChooseAcareerAdapter : QuickDataBindAdapter<DictionaryBean, ItemChooseAcareerBinding>(R.layout.item_choose_acareer_check) {
     override fun convert(bind: ItemChooseAcareerBinding?, item: DictionaryBean, pos: Int) {
         // The last row hides its divider so no line is drawn under the final item.
         bind?.llLine?.visibility = if(pos == data.size -1) View.GONE else View.VISIBLE
