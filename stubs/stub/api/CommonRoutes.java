@@ -34,10 +34,10 @@ public final class CommonRoutes {
             // the report screen reads the answer as non-null text: the report's id
             return ApiState.text(report.get("id"));
         });
-        // without a province (or province 0, the country): the provinces; with one: its regions of the given type
+        // without a province (or province 0, the country), or asked for type 1: the provinces; with one: its regions of the given type
         ApiServer.route("/core/area/city/list", req -> {
             String province = req.param("provinceId");
-            if (province == null || "0".equals(province)) {
+            if (province == null || "0".equals(province) || "1".equals(req.param("type"))) {
                 return ApiState.where("cities", "type", 1);
             }
             List<Map<String, Object>> found = new ArrayList<>();

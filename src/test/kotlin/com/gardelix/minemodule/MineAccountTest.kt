@@ -1,8 +1,15 @@
 package com.gardelix.minemodule
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.gardelix.commonmodule.databinding.ItemChooseAcareerBinding
+import com.gardelix.commonmodule.utils.GaoDeMapLocation
+import com.gardelix.commonmodule.view.SimplePickerView
+import com.tencent.map.geolocation.TencentLocationManager
 import java.time.Duration
 import android.app.Application
 import android.content.Intent
@@ -442,6 +449,54 @@ class MineAccountTest {
         StartProgram.tap(fields.mBinding.tvConfirm)
         await { fields.isFinishing }
         assertEquals("婚姻家庭,刑事辩护", user(7)["workField"])
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun workCityPickerListsCitiesWhenLocationIsDeniedAndWhenGranted() {
+        // what the splash does once the privacy terms are agreed to; the location singletons start with this Application
+        TencentLocationManager.setUserAgreePrivacy(true)
+        TencentLocationManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        GaoDeMapLocation::class.java.run { getField("mLocationClient").set(getMethod("getInstance").invoke(null), null) }
+        ApiState.seed("""{"tables":{"cities":[{"code":330000,"name":"浙江省","type":1},{"code":320000,"name":"江苏省","type":1},
+            {"code":330100,"name":"杭州市","province":330000,"type":2},{"code":330200,"name":"宁波市","province":330000,"type":2},
+            {"code":320100,"name":"南京市","province":320000,"type":2},{"code":320200,"name":"无锡市","province":320000,"type":2}]}}""")
+        val page = open("/mine/lawyer/auth") as LawyerAuthActivity
+        fun picker(): View {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the field's tap guard
+            page.binding.workAreaText.performClick()
+            var shown: View? = null
+            await { shown = page.supportFragmentManager.findFragmentByTag("cityPicker")?.view; shown != null }
+            return shown!!
+        }
+        fun names(list: SimplePickerView) = list.getDataList().map { (it as CityItemBean).name }
+        fun picked(list: SimplePickerView) = (list.getCurrentValue() as CityItemBean?)?.name
+
+        // not granted yet: the picker asks for location, which is denied, and lists the provinces and the first one's cities
+        val denied = picker()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), shadowOf(page).lastRequestedPermission.requestedPermissions.toList())
+        val provinces = denied.requireViewById<SimplePickerView>(R.id.spv_province)
+        val cities = denied.requireViewById<SimplePickerView>(R.id.spv_city)
+        await { names(cities) == listOf("杭州市", "宁波市") }
+        assertEquals(listOf("浙江省", "江苏省"), names(provinces))
+        assertEquals("浙江省", picked(provinces))
+        (page.supportFragmentManager.findFragmentByTag("cityPicker") as androidx.fragment.app.DialogFragment).dismiss()
+
+        // granted, with a fix in Nanjing: the picker opens on the located province and its cities
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 32.06; longitude = 118.79; time = System.currentTimeMillis()
+            extras = Bundle().apply { putString("province", "江苏省"); putString("city", "南京市"); putString("cityCode", "320100") }
+        })
+        val granted = picker()
+        val located = granted.requireViewById<SimplePickerView>(R.id.spv_province)
+        val itsCities = granted.requireViewById<SimplePickerView>(R.id.spv_city)
+        await { picked(located) == "江苏省" && names(itsCities) == listOf("南京市", "无锡市") }
+        assertEquals("南京市", picked(itsCities))
+        StartProgram.save(page.window.decorView, "mine-work-city-picker")
     }
 
     @Test
