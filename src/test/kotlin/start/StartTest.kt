@@ -88,17 +88,24 @@ class StartTest {
         assertTrue(page.isFinishing)
     }
 
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) StartProgram.settle(50)
+        assertTrue(what, done())
+    }
+
     private fun home(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<HomeContainerFragment>().single()
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signingOutInTheDrawerAndInAgainThroughThePasswordScreenKeepsTheMainScreenUp() {
-        // a certified lawyer's main screen shows the order hall on its home tab
+        // a certified lawyer who signed in before starts the program: the home tab shows the order hall
+        KeyValueStore.putBoolean("is_loaded_privcy", true)
         UserInfoUtils.saveLoginToken(ApiState.login("1"))
-        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        launchSplash()
+        val first = mainScreen()
         val main = first.get()
-        StartProgram.settle(1000)
-        assertTrue(home(main).getNewHomeFragment().isVisible)
+        until("order hall shown") { home(main).getNewHomeFragment().isVisible }
         // signing out in the drawer opens the sign-in screen, whose password sign-in signs in again
         main.binding.drawerLayout.openDrawer(GravityCompat.START)
         repeat(40) { main.binding.drawerLayout.computeScroll(); StartProgram.settle(20) }
@@ -118,8 +125,7 @@ class StartTest {
         assertTrue(page.isFinishing)
         // both main screens stay up, their home tabs on the order hall
         StartProgram.settle(3000)
-        assertTrue(home(main).getNewHomeFragment().isVisible)
-        assertTrue(home(screen.get()).getNewHomeFragment().isVisible)
+        until("order hall shown on both") { home(main).getNewHomeFragment().isVisible && home(screen.get()).getNewHomeFragment().isVisible }
         StartProgram.save(screen.get().window.decorView, "main-after-sign-in")
         screen.destroy()
         first.destroy()
