@@ -130,8 +130,8 @@ class PersonWebSiteViewModel : CommonViewModel() {
                     // response, so observers see no difference between the three.
                     data.records.isNullOrEmpty() -> uploadedCase.value = null
                     else -> {
+                        val list = mutableListOf<RecentCaseItemBean>()
                         data.records.forEach {
-                            val list = mutableListOf<RecentCaseItemBean>()
                             //获取案件信息
                             val item = RecentCaseItemBean()
                             item.id = it.id.toString()
@@ -142,15 +142,15 @@ class PersonWebSiteViewModel : CommonViewModel() {
                             // loadRecentCase.
                             item.upload = true
                             list.add(item)
-
-                            val resultBean = RecentCaseBean()
-                            // The bean carries the server's total rather than the size of the list
-                            // built here.
-                            resultBean.total = data.total
-                            resultBean.caseList = list
-
-                            uploadedCase.value = resultBean
                         }
+
+                        val resultBean = RecentCaseBean()
+                        // The bean carries the server's total rather than the size of the list
+                        // built here.
+                        resultBean.total = data.total
+                        resultBean.caseList = list
+
+                        uploadedCase.value = resultBean
                     }
                 }
             },

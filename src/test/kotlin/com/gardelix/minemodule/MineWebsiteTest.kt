@@ -379,4 +379,18 @@ class MineWebsiteTest {
         waitFor("standing shown") { page.binding.todayExposureNumText.text.toString() == "2" }
         assertEquals("2", page.binding.todayRankingNumText.text.toString())
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun uploadedCasesListEveryCaseTheLawyerUploaded() {
+        ApiState.insert("lawCases", linkedMapOf<String, Any>("lawyerId" to "1", "title" to "买卖合同纠纷代理", "refereeTime" to "2026-03-01", "lawCourt" to "西湖区法院"))
+        ApiState.insert("lawCases", linkedMapOf<String, Any>("lawyerId" to "1", "title" to "离婚纠纷代理", "refereeTime" to "2026-06-01", "lawCourt" to "上城区法院"))
+        val info = LawyerDetailInfoBean(id = 1, realName = "张律师", lawyerOffice = "明理律师事务所")
+        val page = open("/lawyer/lawyerCaseList") { it.withBoolean("showUpload", true).withSerializable("lawyerInfo", info) }
+            as com.gardelix.minemodule.activity.personwebsite.LawyerCaseListActivity
+        waitFor("both uploaded cases listed") { page.mAdapter.data.size == 2 }
+        assertEquals(listOf("买卖合同纠纷代理", "离婚纠纷代理"), page.mAdapter.data.map { it.title })
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        StartProgram.save(page.window.decorView, "website-uploaded-cases")
+    }
 }
