@@ -44,7 +44,7 @@ class CommonNetWork {
     /**
      * Defaults ask for the first page of ten items.
      */
-    suspend fun getColumnArticles(categoryId: String, detailAttribute: String,
+    suspend fun getColumnArticles(categoryId: String, detailAttribute: String?,
                                   currPage: Int = 1, pageSize: Int = 10): ResponseBean<List<ResBean>> {
         return commonService.getColumnArticles(categoryId, detailAttribute, currPage, pageSize)
     }

@@ -61,7 +61,7 @@ interface CommonService {
     @POST("/info/article/tag/page")
     suspend fun getColumnArticles(
             @Query("categoryId") categoryId: String,
-            @Query("detailAttribute") detailAttribute: String,
+            @Query("detailAttribute") detailAttribute: String?,
             @Query("currentPage") currPage: Int = 1,
             @Query("pageSize") pageSize: Int = 10
     ): ResponseBean<List<ResBean>>

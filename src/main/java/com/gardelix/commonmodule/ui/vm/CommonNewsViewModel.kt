@@ -20,11 +20,11 @@ class CommonNewsViewModel : CommonViewModel() {
 
     private fun getColumnnews(categoryId: String, detailAttribute: String?) {
         apiCall(false,
-            request = {CommonNetWork.instance.getColumnArticles(categoryId,detailAttribute,currpage,pageSize )},
-            onSuccess = {
+            call = {CommonNetWork.getInstance().getColumnArticles(categoryId,detailAttribute,currpage,pageSize )},
+            success = {
                 recommendLd.postValue(it)
             },
-            onFailure = {
+            errorCall = {
                 ToastUtils.showShort(it.toString())
             }
         )
@@ -46,11 +46,11 @@ class CommonNewsViewModel : CommonViewModel() {
     val listCollectResult = MutableLiveData<List<ResBean?>?>()
     fun listCollect(userId: Long?, currentPage: Int, pageSize: Int) {
         apiCall(false,
-            request = {CommonNetWork.instance.listCollect(userId,currentPage,pageSize)},
-                onSuccess = {
+            call = {CommonNetWork.getInstance().listCollect(userId,currentPage,pageSize)},
+                success = {
                     listCollectResult.postValue(it)
                 },
-                onFailure = {
+                errorCall = {
                     if (it != null) {
                         // Only non-null failure values are shown; getArticlePage passes its value
                         // to toast unchecked.
@@ -63,11 +63,11 @@ class CommonNewsViewModel : CommonViewModel() {
 
     fun getArticlePage(createUserId: Long, currPage: Int, pageSize: Int) {
         apiCall(false,
-            request = {CommonNetWork.instance.getArticlePage(createUserId,currPage,pageSize)},
-            onSuccess = {
+            call = {CommonNetWork.getInstance().getArticlePage(createUserId,currPage,pageSize)},
+            success = {
                 recommendLd.postValue(it)
             },
-            onFailure = {
+            errorCall = {
                 toast(it)
             }
         )
