@@ -20,7 +20,8 @@ import java.util.Map;
  * (lawyerId, id, exposureCount, totalExposureCount, ffzxExposureCount, totalFfzxExposureCount,
  * totalHighQualityQaMessageReplyCount). Public good-news forms: table orderForms (id, lawyerId, title,
  * typeLabel, amount, totalPv, redPacketTotalNum, redPacketGetNum, redPacketRemainNum, redPacketPool in
- * fen, ...) and the packets taken, table redPacketGrabs (orderFormId, lawyerId, lawyerName, avatar, amount).
+ * fen, channel, regionName, createTime, status 1 picked for publishing, ...), which the lawyer's good-news upload page
+ * lists, and the packets taken, table redPacketGrabs (orderFormId, lawyerId, lawyerName, avatar, amount).
  * Refund requests on cases as the platform reviewed them: table caseFeedbacks (id, lawyerId, caseSourceServerV2Id,
  * feedbackLabel, feedbackReason, attachFile, checkStatus 1 checking / 2 passed / 3 refused, refuseReason); a lawyer
  * files one a case, which marks the case (feedBackStatus 1, currentFeedBackId).
@@ -596,8 +597,25 @@ public final class MineCasesRoutes {
                 }
             }
             form.put("checkStatus", 1);
+            form.put("createTime", ApiState.now());
             ApiState.insert("orderForms", form);
             return true;
+        });
+        // the good-news reports the lawyer uploaded, newest first, as the order list rows read them: the channel's
+        // label as where it came from, the region as the province; status 1 marks a report picked for publishing
+        ApiServer.route("/paralegal/goodNewsLawyerUpload/page", req -> {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> form : ApiState.where("orderForms", "lawyerId", req.requireUser())) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", form.get("id"));
+                row.put("createTime", form.get("createTime"));
+                row.put("type", label("GOOD_NEWS_INFO_CHANNEL", form.get("channel")));
+                row.put("typeLabel", form.get("typeLabel"));
+                row.put("provinceName", form.get("regionName"));
+                row.put("status", form.get("status"));
+                mine.add(0, row);
+            }
+            return MineWebsiteRoutes.page(mine, req);
         });
         ApiServer.route("/paralegal/orderForm/detail", req -> {
             String user = req.requireUser();
@@ -672,6 +690,16 @@ public final class MineCasesRoutes {
             form.put("totalPv", form.get("totalPv") == null ? 1 : ((Number) form.get("totalPv")).intValue() + 1);
             return "";
         });
+    }
+
+    /** The label of a dictionary value, or the value itself where the dictionary does not hold it. */
+    private static Object label(String groupCode, Object value) {
+        for (Map<String, Object> item : ApiState.where("dictionary", "groupCode", groupCode)) {
+            if (ApiState.same(item.get("value"), value)) {
+                return item.get("label");
+            }
+        }
+        return value;
     }
 
     private static Map<String, Object> orderForm(String id) throws ApiServer.Fail {

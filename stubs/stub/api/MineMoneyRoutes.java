@@ -34,7 +34,8 @@ import java.util.Map;
  * by MineAccountRoutes), settlements (userId, month, lawyerName, createTime, autoConfirmTime, confirm 0 waiting / 1 confirmed,
  * list of lawyerCluePackName, totalClueNum, usedClueCount, remainClueNum),
  * consultPackages (userId, pkgName, payAmount, …), the square's caseSources (see MineCasesRoutes: way,
- * fixedAmount, biddingNum, caseSourceQualityType, …), exclusiveConsults (caseSourceServerV2Id, postYkjAmount); values
+ * fixedAmount, biddingNum, caseSourceQualityType, and for a recorded call outboundCallAudioUrl, caseSummary and
+ * dialogContentList, …), exclusiveConsults (caseSourceServerV2Id, postYkjAmount); values
  * "privilege:<userId>:<code>" (free locks left), clueSaleEnd (epoch ms that the clue-pack sale ends).
  * Written tables: withdrawSms, withdrawals, invoiceRecords, signs, refunds (userId, type, orderName, refundAmount,
  * refundStatus, refundReason, createTime; wallets may hold rechargeTotal and giftTotal, what was ever recharged and given).
@@ -973,6 +974,17 @@ public final class MineMoneyRoutes {
         ApiServer.route("/paralegal/orderCenter/orderCenterSourceDetail/{caseSourceV2Id}", req -> {
             req.requireUser();
             return grabCase(req.param("caseSourceV2Id"));
+        });
+        // a call-verified case's recorded call: its recording, the case summary and the transcript (dialogContentList:
+        // role 1 the party / 2 the assistant, startMs, text) that the case's record holds
+        ApiServer.route("/paralegal/orderCenter/llmDialog", req -> {
+            req.requireUser();
+            Map<String, Object> found = grabCase(req.param("caseSourceV2Id"));
+            Map<String, Object> call = new LinkedHashMap<>();
+            call.put("audioUrl", found.get("outboundCallAudioUrl"));
+            call.put("content", found.get("caseSummary"));
+            call.put("dialogContentList", found.get("dialogContentList"));
+            return call;
         });
         ApiServer.route("/paralegal/vipPrivilege/getNewPrivilegeValue", req -> {
             Object left = ApiState.get("privilege:" + req.requireUser() + ":" + req.param("v2Code"));
