@@ -278,6 +278,33 @@ class MineCaseSourceTest {
         }
     }
 
+    @Test
+    fun callVerifiedCaseTagOpensTheRecordedCallWithItsTranscript() {
+        ApiState.first("caseSources", "caseSourceV2Id", 41L)!!.putAll(mapOf(
+            "caseLabelVos" to listOf(mapOf("code" to "CASE_CALL_VERIFY", "label" to "电话核实", "tip" to "平台已电话核实")),
+            "outboundCallAudioUrl" to "http://127.0.0.1/call41.mp3", "caseSummary" to "用户想争取孩子抚养权",
+            "dialogContentList" to listOf(mapOf("role" to 2, "startMs" to 0, "text" to "您好，请问您咨询什么问题？"),
+                mapOf("role" to 1, "startMs" to 4000, "text" to "我想离婚，孩子跟谁？"))))
+        ARouter.getInstance().build("/mine/qdCaseDetail").withLong("id", 41L).navigation(app)
+        var intent: android.content.Intent? = null
+        await("detail started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        val page = Robolectric.buildActivity(com.gardelix.minemodule.activity.graborders.QdCaseSourceDetailActivity::class.java, intent)
+            .setup().get()
+        await("tag shown") { page.binding.clFlTags.childCount == 2 }
+        layOut(page)
+        start.StartProgram.tap(page.binding.clFlTags.getChildAt(1))
+        var call: com.gardelix.minemodule.dialog.CaseSourceAudioDetailDialog? = null
+        await("recorded call shown") {
+            call = page.supportFragmentManager.fragments.filterIsInstance<com.gardelix.minemodule.dialog.CaseSourceAudioDetailDialog>()
+                .firstOrNull { it.view != null }
+            call != null
+        }
+        val lines = call!!.binding.dialogContentList.adapter as app.mine.adapter.CaseSourceAudioTranscriptAdapter
+        assertEquals(listOf("您好，请问您咨询什么问题？", "我想离婚，孩子跟谁？"), lines.dataList.map { it.text })
+        assertEquals(listOf(2, 1), (0 until lines.itemCount).map { lines.getItemViewType(it) })
+        assertEquals("用户想争取孩子抚养权", call!!.binding.descContentText.text.toString())
+    }
+
     companion object {
         /** The local tab's list: the first page of the lawyer's city's case sources. */
         const val LOCAL_PAGE = "/paralegal/orderCenter/payCaseSourcePageNew"

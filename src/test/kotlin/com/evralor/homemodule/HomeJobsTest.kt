@@ -393,4 +393,109 @@ class HomeJobsTest {
         assertTrue(mine.childFragmentManager.fragments.none { it is DownLoadDialog })
         lastScreen!!.destroy()
     }
+
+    /** Lays the screen out at a phone's size (720x1560), as a device draws it. */
+    private fun laidOut(page: Activity) = page.window.decorView.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 720, 1560)
+    }
+
+    /** The screen that a tap on [view] opens by its route, as a user taps it. */
+    private fun <T : Activity> tapOpens(type: Class<T>, view: View): T = openPage(type) { StartProgram.tap(view) }
+
+    /** The main screen with its drawer slid open, as a swipe from the start edge opens it. */
+    private fun mainWithDrawer(): MainActivity {
+        val main = openPage(MainActivity::class.java) { PageRouter.openMain(3, null, null, false) }
+        main.binding.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START)
+        repeat(40) { main.binding.drawerLayout.computeScroll(); StartProgram.settle(20) }
+        laidOut(main)
+        return main
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun drawerContactCustomerShowsTheExclusiveServiceAndCopiesItsWeChat() {
+        ApiState.put("consultingAssistant", mapOf("name" to "小林（专属客服）", "qrCode" to "", "wechatNo" to "falin_kefu01"))
+        ApiState.insert("sysConfig", mutableMapOf<String, Any>("paramName" to "CUSTOM_SERVICE_PHONE", "paramValue" to "4001234567"))
+        val main = mainWithDrawer()
+        val mainScreen = lastScreen!!
+        val page = tapOpens(ContactCustomerActivity::class.java, main.binding.contactInfoContainer)
+        // the main screen's tabs leave the event bus with it
+        mainScreen.destroy()
+        until("assistant and phone shown") {
+            page.binding.tvExclusiveTitle.text.toString() == "小林（专属客服）" && page.binding.tvContactTel.text.isNotEmpty()
+        }
+        assertEquals("falin_kefu01", page.binding.tvWxCustomerTitle.text.toString())
+        assertEquals("客服电话：400-123-4567".filter { it.isDigit() }, page.binding.tvContactTel.text.toString().filter { it.isDigit() })
+        laidOut(page)
+        StartProgram.save(page.window.decorView, "contact-customer")
+        StartProgram.tap(page.binding.tvCopyWxCustomer)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("falin_kefu01", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun drawerMyOrdersListsTheUploadedGoodNewsNewestFirstAndOpensTheUploadForm() {
+        ApiState.insert("dictionary", mutableMapOf<String, Any>("groupCode" to "GOOD_NEWS_INFO_CHANNEL", "label" to "法临网", "value" to "1"))
+        ApiState.insert("orderForms", mutableMapOf<String, Any>("lawyerId" to "7", "channel" to "1", "typeLabel" to "婚姻家庭",
+            "regionName" to "浙江省", "createTime" to "2026-11-01 10:00:00", "status" to 1))
+        ApiState.insert("orderForms", mutableMapOf<String, Any>("lawyerId" to "7", "channel" to "1", "typeLabel" to "劳动纠纷",
+            "regionName" to "江苏省", "createTime" to "2026-12-01 10:00:00"))
+        ApiState.insert("orderForms", mutableMapOf<String, Any>("lawyerId" to "8", "channel" to "1", "typeLabel" to "别人的"))
+        val main = mainWithDrawer()
+        val mainScreen = lastScreen!!
+        val page = tapOpens(MyCreateOrderActivity::class.java, main.binding.createOrderContainer)
+        mainScreen.destroy()
+        val fragment = page.shown<com.evralor.homemodule.frag.CreateOrderListFragment>()
+        until("own reports listed") { fragment.binding.recyclerView.adapter?.itemCount == 2 }
+        laidOut(page)
+        val rows = (0..1).map { androidx.databinding.DataBindingUtil.getBinding<app.home.binding.CreateOrderItemBinding>(
+            fragment.binding.recyclerView.findViewHolderForAdapterPosition(it)!!.itemView)!! }
+        assertEquals(listOf("劳动纠纷", "婚姻家庭"), rows.map { it.tvCaseType.text.toString() })
+        assertEquals(listOf("法临网", "浙江省"), listOf(rows[1].tvFrom.text.toString(), rows[1].tvAddress.text.toString()))
+        assertEquals(listOf(View.GONE, View.VISIBLE), rows.map { it.ivBest.visibility })
+        laidOut(page)
+        StartProgram.save(page.window.decorView, "my-create-order")
+        PostcardRecorder.recorded = mutableListOf()
+        StartProgram.tap(page.binding.pushIcon)
+        val upload = PostcardRecorder.recorded!!.single()
+        PostcardRecorder.recorded = null
+        assertEquals(listOf("/mine/orderFormCheckUpload", "0"), listOf(upload.path, upload.extras.getLong("orderFormId").toString()))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun taskCentreOpensMyContractsWhoseRowOpensTheDetailWithItsLawyer() {
+        ApiState.insert("tasks", linkedMapOf<String, Any>("userId" to "7", "type" to 0, "id" to 1L, "name" to "上传合同模板",
+            "ruleTypeCode" to "TASK_CONTRACT_V2", "taskStatus" to 0))
+        ApiState.insert("contracts", linkedMapOf<String, Any>("lawyerId" to 7L, "contractName" to "劳动合同范本", "contractType" to 4,
+            "contractTypeLabel" to "劳动用工", "checkStatus" to 2, "pv" to 12, "downloadCount" to 3, "createTimeDesc" to "2026-12-01",
+            "contractUrl" to "http://127.0.0.1/labour.pdf", "refuseReason" to ""))
+        ApiState.insert("contracts", linkedMapOf<String, Any>("lawyerId" to 7L, "contractName" to "租房合同", "contractType" to 5,
+            "contractTypeLabel" to "房屋租赁", "checkStatus" to 1, "pv" to 0, "downloadCount" to 0, "createTimeDesc" to "2026-12-02",
+            "contractUrl" to "http://127.0.0.1/rent.docx", "refuseReason" to ""))
+        ApiState.insert("consults", mutableMapOf<String, Any>("lawyerId" to "7"))
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("com.gardelix.minemodule.activity.TaskCenterActivity") as Class<Activity>
+        val tasks = openPage(type) { ARouter.getInstance().build("/mine/taskCenter").navigation() }
+        val taskList = (type.getMethod("getBinding").invoke(tasks) as mine.databinding.TaskCenterBinding).dayTaskList
+        until("contract task listed") { taskList.adapter?.itemCount == 1 }
+        laidOut(tasks)
+        val mine = tapOpens(com.evralor.homemodule.contract.MyContractActivity::class.java,
+            row(taskList, 0).requireViewById<View>(com.gardelix.minemodule.R.id.tv_complete))
+        until("contracts listed") { mine.binding.dataList.adapter?.itemCount == 2 }
+        laidOut(mine)
+        StartProgram.save(mine.window.decorView, "my-contract")
+
+        val detail = tapOpens(com.evralor.homemodule.contract.ContractDetailActivity::class.java, row(mine.binding.dataList, 0))
+        until("contract and its lawyer shown") {
+            detail.binding.titleText.text.toString() == "劳动合同范本" && detail.binding.nameText.text.toString() == "王律师"
+        }
+        assertEquals(listOf("#劳动用工", "3下载", "1次"), listOf(detail.binding.typeText, detail.binding.downloadNumText,
+            detail.binding.consultNumText).map { it.text.toString() })
+        until("view counted") { ApiState.first("contracts", "contractName", "劳动合同范本")!!["pv"].toString() == "13" }
+        laidOut(detail)
+        StartProgram.save(detail.window.decorView, "contract-detail")
+    }
 }

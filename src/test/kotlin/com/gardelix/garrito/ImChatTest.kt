@@ -613,4 +613,33 @@ class ImChatTest {
         assertEquals("13800138000", shown(page)[1].messageTxt)
         assertEquals("《劳动法》第五十条", shown(page)[3].proposalInfo!!.referenceLaw)
     }
+
+    @Test
+    fun contractCardSentInTheChatOpensTheContractsDetail() {
+        ApiState.insert("users", linkedMapOf<String, Any>("id" to 7L, "realName" to "王律师", "workCityName" to "杭州"))
+        val contract = ApiState.insert("contracts", linkedMapOf<String, Any>("lawyerId" to 7L, "contractName" to "劳动合同.pdf",
+            "contractType" to 1, "contractTypeLabel" to "劳动", "checkStatus" to 2, "pv" to 5, "downloadCount" to 2,
+            "createTimeDesc" to "2026-12-01", "contractUrl" to "https://files.example/labour.pdf", "refuseReason" to ""))
+        com.gardelix.commonmodule.utils.UserInfoUtils.saveLoginLawyerInfo(
+            Gson().fromJson("""{"id":7,"realName":"王律师"}""", com.gardelix.commonmodule.bean.LawyerProfile::class.java))
+        loginIm()
+        val page = openChat("21")
+        until("history loaded") { page.viewModel.historyMessages.value != null }
+        ImServer.deliver(client, conversationId, Gson().toJson(mapOf("customEvent" to "server", "customExts" to mapOf("subType" to "server_lawyer_contract",
+            "ext" to mapOf("contractId" to contract["id"], "contractName" to "劳动合同.pdf", "fileType" to "pdf")))), 4)
+        until("contract card shown") { shown(page).any { it.contractBean?.contractName == "劳动合同.pdf" } }
+        val rows = page.requireViewById<RecyclerView>(R.id.rv_chat_mesage)
+        val position = shown(page).indexOfFirst { it.contractBean != null }
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        rows.scrollToPosition(position)
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1560) }
+        StartProgram.tap((0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.cl_contract_lay) }.single())
+        val detail = started("com.evralor.homemodule.contract.ContractDetailActivity") as com.evralor.homemodule.contract.ContractDetailActivity
+        until("contract and its lawyer shown") {
+            detail.binding.titleText.text.toString() == "劳动合同.pdf" && detail.binding.nameText.text.toString() == "王律师"
+        }
+        assertEquals(listOf("#劳动", "2下载", "作者：王律师律师"), listOf(detail.binding.typeText, detail.binding.downloadNumText,
+            detail.binding.authorText).map { it.text.toString() })
+        StartProgram.save(detail.window.decorView, "chat-contract-detail")
+    }
 }
