@@ -104,7 +104,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
     public final void setContentAdapter(boolean hasData, int authStatus) {
         int tabSize;
         int lineVisibility;
-        ArrayList<String> tabTitles = CollectionsKt.arrayListOf("全部", "服务中", "已完成", "已关闭");
+        ArrayList<String> tabTitles = CollectionsKt.arrayListOf("", "", "", "");
         if (hasData) {
             tabSize = tabTitles.size();
         } else {
