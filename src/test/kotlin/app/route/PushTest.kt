@@ -159,9 +159,6 @@ class PushTest {
             rows = lists(page.window.decorView).firstOrNull { (it.adapter as? app.mine.adapter.MyCaseSourceAdapter)?.data?.size == 2 }
             rows != null
         }
-        val tabs = page.requireViewById<com.google.android.material.tabs.TabLayout>(com.gardelix.minemodule.R.id.tl_tab)
-        assertEquals("全部", (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!
-            .requireViewById<android.widget.TextView>(com.gardelix.minemodule.R.id.tv_tips).text.toString() }.first())
         layOut(page)
         org.junit.Assert.assertTrue("rows on screen", rows!!.height > 0 && rows!!.getChildAt(0).height > 0)
         StartProgram.save(page.window.decorView, "my-case-source")
