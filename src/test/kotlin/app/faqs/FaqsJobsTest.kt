@@ -443,9 +443,7 @@ class FaqsJobsTest {
     }
 
     private fun tapRow(list: RecyclerView, position: Int, rows: Int) {
-        until("rows listed") { (list.adapter?.itemCount ?: 0) >= rows }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        until("rows listed") { (list.adapter?.itemCount ?: 0) >= rows && list.findViewHolderForAdapterPosition(position) != null }
         StartProgram.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
@@ -473,8 +471,8 @@ class FaqsJobsTest {
         val cities = shownDialog(page, ChooseMultiCityDialog::class.java)
         // the first province's cities load on their own; pick Ningbo
         tapRow(cities.binding.rvCity, 1, 2)
-        // (a plain click: the city dialog's layout, dialog_choose_multi_city_layout, gives its confirm no height yet)
-        cities.binding.tvConfirm.performClick()
+        StartProgram.save(page.window.decorView, "recommend-settings-cities")
+        StartProgram.tap(cities.binding.tvConfirm)
         until("first plan stored") { ApiState.table("recommendPlans").isNotEmpty() && page.newPlanInfo.id > 0 }
         assertEquals("宁波", binding.locationValue.text.toString())
 
@@ -482,8 +480,8 @@ class FaqsJobsTest {
         val types = shownDialog(page, MultiChooseDialog::class.java)
         // row 0 is the "any type" entry the view model puts first
         tapRow(types.binding.rvValue, 2, 3)
-        // (a plain click: the type dialog's layout, dialog_multi_choose_layout, gives its confirm no words yet)
-        types.binding.tvConfirm.performClick()
+        StartProgram.save(page.window.decorView, "recommend-settings-types")
+        StartProgram.tap(types.binding.tvConfirm)
         assertEquals("劳动纠纷", binding.caseTypeValue.text.toString())
         until("plan updated") { ApiState.table("recommendPlans")[0]["caseTypeLimit"] == "0" }
 

@@ -512,6 +512,8 @@ class MineMoneyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun aCouponPickedInTheDialogSetsTheGrabPriceAndIsTheOneUsed() {
         ApiState.insert("caseSources", linkedMapOf<String, Any>("caseSourceV2Id" to 78L, "caseGrade" to 2, "way" to 0,
             "biddingNum" to 2000L, "caseSourceQualityType" to 2, "typeLabel" to "借款纠纷", "info" to "借款未还"))
@@ -520,8 +522,9 @@ class MineMoneyTest {
         val page = openPage(GrabCasePayActivity::class.java) { MineRouter.openGrabCasePay(78L) }
         until("first coupon applied") { page.mActualPrice == 1500L && page.mBalanceInfo != null }
 
-        // activity_grab_case_pay is the case screens' layout; its coupon row is 0 px high there yet
-        page.binding.coupon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "money-grab-case-pay")
+        StartProgram.tap(page.binding.coupon)
         until("coupon dialog") { page.supportFragmentManager.findFragmentByTag("select_coupon") != null }
         // the dialog's class carries Kotlin metadata of another class, so it is reached by name
         val dialog = page.supportFragmentManager.findFragmentByTag("select_coupon")!!
@@ -533,8 +536,7 @@ class MineMoneyTest {
         until("price after the picked coupon") { page.mActualPrice == 800L }
         assertEquals("-¥" + TextFormatter.formatFenInt(1200), page.binding.couponValue.text.toString())
 
-        // activity_grab_case_pay's agreement row, like its coupon row, is 0 px high yet (the case screens' layout)
-        if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.performClick()
+        if (!page.binding.agreeSeverIcon.isSelected) StartProgram.tap(page.binding.confirmAgree)
         PostcardRecorder.recorded = mutableListOf()
         page.binding.confirmGrab.tap()
         // the grab is answered once the chat opens; only then is the stand-in done with the coupon

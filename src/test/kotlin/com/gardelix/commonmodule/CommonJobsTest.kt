@@ -157,6 +157,7 @@ class CommonJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun smsCodeLoginSignsInAndCloses() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = LoginDialogFragment.newInstance()
@@ -164,6 +165,8 @@ class CommonJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val binding = dialog.mViewBinding
         binding.edPhone.setText("13800000007")
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(host.window.decorView, "common-sms-login")
         StartProgram.tap(binding.tvGetCode)
         until("code sent") { ApiState.table("smsCodes").size == 1 }
         binding.edCode.setText(ApiState.table("smsCodes")[0]["code"].toString())
@@ -176,11 +179,13 @@ class CommonJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPageAskingToShareGoesThroughTheShareServiceAndShowsItsAnswer() {
         val page = openPage(WebViewActivity::class.java) { PageRouter.openWebview("活动", WebUrls.getNewWapUrl() + "#/active") }
         EventBus.getDefault().post(ShowDialogEvent(WebUrls.getNewWapUrl() + "#/active"))
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.findFragmentByTag("share") as ActivityShareDialog
+        StartProgram.save(page.window.decorView, "common-share-sheet")
         StartProgram.tap(sheet.binding.shareWxText)
         shadowOf(Looper.getMainLooper()).idle()
         // no WeChat on this device: the share service answers with an error, and the sheet says so
@@ -315,6 +320,7 @@ class CommonJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun photoChosenFromTheAlbumLandsInTheCertificateGrid() {
         UserInfoUtils.saveLoginToken(ApiState.login("7"))
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -335,5 +341,7 @@ class CommonJobsTest {
         shadowOf(page).receiveResult(album.intent, 1004, Intent().putExtra("extra_result_items", arrayListOf(photo)))
         val shown = (grid.adapter as BaseQuickAdapter<*, *>).data.map { it as ImageFileBean }
         assertEquals(listOf(1 to photo.path, 0 to ""), shown.map { it.type to it.path })
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "common-certificate-grid")
     }
 }

@@ -672,8 +672,8 @@ class ImChatTest {
         val rows = page.requireViewById<RecyclerView>(R.id.rv_chat_mesage)
         var agree: TextView? = null
         until("agree laid out") { shadowOf(Looper.getMainLooper()).idle(); agree = rows.findViewById(R.id.tv_reciver_exchange_agree); agree?.isShown == true }
-        // the card's buttons get their words with the chat layouts (the layouts issue): a tap that needs words waits for them
-        agree!!.performClick()
+        StartProgram.save(page.window.decorView, "im_chat_exchange_asked")
+        StartProgram.tap(agree!!)
         until("reply stored") { ApiState.table("exchangeReplies").isNotEmpty() }
         val reply = ApiState.table("exchangeReplies").single()
         assertTrue(reply["msgId"] in listOf(card["id"], card["msgId"]))

@@ -305,13 +305,11 @@ class MineAccountTest {
     @Test
     fun feedbackTypedOnItsScreenReachesTheService() {
         val page = open("/mine/feedback") as FeedbackActivity
-        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
-        page.binding.questionRecyclerview.run { measure(exactly(1080), exactly(400)); layout(0, 0, 1080, 400) }
+        shadowOf(Looper.getMainLooper()).idle()
         page.binding.questionRecyclerview.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         page.binding.edFeedBack.setText("提现页面打不开")
         page.binding.edPhone.setText(phone)
-        // activity_feedback is the question screens' layout: its submit has no words yet
-        page.binding.btSubmit.performClick()
+        page.binding.btSubmit.tap()
         await { page.isFinishing }
         val saved = ApiState.first("feedbacks", "userId", "7")!!
         assertEquals("提现页面打不开", saved["content"])
@@ -605,8 +603,9 @@ class MineAccountTest {
         // the 执业地区 row opens the address picker
         (page.mBinding.tvAddress.parent as View).tap()
         shadowOf(Looper.getMainLooper()).idle()
-        // the pick dialog (dialog_common_pick) is another area's layout: its OK has no words yet
-        page.supportFragmentManager.fragments.filterIsInstance<CommonPickDialog>().single().mViewBinding.tvSure.performClick()
+        val pick = page.supportFragmentManager.fragments.filterIsInstance<CommonPickDialog>().single()
+        StartProgram.save(page.window.decorView, "certification-work-area-picker")
+        pick.mViewBinding.tvSure.tap()
         page.mBinding.tvSubmit.tap()
         await { page.isFinishing }
         val cert = ApiState.first("certs", "userId", "7")!!
@@ -650,8 +649,7 @@ class MineAccountTest {
         val page = started() as SettingActivity
         page.binding.qlExitSytem.tap()
         shadowOf(Looper.getMainLooper()).idle()
-        // the shared confirm dialog (dialog_common_tip) is another area's layout: its 确定 has no size yet
-        page.supportFragmentManager.fragments.filterIsInstance<ContactServiceDialog>().single().binding.tvConfirm.performClick()
+        page.supportFragmentManager.fragments.filterIsInstance<ContactServiceDialog>().single().binding.tvConfirm.tap()
         assertEquals(LoginActivity::class.java.name, nextScreen())
         assertNull(ApiState.userOf(token))
         assertTrue(UserInfoUtils.getLoginToken().isNullOrEmpty())
