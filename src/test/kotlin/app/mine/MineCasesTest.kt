@@ -291,7 +291,8 @@ class MineCasesTest {
         certified()
         ARouter.getInstance().build("/mine/lawSuitDetail").withLong("id", 33).withLong("phoneId", 33).navigation(app)
         val detail = started() as LawSuitDetailActivity
-        await { detail.viewModel.permissionLiveData.value == true }
+        // the permission and the case come by two requests; the user taps 立即报价 once the case shows it
+        await { detail.viewModel.permissionLiveData.value == true && detail.binding.secondActionText.text.isNotEmpty() }
         StartProgram.tap(detail.binding.secondActionText)
         val page = started() as SendQuotationActivity
         fun input(row: Int, id: Int) = page.binding.contentLayout.getChildAt(row).findViewById<EditText>(id)!!
