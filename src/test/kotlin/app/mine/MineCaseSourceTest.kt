@@ -114,8 +114,15 @@ class MineCaseSourceTest {
                 .firstOrNull { it.arguments?.getInt(CaseSourceSquareNewFragment.ARG_TYPE) == 1 && it.view != null }
             local != null
         }
-        // the opening loads (each page's filter post, the lawyer's VIP info, and pages of earlier tests that
-        // still listen) answer one after another: wait until no further one answers while the looper runs
+        settle(answered)
+        return page to local!!
+    }
+
+    /**
+     * The opening loads (each page's filter post, the lawyer's VIP info, and pages of earlier tests that
+     * still listen) answer one after another: waits until no further one answers while the looper runs.
+     */
+    private fun settle(answered: Int) {
         var last = -1
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
@@ -124,7 +131,6 @@ class MineCaseSourceTest {
             if (now > answered && now == last) break
             last = now
         }
-        return page to local!!
     }
 
     private fun shown(square: CaseSourceSquareNewFragment): List<Long?> =
@@ -253,7 +259,10 @@ class MineCaseSourceTest {
     fun onlyTheProvinceOnTheWholeSquareAddsTheNeighbouringProvincesCasesOnce() {
         ApiState.seed("""{"tables":{"nearbyProvinces":[{"provinceCode":33,"nearbyCode":11}],
           "caseSources":[{"caseSourceV2Id":45,"typeValue":"2","typeLabel":"婚姻家庭","info":"远方","regionCode":4401,"provinceCode":44,"caseGrade":2}]}}""")
+        // the square opens on the whole country (the stored choice reads "only the province" when none is stored)
+        UserInfoUtils.setCaseCheckLocal(0)
         val (page, _) = centre()
+        val answered = ApiServer.answered(LOCAL_PAGE)
         fragments(page.supportFragmentManager).filterIsInstance<NewElneNorCenterFragment>().single().binding.grabPager.currentItem = 1
         var whole: CaseSourceSquareNewFragment? = null
         await("whole square made") {
@@ -262,7 +271,9 @@ class MineCaseSourceTest {
                 .firstOrNull { it.arguments?.getInt(CaseSourceSquareNewFragment.ARG_TYPE) != 1 && it.view != null }
             whole != null
         }
-        await("whole square listed") { shown(whole!!).size == 5 }
+        await("whole square listed") { shown(whole!!) == listOf(41L, 42L, 43L, 44L, 45L) }
+        // the whole square's own opening loads answer too before the filter changes
+        settle(answered)
         try {
             StartProgram.tap(whole!!.binding.onlyLocal)
             // the province's own cases come first; the nearby provinces add the neighbour's alone
@@ -273,7 +284,7 @@ class MineCaseSourceTest {
                 shadowOf(Looper.getMainLooper()).idle()
             }
             assertEquals(listOf(0L, 43L), nearby()) // the note row, then the neighbour's case alone
-            assertEquals(listOf(41L, 42L, 44L), shown(whole!!).take(3))
+            assertEquals(listOf(41L, 42L, 44L, 0L, 43L), shown(whole!!))
         } finally {
             UserInfoUtils.setCaseCheckLocal(0)
         }
