@@ -149,7 +149,9 @@ class MineMoneyTest {
         assertTrue(page.binding.ivRechargeBalanceSelect.isSelected)
         if (!page.binding.ivAgreeSever.isSelected) page.binding.clConfirmAgree.tap()
         page.binding.tvConfirmGrab.tap()
-        until("paid") { balance("rechargeAccountBalance") == 7000L }
+        // the stand-in takes the money, then marks the consultation as the lawyer's: wait for both
+        until("paid") { ApiState.first("exclusiveConsults", "caseSourceServerV2Id", 55L)!!["exclusiveLawyerId"] != null }
+        assertEquals(7000L, balance("rechargeAccountBalance"))
         assertEquals(500L, balance("giftAccountBalance"))
         assertEquals("1", ApiState.first("exclusiveConsults", "caseSourceServerV2Id", 55L)!!["exclusiveLawyerId"])
         until("page closed") { page.isFinishing }
