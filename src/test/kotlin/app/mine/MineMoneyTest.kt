@@ -141,6 +141,7 @@ class MineMoneyTest {
     private fun balance(field: String) = (ApiState.first("wallets", "userId", "1")!![field] as Number).toLong()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun exclusiveConsultIsPaidFromTheAccountThatCoversItAndAShortBalanceShowsTheDialog() {
         ApiState.insert("exclusiveConsults", linkedMapOf<String, Any>("caseSourceServerV2Id" to 55L, "postYkjAmount" to 3000L))
         val page = openPage(ExclusiveConsultPayActivity::class.java) { MineRouter.openExclusiveConsultPay(55L, 3000L) }
@@ -148,6 +149,7 @@ class MineMoneyTest {
         // the gift account holds 500 of the 3000: the recharge account is chosen
         assertTrue(page.binding.ivRechargeBalanceSelect.isSelected)
         if (!page.binding.ivAgreeSever.isSelected) page.binding.clConfirmAgree.tap()
+        picture(page, "money-exclusive-consult-pay")
         page.binding.tvConfirmGrab.tap()
         // the stand-in takes the money, then marks the consultation as the lawyer's: wait for both
         until("paid") { ApiState.first("exclusiveConsults", "caseSourceServerV2Id", 55L)!!["exclusiveLawyerId"] != null }
