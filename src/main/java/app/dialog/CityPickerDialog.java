@@ -298,7 +298,11 @@ public final class CityPickerDialog
                     (anyAdapter, index1) ->
                             onCityItemClick((List) cityList, anyAdapter, index1));
         } else {
-            // 城市选择
+            // 城市选择：已改选其他省份时，旧省份的城市应答作废
+            if (this.selectedCity != null && !cityList.isEmpty()
+                    && ((CityItemBean) cityList.get(0)).getProvince() != this.selectedCity.getCode()) {
+                return Unit.INSTANCE;
+            }
             if (TextUtils.isEmpty((CharSequence) this.defaultCityName) && this.needLocation) {
                 GaodeLocationInfo locationInfo = (GaodeLocationInfo) ((CityViewModel) this.getViewModel())
                         .getLocationInfo().getValue();
@@ -420,8 +424,8 @@ public final class CityPickerDialog
             this.dismissAllowingStateLoss();
             return Unit.INSTANCE;
         } else {
-            List cityList =
-                    (List) ((CityViewModel) this.getViewModel()).getCityListLiveData().getValue();
+            // 所选城市按显示中的城市列表查找（作废的旧应答仍留在 cityListLiveData 中）
+            List cityList = ((ChooseCityDialogBinding) this.getBinding()).spvCity.getDataList();
             CityItemBean selectedArea = null;
             if (cityList != null) {
                 for (Object element : cityList) {
