@@ -31,7 +31,8 @@ public final class ImState {
         USERS.clear();
         CONVERSATIONS.clear();
         MESSAGES.clear();
-        nextId = 1000;
+        // ids are not given out again, as a server's are not: what a client of an earlier run still
+        // holds or sends names no conversation, user or message of the next
     }
 
     /** Registers a user and returns its access token. */

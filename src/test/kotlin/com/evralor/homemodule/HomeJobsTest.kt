@@ -513,8 +513,10 @@ class HomeJobsTest {
         StartProgram.save(mine.window.decorView, "my-contract")
 
         val detail = tapOpens(com.evralor.homemodule.contract.ContractDetailActivity::class.java, row(mine.binding.dataList, 0))
-        until("contract and its lawyer shown") {
-            detail.binding.titleText.text.toString() == "劳动合同范本" && detail.binding.nameText.text.toString() == "王律师"
+        // the contract, its lawyer and the consultation count come by three requests
+        until("contract, its lawyer and the consultations shown") {
+            detail.binding.titleText.text.toString() == "劳动合同范本" && detail.binding.nameText.text.toString() == "王律师" &&
+                detail.binding.consultNumText.text.isNotEmpty()
         }
         assertEquals(listOf("#劳动用工", "3下载", "1次"), listOf(detail.binding.typeText, detail.binding.downloadNumText,
             detail.binding.consultNumText).map { it.text.toString() })
