@@ -436,7 +436,8 @@ class MineMoneyTest {
         assertEquals(600L, balance("giftAccountBalance"))
         assertTrue(texts(success.requireView()).contains("+" + TextFormatter.formatFenLong(100L)))
         until("the total reward shown") { binding.allRewardText.text.toString() == TextFormatter.formatFenLong(100L) }
-        assertTrue(texts(binding.signInView).containsAll(listOf("已连续签到1天", "已签")))
+        // the streak and the seven days come by two requests after the sign-in answers
+        until("the streak and today signed") { texts(binding.signInView).containsAll(listOf("已连续签到1天", "已签")) }
 
         // opened again the same day it signs nothing more
         val (pageAgain, again) = open()
