@@ -6,6 +6,8 @@ import android.provider.Settings
 import android.util.Base64
 import android.util.DisplayMetrics
 import android.view.WindowManager
+import com.g.gysdk.device.HidProvider
+import com.g.gysdk.device.SdkLog
 import org.json.JSONException
 import org.json.JSONObject
 

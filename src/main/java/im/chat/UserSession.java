@@ -35,7 +35,7 @@ public final class UserSession {
     }
     public final void loginIm(@NotNull Context context, @NotNull String account, @NotNull String secret, @NotNull String name, @NotNull String userIcon, @NotNull Function1<? super UserToken, Unit> action) {
         // Device info is encoded from the context and sent along with the credentials.
-        ImApi.INSTANCE.login(DeviceInfo.instance.getEncodedDeviceInfo(context), account, secret, name, userIcon, new UserInfoCallback(action));
+        ImApi.INSTANCE.login(DeviceInfo.INSTANCE.getEncodedDeviceInfo(context), account, secret, name, userIcon, new UserInfoCallback(action));
     }
 
     public final void logout(@NotNull Function2<? super Boolean, ? super String, Unit> action) {

@@ -11,4 +11,8 @@ public class SdkLog {
     public static void error(Throwable e) {
         Log.e("GYSDK", String.valueOf(e.getMessage()), e);
     }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }
