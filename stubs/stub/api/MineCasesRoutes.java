@@ -132,6 +132,7 @@ public final class MineCasesRoutes {
         registerLawSuits();
         registerOneToOne();
         registerGrab();
+        registerSearch();
         registerRecords();
         registerOrderForms();
         registerOwnCaseActions();
@@ -490,6 +491,50 @@ public final class MineCasesRoutes {
             lock.put("imSessionId", mine.get("imSessionId"));
             return lock;
         });
+    }
+
+    /**
+     * The case-source search: the cases of table caseSources that no other lawyer has grabbed and whose
+     * type, info or summary holds the keyword, a page at a time, with the keyword marked in the summary
+     * (the search screen shows the marks); and the lock check: the lawyer's service on a case (table
+     * myCaseSources, locked or in service), or id 0 when they hold none.
+     */
+    private static void registerSearch() {
+        ApiServer.route("/paralegal/orderCenter/caseSourceV2Clues/pageSearch", req -> {
+            String user = req.requireUser();
+            String keyword = req.param("keyword", "");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> row : ApiState.table("caseSources")) {
+                Object grabbedBy = row.get("grabbedBy");
+                if (keyword.isEmpty() || grabbedBy != null && !ApiState.same(grabbedBy, user)
+                        || !(holds(row, "typeLabel", keyword) || holds(row, "info", keyword) || holds(row, "caseSummary", keyword))) {
+                    continue;
+                }
+                Map<String, Object> hit = new LinkedHashMap<>(row);
+                if (row.get("caseSummary") != null) {
+                    hit.put("caseSummary", String.valueOf(row.get("caseSummary"))
+                            .replace(keyword, "<font color='#1F6FE5'>" + keyword + "</font>"));
+                }
+                found.add(hit);
+            }
+            return page(found, Integer.parseInt(req.param("currentPage", "1")), Integer.parseInt(req.param("pageSize", "10")));
+        });
+        ApiServer.route("/paralegal/caseSourceServerV2/v2/getServiceByCaseSourceV2Id", req -> {
+            Map<String, Object> lock = new LinkedHashMap<>();
+            lock.put("id", 0);
+            for (Map<String, Object> row : ApiState.where("myCaseSources", "lawyerId", req.requireUser())) {
+                if (ApiState.same(row.get("caseSourceV2Id"), req.param("caseSourceV2Id"))
+                        && (ApiState.same(row.get("status"), 1) || ApiState.same(row.get("status"), 2))) {
+                    lock.put("id", row.get("caseSourceServerV2Id"));
+                    lock.put("imSessionId", row.get("imSessionId"));
+                }
+            }
+            return lock;
+        });
+    }
+
+    private static boolean holds(Map<String, Object> row, String field, String keyword) {
+        return row.get(field) != null && String.valueOf(row.get(field)).contains(keyword);
     }
 
     private static void registerRecords() {

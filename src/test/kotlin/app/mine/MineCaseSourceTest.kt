@@ -25,6 +25,9 @@ import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.bean.LawyerProfile
 import com.gardelix.commonmodule.utils.UserInfoUtils
+import com.gardelix.minemodule.R
+import com.gardelix.minemodule.activity.graborders.CaseSourceSearchActivity
+import com.gardelix.minemodule.activity.graborders.ElneNorCenterActivity
 import com.gardelix.minemodule.activity.lawsuit.LawSuitCenterActivity
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stub.api.ApiServer
 import stub.api.ApiState
 
@@ -315,6 +319,83 @@ class MineCaseSourceTest {
         assertEquals(listOf("您好，请问您咨询什么问题？", "我想离婚，孩子跟谁？"), lines.dataList.map { it.text })
         assertEquals(listOf(2, 1), (0 until lines.itemCount).map { lines.getItemViewType(it) })
         assertEquals("用户想争取孩子抚养权", call!!.binding.descContentText.text.toString())
+    }
+
+    /**
+     * The centre's search bar opens the case-source search: each keyword lists its cases, with the keyword
+     * marked in the summary, and joins the history; a found case opens through the lock check, as the
+     * lawyer's own case when they hold it, else on its grab page.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun centresSearchFindsCasesByKeywordAndOpensThemThroughTheLockCheck() {
+        mapOf(41L to "夫妻离婚析产，房产如何分割", 42L to "公司拖欠工资三个月", 43L to "离婚后争取孩子抚养权").forEach { (id, summary) ->
+            ApiState.first("caseSources", "caseSourceV2Id", id)!!["caseSummary"] = summary
+        }
+        // the lawyer holds case 42 already
+        ApiState.first("caseSources", "caseSourceV2Id", 42L)!!["grabbedBy"] = "7"
+        ApiState.insert("myCaseSources", linkedMapOf<String, Any>("caseSourceServerV2Id" to 1042L, "caseSourceV2Id" to 42L,
+            "lawyerId" to "7", "status" to 1))
+        ARouter.getInstance().build("/mine/newElneNor").navigation(app)
+        val centre = Robolectric.buildActivity(ElneNorCenterActivity::class.java, StartProgram.nextStarted(app)).setup().get()
+        var bar: View? = null
+        await("centre shown") {
+            layOut(centre)
+            bar = fragments(centre.supportFragmentManager).filterIsInstance<NewElneNorCenterFragment>().firstOrNull()?.binding?.searchLayout
+            bar?.isShown == true && bar!!.width > 0
+        }
+        StartProgram.save(centre.window.decorView, "case_source_centre")
+        StartProgram.tap(bar!!)
+        val search = Robolectric.buildActivity(CaseSourceSearchActivity::class.java, StartProgram.nextStarted(app)).setup().get()
+        val page = search.binding
+        val found = { (page.dataList.adapter as CaseSourceNewAdapter).data.map { it.caseSourceV2Id } }
+        // no keyword: the recommendations of the lawyer's city, and no history yet
+        await("recommended") { found() == listOf(41L, 44L) }
+        val history = page.dataList.getChildAt(0)
+        assertTrue(history.findViewById<View>(R.id.tv_no_history)!!.isShown)
+        // an empty keyword is refused: nothing is searched, nothing joins the history
+        StartProgram.tap(page.searchText)
+        assertTrue(UserInfoUtils.getCaseSourceSearchHistory().isEmpty())
+
+        page.inputEdit.setText("离婚")
+        later()
+        StartProgram.tap(page.searchText)
+        await("离婚 found") { found() == listOf(41L, 43L) }
+        layOut(search)
+        StartProgram.save(search.window.decorView, "case_source_search")
+        val title = page.dataList.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_case_title)!!
+        assertEquals("夫妻离婚析产，房产如何分割", title.text.toString())
+
+        page.inputEdit.setText("工资")
+        later()
+        StartProgram.tap(page.searchText)
+        await("工资 found") { found() == listOf(42L) }
+        PostcardRecorder.recorded = mutableListOf()
+        layOut(search)
+        StartProgram.tap(page.dataList.findViewHolderForAdapterPosition(1)!!.itemView)
+        await("own case opened") { PostcardRecorder.recorded!!.isNotEmpty() }
+        assertEquals("/mine/MineCaseDetail", PostcardRecorder.recorded!!.single().path)
+        assertEquals(1042L, PostcardRecorder.recorded!!.single().extras.getLong("id"))
+
+        // the cleared box shows the history again, newest first; a past keyword searches again
+        later()
+        StartProgram.tap(page.deleteIcon)
+        await("history shown") { found() == listOf(41L, 44L) && history.findViewById<View>(R.id.ll_history_lay)!!.isShown }
+        val words = history.findViewById<RecyclerView>(R.id.rv_history)!!
+        assertEquals(listOf("工资", "离婚"), (words.adapter as app.mine.adapter.CaseSourceSearchHistoryAdapter).data)
+        layOut(search)
+        StartProgram.save(search.window.decorView, "case_source_search_history")
+        StartProgram.tap(words.getChildAt(1))
+        await("离婚 found again") { found() == listOf(41L, 43L) }
+        PostcardRecorder.recorded = mutableListOf()
+        layOut(search)
+        StartProgram.tap(page.dataList.findViewHolderForAdapterPosition(1)!!.itemView)
+        await("grab page opened") { PostcardRecorder.recorded!!.isNotEmpty() }
+        PostcardRecorder.recorded!!.single().let {
+            assertEquals("/mine/grabCasePay", it.path)
+            assertEquals(41L, it.extras.getLong("id"))
+        }
+        PostcardRecorder.recorded = null
     }
 
     companion object {

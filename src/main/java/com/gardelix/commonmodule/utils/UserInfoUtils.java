@@ -120,6 +120,10 @@ public final class UserInfoUtils {
         KeyValueStore.INSTANCE.put("key_case_source_search_history", GsonUtils.toJson(searchHistory));
     }
 
+    public static void clearCaseSourceSearchHistory() {
+        KeyValueStore.INSTANCE.remove("key_case_source_search_history");
+    }
+
     public static WebViewBean getAgreement() {
         // Returns null when nothing has been saved under key_agreement.
         return (WebViewBean) new Gson().fromJson(KeyValueStore.INSTANCE.getString("key_agreement"), WebViewBean.class);
