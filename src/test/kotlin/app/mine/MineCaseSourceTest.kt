@@ -321,6 +321,27 @@ class MineCaseSourceTest {
         assertEquals("用户想争取孩子抚养权", call!!.binding.descContentText.text.toString())
     }
 
+    /** The centre's bottom bar switches between the square and the lawyer's own case sources. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun centresBottomBarSwitchesToTheOwnCaseSourcesAndBack() {
+        ARouter.getInstance().build("/mine/newElneNor").navigation(app)
+        val centre = Robolectric.buildActivity(ElneNorCenterActivity::class.java, StartProgram.nextStarted(app)).setup().get()
+        // the page's class carries Kotlin metadata of another class, so its views are found by id
+        val square = { fragments(centre.supportFragmentManager).filterIsInstance<NewElneNorCenterFragment>().single().isVisible }
+        val own = { fragments(centre.supportFragmentManager).single { it.javaClass.simpleName == "MyCaseSourceContainerFragment" }.isVisible }
+        val tabs = listOf(R.id.tv_center, R.id.tv_mine).map { centre.findViewById<TextView>(it)!! }
+        await("square shown") { layOut(centre); square() && !own() }
+        StartProgram.tap(tabs[1])
+        await("own case sources shown") { own() && !square() }
+        assertTrue(tabs[1].isSelected && !tabs[0].isSelected)
+        layOut(centre)
+        StartProgram.save(centre.window.decorView, "case_source_centre_mine")
+        later()
+        StartProgram.tap(tabs[0])
+        await("square shown again") { square() && !own() }
+    }
+
     /**
      * The centre's search bar opens the case-source search: each keyword lists its cases, with the keyword
      * marked in the summary, and joins the history; a found case opens through the lock check, as the
