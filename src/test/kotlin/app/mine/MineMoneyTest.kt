@@ -415,6 +415,11 @@ class MineMoneyTest {
         until("bill detail shown") { detail.binding.accountDetail?.orderNo == "ZD2" }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(detail.binding.root).contains("ZD2"))
+        // the detail heads its values with its title bar and closes on 完成
+        assertEquals("账户详情", detail.binding.title.getTitleText()!!.text.toString())
+        picture(detail, "money-bill-detail")
+        detail.binding.tvComplete.tap()
+        assertTrue(detail.isFinishing)
     }
 
     @Test
@@ -821,7 +826,30 @@ class MineMoneyTest {
         val row = DataBindingUtil.getBinding<mine.databinding.RefundHistoryItemBinding>(laidOut(records.binding.dataList, 0))!!
         assertEquals("退款中，请耐心等待，平台将48小时内进行联系处理", row.statusText.text.toString())
         assertEquals(TextFormatter.formatYuanSymbolDecimalLong(10000L), row.amount.text.toString())
+        // the status icon keeps an icon's size beside its words, whatever picture it loads
+        assertTrue("status icon ${row.statusIcon.width}px in a ${row.root.width}px row", row.statusIcon.width < row.root.width / 10)
         picture(records, "money-refund-history")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aWithdrawalRowTappedInTheHistoryOpensItsDetail() {
+        val now = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date())
+        ApiState.insert("withdrawals", linkedMapOf<String, Any>("userId" to "1", "type" to 1, "amount" to 5000, "withdrawStatus" to 1,
+            "status" to "已提交", "withdrawNo" to "TX7", "accountTypeDesc" to "支付宝(13800000000)", "createTime" to now))
+        val history = openPage(WithdrawalHistoryActivity::class.java) { MineRouter.openWithdrawalHistory() }
+        fun list() = history.supportFragmentManager.fragments.firstOrNull { it.view != null }?.view?.let { findList(it) }
+        // the month's heading, then the withdrawal
+        until("withdrawal listed") { (list()?.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size == 2 }
+        picture(history, "money-withdrawal-history-row")
+        val row = onScreen(list()!!, 1).findViewById<android.view.View>(com.gardelix.minemodule.R.id.item_cl)!!
+        val detail = openPage(WithdrawalDetailActivity::class.java) { row.tap() }
+        until("withdrawal shown") { detail.binding.withdrawalDetail?.withdrawNo == "TX7" }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("提现详情", detail.binding.title.getTitleText()!!.text.toString())
+        picture(detail, "money-withdrawal-detail")
+        detail.binding.complete.tap()
+        assertTrue(detail.isFinishing)
     }
 
     @Suppress("UNCHECKED_CAST")

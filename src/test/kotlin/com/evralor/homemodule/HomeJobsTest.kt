@@ -367,6 +367,13 @@ class HomeJobsTest {
         assertEquals(listOf("劳动合同范本", "4", "1250", "0"), listOf("contractName", "contractType", "price", "isOriginal").map { contract[it].toString() })
         assertTrue(contract["contractUrl"].toString().endsWith("labour.pdf"))
         assertEquals("前往我的合同列表", page.resultGoMy().text.toString())
+        // the result is a card of its own at the foot of the form, its two buttons side by side
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "add-contract-result")
+        val goMy = page.resultGoMy()
+        val goPush = (goMy.parent as View).findViewById<TextView>(R.id.tv_go_push)!!
+        assertEquals(goMy.top, goPush.top)
+        assertTrue(goMy.right <= goPush.left)
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.chat2.ChatMessageItem
+import app.advert.utils.TextFormatter
 import app.date.KeyValueStore
 import app.im.adapter.ChatAdapter
 import app.im.dialog.ChatPhoneExceptionApplyDialog
@@ -284,6 +285,52 @@ class ImChatTest {
         until("conversation listed") { content() != null }
         ImServer.deliver(client, conversationId, "明天上午见", 1)
         until("row shows the new message") { content() == "明天上午见" }
+    }
+
+    @Test
+    fun messagesTabsAllReadControlClearsTheUnreadCounts() {
+        ImState.addMessage(null, conversationId, client, "律师您好", 1)
+        ImState.addMessage(null, conversationId, client, "在吗", 1)
+        loginIm()
+        signIn()
+        PageRouter.openMain(2, null, null, false)
+        var intent: Intent? = null
+        until("main screen started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened.add(it) }.get()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
+        val rows = tab.mBinding.rvConversationList.adapter as ImListAdapter
+        until("unread counted") { rows.data.singleOrNull()?.unreadNum == 2 && tab.mBinding.tvAllUnread.text.toString() == "未读(2)" }
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(main.window.decorView, "im_messages_tab")
+        StartProgram.tap(tab.mBinding.llClearUnread)
+        until("counts cleared") { rows.data.single().unreadNum == 0 && tab.mBinding.tvAllUnread.text.isEmpty() }
+        assertTrue(ImState.unread(lawyer).isEmpty())
+    }
+
+    @Test
+    fun autoReplyAndNewServiceCardsShowOnTheirOwnSide() {
+        loginIm()
+        val page = openChat("26")
+        until("history loaded") { page.viewModel.historyMessages.value != null }
+        fun custom(vararg exts: Pair<String, Any>) =
+            ImServer.deliver(client, conversationId, Gson().toJson(mapOf("customEvent" to "server", "customExts" to mapOf(*exts))), 4)
+        custom("subType" to "lawyer_auto_reply", "title" to "您好，律师稍后回复您")
+        custom("subType" to "server_one_to_one", "title" to "电话咨询", "content" to "30分钟", "ext" to mapOf("serverPrice" to 5000))
+        until("cards shown") { shown(page).map { it.resType } == listOf(ChatAdapter.TYPE_LAWYER_AUTO_REPLY, ChatAdapter.TYPE_NEW_SERVER) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = page.requireViewById<RecyclerView>(R.id.rv_chat_mesage)
+        val first = (list.adapter as ChatAdapter).headerLayoutCount
+        // the received reply shows on the client's side alone, its bubble with its words
+        val reply = list.findViewHolderForAdapterPosition(first)!!.itemView
+        assertTrue(reply.requireViewById<View>(R.id.cl_reciver_message).isShown)
+        assertTrue(!reply.requireViewById<View>(R.id.cl_send_message).isShown)
+        assertEquals("您好，律师稍后回复您", reply.requireViewById<TextView>(R.id.tv_reciver_msg).text.toString())
+        // the service card holds its name, spec and price inside the lawyer's side
+        val card = list.findViewHolderForAdapterPosition(first + 1)!!.itemView.requireViewById<ViewGroup>(R.id.cl_send_message)
+        assertEquals(listOf("电话咨询", "规格：30分钟", TextFormatter.formatYuanSymbolDecimalInt(5000)), listOf(R.id.tv_server_title, R.id.tv_server_desc, R.id.tv_server_price)
+            .map { card.requireViewById<TextView>(it).text.toString() })
+        assertTrue(card.height > 0)
+        StartProgram.save(page.window.decorView, "im_chat_cards")
     }
 
     @Test
@@ -646,6 +693,8 @@ class ImChatTest {
         assertEquals(listOf(5 to "咨询内容", 9 to "用户电话", 7 to "服务已结束", 22 to ""), shown(page).map { it.resType to it.messageTitle })
         assertEquals("13800138000", shown(page)[1].messageTxt)
         assertEquals("《劳动法》第五十条", shown(page)[3].proposalInfo!!.referenceLaw)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "im_chat_custom_cards")
     }
 
     @Test

@@ -60,6 +60,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import app.router.MineRouter
 import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
 import com.gardelix.minemodule.activity.BindInviteCodeActivity
+import com.gardelix.minemodule.activity.GloryDetailsActivity
 import com.gardelix.minemodule.activity.LawyerCertificationActivity
 import com.gardelix.minemodule.activity.LoginActivity
 import com.gardelix.minemodule.activity.ChooseAcareerActivity
@@ -707,6 +708,36 @@ class MineAccountTest {
         tab.imgSwitch_1v1Voice.tap()
         await { user(7)["ONE_TO_ONE_SOUND_STATUS"] == 1 }
         assertTrue(tab.imgSwitch_1v1Voice.isChecked)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun autoReplyWrittenOnItsTabIsSaved() {
+        val page = open("/mine/pushManager") as PushManagerActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        page.binding.tabLayout.getTabAt(1)!!.view.tap()
+        var tab: app.mine.fragment.AutoReplyFragment? = null
+        await { tab = page.supportFragmentManager.findFragmentByTag("f1") as? app.mine.fragment.AutoReplyFragment; tab?.view?.isShown == true }
+        val reply = tab!!.binding
+        reply.replyContentEdit.setText("您好，我正在开庭，稍后回复您")
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "auto-reply")
+        // the switch sits beside its label, not across the row
+        assertTrue(reply.autoReplySwitch.width < reply.root.width / 2)
+        reply.saveText.tap()
+        await { ApiState.first("autoReplies", "lawyerId", "7")?.get("replyContent") == "您好，我正在开庭，稍后回复您" }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun honoursWrittenOnTheirPageAreSaved() {
+        val page = open("/mine/goloryDetails") as GloryDetailsActivity
+        page.mBinding.edtPersonalProfile.setText("2023年度优秀律师")
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "glory-details")
+        page.mBinding.clConfirm.tap()
+        await { page.isFinishing }
+        assertEquals("2023年度优秀律师", user(7)["honor"])
     }
 
     @Test

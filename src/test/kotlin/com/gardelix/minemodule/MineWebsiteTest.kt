@@ -430,6 +430,31 @@ class MineWebsiteTest {
         appeal.binding.submitText.tap()
         waitFor("appeal filed") { ApiState.table("appeals").size == 1 }
         assertEquals("客户未接电话，无法提供服务", ApiState.table("appeals").single()["content"])
+        // the result shows on its own card over the form, and 知道了 closes it and the form
+        waitFor("the result shown") { appeal.supportFragmentManager.findFragmentByTag("appeal")?.view != null }
+        val result = appeal.supportFragmentManager.findFragmentByTag("appeal") as appeal.AppealResultDialog
+        StartProgram.save(appeal.window.decorView, "evaluation-appeal-result")
+        result.binding.tvKnow.tap()
+        assertTrue(appeal.isFinishing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun myReviewsShowEachScoreInFiveStars() {
+        // 我的评价 on its first tab, the service reviews
+        val page = open("/mine/Violation") { it.withInt("index", 0) }
+        fun bars(view: View): List<android.widget.RatingBar> = when (view) {
+            is android.widget.RatingBar -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { bars(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun reviews(): View? = page.supportFragmentManager.fragments.single { it.javaClass.simpleName == "MyServiceAppraiseFragment" }.view
+        waitFor("both reviews listed") { reviews()?.let { bars(it).size } == 2 }
+        StartProgram.save(page.window.decorView, "my-reviews")
+        // newest first: 5 stars, then 1 star, each bar five stars wide
+        val stars = bars(reviews()!!)
+        assertEquals(listOf(5 to 5f, 5 to 1f), stars.map { it.numStars to it.rating })
+        assertTrue(stars.all { it.width < (it.parent as View).width / 2 })
     }
 
     @Test
