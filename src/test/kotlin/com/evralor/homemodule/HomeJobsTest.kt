@@ -311,6 +311,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun publishingATakenTasksArticleShowsPreviewAndResultThenItsReviewedDetail() {
         CreationTaskListVm().receiveCreationTask(5)
         until("task taken") { ApiState.table("myCreationTasks").size == 1 }
@@ -322,6 +323,7 @@ class HomeJobsTest {
         tap(page.binding.inputPreShowLayout)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("离婚财产", page.dialog<PushArticlePreviewDialog>().binding.titleText.text.toString())
+        StartProgram.save(page.window.decorView, "push-article-preview")
 
         tap(page.binding.pushText)
         val mine = ApiState.table("myCreationTasks").single()
@@ -332,6 +334,14 @@ class HomeJobsTest {
         val detail = openPage(CreationTaskDetailActivity::class.java) { PageRouter.openCreationTaskDetail(5) }
         until("reviewed article shown") { detail.binding.tvTitle.text.toString() == "离婚财产" }
         assertEquals("《民法典》第一千零八十七条", detail.binding.tvQuote.text.toString())
+        // the author's card opens his website
+        until("author shown") { detail.binding.tvName.text.toString() == "王律师" }
+        StartProgram.save(detail.window.decorView, "creation-task-detail")
+        PostcardRecorder.recorded = mutableListOf()
+        tap(detail.binding.clLawyerInfo)
+        val website = PostcardRecorder.recorded!!.single()
+        PostcardRecorder.recorded = null
+        assertEquals("/mine/personWebsite" to 7L, website.path to website.extras.getLong("lawyerId"))
     }
 
     @Test
