@@ -2,6 +2,7 @@ package dialog
 
 import android.graphics.BitmapFactory
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
@@ -12,7 +13,9 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.extention.dp2px
@@ -73,7 +76,11 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
             .downloadOnly()
             .load(imageUrl)
             .listener(TicketImageListener(this))
-            .submit()
+            // into a target, not submit(): the listener then runs on the main thread, which its work needs
+            .into(object : CustomTarget<File>() {
+                override fun onResourceReady(resource: File, transition: Transition<in File>?) {}
+                override fun onLoadCleared(placeholder: Drawable?) {}
+            })
     }
 
     override fun initWindow() {

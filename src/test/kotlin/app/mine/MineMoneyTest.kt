@@ -69,6 +69,7 @@ import com.gardelix.minemodule.activity.goods.GoodsManagementActivity
 import com.gardelix.minemodule.activity.goods.GoodsManagementIntroduceActivity
 import com.gardelix.minemodule.activity.graborders.ExclusiveConsultPayActivity
 import com.gardelix.minemodule.activity.graborders.GrabCasePayActivity
+import dialog.BalanceNotEnoughDialog
 import com.tencent.mmkv.MMKV
 import fragment.RightsCardFragment
 import net.RetrofitClient
@@ -82,6 +83,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.api.ApiServer
 import stub.api.ApiState
 
@@ -164,6 +166,13 @@ class MineMoneyTest {
         until("not-enough dialog") { short.supportFragmentManager.findFragmentByTag("not_enough_money") != null }
         assertNull(ApiState.first("exclusiveConsults", "caseSourceServerV2Id", 56L)!!["exclusiveLawyerId"])
         assertEquals(7000L, balance("rechargeAccountBalance"))
+        // its 充值 opens the coin recharge page and closes the dialog
+        val notEnough = short.supportFragmentManager.findFragmentByTag("not_enough_money") as BalanceNotEnoughDialog
+        picture(short, "money-not-enough")
+        val recharge = routed { notEnough.binding.rechargeButton.tap() }.single()
+        assertEquals("充值", recharge.extras.getString("title"))
+        assertTrue(recharge.extras.getString("url")!!.contains("tabName=CoinRecharge"))
+        until("dialog closed") { short.supportFragmentManager.findFragmentByTag("not_enough_money") == null }
     }
 
     @Test
@@ -483,6 +492,31 @@ class MineMoneyTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anIssuedInvoiceIsSavedToTheAlbumFromItsRecord() {
+        val ticket = java.io.File(app.cacheDir, "ticket.png")
+        ticket.outputStream().use {
+            android.graphics.Bitmap.createBitmap(600, 360, android.graphics.Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(android.graphics.Color.LTGRAY) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        ApiState.insert("invoiceRecords", linkedMapOf<String, Any>("userId" to "1", "invoiceType" to 2, "invoiceHeader" to 1,
+            "companyName" to "明理律师事务所", "amount" to 9900L, "invoiceCount" to 1, "invoiceContent" to "服务费",
+            "checkStatus" to 2, "invoiceImage" to ticket.path, "createTime" to "2026-12-01 10:00:00"))
+        val album = start.Album.install()
+        val page = openPage(MakeOutInvoiceRecordsActivity::class.java) { MineRouter.openMakeOutInvoiceRecords() }
+        until("record listed") { page.recordsAdapter.data.size == 1 }
+        onScreen(page.binding.dataList, 0).findViewById<android.view.View>(com.gardelix.minemodule.R.id.tv_download_ticket)!!.tap()
+        val dialog = page.ticketDownloadDialog
+        until("the ticket shown") { dialog.view != null && dialog.binding.ticketIcon.drawable != null }
+        picture(page, "money-invoice-download")
+        dialog.binding.saveLayout.tap()
+        until("saved and closed") { !dialog.isAdded }
+        assertEquals("已保存至相册", ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertTrue(album.pictures.single().length() > 0)
+        assertEquals(false, page.viewModel.dialogVisible.value)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun invoiceListChoosesAnOrderAndGoesOnToTheForm() {
         ApiState.insert("invoiceItems", linkedMapOf<String, Any>("userId" to "1", "bizId" to 9L, "invoiceType" to 1,
             "cluePackInvoiceType" to 1, "title" to "精准线索包", "amount" to 19900L, "invoiceStatus" to 0,
@@ -751,6 +785,9 @@ class MineMoneyTest {
         until("account and minimum loaded") { page.mAccount == "13800000000" && page.miniAmount == 10f }
         // the one-time guide to the withdrawal type is read and closed
         page.changeWithDrawDialog.dismissAllowingStateLoss()
+        // the one arrival type is chosen in its box
+        page.binding.autoTypeLayout.tap()
+        assertTrue(page.binding.autoChoseImage.isShown)
 
         // 5 yuan is under the minimum: the rule shows and the button stays off
         page.binding.withdrawalAmountInput.setText("5")

@@ -22,6 +22,8 @@ import com.gardelix.minemodule.activity.personwebsite.PreviewPersonWebsiteActivi
 import com.gardelix.minemodule.bean.LawyerDetailInfoBean
 import com.google.gson.Gson
 import dialog.PersonWebsiteShareDialog
+import dialog.PersonWebSiteCardDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gardelix.minemodule.bean.ZendeNorItemBean
@@ -182,6 +184,26 @@ class MineWebsiteTest {
         services.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_share)!!.tap()
         waitFor("the service's share sheet") { sheets().size == 1 }
         assertEquals("电话咨询", page.binding.shareServiceNameText.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun websiteCardShowsTheLawyerAndIsSavedToTheAlbum() {
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("{\"id\":1,\"realName\":\"张律师\"}", LawyerProfile::class.java))
+        val page = open("/mine/personWebsite") { it.withLong("lawyerId", 1) } as PreviewPersonWebsiteActivity
+        waitFor("profile shown") { page.binding.nameTitleText.text.toString() == "张律师" }
+        fun cards() = page.supportFragmentManager.fragments.filterIsInstance<PersonWebSiteCardDialog>()
+        page.binding.showCardIcon.tap()
+        waitFor("the card shown") { cards().singleOrNull()?.view != null }
+        val card = cards().single().binding
+        assertEquals("张律师", card.tvName.text.toString())
+        StartProgram.save(page.window.decorView, "website-card")
+        val album = start.Album.install()
+        card.llSave.tap()
+        waitFor("saved and closed") { cards().isEmpty() }
+        assertEquals("名片已保存到相册", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertTrue(album.pictures.single().length() > 0)
     }
 
     @Test
