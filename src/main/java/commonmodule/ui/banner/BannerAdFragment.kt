@@ -9,7 +9,7 @@ import app.tracking.ActionType
 import app.tracking.EventType
 import app.viewext.setClickCallback
 import base.YocLawBaseFragment
-import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.AdPosition
@@ -82,7 +82,7 @@ class BannerAdFragment : YocLawBaseFragment<CommonFragmentBannerAdBinding, Banne
         binding.banner.setClickCallback { emptyAction() }
         BannerUtils.setBannerRound(
             binding.banner,
-            AdaptScreenUtils.px2Pt(8F).toFloat()
+            SizeUtils.px2dp(8F).toFloat()
         )
 
         // 样式

@@ -44,11 +44,11 @@ public final class DimensionExtKt {
     }
 
     public static final int dpToPxRounded(float dp) {
-        return com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(dp);
+        return com.blankj.utilcode.util.SizeUtils.dp2px(dp);
     }
 
     public static final int dpToPxRoundedInt(int dp) {
-        return com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(dp);
+        return com.blankj.utilcode.util.SizeUtils.dp2px(dp);
     }
 
     /* sp -> px（float 版本，保留精度） */

@@ -8,7 +8,7 @@ import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
-import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.gardelix.basemodule.utils.BaseContentProvider;
 
@@ -46,15 +46,15 @@ public final class ResourceExKt {
     }
 
     public static final int dpToPx(int dp) {
-        return AdaptScreenUtils.pt2Px(dp);
+        return SizeUtils.dp2px(dp);
     }
 
     public static final int dpToPx(float dp) {
-        return AdaptScreenUtils.pt2Px(dp);
+        return SizeUtils.dp2px(dp);
     }
 
     public static final int convertPxCompat(int px) {
-        return AdaptScreenUtils.px2Pt(px);
+        return SizeUtils.px2dp(px);
     }
 
     @DimenRes
