@@ -32,7 +32,7 @@ public class ConsultListBindingImpl extends FragmentNewHomeConsultBinding {
     public static final SparseIntArray viewsWithIds;
 
     static {
-        // Thirty-one views take slots 1 to 31 after the root. The size 32 passed below must grow
+        // Thirty-three views take slots 1 to 33 after the root. The size 34 passed below must grow
         // with any added id.
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.mGrabAppBar, 1);
@@ -68,6 +68,8 @@ public class ConsultListBindingImpl extends FragmentNewHomeConsultBinding {
         viewsWithIds.put(R.id.nhc_accept_sort, 29);
         viewsWithIds.put(R.id.iv_scroll_top, 30);
         viewsWithIds.put(R.id.ll_has_new_lay, 31);
+        viewsWithIds.put(R.id.tv_choose_accept_status, 32);
+        viewsWithIds.put(R.id.tv_accept_status_text, 33);
     }
 
     @NonNull
@@ -75,7 +77,7 @@ public class ConsultListBindingImpl extends FragmentNewHomeConsultBinding {
     public long dirtyFlags;
 
     public ConsultListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, includes, viewsWithIds));
     }
 
     public ConsultListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -103,6 +105,8 @@ public class ConsultListBindingImpl extends FragmentNewHomeConsultBinding {
                 , (RecyclerView) bindings[25]
                 , (SmartRefreshLayout) bindings[12]
                 , (TextView) bindings[11]
+                , (TextView) bindings[33]
+                , (TextView) bindings[32]
                 , (TextView) bindings[7]
                 , (TextView) bindings[9]
                 , (TextView) bindings[15]

@@ -79,6 +79,10 @@ public abstract class FragmentNewHomeConsultBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvAcceptStatus;
     @NonNull
+    public final TextView tvAcceptStatusText;
+    @NonNull
+    public final TextView tvChooseAcceptStatus;
+    @NonNull
     public final TextView tvChooseCaseType;
     @NonNull
     public final TextView tvChooseCity;
@@ -104,7 +108,7 @@ public abstract class FragmentNewHomeConsultBinding extends ViewDataBinding {
     public final View vPlatformDistributePoint;
 
     /**
-     * Thirty-one views, taken in field order. The generated subclass must pass them in exactly
+     * Thirty-three views, taken in field order. The generated subclass must pass them in exactly
      * this order, since several parameters share a type and a swap would not fail to compile.
      */
     public FragmentNewHomeConsultBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -115,7 +119,8 @@ public abstract class FragmentNewHomeConsultBinding extends ViewDataBinding {
                                             AppBarLayout mGrabAppBar, NewHomeConsultAcceptSortView nhcAcceptSort,
                                             NewHomeConsultCitySortView nhcCitySort, NewHomeConsultTimeSortView nhcTimeSort,
                                             NewHomeConsultTypeSortView nhcTypeSort, RecyclerView rvData,
-                                            SmartRefreshLayout srlRefresh, TextView tvAcceptStatus, TextView tvChooseCaseType,
+                                            SmartRefreshLayout srlRefresh, TextView tvAcceptStatus, TextView tvAcceptStatusText,
+                                            TextView tvChooseAcceptStatus, TextView tvChooseCaseType,
                                             TextView tvChooseCity, TextView tvOneToOne, TextView tvOnlineConsult,
                                             TextView tvPlatformDistribute, TextView tvRankText, TextView tvSortTime,
                                             View vOneToOnePoint, View vOnlinePoint, View vPlatformDistributePoint) {
@@ -145,6 +150,8 @@ public abstract class FragmentNewHomeConsultBinding extends ViewDataBinding {
         this.rvData = rvData;
         this.srlRefresh = srlRefresh;
         this.tvAcceptStatus = tvAcceptStatus;
+        this.tvAcceptStatusText = tvAcceptStatusText;
+        this.tvChooseAcceptStatus = tvChooseAcceptStatus;
         this.tvChooseCaseType = tvChooseCaseType;
         this.tvChooseCity = tvChooseCity;
         this.tvOneToOne = tvOneToOne;

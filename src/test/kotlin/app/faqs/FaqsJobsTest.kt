@@ -17,6 +17,7 @@ import app.dialog.ChooseMultiCityDialog
 import app.dialog.MultiChooseDialog
 import com.gardelix.minemodule.activity.CaseSourceRecommendSettingActivity
 import faqs.ui.QuestionListFragment
+import app.mine.fragment.QuestionListFragment as MineQuestionListFragment
 import faqs.ui.HomeContainerFragment
 import faqs.ui.NewHomeFragment
 import faqs.ui.FaqsHomeFragment
@@ -430,6 +431,120 @@ class FaqsJobsTest {
         StartProgram.tap(dialog.binding.confirm)
         until("saved times shown") { hall.binding.tvTime.text.toString() == "接单中 09:00-18:30" }
         assertEquals(listOf(1, "09:00", "18:30"), listOf("zxSwitch", "zxStartTime", "zxEndTime").map { ApiState.table("users")[0][it] })
+        screen.destroy()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun orderHallsAcceptStatusCityAndTimeChangeTheirLabelAndTheRows() {
+        ApiState.table("users")[0]["certStatus"] = 2
+        UserInfoUtils.saveLoginLawyerInfo(com.google.gson.Gson().fromJson("{\"certStatus\":2,\"id\":7}", com.gardelix.commonmodule.bean.LawyerProfile::class.java))
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT)
+        val today = day.format(java.util.Date())
+        val tenDaysAgo = day.format(java.util.Date(System.currentTimeMillis() - 10 * 86_400_000L))
+        ApiState.seed(
+            """{"tables":{"cities":[{"code":330000,"name":"浙江","type":1},
+                 {"code":330100,"name":"杭州","province":330000,"provinceName":"浙江","type":2},
+                 {"code":330200,"name":"宁波","province":330000,"provinceName":"浙江","type":2}],
+               "dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"1"}],
+               "dispatchConsults":[{"id":41,"createFrom":0,"info":"杭州的房屋纠纷","city":"杭州","provinceCode":330000,"regionCode":330100,"createTime":"$today"},
+                 {"id":42,"createFrom":0,"info":"宁波的欠薪纠纷","city":"宁波","provinceCode":330000,"regionCode":330200,"createTime":"$today"},
+                 {"id":43,"createFrom":0,"info":"宁波的租房纠纷","city":"宁波","provinceCode":330000,"regionCode":330200,"createTime":"$tenDaysAgo"}]}}"""
+        )
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val main = screen.get()
+        val tab = ARouter.getInstance().build(FaqRouter.homePath).navigation() as HomeContainerFragment
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        var hall: NewHomeConsultFragment? = null
+        // the hall's lists come by several requests and its timers run: the clock moves on while waiting,
+        // and the window lays itself out as a device does
+        fun shows(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                if (done()) return
+            }
+            assertTrue(what, done())
+        }
+        val rows = { hall!!.adapter.data.map { it.info } }
+        shows("hall listed") {
+            hall = tab.childFragmentManager.fragments.filterIsInstance<NewHomeFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<NewHomeConsultFragment>()?.firstOrNull()
+            hall?.view != null && rows() == listOf("杭州的房屋纠纷", "宁波的欠薪纠纷", "宁波的租房纠纷")
+        }
+        val bar = hall!!.binding
+        val accept = bar.nhcAcceptSort
+        fun open(entry: View, panel: View) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a user taps the bar later than the last tap
+            StartProgram.tap(entry)
+            shows("panel shown") { panel.isShown }
+        }
+        fun tapIn(panel: View, id: Int) = StartProgram.tap(panel.findViewById<View>(id)!!)
+        // 待接单 keeps only the orders waiting for this lawyer: none, so the list shows its empty view
+        open(bar.clAcceptStatus, accept)
+        StartProgram.save(main.window.decorView, "order-hall-accept-panel")
+        tapIn(accept, com.gardelix.minemodule.R.id.cl_waite_accept)
+        tapIn(accept, com.gardelix.minemodule.R.id.tv_confirm)
+        shows("no order waits") { rows().isEmpty() && hall!!.adapter.hasEmptyView() }
+        // the bar shows the chosen status as the page names it
+        assertEquals("全部接单", bar.tvChooseAcceptStatus.text.toString())
+        StartProgram.save(main.window.decorView, "order-hall-empty")
+        // 已接单 lists the dispatched orders again
+        open(bar.clAcceptStatus, accept)
+        tapIn(accept, com.gardelix.minemodule.R.id.cl_has_accept)
+        tapIn(accept, com.gardelix.minemodule.R.id.tv_confirm)
+        shows("dispatched orders listed") { rows() == listOf("杭州的房屋纠纷", "宁波的欠薪纠纷", "宁波的租房纠纷") }
+        assertEquals("人太多，暂缓接入", bar.tvChooseAcceptStatus.text.toString())
+
+        // 城市: a province, then one of its cities; the stand-in answers only that city's orders
+        open(bar.clCity, bar.nhcCitySort)
+        val provinces = bar.nhcCitySort.findViewById<RecyclerView>(com.gardelix.minemodule.R.id.rv_province_selector)!!
+        val cities = bar.nhcCitySort.findViewById<RecyclerView>(com.gardelix.minemodule.R.id.rv_city_selector)!!
+        shows("provinces listed") { provinces.findViewHolderForAdapterPosition(1) != null }
+        StartProgram.tap(provinces.findViewHolderForAdapterPosition(1)!!.itemView)
+        shows("cities listed") { cities.adapter!!.itemCount == 3 && cities.findViewHolderForAdapterPosition(2) != null }
+        StartProgram.tap(cities.findViewHolderForAdapterPosition(2)!!.itemView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the lists mark the picks
+        StartProgram.save(main.window.decorView, "order-hall-city-panel")
+        tapIn(bar.nhcCitySort, com.gardelix.minemodule.R.id.tv_confirm)
+        shows("one city's orders listed") { rows() == listOf("宁波的欠薪纠纷", "宁波的租房纠纷") }
+        assertEquals("宁波", bar.tvChooseCity.text.toString())
+
+        // 时间排序: its fourth row, the last 7 days (the page's own names for its rows are hidden), drops the older order
+        open(bar.clSortTime, bar.nhcTimeSort)
+        val times = bar.nhcTimeSort.findViewById<RecyclerView>(com.gardelix.minemodule.R.id.rv_sort)!!
+        StartProgram.tap(times.findViewHolderForAdapterPosition(3)!!.itemView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        StartProgram.save(main.window.decorView, "order-hall-time-panel")
+        tapIn(bar.nhcTimeSort, com.gardelix.minemodule.R.id.tv_confirm)
+        shows("the week's orders listed") { rows() == listOf("宁波的欠薪纠纷") }
+
+        // the type panel opens with its words
+        open(bar.clCaseType, bar.nhcTypeSort)
+        shows("types listed") { bar.nhcTypeSort.findViewById<RecyclerView>(com.gardelix.minemodule.R.id.type_list)!!.findViewHolderForAdapterPosition(1) != null }
+        StartProgram.save(main.window.decorView, "order-hall-type-panel")
+        tapIn(bar.nhcTypeSort, com.gardelix.minemodule.R.id.reset)
+        UserInfoUtils.clearLoginLawyerInfo()
+        screen.destroy()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun questionListsOnlyProvinceSwitchIsTappedInItsHeader() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val list = MineQuestionListFragment.Companion().newInstance(0)
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        until("questions counted") { list.binding.tvQuestionNum.text.toString() == "共找到 12 条问答信息" }
+        screen.get().window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 720, 1560)
+        }
+        StartProgram.save(screen.get().window.decorView, "question-list")
+        StartProgram.tap(list.binding.clOnlyLocal)
+        until("only the province asked for") { list.model.thirdFilter.value == 1 }
+        assertTrue(list.binding.clOnlyLocal.isSelected)
         screen.destroy()
     }
 

@@ -310,7 +310,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
         binding.nhcAcceptSort.onAcceptSortListener =
             object : NewHomeConsultAcceptSortView.OnAcceptSortListener {
                 override fun onModeChange(code: Int) {
-                    binding.tvAcceptStatus.text =
+                    binding.tvChooseAcceptStatus.text =
                         when (code) {
                             1 -> "全部接单"
                             2 -> "人太多，暂缓接入"
@@ -328,7 +328,7 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 }
 
                 override fun onDismiss() {
-                    binding.tvAcceptStatus.text = ""
+                    binding.tvAcceptStatusText.text = ""
                 }
             }
         binding.clAcceptStatus.setClickCallback {

@@ -57,6 +57,8 @@ class NewHomeConsultAcceptSortView @JvmOverloads constructor(
     fun show() {
         visibility = View.VISIBLE
         pick(finalMode)
+        // the sheet was laid out while the panel was hidden, at no size: it is measured again to show
+        binding.sortLayout.requestLayout()
         onAcceptSortListener?.onShow()
     }
 
