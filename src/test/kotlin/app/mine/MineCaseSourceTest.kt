@@ -141,9 +141,14 @@ class MineCaseSourceTest {
         (square.binding.caseSourceSquares.adapter as CaseSourceNewAdapter).data.map { it.caseSourceV2Id }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun centreListsTheOpenCasesOfTheLawyersCityAndTheFilterKeepsOneGrade() {
-        val (_, local) = centre()
+        // two cases still open to grab, with their summaries: their rows offer 抢单
+        for (id in listOf(41L, 42L)) ApiState.first("caseSources", "caseSourceV2Id", id)!!.putAll(mapOf("status" to 1, "caseSummary" to "案情$id"))
+        val (page, local) = centre()
         await("local cases listed") { shown(local) == listOf(41L, 42L, 44L) }
+        layOut(page)
+        StartProgram.save(page.window.decorView, "case-source-centre")
 
         StartProgram.tap(local.binding.caseFilter)
         shadowOf(Looper.getMainLooper()).idle()

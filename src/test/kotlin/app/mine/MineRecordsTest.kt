@@ -130,7 +130,8 @@ class MineRecordsTest {
     fun recordsScreenListsTheLawyersAnswersAndCountsViolationsInItsTab() {
         question(501, "1")
         question(502, "1")
-        reply(1, 501, "7", 1)
+        // a high-quality reply, not read yet: its row shows the reply's head
+        reply(1, 501, "7", 1)["isHighQualityReply"] = 1
         reply(2, 502, "8", 1)
         violation(1, "7", 1, 2)
         ARouter.getInstance().build("/mine/myRecordList").navigation(app)

@@ -368,6 +368,53 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun educationEntryPickedAndTypedOnItsPageIsSaved() {
+        val page = open("/mine/edubackground") as EduBackGroundActivity
+        StartProgram.save(page.window.decorView, "education")
+        // each time is picked in the month picker; it opens on this month
+        fun pick(row: View, tag: String) {
+            row.tap()
+            shadowOf(Looper.getMainLooper()).idle()
+            (page.supportFragmentManager.findFragmentByTag(tag) as app.dialog.CommonPickDialog).binding.tvSure.tap()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick(page.mBinding.clSelectStartTime, "select_start_time")
+        pick(page.mBinding.clSelectEndTime, "select_end_time")
+        val month = java.text.SimpleDateFormat("yyyy/MM", java.util.Locale.ROOT).format(java.util.Date())
+        assertEquals(listOf(month, month), listOf(page.mBinding.tvStartTime.text.toString(), page.mBinding.tvEndTime.text.toString()))
+        page.mBinding.edtSchool.setText("华东政法大学")
+        page.mBinding.edtDegreee.setText("法学硕士")
+        StartProgram.save(page.window.decorView, "education-filled")
+        page.mBinding.clConfirm.tap()
+        await { page.isFinishing }
+        val saved = ApiState.first("lawyerEdu", "school", "华东政法大学")!!
+        assertEquals(listOf("7", "法学硕士", month.replace("/", "")), listOf(saved["lawyerId"].toString(), saved["degree"], saved["startTime"]))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun deleteConfirmScreenCancelsTheAccountOnceItsAgreementIsTicked() {
+        MineRouter.openDeleteAccountConfirm("{\"reason\":\"不再执业\"}")
+        val page = started(DeleteAccountConfirmActivity::class.java) as DeleteAccountConfirmActivity
+        StartProgram.save(page.window.decorView, "delete-account-confirm")
+        // without the agreement ticked the confirmation asks for it and goes no further
+        page.binding.confirmButton.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.fragments.none { it is dialog.ConfirmDialog })
+        page.binding.agreeLay.tap()
+        assertTrue(page.binding.agreeIcon.isSelected)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // a user taps again later than at once
+        page.binding.confirmButton.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.supportFragmentManager.fragments.filterIsInstance<dialog.ConfirmDialog>().single().binding.positiveText.tap()
+        assertEquals(LoginActivity::class.java.name, nextScreen())
+        assertEquals("不再执业", ApiState.first("deletions", "userId", "7")!!["reason"])
+    }
+
+    @Test
     fun reviewingPageOffersTheServicesTheServerSells() {
         val page = open("/mine/lawyer/authReviewing") as LawyerAuthReviewingActivity
         await { page.viewModel.serviceGoods.value != null }
