@@ -277,4 +277,44 @@ class CustomerManagerTest {
         val root = detail.window.decorView
         waitFor("detail shown") { rows(root, R.id.rv_biz) == 3 && rows(root, R.id.rv_info) == 6 && rows(root, R.id.rv_record) == 1 }
     }
+
+    /** Counts the session-expired events (a request answered 401) that the screens receive. */
+    class ExpiredCounter {
+        var count = 0
+
+        @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+        fun on(event: com.gardelix.basemodule.event.LoginStatusEvent) {
+            if (event.status == 4) count++
+        }
+    }
+
+    /**
+     * The screens that earlier tests left open (Robolectric keeps them resumed, and the event bus is
+     * one per process) leave the bus, as closed screens do, so that only this test's screens answer.
+     */
+    private fun closeEarlierScreens() {
+        val bus = org.greenrobot.eventbus.EventBus.getDefault()
+        val subscribers = org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("typesBySubscriber")
+            .apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.filterIsInstance<Activity>().forEach { bus.unregister(it) }
+    }
+
+    @Test
+    fun expiredSessionOpensSignInOnceThoughBothListsAreRefused() {
+        closeEarlierScreens()
+        ApiState.expire(KeyValueStore.getString("login_token"))
+        val expired = ExpiredCounter()
+        org.greenrobot.eventbus.EventBus.getDefault().register(expired)
+        try {
+            // the tools tab's 客户管理 opens the manager by this route; its two lists load at once
+            val manager = open("/tools/manager_home")
+            waitFor("both lists refused") { expired.count >= 2 }
+            val logins = generateSequence { shadowOf(app).nextStartedActivity }
+                .count { it.component?.className == com.gardelix.minemodule.activity.LoginActivity::class.java.name }
+            assertEquals(1, logins)
+            assertTrue(manager.fragment<PotentialCustomerFragment>() != null)
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(expired)
+        }
+    }
 }

@@ -23,10 +23,20 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
 
     override fun needBus(): Boolean = true
 
+    /** Set when this screen opens the login page, until it comes to the front again. */
+    private var loginOpened = false
+
+    override fun onResume() {
+        super.onResume()
+        loginOpened = false
+    }
+
     override fun initOther() {
         viewModel.showLoginEvent.observe(this) {
-            // Only the activity in front opens the login page.
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Only the activity in front opens the login page, and once: several requests answered
+            // 401 at once (a screen loading two lists) ask for it each.
+            if (lifecycle.currentState == Lifecycle.State.RESUMED && !loginOpened) {
+                loginOpened = true
                 showLogin2()
             }
         }
