@@ -42,7 +42,7 @@ public final class CommonRoutes {
         ApiServer.route("/info/news/detail", req -> {
             String user = ApiState.userOf(req.header("token"));
             Map<String, Object> first = new LinkedHashMap<>();
-            first.put("caseFirst", count("myCaseSources", "lawyerId", user, "status", 3) == 1 ? 1 : 0);
+            first.put("caseFirst", count("myCaseSources", "lawyerId", user, "status", 4) == 1 ? 1 : 0);
             first.put("zxFirst", count("oneToOneAdvisories", "lawyerId", user, "serverStatus", 3) == 1 ? 1 : 0);
             first.put("lawyerCluePackFirst", count("cluePacks", "userId", user, null, null) == 1 ? 1 : 0);
             return first;

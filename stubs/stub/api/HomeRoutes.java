@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * search, delete), writing tasks (take, save or publish, edit, give up), contract templates,
  * legal-provision quotes, the article author's card, the lawyer's online status and phone binding,
  * the app patch, unread high-quality replies, weight scores, dictionaries and system parameters.
- * Seed tables: users (id, realName, imgUrl, cityName, …), articles, creationTasks (id, keyWords,
+ * Seed tables: users (id, realName, imgUrl, workProvinceName, workCityName, workField, …), articles, creationTasks (id, keyWords,
  * typeLabel, typeValue), myCreationTasks, contracts, provisions (text), consults (lawyerId),
  * patches (the last is current), qaReplies (userId, read), weightScores (code, score),
  * dictionary (groupCode, label, value), sysConfig (paramName, paramValue), collaborations, recruitments (userId,
@@ -142,9 +142,16 @@ public final class HomeRoutes {
             card.put("lawyerId", user.get("id"));
             card.put("lawyerName", user.get("realName"));
             card.put("lawyerAvatar", user.get("imgUrl"));
-            card.put("workProvinceName", user.get("provinceName"));
-            card.put("workCityName", user.get("cityName"));
-            card.put("lawyerWorkFieldList", new ArrayList<>());
+            card.put("workProvinceName", user.get("workProvinceName"));
+            card.put("workCityName", user.get("workCityName"));
+            // the practice fields as the profile keeps them: one text, the names split by commas
+            List<Map<String, Object>> fields = new ArrayList<>();
+            for (String name : user.get("workField") == null ? new String[0] : String.valueOf(user.get("workField")).split(",")) {
+                Map<String, Object> field = new LinkedHashMap<>();
+                field.put("workFieldName", name);
+                fields.add(field);
+            }
+            card.put("lawyerWorkFieldList", fields);
             return card;
         });
         ApiServer.route("/lawyer/lawyer/getConsultNumById", req -> {

@@ -11,7 +11,7 @@ import java.util.Map;
  * text), proposals (userId, caseSourceServerId, problemDesc, consultSuggest, referenceLaw,
  * sendType, createTime). The chat about a case source reads the lawyer's row of myCaseSources
  * (see MineCasesRoutes): its service state as the chat shows it (locked 1 = waiting to start,
- * in service 2 = serving, 3 = service completed here), the rating reminder and the phone offer;
+ * in service 2 = serving, 4 = service completed), the rating reminder and the phone offer;
  * its phoneErrorStatus (1 = the virtual number failed, 2 = the client's phone was applied for)
  * and userPhone. The paid services a chat offers are MineMoneyRoutes' serviceGoods on the shelf;
  * a contract template sent into a case chat lands in sentContracts (contractId,
@@ -119,7 +119,7 @@ public final class ImRoutes {
             info.put("userName", row.get("userName"));
             info.put("info", row.get("info"));
             Object status = row.get("status");
-            info.put("status", ApiState.same(status, 1) ? 0 : ApiState.same(status, 2) ? 1 : ApiState.same(status, 3) ? 3 : 4);
+            info.put("status", ApiState.same(status, 1) ? 0 : ApiState.same(status, 2) ? 1 : ApiState.same(status, 4) ? 3 : 4);
             info.put("caseSource", true);
             info.put("payCase", Boolean.TRUE.equals(row.get("payCase")));
             info.put("remainSeconds", row.get("remainSeconds") == null ? 0 : row.get("remainSeconds"));
@@ -163,14 +163,14 @@ public final class ImRoutes {
             if (!ApiState.same(row.get("status"), 2)) {
                 throw new ApiServer.Fail(1, "服务未开始");
             }
-            row.put("status", 3);
+            row.put("status", 4);
             return null;
         });
         ApiServer.route("/paralegal/lawyerCaseSource/discussPush/{caseSourceServerV2Id}",
                 req -> Boolean.TRUE.equals(ownCase(req, req.param("caseSourceServerV2Id")).get("reminded")) ? 1 : 0);
         ApiServer.route("/paralegal/lawyerCaseSource/sendDiscussPush/{caseSourceServerV2Id}", req -> {
             Map<String, Object> row = ownCase(req, req.param("caseSourceServerV2Id"));
-            if (!ApiState.same(row.get("status"), 3)) {
+            if (!ApiState.same(row.get("status"), 4)) {
                 throw new ApiServer.Fail(1, "服务完成后才能提醒评价");
             }
             row.put("reminded", true);

@@ -10,12 +10,13 @@ import java.util.Map;
  * service on a locked case, a case's detail, cancelling a lock, the case remark and the read mark. Table
  * myCaseSources (lawyerId, caseSourceServerV2Id, caseSourceV2Id, typeLabel, info, status,
  * readStatus, caseSourceFrom, caseSourceRemark, cancelValue, cancelCause, imSessionId).
- * Status follows the app: 1 locked, 2 in service, 5 lock cancelled. Lawsuits: table myLawSuits
+ * Status follows the app: 1 locked, 2 in service, 4 finished, 5 lock cancelled. Lawsuits: table myLawSuits
  * (lawyerId, id, serverId, typeLabel, info, caseStatus); the lawsuit agreement a lawyer signs
  * before quoting is the value "lawSuitSigned:<lawyerId>". The automatic first reply to new
  * consultations: table autoReplies (lawyerId, id, replyContent, status 1 on / 0 off).
  * Answer records: the lawyer's replies are FaqsRoutes' questionReplies (qaMessageId, userId, content,
- * createTime, isHighQualityReply, isRead) on its questions (userName, userPhone, replyCanProfitAmount);
+ * createTime, isHighQualityReply, isRead) on its questions (userName, userPhone, replyCanProfitAmount, and
+ * for the square's filters createTime, provinceCode, regionCode);
  * phone unlocks: table phoneUnlocks (lawyerId, qaMessageId); exposure counters: table exposureData
  * (lawyerId, id, exposureCount, totalExposureCount, ffzxExposureCount, totalFfzxExposureCount,
  * totalHighQualityQaMessageReplyCount). Public good-news forms: table orderForms (id, lawyerId, title,
@@ -568,10 +569,18 @@ public final class MineCasesRoutes {
             // request type 6: the questions whose asker's phone this lawyer unlocked; 3: the free-question square
             boolean unlocked = MineWebsiteRoutes.intParam(req, "qaMessageRequestType", 3) == 6;
             String type = req.param("typeValue");
+            // the square's filters: asked since (dayType 1 seven days, 2 thirty, 3 all), in the province, in the
+            // city (not while only this province is on); a code of 0 or less is 全国
+            String since = since(MineWebsiteRoutes.intParam(req, "dayType", 3));
+            int province = MineWebsiteRoutes.intParam(req, "provinceCode", 0);
+            int region = MineWebsiteRoutes.intParam(req, "onlyThisProvince", 0) == 1 ? 0 : MineWebsiteRoutes.intParam(req, "regionCode", 0);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> question : ApiState.table("questions")) {
                 if (unlocked ? !unlockedBy(user, question.get("id"))
-                        : type != null && !ApiState.same(type, question.get("typeValue"))) {
+                        : type != null && !ApiState.same(type, question.get("typeValue"))
+                        || ApiState.text(question.get("createTime")).compareTo(since) < 0
+                        || province > 0 && !ApiState.same(province, question.get("provinceCode"))
+                        || region > 0 && !ApiState.same(region, question.get("regionCode"))) {
                     continue;
                 }
                 Map<String, Object> item = new LinkedHashMap<>();
@@ -820,7 +829,7 @@ public final class MineCasesRoutes {
 
     /**
      * The own case's actions on its detail screen and the service assistant's messages. Finishing
-     * the service puts a case in service (2) to waiting for the user's confirmation (3). A user's
+     * the service puts a case in service (2) to finished (4). A user's
      * refund request is the case's refundInfo (id, checkStatus 1 waiting, lawyerOperatorCheck 0
      * until the lawyer answers 2 agree / 3 refuse; the platform then decides). Messages: table
      * messages (userId, id, center: the centre's enum name such as "SERVER", messageType, messageTitle,
@@ -832,7 +841,7 @@ public final class MineCasesRoutes {
             if (!ApiState.same(row.get("status"), 2)) {
                 throw new ApiServer.Fail(1, "当前状态不可结束跟进");
             }
-            row.put("status", 3);
+            row.put("status", 4);
             return true;
         });
         ApiServer.route("/paralegal/orderUserV2Refund/lawyerCheckUserRefund", req -> {
@@ -911,7 +920,7 @@ public final class MineCasesRoutes {
         });
         ApiServer.route("/paralegal/lawyerCaseSource/unReadStatus/count/{serverType}", req -> {
             int type = Integer.parseInt(req.param("serverType"));
-            int[] statuses = {0, 1, 2, 3, 5};
+            int[] statuses = {0, 1, 2, 4, 5};
             int count = 0;
             for (Map<String, Object> row : ApiState.where("myCaseSources", "lawyerId", req.requireUser())) {
                 if (!ApiState.same(row.get("readStatus"), 1) && (type == 0

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.mine.adapter.MyCaseSourceAdapter
+import app.mine.fragment.MineCaseSourceFragment
 import app.mine.fragment.ServiceAssistantFragment
 import app.mine.vm.MyCaseSourceVm
 import com.alibaba.android.arouter.launcher.ARouter
@@ -21,7 +22,10 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.activity.feedback.FeedbackInvalidActivity
 import com.gardelix.minemodule.activity.feedback.FeedbackInvalidDetailActivity
+import com.gardelix.minemodule.activity.graborders.MyCaseSourceActivity
 import com.gardelix.minemodule.activity.graborders.MyCaseSourceDetailActivity
+import com.google.android.material.tabs.TabLayout
+import app.tracking.CaseSourceStatus
 import com.tencent.mmkv.MMKV
 import com.chad.library.adapter.base.BaseQuickAdapter
 import dialog.FeedbackAddressDialog
@@ -154,7 +158,9 @@ class MineOwnCaseSourceTest {
     }
 
     @Test
-    fun finishingTheServiceWaitsForTheUsersConfirmation() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun finishingTheServiceShowsTheCaseAsFinishedAndUnderItsTab() {
         val page = openDetail(12)
         await { page.viewModel.caseDetail.value != null }
         assertEquals("结束跟进", page.binding.cancelLockButton.text.toString())
@@ -163,8 +169,52 @@ class MineOwnCaseSourceTest {
         shadowOf(Looper.getMainLooper()).idle()
         StartProgram.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(DialogInterface.BUTTON_POSITIVE))
-        await { page.viewModel.caseDetail.value?.status == 3 }
-        assertEquals(3, (row(12)["status"] as Number).toInt())
+        await { page.binding.statusText.text.toString() == "已完成" }
+        assertEquals(CaseSourceStatus.CASE_SOURCE_STATUS_FINISHED.code, (row(12)["status"] as Number).toInt())
+        // the lawyer's cases: the third tab holds the finished ones
+        ARouter.getInstance().build("/mine/myCaseSource").navigation(app)
+        val cases = startNext() as MyCaseSourceActivity
+        val tabs = cases.requireViewById<TabLayout>(R.id.tl_tab)
+        await { tabs.tabCount == 4 }
+        layOut(cases)
+        StartProgram.tap(tabs.getTabAt(2)!!.view)
+        fun finishedTab() = cases.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MineCaseSourceFragment>().firstOrNull { it.arguments?.getInt(MineCaseSourceFragment.STATUS_ARG) == 4 }
+        await { layOut(cases); (finishedTab()?.binding?.contentList?.adapter as? MyCaseSourceAdapter)?.data?.isNotEmpty() == true }
+        val list = finishedTab()!!.binding.contentList
+        assertEquals(listOf(12L), (list.adapter as MyCaseSourceAdapter).data.map { it.caseSourceServerV2Id })
+        assertEquals("已完成", text(list.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tv_status).text.toString())
+        StartProgram.save(cases.window.decorView, "my-cases-finished")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun ownCasesFromFilterKeepsToTheCasesTakenThatWay() {
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "MY_CASE_SOURCE_FROM", "label" to "手动抢单", "value" to "2"))
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "MY_CASE_SOURCE_FROM", "label" to "自动抢单", "value" to "6"))
+        row(11)["caseSourceFrom"] = 6
+        row(12)["caseSourceFrom"] = 2
+        ARouter.getInstance().build("/mine/myCaseSource").navigation(app)
+        val cases = startNext() as MyCaseSourceActivity
+        fun allTab() = cases.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MineCaseSourceFragment>().firstOrNull { it.arguments?.getInt(MineCaseSourceFragment.STATUS_ARG) == -1 }
+        fun ids() = (allTab()?.binding?.contentList?.adapter as? MyCaseSourceAdapter)?.data?.map { it.caseSourceServerV2Id }
+        await { layOut(cases); ids() == listOf(11L, 12L) }
+        val tab = allTab()!!.binding
+        StartProgram.tap(tab.fromView)
+        val ways = tab.fromSelector.requireViewById<RecyclerView>(R.id.rv_list_selector)
+        await { layOut(cases); ways.findViewHolderForAdapterPosition(2) != null }
+        StartProgram.save(cases.window.decorView, "my-cases-from")
+        StartProgram.tap(ways.findViewHolderForAdapterPosition(2)!!.itemView)
+        await { ids() == listOf(11L) }
+        assertEquals("自动抢单", tab.fromView.text.toString())
+    }
+
+    private fun layOut(page: Activity) = page.window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 720, 1560)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

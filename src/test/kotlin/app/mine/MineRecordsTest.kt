@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
+import com.gardelix.commonmodule.bean.LawyerProfile
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.activity.MyRecordActivity
 import com.gardelix.minemodule.activity.legalqa.NewLegalQAActivity
@@ -24,6 +25,7 @@ import com.gardelix.minemodule.activity.orderform.PublicOrderFormDetailActivity
 import com.gardelix.minemodule.dialog.GrabRedPackageDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
+import com.google.gson.Gson
 import net.RetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,6 +81,32 @@ class MineRecordsTest {
     private fun question(id: Long, type: String) = ApiState.insert("questions", linkedMapOf<String, Any>(
         "id" to id, "detail" to "问题$id", "typeLabel" to "婚姻家事", "typeValue" to type, "regionName" to "杭州",
         "userName" to "用户$id", "userPhone" to "1390000$id"))
+
+    /** A question of the square, asked days ago in the province and city of those codes. */
+    private fun squareQuestion(id: Long, daysAgo: Int, province: Int, region: Int, city: String) = ApiState.insert("questions",
+        linkedMapOf<String, Any>("id" to id, "detail" to "问题$id", "typeLabel" to "婚姻家事", "typeValue" to "1", "regionName" to city,
+            "createTime" to day(daysAgo), "createTimeDesc" to "${daysAgo}天前", "provinceCode" to province, "regionCode" to region))
+
+    /** The question square of the legal Q&A screen, opened by its route, once its first page shows. */
+    private fun square(): Pair<FragmentActivity, FreeAdvisoryListFragment> {
+        ARouter.getInstance().build("/mine/legalList").navigation(app)
+        val page = started()
+        var square: FreeAdvisoryListFragment? = null
+        await {
+            square = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<FreeAdvisoryListFragment>().firstOrNull()
+            square?.freeAdvisoryAdapter?.data?.isNotEmpty() == true
+        }
+        return page to square!!
+    }
+
+    private fun FreeAdvisoryListFragment.ids() = freeAdvisoryAdapter.data.map { it.id }
+
+    /** Taps the row of a drop-down's list as it shows on the screen. */
+    private fun tapRow(page: Activity, list: RecyclerView, position: Int) {
+        lists(page)
+        StartProgram.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
 
     private fun reply(id: Long, question: Long, lawyer: String, daysAgo: Int) = ApiState.insert("questionReplies",
         linkedMapOf<String, Any>("id" to id, "qaMessageId" to question, "userId" to lawyer, "content" to "回复$id",
@@ -266,5 +294,71 @@ class MineRecordsTest {
         StartProgram.tap(page.requireViewById(com.gardelix.minemodule.R.id.cl_local_filter))
         await { ApiState.get("privilege:7:QA_MESSAGE_V2_LOCAL_STATUS") == 1L && switchShows(com.gardelix.minemodule.R.mipmap.mine_ic_grab_switch_open) }
         StartProgram.save(page.window.decorView, "legal-qa-only-province")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun squareDayFilterKeepsToTheQuestionsOfTheLastSevenOrThirtyDays() {
+        squareQuestion(501, 2, 33, 3301, "杭州")
+        squareQuestion(502, 10, 33, 3301, "杭州")
+        squareQuestion(503, 40, 33, 3301, "杭州")
+        val (page, square) = square()
+        assertEquals(listOf(501L, 502L, 503L), square.ids())
+        val days = square.binding.caseSourceSelector.requireViewById<RecyclerView>(com.gardelix.minemodule.R.id.rv_list_selector)
+        StartProgram.tap(square.binding.caseSourceTypeLayout)
+        tapRow(page, days, 1)
+        await { square.ids() == listOf(501L) }
+        assertEquals("近7日", square.binding.caseSourceTypeText.text.toString())
+        lists(page)
+        StartProgram.save(page.window.decorView, "legal-qa-last-7-days")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the bar takes no tap within 0.5 s of the last; a user taps later
+        StartProgram.tap(square.binding.caseSourceTypeLayout)
+        tapRow(page, days, 2)
+        await { square.ids() == listOf(501L, 502L) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun squareOnlyThisProvinceKeepsToTheLawyersWorkProvince() {
+        UserInfoUtils.saveLoginLawyerInfo(Gson().fromJson("""{"id":7,"realName":"张律师","workProvinceCode":33}""", LawyerProfile::class.java))
+        squareQuestion(501, 1, 33, 3301, "杭州")
+        squareQuestion(502, 1, 32, 3201, "南京")
+        val (page, square) = square()
+        assertEquals(listOf(501L, 502L), square.ids())
+        StartProgram.tap(square.binding.localFilterLayout)
+        await { square.ids() == listOf(501L) }
+        lists(page)
+        StartProgram.save(page.window.decorView, "legal-qa-only-this-province")
+        // switched off, the square is the whole country's again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the switch takes no tap within 0.5 s of the last
+        StartProgram.tap(square.binding.localFilterLayout)
+        await { square.ids() == listOf(501L, 502L) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun squareCityFilterKeepsToTheQuestionsOfThePickedCity() {
+        ApiState.seed("""{"tables":{"cities":[{"code":33,"name":"浙江省","type":1},{"code":32,"name":"江苏省","type":1},
+            {"code":3301,"name":"杭州市","province":33,"provinceName":"浙江省","type":2},
+            {"code":3302,"name":"宁波市","province":33,"provinceName":"浙江省","type":2}]}}""")
+        squareQuestion(501, 1, 33, 3301, "杭州")
+        squareQuestion(502, 1, 33, 3302, "宁波")
+        squareQuestion(503, 1, 32, 3201, "南京")
+        val (page, square) = square()
+        assertEquals(listOf(501L, 502L, 503L), square.ids())
+        StartProgram.tap(square.binding.cityLayout)
+        val provinces = square.binding.citySelector.requireViewById<RecyclerView>(com.gardelix.minemodule.R.id.rv_province_selector)
+        val cities = square.binding.citySelector.requireViewById<RecyclerView>(com.gardelix.minemodule.R.id.rv_city_selector)
+        await { provinces.adapter?.itemCount == 3 }
+        tapRow(page, provinces, 1)
+        await { cities.adapter?.itemCount == 2 }
+        lists(page)
+        StartProgram.save(page.window.decorView, "legal-qa-cities")
+        tapRow(page, cities, 1)
+        await { square.ids() == listOf(502L) }
+        assertEquals("宁波市", square.binding.cityText.text.toString())
     }
 }

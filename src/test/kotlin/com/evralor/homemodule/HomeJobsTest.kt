@@ -541,4 +541,25 @@ class HomeJobsTest {
         laidOut(detail)
         StartProgram.save(detail.window.decorView, "contract-detail")
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun contractAuthorCardShowsTheLawyersWorkCityAndPracticeFields() {
+        // the website keeps the work city, the profile the practice fields
+        ApiState.first("users", "id", 7)!!.putAll(mapOf("workCityName" to "杭州市", "workField" to "婚姻家庭,劳动纠纷"))
+        val contract = ApiState.insert("contracts", linkedMapOf<String, Any>("lawyerId" to 7L, "contractName" to "离婚协议范本",
+            "contractType" to 2, "contractTypeLabel" to "婚姻家庭", "checkStatus" to 2, "pv" to 1, "downloadCount" to 0,
+            "createTimeDesc" to "2026-12-01", "contractUrl" to "http://127.0.0.1/divorce.pdf", "refuseReason" to ""))
+        val detail = openPage(com.evralor.homemodule.contract.ContractDetailActivity::class.java) {
+            PageRouter.openContractDetail((contract["id"] as Number).toLong(), 7)
+        }
+        until("contract and author card shown") {
+            detail.binding.titleText.text.toString() == "离婚协议范本" && detail.binding.nameText.text.toString() == "王律师"
+        }
+        assertEquals(listOf("杭州市", "擅长婚姻家庭", "劳动纠纷"),
+            listOf(detail.binding.cityText, detail.binding.text1, detail.binding.text2).map { it.text.toString() })
+        assertEquals(View.VISIBLE, detail.binding.text2.visibility)
+        laidOut(detail)
+        StartProgram.save(detail.window.decorView, "contract-author-card")
+    }
 }

@@ -44,7 +44,10 @@ import com.google.gson.Gson
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import androidx.test.core.app.ApplicationProvider
+import app.http.HttpUtil
 import app.messagestore.MessageDatabase
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.atomic.AtomicInteger
 import chatmessage.ChatMessage
 import chatmessage.ChatMessagePacket
 import command.PacketCommand
@@ -108,6 +111,7 @@ class ImChatTest {
 
     @Before
     fun setUp() {
+        countChatRequests()
         // the message store is one per process, opened in the first test's files; each test has its own
         MessageDatabase.instance?.close()
         MessageDatabase.instance = null
@@ -121,9 +125,45 @@ class ImChatTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
 
-    /** Each page is closed, as leaving it does, so a chat's message listener leaves the one SDK. */
+    /**
+     * Each page is closed, as leaving it does, so a chat's message listener leaves the one SDK; the
+     * SDK signs out, so no reconnect starts a reload; then the chat's requests still out (a reload,
+     * its read mark) end and their replies are handled, into this test's store, before the next
+     * test sets its own.
+     */
     @After
-    fun closeChats() = opened.forEach { it.pause().stop().destroy() }
+    fun closeChats() {
+        opened.forEach { it.pause().stop().destroy() }
+        sdk.logout()
+        // a request posts the handling of its reply to the main thread before it ends, so once none
+        // is left, running the main thread once more handles the last replies (which may send more)
+        until("chat requests ended") {
+            shadowOf(Looper.getMainLooper()).idle()
+            chatRequests.get() == 0 && shadowOf(Looper.getMainLooper()).idle().let { chatRequests.get() == 0 }
+        }
+    }
+
+    companion object {
+        /** The chat HTTP requests (HttpUtil's) started and not yet ended. */
+        private val chatRequests = AtomicInteger()
+
+        /**
+         * HttpUtil runs each chat request on its one pool and posts the reply's handling to the main
+         * thread before the request ends; its pool is wrapped once so that the requests can be counted.
+         */
+        private fun countChatRequests() {
+            val field = HttpUtil::class.java.getDeclaredField("executor\$delegate").apply { isAccessible = true }
+            val pool = (field.get(HttpUtil.getInstance()) as Lazy<*>).value as ExecutorService
+            if (pool !is CountingPool) field.set(HttpUtil.getInstance(), lazyOf(CountingPool(pool)))
+        }
+    }
+
+    private class CountingPool(private val pool: ExecutorService) : ExecutorService by pool {
+        override fun execute(command: Runnable) {
+            chatRequests.incrementAndGet()
+            pool.execute { try { command.run() } finally { chatRequests.decrementAndGet() } }
+        }
+    }
 
     private fun until(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -594,7 +634,7 @@ class ImChatTest {
     fun finishedCaseAsksForTheLawyersRatingOfTheClient() {
         ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "CASE_SOURCE_EVALUATE_LABEL_TYPE", "label" to "沟通不畅", "value" to "3"))
         loginIm()
-        val page = openChat("15", "status" to 3)
+        val page = openChat("15", "status" to 4)
         until("case info loaded") { page.requireViewById<TextView>(R.id.tv_server_status).text.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the rating opens 300 ms after a finished case loads
         val comment = dialog<LawyerCommentCaseDialog>(page, LawyerCommentCaseDialog::class.java.name).binding
