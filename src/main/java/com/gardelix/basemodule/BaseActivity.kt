@@ -1,5 +1,6 @@
 package com.gardelix.basemodule
 
+import android.content.res.Resources
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -7,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel.BaseViewModel
 import com.afollestad.materialdialogs.MaterialDialog
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.gyf.immersionbar.ImmersionBar
@@ -47,6 +49,12 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
 
     /** Runs after the view model is created and before [initView]. */
     open fun initOther() {}
+
+    /**
+     * Sizes that the code gives in points (text sizes of unit 3, AdaptScreenUtils.pt2Px) follow the
+     * screen's width against a design 375 points wide, as blankj's width adaptation reads them.
+     */
+    override fun getResources(): Resources = AdaptScreenUtils.adaptWidth(super.getResources(), 375)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
