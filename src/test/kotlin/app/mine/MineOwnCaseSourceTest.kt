@@ -178,8 +178,7 @@ class MineOwnCaseSourceTest {
         await { tabs.tabCount == 4 }
         layOut(cases)
         StartProgram.tap(tabs.getTabAt(2)!!.view)
-        fun finishedTab() = cases.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<MineCaseSourceFragment>().firstOrNull { it.arguments?.getInt(MineCaseSourceFragment.STATUS_ARG) == 4 }
+        fun finishedTab() = statusTab(cases, 4)
         await { layOut(cases); (finishedTab()?.binding?.contentList?.adapter as? MyCaseSourceAdapter)?.data?.isNotEmpty() == true }
         val list = finishedTab()!!.binding.contentList
         assertEquals(listOf(12L), (list.adapter as MyCaseSourceAdapter).data.map { it.caseSourceServerV2Id })
@@ -197,8 +196,7 @@ class MineOwnCaseSourceTest {
         row(12)["caseSourceFrom"] = 2
         ARouter.getInstance().build("/mine/myCaseSource").navigation(app)
         val cases = startNext() as MyCaseSourceActivity
-        fun allTab() = cases.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<MineCaseSourceFragment>().firstOrNull { it.arguments?.getInt(MineCaseSourceFragment.STATUS_ARG) == -1 }
+        fun allTab() = statusTab(cases, -1)
         fun ids() = (allTab()?.binding?.contentList?.adapter as? MyCaseSourceAdapter)?.data?.map { it.caseSourceServerV2Id }
         await { layOut(cases); ids() == listOf(11L, 12L) }
         val tab = allTab()!!.binding
@@ -210,6 +208,11 @@ class MineOwnCaseSourceTest {
         await { ids() == listOf(11L) }
         assertEquals("自动抢单", tab.fromView.text.toString())
     }
+
+    /** The own cases' tab of that status (-1 all), once its page is made. */
+    private fun statusTab(cases: MyCaseSourceActivity, status: Int) = cases.supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MineCaseSourceFragment>()
+        .firstOrNull { it.arguments?.getInt(MineCaseSourceFragment.STATUS_ARG) == status }
 
     private fun layOut(page: Activity) = page.window.decorView.run {
         measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY))
