@@ -312,9 +312,7 @@ class ImChatTest {
         loginIm()
         signIn()
         PageRouter.openMain(2, null, null, false)
-        var intent: Intent? = null
-        until("main screen started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened.add(it) }.get()
+        val main = started(MainActivity::class.java.name) as MainActivity
         val list = main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().mBinding.rvConversationList
         fun content(): String? {
             list.measure(0, 0)
@@ -334,9 +332,7 @@ class ImChatTest {
         loginIm()
         signIn()
         PageRouter.openMain(2, null, null, false)
-        var intent: Intent? = null
-        until("main screen started") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened.add(it) }.get()
+        val main = started(MainActivity::class.java.name) as MainActivity
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
         val rows = tab.mBinding.rvConversationList.adapter as ImListAdapter
         until("unread counted") { rows.data.singleOrNull()?.unreadNum == 2 && tab.mBinding.tvAllUnread.text.toString() == "未读(2)" }
