@@ -80,7 +80,7 @@ class MineRecordsTest {
 
     private fun question(id: Long, type: String) = ApiState.insert("questions", linkedMapOf<String, Any>(
         "id" to id, "detail" to "问题$id", "typeLabel" to "婚姻家事", "typeValue" to type, "regionName" to "杭州",
-        "userName" to "用户$id", "userPhone" to "1390000$id"))
+        "createTimeDesc" to "刚刚", "userName" to "用户$id", "userPhone" to "1390000$id"))
 
     /** A question of the square, asked days ago in the province and city of those codes. */
     private fun squareQuestion(id: Long, daysAgo: Int, province: Int, region: Int, city: String) = ApiState.insert("questions",
@@ -118,7 +118,8 @@ class MineRecordsTest {
 
     private fun orderForm(id: Long, remain: Int, pool: Int) = ApiState.insert("orderForms", linkedMapOf<String, Any>(
         "id" to id, "lawyerId" to 9, "title" to "离婚纠纷胜诉$id", "typeLabel" to "婚姻家事", "amount" to 5000, "totalPv" to 3,
-        "redPacketTotalNum" to 3, "redPacketGetNum" to 3 - remain, "redPacketRemainNum" to remain, "redPacketPool" to pool))
+        "redPacketTotalNum" to 3, "redPacketGetNum" to 3 - remain, "redPacketRemainNum" to remain, "redPacketPool" to pool,
+        "regionName" to "杭州", "caseSuccessDay" to 30))
 
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -197,6 +198,9 @@ class MineRecordsTest {
             }
         }
         StartProgram.save(page.window.decorView, "legal-qa")
+        // each card's footer says when the question was asked
+        val card = lists(page).single { it.adapter is FreeAdvisoryAdapter }.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("刚刚 ｜ ", card.findViewById<android.widget.TextView>(com.gardelix.minemodule.R.id.tv_time)!!.text.toString())
         // the square's day filter opens its drop-down from the bar
         val square = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<FreeAdvisoryListFragment>().single()
@@ -234,6 +238,7 @@ class MineRecordsTest {
         ARouter.getInstance().build("/mine/publicOrderForm").withLong("id", 31).withLong("lawyerId", 9).navigation(app)
         val page = started() as PublicOrderFormDetailActivity
         await { page.binding.title.text.toString() == "离婚纠纷胜诉31" && page.orderFormAdapter.data.size == 1 }
+        assertEquals("30天", page.binding.caseTime.text.toString())
         await { (ApiState.first("orderForms", "id", 31)!!["totalPv"] as Number).toInt() == 4 }
         StartProgram.tap(page.binding.hasRedPackageLayout)
         shadowOf(Looper.getMainLooper()).idle()

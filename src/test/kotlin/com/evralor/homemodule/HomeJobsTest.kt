@@ -89,10 +89,10 @@ class HomeJobsTest {
             """{"tables":{"users":[{"id":7,"realName":"王律师","cityName":"杭州"}],
               "dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"2"},
                             {"groupCode":"LAWYER_SPECIALITY","label":"劳动纠纷","value":"3"}],
-              "articles":[{"id":1,"lawyerId":7,"title":"旧文","summary":"旧文摘要","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":3},
-                          {"id":2,"lawyerId":8,"title":"别人的","summary":"别人的摘要","typeValue":"2","publishStatus":1,"checkStatus":2,"pv":1},
-                          {"id":3,"lawyerId":7,"title":"草稿","summary":"草稿摘要","typeValue":"2","publishStatus":0,"checkStatus":1,"pv":0},
-                          {"id":4,"lawyerId":8,"title":"劳动","summary":"劳动摘要","typeValue":"3","publishStatus":1,"checkStatus":2,"pv":0}],
+              "articles":[{"id":1,"lawyerId":7,"title":"旧文","summary":"旧文摘要","typeValue":"2","typeLabel":"婚姻家庭","publishStatus":1,"checkStatus":2,"pv":3},
+                          {"id":2,"lawyerId":8,"title":"别人的","summary":"别人的摘要","typeValue":"2","typeLabel":"婚姻家庭","publishStatus":1,"checkStatus":2,"pv":1},
+                          {"id":3,"lawyerId":7,"title":"草稿","summary":"草稿摘要","typeValue":"2","typeLabel":"婚姻家庭","publishStatus":0,"checkStatus":1,"pv":0},
+                          {"id":4,"lawyerId":8,"title":"劳动","summary":"劳动摘要","typeValue":"3","typeLabel":"劳动纠纷","publishStatus":1,"checkStatus":2,"pv":0}],
               "creationTasks":[{"id":5,"keyWords":"离婚财产","typeLabel":"婚姻家庭","typeValue":"2"}]}}"""
         )
         UserInfoUtils.saveLoginToken(ApiState.login("7"))
@@ -234,6 +234,10 @@ class HomeJobsTest {
         val detail = openPage(ArticleDetailActivity::class.java) { PageRouter.openArticleDetail(3) }
         until("draft shown") { detail.binding.tvTitle.text.toString() == "草稿" && detail.binding.ivEdit.visibility == View.VISIBLE }
 
+        // each related article shows its type
+        until("related article's type shown") {
+            detail.binding.rvRecommend.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(com.evralor.homemodule.R.id.tv_type)?.text.toString() == "#劳动纠纷"
+        }
         StartProgram.save(detail.window.decorView, "article-detail")
         val edit = openPage(EditArticleActivity::class.java) { tap(detail.binding.ivEdit) }
         until("types loaded") { edit.viewModel.articleTypes.value != null }

@@ -88,7 +88,7 @@ class MineWebsiteTest {
         ApiState.seed(
             """{"tables": {
               "users": [{"id": 1, "realName": "张律师", "lawyerOffice": "明理律师事务所", "workCityName": "杭州"}],
-              "lawyerServices": [{"lawyerId": "1", "serviceName": "电话咨询", "servicePrice": 5000, "typeFlag": 1}],
+              "lawyerServices": [{"lawyerId": "1", "serviceName": "电话咨询", "servicePrice": 5000, "serviceNum": 1, "unitLabel": "次", "typeFlag": 1}],
               "websiteVisits": [
                 {"lawyerId": "1", "section": "archives", "userName": "王先生", "createTime": "2026-12-01 09:00:00"},
                 {"lawyerId": "1", "section": "article", "userName": "王先生", "createTime": "2026-12-02 09:00:00"},
@@ -181,6 +181,7 @@ class MineWebsiteTest {
         val services = page.binding.selectServiceList
         waitFor("own service listed") { services.adapter?.itemCount == 1 }
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("¥50.00/1次", services.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_price_unit)!!.text.toString())
         services.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_share)!!.tap()
         waitFor("the service's share sheet") { sheets().size == 1 }
         assertEquals("电话咨询", page.binding.shareServiceNameText.text.toString())
@@ -210,10 +211,12 @@ class MineWebsiteTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun styleScreenShowsTheLawyerAndSavesTheTappedStyle() {
-        val info = LawyerDetailInfoBean(id = 1, realName = "张律师", lawyerOffice = "明理律师事务所", certTime = "2020-01-02 10:00:00")
+        val info = LawyerDetailInfoBean(id = 1, realName = "张律师", lawyerOffice = "明理律师事务所", certTime = "2020-01-02 10:00:00",
+            certificateId = "13301202011000001")
         val page = open("/mine/personWebsiteChangeStyle") { it.withSerializable("lawyerInfo", info) }
             as PersonWebsiteChangeStyleActivity
         assertEquals("张律师", page.binding.name.text.toString())
+        assertEquals("执业证号：13301202011000001", page.binding.licenseNumber.text.toString())
         StartProgram.save(page.window.decorView, "website-change-style")
         page.binding.chose2.tap()
         assertEquals(page.binding.chose2.id, (page.binding.chose.layoutParams as ConstraintLayout.LayoutParams).endToEnd)
