@@ -837,6 +837,11 @@ class MineMoneyTest {
         val rules = routedPage(WebViewActivity::class.java, "rules page opened") { StartProgram.tap(rulesMenu.getChildAt(0)) }
         assertEquals("提现规则", rules.binding.titleView.getTitleText()!!.text.toString())
         picture(rules, "money-withdrawal-rules")
+        // the rules' page is loaded into a web view whose frame fills the screen under the title (the host's web view
+        // itself takes no size and draws no page)
+        assertEquals("http://127.0.0.1/withdraw.html", shadowOf(rules.binding.webView).lastLoadedUrl)
+        val frame = rules.binding.webView.parent as android.view.View
+        assertTrue(rules.binding.webView.isShown && frame.height > rules.window.decorView.height / 2)
     }
 
     @Test
