@@ -458,10 +458,15 @@ class MineCasesTest {
         StartProgram.tap(page.binding.submitOrderFormText)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(ApiState.table("orderForms").isEmpty())
+        ApiState.seed("""{"tables":{"cities":[{"code":330000,"name":"浙江省","type":1},
+          {"code":330100,"name":"杭州市","province":330000,"type":2},{"code":330200,"name":"宁波市","province":330000,"type":2}]}}""")
         StartProgram.tap(page.binding.choseAddressLayout)
         shadowOf(Looper.getMainLooper()).idle()
         // the picker hands back the province and city that the lawyer turned its wheels to
         val picker = page.supportFragmentManager.findFragmentByTag("cityPicker")!!
+        val cities = picker.requireView().requireViewById<com.gardelix.commonmodule.view.SimplePickerView>(R.id.spv_city)
+        await { cities.getDataList().isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the wheels' rows out
         @Suppress("UNCHECKED_CAST")
         val pick = picker.javaClass.getField("callback").get(picker) as (CityItemBean, CityItemBean?) -> Unit
         pick(CityItemBean(330000, "浙江省"), CityItemBean(330100, "杭州市"))
