@@ -70,6 +70,7 @@ import com.gardelix.minemodule.activity.goods.GoodsManagementIntroduceActivity
 import com.gardelix.minemodule.activity.graborders.ExclusiveConsultPayActivity
 import com.gardelix.minemodule.activity.graborders.GrabCasePayActivity
 import dialog.BalanceNotEnoughDialog
+import dialog.WeightScoreInfoDialog
 import com.tencent.mmkv.MMKV
 import fragment.RightsCardFragment
 import net.RetrofitClient
@@ -638,6 +639,8 @@ class MineMoneyTest {
         UserInfoUtils.saveLoginLawyerInfo(com.google.gson.Gson().fromJson("{\"id\":1,\"realName\":\"张律师\",\"cityName\":\"杭州\"}",
             com.gardelix.commonmodule.bean.LawyerProfile::class.java))
         val lawyerId = "1"
+        ApiState.insert("risePoints", linkedMapOf<String, Any>("code" to "lawyer_white_score_type", "paramName" to "WHITE_TK", "score" to -5))
+        ApiState.insert("risePoints", linkedMapOf<String, Any>("code" to "lawyer_white_score_type", "paramName" to "DELETE_ARTICLE", "score" to -2))
         ApiState.insert("weightScores", linkedMapOf<String, Any>("userId" to lawyerId, "score" to 86, "cleanScore" to 3, "nowCityRank" to 2,
             "detailViewCount" to 40))
         ApiState.insert("scoreRecords", linkedMapOf<String, Any>("userId" to lawyerId, "desc" to "回复咨询", "score" to "2", "status" to 1,
@@ -649,9 +652,12 @@ class MineMoneyTest {
         val tasks = openPage(type) { ARouter.getInstance().build("/mine/taskCenter").navigation() }
         val taskBinding = type.getMethod("getBinding").invoke(tasks) as TaskCenterBinding
         taskBinding.title.getRightTvView()!!.tap()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the score note lists the actions that cost points, as the server's rules name them
+        val info = type.getMethod("getWeightScoreInfoDialog").invoke(tasks) as WeightScoreInfoDialog
+        until("penalised actions listed") { info.view != null && info.binding.dataLayout.childCount == 2 }
+        assertEquals("1.由律师的个人原因导致用户退款，扣5.0分", (info.binding.dataLayout.getChildAt(0) as android.widget.TextView).text.toString())
         picture(tasks, "money-task-centre")
-        (type.getMethod("getWeightScoreInfoDialog").invoke(tasks) as DialogFragment).dismissAllowingStateLoss()
+        info.dismissAllowingStateLoss()
         val page = openPage(WeightScoreActivity::class.java) { taskBinding.myPoint.tap() }
         val header = page.headerView.headerViewBinding!!
         until("score and this month's record shown") { header.pointText.text.toString() == "86.0" && page.scoreAdapter.data.size == 1 }

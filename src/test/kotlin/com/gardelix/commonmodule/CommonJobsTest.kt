@@ -100,6 +100,14 @@ class CommonJobsTest {
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun windowsShown(): Int {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>
+        return views.count { it.isShown }
+    }
+
     private fun until(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -308,6 +316,8 @@ class CommonJobsTest {
             val dialog = main.get().supportFragmentManager.findFragmentByTag("DownLoadDialog") as DownLoadDialog
             assertEquals("版本更新v9.1.0", dialog.binding.versionText.text.toString())
             assertEquals("修复已知问题", dialog.binding.findNewText.text.toString())
+            // the hall's first requests show the page's loading dialog, which lies under the update dialog till they end
+            until("only the update dialog over the hall") { windowsShown() == 2 }
             StartProgram.save(main.get().window.decorView, "common-update-dialog")
             StartProgram.tap(dialog.binding.uploadButton)
             shadowOf(Looper.getMainLooper()).idle()
