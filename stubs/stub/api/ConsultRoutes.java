@@ -2,6 +2,7 @@ package stub.api;
 
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class ConsultRoutes {
     }
 
     public static void register() {
-        // the dispatch list: filtered by source, consultation types, area, time and "only mine" (dataType 1)
+        // the dispatch list: filtered by source, consultation types (-1 all), area, time and "only mine" (dataType 1)
         ApiServer.route("/paralegal/oneToOne/create", req -> {
             String user = req.requireUser();
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -27,8 +28,8 @@ public final class ConsultRoutes {
                 if (!ApiState.same(row.get("createFrom"), req.param("createFromType", "0"))) {
                     continue;
                 }
-                String types = req.param("typeValues");
-                if (types != null && !types.contains(String.valueOf(row.get("typeValue")))) {
+                List<String> types = Arrays.asList(req.param("typeValues", "[-1]").replaceAll("[\\[\\] ]", "").split(","));
+                if (!types.contains("-1") && !types.contains(ApiState.text(row.get("typeValue")))) {
                     continue;
                 }
                 if ("1".equals(req.param("dataType")) && !ApiState.same(row.get("lawyerId"), user)) {

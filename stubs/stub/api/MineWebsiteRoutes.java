@@ -303,6 +303,12 @@ public final class MineWebsiteRoutes {
         }
         Map<String, Object> detail = new LinkedHashMap<>(user);
         detail.remove("password");
+        // the practice fields as the profile keeps them: one text, the names split by commas
+        List<String> fields = new ArrayList<>();
+        if (user.get("workField") != null) {
+            Collections.addAll(fields, String.valueOf(user.get("workField")).split(","));
+        }
+        detail.put("workField", fields);
         detail.put("serviceManageV2VoList", ApiState.where("lawyerServices", "lawyerId", id));
         Map<String, Object> settings = ApiState.first("siteSettings", "lawyerId", id);
         if (settings != null) {

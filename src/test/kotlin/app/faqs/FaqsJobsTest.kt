@@ -434,6 +434,71 @@ class FaqsJobsTest {
         screen.destroy()
     }
 
+    // the hall's lists come by several requests and its timers run: the clock moves on while waiting,
+    // and the window lays itself out as a device does
+    private fun shows(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+        }
+        assertTrue(what, done())
+    }
+
+    private fun hallIn(tab: HomeContainerFragment) = tab.childFragmentManager.fragments.filterIsInstance<NewHomeFragment>()
+        .firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<NewHomeConsultFragment>()?.firstOrNull()
+
+    /** Opens a filter of the hall's bar as a user does, later than the last tap. */
+    private fun open(entry: View, panel: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        StartProgram.tap(entry)
+        shows("panel shown") { panel.isShown }
+    }
+
+    private fun tapIn(panel: View, id: Int) = StartProgram.tap(panel.findViewById<View>(id)!!)
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun orderHallsAllTypesThenAcceptedListsTheOrdersOfEveryType() {
+        ApiState.table("users")[0]["certStatus"] = 2
+        UserInfoUtils.saveLoginLawyerInfo(com.google.gson.Gson().fromJson("{\"certStatus\":2,\"id\":7}", com.gardelix.commonmodule.bean.LawyerProfile::class.java))
+        ApiState.seed(
+            """{"tables":{"dictionary":[{"groupCode":"LAWYER_SPECIALITY","label":"婚姻家庭","value":"1"},
+                 {"groupCode":"LAWYER_SPECIALITY","label":"劳动纠纷","value":"13"}],
+               "dispatchConsults":[{"id":51,"createFrom":0,"info":"离婚财产纠纷","typeValue":1},
+                 {"id":52,"createFrom":0,"info":"工厂欠薪纠纷","typeValue":13}]}}"""
+        )
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val tab = ARouter.getInstance().build(FaqRouter.homePath).navigation() as HomeContainerFragment
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        var hall: NewHomeConsultFragment? = null
+        // the rows once the hall's last request has answered
+        val rows = { hall!!.adapter.data.map { it.info }.takeIf { hall!!.model.loading.value == false } }
+        shows("hall listed") { hall = hallIn(tab); hall?.view != null && rows()?.size == 2 }
+        val bar = hall!!.binding
+        val types = bar.nhcTypeSort.findViewById<RecyclerView>(com.gardelix.minemodule.R.id.type_list)!!
+        fun pickType(position: Int) {
+            open(bar.clCaseType, bar.nhcTypeSort)
+            shows("types listed") { types.findViewHolderForAdapterPosition(2) != null }
+            StartProgram.tap(types.findViewHolderForAdapterPosition(position)!!.itemView)
+            tapIn(bar.nhcTypeSort, com.gardelix.minemodule.R.id.confirm)
+        }
+        // 全部类型, then 已接单: the accepted orders of every type
+        pickType(0)
+        open(bar.clAcceptStatus, bar.nhcAcceptSort)
+        tapIn(bar.nhcAcceptSort, com.gardelix.minemodule.R.id.cl_has_accept)
+        tapIn(bar.nhcAcceptSort, com.gardelix.minemodule.R.id.tv_confirm)
+        shows("orders of every type listed") { rows() == listOf("离婚财产纠纷", "工厂欠薪纠纷") }
+        assertEquals("全部类型", bar.tvChooseCaseType.text.toString())
+        StartProgram.save(screen.get().window.decorView, "order-hall-all-types-accepted")
+        // one type keeps only the orders of that type
+        pickType(2)
+        shows("one type's orders listed") { rows() == listOf("工厂欠薪纠纷") }
+        UserInfoUtils.clearLoginLawyerInfo()
+        screen.destroy()
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -457,30 +522,13 @@ class FaqsJobsTest {
         val tab = ARouter.getInstance().build(FaqRouter.homePath).navigation() as HomeContainerFragment
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         var hall: NewHomeConsultFragment? = null
-        // the hall's lists come by several requests and its timers run: the clock moves on while waiting,
-        // and the window lays itself out as a device does
-        fun shows(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                if (done()) return
-            }
-            assertTrue(what, done())
-        }
         val rows = { hall!!.adapter.data.map { it.info } }
         shows("hall listed") {
-            hall = tab.childFragmentManager.fragments.filterIsInstance<NewHomeFragment>().firstOrNull()
-                ?.childFragmentManager?.fragments?.filterIsInstance<NewHomeConsultFragment>()?.firstOrNull()
+            hall = hallIn(tab)
             hall?.view != null && rows() == listOf("杭州的房屋纠纷", "宁波的欠薪纠纷", "宁波的租房纠纷")
         }
         val bar = hall!!.binding
         val accept = bar.nhcAcceptSort
-        fun open(entry: View, panel: View) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a user taps the bar later than the last tap
-            StartProgram.tap(entry)
-            shows("panel shown") { panel.isShown }
-        }
-        fun tapIn(panel: View, id: Int) = StartProgram.tap(panel.findViewById<View>(id)!!)
         // 待接单 keeps only the orders waiting for this lawyer: none, so the list shows its empty view
         open(bar.clAcceptStatus, accept)
         StartProgram.save(main.window.decorView, "order-hall-accept-panel")

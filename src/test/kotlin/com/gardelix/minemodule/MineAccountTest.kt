@@ -58,6 +58,7 @@ import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.utils.BaseContentProvider
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import app.router.MineRouter
+import com.gardelix.minemodule.activity.personwebsite.PreviewPersonWebsiteActivity
 import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
 import com.gardelix.minemodule.activity.BindInviteCodeActivity
 import com.gardelix.minemodule.activity.GloryDetailsActivity
@@ -500,7 +501,7 @@ class MineAccountTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun profileOpensItsEducationAndItsPracticeFields() {
+    fun profileOpensItsEducationAndItsPracticeFieldsThatTheWebsiteShows() {
         user(7)["workField"] = "婚姻家庭"
         val page = open("/mine/userinfo") as MineInfoActivity
         await { page.infoBean != null }
@@ -522,6 +523,11 @@ class MineAccountTest {
         StartProgram.tap(fields.mBinding.tvConfirm)
         await { fields.isFinishing }
         assertEquals("婚姻家庭,刑事辩护", user(7)["workField"])
+        // the lawyer's website shows both
+        MineRouter.openPersonWebsitePreview(7)
+        val site = started(PreviewPersonWebsiteActivity::class.java) as PreviewPersonWebsiteActivity
+        await { site.binding.goodAtText.text.endsWith("婚姻家庭、刑事辩护") }
+        StartProgram.save(site.window.decorView, "website-practice-fields")
     }
 
     @Test
