@@ -676,6 +676,8 @@ public final class MineCasesRoutes {
             Map<String, Object> form = orderForm(req.param("id"));
             Map<String, Object> detail = new LinkedHashMap<>(form);
             detail.remove("redPacketPool");
+            // the channel as the report was sent, named by its label as the form showed it
+            detail.put("channel", label("GOOD_NEWS_INFO_CHANNEL", form.get("channel")));
             Map<String, Object> grab = grabOf(form, user);
             detail.put("alreadyReceived", grab != null);
             detail.put("alreadyReceivedAmount", grab == null ? 0 : grab.get("amount"));

@@ -37,7 +37,7 @@ class CityViewModel : CommonViewModel() {
             if (cityType == CityType.CITY_TYPE_PROVINCE.value && showNationwide) {
                 // The prepended nationwide entry uses the default id, which matches NATIONWIDE_ID
                 // only if that default is 0.
-                list.add(0, CityItemBean(name = "全国", isChecked = false))
+                list.add(0, CityItemBean(name = "全国", provinceName = "全国", isChecked = false))
             }
             // The "all cities" row is added only when more than one city came back, and copies its
             // province fields from the first real city.

@@ -574,6 +574,15 @@ class MineCasesTest {
             lists(root).any { (it.adapter as? OneToOneAdvisoryAdapter)?.data?.let { rows -> rows.size == 5 && rows.all { row -> row.cityName == "杭州市" } } == true }
         }
         shadowOf(Looper.getMainLooper()).idle()
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1560, android.view.View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1560)
+        // the first sample row, under the list's header
+        val list = lists(root).first { it.adapter is OneToOneAdvisoryAdapter }
+        val row = (0 until list.childCount).firstNotNullOf {
+            androidx.databinding.DataBindingUtil.getBinding<mine.databinding.OneToOneAdvisoryItemBinding>(list.getChildAt(it)) }
+        assertEquals(listOf("图文咨询", "2023-11-12 10:55:44  |  杭州市"), listOf(row.advisoryTitle, row.time).map { it.text.toString() })
+        assertTrue(row.questionDetail.isShown && row.questionDetail.text.endsWith("您好，请问下关于劳动纠纷的问题！"))
         StartProgram.save(root, "one-to-one-not-certified")
     }
 }

@@ -362,9 +362,9 @@ class MineMoneyTest {
             "servicePrice" to 9900, "serviceNum" to 30, "unitLabel" to "分钟", "status" to 0))
         ApiState.insert("serviceGoods", linkedMapOf<String, Any>("id" to 22L, "serviceType" to "2", "serviceName" to "电话咨询", "status" to 1))
         val page = openPage(GoodsManagementActivity::class.java) { MineRouter.openGoodsManagement() }
-        until("categories and first page listed") {
+        until("categories and first page listed, loading closed") {
             page.categoryAdapter.data.size == 2 && page.pagerAdapter.itemCount == 2 && page.pagerAdapter.getFragment(0).view != null &&
-                page.pagerAdapter.getFragment(0).adapter.data.size == 1
+                page.pagerAdapter.getFragment(0).adapter.data.size == 1 && org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it.isShowing }
         }
         picture(page, "money-goods-window")
         val first = page.pagerAdapter.getFragment(0)

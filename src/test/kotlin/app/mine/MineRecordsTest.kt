@@ -366,5 +366,13 @@ class MineRecordsTest {
         tapRow(page, cities, 1)
         await { square.ids() == listOf(502L) }
         assertEquals("宁波市", square.binding.cityText.text.toString())
+        // 全国 brings back the whole country and the bar reads it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        StartProgram.tap(square.binding.cityLayout)
+        tapRow(page, provinces, 0)
+        await { square.ids() == listOf(501L, 502L, 503L) }
+        assertEquals("全国", square.binding.cityText.text.toString())
+        lists(page)
+        StartProgram.save(page.window.decorView, "legal-qa-nationwide")
     }
 }

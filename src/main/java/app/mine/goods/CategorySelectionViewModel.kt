@@ -39,6 +39,7 @@ class CategorySelectionViewModel : CommonViewModel() {
         }
         .onStart { loading.postValue(true) }
             .onEach { response ->
+                loading.postValue(false)
                 // Keep only entries with both a value and a label
                 val list = response?.filter {
                     !it.value.isNullOrBlank() && !it.label.isNullOrBlank()

@@ -612,7 +612,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             if (!hasSendText) {
                 hasSendText = true;
                 getViewModel().reportFirstText(getCaseSourceId());
-                getBinding().chatBottomInput.updateTextView();
+                getBinding().chatBottomInput.updateHaseSendFirst(hasSendText);
                 // A null userId maps to -1, but a non-numeric userId throws here and the catch
                 // below skips the rest of the first-send handling, including the service start,
                 // while hasSendText is already true.

@@ -484,7 +484,7 @@ class HomeJobsTest {
     fun drawerMyOrdersListsTheUploadedGoodNewsNewestFirstAndOpensTheUploadForm() {
         ApiState.insert("dictionary", mutableMapOf<String, Any>("groupCode" to "GOOD_NEWS_INFO_CHANNEL", "label" to "法临网", "value" to "1"))
         ApiState.insert("orderForms", mutableMapOf<String, Any>("lawyerId" to "7", "channel" to "1", "typeLabel" to "婚姻家庭",
-            "regionName" to "浙江省", "createTime" to "2026-11-01 10:00:00", "status" to 1))
+            "regionName" to "浙江省", "createTime" to "2026-11-01 10:00:00", "status" to 1, "phone" to "13900000001"))
         ApiState.insert("orderForms", mutableMapOf<String, Any>("lawyerId" to "7", "channel" to "1", "typeLabel" to "劳动纠纷",
             "regionName" to "江苏省", "createTime" to "2026-12-01 10:00:00"))
         ApiState.insert("orderForms", mutableMapOf<String, Any>("lawyerId" to "8", "channel" to "1", "typeLabel" to "别人的"))
@@ -507,6 +507,13 @@ class HomeJobsTest {
         val upload = PostcardRecorder.recorded!!.single()
         PostcardRecorder.recorded = null
         assertEquals(listOf("/mine/orderFormCheckUpload", "0"), listOf(upload.path, upload.extras.getLong("orderFormId").toString()))
+        // a report opens as submitted, with the channel and phone it was sent with
+        val report = tapOpens(com.gardelix.minemodule.activity.orderform.OrderFormCheckUploadActivity::class.java,
+            fragment.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
+        until("report shown") { report.binding.topStatusText.text.toString() == "喜报已提交" }
+        assertEquals(listOf("法临网", "13900000001"), listOf(report.binding.channelText.text.toString(), report.binding.phoneInput.text.toString()))
+        laidOut(report)
+        StartProgram.save(report.window.decorView, "submitted-order-form")
     }
 
     @Test

@@ -74,6 +74,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
+import ui.dialog.MessagePopupWindow
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import app.im.adapter.ExtendFunctionAdapter
@@ -275,9 +276,14 @@ class ImChatTest {
         assertEquals(decor.height, at[1] + bar.height)
 
         val input = page.requireViewById<View>(R.id.chat_bottom_input)
-        input.requireViewById<EditText>(R.id.edt_message).setText("请把合同发我看看")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        StartProgram.tap(input.requireViewById(R.id.tv_send_msg))
+        val box = input.requireViewById<EditText>(R.id.edt_message)
+        // each sent text leaves the box empty
+        for (text in listOf("您好", "请把合同发我看看")) {
+            box.setText(text)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            StartProgram.tap(input.requireViewById(R.id.tv_send_msg))
+            assertEquals("", box.text.toString())
+        }
         until("send acknowledged and shown") { shown(page).any { it.messageTxt == "请把合同发我看看" && it.msgMode == 0 } }
         assertTrue(ImState.messages(conversationId, null).any { it["msg"] == "请把合同发我看看" })
         // the received rows sit at the left edge, the sent one at the right
@@ -323,6 +329,11 @@ class ImChatTest {
         until("conversation listed") { content() != null }
         ImServer.deliver(client, conversationId, "明天上午见", 1)
         until("row shows the new message") { content() == "明天上午见" }
+        // a banner with its words drops in over the tab, then closes by itself
+        val banner = shadowOf(app).latestPopupWindow as MessagePopupWindow
+        assertTrue(banner.isShowing && banner.binding!!.tvCheck.text.isNotBlank())
+        StartProgram.save(main.window.decorView, "im_new_message_banner")
+        until("banner closed") { !banner.isShowing }
     }
 
     @Test

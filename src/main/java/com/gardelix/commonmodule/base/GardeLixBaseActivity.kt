@@ -79,6 +79,6 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
     /** Shows the banner for a new chat message under the status bar; tapping it opens the chat. */
     fun showNewImMessage(chatId: Long) {
         MessagePopupWindow(this, chatId)
-            .showAtLocation(window.decorView, Gravity.TOP, 0, BarUtils.getStatusBarHeight())
+            .showAtLocation(binding.root, Gravity.TOP, 0, BarUtils.getStatusBarHeight())
     }
 }

@@ -336,7 +336,7 @@ public final class ChatBottomInputView extends FrameLayout {
                sentTxtMessage(content);
             }
             // The draft is cleared only after the first message was sent, and it is cleared even
-            // when validation failed. Before that, the text stays in the box after sending.
+            // when validation failed. Sending the first text sets hasSendFirst, so it is cleared too.
             if (hasSendFirst) {
                updateTextView();
             }

@@ -13,14 +13,10 @@ data class OneToOneAdvisoryItemBean(
     var caseSourceServerV2Id: Long = 0,
     var imSessionId: Long = 0,
     var icon: String? = null,
-    var serviceNameStr: String? = null,
     var serviceNum: Int = 0,
     var unitLabel: String? = null,
     var dayType: Int = 0,
     var userName: String = "",
-    var advisoryTime: String? = null,
-    var city: String? = null,
-    var info: String? = null,
     var status: Int = 0,
     var statusStr: String? = null,
     var serverStatus: Int = 0,
@@ -45,4 +41,14 @@ data class OneToOneAdvisoryItemBean(
     var avatar: String? = null,
     var content: String? = null,
     var onlineConsult: Boolean = false,
-) : Serializable
+) : Serializable {
+    // the sample rows fill consultTypeName, createTime, cityName and content; the list reads these
+    var serviceNameStr: String? = null
+        get() = field ?: consultTypeName
+    var advisoryTime: String? = null
+        get() = field ?: createTime
+    var city: String? = null
+        get() = field ?: cityName
+    var info: String? = null
+        get() = field ?: content
+}

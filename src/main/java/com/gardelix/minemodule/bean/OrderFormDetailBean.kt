@@ -20,6 +20,8 @@ data class OrderFormDetailBean(
     var caseReview: String? = null,
     var caseDetail: String? = null,
     var caseEntrustAmount: Long? = null,
+    var channel: String? = null,
+    var phone: String? = null,
     var serverCaseNumCount: Long? = null,
     var redPacketTotalNum: Int? = null,
     var redPacketGetNum: Int = 0,

@@ -124,11 +124,13 @@ class OrderFormCheckUploadActivity : GardeLixBaseActivity<OrderFormCheckUploadBi
             }
             binding.topStatusText.text = "喜报已提交"
             binding.notEditHintText.text = "已提交的喜报不可修改"
+            binding.channelText.text = it.channel.orEmpty()
             binding.typeText.text = it.typeLabel.orEmpty()
             binding.addressText.text = it.regionName.orEmpty()
             binding.periodInput.setText((it.caseSuccessDay ?: 0).toString())
             binding.amountInput.setText((it.amount ?: 0).toString())
             binding.entrustAmountInput.setText(((it.caseEntrustAmount ?: 0L) / 100).toString())
+            binding.phoneInput.setText(it.phone.orEmpty())
             binding.caseBackInput.setText(it.caseReview.orEmpty())
             binding.caseDetailInput.setText(it.caseDetail.orEmpty())
             listOf(binding.periodInput, binding.amountInput, binding.entrustAmountInput, binding.phoneInput,
