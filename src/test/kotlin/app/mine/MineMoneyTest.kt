@@ -499,6 +499,7 @@ class MineMoneyTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun anIssuedInvoiceIsSavedToTheAlbumFromItsRecord() {
         val ticket = java.io.File(app.cacheDir, "ticket.png")
         ticket.outputStream().use {
@@ -511,6 +512,7 @@ class MineMoneyTest {
         val album = start.Album.install()
         val page = openPage(MakeOutInvoiceRecordsActivity::class.java) { MineRouter.openMakeOutInvoiceRecords() }
         until("record listed") { page.recordsAdapter.data.size == 1 }
+        picture(page, "money-invoice-records")
         onScreen(page.binding.dataList, 0).findViewById<android.view.View>(com.gardelix.minemodule.R.id.tv_download_ticket)!!.tap()
         val dialog = page.ticketDownloadDialog
         until("the ticket shown") { dialog.view != null && dialog.binding.ticketIcon.drawable != null }
@@ -704,6 +706,7 @@ class MineMoneyTest {
             "amount" to 5000, "createTime" to now))
         val row = (month % 100).toInt() - 1
         val detail = onScreen(page.binding.rvData, row).findViewById<android.view.View>(com.gardelix.minemodule.R.id.check_detail_layout)!!
+        picture(page, "money-commission-month")
         val records = routedPage(MonthCommissionRecordsActivity::class.java, "month opened") { detail.tap() }
         until("the month's commission listed") { records.recordAdapter.data.map { it.title } == listOf("会员推广佣金") }
         val item = DataBindingUtil.getBinding<mine.databinding.CommissionRecordItemBinding>(laidOut(records.binding.dataList, 1))!!

@@ -448,16 +448,19 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
 
         getViewModel().getChangeLawyerStatus().observe(this, it -> {
             ChatActivityBinding binding = getBinding();
-            // Only 0, a request in progress, and 9, a revoked request, change the tip text; every
-            // other value, including null, hides the tip.
+            // Only 0, a request in progress, and 9, a revoked request, show the tip with their
+            // words (the layout keeps it hidden until then); every other value, including null,
+            // hides it.
             if (it == null || it != 0) {
                 if (it == null || it != 9) {
                     binding.lawyerStatusTipLayout.setVisibility(View.GONE);
                 } else {
                     binding.imTopTipText.setText("用户撤销更换律师");
+                    binding.lawyerStatusTipLayout.setVisibility(View.VISIBLE);
                 }
             } else {
                 binding.imTopTipText.setText("用户申请更换律师，客服处理中");
+                binding.lawyerStatusTipLayout.setVisibility(View.VISIBLE);
             }
         });
 

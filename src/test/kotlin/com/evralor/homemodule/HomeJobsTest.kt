@@ -404,14 +404,23 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun mineTabShowsTheLawyersStatusAndSwitchesThemOffline() {
         ApiState.first("users", "id", "7")!!["onlineStatus"] = 1
         val main = openPage(MainActivity::class.java) { PageRouter.openMain(3, null, null, false) }
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         until("online shown") { mine.mBinding.tvOnlineStatus.text.toString() == "在线" }
+        fun chooser(): CommonChoiceDialog? = mine.childFragmentManager.findFragmentByTag("online") as CommonChoiceDialog?
+        // 取消 closes the chooser and leaves the status as it was
         tap(mine.mBinding.clOnlineStatus)
         shadowOf(Looper.getMainLooper()).idle()
-        tap((mine.childFragmentManager.findFragmentByTag("online") as CommonChoiceDialog).binding.tvContentTwo)
+        StartProgram.save(main.window.decorView, "mine-online-chooser")
+        tap(chooser()!!.binding.tvCancel)
+        until("chooser closed") { chooser() == null }
+        // the row takes no second tap within 0.8 s of the first
+        until("chooser opened again") { if (chooser() == null) tap(mine.mBinding.clOnlineStatus); chooser() != null }
+        tap(chooser()!!.binding.tvContentTwo)
         until("offline stored") { ApiState.first("users", "id", "7")!!["onlineStatus"].toString() == "0" }
         until("offline shown") { mine.mBinding.tvOnlineStatus.text.toString() == "离线" }
         // the settings row opens the settings screen

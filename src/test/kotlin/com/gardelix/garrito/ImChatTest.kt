@@ -503,6 +503,30 @@ class ImChatTest {
         assertTrue(!page.isFinishing)
     }
 
+    @Test
+    fun earlierConsultationUnfoldsToShowAllItsRows() {
+        signIn()
+        lendMineProvider()
+        val lines = listOf("公司拖欠工资怎么办", "拖欠多久了？", "三个月", "可以申请劳动仲裁", "需要准备什么材料")
+        ApiState.insert("onlineConsults", linkedMapOf<String, Any>("imSessionId" to conversationId, "status" to 1,
+            "createTime" to "2026-01-05 10:00:00", "dialogueList" to lines.mapIndexed { i, it -> mapOf("itemType" to (i + 1) % 2, "content" to it) }))
+        ChatNavigator.openChatConversation(conversationId)
+        val page = started("ChatActivity") as ChatActivity
+        until("consultation loaded") { page.viewModel.onlineConsultDetail.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, page.requireViewById<View>(R.id.cl_lawyer_status_tip).visibility)
+        val rows = page.requireViewById<RecyclerView>(R.id.rv_online_dialogue)
+        fun seen() = (0 until rows.childCount).map { rows.getChildAt(it) }.filter { it.bottom <= rows.height }
+            .map { it.requireViewById<TextView>(R.id.tv_content).text.toString() }
+        assertTrue(seen().size < 5)
+        StartProgram.save(page.window.decorView, "im_chat_consult_history")
+        val unfold = page.requireViewById<TextView>(R.id.tv_history_expend)
+        StartProgram.tap(page.requireViewById(R.id.ll_history_expend))
+        until("all five rows shown") { seen() == lines }
+        assertEquals("历史消息已展开，点击收起", unfold.text.toString())
+        StartProgram.save(page.window.decorView, "im_chat_consult_history_unfolded")
+    }
+
     private fun started(name: String): Activity {
         var intent: Intent? = null
         until("$name started") {
@@ -710,6 +734,10 @@ class ImChatTest {
         val done = dialog<ChatPhoneExceptionApplySuccessDialog>(page, ChatPhoneExceptionApplySuccessDialog::class.java.name).binding
         assertEquals("用户电话：13800138000", done.tipText.text.toString())
         assertEquals(2, ApiState.table("myCaseSources").single()["phoneErrorStatus"])
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "im_phone_exception_success")
+        StartProgram.tap(done.contactText)
+        until("result closed by its words") { page.supportFragmentManager.findFragmentByTag(ChatPhoneExceptionApplySuccessDialog::class.java.name) == null }
     }
 
     @Test

@@ -355,11 +355,15 @@ class MineAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun deleteAccountScreenSendsTheChosenReasonOnToTheConfirmScreen() {
         val page = open("/mine/deleteAccount") as DeleteAccountActivity
         await { page.binding.reasonChoiceLayout.adapter != null }
         page.binding.reasonChoiceLayout.getChildAt(0).tap()
         page.binding.reasonInput.setText("转行")
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.save(page.window.decorView, "delete-account")
         page.binding.deleteNowText.tap()
         val next = started()
         assertTrue(next is DeleteAccountConfirmActivity)
