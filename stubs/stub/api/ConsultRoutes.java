@@ -24,11 +24,11 @@ public final class ConsultRoutes {
         ApiServer.route("/paralegal/oneToOne/create", req -> {
             String user = req.requireUser();
             List<Map<String, Object>> rows = new ArrayList<>();
+            List<String> types = Arrays.asList(req.param("typeValues", "[-1]").replaceAll("[\\[\\] ]", "").split(","));
             for (Map<String, Object> row : ApiState.table("dispatchConsults")) {
                 if (!ApiState.same(row.get("createFrom"), req.param("createFromType", "0"))) {
                     continue;
                 }
-                List<String> types = Arrays.asList(req.param("typeValues", "[-1]").replaceAll("[\\[\\] ]", "").split(","));
                 if (!types.contains("-1") && !types.contains(ApiState.text(row.get("typeValue")))) {
                     continue;
                 }
