@@ -325,8 +325,7 @@ class FaqsJobsTest {
                 layout(0, 0, 720, 1560)
             }
             // a certified lawyer gets the order hall, whose first page is the consultation list
-            val orders = tab.childFragmentManager?.fragments?.filterIsInstance<NewHomeFragment>()?.firstOrNull()
-            hall = orders?.childFragmentManager?.fragments?.filterIsInstance<NewHomeConsultFragment>()?.firstOrNull()
+            hall = hallIn(tab)
         }
         assertNotNull("consultation list shown", hall)
         // the platform's dispatch is the first tab: only its consultation is listed
