@@ -392,7 +392,7 @@ public final class MineMoneyRoutes {
         record.put("amount", sum);
         record.put("invoiceCount", items.size());
         record.put("invoiceContent", "服务费");
-        record.put("checkStatus", 0);
+        record.put("checkStatus", 1);
         record.put("createTime", now());
         ApiState.insert("invoiceRecords", record);
         for (Map<String, Object> item : items) {

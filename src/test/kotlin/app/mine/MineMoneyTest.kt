@@ -371,8 +371,15 @@ class MineMoneyTest {
         fun row() = laidOut(first.binding.goodsList, 0).let { first.binding.goodsList.getChildViewHolder(it) as GoodsAdapter.ViewHolder }.binding
         fun shown() = onScreen(first.binding.goodsList, 0).let { first.binding.goodsList.getChildViewHolder(it) as GoodsAdapter.ViewHolder }.binding
         assertEquals("已上架", row().stateText.text.toString())
-        shown().actionText.tap()
-        until("off the shelf") { (text["status"] as Number).toInt() == 1 && row().stateText.text.toString() == "已下架" }
+        // 下架, then 上架: each time the loading closes when the answer comes and the row shows the new state
+        for ((status, state) in listOf(1 to "已下架", 0 to "已上架")) {
+            shown().actionText.tap()
+            until("$state, loading closed") { (text["status"] as Number).toInt() == status && row().stateText.text.toString() == state &&
+                org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it.isShowing } }
+            picture(page, "money-goods-shelf-$status")
+            // a second tap on the same view counts once its half-second guard has passed
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        }
 
         // the config dialog sets price, amount and unit
         shown().configText.tap()
@@ -484,7 +491,7 @@ class MineMoneyTest {
     fun invoiceRecordsListTheRequestsAndARecordOpensItsDetailWithItsOrders() {
         val record = ApiState.insert("invoiceRecords", linkedMapOf<String, Any>("userId" to "1", "invoiceType" to 2, "invoiceHeader" to 1,
             "companyName" to "明理律师事务所", "companyTaxId" to "91110000", "amount" to 9900L, "invoiceCount" to 1, "invoiceContent" to "服务费",
-            "checkStatus" to 0, "createTime" to "2026-12-01 10:00:00"))
+            "checkStatus" to 1, "createTime" to "2026-12-01 10:00:00"))
         ApiState.insert("invoiceItems", linkedMapOf<String, Any>("userId" to "1", "bizId" to 8L, "invoiceType" to 2, "title" to "律币充值",
             "amount" to 9900L, "invoiceStatus" to 1, "invoiceRecordId" to record["id"]!!))
         val page = openPage(MakeOutInvoiceRecordsActivity::class.java) { MineRouter.openMakeOutInvoiceRecords() }
@@ -630,8 +637,27 @@ class MineMoneyTest {
         assertTrue(form.isFinishing)
         assertEquals(listOf("张三"), ApiState.where("invoiceRecords", "userId", "1").map { it["companyName"] })
         picture(result, "money-invoice-result")
-        val records = openPage(MakeOutInvoiceRecordsActivity::class.java) { result.binding.backToRecordsText.tap() }
-        until("record listed") { records.recordsAdapter.data.size == 1 }
+        var records = openPage(MakeOutInvoiceRecordsActivity::class.java) { result.binding.backToRecordsText.tap() }
+        // the new request, then the record set to 已开票 and to 开票失败, read the same on the card and in the detail
+        val record = ApiState.where("invoiceRecords", "userId", "1").single().apply { put("checkRemark", "抬头有误") }
+        for ((status, card, title) in listOf(Triple(1, "开票申请中，请耐心等待，开票成功即可下载", "开票中"), Triple(2, "已开票", "已开票"),
+                Triple(3, "开票失败，意见内容：\u201c抬头有误\u201d，可重新提交开票申请", "开票失败"))) {
+            if (status == 1) assertEquals(1, (record["checkStatus"] as Number).toInt()) else {
+                record["checkStatus"] = status
+                records = openPage(MakeOutInvoiceRecordsActivity::class.java) { MineRouter.openMakeOutInvoiceRecords() }
+            }
+            until("record listed") { records.recordsAdapter.data.size == 1 }
+            val row = onScreen(records.binding.dataList, 0)
+            assertEquals(card, DataBindingUtil.getBinding<mine.databinding.InvoiceRecordItemBinding>(row)!!.statusText.text.toString())
+            picture(records, "money-invoice-records-$status")
+            val detail = openPage(InvoiceRecordDetailActivity::class.java) { row.tap() }
+            until("detail shown") { detail.itemAdapter.data.size == 1 }
+            val header = DataBindingUtil.getBinding<InvoiceRecordDetailHeaderBinding>(detail.headerView.getChildAt(0))!!
+            assertEquals(title, header.detailTitle.text.toString())
+            assertEquals(status == 3, header.noteLayout.isShown && header.note.text.toString() == "抬头有误")
+            picture(detail, "money-invoice-detail-$status")
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        }
     }
 
     @Test

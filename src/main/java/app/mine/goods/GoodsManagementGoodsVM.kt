@@ -91,6 +91,7 @@ class GoodsManagementGoodsVM(savedStateHandle: SavedStateHandle) :
                 loading.postValue(true)
             }
             .onEach { success ->
+                loading.postValue(false)
                 if (success == true) {
                     // The passed item is mutated in place only after the server confirms, so the
                     // shared list object reflects the new status.

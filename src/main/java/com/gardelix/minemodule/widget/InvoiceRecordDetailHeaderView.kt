@@ -23,8 +23,8 @@ class InvoiceRecordDetailHeaderView @JvmOverloads constructor(
 
     fun setDetailInfo(detail: InvoiceRecordDetailBean) {
         binding.detailTitle.text = when (detail.checkStatus) {
-            1 -> "已开票"
-            2 -> "开票失败"
+            2 -> "已开票"
+            3 -> "开票失败"
             else -> "开票中"
         }
         show(detail.invoiceHeader == 1, detail.companyName, detail.companyTaxId)
@@ -33,7 +33,7 @@ class InvoiceRecordDetailHeaderView @JvmOverloads constructor(
         binding.ticketFrom.text = detail.invoiceParty
         binding.createLayout.visibility = View.VISIBLE
         binding.createTime.text = detail.createTime
-        binding.note.text = if (detail.checkStatus == 2) detail.checkRemark else detail.lawyerRemark
+        binding.note.text = if (detail.checkStatus == 3) detail.checkRemark else detail.lawyerRemark
         binding.noteLayout.visibility = if (binding.note.text.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
