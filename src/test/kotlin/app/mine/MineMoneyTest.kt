@@ -380,7 +380,12 @@ class MineMoneyTest {
         val dialog = first.childFragmentManager.findFragmentByTag("goods_config") as GoodsConfigDialog
         assertEquals("99", dialog.binding.etPrice.text.toString())
         dialog.binding.etPrice.setText("120")
+        // 120 fits the price box whole, and the picked unit is drawn in colours of its own
+        with(dialog.binding.etPrice) { assertTrue(paint.measureText("120") <= width - totalPaddingLeft - totalPaddingRight) }
         onScreen(dialog.binding.rvUnit, 1).tap()
+        val (other, picked) = listOf(0, 1).map { onScreen(dialog.binding.rvUnit, it) as android.widget.TextView }
+        assertTrue(picked.isSelected && picked.currentTextColor != other.currentTextColor)
+        picture(page, "money-goods-config")
         dialog.binding.tvConfirm.tap()
         until("repriced") { (text["servicePrice"] as Number).toInt() == 12000 && text["unitLabel"] == "次" }
         until("row shows the new price") { row().chargeText.text.toString() == "¥120.00/30次" }

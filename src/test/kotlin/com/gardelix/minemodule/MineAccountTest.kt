@@ -414,7 +414,17 @@ class MineAccountTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // a user taps again later than at once
         page.binding.confirmButton.tap()
         shadowOf(Looper.getMainLooper()).idle()
-        page.supportFragmentManager.fragments.filterIsInstance<dialog.ConfirmDialog>().single().binding.positiveText.tap()
+        // the confirm dialog heads its question with 提示 and closes by its words: 取消 keeps the account
+        fun words(words: String) = ArrayList<View>().also { found -> page.supportFragmentManager.fragments.filterIsInstance<dialog.ConfirmDialog>()
+            .single().requireView().findViewsWithText(found, words, View.FIND_VIEWS_WITH_TEXT) }.single { (it as android.widget.TextView).text == words }
+        assertTrue(words("提示").bottom <= words("确定要继续吗？").top)
+        StartProgram.save(page.window.decorView, "delete-account-confirm-dialog")
+        words("取消").tap()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(page.supportFragmentManager.fragments.none { it is dialog.ConfirmDialog })
+        page.binding.confirmButton.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        words("确定").tap()
         assertEquals(LoginActivity::class.java.name, nextScreen())
         assertEquals("不再执业", ApiState.first("deletions", "userId", "7")!!["reason"])
     }
