@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.mine.adapter.FreeAdvisoryAdapter
 import app.mine.adapter.MyFreeAdvisoryAdapter
+import app.mine.adapter.MyPhoneUnlockAdapter
 import app.mine.adapter.PaidViolationRecordAdapter
 import app.mine.vm.FreeAdvisoryVm
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +24,7 @@ import com.gardelix.minemodule.activity.legalqa.NewLegalQAActivity
 import app.mine.fragment.FreeAdvisoryListFragment
 import com.gardelix.minemodule.activity.orderform.PublicOrderFormDetailActivity
 import com.gardelix.minemodule.dialog.GrabRedPackageDialog
+import dialog.ExposureDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import com.google.gson.Gson
@@ -163,6 +165,7 @@ class MineRecordsTest {
         reply(1, 501, "7", 1)["isHighQualityReply"] = 1
         reply(2, 502, "8", 1)
         violation(1, "7", 1, 2)
+        ApiState.insert("phoneUnlocks", linkedMapOf<String, Any>("lawyerId" to "7", "qaMessageId" to 501))
         ARouter.getInstance().build("/mine/myRecordList").navigation(app)
         val page = started() as MyRecordActivity
         await { adapters(page).any { (it as? MyFreeAdvisoryAdapter)?.data?.map { item -> item.qaMessageId } == listOf(501L) } }
@@ -171,6 +174,26 @@ class MineRecordsTest {
         // the row of record 501 takes room on screen below the tabs
         val list = lists(page).single { it.adapter is MyFreeAdvisoryAdapter }
         assertTrue("answer row shown", (list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0) > 0)
+        // the header's tip explains the counts on a card that its 知道了 closes
+        StartProgram.tap(page.requireViewById(com.gardelix.minemodule.R.id.iv_exposure_qa))
+        shadowOf(Looper.getMainLooper()).idle()
+        val desc = page.supportFragmentManager.fragments.filterIsInstance<ExposureDialog>().single()
+        StartProgram.save(page.window.decorView, "exposure-desc")
+        assertEquals("知道了", desc.binding.ok.text.toString())
+        StartProgram.tap(desc.binding.ok)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.fragments.none { it is ExposureDialog })
+        // the phone-unlock tab's row dials the client by its 拨打电话
+        StartProgram.tap(page.binding.tabLayout.getTabAt(1)!!.view)
+        await { adapters(page).any { (it as? MyPhoneUnlockAdapter)?.data?.map { item -> item.id } == listOf(501L) } }
+        val call = lists(page).single { it.adapter is MyPhoneUnlockAdapter }.findViewHolderForAdapterPosition(0)!!
+            .itemView.requireViewById<android.widget.TextView>(com.gardelix.minemodule.R.id.tv_phone)
+        StartProgram.save(page.window.decorView, "phone-unlock")
+        assertEquals("拨打电话", call.text.toString())
+        StartProgram.tap(call)
+        var dial: Intent? = null
+        await { dial = dial ?: shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_DIAL }; dial != null }
+        assertEquals("tel:1390000501", dial!!.data.toString())
     }
 
     @Test

@@ -523,6 +523,8 @@ class HomeJobsTest {
         assertEquals(listOf("法临网", "13900000001"), listOf(report.binding.channelText.text.toString(), report.binding.phoneInput.text.toString()))
         laidOut(report)
         StartProgram.save(report.window.decorView, "submitted-order-form")
+        // the heading lies whole in its row
+        assertTrue(report.binding.topStatusText.bottom <= (report.binding.topStatusText.parent as View).height)
     }
 
     @Test
