@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stub.api.ApiServer
 import stub.api.ApiState
 import java.text.SimpleDateFormat
@@ -55,7 +56,7 @@ import start.StartProgram
 @RunWith(RobolectricTestRunner::class)
 class MineRecordsTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private val opened = mutableListOf<Activity>()
+    private val opened = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -69,9 +70,13 @@ class MineRecordsTest {
         ApiState.insert("users", linkedMapOf<String, Any>("id" to 9, "realName" to "王律师"))
     }
 
+    /**
+     * Each screen is closed as leaving it does, so its requests still out end with it: a reply that
+     * came after the next test set up its sign-in would be 401 and sign that test out.
+     */
     @After
     fun tearDown() {
-        opened.forEach { it.finish() }
+        opened.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -91,14 +96,12 @@ class MineRecordsTest {
     private fun square(): Pair<FragmentActivity, FreeAdvisoryListFragment> {
         ARouter.getInstance().build("/mine/legalList").navigation(app)
         val page = started()
-        var square: FreeAdvisoryListFragment? = null
-        await {
-            square = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<FreeAdvisoryListFragment>().firstOrNull()
-            square?.freeAdvisoryAdapter?.data?.isNotEmpty() == true
-        }
-        return page to square!!
+        await { squareOf(page)?.freeAdvisoryAdapter?.data?.isNotEmpty() == true }
+        return page to squareOf(page)!!
     }
+
+    private fun squareOf(page: FragmentActivity) = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<FreeAdvisoryListFragment>().firstOrNull()
 
     private fun FreeAdvisoryListFragment.ids() = freeAdvisoryAdapter.data.map { it.id }
 
@@ -137,7 +140,7 @@ class MineRecordsTest {
         await { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return (Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity).also { opened += it }
+        return Robolectric.buildActivity(type, intent).setup().also { opened += it }.get() as FragmentActivity
     }
 
     /** The adapters of the lists on screen, once the window is laid out (pagers make their pages then). */
@@ -295,8 +298,11 @@ class MineRecordsTest {
         val page = started()
         val icon = page.requireViewById<android.widget.ImageView>(com.gardelix.minemodule.R.id.iv_only_local)
         fun switchShows(id: Int) = icon.drawable?.let { shadowOf(it).createdFromResId } == id
-        // the switch's stored state is read first and shown off
-        await { switchShows(com.gardelix.minemodule.R.mipmap.mine_ic_grab_switch_closed) }
+        // the switch's stored state is read first and shown off; the lawyer taps once the list it asks for has come
+        await {
+            squareOf(page)?.model?.let { it.onlyThisProvinceLiveData.value == 0 && it.loading.value == false } == true &&
+                switchShows(com.gardelix.minemodule.R.mipmap.mine_ic_grab_switch_closed)
+        }
         StartProgram.tap(page.requireViewById(com.gardelix.minemodule.R.id.cl_local_filter))
         await { ApiState.get("privilege:7:QA_MESSAGE_V2_LOCAL_STATUS") == 1L && switchShows(com.gardelix.minemodule.R.mipmap.mine_ic_grab_switch_open) }
         StartProgram.save(page.window.decorView, "legal-qa-only-province")
