@@ -54,8 +54,8 @@ object AdvUtils {
             1 -> {
                 if (adv.articleType == 1 || adv.articleType == 3) {
                     // For article types 1 and 3 the address must be a numeric id. A non-numeric
-                    // string makes toLong throw NumberFormatException.
-                    FaqRouter.openFaqDetail(adv.addressUrl?.toLong() ?: 0L)
+                    // string falls back to id 0.
+                    FaqRouter.openFaqDetail(adv.addressUrl?.toLongOrNull() ?: 0L)
                 } else {
                     // Any address starting with "http" qualifies, so both http and https go to the
                     // web opener.
@@ -208,12 +208,11 @@ object AdvUtils {
 
     fun openWebPageWithToken(data: AdvBean) {
         val title = data.title ?: ""
-        // As in openWebAdvert, apply returns addressUrl unchanged, and no token is actually
-        // appended.
-        val url = data.addressUrl?.apply {
-            // 拼好的参数不会写回链接
+        // Unlike openWebAdvert, the token and OS parameters are appended to addressUrl.
+        val url = data.addressUrl?.let {
+            // 拼好的参数追加到链接
             val params = "token=${UserInfoUtils.getLoginToken()}&osVersion=8"
-            indexOf("?")
+            if (it.indexOf("?") >= 0) "$it&$params" else "$it?$params"
         }
         PageRouter.openWebview(title, url.toString(), false, null)
     }
