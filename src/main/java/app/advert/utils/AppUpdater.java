@@ -46,7 +46,7 @@ public final class AppUpdater {
         }
         List version1Parts = StringsKt.split(version1, new String[]{"."}, false, 0);
         List version2Parts = StringsKt.split(version2, new String[]{"."}, false, 0);
-        Iterator iterator = RangesKt.until(0, Math.min(version1Parts.size(), version2Parts.size())).iterator();
+        Iterator iterator = RangesKt.until(0, Math.max(version1Parts.size(), version2Parts.size())).iterator();
         while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             int part1 = index < version1Parts.size() ? Integer.parseInt((String) version1Parts.get(index)) : 0;
