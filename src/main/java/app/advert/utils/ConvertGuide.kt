@@ -47,7 +47,7 @@ fun String.showGuideTip(
         tip.setOnClickListener { popup.dismiss() }
         popup.setOnDismissListener { onDismiss?.invoke() }
         popup.showAsDropDown(anchorView, calloutMarginLeft - calloutMarginRight,
-            calloutMarginTop - calloutMarginBottom)
+            offsetVerticalY + calloutMarginTop - calloutMarginBottom)
         preferenceName?.let { KeyValueStore.putBoolean(it, true) }
     }, delayMillis)
 }
