@@ -308,8 +308,9 @@ class CommonJobsTest {
     fun newVersionFromTheServerIsOfferedAndItsDownloadHandedToTheUpdater() {
         ApiState.seed(javaClass.getResource("/start/seed.json")!!.readText())
         UserInfoUtils.saveLoginToken(ApiState.login("1"))
+        val apk = ApiState.insert("uploads", linkedMapOf<String, Any>("bytes" to ByteArray(64)))
         ApiState.insert("versions", linkedMapOf<String, Any>("versionName" to "9.1.0", "forceUpdate" to 0,
-            "remarks" to "修复已知问题", "downloadUrl" to "http://127.0.0.1:${ApiServer.PORT}/app/lawyer.apk"))
+            "remarks" to "修复已知问题", "downloadUrl" to "http://127.0.0.1:${ApiServer.PORT}/files/${apk["id"]}/lawyer.apk"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             until("update offered") { main.get().supportFragmentManager.findFragmentByTag("DownLoadDialog") != null }
