@@ -32,7 +32,8 @@ object QrCodeUtils {
                     pixels[y * width + x] = if (matrix.get(x, y)) Color.BLACK else Color.WHITE
                 }
             }
-            val bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
             if (logo != null) {
                 val side = width / 5
                 val left = (width - side) / 2
