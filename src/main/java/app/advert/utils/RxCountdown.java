@@ -80,10 +80,10 @@ public final class RxCountdown {
         // seconds; with interval 2 and seconds 3, the values 3,2,1,0 arrive over 6 seconds.
         Observable<Long> mapper = Observable.interval(0L, interval, TimeUnit.SECONDS).map(new RemainingMapper(seconds));
         Intrinsics.checkNotNullExpressionValue(mapper, "map(...)");
-        // take(seconds + 1) lets through emissions for indexes 0..seconds, so remaining values run
-        // seconds down to 0 before completion; the 0 interval start delay means the first emission
-        // equals the tick already delivered synchronously above.
-        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).take(seconds + 1).subscribe(new TickConsumer(onTick), new ErrorConsumer(onError), () -> runOnComplete(onComplete));
+        // skip(1) drops the immediate index-0 emission, which equals the tick already delivered
+        // synchronously above; take(seconds) then lets through indexes 1..seconds, so remaining
+        // values run seconds - 1 down to 0 before completion.
+        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).skip(1).take(seconds).subscribe(new TickConsumer(onTick), new ErrorConsumer(onError), () -> runOnComplete(onComplete));
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         // With an owner, the subscription is also registered with AsyncObjManager; it is returned
         // either way so the caller can still dispose it.
@@ -106,9 +106,9 @@ public final class RxCountdown {
         }
         Observable<Long> mapper = Observable.interval(0L, 1L, TimeUnit.MILLISECONDS).map(new MillisRemainingMapper(millis));
         Intrinsics.checkNotNullExpressionValue(mapper, "map(...)");
-        // Millisecond variant ticks every 1 ms for millis + 1 emissions, ending at 0; for 500 that
-        // is 501 callbacks.
-        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).take(millis + 1).subscribe(new MillisTickConsumer(onTick), new MillisErrorConsumer(onError), () -> runOnCompleteMillis(onComplete));
+        // Millisecond variant skips the immediate start value and ticks every 1 ms for millis
+        // emissions, ending at 0; for 500 that is 501 callbacks including the synchronous one.
+        Disposable subscribe = SchedulerExKt.applySchedulers$default(mapper, null, null, 3, null).skip(1).take(millis).subscribe(new MillisTickConsumer(onTick), new MillisErrorConsumer(onError), () -> runOnCompleteMillis(onComplete));
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         if (owner != null) {
             AsyncObjManager.INSTANCE.bind(owner, subscribe);
