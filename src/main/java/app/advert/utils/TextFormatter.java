@@ -278,7 +278,7 @@ public final class TextFormatter {
             result = stringBuffer.toString();
             Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         } else {
-            if (value > 1000) {
+            if (value >= 1000) {
                 StringBuffer stringBuffer2 = new StringBuffer();
                 Iterable parts2 = StringsKt.split(String.valueOf(value), new String[]{""}, false, 0);
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts2, 10));
@@ -290,7 +290,7 @@ public final class TextFormatter {
                     }
                     String str2 = (String) obj2;
                     // For 4 digits the comma goes after index 1, the first digit: 1234 gives
-                    // "1,234"; exactly 1000 falls through unformatted.
+                    // "1,234" and 1000 gives "1,000".
                     if (i3 == 1) {
                         stringBuffer2.append(str2).append(",");
                     } else {
