@@ -125,6 +125,6 @@ class AdvisoriesVm : CommonViewModel() {
                 return
             }
         }
-        ChatNavigator.openChat(advisoryBean.imSessionId, advisoryBean.id.toString())
+        ChatNavigator.openChat(advisoryBean.imSessionId, (if (type == ConsultCategory.ONE_TO_ONE) advisoryBean.id else advisoryBean.lockId).toString())
     }
 }
