@@ -370,10 +370,10 @@ class CaseSourceSquareNewFragment :
     }
 
     //移除已刷新的案源
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshCaseSource(event: LongHolder) {
         try {
-            for (case in mCaseSourceAdapter.data) {
+            for (case in mCaseSourceAdapter.data.toList()) {
                 if (case.caseSourceV2Id != null && event.value != null && case.caseSourceV2Id == event.value) {
                     mCaseSourceAdapter.remove(case)
                     //刷新状态
@@ -518,8 +518,8 @@ class CaseSourceSquareNewFragment :
                     binding.caseSourceSquares.layoutManager as LinearLayoutManager
                 //获取第一个可见的位置
                 val firstItemPostion = layoutManager.findFirstVisibleItemPosition()
-                val firstVisibleView = layoutManager.findViewByPosition(firstItemPostion)
-                val itemHeight = firstVisibleView!!.height //条目item高度
+                val firstVisibleView = layoutManager.findViewByPosition(firstItemPostion) ?: return
+                val itemHeight = firstVisibleView.height //条目item高度
                 val itemTop = firstItemPostion * itemHeight - firstVisibleView.top //获取滑动高度，按条目高度均一样计算
                 // 当滑动距离大于等于一个屏幕的高度时显示置顶悬浮按钮
                 binding.bottomAction.visibility = if (itemTop >= ScreenUtils.getScreenHeight()) {
