@@ -230,11 +230,12 @@ public final class CustomMessageHandler {
                                         String[] agreeList = (String[]) GsonUtils.fromJson(GsonUtils.toJson(customExts.get("agreeList")), String[].class);
                                         // The status is -1 if anyone disagreed, 1 if at least two
                                         // agreed, and 0 otherwise, in that order. A missing list
-                                        // serialises to "null", which gives a null array, and the
-                                        // exception is caught below.
+                                        // serialises to "null", which gives a null array. A missing
+                                        // agree list counts as empty; a missing disagree list
+                                        // throws and is caught below.
                                         if (GsonUtils.fromJson(GsonUtils.toJson(customExts.get("disAgreeList")), String[].class).length > 0) {
                                             chatMessageItem.setCollaborateExchangeStatus(-1);
-                                        } else if (agreeList.length >= 2) {
+                                        } else if (agreeList != null && agreeList.length >= 2) {
                                             chatMessageItem.setCollaborateExchangeStatus(1);
                                         } else {
                                             chatMessageItem.setCollaborateExchangeStatus(0);
