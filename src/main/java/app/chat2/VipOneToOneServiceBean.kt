@@ -18,12 +18,12 @@ data class VipOneToOneServiceBean(
 ) {
     //构建发到IM的消息参数
     fun getImHashMap(): HashMap<String, Any> {
-        // Null fields fall back to empty strings or zero, except content, where null serviceNum or
-        // unitLabel becomes the text "null", e.g. "3null".
+        // Null fields fall back to empty strings or zero; in content, a null serviceNum or
+        // unitLabel is left out, e.g. "3".
         return hashMapOf<String, Any>(
                 "showType" to "0",
                 "title" to (serviceName ?: ""),
-                "content" to "$serviceNum$unitLabel",
+                "content" to "${serviceNum ?: ""}${unitLabel ?: ""}",
                 "subType" to "server_one_to_one",
                 "style" to "server_one_to_one",
                 "ext" to hashMapOf<String, Any>(
