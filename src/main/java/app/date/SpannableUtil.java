@@ -269,8 +269,8 @@ public final class SpannableUtil {
         }
 
         /**
-         * Passes the stored end as addStyle's length, so the span covers start to start + end, not
-         * start to end. For example, with start 2 and end 5, characters 2 to 6 are covered.
+         * Passes end minus start as addStyle's length, so the span covers start to end. For
+         * example, with start 2 and end 5, characters 2 to 4 are covered.
          */
         @NotNull
         public final SpanBuilder applyStyle(int type, int value) {
@@ -278,7 +278,7 @@ public final class SpannableUtil {
                     type,
                     value,
                     this.start,
-                    this.end
+                    this.end - this.start
             );
         }
 
