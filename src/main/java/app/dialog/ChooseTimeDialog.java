@@ -256,7 +256,7 @@ public final class ChooseTimeDialog extends app.dialog.BaseChooseDialog<app.lawy
             } else {
                 index = data.indexOf(parts.get(1));
                 if (index < 0) {
-                    return fallbackIndex;
+                    return defaultIndex;
                 }
             }
             return index;
