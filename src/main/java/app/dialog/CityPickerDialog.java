@@ -233,6 +233,7 @@ public final class CityPickerDialog
                         provinceList.indexOf(matchedProvince),
                         (anyAdapter, index) ->
                                 onCityItemClick(provinceList, anyAdapter, index));
+                this.cityLocated = true;
             }
         }
 
