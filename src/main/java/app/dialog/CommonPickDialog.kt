@@ -55,9 +55,9 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, CommonPickDialogBinding>(
             requestCityList(0, CityType.CITY_TYPE_PROVINCE.value)
         }
 
-        // The observer is tied to the hosting context, which must be a LifecycleOwner, and a null
+        // The observer is tied to this dialog's own lifecycle, and a null
         // list throws.
-        viewModel.cityListLiveData.observe(context as LifecycleOwner) {
+        viewModel.cityListLiveData.observe(this as LifecycleOwner) {
             handleCityList(it!!)
         }
     }
