@@ -76,6 +76,18 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
                 textView.setText(this.title);
             }
         }
+        this.mTimer.cancel();
+        this.mTimer = new CountDownTimer(this.showTime * 1000, 1000) {
+            @Override
+            @SuppressLint(value={"SetTextI18n"})
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                CommonTextDialog.this.dismiss();
+            }
+        };
         this.mTimer.start();
     }
 
