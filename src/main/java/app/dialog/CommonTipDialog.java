@@ -234,6 +234,7 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         if (onTipDialogListener != null) {
             onTipDialogListener.onCancel();
         }
+        dialog.isConfirm = true;
         dialog.dismiss();
         return Unit.INSTANCE;
     }
