@@ -47,9 +47,10 @@ class AnswerViewModel : CommonViewModel() {
      * 添加评论
      */
     fun addComment(content: String) {
+        val postedAnswerId = answerId
         apiCallFlow {
             repository.addComment(
-                answerId = answerId,
+                answerId = postedAnswerId,
                 faqId = faqId,
                 questionId = questionId,
                 content = content
@@ -59,10 +60,10 @@ class AnswerViewModel : CommonViewModel() {
                 loading.value = true
             }
             .onEach {
-                // The answerId is captured at emission time, so if answerId changes while the
-                // request is in flight the comment is attributed to the new value.
+                // The answerId is captured when the request starts, so the comment stays
+                // attributed to the answer it was posted under.
                 commentResult.value =
-                    DataWrapper(answerId, it)
+                    DataWrapper(postedAnswerId, it)
             }
             .catch {
                 it.message?.let { message -> showToastSafe(message) }
