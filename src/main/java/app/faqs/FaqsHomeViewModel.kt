@@ -52,7 +52,7 @@ class FaqsHomeViewModel : CommonViewModel() {
      * is changed in place before it is posted.
      */
     fun loadSubCategories() {
-        CommonViewModel().apiCall(false, call = RequestCaseFromRequest(), success = {
+        apiCall(false, call = RequestCaseFromRequest(), success = {
             it?.add(
                 0,
                 DictionaryItem(id = 0, value = "全部"))
@@ -83,7 +83,7 @@ class FaqsHomeViewModel : CommonViewModel() {
      * Posts only the records of the requested page. A null response or a failure posts null.
      */
     fun loadQuestions(page: Int, size: Int) {
-        CommonViewModel().apiCall(false, call = QuestionListRequest(page, size), success = {
+        apiCall(false, call = QuestionListRequest(page, size), success = {
             questions.value = it?.records
         }, errorCall = {
             questions.value = null
@@ -112,7 +112,7 @@ class FaqsHomeViewModel : CommonViewModel() {
      * not use id 0.
      */
     fun loadTopCategories() {
-        CommonViewModel().apiCall(false, call = QuestionTypeListRequest(), success = {
+        apiCall(false, call = QuestionTypeListRequest(), success = {
             it?.add(
                 0,
                 DictionaryItem(id = 0, value = "全部"))
@@ -188,7 +188,7 @@ class FaqsHomeViewModel : CommonViewModel() {
      * string, so callers cannot tell the two apart.
      */
     fun fetchAdvisoryGuide(action: (String?) -> Unit) {
-        CommonViewModel().apiCall(false, call = GuideAwardRequest(), success = {
+        apiCall(false, call = GuideAwardRequest(), success = {
             action(it?.info ?: "")
         }, errorCall = {
             action("")
@@ -252,11 +252,10 @@ class FaqsHomeViewModel : CommonViewModel() {
                 val awardString = it.paramValue?.replace("\"{", "{", false)?.replace("}\"", "}", false)
                     ?.replace("\\", "", false)?.replace("\\\\", "", false)
                 // Parsed as a map of String to Int. A missing "awardAmount" key, or a null
-                // paramValue (Gson returns null for null input), leaves the 10000 default, but the
-                // cast would fail on a null map before that check.
+                // paramValue (Gson returns null for null input), leaves the 10000 default.
                 val map =
-                    Gson().fromJson<HashMap<String, Int>>(awardString, StringIntMapTypeToken().type) as HashMap<String, Int>
-                map["awardAmount"]?.let { amount -> awardAmount = amount }
+                    Gson().fromJson<HashMap<String, Int>>(awardString, StringIntMapTypeToken().type) as HashMap<String, Int>?
+                map?.get("awardAmount")?.let { amount -> awardAmount = amount }
             }
             UserInfoUtils.countMap["lawyer_award_cdxbcn"] = awardAmount
         }, errorCall = {
