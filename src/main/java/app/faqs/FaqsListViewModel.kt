@@ -58,7 +58,10 @@ class FaqsListViewModel : CommonViewModel() {
             }
                 .onStart { loadingMore.r(true) }
                 .onEach { faqs.o(it?.records) }
-                .catch { it.message?.let { showToastSafe(it) } }
+                .catch {
+                    pageIndex--
+                    it.message?.let { showToastSafe(it) }
+                }
                 .onCompletion { loadingMore.r(false) }
                 .launchIn(this)
         }
