@@ -52,8 +52,7 @@ class QuestionAnswerDetailVm : CommonViewModel() {
      * 加载下一页
      */
     fun loadNextPage() {
-        // The page counter advances before the request and is not rolled back, so a failed load
-        // leaves it one page ahead.
+        // The page counter advances before the request and is rolled back when the load fails.
         ++pageNum
         getAnswerList(false)
     }
@@ -65,8 +64,10 @@ class QuestionAnswerDetailVm : CommonViewModel() {
     }
 
     private fun postAnswerListError(error: String?) {
-        // Null marks a failed load, which is distinct from an empty records list.
+        // Null marks a failed load, which is distinct from an empty records list. The page is
+        // rolled back after the post, so the observer still sees the page that failed.
         replyListLiveData.value = null
+        if (pageNum > 1) pageNum--
     }
 
     private fun postDetail(bean: QuestionDetailInfoBean?){
