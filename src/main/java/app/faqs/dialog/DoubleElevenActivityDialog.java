@@ -136,12 +136,14 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
     public void initView(Bundle savedInstanceState) {
         // With no ad or no contents there is nothing to show, so the dialog closes immediately.
         if (this.advInfo == null) {
+            EventBus.getDefault().post(new BeanTypes.NowShowBean(false));
             super.dismissAllowingStateLoss();
             return;
         }
         AdvBean advBean = this.advInfo;
         List<AdvBean> contents = advBean != null ? advBean.getAdvertContents() : null;
         if (contents == null || contents.isEmpty()) {
+            EventBus.getDefault().post(new BeanTypes.NowShowBean(false));
             super.dismissAllowingStateLoss();
             return;
         }
