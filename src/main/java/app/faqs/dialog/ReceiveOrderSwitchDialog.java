@@ -57,7 +57,7 @@ public final class ReceiveOrderSwitchDialog extends BaseFragDialog<CommonViewMod
         TextView tvInfo = binding.tvInfo;
         StringBuilder textBuilder = new StringBuilder();
         LawyerProfile profile = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
-        tvInfo.setText(textBuilder.append(profile != null ? profile.getRealName() : null).append("律师您好，系统检测您的付费咨询接单开关是关闭的，为了避免派单损失，您可前往付费咨询广场，手动打开接单开关哦~").toString());
+        tvInfo.setText(textBuilder.append(profile != null && profile.getRealName() != null ? profile.getRealName() : "").append("律师您好，系统检测您的付费咨询接单开关是关闭的，为了避免派单损失，您可前往付费咨询广场，手动打开接单开关哦~").toString());
         TextView tvTip = binding.tvTip;
         ViewExtKt.setShapeBackground(tvTip, 0, null, null, ResourceExKt.getColor(R.color.color_FDF1ED), 0, 0, DimensionExtKt.dpToPxInt(8), null);
         final TextView tvNeverShow = binding.tvNeverShow;
