@@ -25,6 +25,7 @@ public class RandomFileSink implements SeekableSink{
 
     @Override
     public void truncate(long size) throws IOException {
+      output.flush();
       file.setLength(size);
     }
 
@@ -37,6 +38,7 @@ public class RandomFileSink implements SeekableSink{
 
     @Override
     public void seek(long pos) throws IOException {
+        output.flush();
         file.seek(pos);
     }
 
