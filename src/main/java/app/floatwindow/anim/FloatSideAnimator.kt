@@ -45,8 +45,8 @@ class FloatSideAnimator : FloatAnimator {
         val animatorValues = calculateBounds(view, params, wm, sidePattern)
         
         // triple: (end_component, start_component, isHorizontal)
-        val start = if (isShow) animatorValues.second else animatorValues.first
-        val end = if (isShow) animatorValues.first else animatorValues.second
+        val start = if (isShow) animatorValues.first else animatorValues.second
+        val end = if (isShow) animatorValues.second else animatorValues.first
         
         val animator = ValueAnimator.ofInt(start, end)
         // Each frame writes the window LayoutParams and relayouts; if the view has left the window
