@@ -438,6 +438,7 @@ public class RtkProvider extends LocationProvider {
             if (RtkLog.isInfoEnabled()) {
                 RtkLog.info("RTK", "param not valid, auth:" + (auth == null || auth.isEmpty() ? auth : "***") + ", ephSystem:" + ephSystem);
             }
+            return;
         }
         final HashMap<String, String> headers = new HashMap<>();
         // Unlike requestNtrip, auth is sent as given rather than re-encrypted.
