@@ -101,7 +101,7 @@ public class SensorHub extends LocationProvider implements SensorEventListener {
         public int samplingPeriod; // microsecond
     }
 
-    public static boolean registerListener(int sensorType, int samplingPeriodUs,
+    public static synchronized boolean registerListener(int sensorType, int samplingPeriodUs,
             SensorListener listener) {
         // The SENSOR_DELAY_* constants are small values from 0 to 3, so any period below 10 us is
         // rejected rather than taken as a period in microseconds.
@@ -128,16 +128,16 @@ public class SensorHub extends LocationProvider implements SensorEventListener {
                 return false;
             }
 
-            // The polling thread is created on first registration and released in
-            // unregisterListener once no type has listeners left.
-            if (!INSTANCE.isStarted()) {
-                INSTANCE.start(Unit.obtainThread("th_loc_sensor").getLooper());
-            }
-
             List<ListenerEntry> listeners = listenersByType[sensorType];
             if (null == listeners) {
                 listeners = new CopyOnWriteArrayList<ListenerEntry>();
                 listenersByType[sensorType] = listeners;
+            }
+
+            // The polling thread is created on first registration and released in
+            // unregisterListener once no type has listeners left.
+            if (!INSTANCE.isStarted()) {
+                INSTANCE.start(Unit.obtainThread("th_loc_sensor").getLooper());
             }
 
             // register listener if and only if not exist.
