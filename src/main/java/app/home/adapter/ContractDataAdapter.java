@@ -44,9 +44,9 @@ public final class ContractDataAdapter extends BaseAdapter<ContractData, Contrac
          binding.time.setText(item.getCreateTimeDesc());
          binding.typeName.setText("#" + item.getContractTypeLabel());
          // Counts above 10000 are shown in units of ten thousand as a float, e.g. 15000 becomes
-         // "1.5浏览"; exactly 10000 stays "10000浏览".
+         // "1.5万浏览"; exactly 10000 stays "10000浏览".
          if (item.getPv() > 10000) {
-            binding.viewNum.setText(item.getPv() / 10000.0F + "浏览");
+            binding.viewNum.setText(item.getPv() / 10000.0F + "万浏览");
          } else {
             binding.viewNum.setText(item.getPv() + "浏览");
          }
