@@ -39,7 +39,7 @@ class DeviceId(context: Context) {
                 )
                 deviceUuid = try {
                     // 如果androidId 有效
-                    if ("9774d56d682e549c" != androidId) {
+                    if (androidId != null && "9774d56d682e549c" != androidId) {
                         UUID.nameUUIDFromBytes(androidId.toByteArray(charset("utf8")))
                     } else {
                         buildHardwareUuid(context)
