@@ -256,6 +256,9 @@ class HttpUtil {
     }
 
     private fun doUpload(path: String, filePath: String, callback: ProgressCallback) {
+        var outputStream: DataOutputStream? = null
+        var fileInputStream: FileInputStream? = null
+        var getInputStream: InputStream? = null
         try {
             val url = URL("$baseUrl$path")
             val connection = url.openConnection() as HttpURLConnection
@@ -282,15 +285,15 @@ class HttpUtil {
             connection.addRequestProperty("clientToken", YocImSdkManager.getInstance().getClientToken())
             connection.addRequestProperty("osVersion", (YocImSdkManager.getInstance().getPlatformType()).toString())
 
-            val outputStream = DataOutputStream(connection.outputStream)
+            outputStream = DataOutputStream(connection.outputStream)
             outputStream.writeBytes("--**\r\n")
             val file = File(filePath)
             // The file name is inserted unescaped, so a quote in the name would end the filename
             // field early.
-            outputStream.writeBytes("Content-Disposition: form-data; name=\"file\"; filename=\"" + file.name + "\"\r\n")
+            outputStream.write(("Content-Disposition: form-data; name=\"file\"; filename=\"" + file.name + "\"\r\n").toByteArray(Charsets.UTF_8))
             outputStream.writeBytes("\r\n")
 
-            val fileInputStream = FileInputStream(file)
+            fileInputStream = FileInputStream(file)
             val buffer = ByteArray(8192)
             var len = 0
             var loadLen = 0L
@@ -301,8 +304,9 @@ class HttpUtil {
                 loadLen += len
                 // One main-thread progress callback is posted per 8192-byte chunk, with
                 // file.length() as the total. A 20000-byte file yields three calls.
+                val current = loadLen
                 CoroutineScope(Dispatchers.Main).launch {
-                    callback.onProgress(loadLen, file.length())
+                    callback.onProgress(current, file.length())
                 }
             }
             fileInputStream.close()
@@ -313,7 +317,7 @@ class HttpUtil {
             // No status line is read before the multipart body has been completely written and
             // flushed.
             if (connection.responseCode == 200) {
-                val getInputStream = connection.inputStream
+                getInputStream = connection.inputStream
                 val reader = BufferedReader(InputStreamReader(getInputStream))
                 val result = StringBuilder()
                 var line: String?
@@ -348,6 +352,10 @@ class HttpUtil {
                 errBean.errMsg = e.message
                 callback.onError(errBean)
             }
+        } finally {
+            runCatching { fileInputStream?.close() }
+            runCatching { getInputStream?.close() }
+            runCatching { outputStream?.close() }
         }
     }
 
