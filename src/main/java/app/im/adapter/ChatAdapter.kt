@@ -226,7 +226,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                     // bindServerOrderStatus reads item.serverStatusBean rather than the bean
                     // passed in here.
                     this.data[index].serverStatusBean = serverStatusBean
-                    notifyItemChanged(index, PayloadKeys.PAYLOAD_SERVER_ORDER_STATUS)
+                    notifyItemChanged(index + if (hasHeaderLayout()) 1 else 0, PayloadKeys.PAYLOAD_SERVER_ORDER_STATUS)
                 }
             }
         } catch (e: Exception) {
@@ -369,9 +369,9 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
             // both times parsed; every other case shows the label.
             if (null != preTime && null != d) {
                 if (ChatTimeHelper.isWithin(d.time, preTime, 30L)) {
-                    vTime.visibility = View.VISIBLE
-                } else {
                     vTime.visibility = View.GONE
+                } else {
+                    vTime.visibility = View.VISIBLE
                 }
             } else {
                 vTime.visibility = View.VISIBLE
@@ -468,8 +468,8 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
 
             TYPE_IMG -> {
                 if (item.msgMode == 0) {
-                    // With no remote URL the click reports the local file path, while Glide is
-                    // still given the null imageUrl and shows nothing from it.
+                    // With no remote URL the click reports the local file path, and Glide is
+                    // given the local image instead.
                     if (item.imageUrl != null) {
                         val vSend: ImageView = holder.getView(R.id.img_send_message)
                         vSend.setOnClickListener {
@@ -492,7 +492,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
                             actionListener?.onImageClick(item.imageLocal?.path)
                         }
 
-                        val url = item.imageUrl
+                        val url = item.imageLocal
                         val option = RequestOptions()
                             .transform(RoundedCornersTransform(8))
                         if (vSend.context is Activity && (vSend.context as Activity).isDestroyed) {
