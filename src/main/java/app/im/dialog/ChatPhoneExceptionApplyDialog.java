@@ -49,8 +49,15 @@ public final class ChatPhoneExceptionApplyDialog extends BaseFragDialog<CommonVi
     }
 
     /**
-     * This dialog has only a constructor that takes an argument. The action is required, as it is
-     * the whole purpose of the apply button.
+     * The no-argument constructor is used when the system recreates the dialog; it has no action
+     * then, so initView closes it and the chat opens it anew with its action.
+     */
+    public ChatPhoneExceptionApplyDialog() {
+        this.applyAction = () -> Unit.INSTANCE;
+    }
+
+    /**
+     * The action is required, as it is the whole purpose of the apply button.
      */
     public ChatPhoneExceptionApplyDialog(@NotNull Function0<Unit> applyAction) {
         this.applyAction = applyAction;
@@ -70,6 +77,10 @@ public final class ChatPhoneExceptionApplyDialog extends BaseFragDialog<CommonVi
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         DialogChatPhoneExceptionApplyBinding binding = getBinding();
         TextView tipView = binding.tipText;
         SpannableStringBuilder builder = new SpannableStringBuilder();
