@@ -107,21 +107,21 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
                 this.fragmentIsFirstVisible = false;
                 onVisibleFirst();
                 for (Fragment fragment : fragments) {
-                    if (fragment instanceof GardeLixBaseFragment) {
+                    if (fragment instanceof GardeLixBaseFragment && fragment.isResumed()) {
                         ((GardeLixBaseFragment) fragment).onVisibleFirst();
                     }
                 }
             } else {
                 onVisibleExceptFirst();
                 for (Fragment fragment2 : fragments) {
-                    if (fragment2 instanceof GardeLixBaseFragment) {
+                    if (fragment2 instanceof GardeLixBaseFragment && fragment2.isResumed()) {
                         ((GardeLixBaseFragment) fragment2).onVisibleExceptFirst();
                     }
                 }
             }
             onVisibleEveryTime();
             for (Fragment fragment3 : fragments) {
-                if (fragment3 instanceof GardeLixBaseFragment) {
+                if (fragment3 instanceof GardeLixBaseFragment && fragment3.isResumed()) {
                     ((GardeLixBaseFragment) fragment3).onVisibleEveryTime();
                 }
             }
