@@ -125,9 +125,9 @@ public final class WebUrls {
     @NotNull
     public static String orderProcessingUrl(@NotNull String address) {
         String str2 = getNewWapUrl() + "#/orderProcessingHomepage?osVersion=" + ANALY_OS;
-        // An empty address adds no parameter; a non-empty one is appended without URL encoding.
+        // An empty address adds no parameter; a non-empty one is URL encoded and appended.
         if (address.length() != 0) {
-            str2 = str2 + "&address=" + address;
+            str2 = str2 + "&address=" + Uri.encode(address);
         }
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         if (userInfoUtils.hasLoginToken()) {
@@ -482,7 +482,8 @@ public final class WebUrls {
         // A non-blank absolute link is used as is, with the login token added only for the app's own hosts;
         // otherwise the default recharge page is opened.
         if (!(str == null || StringsKt.isBlank(str)) && StringsKt.startsWith(str, "http", false)) {
-            return str + (isAppHost(str) ? str2 : "?" + query);
+            String sep = StringsKt.contains(str, "?", false) ? "&" : "?";
+            return str + sep + (isAppHost(str) ? str2.substring(1) : query);
         }
         return getNewWapUrl() + "/#/rechargeFebruary/" + str2;
     }
