@@ -280,7 +280,7 @@ public final class MessageDatabase extends SQLiteOpenHelper {
       ArrayList<Conversation> conversations = new ArrayList<>();
       StringBuilder builder = new StringBuilder();
       // Newest conversations come first because rows are sorted by createTime descending.
-      builder.append("select * from conversation_db order by createTime desc limit ");
+      builder.append("select * from conversation_db where imToken = ? order by createTime desc limit ");
       // Pages are 1-based; anything below 1 reads from the start.
       int previousPage = page - 1;
       int skippedPages;
@@ -297,7 +297,8 @@ public final class MessageDatabase extends SQLiteOpenHelper {
       builder.append(pageSize);
       String sql = builder.toString();
 
-      Cursor cursor = database.getReadableDatabase().rawQuery(sql, (String[]) null);
+      String token = String.valueOf(YocImSdkManager.Companion.getInstance().getAccessToken());
+      Cursor cursor = database.getReadableDatabase().rawQuery(sql, new String[]{token});
       while (cursor.moveToNext()) {
          long toC = cursor.getLong(cursor.getColumnIndex(COLUMN_TO_C));
          String name = cursor.getString(cursor.getColumnIndex(COLUMN_CONVERSATION_NAME));
@@ -401,9 +402,9 @@ public final class MessageDatabase extends SQLiteOpenHelper {
       values.put(COLUMN_NAME, data.getName());
       values.put(COLUMN_HEAD, data.getImg());
       values.put(COLUMN_MSG, data.getMsg());
-      // Rows are matched by toC, so every message in that conversation gets these values; extend,
+      // Rows are matched by the message id, so only this message gets these values; extend,
       // time and imToken are not written here.
-      return writableDatabase.update(TABLE_MESSAGE, values, "toC=?", new String[]{String.valueOf(data.getToC())}) > 0;
+      return writableDatabase.update(TABLE_MESSAGE, values, "id=?", new String[]{String.valueOf(data.getMsgId())}) > 0;
    }
 
    private static long saveConversation(MessageDatabase database, Conversation data) {
