@@ -37,6 +37,7 @@ class AccountAdapter :
         // data.size.
         when (holder.layoutPosition) {
             1 -> {
+                container.setBackgroundColor(Color.WHITE)
                 (title.layoutParams as ConstraintLayout.LayoutParams).topMargin = 0
             }
             // The last row rounds only its bottom corners. The radii array passes padding (12dp)
