@@ -54,12 +54,13 @@ class CaseChargeCardAdapter :
                 params.leftMargin = 16.dpToPx()
                 params.rightMargin = 4.dpToPx()
             } else {
-                // Every branch below sets the margins it uses, except that the first card keeps
-                // any right margin from an earlier bind of that view.
+                // Every branch below sets both margins, so a recycled view keeps nothing from an
+                // earlier bind.
                 params.width = (ScreenUtils.getScreenWidth() - 80.dpToPx())
 
                 when (position) {
                     0 -> {
+                        params.rightMargin = 0
                         params.leftMargin = 16.dpToPx()
                     }
 
