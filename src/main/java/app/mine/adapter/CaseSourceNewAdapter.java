@@ -126,10 +126,10 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                binding.grabOrdersText.setText("抢单");
             }
          } else {
-            // The button text changes only when clues remain. If free grab is on but no clues
-            // remain, the text set by the layout or an earlier bind is kept, not reset.
-            if (remainClueNum > 0 && binding != null && binding.grabOrdersText != null) {
-               binding.grabOrdersText.setText("免费抢");
+            // The button shows the free-grab label only when clues remain. If free grab is on but
+            // no clues remain, it shows the plain grab label.
+            if (binding != null && binding.grabOrdersText != null) {
+               binding.grabOrdersText.setText(remainClueNum > 0 ? "免费抢" : "抢单");
             }
 
             if (this.freeGrabEnabled) {
