@@ -53,10 +53,10 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
             // 1-有效 2-待激活
             switch (item.getCluePackStatus()) {
                 // Status 0 uses the alternate card background and hides the line and the
-                // usable-type row. It does not set llGoActive, so that view keeps whatever
-                // visibility it had from an earlier bind.
+                // usable-type row. It also hides llGoActive.
                 case 0: {
                     binding.lineView.setVisibility(View.GONE);
+                    binding.goActiveLayout.setVisibility(View.GONE);
                     binding.canUseLayout.setVisibility(View.GONE);
                     binding.backgroundView.setImageResource(R.mipmap.clue_detail_top_card_bg2);
                     // The tag width is set per status because each tag image needs its own width:
@@ -148,6 +148,8 @@ public final class CluePackageBuyAdapter extends BaseItemBinder<CluePackageBuyBe
                 } else {
                     binding.useView4.setVisibility(View.GONE);
                 }
+            } else {
+                binding.canUseLayout.setVisibility(View.GONE);
             }
         }
     }
