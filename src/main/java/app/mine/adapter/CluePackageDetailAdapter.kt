@@ -276,9 +276,14 @@ class CluePackageDetailAdapter :
                 }
                 //开始服务 --- 查看会话
                 R.id.tv_start_service -> {
-                    // Matches the "退单详情" label set in convert: rows with a feedback record open
-                    // the refund detail, and all others go through startService.
-                    if ((caseBean.feedbackId ?: 0L) > 0L) {
+                    // Matches the "退单详情" label set in convert: closed rows with a feedback record
+                    // open the refund detail, and all others go through startService.
+                    if (caseBean.isApplyRefund != 1 &&
+                        (caseBean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CANCEL_LOCK.code ||
+                                caseBean.status == CaseSourceStatus.CASE_SOURCE_STATUS_REFUND.code ||
+                                caseBean.status == CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code ||
+                                caseBean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CLOSED.code) &&
+                        (caseBean.feedbackId ?: 0L) > 0L) {
                         MineRouter.openRefundDetail(caseBean.feedbackId!!)
                     } else {
                         startService(caseBean)
