@@ -147,6 +147,7 @@ class CouponDataAdapter(list: MutableList<CouponBean>? = null) :
                 holder.setGone(R.id.iv_has_used, true)
             }else{
                 holder.setVisible(R.id.tv_go_use,false)
+                holder.setGone(R.id.iv_has_used, false)
                 holder.getView<ImageView>(R.id.iv_has_used).run {
                     setImageResource(
                         when(item.status){
