@@ -101,8 +101,8 @@ public final class InvoiceAdapter extends BaseBindingAdapter<InvoiceBean, Invoic
                     binding.itemLayout.setAlpha(1f);
                     binding.statusIcon.setVisibility(View.GONE);
                     binding.choseIcon.setEnabled(true);
-                    // Selection is restored only for status 0, so rows in states 1 and 2 keep
-                    // whatever selected flag the recycled view carried.
+                    // Selection is restored only for status 0; states 1 and 2 clear the
+                    // selected flag the recycled view carried.
                     binding.choseIcon.setSelected(item.isSelect());
                     break;
                 case 1:
@@ -112,12 +112,14 @@ public final class InvoiceAdapter extends BaseBindingAdapter<InvoiceBean, Invoic
                     binding.statusIcon.setVisibility(View.VISIBLE);
                     binding.statusIcon.setImageResource(R.mipmap.invoice_making_icon);
                     binding.choseIcon.setEnabled(false);
+                    binding.choseIcon.setSelected(false);
                     break;
                 case 2:
                     binding.itemLayout.setAlpha(0.5f);
                     binding.statusIcon.setVisibility(View.VISIBLE);
                     binding.statusIcon.setImageResource(R.mipmap.invoice_has_maked);
                     binding.choseIcon.setEnabled(false);
+                    binding.choseIcon.setSelected(false);
                     break;
             }
         }
