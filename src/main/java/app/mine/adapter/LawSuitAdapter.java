@@ -177,23 +177,23 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 } else {
                     View rvPicture2 = viewBinding.pictureList;
                     rvPicture2.setVisibility(0);
-                    // Rows are recycled, so the horizontal picture list and its click listener are
-                    // created only once per row view; later binds reuse that adapter and only
-                    // replace its data.
+                    // Rows are recycled, so the horizontal picture list is created only once per
+                    // row view; later binds reuse that adapter and replace its data and click
+                    // listener.
                     if (viewBinding.pictureList.getAdapter() == null) {
                         viewBinding.pictureList.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
                         RecyclerView recyclerView = viewBinding.pictureList;
                         LawSuitImageAdapter lawSuitImageAdapter = new LawSuitImageAdapter();
-                        // The listener captures the position of the bind that created it, so a
-                        // recycled row keeps reporting the first position it was bound at, not the
-                        // current one.
-                        lawSuitImageAdapter.setOnItemClickListener((pictureAdapter, pictureView, pictureIndex) -> onPictureClick(this, lawSuitImageAdapter, position, pictureAdapter, pictureView, pictureIndex));
                         recyclerView.setAdapter(lawSuitImageAdapter);
                     }
                     RecyclerView.Adapter adapter = viewBinding.pictureList.getAdapter();
                     BaseQuickAdapter baseQuickAdapter;
                     if (adapter instanceof LawSuitImageAdapter) {
-                        baseQuickAdapter = (LawSuitImageAdapter) adapter;
+                        LawSuitImageAdapter imageAdapter = (LawSuitImageAdapter) adapter;
+                        // The listener is set on every bind, so it reports the position of the
+                        // current bind.
+                        imageAdapter.setOnItemClickListener((pictureAdapter, pictureView, pictureIndex) -> onPictureClick(this, imageAdapter, position, pictureAdapter, pictureView, pictureIndex));
+                        baseQuickAdapter = imageAdapter;
                     } else {
                         baseQuickAdapter = null;
                     }
@@ -203,13 +203,11 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         // trailing comma adds an empty third entry.
                         baseQuickAdapter.setList(CollectionsKt.toMutableList((Collection) StringsKt.split(item.getAddDataPic(), new String[]{","}, false, 0)));
                     }
-                    // Video visibility is set only on this branch; when there are no pictures the
-                    // video row keeps whatever visibility a previous bind left on the recycled
-                    // view.
-                    View clVideoLay2 = viewBinding.videoLayout;
-                    String addDataVideo2 = item.getAddDataVideo();
-                    clVideoLay2.setVisibility((addDataVideo2 == null || addDataVideo2.length() == 0) ? 8 : 0);
                 }
+                // Video visibility is set on every bind that shows the attachment area.
+                View clVideoLay2 = viewBinding.videoLayout;
+                String addDataVideo2 = item.getAddDataVideo();
+                clVideoLay2.setVisibility((addDataVideo2 == null || addDataVideo2.length() == 0) ? 8 : 0);
             }
             viewBinding.appeal.setText(item.getCaseDemand());
             // Creation time and region name are joined with a fixed separator character; a null
@@ -389,8 +387,8 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
     }
 
     public static final void onPictureClick(LawSuitAdapter this$0, LawSuitImageAdapter imageAdapter, int position, BaseQuickAdapter baseQuickAdapter, View view, int pictureIndex) {
-        // The row position is the one captured when the picture adapter was first created, and the
-        // full picture list of the inner adapter is passed with it.
+        // The row position is the one captured at the latest bind of the row, and the full picture
+        // list of the inner adapter is passed with it.
         this$0.setOnItemClick(imageAdapter.getRecyclerView(), position);
     }
 
