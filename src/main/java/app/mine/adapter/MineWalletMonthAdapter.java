@@ -51,7 +51,7 @@ public final class MineWalletMonthAdapter extends BaseBindingAdapter<MineWalletC
         Intrinsics.checkNotNullParameter(mineWalletChoseBean, "item");
         if (mineWalletMonthItemViewBinding != null) {
             // Year mode signals selection by text colour and always hides the check icon; month
-            // mode signals it by the icon alone and leaves the text colour as it was.
+            // mode signals it by the icon alone and uses the plain text colour.
             if (this.yearMode) {
                 mineWalletMonthItemViewBinding.showView.setText(mineWalletChoseBean.getNum() + "年");
                 if (mineWalletChoseBean.isChose()) {
@@ -64,9 +64,10 @@ public final class MineWalletMonthAdapter extends BaseBindingAdapter<MineWalletC
                 // 8 is View.GONE, so the icon takes no space in year rows.
                 imageView.setVisibility(8);
             } else {
-                // The text colour is not reset here, so a recycled row keeps whatever colour it
+                // The text colour is reset here, so a recycled row does not keep a colour it
                 // was last given.
                 mineWalletMonthItemViewBinding.showView.setText(mineWalletChoseBean.getNum() + "月");
+                mineWalletMonthItemViewBinding.showView.setTextColor(ResourceExKt.getColor(R.color.color_333));
                 View imageView2 = mineWalletMonthItemViewBinding.choiceIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "ivItemChose");
                 // 0 is View.VISIBLE and 8 is View.GONE.
