@@ -541,7 +541,8 @@ class MyCaseSourceAdapter(
                     try {
                         PhoneUtils.dial(x.realPhone ?: "")
                     } catch (e: Exception) {
-                        // 忽略异常
+                        // 拨号失败时提示用户
+                        "拨号失败".toast()
                     }
                 }
             })
