@@ -160,11 +160,12 @@ class NewUploadImageAdapter(
         if (item.type != 0) {
             // 预览所有图片
             val list = ArrayList<String>()
-            // Preview indexes only the non-placeholder items. Because of this, an adapter position
-            // can exceed the list size, for example when a placeholder comes before pictures or a
-            // sample fails to save. In that case the index is clamped to the last image.
+            // Preview indexes only the non-placeholder items, so the tapped item's index within the
+            // preview list is tracked while it is built, and clamped to the list bounds.
             val imageList = adapter.data.filter { it.type != 0 }
+            var tappedIndex = -1
             for (imgItem in imageList) {
+                if (imgItem === item) tappedIndex = list.size
                 if (imgItem.filePath?.path != null) {
                     list.add(imgItem.filePath?.path ?: "")
                 } else if (!imgItem.path.isNullOrEmpty()) {
@@ -179,7 +180,7 @@ class NewUploadImageAdapter(
                 }
             }
             if (list.isNotEmpty()) {
-                val currentPosition = if (position >= list.size) list.size - 1 else position
+                val currentPosition = tappedIndex.coerceIn(0, list.size - 1)
                 activity?.let {
                     ImagePreviewRouter.instance.previewImages(it, currentPosition, list, false)
                 }
@@ -212,7 +213,7 @@ class NewUploadImageAdapter(
             val selectUrl = PictureSelector.obtainSelectorList(intentData)
             if (selectUrl.isNullOrEmpty()) return
             for (it in selectUrl) {
-                if (!it.path.isNullOrEmpty()) {
+                if (!it.path.isNullOrEmpty() && !it.realPath.isNullOrEmpty()) {
                     // 插入到列表开头
                     val newItem = ImageItemBean(
                         1,
@@ -230,6 +231,7 @@ class NewUploadImageAdapter(
                 }
             }
         } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
