@@ -12,8 +12,8 @@ import com.gardelix.minemodule.bean.RecentCaseItemBean;
 import app.date.DividerDrawables;
 
 /**
- * One shared background drawable is built once in the constructor and set on every row's time tag,
- * instead of a new drawable per bind.
+ * One background drawable is built once in the constructor; each row's time tag gets its own copy
+ * of it from its constant state.
  */
 public final class RecentCaseAdapter extends BaseQuickAdapter<RecentCaseItemBean, BaseViewHolder> {
     public final Drawable tagBackground;
@@ -32,6 +32,6 @@ public final class RecentCaseAdapter extends BaseQuickAdapter<RecentCaseItemBean
         // do not match.
         holder.setText(R.id.tv_case_no, item.getCourtName());
         holder.setText(R.id.tv_content, item.getTitle());
-        holder.getView(R.id.tv_time).setBackground(tagBackground);
+        holder.getView(R.id.tv_time).setBackground(tagBackground.getConstantState().newDrawable());
     }
 }
