@@ -24,8 +24,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class RecentCaseAdapter2 extends BaseQuickAdapter<RecentCaseItemBean, BaseViewHolder> {
     
     /**
-     * One drawable is built per adapter and shared by every row's time label instead of being
-     * created on each bind.
+     * One drawable is built per adapter; each row's time label gets its own instance from its
+     * constant state.
      */
     public final Drawable cardBackground;
     
@@ -53,7 +53,7 @@ public final class RecentCaseAdapter2 extends BaseQuickAdapter<RecentCaseItemBea
         holder.setText(R.id.tv_time, item.getJudgeDate());
         holder.setText(R.id.tv_court, item.getCourtName());
         holder.setText(R.id.tv_content, item.getTitle());
-        // All rows set the same drawable instance as their time label background.
-        holder.getView(R.id.tv_time).setBackground(cardBackground);
+        // Each row gets its own drawable instance as its time label background.
+        holder.getView(R.id.tv_time).setBackground(cardBackground.getConstantState().newDrawable());
     }
 }
