@@ -149,9 +149,9 @@ public final class ServiceAssistantAdapter extends BaseQuickAdapter<MessageBean,
                     int code4 = ServiceType.SERVICE_CASE_RCOMMEND_REGION.getCode();
                     if (messageType != null && messageType.intValue() == code4) {
                         MessageBean.MessageExtras extras = message.getExtras();
-                        // A missing extras object or region code gives 0. That, or an empty region
-                        // name, falls back to the plain home tab.
-                        int regionId = (extras != null && (regionCode = extras.getRegionCode()) != null) ? Integer.parseInt(regionCode) : 0;
+                        // A missing extras object or a missing or non-numeric region code gives 0.
+                        // That, or an empty region name, falls back to the plain home tab.
+                        int regionId = (extras != null && (regionCode = extras.getRegionCode()) != null && StringsKt.toIntOrNull(regionCode) != null) ? StringsKt.toIntOrNull(regionCode) : 0;
                         MessageBean.MessageExtras extras2 = message.getExtras();
                         String name = (extras2 == null || (regionName = extras2.getRegionName()) == null) ? "" : regionName;
                         if (regionId <= 0 || name.length() == 0) {
