@@ -49,8 +49,8 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
         binding?.let {
             it.ivImage.load(item.logo)
             it.tvTitle.text = item.name
-            // An award type other than coin or score leaves numText unchanged, so a recycled view
-            // may still show the previous item's text.
+            // An award type other than coin or score clears numText, so a recycled view does not
+            // show the previous item's text.
             when (item.awardType) {
                 AwardType.AWARD_TYPE_COIN.value -> {
                     // Coin awards are passed through TextFormatter.formatFenInt before display.
@@ -59,6 +59,9 @@ class TaskCenterAdapter(val mModel: TaskCenterViewModel) :
                 }
                 AwardType.AWARD_TYPE_SCORE.value -> {
                     it.tvNum.text = "+${item.awardAmount}分"
+                }
+                else -> {
+                    it.tvNum.text = ""
                 }
             }
             it.tvDesc.text = item.remark
