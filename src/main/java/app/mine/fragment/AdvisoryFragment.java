@@ -157,6 +157,10 @@ public final class AdvisoryFragment extends GardeLixBaseFragment<MineFragmentAdv
             int childTab = arguments != null ? arguments.getInt("childTab", 0) : 0;
             ((MineFragmentAdvisoryBinding) this.getBinding()).vpContent.setCurrentItem(childTab, false);
             this.selectTab(childTab);
+            TabLayout.Tab childTabItem = ((MineFragmentAdvisoryBinding) this.getBinding()).tlTab.getTabAt(childTab);
+            if (childTabItem != null) {
+                childTabItem.select();
+            }
         } else {
             ((MineFragmentAdvisoryBinding) this.getBinding()).vpContent.setCurrentItem(0, false);
         }
@@ -190,8 +194,13 @@ public final class AdvisoryFragment extends GardeLixBaseFragment<MineFragmentAdv
         Intrinsics.checkNotNullParameter(event, "event");
         // Every AdvisoryFragment instance receives this event; only the one whose type matches
         // switches its page.
-        if (event.getDefaultTab() == this.getAdvisoryType()) {
+        if (event.getDefaultTab() == this.getAdvisoryType() && (UserInfoUtils.INSTANCE.isCertified() || event.getChildTab() == 0)) {
             ((MineFragmentAdvisoryBinding) this.getBinding()).vpContent.setCurrentItem(event.getChildTab(), false);
+            this.selectTab(event.getChildTab());
+            TabLayout.Tab childTabItem = ((MineFragmentAdvisoryBinding) this.getBinding()).tlTab.getTabAt(event.getChildTab());
+            if (childTabItem != null) {
+                childTabItem.select();
+            }
         }
     }
 
