@@ -143,11 +143,10 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<AutoReplyFragm
     }
 
     public final boolean checkSensitiveWord(String content) {
-        // Regex.matches must match the whole content, so this only catches input that is entirely
-        // a 1 followed by ten digits, such as "13800000000". A number embedded in longer text does
-        // not match here.
+        // Regex.containsMatchIn looks anywhere in the content, so this catches a 1 followed by ten
+        // digits, such as "13800000000", whether alone or embedded in longer text.
         Regex regex = new Regex("[1]\\d{10}");
-        if (regex.matches(content)) {
+        if (regex.containsMatchIn(content)) {
             return true;
         }
         List<String> wechats = CollectionsKt.listOf("微信", "weixin", "wx", "微xin", "微x", "wei信", "w信", "加v");
