@@ -70,6 +70,7 @@ public final class ServiceAssistantFragment extends GardeLixBaseFragment<CommonF
         AdapterEmptyViewKt.showEmptyView$default(fragment.getMsgAdapter(), list, R.drawable.common_empty_icon3, "\u4e00\u6761\u6d88\u606f\u90fd\u6ca1\u6709\u54e6", 0, null, null, 56, null);
         if (((CommonFragmentListBinding) fragment.getBinding()).refreshLayout.isRefreshing()) {
             ((CommonFragmentListBinding) fragment.getBinding()).refreshLayout.finishRefresh();
+            ((CommonFragmentListBinding) fragment.getBinding()).refreshLayout.setEnableLoadMore(true);
         }
         if (((CommonFragmentListBinding) fragment.getBinding()).refreshLayout.isLoading()) {
             // A page of fewer than 10 items is taken as the last one, so loading stops with the
