@@ -13,6 +13,7 @@ class AdvisoryOpinionVm : CommonViewModel() {
 
     var pageNum = 1
     val pageSize = 10
+    private var lastLoadedPage = 0
 
     // 查询意见曝光
     fun fetchExposureData() {
@@ -26,8 +27,8 @@ class AdvisoryOpinionVm : CommonViewModel() {
     }
 
     fun loadNextPage() {
-        // Increment before requesting; the error callback decrements it again, so a failed load
-        // leaves pageNum on the last loaded page and a retry asks for the same page.
+        // Increment before requesting; the error callback sets it back, so a failed load leaves
+        // pageNum on the last loaded page and a retry asks for the same page.
         pageNum++
         requestExposureData()
     }
@@ -46,10 +47,11 @@ class AdvisoryOpinionVm : CommonViewModel() {
         apiCall(false, call = {
             MineNetWork.getInstance().fetchAdvisoryPage(pageNum, pageSize)
         }, success = {
+            lastLoadedPage = pageNum
             exposureRecords.value = it?.records
         }, errorCall = {
             // 请求失败时回退页码
-            pageNum--
+            pageNum = lastLoadedPage
             exposureRecords.value = null
         })
     }
