@@ -49,16 +49,15 @@ class AutoGrabCaseVm : CommonViewModel() {
     }
 
     /**
-     * Falls back to 10 only when the request fails, or when the stored JSON has no planUpperLimit.
-     * A null record gives an empty string, and JSONObject("") throws inside onSuccess rather than
-     * yielding 10.
+     * Falls back to 10 when the request fails, when the record or its value is missing, or when
+     * the stored JSON has no planUpperLimit.
      */
     fun fetchMaxPlanNum() {
         apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getRecordInfo("auto_grab_plan_param")
         }, success = {
             val paramValue = it?.paramValue ?: ""
-            maxPlanNum.value = JSONObject(paramValue).optInt("planUpperLimit", 10)
+            maxPlanNum.value = if (paramValue.isEmpty()) 10 else JSONObject(paramValue).optInt("planUpperLimit", 10)
         }, errorCall = {
             maxPlanNum.value = 10
         })
