@@ -262,6 +262,11 @@ class ConsultViewModel : CommonViewModel() {
                 1 -> {
                     // With a single flow, results holds one bean. Its records may be null.
                     combine(flows[0]) { results ->
+                        // With one flow no paged list follows a group of waiting records, so page 1
+                        // counts none, as on a first load.
+                        if (currentPage == 1) {
+                            totalCount = 0
+                        }
                         itemsLiveData.value = results[0].records
                         loading.value = false
                     }
