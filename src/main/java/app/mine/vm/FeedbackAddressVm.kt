@@ -19,6 +19,11 @@ class FeedbackAddressVm : CommonViewModel() {
     
     // 城市列表缓存，key为parentId，避免重复请求
     private val cityCache = mutableMapOf<Int, List<CityItemBean>>()
+    // 缓存条目对应的请求条件（cityType、是否添加全国、是否添加全部城市），key为parentId
+    private val cityCacheKeys = mutableMapOf<Int, String>()
+
+    private fun cityCacheKey(cityType: Int, addNationwide: Boolean): String =
+        "$cityType|$addNationwide|$allCitiesEnabled"
     
     // 是否在市列表首位添加"全部城市"选项
     private var allCitiesEnabled = false
@@ -62,7 +67,7 @@ class FeedbackAddressVm : CommonViewModel() {
 
     fun getCityList(parentId: Int, cityType: Int, addNationwide: Boolean = true){
         // 检查缓存，如果有缓存直接返回，避免重复请求
-        cityCache[parentId]?.let { 
+        cityCache[parentId]?.takeIf { cityCacheKeys[parentId] == cityCacheKey(cityType, addNationwide) }?.let { 
             if (it.isNotEmpty()) {
                 this@FeedbackAddressVm.cityType = cityType
                 cityListLiveData.postValue(it)
@@ -76,6 +81,7 @@ class FeedbackAddressVm : CommonViewModel() {
             val emptyList = mutableListOf<CityItemBean>()
             cityListLiveData.postValue(emptyList)
             cityCache[parentId] = emptyList
+            cityCacheKeys[parentId] = cityCacheKey(cityType, addNationwide)
             return
         }
         
@@ -110,6 +116,7 @@ class FeedbackAddressVm : CommonViewModel() {
         }
         // 缓存城市列表
         cityCache[parentId] = list
+        cityCacheKeys[parentId] = cityCacheKey(cityType, addNationwide)
     }
 
     /**
