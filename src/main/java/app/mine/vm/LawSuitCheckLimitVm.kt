@@ -1,5 +1,6 @@
 package app.mine.vm
 
+import android.app.Activity
 import android.content.Context
 import app.advert.utils.showStyledToast
 import app.lawyer.CommonViewModel
@@ -10,13 +11,19 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import dialog.GrabDialog
 import dialog.LimitDialog
 import mine.net.LawSuitNetWork
+import java.lang.ref.WeakReference
 
 /**
  * Holds the last context passed to checkCityAndLimit; the grab dialog callback shows the limit
  * dialog with it, so it must be set before that dialog can be grabbed.
  */
 class LawSuitCheckLimitVm : CommonViewModel() {
-    var context: Context? = null
+    private var contextRef: WeakReference<Context>? = null
+    var context: Context?
+        get() = contextRef?.get()
+        set(value) {
+            contextRef = value?.let { WeakReference(it) }
+        }
 
     val grabDialog: GrabDialog by lazy {
         GrabDialog().apply {
@@ -31,7 +38,10 @@ class LawSuitCheckLimitVm : CommonViewModel() {
                                     // A null or empty message keeps whatever text the limit dialog
                                     // already had, which may be a message from an earlier order.
                                     if (!info.message.isNullOrEmpty()) limitDialog.setMessage(info.message)
-                                    limitDialog.show(this@LawSuitCheckLimitVm.context)
+                                    val ctx = this@LawSuitCheckLimitVm.context
+                                    if (ctx !is Activity || !(ctx.isFinishing || ctx.isDestroyed)) {
+                                        limitDialog.show(ctx)
+                                    }
                                 } else {
                                     MineRouter.openSendQuotation(it)
                                 }
