@@ -26,7 +26,7 @@ class LegalAnswerListViewModel:CommonViewModel() {
     fun requestQuestionList(
         showLoading:Boolean=false
     ) {
-        CommonViewModel().apiCall(showLoading,{
+        apiCall(showLoading,{
             // An unset filter is sent as 0; the argument order puts thirdFilter ahead of
             // firstFilter and secondFilter.
             CommonNetWork.getInstance().getQuestions(questionType, thirdFilter.value ?: 0, firstFilter.value?:0,secondFilter.value?:0, page, 10)
