@@ -108,9 +108,8 @@ class MineInfoVm : CommonViewModel() {
      * 设置图片地址并提交
      */
     fun saveImageUrl(imageUrl: String) {
-        // The URL is set before the request is sent, so observers see it straight away. On success
-        // it is set again to the same value. On failure the value is not rolled back.
-        this.imageUrl.value = imageUrl
+        // The URL is set only once the request succeeds, so on failure observers keep the avatar
+        // they showed before.
         apiCall(true, UpdateHeaderSuspend(imageUrl), {
             this.imageUrl.value = imageUrl
         }, { it?.let { message -> ToastHelper.showIconToast(message, false) } })
