@@ -36,7 +36,7 @@ class TaskCenterVm: CommonViewModel() {
     var newUserVideos = MutableLiveData<List<DictionaryItem>>()
 
     fun getTaskAward(taskId:Long, showLoading: Boolean = true, showError: Boolean = true) {
-        apiCall(showLoading = true,{
+        apiCall(showLoading = showLoading,{
             TaskCenterNetwork.getInstance().getTaskAward(taskId)
         },{
             taskAward.postValue(it)
