@@ -35,6 +35,7 @@ class UserEvaluationVm : CommonViewModel() {
             // On failure the error is shown as a toast and the total resets to zero.
             com.blankj.utilcode.util.ToastUtils.showShort(it.toString())
             totalCount.value = 0
+            if (pageNum > 1) pageNum--
         })
     }
 
@@ -44,7 +45,7 @@ class UserEvaluationVm : CommonViewModel() {
     }
 
     fun loadNextPage() {
-        // This advances the page before loading, so a failed load still leaves pageNum advanced.
+        // This advances the page before loading; a failed load steps pageNum back.
         pageNum++
         loadAppraiseList()
     }
