@@ -49,10 +49,10 @@ public enum LawyerNavTarget {
     GO_LAWYER_COLLABORATION_SQUARE("GO_LAWYER_COLLABORATION_SQUARE", "协作详情"), //协作列表去协作广场
     GO_LAWYER_MY_COLUMN_ARTICLE_LIST("GO_LAWYER_MY_COLUMN_ARTICLE_LIST", "查看详情"),
     /**
-     * This code carries a trailing space, so an exact string comparison against the trimmed name
-     * never matches.
+     * This code equals the constant name with no surrounding whitespace, so an exact string
+     * comparison matches it.
      */
-    LAWYER_ARTICLE_CHECK_REFUSE("LAWYER_ARTICLE_CHECK_REFUSE ", "查看详情"),
+    LAWYER_ARTICLE_CHECK_REFUSE("LAWYER_ARTICLE_CHECK_REFUSE", "查看详情"),
     GO_MY_CUSTOMER_SERVICE("GO_MY_CUSTOMER_SERVICE", "联系客服"), //联系客服
     GO_MY_BAD_COMMENT_LIST("GO_MY_BAD_COMMENT_LIST", "立即申诉"), //查看差评详情
     GO_PAY_CONSULT_SQUARE("GO_PAY_CONSULT_SQUARE", "立即申诉"),
