@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
+import java.net.URLEncoder
 import app.viewmodel.TopActivityTracker
 import app.router.PageRouter
 import cn.jpush.android.service.JNotifyActivity
@@ -189,7 +190,7 @@ object PushHelper {
                 !entity.targetUrl.endsWith("&") -> append("&")
             }
             entity.param?.forEach { (key, value) ->
-                append("$key=$value")
+                append("$key=${URLEncoder.encode(value.toString(), "UTF-8")}")
                 append("&")
             }
             append("token=${UserInfoUtils.getLoginToken()}")
