@@ -562,17 +562,17 @@ public final class RouteRegistry {
     }
 
     /**
-     * Both keys must be present. A null value under a present key becomes 0, but non-numeric text,
-     * or a decimal such as "3.0", makes Long.parseLong throw. suitCaseId is stored under "phoneId"
-     * and serverId under "id".
+     * Both keys must be present. A null value under a present key becomes 0, a decimal such as
+     * "3.0" is stored as 3, but non-numeric text makes Double.parseDouble throw. suitCaseId is
+     * stored under "phoneId" and serverId under "id".
      */
     public static final Bundle buildLawSuitDetailArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("serverId") && map.containsKey("suitCaseId")) {
             Object serverId = map.get("serverId");
-            long serverLongId = serverId != null ? Long.parseLong(serverId.toString()) : 0L;
+            long serverLongId = serverId != null ? (long) Double.parseDouble(serverId.toString()) : 0L;
             Object caseId = map.get("suitCaseId");
-            long caseLongId = caseId != null ? Long.parseLong(caseId.toString()) : 0L;
+            long caseLongId = caseId != null ? (long) Double.parseDouble(caseId.toString()) : 0L;
             bundle.putLong("phoneId", caseLongId);
             bundle.putLong("id", serverLongId);
             bundle.putBoolean("isMine", true);
