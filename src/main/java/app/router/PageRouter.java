@@ -124,7 +124,7 @@ public final class PageRouter {
     public static void openMain(@Nullable Integer index, @Nullable String path, @Nullable Bundle pathBundle, boolean isSplashAdv) {
         // An index of -1 adds no "index" extra, so the main page keeps its own default tab.
         Postcard postcard = ARouter.getInstance().build(mainPath);
-        if (index == null || index != -1) {
+        if (index != null && index != -1) {
             postcard.withInt("index", index);
         }
         // greenChannel skips every interceptor, so the main page never goes through the
