@@ -204,9 +204,9 @@ fun View.startCountDownTimer(
 
         setTag(ViewIds.tag_timer, timer)
 
-        // A listener is added for each newly created timer; detaching cancels whichever timer is
-        // currently tagged, not only this one.
-        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        // A listener is added only when no timer was tagged before; detaching cancels and clears
+        // whichever timer is currently tagged, not only this one.
+        if (baseTimer !is CountDownTimer) addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
             }
 
@@ -214,6 +214,8 @@ fun View.startCountDownTimer(
                 val baseTimer = getTag(ViewIds.tag_timer)
                 val curTimer = if (baseTimer is CountDownTimer) baseTimer else null
                 curTimer?.cancel()
+                setTag(ViewIds.tag_timer, null)
+                v.removeOnAttachStateChangeListener(this)
             }
         })
     }
