@@ -58,6 +58,9 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
     public final Lazy ownerVM$delegate;
 
     @NotNull
+    private final CaseStatisticsContainerFragment.TabStyleListener tabStyleListener = new CaseStatisticsContainerFragment.TabStyleListener();
+
+    @NotNull
     public static final String ARG_LAWYER_NAME = "lawyerName";
 
     @NotNull
@@ -99,7 +102,8 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
         ViewExtKt.setShapeBackground(tabLayout, 0, null, null, Color.parseColor("#FFF4E3"), 0, 0, DimensionExtKt.dpToPx(16), null);
         // The style listener is added before setupWithViewPager so that the tabs created by that
         // call are already covered when selection events fire.
-        this.getBinding().tlTitle.addOnTabSelectedListener(new CaseStatisticsContainerFragment.TabStyleListener());
+        this.getBinding().tlTitle.removeOnTabSelectedListener(this.tabStyleListener);
+        this.getBinding().tlTitle.addOnTabSelectedListener(this.tabStyleListener);
         this.getBinding().tlTitle.setupWithViewPager(this.getBinding().vpContent);
     }
 
@@ -146,10 +150,11 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
 
         @NotNull
         public final Fragment newInstance(@Nullable String lawyerName, @Nullable String lawOffice, boolean isHidden) {
-            Fragment fragment = new CaseAmountStatsFragment();
+            Fragment fragment = new CaseStatisticsContainerFragment();
             Bundle bundle = new Bundle();
             bundle.putString("lawyerName", lawyerName);
             bundle.putString("lawOffice", lawOffice);
+            bundle.putBoolean("isHidden", isHidden);
             fragment.setArguments(bundle);
             return fragment;
         }
