@@ -61,7 +61,7 @@ class EvaluationAppealVM(savedStateHandle: SavedStateHandle) : CommonViewModel()
             ToastHelper.showStyledToast("暂未上传凭证图片，不能提交", false)
             return
         }
-        // The upload flow turns loading on but never turns it off. Submit is called with
+        // The upload flow turns loading on and turns it off only on failure. Submit is called with
         // showLoading false, so its onCompletion is what clears loading. A null upload result is
         // still submitted, with an empty pic.
         apiCallFlow {
@@ -69,7 +69,10 @@ class EvaluationAppealVM(savedStateHandle: SavedStateHandle) : CommonViewModel()
         }
             .onStart { loading.postValue(true) }
             .onEach { result -> submit(ev.caseSourceServerId, reason.toString(), result ?: "", showLoading = false) }
-            .catch { errorMessage.postValue("图片上传失败") }
+            .catch {
+                errorMessage.postValue("图片上传失败")
+                loading.postValue(false)
+            }
             .launchIn(viewModelScope)
     }
 
