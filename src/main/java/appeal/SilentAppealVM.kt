@@ -42,7 +42,10 @@ class SilentAppealVM : CommonViewModel() {
         apiCallFlow { UpLoadImgNetWork.getInstance().uploadImageFile("file", path, "appeal") }
             .onStart { loading.postValue(true) }
             .onEach { submit(caseId, reason.toString(), it ?: "", false) }
-            .catch { errorMessage.postValue("图片上传失败") }
+            .catch {
+                errorMessage.postValue("图片上传失败")
+                loading.postValue(false)
+            }
             .launchIn(viewModelScope)
     }
 
