@@ -226,10 +226,9 @@ class ChatMessage {
 
         companion object {
             /**
-             * This searches MsgDirection, not SendStatus, so it only ever matches 1 or 2, and
-             * fails on 3.
+             * first throws NoSuchElementException for a value with no matching entry.
              */
-            fun fromInt(value: Int) = MsgDirection.values().first { it.value == value }
+            fun fromInt(value: Int) = values().first { it.value == value }
         }
     }
 
