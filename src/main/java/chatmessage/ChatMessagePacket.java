@@ -1,6 +1,7 @@
 package chatmessage;
 
 import java.text.SimpleDateFormat;
+import java.util.concurrent.atomic.AtomicLong;
 
 import com.google.gson.annotations.Expose;
 import com.evbeto.yocimsdk.YocImSdkManager;
@@ -120,6 +121,19 @@ public final class ChatMessagePacket extends BasePacket {
         private MessageConverter() {
         }
 
+        private static final AtomicLong lastIdTime = new AtomicLong();
+
+        private static long nextIdTime() {
+            long now = System.currentTimeMillis();
+            while (true) {
+                long last = lastIdTime.get();
+                long next = Math.max(now, last + 1);
+                if (lastIdTime.compareAndSet(last, next)) {
+                    return next;
+                }
+            }
+        }
+
         @NotNull
         public final ChatMessagePacket convertToMessagePacket(@NotNull ChatMessage ymMessage) {
             Intrinsics.checkNotNullParameter(ymMessage, "ymMessage");
@@ -153,7 +167,7 @@ public final class ChatMessagePacket extends BasePacket {
             Intrinsics.checkNotNullParameter(ymMessage, "ymMessage");
             ChatMessagePacket chatMessagePacket = new ChatMessagePacket();
             // The id is always freshly generated, even if the message already has one.
-            chatMessagePacket.setId("tag_android_" + System.currentTimeMillis());
+            chatMessagePacket.setId("tag_android_" + nextIdTime());
             chatMessagePacket.setToC(toC);
             chatMessagePacket.setFrom(String.valueOf(YocImSdkManager.Companion.getInstance().getAccessToken()));
             LogUtil.d("发送消息获取token");
