@@ -53,10 +53,10 @@ final class CacheWriteTask implements Runnable {
                 } catch (Throwable th) {
                     Logger.d("CacheManager", "file save err:" + i + ":" + th.getMessage());
                 }
+            } else {
+                // Metadata is written here for app list ids, which have no internal file.
+                PreferenceStore.getInstance().putString(String.valueOf(this.cid), cacheEntry.toMetaJson());
             }
-            // Metadata is written again for every id, so app list ids and failed file writes still
-            // get current metadata.
-            PreferenceStore.getInstance().putString(String.valueOf(this.cid), cacheEntry.toMetaJson());
         } catch (Throwable th) {
             // If anything above throws, the memory entry is still refreshed so later reads see the
             // new timestamp.
