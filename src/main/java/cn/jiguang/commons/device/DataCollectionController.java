@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class DataCollectionController {
     private List<Integer> defaultConfigIds;
     /**
-     * Tags that already received the cold start delay; a plain ArrayList, not synchronised.
+     * Tags that already received the cold start delay; a plain ArrayList, accessed under its own lock.
      */
     private List<String> scheduledTags;
     private ConcurrentHashMap<Integer, CacheEntry> controlStates;
@@ -93,10 +93,12 @@ public final class DataCollectionController {
                 currentTime = config.getColdStartDelay();
 
                 // the cold start delay only applies to the first task of a tag
-                if (this.scheduledTags.contains(tag)) {
-                    currentTime = 0L;
-                } else {
-                    this.scheduledTags.add(tag);
+                synchronized (this.scheduledTags) {
+                    if (this.scheduledTags.contains(tag)) {
+                        currentTime = 0L;
+                    } else {
+                        this.scheduledTags.add(tag);
+                    }
                 }
 
                 long finalDelay = currentTime + delay;
