@@ -205,18 +205,18 @@ public final class FileUtils {
             }
 
             String text;
-            // Above 655360 bytes (10 * 64 * 1024) the file is read in 4096-byte blocks and each
-            // block is decoded on its own. A multi-byte UTF-8 character split across two blocks
-            // turns into replacement chars, so the text no longer round-trips through xorChars.
+            // Above 655360 bytes (10 * 64 * 1024) the file is read in 4096-byte blocks and the
+            // bytes are decoded once at the end, so a multi-byte UTF-8 character split across two
+            // blocks stays intact.
             if (fileLength > 10 * 64 * 1024) {
                 // 大文件按块读取
-                StringBuilder sb = new StringBuilder();
+                ByteArrayOutputStream sb = new ByteArrayOutputStream();
                 byte[] buffer = new byte[4096];
                 int bytesRead;
                 while ((bytesRead = raf.read(buffer)) != -1) {
-                    sb.append(new String(buffer, 0, bytesRead, "UTF-8"));
+                    sb.write(buffer, 0, bytesRead);
                 }
-                text = xorChars(sb.toString());
+                text = xorChars(new String(sb.toByteArray(), "UTF-8"));
             } else {
                 // The buffer is a quarter of the file length, kept between 4096 and 65536. For
                 // example, a 100000-byte file gets a 25000-byte buffer and a 2000-byte file gets
@@ -374,12 +374,17 @@ public final class FileUtils {
             out = new BufferedOutputStream(new FileOutputStream(tmpFile));
             String xorContent = xorChars(body);
             int chunkSize = 65536;
-            // The text is encoded in 65536-char slices. An XORed surrogate pair cut at a slice
-            // boundary would be encoded as replacement bytes.
-            for (int i = 0; i < xorContent.length(); i += chunkSize) {
-                String chunk = xorContent.substring(i, Math.min(xorContent.length(), i + chunkSize));
+            // The text is encoded in 65536-char slices. A surrogate pair is kept within one slice
+            // so it is never encoded as replacement bytes.
+            for (int i = 0; i < xorContent.length(); ) {
+                int end = Math.min(xorContent.length(), i + chunkSize);
+                if (end < xorContent.length() && Character.isHighSurrogate(xorContent.charAt(end - 1))) {
+                    end++;
+                }
+                String chunk = xorContent.substring(i, end);
                 out.write(chunk.getBytes("UTF-8"));
                 out.flush();
+                i = end;
             }
             out.flush();
 
@@ -505,7 +510,8 @@ public final class FileUtils {
     }
 
     /**
-     * Applies XOR with 0x7d0 to every char, so calling it twice gives back the input. Files
+     * Applies XOR with 0x7d0 to every char except surrogates, which stay as they are so
+     * supplementary characters survive UTF-8 encoding. Calling it twice gives back the input. Files
      * written by saveTextFile must be read back through readFileText for that reason. Null and
      * empty input are returned as they are.
      */
@@ -515,7 +521,9 @@ public final class FileUtils {
         }
         char[] charArray = input.toCharArray();
         for (int i = 0; i < charArray.length; i++) {
-            charArray[i] = (char) (charArray[i] ^ 0x7d0);
+            if (!Character.isHighSurrogate(charArray[i]) && !Character.isLowSurrogate(charArray[i])) {
+                charArray[i] = (char) (charArray[i] ^ 0x7d0);
+            }
         }
         return new String(charArray);
     }
