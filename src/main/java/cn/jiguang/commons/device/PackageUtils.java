@@ -19,7 +19,7 @@ public final class PackageUtils {
     private static String mProcessName;
 
     /**
-     * 根据uri生成Intent，返回解析结果的未修改副本。
+     * 根据uri生成Intent，返回已清除组件与选择器的Intent。
      */
     private static Intent parseIntentUri(final String uri, final int flags) throws URISyntaxException {
         if (TextUtils.isEmpty(uri)) {
@@ -30,14 +30,14 @@ public final class PackageUtils {
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setComponent(null);
         intent.setSelector(null);
-        return originalIntent;
+        return intent;
     }
 
     private static String readCmdline() {
         String strLine = null;
 
-        // The first NUL byte ends the process name. Within each 256-byte read, the bytes after it
-        // are skipped, so the argument list that follows is dropped.
+        // The first NUL byte ends the process name. Reading stops there, so the argument list
+        // that follows is dropped.
         try (FileInputStream fis = new FileInputStream("/proc/self/cmdline")) {
             final StringBuilder builder = new StringBuilder();
             final byte[] buff = new byte[256];
@@ -51,6 +51,9 @@ public final class PackageUtils {
                     } else {
                         break;
                     }
+                }
+                if (p < l) {
+                    break;
                 }
             }
             strLine = builder.toString();
