@@ -354,7 +354,7 @@ public final class UserConfigManager {
                     Logger.info("UserConfigManager", "cfg update d:" + disabledList.size() + " e:" + enabledList.size());
 
                     // Store edits and recompute are serialised on this instance; persisting below
-                    // happens outside the lock.
+                    // takes the same lock separately.
                     synchronized (this) {
                         UserConfigStore store = UserConfigStoreHolder.getInstance();
                         boolean updated = false;
@@ -409,15 +409,17 @@ public final class UserConfigManager {
         // Persisted only when a real change was made; a failure after changed was set still saves
         // the in-memory sets.
         if (changed) {
-            try {
-                PreferenceStore prefs = PreferenceStore.getInstance();
-                HashSet disabledIds = UserConfigStoreHolder.getInstance().getDisabled();
-                HashSet enabledIds = UserConfigStoreHolder.getInstance().getEnabled();
-                prefs.putString("user_disable_config", toJsonString(disabledIds));
-                prefs.putString("user_enable_config", toJsonString(enabledIds));
-                Logger.info("UserConfigManager", "sp saved d:" + disabledIds.size() + " e:" + enabledIds.size());
-            } catch (Throwable e) {
-                Logger.error("UserConfigManager", "sp save fail:" + e.getMessage());
+            synchronized (this) {
+                try {
+                    PreferenceStore prefs = PreferenceStore.getInstance();
+                    HashSet disabledIds = UserConfigStoreHolder.getInstance().getDisabled();
+                    HashSet enabledIds = UserConfigStoreHolder.getInstance().getEnabled();
+                    prefs.putString("user_disable_config", toJsonString(disabledIds));
+                    prefs.putString("user_enable_config", toJsonString(enabledIds));
+                    Logger.info("UserConfigManager", "sp saved d:" + disabledIds.size() + " e:" + enabledIds.size());
+                } catch (Throwable e) {
+                    Logger.error("UserConfigManager", "sp save fail:" + e.getMessage());
+                }
             }
         }
 
