@@ -297,9 +297,10 @@ public final class WifiUtils {
                         result.SSID != null && !TextUtils.isEmpty(result.SSID) &&
                         !result.SSID.equals("<unknown ssid>") &&
                         result.BSSID != null && !TextUtils.isEmpty(result.BSSID)) {
-                    // The duplicate check runs before the range checks, so a repeated BSSID with
-                    // an out-of-range level can still replace the kept entry.
-                    if (bssids.contains(result.BSSID)) {
+                    // A repeated BSSID only competes with the kept entry when its level and
+                    // frequency pass the same range checks.
+                    if (bssids.contains(result.BSSID) && result.level >= -100 && result.level <= 0
+                            && result.frequency > 0) {
                         // Keep only the strongest result for each BSSID
                         for (int j = 0; j < filtered.size(); j++) {
                             ScanResult existing = filtered.get(j);
@@ -377,12 +378,11 @@ public final class WifiUtils {
                 if (!hasIpv4) {
                     continue;
                 }
-                // When both networks are up, addresses from every matched interface land in both
-                // lists, whatever the interface type.
-                if (isCellular) {
+                // Addresses go only to the list that matches the interface type.
+                if (isCellular && (name.contains("rmnet") || name.contains("ccmni"))) {
                     cellularIpv6Addresses.addAll(ipAddresses);
                 }
-                if (isWifiConnected) {
+                if (isWifiConnected && name.contains("wlan0")) {
                     wlanIpv6Addresses.addAll(ipAddresses);
                 }
             }
