@@ -470,8 +470,7 @@ public class JCommonHelper {
 				// The flag is set before the callback is registered and the request is sent. Both
 				// helpers swallow their own exceptions, so once set, later calls skip registration
 				// even if that step failed.
-				if (!initialized.get()) {
-					initialized.set(true);
+				if (initialized.compareAndSet(false, true)) {
 					addCallback(new CommonListener());
 					initServerConfigImp(context, appKey, VersionInfo.versionName, VersionInfo.versionCode);
 				}
@@ -823,7 +822,7 @@ public class JCommonHelper {
 	}
 
 	public static String getDefaultImsi() {
-		return getFirstBoot2("");
+		return getImsi2("");
 	}
 
 	/**
