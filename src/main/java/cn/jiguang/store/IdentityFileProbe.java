@@ -528,6 +528,7 @@ public final class IdentityFileProbe {
             }
             return result;
         } catch (Throwable err) {
+            result.ok = false;
             result.reason = "thrown";
             result.detail = err.toString();
             return result;
