@@ -137,12 +137,11 @@ public class LFIDCardResultPresenter {
                 if (idCardResultCallback == null) {
                     return;
                 }
-                // A failure whose message is "1018" can still carry card data. If it parses, the
-                // callback receives the data, and info may be null here because it is not checked
-                // on this path.
+                // A failure whose message is "1018" can still carry card data. If it parses and
+                // carries info, the callback receives the data.
                 if ("1018".equals(message) && result != null) {
                     LFIDCardData idCardData = LFIDCardParser.parseIDCardData(result.getData());
-                    if(idCardData != null){
+                    if(idCardData != null && idCardData.getInfo() != null){
                         idCardResultCallback.callback(idCardData.getInfo(), idCardData.getFaceImage());
                     }else {
                         // On this path the arguments go in as (message, code), while the interface
