@@ -354,9 +354,11 @@ public abstract class LFCardDetector {
      * @return 模型字节码
      */
     private MappedByteBuffer loadModelFile(Context activity) {
+        AssetFileDescriptor fileDescriptor = null;
+        FileInputStream inputStream = null;
         try {
-            AssetFileDescriptor fileDescriptor = activity.getAssets().openFd(MODEL_PATH);
-            FileInputStream inputStream = new FileInputStream(fileDescriptor.getFileDescriptor());
+            fileDescriptor = activity.getAssets().openFd(MODEL_PATH);
+            inputStream = new FileInputStream(fileDescriptor.getFileDescriptor());
             FileChannel fileChannel = inputStream.getChannel();
             long startOffset = fileDescriptor.getStartOffset();
             long declaredLength = fileDescriptor.getDeclaredLength();
@@ -373,6 +375,19 @@ public abstract class LFCardDetector {
             Log.e(TAG, "未找到模型文件");
             // Returning null makes the constructor report ERROR_SDK_INIT_ERROR.
             return null;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (fileDescriptor != null) {
+                try {
+                    fileDescriptor.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
