@@ -57,16 +57,16 @@ public class LFOCRSoManager {
                 FileUtils.cleanDirectory(mLFSoFile);
                 //拷贝assets下的.zip到安卓存储目录
                 copyAssertZip();
+                //解压到安卓存储目录
+                ZipUtils.unZipFolder(mLFSoFile.getPath() + File.separator + LF_SO_ZIP_FILE, mLFSoFile.getPath(), true);
                 //插入版本文件
                 File file = new File(mLFSoFile, LF_VERSION_FILE);
                 if (!file.exists()) {
                     file.createNewFile();
                 }
-                // The version is written before unzipping. If unzip throws, the error is swallowed
-                // and the next init sees matching versions and skips the copy.
+                // The version is written only after unzipping succeeds, so a failed copy or unzip
+                // is retried on the next init.
                 FileUtils.writeContentToFile(file.toString(), version, false);
-                //解压到安卓存储目录
-                ZipUtils.unZipFolder(mLFSoFile.getPath() + File.separator + LF_SO_ZIP_FILE, mLFSoFile.getPath(), true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -84,6 +84,7 @@ public class LFOCRSoManager {
             FileUtils.copyInputStreamToFile(context.getAssets().open(LF_SO_ZIP_FILE), file);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
