@@ -268,7 +268,7 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
                     // When auto-download is on, file, video and voice messages are saved,
                     // dispatched and added to the session only after the download succeeds, with
                     // the stored url replaced by the local path. On a download error the message
-                    // is dropped silently.
+                    // is handled the same way with its original url.
                     if ((imMessage.type == ChatMessage.MsgType.FILE.value
                                 || imMessage.type == ChatMessage.MsgType.VIDEO.value
                                 || imMessage.type == ChatMessage.MsgType.VOICE.value)
@@ -298,6 +298,10 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
 
 
                                 override fun onError(url: String, throwable: Throwable) {
+                                    MessageDatabase.getInstance(getApplication()!!)
+                                        .insertMessage(imMessage, null)
+                                    dispatchMsgStatus(imMessage, imMsgStatus)
+                                    updateSessionWithMsg(imMessage)
                                 }
 
                             })
@@ -322,13 +326,18 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
                     setHeartbeatMissCount(0)
                 }
                 // Each sent heartbeat counts as a miss until a response resets the count to 0. Two
-                // sends in a row without a reply mark the connection as failed, but nothing here
-                // closes the channel.
+                // sends in a row without a reply close the channel and report the connection as
+                // failed; in the foreground a reconnect starts at once.
                 ImMsgStatus.SEND_HEARTBEAT -> {
                     YocLog.info("IM发送的心跳信息：${Gson().toJson(imMessage)}")
                     setHeartbeatMissCount(getHeartbeatMissCount() + 1)
                     if (getHeartbeatMissCount() >= 2) {
-                        connectStatus = ConnectStatus.CONNECT_FAIL
+                        setHeartbeatMissCount(0)
+                        disconnectChannel()
+                        onConnectStatus(ConnectStatus.CONNECT_FAIL)
+                        if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                            reconnect(needSimple = true)
+                        }
                     }
                 }
 
@@ -361,7 +370,7 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
                                 it.sendType = ChatMessage.SendStatus.SENDING
                                 // A missing conversationId becomes 0, and realSendMsg then keeps
                                 // whatever the packet conversion makes of it.
-                                sendMessage(it, it.conversationId ?: 0L)
+                                realSendMsg(it, it.conversationId ?: 0L)
                             }
 
                         }
@@ -410,6 +419,8 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
                 ConnectStatus.CONNECT_SUCCESS -> {
                     YocLog.info("连接状态：通道连接成功")
                     connecting = false
+                    // a new channel starts without the misses of the one before it
+                    setHeartbeatMissCount(0)
                     connectionListener?.onConnected()
                     // Authentication always follows a successful connection; sendLoginPacket
                     // writes only while connectStatus is CONNECT_SUCCESS, and it was set just
