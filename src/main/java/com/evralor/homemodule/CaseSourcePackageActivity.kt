@@ -79,14 +79,12 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
 
     var qrBitMap: Bitmap? = null
     /**
-     * The bitmap is captured once from the view and reused for later saves. Returns true so the
+     * The bitmap is captured from the view on every save. Returns true so the
      * long press is consumed.
      */
     private fun saveQrCode(view: View): Boolean {
         try {
-            if (qrBitMap == null) {
-                qrBitMap = ImageUtils.view2Bitmap(binding.qrCodeImage)
-            }
+            qrBitMap = ImageUtils.view2Bitmap(binding.qrCodeImage)
             // A null file means the album write failed without throwing.
             val file = ImageUtils.save2Album(qrBitMap, Bitmap.CompressFormat.PNG)
             if (file != null) {
@@ -146,10 +144,13 @@ class CaseSourcePackageActivity : GardeLixBaseActivity<ActivityCaseSourcePackage
                 .replace("}\"", "}")
                 .replace("\\", "")
                 .replace("\\\\", "")
-            val map: HashMap<String, String> =
+            val map: HashMap<String, String>? = try {
                 GsonUtils.fromJson(realJson, object : TypeToken<HashMap<String, String>>() {}.type)
+            } catch (e: Exception) {
+                null
+            }
             // Both keys must be present; a map with only one of them is treated as bad data.
-            if (map.containsKey("account") && map.containsKey("url")) {
+            if (map != null && map.containsKey("account") && map.containsKey("url")) {
                 binding.qrCodeImage.load(map["url"])
                 // The account is kept on the button's tag so the copy handler can read it later.
                 binding.copyText.tag = map["account"]
