@@ -124,10 +124,11 @@ class MainActivity : GardeLixBaseActivity<MainActivityBinding, MainVm>() {
 
     private fun showTab(position: Int) {
         val transaction = supportFragmentManager.beginTransaction()
+        for (i in tabs.indices) if (tabs[i] == null) tabs[i] = supportFragmentManager.findFragmentByTag("tab$i")
         tabs.forEach { it?.let { fragment -> transaction.hide(fragment) } }
         val fragment = tabs[position] ?: createTab(position)?.also {
             tabs[position] = it
-            transaction.add(R.id.fl_container, it)
+            transaction.add(R.id.fl_container, it, "tab$position")
         }
         fragment?.let { transaction.show(it) }
         transaction.commitAllowingStateLoss()
