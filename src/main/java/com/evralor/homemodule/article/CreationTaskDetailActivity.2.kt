@@ -332,6 +332,7 @@ class CreationTaskDetailActivity :
 
         override fun onError(platform: SHARE_MEDIA?, throwable: Throwable?) {
             System.out.print("----->" + throwable)
+            ToastUtils.showShort("分享失败，请稍后重试")
         }
 
         override fun onCancel(platform: SHARE_MEDIA?) {
