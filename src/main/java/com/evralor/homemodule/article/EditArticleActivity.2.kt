@@ -462,7 +462,9 @@ class EditArticleActivity : GardeLixBaseActivity<ActivityUploadArticleBinding, U
                                 inPurgeable = true
                                 inInputShareable = true
                             }
-                            val bitmap = BitmapFactory.decodeStream(fileInputStream, null, options)
+                            val bitmap = fileInputStream.use { stream ->
+                                BitmapFactory.decodeStream(stream, null, options)
+                            }
                             val bitmapDrawable = BitmapDrawable(resources, bitmap)
 
 
