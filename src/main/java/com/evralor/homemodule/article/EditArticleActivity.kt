@@ -1,6 +1,7 @@
 package com.evralor.homemodule.article
 
 import android.graphics.drawable.BitmapDrawable
+import app.advert.utils.showErrorToast
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -40,7 +41,7 @@ class EditArticleActivity : CommonSlideBackBaseActivity<EditArticleViewModel, Ac
         super.registerLiveEvent()
         viewModel.liveData.observe(this) {state->
             when(state) {
-                is EditArticleState.Error -> showSuccessToast()
+                is EditArticleState.Error -> "编辑失败，请稍后重试".showErrorToast()
                 is EditArticleState.EditArticle -> showSuccessToast(extra = {
                     this@EditArticleActivity.finish()
                 })
