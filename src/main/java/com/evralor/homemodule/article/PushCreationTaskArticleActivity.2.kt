@@ -399,7 +399,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<PushCreationTaskArt
                     bmpOption.inPurgeable = true
                     bmpOption.inInputShareable = true
                     val myDrawable: Drawable = BitmapDrawable(
-                        resources, BitmapFactory.decodeStream(fis, null, bmpOption)
+                        resources, fis.use { stream -> BitmapFactory.decodeStream(stream, null, bmpOption) }
                     )
                     // The image is drawn at screen width less 32dp with a 4:3 ratio; for a 1080px
                     // width and 32dp of 96px that gives 984 by 738.
@@ -460,6 +460,7 @@ class PushCreationTaskArticleActivity : GardeLixBaseActivity<PushCreationTaskArt
     }
 
     private fun checkCanSubmit(): Boolean {
+        val title = binding.titleText.text.toString().trim()
         val content = binding.contentInput.text.toString().trim()
         val quote = this.quote
         return !title.isNullOrEmpty() && content.isNotEmpty() && content.length >= 250 && quote.isNotEmpty()
