@@ -1,6 +1,7 @@
 package com.evralor.homemodule.article
 
 import android.graphics.drawable.BitmapDrawable
+import app.advert.utils.showErrorToast
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -39,7 +40,7 @@ class PushCreationTaskArticleActivity : CommonSlideBackBaseActivity<PushCreation
         // shown.
         viewModel.liveData.observe(this) {state->
             when(state) {
-                is PushCreationTaskArticleState.Error -> showSuccessToast()
+                is PushCreationTaskArticleState.Error -> "提交失败，请稍后重试".showErrorToast()
                 is PushCreationTaskArticleState.PushedArticle -> showSuccessToast(extra = {
                     this@PushCreationTaskArticleActivity.finish()
                 })
