@@ -395,7 +395,7 @@ class UploadArticleActivity :
                         options.inPurgeable = true
                         options.inInputShareable = true
 
-                        val bitmap = BitmapFactory.decodeStream(fis, null, options)
+                        val bitmap = fis.use { BitmapFactory.decodeStream(it, null, options) }
                         val drawable = BitmapDrawable(resources, bitmap)
                         val width = ScreenUtil.getScreenWidth(this) - dpToPx(32)
                         // The drawable is sized to the screen width minus 32dp, with a 4:3 height
