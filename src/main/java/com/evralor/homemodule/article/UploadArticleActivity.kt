@@ -1,5 +1,6 @@
 package com.evralor.homemodule.article
 
+import app.advert.utils.showErrorToast
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.home.binding.ActivityUploadArticleBinding
@@ -20,7 +21,7 @@ class UploadArticleActivity : CommonSlideBackBaseActivity<UploadArticleViewModel
         // shown.
         viewModel.liveData.observe(this) {state->
             when(state) {
-                is UploadArticleState.Error -> showSuccessToast()
+                is UploadArticleState.Error -> "上传失败，请稍后重试".showErrorToast()
                 is UploadArticleState.UploadedArticle -> showSuccessToast(extra = {
                     this@UploadArticleActivity.finish()
                 })
