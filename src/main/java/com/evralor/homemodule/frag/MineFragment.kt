@@ -110,13 +110,13 @@ class MineFragment : GardeLixBaseFragment<FragMineBinding, MineVm>() {
                     return@Observer
                 }
                 val update = it.forceUpdate
-                // A forceUpdate of -1 means no dialog is shown; any other value, including null,
+                // A forceUpdate of -1 or null means no dialog is shown; any other value
                 // reaches the dialog call below.
-                if (update != null && update == -1) {
+                if (update == null || update == -1) {
                     return@Observer
                 }
-                // forceUpdate is asserted non-null here, so a bean with a null forceUpdate throws
-                // instead of being skipped by the check above.
+                // forceUpdate is asserted non-null here; a bean with a null forceUpdate has
+                // already been skipped by the check above.
                 DownLoadDialog.Companion().newInstance(
                     it.forceUpdate!!,
                     it.remarks,
