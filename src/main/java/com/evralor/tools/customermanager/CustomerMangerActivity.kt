@@ -254,7 +254,7 @@ return CommonViewModel::class.java
     protected fun closeKeyboard() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // 隐藏软键盘
-        imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0)
+        imm.hideSoftInputFromWindow((currentFocus ?: window.decorView).windowToken, 0)
     }
 
     override fun setWhiteImmersionBar(): Boolean {
