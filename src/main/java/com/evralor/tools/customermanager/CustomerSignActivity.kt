@@ -96,12 +96,15 @@ class CustomerSignActivity :
             mBinding.qmBizFirst.visibility = View.VISIBLE
             mBinding.tvBizFirst.text = ""
         }
-        // Picking a new first level clears the second label, and a leaf choice hides the lower
-        // pickers and the submit button.
+        // Picking a new first level clears the lower labels and hides the third picker and the
+        // submit button; a leaf choice also hides the second picker.
         mModel.mSelectedFirst.observe(this) {
             mBinding.qmBizSecond.visibility = View.VISIBLE
             mBinding.tvBizFirst.text = it.label
             mBinding.tvBizSecond.text = ""
+            mBinding.tvBizThird.text = ""
+            mBinding.qmBizThird.visibility = View.GONE
+            mBinding.qmSubmit.visibility = View.GONE
             if (it.children.isNullOrEmpty()) {
                 mBinding.qmBizSecond.visibility = View.GONE
                 mBinding.qmBizThird.visibility = View.GONE
@@ -109,15 +112,15 @@ class CustomerSignActivity :
             }
 
         }
-        // Choosing a second level clears the third label; a leaf hides the third picker and
-        // submit.
+        // Choosing a second level clears the third label and hides submit; a leaf also hides the
+        // third picker.
         mModel.mSelectedSecond.observe(this) {
             mBinding.qmBizThird.visibility = View.VISIBLE
             mBinding.tvBizSecond.text = it.label
             mBinding.tvBizThird.text = ""
+            mBinding.qmSubmit.visibility = View.GONE
             if (it.children.isNullOrEmpty()) {
                 mBinding.qmBizThird.visibility = View.GONE
-                mBinding.qmSubmit.visibility = View.GONE
             }
 
         }
