@@ -92,7 +92,7 @@ abstract class SignCustomerEditorActivity<VM : SignCustomerEditViewModel> :
         mModel.mSelectedFirst.observe(this) {
             // Any first-level change, including the same item picked again, clears the second and
             // third levels so a stale child from another branch cannot remain selected.
-            mBinding.tvBizFirst.text = it.label
+            mBinding.tvBizFirst.text = it?.label ?: ""
             // 选择一级行业，重置二级三级行业
             mModel.mSelectedSecond.value = null
             mModel.mSelectedThird.value = null
