@@ -49,6 +49,8 @@ class SearchViewModel : BaseViewModel() {
                 results.postValue(response?.records ?: mutableListOf())
             },
             {
+                results.postValue(mutableListOf())
+                ToastUtils.showShort(it)
             },
             {
             })
