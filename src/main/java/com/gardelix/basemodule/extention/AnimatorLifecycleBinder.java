@@ -97,13 +97,13 @@ public final class AnimatorLifecycleBinder {
         for (Pair<kotlin.ranges.IntRange, ClickableSpan> routeEntry : spans) {
             // Each entry's range is coloured even when its click span is null. Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not covered.
-            spanText.setSpan(new ForegroundColorSpan(color), routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast(), 33);
+            spanText.setSpan(new ForegroundColorSpan(color), routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast() + 1, 33);
             ClickableSpan spanClick = routeEntry.getSecond();
             if (spanClick != null) {
                 // ClickableSpan receives no taps without LinkMovementMethod. If no entry has a
                 // click span, the view's current movement method is left alone.
                 $this$setText.setMovementMethod(LinkMovementMethod.getInstance());
-                spanText.setSpan(spanClick, routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast(), 33);
+                spanText.setSpan(spanClick, routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast() + 1, 33);
             }
         }
         // Text is set only after every span is attached.
