@@ -19,7 +19,7 @@ public final class DimensionExtKt {
         // Any exception raised while resolving the name falls back to defaultEnum instead of
         // propagating.
         try {
-            return (T) Enum.valueOf(null, value.toString());
+            return (T) Enum.valueOf(defaultEnum.getDeclaringClass(), value.toString());
         } catch (Exception ignore) {
         }
         return defaultEnum;
