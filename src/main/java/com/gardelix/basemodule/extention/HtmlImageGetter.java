@@ -189,8 +189,9 @@ public class HtmlImageGetter implements Html.ImageGetter {
         }
 
         public Drawable decodeCompressed(Resources resources, String source) {
+            InputStream is = null;
             try {
-                InputStream is = openStream(source);
+                is = openStream(source);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, is);
                 Bitmap bitmap = bitmapDrawable.getBitmap();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -210,20 +211,34 @@ public class HtmlImageGetter implements Html.ImageGetter {
                 result.setBounds(0, 0, (int) (result.getIntrinsicWidth() * scale), (int) (result.getIntrinsicHeight() * scale));
                 return result;
             } catch (Exception e) {
+            } finally {
+                closeQuietly(is);
             }
             return null;
         }
 
         public Drawable decodeDrawable(Resources resources, String source) {
+            InputStream is = null;
             try {
-                InputStream is = openStream(source);
+                is = openStream(source);
                 Drawable decodedDrawable = new BitmapDrawable(resources, is);
                 scale = computeScaleFromDrawable(decodedDrawable);
                 decodedDrawable.setBounds(0, 0, (int) (decodedDrawable.getIntrinsicWidth() * scale), (int) (decodedDrawable.getIntrinsicHeight() * scale));
                 return decodedDrawable;
             } catch (Exception e) {
+            } finally {
+                closeQuietly(is);
             }
             return null;
+        }
+
+        private static void closeQuietly(InputStream is) {
+            if (is == null)
+                return;
+            try {
+                is.close();
+            } catch (IOException e) {
+            }
         }
 
         public final float computeScale(Bitmap refreshedBMP) {
