@@ -27,8 +27,8 @@ fun File.saveToGallery(context: Context): Boolean {
         }
         val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
         // A null insert result throws here and is caught below, so the function returns false.
-        context.contentResolver.openOutputStream(uri!!, "w")?.let { os ->
-            os.write(FileInputStream(this).readBytes())
+        context.contentResolver.openOutputStream(uri!!, "w")?.use { os ->
+            os.write(FileInputStream(this).use { it.readBytes() })
         }
         context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(this)))
         return true
