@@ -81,16 +81,16 @@ public final class ResourceExKt {
     public static final int getDimensionPixelSizeByName(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Resources resources = BaseContentProvider.appContext.getResources();
-        // The name is passed as both the resource name and the package, so lookup only succeeds if
-        // it is written as a fully qualified "package:dimen/name" form; otherwise getIdentifier
-        // returns 0 and the dimension lookup throws.
-        return getDimensionPixelSize(resources.getIdentifier(str, "dimen", str));
+        // The name is resolved in the app's own package unless written in a fully qualified
+        // "package:dimen/name" form; if it does not resolve, getIdentifier returns 0 and the
+        // dimension lookup throws.
+        return getDimensionPixelSize(resources.getIdentifier(str, "dimen", BaseContentProvider.appContext.getPackageName()));
     }
 
     public static final float getDimensionByName(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Resources resources = BaseContentProvider.appContext.getResources();
-        return getDimension(resources.getIdentifier(str, "dimen", str));
+        return getDimension(resources.getIdentifier(str, "dimen", BaseContentProvider.appContext.getPackageName()));
     }
 
     @NotNull
@@ -99,7 +99,7 @@ public final class ResourceExKt {
         Resources resources = BaseContentProvider.appContext.getResources();
         // A name that does not resolve yields id 0, and getString then throws rather than
         // returning an empty string.
-        return getString(resources.getIdentifier(str, "string", str));
+        return getString(resources.getIdentifier(str, "string", BaseContentProvider.appContext.getPackageName()));
     }
 
     @Nullable
@@ -108,13 +108,13 @@ public final class ResourceExKt {
         Resources resources = BaseContentProvider.appContext.getResources();
         // Same identifier lookup as the other ByName helpers; an unresolved name gives id 0 before
         // getDrawable is reached.
-        return getDrawable(resources.getIdentifier(str, "drawable", str));
+        return getDrawable(resources.getIdentifier(str, "drawable", BaseContentProvider.appContext.getPackageName()));
     }
 
     public static final int getColorByName(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Resources resources = BaseContentProvider.appContext.getResources();
-        return getColor(resources.getIdentifier(str, "color", str));
+        return getColor(resources.getIdentifier(str, "color", BaseContentProvider.appContext.getPackageName()));
     }
 
     @ColorInt
