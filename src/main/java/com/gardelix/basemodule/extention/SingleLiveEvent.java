@@ -1,5 +1,6 @@
 package com.gardelix.basemodule.extention;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
@@ -10,6 +11,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A lifecycle-aware observable for one-off events.
  *
@@ -18,6 +22,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     public boolean allowRedelivery;
+    private final Map<Observer<? super T>, SingleEventObserver<T>> wrappers = new HashMap<>();
 
     public SingleLiveEvent() {
         // The default is false, so duplicates are suppressed.
@@ -42,8 +47,30 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
         } else {
             // Each observer gets its own wrapper seeded with getValue(), so the suppression applies per
             // observer.
-            super.observe(owner, new SingleEventObserver<>(observer, getValue()));
+            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                return;
+            }
+            SingleEventObserver<T> wrapper = wrappers.get(observer);
+            if (wrapper == null) {
+                wrapper = new SingleEventObserver<>(observer, getValue());
+                wrappers.put(observer, wrapper);
+            }
+            super.observe(owner, wrapper);
         }
+    }
+
+    @Override
+    public void removeObserver(@NotNull Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        SingleEventObserver<T> wrapper = wrappers.remove(observer);
+        if (wrapper == null && observer instanceof SingleEventObserver
+                && wrappers.get(((SingleEventObserver<?>) observer).getObserver()) == observer) {
+            wrappers.remove(((SingleEventObserver<?>) observer).getObserver());
+        }
+        if (wrapper != null) {
+            super.removeObserver(wrapper);
+        }
+        super.removeObserver(observer);
     }
 
     @Override
