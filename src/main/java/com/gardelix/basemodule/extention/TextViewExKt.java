@@ -16,15 +16,14 @@ public final class TextViewExKt {
     public static final TextView setTextColorAndSize(@NotNull TextView textView, @ColorInt int i, @Px float f) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setTextColor(i);
-        // Unit 3 is COMPLEX_UNIT_PT. The @Px annotation does not change this; f is taken as
-        // points, not pixels.
-        textView.setTextSize(3, f);
+        // Unit 0 is COMPLEX_UNIT_PX, matching the @Px annotation; f is taken as pixels.
+        textView.setTextSize(0, f);
         return textView;
     }
 
     public static Drawable createBoundedDrawable$default(int i, int i2, int i3, int i4, Object obj) {
         if ((i4 & 2) != 0) {
-            // -1 means no explicit size; createBoundedDrawable then leaves the bounds unset.
+            // -1 means no explicit size; createBoundedDrawable then uses the intrinsic size.
             i2 = -1;
         }
         if ((i4 & 4) != 0) {
@@ -36,10 +35,12 @@ public final class TextViewExKt {
     public static final Drawable createBoundedDrawable(@DrawableRes int i, int i2, int i3) {
         Drawable drawable = ResourceExKt.getDrawable(i);
         if (drawable != null) {
-            // Bounds are set only when both sizes are positive. Otherwise the drawable keeps its
-            // default bounds, which may be empty, and then setCompoundDrawables draws nothing.
+            // The given size is used when both sizes are positive. Otherwise the drawable gets its
+            // intrinsic size, so setCompoundDrawables still draws it.
             if (i2 > 0 && i3 > 0) {
                 drawable.setBounds(0, 0, i2, i3);
+            } else {
+                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
         }
         return drawable;
@@ -51,7 +52,7 @@ public final class TextViewExKt {
         Drawable createBoundedDrawable = createBoundedDrawable(i, i2, i3);
         if (createBoundedDrawable != null) {
             // setCompoundDrawables uses the drawable's current bounds, unlike the
-            // WithIntrinsicBounds variant, so unsized drawables may not appear. The other three
+            // WithIntrinsicBounds variant, so createBoundedDrawable always sets them. The other three
             // slots are read back so they are preserved.
             textView.setCompoundDrawables(createBoundedDrawable, textView.getCompoundDrawables()[1], textView.getCompoundDrawables()[2], textView.getCompoundDrawables()[3]);
         }
