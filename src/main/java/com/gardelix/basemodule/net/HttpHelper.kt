@@ -5,6 +5,7 @@ import com.gardelix.basemodule.event.EventBusBaseCode.LOGIN_TIME_OUT
 import com.gardelix.basemodule.event.LoginStatusEvent
 import net.ExceptionMapper
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,9 +36,10 @@ class HttpHelper private constructor() {
         // Only filled on success and never returned.
         val data = ResponseBean<T>()
         try {
-            withContext(Dispatchers.IO) {
-
-                val bean = call.invoke()
+            val bean = withContext(Dispatchers.IO) {
+                call.invoke()
+            }
+            run {
                 if (bean.code == 0) {
                     data?.success = true
                     data?.data = bean.data
@@ -55,6 +57,7 @@ class HttpHelper private constructor() {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions from call or from success itself end up in errorCall as a handled
             // message.
             val errMesg = ExceptionMapper.toMessage(e)
