@@ -105,12 +105,15 @@ object GlobalDialogQueue : DialogQueue() {
                         {
                             is FragmentActivity ->
                             {
-                                // Only a FragmentActivity can host the dialog; other owners are
-                                // still observed but show nothing.
+                                // Only a FragmentActivity can host the dialog; other owners show
+                                // nothing and the queue is released.
                                 dialog.show(owner.supportFragmentManager, dialog.javaClass.simpleName)
                             }
 
-                            else -> {}
+                            else -> {
+                                release()
+                                return@launch
+                            }
                         }
                         // Observes the host activity so the queue reacts to its lifecycle events.
                         owner.lifecycle.addObserver(this@GlobalDialogQueue)
