@@ -42,7 +42,7 @@ class PageDialogQueue(owner: LifecycleOwner?) : DialogQueue(), IDialogQueue {
                 })
                 if (!dialog.isAdded) {
                     // show can throw, for example after the host has saved its state; the error is
-                    // logged and the dialog stays unshown.
+                    // logged, the dialog stays unshown and the queue is released for the next entry.
                     try {
                         when (val owner = that.owner) {
                             is FragmentActivity -> {
@@ -63,6 +63,7 @@ class PageDialogQueue(owner: LifecycleOwner?) : DialogQueue(), IDialogQueue {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        that.release()
                     }
                 }
             }
