@@ -74,13 +74,13 @@ abstract class BaseFragDialog<VM: BaseViewModel, VB: ViewDataBinding> : DialogFr
             Observable.timer(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    KeyboardUtils.showSoftInput(requireActivity())
+                    activity?.let { KeyboardUtils.showSoftInput(it) }
                 }
         }
     }
 
     open fun initWindow() {
-        dialog?.window?.let {
+        super.getDialog()?.window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val attrs = it.attributes
             attrs.width = attr.width
