@@ -84,8 +84,12 @@ public class DeviceUUID {
                 reader = new FileReader(devidFile);
                 sbf = new StringBuilder();
                 buffer = new char[100];
-                while ((len = reader.read(buffer)) > 0) {
-                    sbf.append(buffer, 0, len);
+                try {
+                    while ((len = reader.read(buffer)) > 0) {
+                        sbf.append(buffer, 0, len);
+                    }
+                } finally {
+                    reader.close();
                 }
                 return EncryptUtils.decryptDES(sbf.toString(), KEY);
             }
