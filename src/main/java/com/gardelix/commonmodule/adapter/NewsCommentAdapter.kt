@@ -163,10 +163,10 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
                         //还没显示全部
                         if (item.currPage == 1) {
                             //第一页，先展开已加载的回复
-                            data[pos].isOpen = true
+                            item.isOpen = true
                             // Moves currPage to 2 so the next tap requests page 2 through
                             // getReplyList instead of expanding again.
-                            data[pos].currPage = data[pos].currPage + 1
+                            item.currPage = item.currPage + 1
                             adapter.isOpen = true
                             adapter.notifyDataSetChanged()
                             //不足10条，替换为收起，不再请求接口
