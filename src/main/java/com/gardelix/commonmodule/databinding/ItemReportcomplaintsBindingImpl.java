@@ -55,7 +55,14 @@ public class ItemReportcomplaintsBindingImpl extends ItemReportcomplaintsBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (com.gardelix.commonmodule.BR.itemData == variableId) {
+            setItemData((com.gardelix.commonmodule.bean.ReportComplaintsBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
