@@ -43,7 +43,7 @@ class EncryptInterceptor : Interceptor {
         var originalContent: String? = null
         val encodedPath = originalUrl.encodedPath
         //获取url地址？后面的参数
-        val paramString = originalUrl.query
+        val paramString = originalUrl.encodedQuery
         val cardFileList = ArrayList<String>()
         if (!paramString.isNullOrEmpty()) {
             // TreeMap keeps keys sorted, so the JSON built from the same parameters is identical
@@ -56,7 +56,7 @@ class EncryptInterceptor : Interceptor {
                     // A parameter without "=" makes param[1] throw; the outer catch then drops the
                     // whole query and originalContent stays null, so the request is sent
                     // unencrypted.
-                    val param = it.split("=").toTypedArray()
+                    val param = it.split("=", limit = 2).map { part -> toUrlDecoder(part) }.toTypedArray()
                     // 支持参数的值为"[]"格式的
                     val value = param[1]
                     if (value.startsWith("[") && value.endsWith("]")) {
