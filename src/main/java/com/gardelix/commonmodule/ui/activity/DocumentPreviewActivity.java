@@ -121,12 +121,15 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<BasePrev
       TbsFileInterfaceImpl.getInstance().openFileReader(activity, params, callback, binding.flPreview);
    }
 
+   private boolean readerReleased = false;
+
    /**
-    * Guarded by isDestroyed so the first call from onPause clears the reader before onDestroy
+    * Guarded by readerReleased so the first call from onPause clears the reader before onDestroy
     * runs.
     */
    public final void destroy() {
-      if (!this.isDestroyed()) {
+      if (!this.readerReleased) {
+         this.readerReleased = true;
          ((BasePreviewBinding)this.getBinding()).flPreview.removeAllViews();
          TbsFileInterfaceImpl.getInstance().closeFileReader();
       }
@@ -142,8 +145,8 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<BasePrev
    @Override
    public void onPause() {
       super.onPause();
-      // Releasing while finishing frees the reader early; onDestroy then finds the activity
-      // destroyed and skips it.
+      // Releasing while finishing frees the reader early; onDestroy then finds the reader
+      // already released and skips it.
       if (this.isFinishing()) {
          this.destroy();
       }
