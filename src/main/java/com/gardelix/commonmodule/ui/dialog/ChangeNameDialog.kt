@@ -44,7 +44,7 @@ class ChangeNameDialog : BaseFragDialog<NoViewModel, DialogChangenameBinding>() 
      * Func 不能输入的都滚
      */
     var typeFilter = InputFilter { source, _, _, _, _, _ ->
-        val pattern: Pattern = Pattern.compile("[0-9]")
+        val pattern: Pattern = Pattern.compile("[0-9]*")
         val matcher: Matcher = pattern.matcher(source.toString())
         if (!matcher.matches()) {
             return@InputFilter ""
