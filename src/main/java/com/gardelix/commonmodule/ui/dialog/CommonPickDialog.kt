@@ -98,15 +98,15 @@ class CommonPickDialog : BaseFragDialog<NoViewModel, CommonPickDialogBinding>() 
     }
 
     private fun setCityView() {
-        val provinceList = CityDBManager.getProvince()
+        val provinceList = CityDBManager.getProvince().filter { it.name != null }
         mViewBinding.pickerOne.apply {
-            // The shown list drops null names, but the index is used on the unfiltered
-            // provinceList, so a null name shifts every later row.
+            // The shown list drops null names, and the index is used on the same filtered
+            // provinceList, so rows line up.
             setData(provinceList.filter { it.name != null }.map { it.name!! }, 0) {
                 contentOne = provinceList[it].name
                 // Each province selection reloads pickerTwo with its cities and resets it to the
                 // first city.
-                val cityList = CityDBManager.getCities(provinceList[it].code!!)
+                val cityList = CityDBManager.getCities(provinceList[it].code!!).filter { it.name != null }
                 mViewBinding.pickerTwo.apply {
                     setData(cityList.filter { it.name != null }.map { it.name!! },0) {
                         this@CommonPickDialog.code = cityList[it].code!!
