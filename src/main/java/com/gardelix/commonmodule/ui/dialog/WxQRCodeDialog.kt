@@ -50,20 +50,23 @@ class WxQRCodeDialog : BaseFragDialog<DownLoadViewModel, DialogWxQrcodeBinding>(
             val bitmap = drawable.toBitmap()
             // loading is set true before the save and false in finally, so it is reset on
             // success, null result and exception alike.
-            mViewModel.loading.postValue(true)
-            try {
-                // A null return from save2Album means the save failed, so it gets the same message
-                // as an exception.
-                if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null){
-                    toast("二维码已保存到相册")
-                }else{
-                    toast("保存失败,请稍后再试！")
+            mViewModel.loading.value = true
+            val anchor = it
+            Thread {
+                try {
+                    // A null return from save2Album means the save failed, so it gets the same message
+                    // as an exception.
+                    if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null){
+                        anchor.post { toast("二维码已保存到相册") }
+                    }else{
+                        anchor.post { toast("保存失败,请稍后再试！") }
+                    }
+                }catch (e:Exception){
+                    anchor.post { toast("保存失败,请稍后再试！") }
+                }finally {
+                    mViewModel.loading.postValue(false)
                 }
-            }catch (e:Exception){
-                toast("保存失败,请稍后再试！")
-            }finally {
-                mViewModel.loading.postValue(false)
-            }
+            }.start()
         }
         mViewBinding.tvCancel.setOnClickListener {
             dismiss()
