@@ -25,6 +25,7 @@ class CommonNewsViewModel : CommonViewModel() {
                 recommendLd.postValue(it)
             },
             errorCall = {
+                if (currpage > 1) currpage -= 1
                 ToastUtils.showShort(it.toString())
             }
         )
@@ -37,8 +38,8 @@ class CommonNewsViewModel : CommonViewModel() {
     }
 
     fun getNextPage(categoryId: String, detailAttribute: String?) {
-        // The page is advanced before the request and never rolled back on failure, so a failed
-        // load skips that page on the next call.
+        // The page is advanced before the request and rolled back on failure, so a failed
+        // load is asked for again on the next call.
         currpage += 1
         getColumnnews(categoryId,detailAttribute)
     }
