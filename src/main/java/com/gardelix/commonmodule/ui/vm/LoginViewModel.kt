@@ -183,6 +183,7 @@ class LoginViewModel : CommonViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        if (inputStream == null) (connection as? HttpURLConnection)?.disconnect()
         return inputStream
     }
 
