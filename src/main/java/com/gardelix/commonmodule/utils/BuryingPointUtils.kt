@@ -1,6 +1,7 @@
 package com.gardelix.commonmodule.utils
 
 import com.gardelix.commonmodule.bean.ResTagBean
+import org.json.JSONArray
 import org.json.JSONObject
 
 object BuryingPointUtils {
@@ -22,7 +23,7 @@ object BuryingPointUtils {
         obj.put("ixsaZo", ixsaZo)
         // Absent keys mean "not known": columnId is left out when null rather than sent as null.
         if (columnId != null) obj.put("columnId", columnId)
-        if (tagIds != null) obj.put("tagIds", tagIds)
+        if (tagIds != null) obj.put("tagIds", JSONArray(tagIds))
         return obj
     }
 }
