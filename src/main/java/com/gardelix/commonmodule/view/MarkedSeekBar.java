@@ -84,7 +84,10 @@ public final class MarkedSeekBar extends AppCompatSeekBar {
         // Draw thumb over marks
         Drawable thumb = getThumb();
         if (thumb != null) {
+            int saveCount = canvas.save();
+            canvas.translate(getPaddingLeft() - getThumbOffset(), getPaddingTop());
             thumb.draw(canvas);
+            canvas.restoreToCount(saveCount);
         }
     }
 }
