@@ -127,6 +127,7 @@ public class TextBannerView extends RelativeLayout {
         flags = typedArray.getInt(R.styleable.TextBannerViewStyle_setFlags, flags);
         resolveFlags();
         typeface = typedArray.getInt(R.styleable.TextBannerViewStyle_setTypeface, typeface);
+        typedArray.recycle();
         resolveTypeface();
         // startScroll inside setupFlipper sets isScrolling, so the startScroll in
         // onAttachedToWindow does nothing on the first attach.
@@ -217,11 +218,11 @@ public class TextBannerView extends RelativeLayout {
      * @param iconPlace icon位置
      */
     public void setDatasWithIcon(List<String> datas, Drawable drawable, int iconSize, int iconPlace) {
-        this.datas = datas;
-        // datas must not be null. An empty list is stored, but the existing children stay.
+        // datas must not be null. An empty list is ignored and the existing children stay.
         if (datas.isEmpty()) {
             return;
         }
+        this.datas = datas;
         flipper.removeAllViews();
         for (int i = 0; i < this.datas.size(); i++) {
             TextView tv = new TextView(getContext());
@@ -306,14 +307,14 @@ public class TextBannerView extends RelativeLayout {
     }
 
     /**
-     * datas must not be null. An empty list is stored but keeps the old children. TextViews are
+     * datas must not be null. An empty list is ignored and the old children are kept. TextViews are
      * added directly, so only bindItemView's gravity applies.
      */
     public void setDatas(List<String> datas) {
-        this.datas = datas;
         if (datas.isEmpty()) {
             return;
         }
+        this.datas = datas;
         flipper.removeAllViews();
 
         for (int i = 0; i < this.datas.size(); i++) {
