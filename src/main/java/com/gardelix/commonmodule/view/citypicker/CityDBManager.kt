@@ -122,12 +122,14 @@ object CityDBManager {
 
             val cityCodeDb = cityCursor.getInt(cityCursor.getColumnIndex("city"))
             val cityNameDb = cityCursor.getString(cityCursor.getColumnIndex("city_name"))
-            // Cursor and database are closed only on the found branch.
+            // Cursor and database are closed on both branches.
             cityCursor.close()
             database.close()
             CityBean(type = type, province = provinceCode, name = cityName, province_name = provinceName, code = code, city = cityCodeDb, city_name = cityNameDb)
 
         } else {
+            cityCursor.close()
+            database.close()
             null
         }
     }
