@@ -1073,7 +1073,7 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
                 imConnectDispose.dispose();
             }
             // 每 2 秒检查一次 IM 连接状态
-            Disposable disposable = Observable.timer(2000, TimeUnit.MILLISECONDS)
+            Disposable disposable = Observable.interval(2000, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(it -> {
