@@ -598,7 +598,12 @@ public final class ChatBottomInputView extends FrameLayout {
       try {
          YocImSdkManager manager = YocImSdkManager.Companion.getInstance();
          ChatMessage.Companion messageFactory = ChatMessage.Companion;
-         String absolutePath = UriUtils.uri2File(uri).getAbsolutePath();
+         File imageFile = UriUtils.uri2File(uri);
+         if (imageFile == null) {
+            ToastUtils.showShort("未找到文件路径");
+            return;
+         }
+         String absolutePath = imageFile.getAbsolutePath();
          ChatMessage imageMessage = messageFactory.createImgMessage(absolutePath);
          if (imageMessage == null) {
             return;
@@ -855,10 +860,12 @@ public final class ChatBottomInputView extends FrameLayout {
          currentBinding.clSendPhone.setVisibility(8);
       }
 
-      // Removes whatever item sits at index 2, by position, not by code 7. Which item that is
-      // depends on the order used in initExtendFunction.
-      if (this.getMImExtendFunctionAdapter().getData().size() > 2) {
-         this.getMImExtendFunctionAdapter().getData().remove(2);
+      // Removes the phone item by its code 7, wherever it sits in the list.
+      List data = this.getMImExtendFunctionAdapter().getData();
+      for (int i = data.size() - 1; i >= 0; i--) {
+         if (((ImExtendFunction) data.get(i)).getCode() == 7) {
+            data.remove(i);
+         }
       }
 
       this.getMImExtendFunctionAdapter().notifyDataSetChanged();
