@@ -121,6 +121,7 @@ public final class ChatProgressStatusView extends FrameLayout {
         binding.clCaseStatus.setVisibility(View.VISIBLE);
         binding.tvInfo.setText(bean.getInfo());
         binding.tvSendAppraiseRemind.setVisibility(caseStatus == 3 ? View.VISIBLE : View.GONE);
+        binding.tvSpeed.setText("");
         if (caseStatus == 0) {
             binding.tvServerStatus.setText("待服务");
             binding.tvSeverOperation.setText("开始服务");
