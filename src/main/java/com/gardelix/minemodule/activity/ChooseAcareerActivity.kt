@@ -91,6 +91,7 @@ class ChooseAcareerActivity : GardeLixBaseActivity<ActivityChooseAcareerBinding,
                     // The old rows are cleared before adding, so a search result or a reload
                     // replaces the list rather than appending to it.
                     chooseAcareerAdapter.data.clear()
+                    chooseAcareerAdapter.notifyDataSetChanged()
                     if(acareer.isNullOrEmpty()){
                         chooseAcareerAdapter.addData(it)
                     }else{
