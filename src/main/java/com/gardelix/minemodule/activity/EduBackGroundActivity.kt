@@ -77,6 +77,12 @@ class EduBackGroundActivity : GardeLixBaseActivity<ActivityEduBackgroundBinding,
             // converts them back for display.
             val start = DateUtils.formateStrDate(startTime, "yyyy/MM", "yyyyMM")
             val end = DateUtils.formateStrDate(endTime, "yyyy/MM", "yyyyMM")
+            val startNum = start.toIntOrNull()
+            val endNum = end.toIntOrNull()
+            if (startNum != null && endNum != null && endNum < startNum) {
+                ToastUtils.showShort("结束时间不能小于开始时间")
+                return@noDoubleClickListener
+            }
             bean?.run {
                 mModel.updateEduBackGround(
                     LawyerEdu(
