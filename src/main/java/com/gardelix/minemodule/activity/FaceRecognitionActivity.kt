@@ -148,7 +148,11 @@ class FaceRecognitionActivity : GardeLixBaseActivity<ActivityFaceRecognitionBind
                                         ),
                                         null,
                                         null
-                                    )
+                                    ) ?: run {
+                                        ToastUtils.showShort("图片保存失败")
+                                        MineRouter.toIdCard(1)
+                                        return
+                                    }
                                 )
                             )
                         }
