@@ -4,14 +4,15 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.provider.MediaStore
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
+import java.io.File
 
 import cn.welvarex.idcard.LFIDCard
 
@@ -285,11 +286,9 @@ class LawyerCertificationActivity :
             val standardImageBitmap =
                 BitmapFactory.decodeByteArray(standardImage, 0, standardImage.size)
             mBinding.ivCardBack.setImageBitmap(standardImageBitmap)
-            // The bitmap is written into the media store so a content Uri can be handed on to the
+            // The bitmap is written into the app cache so a Uri can be handed on to the
             // check and upload steps.
-            val uri = Uri.parse(
-                MediaStore.Images.Media.insertImage(contentResolver, standardImageBitmap, null, null)
-            )
+            val uri = saveCardImage(standardImageBitmap, "card_face.jpg")
             LFIntentTransportData.getInstance().putData(CARD_FACE, uri)
             setNextBtBg()
         }
@@ -315,15 +314,7 @@ class LawyerCertificationActivity :
             val standardImageBitmap =
                 BitmapFactory.decodeByteArray(standardImage, 0, standardImage.size)
             mBinding.ivCardFront.setImageBitmap(standardImageBitmap)
-            val uri =
-                Uri.parse(
-                    MediaStore.Images.Media.insertImage(
-                        contentResolver,
-                        standardImageBitmap,
-                        null,
-                        null
-                    )
-                )
+            val uri = saveCardImage(standardImageBitmap, "card_national_emblem.jpg")
             LFIntentTransportData.getInstance().putData(CARD_NATIONAL_EMBLEM, uri)
             setNextBtBg()
         }
@@ -333,6 +324,12 @@ class LawyerCertificationActivity :
         LogUtils.e("XXXJX 国徽 standardImage-$standardImage")
         LogUtils.e("XXXJX 国徽 faceImageResult-$faceImage")
         LogUtils.e("XXXJX 国徽 faceImage-$faceImage")
+    }
+
+    private fun saveCardImage(bitmap: Bitmap, name: String): Uri {
+        val file = File(cacheDir, name)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        return Uri.fromFile(file)
     }
 
     private fun setNextBtBg() {
