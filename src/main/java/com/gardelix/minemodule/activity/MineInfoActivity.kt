@@ -175,11 +175,10 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 }
             }
 
-            // An empty otherPic string still splits into one empty element, so a blank item is
-            // shown. split() never returns an empty list, so the else branches below it cannot
-            // run.
+            // Empty entries are dropped, so an empty otherPic string leaves the grid with only its
+            // add placeholder.
             it?.lawyerProfile?.otherPic?.let { imgUrls ->
-                val split = imgUrls.split(",")
+                val split = imgUrls.split(",").filter { url -> url.isNotEmpty() }
                 if (split.isNotEmpty()) {
                     otherImageAdapter.data.clear()
                     split.forEach {
@@ -288,7 +287,13 @@ class MineInfoActivity : GardeLixBaseActivity<ActivityMineInfoBinding, MineInfoV
                 workImageAdapter?.addDefault()
             } else {
                 workImageAdapter.data?.clear()
-                workImageAdapter?.addData(ImageFileBean(1,null,it,""))
+                val split = it.split(",")
+                split.forEach { url ->
+                    workImageAdapter?.addData(ImageFileBean(1,null,url,""))
+                }
+                if (split.size < workImageAdapter.imageSize) {
+                    workImageAdapter?.addDefault()
+                }
             }
         })
 
