@@ -43,7 +43,7 @@ class MyAgreementActivity : BaseActivity<MyAgreementBinding, CommonViewModel>() 
                 }
 
                 if (mAdapter.data.size > 0) {
-                    t[0].showTop = true
+                    t.firstOrNull()?.showTop = true
                     mAdapter.addData(t)
                 } else {
                     mAdapter.addData(t)
