@@ -100,9 +100,12 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
     }
 
     /**
-     * The success flag is not checked; any emission restarts the countdown and shows the toast.
+     * Only a successful emission restarts the countdown and shows the toast.
      */
     public static final Unit onCodeSent(PaymentPasswordActivity activity, Boolean isSuccess) {
+        if (!Boolean.TRUE.equals(isSuccess)) {
+            return Unit.INSTANCE;
+        }
         if (activity.countDownTimer != null) {
             activity.countDownTimer.start();
         }
