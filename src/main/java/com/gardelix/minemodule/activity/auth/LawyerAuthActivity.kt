@@ -644,6 +644,7 @@ class LawyerAuthActivity : GardeLixBaseActivity<LawyerAuthBinding, Authenticatio
                 workStartTime = binding.workDateValueText.text.toString(),
                 authStatus = getAuthStatus(),
             ).also {
+                it.certificateId = binding.certNoInput.text.toString()
                 KeyValueStore.putString("key_lawyer_auth_info_", GsonUtils.toJson(it))
             }
         } catch (_: Exception) {
