@@ -269,13 +269,15 @@ class CaseChargeCenterActivity :
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    with(binding.goodDetail) {
-                        val layoutParams = layoutParams
-                        val realHeight =
-                            (resource.height * ScreenUtils.getScreenWidth() / resource.width)
-                        layoutParams.height = realHeight
-                        setLayoutParams(layoutParams)
-                        this.setImageBitmap(resource)
+                    runOnUiThread {
+                        with(binding.goodDetail) {
+                            val layoutParams = layoutParams
+                            val realHeight =
+                                (resource.height * ScreenUtils.getScreenWidth() / resource.width)
+                            layoutParams.height = realHeight
+                            setLayoutParams(layoutParams)
+                            this.setImageBitmap(resource)
+                        }
                     }
                     return false
                 }
