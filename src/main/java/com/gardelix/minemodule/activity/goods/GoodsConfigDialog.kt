@@ -20,6 +20,11 @@ class GoodsConfigDialog : BaseFragDialog<NoViewModel, MineDialogGoodsConfigBindi
     override fun injectVm(): Class<NoViewModel> = NoViewModel::class.java
 
     override fun initView(bundle: Bundle?) {
+        // recreated by the system without its view models: nothing to configure
+        if (!::goodsViewModel.isInitialized || !::configViewModel.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         val goods = configViewModel.serviceGoods
         binding.tvTitle.text = goods.serviceName
         binding.etPrice.setText(((goods.servicePrice ?: 0) / 100).toString())
