@@ -28,7 +28,10 @@ class GoodsFragment : GardeLixBaseFragment<MineFragmentGoodsManagementBinding, G
         model.goodsList.observe(viewLifecycleOwner) { adapter.setDiffNewData(it.toMutableList()) }
         model.selectedGoods.observe(viewLifecycleOwner) { adapter.refreshAll(it) }
         // the units load when a goods' config is tapped; then its config dialog opens
+        var stale: Any? = configViewModel.unitList.value
         configViewModel.unitList.observe(viewLifecycleOwner) {
+            if (stale != null && it === stale) { stale = null; return@observe }
+            stale = null
             GoodsConfigDialog().apply { goodsViewModel = model; configViewModel = this@GoodsFragment.configViewModel }
                 .show(childFragmentManager, "goods_config")
         }
