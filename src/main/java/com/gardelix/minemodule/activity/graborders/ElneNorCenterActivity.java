@@ -103,9 +103,15 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
    @Nullable
    public String regionName;
    @NotNull
-   public final Lazy elneNorCenterFragment = LazyKt.lazy(() -> createElneNorCenterFragment());
+   public final Lazy elneNorCenterFragment = LazyKt.lazy(() -> {
+      Fragment restored = this.getSupportFragmentManager().findFragmentByTag("elneNorCenterFragment");
+      return restored instanceof NewElneNorCenterFragment ? restored : createElneNorCenterFragment();
+   });
    @NotNull
-   public final Lazy mineCaseSourceFragment = LazyKt.lazy(() -> createMineCaseSourceFragment());
+   public final Lazy mineCaseSourceFragment = LazyKt.lazy(() -> {
+      Fragment restored = this.getSupportFragmentManager().findFragmentByTag("mineCaseSourceFragment");
+      return restored instanceof MyCaseSourceContainerFragment ? restored : createMineCaseSourceFragment();
+   });
 
    public static final NewElneNorCenterFragment createElneNorCenterFragment() {
       return new NewElneNorCenterFragment();
@@ -165,8 +171,12 @@ public final class ElneNorCenterActivity extends GardeLixBaseActivity<ElneNorCen
       bundle.putString("regionName", this.regionName);
       fragment.setArguments(bundle);
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-      transaction.add(R.id.fl_container, this.getElneNorCenterFragment());
-      transaction.add(R.id.fl_container, this.getMineCaseSourceFragment());
+      if (!this.getElneNorCenterFragment().isAdded()) {
+         transaction.add(R.id.fl_container, this.getElneNorCenterFragment(), "elneNorCenterFragment");
+      }
+      if (!this.getMineCaseSourceFragment().isAdded()) {
+         transaction.add(R.id.fl_container, this.getMineCaseSourceFragment(), "mineCaseSourceFragment");
+      }
       transaction.hide(this.getMineCaseSourceFragment());
       transaction.show(this.getElneNorCenterFragment());
       transaction.commit();
