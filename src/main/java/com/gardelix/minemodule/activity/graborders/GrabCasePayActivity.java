@@ -234,8 +234,12 @@ public final class GrabCasePayActivity extends GardeLixBaseActivity<GrabCasePayB
             return Unit.INSTANCE;
           }
 
-          // mBalanceInfo is not null-checked on this path, so it relies on the balance having
-          // loaded before the user confirms.
+          // mBalanceInfo is null-checked on this path, since the balance may not have loaded
+          // before the user confirms.
+          if (mBalanceInfo == null) {
+            ToastUtils.showShort("未获取到余额信息，请稍后再试~");
+            return Unit.INSTANCE;
+          }
           boolean canPay;
           // For post-exclusive, a type of 1 may only draw on the recharge balance and any other
           // type only on the gift balance. The price checked is postExclusivePrice, not
