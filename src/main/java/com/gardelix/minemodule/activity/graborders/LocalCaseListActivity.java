@@ -294,9 +294,9 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<LocalCaseL
         this.getViewModel().fetchCaseSourceTypes(false);
     }
 
-    // Delivered on a background thread, yet it mutates the adapter and its data; any exception is
+    // Delivered on the main thread, since it mutates the adapter and its data; any exception is
     // swallowed silently.
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void refreshCaseSource(@NotNull LongHolder event) {
         try {
             int index = 0;
@@ -310,10 +310,10 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<LocalCaseL
                 }
                 NewCaseSourceSquareBean item = (NewCaseSourceSquareBean) item$iv;
                 if (item.getCaseSourceV2Id() != null && event.getValue() != null && Intrinsics.areEqual(item.getCaseSourceV2Id(), event.getValue())) {
-                    // Removing while iterating the same list can throw, which the catch below
-                    // silently ends.
+                    // Iteration stops after removing, as the list being iterated has changed.
                     getMCaseSourceAdapter().remove(item);
                     this.getViewModel().fetchCaseSourceTypes(false);
+                    break;
                 }
             }
             // When 10 or fewer rows remain, the list is reloaded from page 1 so it is refilled.
