@@ -118,8 +118,8 @@ class HomeCaseSourceFragment : GardeLixBaseFragment<FragmentHomeCaseSourceLayout
                 //获取绘制的第一个item
                 val firstItem = lm.findFirstVisibleItemPosition()
                 // findFirstVisibleItemPosition returns NO_POSITION (-1) on an empty list, so
-                // findViewByPosition returns null and this assertion throws.
-                val firstView = lm.findViewByPosition(firstItem)!!
+                // findViewByPosition returns null and the callback does nothing.
+                val firstView = lm.findViewByPosition(firstItem) ?: return
 
                 //估算已滚动的距离，超过两倍屏幕尺寸时通知显示
                 if (firstItem * firstView.height - firstView.top < ScreenUtils.getScreenWidth() * 2) {
