@@ -48,6 +48,7 @@ import mine.databinding.MineSelectCouponDialogBinding
 import mine.databinding.VipSignCenterBinding
 import mine.databinding.InvoiceRecordDetailHeaderBinding
 import app.router.MineRouter
+import app.router.FaqRouter
 import app.router.PageRouter
 import app.databinding2.InviteHistoryItemViewBinding
 import app.router.PostcardRecorder
@@ -765,6 +766,18 @@ class MineMoneyTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(1, 1), listOf(page.binding.vpVipDescs.currentItem, page.legalAdapter.selectedIndex))
         picture(page, "money-membership")
+    }
+
+    @Test
+    fun articleAdvertWithAWebAddressOpensTheFaqPageWithoutCrashing() {
+        val opened = routed { AdvUtils.handleAdvClick(AdvBean(addressUrl = "https://example.com/a", jumpType = 1, articleType = 1)) }
+        assertEquals(FaqRouter.detailPath, opened.single().path)
+    }
+
+    @Test
+    fun rankingAdvertOpensItsPageWithTheLoginToken() {
+        val opened = routed { AdvUtils.handleAdvClick(AdvBean(addressUrl = "https://example.com/#/rankingList", jumpType = 2)) }
+        assertEquals("https://example.com/#/rankingList?token=${UserInfoUtils.getLoginToken()}&osVersion=8", opened.single().extras.getString("url"))
     }
 
     @Test
