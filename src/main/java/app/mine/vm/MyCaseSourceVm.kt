@@ -103,9 +103,7 @@ class MyCaseSourceVm : CommonViewModel() {
         }
 
     fun loadTypeFilters() {
-        // This call runs under a new CommonViewModel instead of this one, so its scope and state
-        // are not tied to this view model.
-        CommonViewModel().apiCall(
+        apiCall(
             false,
             QuestionTypeListRequest(),
             { list ->
@@ -331,8 +329,7 @@ class MyCaseSourceVm : CommonViewModel() {
 
     /**个案来源过滤列表*/
     fun loadStatusFilters() {
-        // Like loadTypeFilters, this runs under a new CommonViewModel rather than this one.
-        CommonViewModel().apiCall(
+        apiCall(
             false,
             RequestCaseFromRequest(),
             { list ->
