@@ -63,7 +63,7 @@ public final class AuthNotMatchDialog extends BaseFragDialog<NoViewModel, Dialog
         String greeting = "尊敬的";
         StringBuilder textBuilder = new StringBuilder();
         LawyerProfile profile = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
-        builder.append(textBuilder.append(greeting + (profile != null ? profile.getRealName() : null)).append("律师您好，系统检测到").toString());
+        builder.append(textBuilder.append(greeting + (profile != null && profile.getRealName() != null ? profile.getRealName() : "")).append("律师您好，系统检测到").toString());
         String mismatchText = "您注册手机号、手机实名信息、认证执业照信息等三证信息不一致！";
         // The mismatch notice is highlighted in red
         ForegroundColorSpan span = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_EB4738));
