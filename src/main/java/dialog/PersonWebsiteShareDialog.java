@@ -57,9 +57,9 @@ public final class PersonWebsiteShareDialog extends BaseFragDialog<CommonViewMod
 
     public PersonWebsiteShareDialog() {
         LawyerProfile lawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
-        // Built once at construction from the logged-in profile; with no profile the text contains
-        // the literal "null".
-        title = "我是" + (lawyerInfo != null ? lawyerInfo.getRealName() : null) + "律师，欢迎访问我的网站";
+        // Built once at construction from the logged-in profile; with no profile or no real name
+        // the name is left out.
+        title = "我是" + (lawyerInfo != null && lawyerInfo.getRealName() != null ? lawyerInfo.getRealName() : "") + "律师，欢迎访问我的网站";
     }
 
     public static final Unit shareToWeChat(PersonWebsiteShareDialog dialog) {
