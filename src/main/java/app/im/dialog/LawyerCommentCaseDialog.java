@@ -49,6 +49,11 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
     @NotNull
     public final ChatVm chaVm;
 
+    /** Used when the system recreates the dialog; it has no chat model then, so initData closes it. */
+    public LawyerCommentCaseDialog() {
+        this.chaVm = null;
+    }
+
     public LawyerCommentCaseDialog(@NotNull ChatVm chaVm) {
         this.chaVm = chaVm;
     }
@@ -71,6 +76,10 @@ public final class LawyerCommentCaseDialog extends BaseFragDialog<NoViewModel, D
 
     @Override
     public void initData() {
+        if (chaVm == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // 请求数据
         chaVm.fetchContactsList();
         LiveData<List<DictionaryItem>> contactList = chaVm.getContactListLive();
