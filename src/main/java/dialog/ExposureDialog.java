@@ -213,6 +213,10 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
 
     @Override
     public void initView(@Nullable Bundle bundle) {
+        if (bundle != null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         ConstraintLayout clExposureMain = ((DialogExposureDescBinding)getMViewBinding()).exposureMain;
         Intrinsics.checkNotNullExpressionValue(clExposureMain, "clExposureMain");
         int radius = DimensionExtKt.dpToPxRoundedInt(16);
@@ -246,6 +250,11 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
                 window.setAttributes(attributes);
             }
         }
+    }
+
+    /** Used when the system recreates the dialog; it has no content then, so initView closes it. */
+    public ExposureDialog() {
+        this(0, null, null, null, null);
     }
 
     // mode is not checked against the other arguments. In list mode a null items gives an empty
