@@ -24,6 +24,9 @@ import app.lawyer.CommonViewModel
  */
 class OtherDistributedDialog(var otherDistributeBean: OtherDistributeBean): BaseFragDialog<CommonViewModel, DialogOtherDistributedBinding>() {
 
+    /** Used when the system recreates the dialog; it has no bean then, so initView closes it. */
+    constructor() : this(OtherDistributeBean())
+
     override fun injectVm(): Class<CommonViewModel> {
         return CommonViewModel::class.java
     }
@@ -43,6 +46,10 @@ class OtherDistributedDialog(var otherDistributeBean: OtherDistributeBean): Base
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.infoLayout.apply {
             setShapeBackground(
                 solidColor = getColor(R.color.color_bg),
