@@ -16,6 +16,7 @@ import app.lawyer.CommonViewModel;
 import com.bumptech.glide.Glide;
 import com.gardelix.commonmodule.R;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.text.StringsKt;
@@ -26,6 +27,11 @@ import org.jetbrains.annotations.Nullable;
 public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, PermissionInfoDialogBinding> {
     @NotNull
     public List<String> permissions;
+
+    /** Used when the system recreates the dialog; it has no permissions then, so initView closes it. */
+    public PermissionInfoDialog() {
+        this(Collections.emptyList());
+    }
 
     public PermissionInfoDialog(@NotNull List<String> permissions) {
         super();
@@ -62,6 +68,10 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
      */
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         PermissionInfoDialogBinding binding = getBinding();
         // If no permission matches, the storage icon is kept as the default.
         int icon = R.mipmap.permission_storage_icon;
