@@ -175,6 +175,22 @@ class FaqsJobsTest {
     }
 
     @Test
+    fun nextPageOfRepliesThatFailedToLoadIsAskedForAgain() {
+        repeat(10) { ApiState.insert("questionReplies", mutableMapOf<String, Any>("qaMessageId" to 5, "userId" to 20 + it, "lawyerName" to "律师$it", "content" to "回复$it")) }
+        val page = openDetail(5)
+        until("first page listed") { page.answerAdapter.data.size == 10 }
+        // the second page's load fails (the question is gone for a moment), then is asked for again
+        val question = ApiState.first("questions", "id", 5)!!
+        ApiState.table("questions").remove(question)
+        page.viewModel.loadNextPage()
+        until("load failed") { page.viewModel.replyListLiveData.value == null }
+        assertEquals(10, page.answerAdapter.data.size)
+        ApiState.table("questions").add(question)
+        page.viewModel.loadNextPage()
+        until("second page listed") { page.answerAdapter.data.size == 12 }
+    }
+
+    @Test
     fun answerExampleInTheQuestionsMenuOpensItsPage() {
         val detail = openDetail(5)
         val page = openPage(WebViewActivity::class.java) { StartProgram.tap(detail.binding.titleView.getMenuView()!!) }

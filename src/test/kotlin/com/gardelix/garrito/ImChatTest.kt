@@ -752,6 +752,20 @@ class ImChatTest {
     }
 
     @Test
+    fun phoneExceptionDialogShowingWhenTheChatIsRecreatedCloses() {
+        loginIm()
+        val page = openChat("19", "phoneErrorStatus" to 1, "userPhone" to "13800138000")
+        val entry = page.requireViewById<View>(R.id.cl_phone_exception)
+        until("entry shown after the virtual number failed") { entry.visibility == View.VISIBLE }
+        StartProgram.tap(entry)
+        dialog<ChatPhoneExceptionApplyDialog>(page, ChatPhoneExceptionApplyDialog::class.java.name)
+        // rotated while the dialog shows: the recreated dialog has no action, so it closes
+        val again = opened.last().recreate().get() as ChatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(again.supportFragmentManager.findFragmentByTag(ChatPhoneExceptionApplyDialog::class.java.name))
+    }
+
+    @Test
     fun customMessagesFromTheServerShowAsTheirCards() {
         loginIm()
         val page = openChat("20")
