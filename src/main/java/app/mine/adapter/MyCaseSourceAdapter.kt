@@ -476,9 +476,14 @@ class MyCaseSourceAdapter(
                 }
 
                 R.id.tv_start_service -> {
-                    // A positive feedbackId turns this button into a link to the exclusive consult
-                    // payment; the status branches in M label it "退单详情" in that case.
-                    if ((bean.feedbackId ?: 0L) > 0L) {
+                    // On a closed row a positive feedbackId turns this button into a link to the
+                    // exclusive consult payment; the status branches in M label it "退单详情" then.
+                    if (bean.isApplyRefund != 1 &&
+                        (bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CANCEL_LOCK.code ||
+                                bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_REFUND.code ||
+                                bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_FEEDBACK_INVALID.code ||
+                                bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CLOSED.code) &&
+                        (bean.feedbackId ?: 0L) > 0L) {
                         // The force unwrap only runs when feedbackId was checked above as non-null
                         // and positive.
                         MineRouter.openExclusiveConsultPay(bean.feedbackId!!)
