@@ -110,12 +110,9 @@ class MineOwnCaseSourceTest {
 
     private fun text(row: View, id: Int): TextView = row.findViewById(id)!!
 
-    @Test
-    fun ownCaseSourceRowsShowTheServedCasesWithTheirStatusAndAction() {
-        case(14, "7", 8, "isApplyRefund" to 0)
-        case(15, "7", 2, "isApplyRefund" to 1)
+    /** The own case-source rows, loaded as the list tab asks (every status, any origin, page 1) and laid out. */
+    private fun ownCaseList(): Pair<RecyclerView, MyCaseSourceAdapter> {
         val vm = MyCaseSourceVm()
-        // as the list tab asks: every status, any origin, page 1
         vm.loadCaseSources(-1, 0, 0, 1, 0, false, 0)
         await { vm.caseSources.value != null }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -127,6 +124,14 @@ class MineOwnCaseSourceTest {
         adapter.setNewInstance(vm.caseSources.value)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 8000)
+        return list to adapter
+    }
+
+    @Test
+    fun ownCaseSourceRowsShowTheServedCasesWithTheirStatusAndAction() {
+        case(14, "7", 8, "isApplyRefund" to 0)
+        case(15, "7", 2, "isApplyRefund" to 1)
+        val (list, adapter) = ownCaseList()
         assertEquals(listOf(11L, 12L, 14L, 15L), adapter.data.map { it.caseSourceServerV2Id })
         fun row(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
         assertEquals("婚姻家事", text(row(0), R.id.tv_case_type).text.toString())
@@ -140,6 +145,18 @@ class MineOwnCaseSourceTest {
         // a user's refund request stands above the case's own status
         assertEquals("用户申请退款", text(row(3), R.id.tv_status).text.toString())
         assertEquals("查看退款", text(row(3), R.id.tv_start_service).text.toString())
+    }
+
+    @Test
+    fun aCaseInServiceWithARefundOrderRecordOpensItsCaseFromTheActionButton() {
+        row(12)["feedbackId"] = 77L
+        val (list, adapter) = ownCaseList()
+        val button = text(list.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.caseSourceServerV2Id == 12L })!!.itemView, R.id.tv_start_service)
+        assertEquals("查看会话", button.text.toString())
+        button.performClick()
+        val intent = nextStarted()
+        assertEquals(MyCaseSourceDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(12L, intent.extras!!.getLong("id"))
     }
 
     @Test
@@ -269,6 +286,20 @@ class MineOwnCaseSourceTest {
         val intent = nextStarted()
         assertEquals(MyCaseSourceDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(12L, intent.extras!!.getLong("id"))
+    }
+
+    @Test
+    fun regionMessageWithAnEmptyRegionCodeOpensTheGrabTab() {
+        ApiState.insert("messages", linkedMapOf<String, Any>("userId" to "7", "id" to 4, "center" to "SERVER",
+            "messageType" to 15000, "messageTitle" to "案源推荐", "toText" to "杭州有新的案源", "extras" to mapOf("regionCode" to "", "regionName" to "杭州")))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val assistant = ServiceAssistantFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, assistant).commitNow()
+        await { assistant.msgAdapter.data.size == 1 }
+        assistant.msgAdapter.handleMessageClick(assistant.msgAdapter.data[0])
+        val intent = nextStarted()
+        assertEquals(1, intent.extras!!.getInt("index"))
+        assertEquals(false, intent.extras!!.containsKey("regionCode"))
     }
 
     @Test
