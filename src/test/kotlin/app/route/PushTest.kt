@@ -63,6 +63,15 @@ class PushTest {
     }
 
     @Test
+    fun lawsuitDetailPushOpensTheLawsuitOfItsIds() {
+        UserInfoUtils.saveLoginToken("push-token")
+        // the push's numbers reach the route's parameters as decimals, 5.0 and 33.0
+        val opened = receiveAndTap("""{"targetType":1,"targetUrl":"CLLS_DGSXQ","param":{"serverId":5,"suitCaseId":33}}""")!!
+        assertEquals(com.gardelix.minemodule.activity.lawsuit.LawSuitDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(listOf(5L, 33L), listOf(opened.getLongExtra("id", 0L), opened.getLongExtra("phoneId", 0L)))
+    }
+
+    @Test
     fun signedOutPushOnlyBringsTheAppToFront() {
         UserInfoUtils.saveLoginToken("")
         val opened = receiveAndTap("""{"targetType":1,"targetUrl":"CLLS_WDZH","param":{}}""")!!
