@@ -199,8 +199,8 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, PushArticlePrev
                     // synchronously for each image.
                     scaleDrawable
                 } else {
-                    // This reads the file on the calling thread and does not close the stream
-                    // here. A missing path throws out of fromHtml.
+                    // This reads the file on the calling thread. A missing path throws out of
+                    // fromHtml.
                     val fis = FileInputStream(it)
                     val options = BitmapFactory.Options().apply {
                         inPreferredConfig = Bitmap.Config.RGB_565
@@ -210,7 +210,7 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, PushArticlePrev
                         inPurgeable = true
                         inInputShareable = true
                     }
-                    val bm = BitmapFactory.decodeStream(fis, null, options)
+                    val bm = fis.use { BitmapFactory.decodeStream(it, null, options) }
                     val drawable = BitmapDrawable(resources, bm)
                     val width = ScreenUtils.getScreenWidth() - 114.dp()
                     // Local images are forced into a 4:3 box whatever their real proportions, for
