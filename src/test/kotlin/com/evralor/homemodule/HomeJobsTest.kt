@@ -404,6 +404,25 @@ class HomeJobsTest {
     }
 
     @Test
+    fun caseSourcePackageWithAnUnreadableServerValueSaysSoAndCloses() {
+        ApiState.insert("sysConfig", mutableMapOf<String, Any>("paramName" to "server_bag_qr_code", "paramValue" to "anyuanbao01"))
+        val page = openPage(CaseSourcePackageActivity::class.java) { PageRouter.openCaseSourcePackage() }
+        until("told and closed") {
+            page.isFinishing && ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString() == "数据异常，请稍后重试"
+        }
+    }
+
+    @Test
+    fun mainScreenRecreatedKeepsOneMineTab() {
+        val main = openPage(MainActivity::class.java) { PageRouter.openMain(3, null, null, false) }
+        val again = lastScreen!!.recreate().get() as MainActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, again.supportFragmentManager.fragments.filterIsInstance<MineFragment>().size)
+        assertTrue(main !== again)
+        lastScreen!!.destroy()
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun mineTabShowsTheLawyersStatusAndSwitchesThemOffline() {

@@ -271,6 +271,22 @@ class CustomerManagerTest {
     }
 
     @Test
+    fun editingASignedCustomerWithoutABusinessOpensTheForm() {
+        val json = """{"id": 3, "type": 2, "name": "赵总", "sex": 1}"""
+        val form = open("/tools/customer_signed_edit") { it.withString("data", json) }
+        // the first picker opens once the business types have arrived
+        waitFor("first picker opens") {
+            if (form.supportFragmentManager.fragments.none { it is DialogFragment }) {
+                form.findViewById<View>(R.id.tv_biz_first)!!.tap()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            form.supportFragmentManager.fragments.any { it is DialogFragment }
+        }
+        assertEquals("赵总", form.findViewById<EditText>(R.id.et_name)!!.text.toString())
+        assertEquals("", form.findViewById<TextView>(R.id.tv_biz_first)!!.text.toString())
+    }
+
+    @Test
     fun signedDetailShowsTheBusinessAndTheCustomer() {
         ApiState.seed("""{"tables": {"customerFollows": [{"customerId": 3, "content": "已签合同", "createTime": "2026-12-03 09:00:00"}]}}""")
         val detail = open("/tools/customer_signed_detail") { it.withLong("id", 3L).withString("data", "赵总") }
