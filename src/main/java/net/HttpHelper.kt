@@ -3,6 +3,7 @@ package net
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.basemodule.extention.StringExKt.showToastSafe
 import com.gardelix.basemodule.event.LoginStatusEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -63,6 +64,7 @@ class HttpHelper private constructor() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure from call, including a throwing success callback, reaches errorCall as a
             // mapped message; errorCallCode is not called here.
             errorCall.invoke(
@@ -121,6 +123,7 @@ class HttpHelper private constructor() {
             val apiResult: T = call.invoke()
             success(apiResult)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorCall.invoke(ExceptionMapper.toMessage(e))
             e.printStackTrace()
         } finally {
