@@ -316,7 +316,11 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         initView(bundle);
         if (setKeyboard()) {
             // Delayed so the dialog window has focus when the keyboard opens.
-            view.postDelayed(() -> KeyboardUtils.showSoftInput(requireActivity()), 300);
+            view.postDelayed(() -> {
+                if (getActivity() != null) {
+                    KeyboardUtils.showSoftInput(getActivity());
+                }
+            }, 300);
         }
     }
 
