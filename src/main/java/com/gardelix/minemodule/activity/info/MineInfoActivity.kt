@@ -347,9 +347,9 @@ class MineInfoActivity : GardeLixBaseActivity<MineInfoBinding, MineInfoVm>() {
             val otherImages = infoBean?.lawyerProfile?.otherPic
             if (otherImages != null) {
                 // Rebuilds the work-image list from the comma-separated URLs; the camera item is
-                // added only while fewer than the adapter's max (6) images are present. An empty
-                // string still splits into one empty entry.
-                otherImages.split(",").takeIf { it.isNotEmpty() }?.let {
+                // added only while fewer than the adapter's max (6) images are present. Empty
+                // entries are dropped, so an empty string keeps only the camera item.
+                otherImages.split(",").filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() }?.let {
                     workImageAdapter.data.clear()
                     it.forEach { imgUrl ->
                         workImageAdapter.addData(ImageItemBean(1, null, imgUrl, ""))
