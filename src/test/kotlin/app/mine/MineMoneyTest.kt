@@ -201,6 +201,24 @@ class MineMoneyTest {
     }
 
     @Test
+    fun postExclusiveLockConfirmedBeforeTheBalanceIsKnownTakesNothing() {
+        // the balance does not come back
+        val asked = ApiServer.answered("/paralegal/lawyer/getBalanceInfo")
+        ApiServer.route("/paralegal/lawyer/getBalanceInfo") { throw ApiServer.Fail(1, "网络异常") }
+        try {
+            val page = openPage(GrabCasePayActivity::class.java) { MineRouter.openExclusiveOrder(79L, true, 990L, 2) }
+            until("balance asked") { ApiServer.answered("/paralegal/lawyer/getBalanceInfo") > asked }
+            if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.tap()
+            page.binding.confirmGrab.tap()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(!page.isFinishing)
+            assertEquals(500L, balance("giftAccountBalance"))
+        } finally {
+            stub.api.MineMoneyRoutes.register()
+        }
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun historyRightsListTheBoughtPackagesAndACluePackOpensItsCases() {
