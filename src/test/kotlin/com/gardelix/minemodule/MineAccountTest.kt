@@ -546,6 +546,22 @@ class MineAccountTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun practiceFieldSearchListsOnlyTheMatchingField() {
+        ApiState.where("dictionary", "groupCode", "LAWYER_SPECIALITY").forEach { it["name"] = it["label"] }
+        val fields = open("/mine/chooseAcareer") as ChooseAcareerActivity
+        val rows = fields.mBinding.rvAcareers
+        await { rows.childCount == 2 }
+        fields.mBinding.edtSearch.setText("刑事")
+        StartProgram.tap(fields.mBinding.tvSearch)
+        await { fields.chooseAcareerAdapter.data.size == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(listOf("刑事辩护"), (0 until rows.childCount).map {
+            DataBindingUtil.getBinding<ItemChooseAcareerBinding>(rows.getChildAt(it))!!.tvChooseAcareer.text.toString()
+        })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun workCityPickerListsCitiesWhenLocationIsDeniedAndWhenGranted() {
         // what the splash does once the privacy terms are agreed to; the location singletons start with this Application
         TencentLocationManager.setUserAgreePrivacy(true)
