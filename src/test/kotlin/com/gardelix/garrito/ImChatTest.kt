@@ -258,6 +258,15 @@ class ImChatTest {
         (page.requireViewById<RecyclerView>(R.id.rv_chat_mesage).adapter as ChatAdapter).data
 
     @Test
+    fun aChannelOpenedAfterAnUnansweredHeartbeatStaysConnected() {
+        sdk.setHeartbeatMissCount(1) // the last channel's heartbeat went unanswered
+        loginIm()
+        val end = System.currentTimeMillis() + 1500
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(sdk.isChannelConnected())
+    }
+
+    @Test
     fun chatScreenShowsHistoryAndSendsTextThatTheServerAcknowledges() {
         ImState.addMessage(null, conversationId, client, "律师您好", 1)
         ImState.addMessage(null, conversationId, client, "https://files.example/contract.png", 2)
