@@ -48,6 +48,7 @@ import mine.databinding.MineSelectCouponDialogBinding
 import mine.databinding.VipSignCenterBinding
 import mine.databinding.InvoiceRecordDetailHeaderBinding
 import app.router.MineRouter
+import app.router.FaqRouter
 import app.router.PageRouter
 import app.databinding2.InviteHistoryItemViewBinding
 import app.router.PostcardRecorder
@@ -197,6 +198,24 @@ class MineMoneyTest {
         assertEquals(1L, (coupon["status"] as Number).toLong())
         assertEquals("1", ApiState.first("caseSources", "caseSourceV2Id", 77L)!!["grabbedBy"])
         assertEquals(1077L + 5000L, chat.extras.getLong("conversationId"))
+    }
+
+    @Test
+    fun postExclusiveLockConfirmedBeforeTheBalanceIsKnownTakesNothing() {
+        // the balance does not come back
+        val asked = ApiServer.answered("/paralegal/lawyer/getBalanceInfo")
+        ApiServer.route("/paralegal/lawyer/getBalanceInfo") { throw ApiServer.Fail(1, "网络异常") }
+        try {
+            val page = openPage(GrabCasePayActivity::class.java) { MineRouter.openExclusiveOrder(79L, true, 990L, 2) }
+            until("balance asked") { ApiServer.answered("/paralegal/lawyer/getBalanceInfo") > asked }
+            if (!page.binding.agreeSeverIcon.isSelected) page.binding.confirmAgree.tap()
+            page.binding.confirmGrab.tap()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(!page.isFinishing)
+            assertEquals(500L, balance("giftAccountBalance"))
+        } finally {
+            stub.api.MineMoneyRoutes.register()
+        }
     }
 
     @Test
@@ -765,6 +784,18 @@ class MineMoneyTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(1, 1), listOf(page.binding.vpVipDescs.currentItem, page.legalAdapter.selectedIndex))
         picture(page, "money-membership")
+    }
+
+    @Test
+    fun articleAdvertWithAWebAddressOpensTheFaqPageWithoutCrashing() {
+        val opened = routed { AdvUtils.handleAdvClick(AdvBean(addressUrl = "https://example.com/a", jumpType = 1, articleType = 1)) }
+        assertEquals(FaqRouter.detailPath, opened.single().path)
+    }
+
+    @Test
+    fun rankingAdvertOpensItsPageWithTheLoginToken() {
+        val opened = routed { AdvUtils.handleAdvClick(AdvBean(addressUrl = "https://example.com/#/rankingList", jumpType = 2)) }
+        assertEquals("https://example.com/#/rankingList?token=${UserInfoUtils.getLoginToken()}&osVersion=8", opened.single().extras.getString("url"))
     }
 
     @Test

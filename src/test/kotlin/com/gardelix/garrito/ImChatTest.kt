@@ -258,6 +258,15 @@ class ImChatTest {
         (page.requireViewById<RecyclerView>(R.id.rv_chat_mesage).adapter as ChatAdapter).data
 
     @Test
+    fun aChannelOpenedAfterAnUnansweredHeartbeatStaysConnected() {
+        sdk.setHeartbeatMissCount(1) // the last channel's heartbeat went unanswered
+        loginIm()
+        val end = System.currentTimeMillis() + 1500
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(sdk.isChannelConnected())
+    }
+
+    @Test
     fun chatScreenShowsHistoryAndSendsTextThatTheServerAcknowledges() {
         ImState.addMessage(null, conversationId, client, "律师您好", 1)
         ImState.addMessage(null, conversationId, client, "https://files.example/contract.png", 2)
@@ -749,6 +758,20 @@ class ImChatTest {
         StartProgram.save(page.window.decorView, "im_phone_exception_success")
         StartProgram.tap(done.contactText)
         until("result closed by its words") { page.supportFragmentManager.findFragmentByTag(ChatPhoneExceptionApplySuccessDialog::class.java.name) == null }
+    }
+
+    @Test
+    fun phoneExceptionDialogShowingWhenTheChatIsRecreatedCloses() {
+        loginIm()
+        val page = openChat("19", "phoneErrorStatus" to 1, "userPhone" to "13800138000")
+        val entry = page.requireViewById<View>(R.id.cl_phone_exception)
+        until("entry shown after the virtual number failed") { entry.visibility == View.VISIBLE }
+        StartProgram.tap(entry)
+        dialog<ChatPhoneExceptionApplyDialog>(page, ChatPhoneExceptionApplyDialog::class.java.name)
+        // rotated while the dialog shows: the recreated dialog has no action, so it closes
+        val again = opened.last().recreate().get() as ChatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(again.supportFragmentManager.findFragmentByTag(ChatPhoneExceptionApplyDialog::class.java.name))
     }
 
     @Test
