@@ -68,8 +68,8 @@ class MyCaseSourceDetailActivity :
 
     private val feedBackAddressDialogDelegate = lazy {
         FeedbackAddressDialog().apply {
-            // The serverId is read once, the first time the dialog is built, because the delegate
-            // is lazy. Later detail reloads do not update it.
+            // The serverId is first read when the dialog is built, because the delegate is lazy,
+            // and each detail load sets it again.
             this.serverId = this@MyCaseSourceDetailActivity.viewModel.caseDetail.value?.serverId ?: 0
             setOnDismiss {
                 // Closing the address dialog reloads the detail so any reported address change is
@@ -83,6 +83,10 @@ class MyCaseSourceDetailActivity :
         get() = feedBackAddressDialogDelegate.value
 
     private val keywordViews = mutableListOf<TextView>()
+
+    private var lockTimer: CountDownTimer? = null
+
+    private var refundTimer: CountDownTimer? = null
 
     val keyWordsView: List<TextView>
         get() = keywordViews
@@ -194,6 +198,7 @@ class MyCaseSourceDetailActivity :
         viewModel.fetchFeedbackReasons()
         viewModel.caseDetail.observe(this, FunctionObserver {
             if (it != null) {
+                if (feedBackAddressDialogDelegate.isInitialized()) feedBackAddressDialog.serverId = it.serverId ?: 0
                 binding.caseSourceDetail = it
                 binding.yhxqValueText.movementMethod = LinkMovementMethod.getInstance()
                 // The copy icon is appended after the text and a trailing space. The span covers
@@ -556,6 +561,8 @@ class MyCaseSourceDetailActivity :
         // The timer is registered against this activity, presumably so it is stopped with the
         // page. An unstopped timer would later call finish on a destroyed activity.
         AsyncObjManager.bind(this, timer)
+        lockTimer?.cancel()
+        lockTimer = timer
         timer.start()
     }
 
@@ -708,6 +715,7 @@ class MyCaseSourceDetailActivity :
                     binding.rightGetButton.setShapeBackground(solidColor = getResColor(R.color.color_b7bad8), radius = dp(22))
                     binding.threeText.setShapeBackground(shape = 1, solidColor = getResColor(R.color.color_main))
                     binding.rightGetButton.text = "平台审核中"
+                    binding.rightGetButton.setOnClickListener(null)
                 }
             } else {
                 binding.twoText.text = ""
@@ -775,6 +783,8 @@ class MyCaseSourceDetailActivity :
             }
         }
         AsyncObjManager.bind(this, timer)
+        refundTimer?.cancel()
+        refundTimer = timer
         timer.start()
     }
 
