@@ -173,9 +173,9 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Invo
                 activity.finish();
             } else {
                 // Invoice type 1 maps to CLUE_PACK when cluePackInvoiceType is 1 and to
-                // CLUE_PACK_PASS_TIME otherwise; 2 maps to COIN, 3 to MEMBER_VIP, and a null or
-                // any other value falls back to CLUE_PACK.
-                getItemAdapter().setType(item.getInvoiceType() != null && item.getInvoiceType() == 1 ? (item.getCluePackInvoiceType() == null || item.getCluePackInvoiceType() != 1 ? InvoiceType.CLUE_PACK_PASS_TIME : InvoiceType.CLUE_PACK) : (item.getInvoiceType() != null && item.getInvoiceType() == 2 ? InvoiceType.COIN : (item.getInvoiceType() != null && item.getInvoiceType() == 3 ? InvoiceType.MEMBER_VIP : InvoiceType.CLUE_PACK)));
+                // CLUE_PACK_PASS_TIME otherwise; 2 maps to COIN, 3 to MEMBER_VIP, 4 to PAID_CONSULT,
+                // and a null or any other value falls back to CLUE_PACK.
+                getItemAdapter().setType(item.getInvoiceType() != null && item.getInvoiceType() == 1 ? (item.getCluePackInvoiceType() == null || item.getCluePackInvoiceType() != 1 ? InvoiceType.CLUE_PACK_PASS_TIME : InvoiceType.CLUE_PACK) : (item.getInvoiceType() != null && item.getInvoiceType() == 2 ? InvoiceType.COIN : (item.getInvoiceType() != null && item.getInvoiceType() == 3 ? InvoiceType.MEMBER_VIP : (item.getInvoiceType() != null && item.getInvoiceType() == 4 ? InvoiceType.PAID_CONSULT : InvoiceType.CLUE_PACK))));
                 activity.getHeaderView().setDetailInfo(item);
                 // Items are fetched only after the detail arrives, so the adapter type is already
                 // set when they bind.
