@@ -1,6 +1,7 @@
 package com.gardelix.minemodule.activity.lawsuit;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
@@ -34,7 +35,13 @@ public final class LawSuitCenterActivity extends GardeLixBaseActivity<PrideBexCe
 
     @Override
     public void initView() {
-        getSupportFragmentManager().beginTransaction()
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.fl_container) {
+                transaction.remove(restored);
+            }
+        }
+        transaction
                 .add(R.id.fl_container, squareFragment)
                 .add(R.id.fl_container, mineFragment)
                 .commitNow();
