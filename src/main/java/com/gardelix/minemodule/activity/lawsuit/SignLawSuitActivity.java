@@ -206,7 +206,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
 
         // the agreement counts as read once the visible area reaches the page bottom
         public static final void onScroll$lambda$0(SignLawSuitActivity signLawSuitActivity, long scrollY, long contentHeight) {
-            if (scrollY + signLawSuitActivity.getBinding().webView.getMeasuredHeight() >= contentHeight) {
+            if (scrollY + signLawSuitActivity.getBinding().webView.getMeasuredHeight() / signLawSuitActivity.getResources().getDisplayMetrics().density >= contentHeight) {
                 signLawSuitActivity.setEnd(true);
             }
         }
