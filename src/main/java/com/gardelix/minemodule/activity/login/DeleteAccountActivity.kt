@@ -179,7 +179,8 @@ class DeleteAccountActivity: GardeLixBaseActivity<DeleteAccountBinding, DeleteAc
                     }
                 }
                 it.setOnItemClickListener { _, _, position ->
-                    ImageRouter.toImageBigList(this@DeleteAccountActivity, position, it.data.map { item -> item.path ?: "" })
+                    val imageIndex = position - it.data.take(position).count { item -> item.type != 1 }
+                    ImageRouter.toImageBigList(this@DeleteAccountActivity, imageIndex, it.data.filter { item -> item.type == 1 }.map { item -> item.path ?: "" })
                 }
             }
     }
