@@ -225,16 +225,16 @@ extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
             builder.append(prefix);
             int nameStart = prefix.length();
             int nameEnd = nameStart;
-            // every span starts right after the prefix and ends after the current name
+            // every span starts where the current name starts and ends after the current name
             for (WebViewBeanItem protocol : agreements) {
                 ProtocolSpan clickableSpan = new ProtocolSpan(protocol);
                 // The trailing space separates names, and it is counted in the span length.
                 String protocolText = protocol.getName() + " ";
                 builder.append(protocolText);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_main));
-                // Because nameStart never moves, each span covers all names so far. For names "A"
-                // and "B" after an 8-char prefix, spans are [8,10) then [8,12). A tap on the first
-                // name therefore hits both spans.
+                // Each span covers only the current name. For names "A" and "B" after an 8-char
+                // prefix, spans are [8,10) then [10,12).
+                nameStart = nameEnd;
                 nameEnd += protocolText.length();
                 // 17 is SPAN_INCLUSIVE_EXCLUSIVE.
                 builder.setSpan(clickableSpan, nameStart, nameEnd, 17);
