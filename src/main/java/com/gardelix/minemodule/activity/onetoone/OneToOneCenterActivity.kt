@@ -48,7 +48,8 @@ class OneToOneCenterActivity :
 	 * 获取一对一咨询Fragment实例
 	 */
 	val oneToOneAdvisoryFragment: OneToOneAdvisoryFragment by lazy {
-		OneToOneAdvisoryFragment()
+		supportFragmentManager.findFragmentById(R.id.fl_container) as? OneToOneAdvisoryFragment
+			?: OneToOneAdvisoryFragment()
 	}
 
 	override fun initViewModel() {
@@ -65,7 +66,7 @@ class OneToOneCenterActivity :
 		val viewBinding = binding
 		// Arguments are set before the fragment is added below; the fragment reads defaultTab and
 		// childTab from this bundle.
-		oneToOneAdvisoryFragment.arguments = Bundle().apply {
+		if (!oneToOneAdvisoryFragment.isAdded) oneToOneAdvisoryFragment.arguments = Bundle().apply {
 			putInt("defaultTab", defaultTab)
 			putInt("childTab", childTab)
 		}
@@ -73,7 +74,7 @@ class OneToOneCenterActivity :
 			viewBinding.setupBottomGuide(this, tab, text)
 		}
 		supportFragmentManager.beginTransaction().apply {
-			add(R.id.fl_container, oneToOneAdvisoryFragment)
+			if (!oneToOneAdvisoryFragment.isAdded) add(R.id.fl_container, oneToOneAdvisoryFragment)
 			show(oneToOneAdvisoryFragment)
 			commit()
 		}
