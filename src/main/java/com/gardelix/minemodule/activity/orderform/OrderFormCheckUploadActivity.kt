@@ -129,7 +129,7 @@ class OrderFormCheckUploadActivity : GardeLixBaseActivity<OrderFormCheckUploadBi
             binding.addressText.text = it.regionName.orEmpty()
             binding.periodInput.setText((it.caseSuccessDay ?: 0).toString())
             binding.amountInput.setText((it.amount ?: 0).toString())
-            binding.entrustAmountInput.setText(((it.caseEntrustAmount ?: 0L) / 100).toString())
+            binding.entrustAmountInput.setText((it.caseEntrustAmount ?: 0L).toBigDecimal().movePointLeft(2).stripTrailingZeros().toPlainString())
             binding.phoneInput.setText(it.phone.orEmpty())
             binding.caseBackInput.setText(it.caseReview.orEmpty())
             binding.caseDetailInput.setText(it.caseDetail.orEmpty())
