@@ -236,7 +236,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
             type.text = "#${orderDetail.typeLabel}"
             var go = orderDetail.totalPv ?: 0
             if (go > 10000) {
-                pv.text = "${(orderDetail.totalPv ?: 0f)}w浏览"
+                pv.text = "${"%.1f".format(go / 10000f)}w浏览"
             } else {
                 pv.text = "${orderDetail.totalPv ?: 0}浏览"
             }
@@ -251,7 +251,7 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
             entrustAmount.text = if ((orderDetail.caseEntrustAmount ?: 0L) <= 0)
                 "-"
             else {
-                "${(orderDetail.caseEntrustAmount ?: 0L) / 100}元"
+                "${(orderDetail.caseEntrustAmount ?: 0L).toBigDecimal().movePointLeft(2).stripTrailingZeros().toPlainString()}元"
             }
             val builder = SpannableStringBuilder()
             val sizeSpan = RelativeSizeSpan(1.3f)
@@ -339,8 +339,8 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
             if (orderList.isNullOrEmpty()) {
                 createOrderFlipper.isVisible = false
             } else {
-                // Each call adds one flipper child per item to whatever children the flipper
-                // already holds.
+                // Each call replaces the flipper's children with one child per item.
+                createOrderFlipper.removeAllViews()
                 for (orderInfo in orderList) {
                     val binding =
                         DataBindingUtil.inflate<OrderFormDetailScrollItemBinding>(layoutInflater,
@@ -350,8 +350,8 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                         contentText.text = buildSpannedString {
                             append("刚刚" + orderInfo.lawyerName + "律师通过沾沾喜气，获得")
                             var text = TextFormatter.formatFenInt(orderInfo.amount)
-                            if (text.endsWith("0")) {
-                                text = text.subSequence(0, text.indexOf("0")).toString()
+                            if (text.contains(".")) {
+                                text = text.trimEnd('0').trimEnd('.')
                             }
                             inSpans(StyleSpan(Typeface.BOLD)) {
                                 append(text + "个")
