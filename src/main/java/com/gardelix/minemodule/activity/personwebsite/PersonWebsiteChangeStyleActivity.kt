@@ -77,8 +77,8 @@ class PersonWebsiteChangeStyleActivity :
                 }
             }
             userData.setShapeBackground(
-                solidColor = resColor(R.color.color_F7F8FA),
-                radius = 7.dpToPx()
+                solidColor = resColor(websiteStyle.serviceBackGroundColor),
+                radius = 8.dpToPx()
             )
             chose1.setClickCallback {
                 // Moving the marker and switching the style together keeps the highlight and the
