@@ -655,8 +655,8 @@ class PreviewPersonWebsiteActivity :
                 0
             )
         else {
-            // With three tabs, tab index 1 scrolls to content child 2 and index 2 to child 3,
-            // skipping one child. This mirrors the mapping in the scroll listener, so the two must
+            // With three tabs, tab index 1 scrolls to content child 1 and index 2 to child 3,
+            // skipping child 2. This mirrors the mapping in the scroll listener, so the two must
             // change together.
             if (tabTitles.size > 3) {
                 binding.contentScroll.smoothScrollTo(
@@ -665,7 +665,7 @@ class PreviewPersonWebsiteActivity :
                 )
             } else {
                 binding.contentScroll.smoothScrollTo(
-                    0, binding.contentBox.getChildAt(index + 1)
+                    0, binding.contentBox.getChildAt(if (index == 1) 1 else index + 1)
                         .top - (binding.tabLayout.measuredHeight + dpToPx(12))
                 )
             }
