@@ -56,12 +56,12 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
 
     /**
      * Both dates are kept as "yyyyMMdd" strings, because the date picker parses them back with
-     * that pattern. The default range runs from the start of the current year to today, so a
-     * session on 15 March covers 0101 through 0315 of that year.
+     * that pattern. The default range runs from the start of the current month to today, so a
+     * session on 15 March covers 0301 through 0315 of that year.
      */
-    private var beginDate: String? = DateUtils.formatTime(
-        DateUtils.startOfYear(System.currentTimeMillis()),
-        "yyyyMMdd"
+    private var beginDate: String? = TimeUtils.millis2String(
+        System.currentTimeMillis(),
+        "yyyyMM01"
     )
     private var endDate: String? = DateUtils.formatTime(System.currentTimeMillis(), "yyyyMMdd")
     /**
@@ -419,8 +419,8 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
     override fun onRestart() {
         super.onRestart()
         viewModel.loadBalanceInfo()
-        // This reloads with the current currentPage. When that is above 1, the response is
-        // appended rather than replacing the list.
+        // This reloads from page 1, so the response replaces the list.
+        currentPage = 1
         viewModel.loadLawyerBillPage(
             billType = billType,
             beginDate = beginDate,
