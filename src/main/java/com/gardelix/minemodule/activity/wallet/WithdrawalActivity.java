@@ -122,12 +122,15 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 View ivClear = getBinding().clearImage;
                 Intrinsics.checkNotNullExpressionValue(ivClear, "ivClear");
                 ivClear.setVisibility(0);
-                // parseFloat throws on text it cannot read, such as a lone "."; the maximum is
-                // checked before the minimum, so an entry that breaks both shows the maximum
-                // message.
-                if (Float.parseFloat(it.toString()) > Float.parseFloat(amount)) {
+                // Text that cannot be read as a number, such as a lone ".", shows no rule; the
+                // maximum is checked before the minimum, so an entry that breaks both shows the
+                // maximum message.
+                Float inputValue = StringsKt.toFloatOrNull(it.toString());
+                if (inputValue == null) {
+                    hideRuleView();
+                } else if (inputValue > Float.parseFloat(amount)) {
                     showRuleView(MAX_KEY);
-                } else if (Float.parseFloat(it.toString()) < miniAmount) {
+                } else if (inputValue < miniAmount) {
                     showRuleView(MIN_KEY);
                 } else {
                     hideRuleView();
@@ -212,13 +215,13 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         LiveData deleteSuccess = ((MineWalletVm) getViewModel()).getDeleteSuccess();
         Function1<Boolean, Unit> onDeleteSuccess = it -> {
             Editable text = getBinding().withdrawalAmountInput.getText();
-            int withdrawAmount = 0;
+            float withdrawAmount = 0F;
             if (text != null) {
                 String input = text.toString();
                 if (input.length() > 0) {
-                    // Integer.parseInt throws on decimal input such as "12.5", because the
-                    // withdrawal is taken in whole yuan only.
-                    withdrawAmount = Integer.parseInt(input);
+                    // Text that cannot be read as a number counts as zero.
+                    Float parsed = StringsKt.toFloatOrNull(input);
+                    withdrawAmount = parsed != null ? parsed : 0F;
                 }
             }
 
@@ -227,10 +230,10 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             account.setAccountId(mId);
             account.setAccount(mAccount);
             account.setUserName(mName);
-            // Whole yuan become the cent value sent on; for example an input of 50 is passed as
+            // Yuan become the cent value sent on; for example an input of 50 is passed as
             // 5000. The amount is re-read from the input, so a change made after submitting is
             // what goes through.
-            account.setWithdrawAmount(withdrawAmount * 100);
+            account.setWithdrawAmount(Math.round(withdrawAmount * 100));
             account.setOptionType(0);
             router.openPaymentPsd(account, isNew);
             return Unit.INSTANCE;
@@ -359,13 +362,13 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         Intrinsics.checkNotNullExpressionValue(submitButton, "tvSubmit");
         ViewExtensionsKt.setClickCallback(submitButton, () -> {
             Editable text = getBinding().withdrawalAmountInput.getText();
-            int withdrawAmount = 0;
+            float withdrawAmount = 0F;
             if (text != null) {
                 String input = text.toString();
                 if (input.length() > 0) {
-                    // Decimal text such as "10.5" makes Integer.parseInt throw here, so only
-                    // whole-yuan entries reach the checks below.
-                    withdrawAmount = Integer.parseInt(input);
+                    // Text that cannot be read as a number counts as zero and is stopped below.
+                    Float parsed = StringsKt.toFloatOrNull(input);
+                    withdrawAmount = parsed != null ? parsed : 0F;
                 }
             }
 
@@ -378,10 +381,10 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             float minValue = miniAmount;
             // The minimum is compared in yuan; miniAmount stays 0 until the fee config arrives, so
             // early submits only need a positive amount.
-            if ((float) withdrawAmount >= minValue) {
-                // The server side works in cents, so a whole-yuan input of 120 goes to
+            if (withdrawAmount >= minValue) {
+                // The server side works in cents, so an input of 120 goes to
                 // checkBindStatus as 12000.
-                getViewModel().checkBindStatus(withdrawAmount * 100);
+                getViewModel().checkBindStatus(Math.round(withdrawAmount * 100));
             } else {
                 ToastHelper.showToast("提现金额不能小于" + minValue + "元");
             }
