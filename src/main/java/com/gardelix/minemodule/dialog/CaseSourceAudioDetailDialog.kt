@@ -135,9 +135,11 @@ class CaseSourceAudioDetailDialog :
     /** Loads the recording, then plays it from the given moment (ms). */
     private fun prepare(startMs: Int) {
         val url = detail?.audioUrl ?: return
+        player?.release()
+        player = null
+        val fresh = MediaPlayer()
         try {
-            player?.release()
-            player = MediaPlayer().apply {
+            player = fresh.apply {
                 setDataSource(url)
                 setOnPreparedListener {
                     prepared = true
@@ -154,6 +156,7 @@ class CaseSourceAudioDetailDialog :
                 prepareAsync()
             }
         } catch (e: Exception) {
+            fresh.release()
             ToastHelper.showToast("音频播放失败，请稍后重试")
         }
     }
@@ -162,7 +165,11 @@ class CaseSourceAudioDetailDialog :
         speedIndex = (speedIndex + 1) % speeds.size
         binding.speedText.text = "${speeds[speedIndex]}x"
         val playing = player ?: return
-        if (prepared) playing.playbackParams = playing.playbackParams.setSpeed(speeds[speedIndex])
+        if (prepared) {
+            val wasPlaying = playing.isPlaying
+            playing.playbackParams = playing.playbackParams.setSpeed(speeds[speedIndex])
+            if (!wasPlaying) playing.pause()
+        }
     }
 
     private fun time(ms: Int): String {
