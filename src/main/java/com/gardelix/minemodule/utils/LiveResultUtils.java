@@ -38,6 +38,9 @@ public class LiveResultUtils {
 							oos.writeObject(resultList.get(i));
 					} catch (IOException e) {
 							e.printStackTrace();
+							deleteDir(RESULT_PATH);
+							DirectoryFile.delete();
+							return;
 					} finally {
 							if (oos != null) {
 									try {
@@ -78,8 +81,10 @@ public class LiveResultUtils {
 									resultArrayList.add((LivenessFrame) ois.readObject());
 							} catch (IOException e) {
 									e.printStackTrace();
+									return null;
 							} catch (ClassNotFoundException e) {
 									e.printStackTrace();
+									return null;
 							} finally {
 									if (ois != null) {
 											try {
