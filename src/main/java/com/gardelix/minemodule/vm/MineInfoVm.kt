@@ -71,11 +71,12 @@ class MineInfoVm : CommonViewModel() {
         // Each batch starts from an empty list, so results from an earlier call to uploadImage are
         // dropped.
         uploadOhterImages.clear()
+        val paths = path.map { it.toString() }.toMutableList()
         for (u in path) {
             apiCall(true,
-                    MineInfoVmUploadImageInlinedForEachLambda1(u, this, path, type, ref),
-                    MineInfoVmUploadImageInlinedForEachLambda2(this, path, type, ref),
-                    MineInfoVmUploadImageInlinedForEachLambda3(this, path, type, ref))
+                    MineInfoVmUploadImageInlinedForEachLambda1(u, this, paths, type, ref),
+                    MineInfoVmUploadImageInlinedForEachLambda2(this, paths, type, ref),
+                    MineInfoVmUploadImageInlinedForEachLambda3(this, paths, type, ref))
         }
     }
 
