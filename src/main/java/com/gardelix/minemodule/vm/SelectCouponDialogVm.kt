@@ -35,6 +35,7 @@ class SelectCouponDialogVm : CommonViewModel() {
             it?.showToastSafe()
             // A null is posted after the toast so the observer can end its loading state.
             couponPage.value = null
+            if (isLoadMore) pageNum--
         })
     }
 
