@@ -103,6 +103,7 @@ class ChoseAnswerTypeLayout : FrameLayout {
         }
         advisoryTypeRecyclerView.layoutParams = layoutParams
 
+        currentType = 0
         adapter.A1(resultData)
     }
 
