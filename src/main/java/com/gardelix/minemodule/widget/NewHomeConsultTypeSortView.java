@@ -150,6 +150,8 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                 DictionaryItem it = (DictionaryItem) element2;
                 if (position == index2) {
                     it.setSelect(true);
+                    newHomeConsultTypeSortView.finalData.clear();
+                    newHomeConsultTypeSortView.finalData.add(it);
                     TypeFilterListener typeFilterListener = newHomeConsultTypeSortView.listener;
                     if (typeFilterListener != null) {
                         typeFilterListener.onConfirm(CollectionsKt.listOf(it));
@@ -361,6 +363,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
             }
             item.setSelect(next != null);
         }
+        consultTypeSortAdapter.notifyDataSetChanged();
         // 0 is View.VISIBLE.
         setVisibility(0);
         TypeFilterListener typeFilterListener = this.listener;
