@@ -77,6 +77,9 @@ public final class CrashUploader {
                 // The raw ANR log is replaced by its .gz copy, whose suffix isUploadAllowed
                 // recognises.
                 File zipF = CrashUploader.compressFile(file);
+                if (!zipF.exists()) {
+                    continue;
+                }
                 file.delete();
                 file = zipF;
             }
@@ -245,8 +248,8 @@ public final class CrashUploader {
             } catch (Throwable ignore) {
             }
         }
-        // The .gz copy sits next to the source. It is returned even if compression failed, so
-        // callers may get a partial or missing file.
+        // The .gz copy sits next to the source. It is returned even if compression failed, in
+        // which case it is removed first, so callers get a missing file.
         File dst = new File(src.getParent(), src.getName() + ".gz");
         OutputStream out = null;
         FileInputStream in = null;
@@ -260,6 +263,9 @@ public final class CrashUploader {
             }
             ((GZIPOutputStream) out).finish();
         } catch (Throwable e) {
+            CrashFileUtil.closeQuietly(out);
+            out = null;
+            dst.delete();
         } finally {
             CrashFileUtil.closeQuietly(out);
             CrashFileUtil.closeQuietly(in);
