@@ -87,9 +87,12 @@ public class LivenessResultGrabber {
         }
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e2) {
@@ -188,8 +191,11 @@ public class LivenessResultGrabber {
                 System.out.println("File already exists");
             }
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(record.getBytes());
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(record.getBytes());
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
