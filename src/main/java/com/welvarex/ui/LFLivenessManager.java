@@ -70,15 +70,18 @@ public class LFLivenessManager {
             public void completed(String response) {
                 Log.e(LFLivenessManager.TAG, "校验token:" + response);
                 if (response == null || response.length() <= 0) {
+                    LFLivenessManager.this.onDetectError(1001, "token verify failed");
                     return;
                 }
                 try {
                     JSONObject jSONObject = new JSONObject(response);
                     if (!"0000".equals(jSONObject.optString("code"))) {
+                        LFLivenessManager.this.onDetectError(1001, "token verify failed");
                         return;
                     }
                     JSONObject data = jSONObject.optJSONObject("data");
                     if (data == null) {
+                        LFLivenessManager.this.onDetectError(1001, "token verify failed");
                         return;
                     }
                     if (data.optInt("check_result") == 1) {
@@ -134,15 +137,25 @@ public class LFLivenessManager {
         if (lFLivenessListener != null) {
             lFLivenessListener.onDetectFinish(livenessResult);
             LogDebug.e(TAG, "errorCode:" + livenessResult.getErrorCode() + "   errorMsg:" + livenessResult.getErrorMsg());
-            this.isBusy = false;
         }
+        this.isBusy = false;
+    }
+
+    private void notifyError(LFLivenessListener listener, int errorCode, String errorMessage) {
+        if (listener == null) {
+            return;
+        }
+        LivenessResult livenessResult = new LivenessResult();
+        livenessResult.setErrorCode(errorCode);
+        livenessResult.setErrorMsg(errorMessage);
+        listener.onDetectFinish(livenessResult);
     }
 
     public void startDetect(LFLivenessBuilder lFLivenessBuilder, LFLivenessListener lFLivenessListener) {
         if (this.isBusy) {
-            onDetectError(1001, "repeat call");
+            notifyError(lFLivenessListener, 1001, "repeat call");
         } else if (lFLivenessBuilder == null) {
-            onDetectError(1001, "builder is null");
+            notifyError(lFLivenessListener, 1001, "builder is null");
         } else {
             this.mBuilder = lFLivenessBuilder;
             this.mLivenessListener = lFLivenessListener;
