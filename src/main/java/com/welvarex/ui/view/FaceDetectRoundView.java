@@ -223,7 +223,7 @@ public class FaceDetectRoundView extends View implements ValueAnimator.AnimatorU
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         // Runs the left stroke first; reaching exactly 1.0 starts the right stroke, which in turn
-        // notifies the listener instead of redrawing on its last frame.
+        // redraws and notifies the listener on its last frame.
         if (animation.equals(mLeftValueAnimator)) {
             mLeftAnimatorValue = (float) animation.getAnimatedValue();
             invalidate();
@@ -235,6 +235,7 @@ public class FaceDetectRoundView extends View implements ValueAnimator.AnimatorU
         } else if (animation.equals(mRightValueAnimator)) {
             mRightAnimatorValue = (float) animation.getAnimatedValue();
             if (mRightAnimatorValue == 1.0f) {
+                invalidate();
                 if (mAnimatorFinishedListener != null) {
                     mAnimatorFinishedListener.animatorFinish();
                 }
@@ -470,8 +471,9 @@ public class FaceDetectRoundView extends View implements ValueAnimator.AnimatorU
         errorTipAnimationProgress = 0;
         mErrorTipAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         mErrorTipAnimator.setDuration(1500);
-        // A new update listener is added to the reused animator on every start, so the listeners
-        // pile up; each one writes the same value.
+        // The previous update listener is removed before a new one is added to the reused
+        // animator on every start, so only one listener writes the value.
+        mErrorTipAnimator.removeAllUpdateListeners();
         mErrorTipAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -491,7 +493,8 @@ public class FaceDetectRoundView extends View implements ValueAnimator.AnimatorU
         }
         mTitleValueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         mTitleValueAnimator.setDuration(300);
-        // This listener also builds up with each start, just like the error-tip animator.
+        // This listener is also replaced with each start, just like the error-tip animator.
+        mTitleValueAnimator.removeAllUpdateListeners();
         mTitleValueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
