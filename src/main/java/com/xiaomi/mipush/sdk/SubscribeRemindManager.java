@@ -113,7 +113,9 @@ public class SubscribeRemindManager {
             Intent intent = new Intent();
             intent.setPackage("com.xiaomi.xmsf");
             intent.setAction("com.xiaomi.xms.subscribeRemindService");
-            context.bindService(intent, new SubscribeServiceConnection(remoteCall, callback, context), 1);
+            if (!context.bindService(intent, new SubscribeServiceConnection(remoteCall, callback, context), 1)) {
+                callback.onResult(ERROR_UNKNOWN_REASON, null);
+            }
         } catch (Exception e) {
             Logger.logException(e);
             callback.onResult(ERROR_UNKNOWN_REASON, null);
