@@ -97,11 +97,11 @@ class PrivacyPolicyActivity : GardeLixBaseActivity<ActivityPrivacyPolicyBinding,
                                     // protocolSpan.
                                     ds.isUnderlineText = false // 移除下划线
                                 }
-                            }, content.length, totalPosition, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                            }, totalPosition - name.length, totalPosition, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                         spb.setSpan(
                             protocolSpan,
-                            content.length,
+                            totalPosition - name.length,
                             totalPosition,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
