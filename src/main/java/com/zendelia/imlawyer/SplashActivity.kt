@@ -52,6 +52,7 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
     private var pathBundle: Bundle = Bundle()
     private val handlerDelegate = lazy { Handler(Looper.getMainLooper()) }
     private val mHandler: Handler by handlerDelegate
+    private var webView: WebView? = null
     override fun needBus(): Boolean {
         return false
     }
@@ -133,8 +134,8 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
         }
         viewModel.loadBaseConfig()
 
-        val webView = WebView(this)
-        webView.loadUrl(WebUrls.getNewWapUrl())
+        webView = WebView(this)
+        webView?.loadUrl(WebUrls.getNewWapUrl())
     }
 
     /**
@@ -401,6 +402,8 @@ class SplashActivity : GardeLixBaseActivity<ActivitySplashBinding, SplashViewMod
         super.onDestroy()
         //清除掉主线程的handler消息和队列
         mHandler.removeCallbacksAndMessages(null)
+        webView?.destroy()
+        webView = null
         //取消闪屏倒计时
         try {
             splashCountDownTimer?.cancel()
