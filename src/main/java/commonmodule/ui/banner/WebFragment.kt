@@ -39,6 +39,12 @@ class WebFragment : GardeLixBaseFragment<FragmentWebBinding, CommonViewModel>() 
                 binding.pbWbProgress.visibility = View.GONE
                 if (location.isNotEmpty()) sendLocation()
             }
+
+            @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
+            override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
+                binding.pbWbProgress.visibility = View.GONE
+                binding.clEmptyLay.visibility = View.VISIBLE
+            }
         }
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
