@@ -176,7 +176,7 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
                             BadReviewBean shownBean = tipBean;
                             ((BadReviewDataBinding) getBinding()).srlRefresh.postDelayed(() -> {
                                 RecyclerView.LayoutManager layoutManager = ((BadReviewDataBinding) getBinding()).rvData.getLayoutManager();
-                                View firstItem = layoutManager != null ? layoutManager.findViewByPosition(0) : null;
+                                View firstItem = layoutManager != null ? layoutManager.findViewByPosition(getMAdapter().getData().indexOf(shownBean)) : null;
                                 final TextView appealView = firstItem != null ? (TextView) firstItem.findViewById(com.gardelix.minemodule.R.id.tv_appeal) : null;
                                 if (appealView == null) return;
                                 ConvertGuideKt.showGuideTip("\u8BF7\u53CA\u65F6\u7533\u8BC9\uFF0C\u5DEE\u8BC4\u4EA7\u751F24\u5C0F\u65F6\u540E\u5219\u65E0\u6CD5\u518D\u53D1\u8D77\u7533\u8BC9", this, appealView, DimensionExtKt.dp(185), 144, 129, 0, 0, 0, 0, -1, null, 0, 0L, null);
