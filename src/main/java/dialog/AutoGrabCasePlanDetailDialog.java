@@ -179,7 +179,7 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                             sb.append(keyWords.getString(index)).append("、");
                         }
 
-                        binding.matchKwValueText.setText((CharSequence)sb.substring(0, sb.length() - 1));
+                        binding.matchKwValueText.setText((CharSequence)sb.substring(0, Math.max(0, sb.length() - 1)));
                         JSONArray singleKwArr = new JSONArray(plan.getSinglelKeyWord());
                         if (singleKwArr.length() <= 0) {
                             View exclusiveKwValue = binding.exclusiveKwValueText;
