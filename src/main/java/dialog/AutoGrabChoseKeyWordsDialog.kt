@@ -183,7 +183,7 @@ class AutoGrabChoseKeyWordsDialog : BaseFragDialog<NoViewModel, DialogAutoGrabCh
             adapter.setList(recommendGroups)
         } else {
             // 更新 adapter 数据
-            (binding.recommend.adapter as ChoseKeyWordsAdapter).notifyDataSetChanged()
+            (binding.recommend.adapter as ChoseKeyWordsAdapter).setList(recommendGroups)
         }
     }
 
