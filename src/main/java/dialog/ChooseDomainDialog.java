@@ -189,6 +189,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 this.selectedDomainList.remove(workFieldBean);
             }
         }
+        ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm.setEnabled(!this.selectedDomainList.isEmpty());
         ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm.setText("选好了（" + this.selectedDomainList.size() + "/" + this.maxCount + "）");
         ((DialogChooseDomainLayoutBinding) getBinding()).fblDomain.removeAllViews();
         // One wrap-content params object is shared by all tags added below.
