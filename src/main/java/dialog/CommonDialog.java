@@ -137,6 +137,11 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
       // null windowAttr because it came too early.
       if (this.onViewCreated) {
          runnable.run();
+         Dialog dialog = this.getDialog();
+         Window window = dialog != null ? dialog.getWindow() : null;
+         if (window != null && this.windowAttr != null) {
+            window.setAttributes(this.windowAttr);
+         }
       } else {
          this.delayAction.add(runnable);
       }
@@ -407,8 +412,8 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
       // The queue is cleared before the flag is set. From then on, delayIfNoCreated runs actions
       // at once instead of queueing them.
       this.delayAction.clear();
-      // Once this is true, a setter called later changes windowAttr directly. No setAttributes
-      // call follows it here, so the window is not told of that change by this class.
+      // Once this is true, a setter called later changes windowAttr directly, and
+      // delayIfNoCreated then pushes that change to the window.
       this.onViewCreated = true;
    }
 
