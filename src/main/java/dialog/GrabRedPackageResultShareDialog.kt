@@ -150,7 +150,7 @@ class GrabRedPackageResultShareDialog : BaseFragDialog<CommonViewModel, DialogGr
                 var start =length
                 var amountString = TextFormatter.formatFenInt(receiveAmount)
                 if (amountString.startsWith("0")){
-                    amountString=amountString.subSequence(0,amountString.indexOf("0")).toString()
+                    amountString=amountString.subSequence(0,amountString.length).toString()
                     append(amountString)
                 }else{
                     append(amountString)
