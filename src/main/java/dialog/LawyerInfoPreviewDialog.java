@@ -225,7 +225,7 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
                 sb.append(educationInfoBean.getSchool());
             }
             if (!TextUtils.isEmpty(educationInfoBean.getDegree())) {
-                if (sb.length() > 0) {
+                if (!TextUtils.isEmpty(educationInfoBean.getSchool())) {
                     sb.append("-");
                 }
                 sb.append(educationInfoBean.getDegree());
@@ -271,6 +271,7 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
         // and override the one just picked.
         dialog.programmaticScroll = true;
         binding.contentScroll.scrollTo(0, 0);
+        dialog.programmaticScroll = false;
         return Unit.INSTANCE;
     }
 
@@ -281,6 +282,7 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
         // Scrolls to the height of the description block, which is where the basic info section
         // starts.
         binding.contentScroll.scrollTo(0, binding.descLayout.getMeasuredHeight());
+        dialog.programmaticScroll = false;
         return Unit.INSTANCE;
     }
 
