@@ -131,7 +131,8 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
         DialogMySignHistoryBinding binding = getBinding();
         DateUtils dateUtils = DateUtils.INSTANCE;
         String currentMonth = dateUtils.formatTime(currentDayTime, "yyyyMM");
-        if ((currentMonth != null ? Integer.parseInt(currentMonth) : miniMonth) - this.showMonth <= 5) {
+        int currentValue = currentMonth != null ? Integer.parseInt(currentMonth) : miniMonth;
+        if ((currentValue / 100 - this.showMonth / 100) * 12 + currentValue % 100 - this.showMonth % 100 <= 5) {
             binding.ivPre.setEnabled(true);
             binding.ivPre.setImageResource(R.mipmap.sign_pre_month_able);
         } else {
