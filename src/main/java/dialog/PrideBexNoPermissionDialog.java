@@ -116,6 +116,7 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
         } catch (Exception unused) {
             ToastUtils.showShort("\u8bf7\u786e\u8ba4\u662f\u5426\u5b89\u88c5\u5fae\u4fe1APP");
         }
+        prideBexNoPermissionDialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
 
@@ -131,6 +132,8 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
                 if (string == null || string.length() == 0) {
                     // No cached config yet: fetch it and launch once it arrives
                     prideBexNoPermissionDialog.getViewModel().fetchAppConfig();
+                    prideBexNoPermissionDialog.getViewModel().reportEvent("LAW_APP_LAWSUIT_SQUARE_IMMEDIATE_QUOTE_ADD_CUSTOMER_SERVICE_CLICK", EventType.EVENT, ActionType.CLICK, null);
+                    return Unit.INSTANCE;
                 } else {
                     String str2 = null;
                     AppConfigBean appConfigBean = GsonUtils.fromJson(string, AppConfigBean.class);
