@@ -89,7 +89,9 @@ public class FlowDispatcher {
 
                     // The Integer cast selects remove(Object); remove(int) would treat a task id
                     // such as 7 as a list position.
-                    taskIds.remove((Integer) snapshot.getId());
+                    synchronized (flows) {
+                        taskIds.remove((Integer) snapshot.getId());
+                    }
                 }
             });
         }
