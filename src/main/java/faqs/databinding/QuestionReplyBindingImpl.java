@@ -46,7 +46,7 @@ public class QuestionReplyBindingImpl extends QuestionReplyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        return false;
     }
 
     @Override
