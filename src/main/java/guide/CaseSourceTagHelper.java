@@ -191,9 +191,9 @@ public final class CaseSourceTagHelper {
         if (mutableList == null) {
             mutableList = new ArrayList();
         }
-        // Visibility 0 is VISIBLE and 8 is GONE. The check uses the list before the expiry and
-        // reduce price removals below, so a list left empty only by those removals keeps the
-        // container visible with no chips.
+        // Visibility 0 is VISIBLE and 8 is GONE. The check is repeated after the expiry and
+        // reduce price removals below, so a list left empty only by those removals hides the
+        // container.
         container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
         if (mutableList.isEmpty()) {
             // The Flow must be cleared as well, or it would keep ids of chips that were just
@@ -236,6 +236,7 @@ public final class CaseSourceTagHelper {
         if (((CaseSourceTagBean) objE) != null) {
             mutableList.remove(objE);
         }
+        container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
         Iterable<CaseSourceTagBean> iterable2 = (Iterable) mutableList;
         // Ids are gathered in list order, so the Flow lays the chips out in the same order the
         // tags arrived. Each chip is 17dp high and as wide as its content.
@@ -326,6 +327,7 @@ public final class CaseSourceTagHelper {
         if (((CaseSourceTagBean) objE) != null) {
             mutableList.remove(objE);
         }
+        container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
         Iterable<CaseSourceTagBean> iterable2 = (Iterable) mutableList;
         Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (CaseSourceTagBean caseSourceTagBean : iterable2) {
