@@ -157,7 +157,7 @@ class MainVm:CommonViewModel() {
         }, {
             if (it != null) {
                 if (!it.paramValue.isNullOrEmpty() && it.paramValue == "1") {
-                    KeyValueStore.putBoolean("show_invite_active_float", false)
+                    KeyValueStore.putBoolean("show_invite_active_float", true)
                 } else {
                     KeyValueStore.putBoolean("show_invite_active_float", false)
                 }
