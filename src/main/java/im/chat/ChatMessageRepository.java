@@ -373,8 +373,9 @@ public final class ChatMessageRepository {
         @Override
         public void onSuccess(@Nullable String respMsg) {
             // The body is parsed without an emptiness check, unlike the other callbacks.
-            List<ChatMessage> list = (List<ChatMessage>) ((ApiResponse) GsonUtils.fromJson(respMsg, new ApiMessageListTypeToken().getType()
-            )).getData();
+            ApiResponse resp = (ApiResponse) GsonUtils.fromJson(respMsg, new ApiMessageListTypeToken().getType()
+            );
+            List<ChatMessage> list = resp != null ? (List<ChatMessage>) resp.getData() : null;
             List<ChatMessage> list2;
             if (list != null) {
                 list2 = CollectionsKt.toMutableList(list);
@@ -533,8 +534,8 @@ public final class ChatMessageRepository {
             if (!isEmpty) {
                 Type type = new MessageListTypeToken().getType();
                 List<ChatMessage> list = (List<ChatMessage>) GsonUtils.fromJson(respMsg, type);
-                // Unlike the history callback, this assumes the parse result is non-null.
-                respList = CollectionsKt.toMutableList(list);
+                // As in the history callback, a null parse result becomes an empty list.
+                respList = list != null ? CollectionsKt.toMutableList(list) : new ArrayList<ChatMessage>();
 
                 for (ChatMessage it : respList){
                     // Here a plain equality check decides the direction.
@@ -592,10 +593,10 @@ public final class ChatMessageRepository {
 
         @Override
         public void onSuccess(@Nullable String respMsg) {
-            action.invoke(Boolean.TRUE);
             for (Conversation it : YocImSdkManager.Companion.getInstance().getSessions()) {
                 it.setUnRead(0);
             }
+            action.invoke(Boolean.TRUE);
         }
 
     }
