@@ -171,7 +171,7 @@ public class AppealFormBinding2 extends ActivitySilentAppealBinding {
     }
 
     public final boolean onChangeAppealImagePath(MutableLiveData<String> appealImagePath, int fieldId) {
-        if (fieldId != BR.appealImagePath) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
