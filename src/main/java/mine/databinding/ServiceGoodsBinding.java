@@ -202,8 +202,33 @@ public class ServiceGoodsBinding extends GoodsManagementGoodsItemBinding {
         // changes.
         long andResult1 = dirtyFlags & 0xeL;
 
-        // The row adapters take a goods and its two handlers, none of them null: a row not bound yet keeps its views.
-        if (goods == null || handlerItemHandler == null || handlerGoodsHandler == null) return;
+        // The row adapters take a goods and its two handlers, none of them null: a row missing one keeps its dirty
+        // bits for the next pass, and a null goods clears the goods views.
+        if (goods == null || handlerItemHandler == null || handlerGoodsHandler == null) {
+
+            synchronized (this) {
+
+                this.dirtyFlags |= dirtyFlags;
+
+            }
+
+            if (goods == null && (dirtyFlags & 0xaL) != 0) {
+
+                BindingAdapters2.loadImage(this.image, goodsGetIcon);
+
+                TextViewBindingAdapter.setText(this.chargeText, null);
+
+                TextViewBindingAdapter.setText(this.descText, null);
+
+                TextViewBindingAdapter.setText(this.nameText, goodsGetServiceName);
+
+                TextViewBindingAdapter.setText(this.stateText, null);
+
+            }
+
+            return;
+
+        }
 
         if ((dirtyFlags & 0xaL) != 0) {
 
