@@ -163,9 +163,9 @@ public class WithdrawalDetailBinding3 extends WithdrawalStatusBinding {
 
             // Each view is written from the matching local as assigned here. Rearranging them
             // changes which text lands in which view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithdrawalNo, textFormatterToYuanStringWithdrawalDetailAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, withdrawalDetailWithdrawNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, withdrawalDetailStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithdrawalNo, withdrawalDetailWithdrawNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, withdrawalDetailStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, textFormatterToYuanStringWithdrawalDetailAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, withdrawalDetailCreateTime);
         }
     }
