@@ -73,8 +73,9 @@ class MineProviderImpl : MineProvider {
     ) {
         val vm = owner.provide(CaseSourceSquareVm::class.java)
         vm?.run {
-            // This observer is never removed, so the action runs again on every later
-            // cityTypeResult emission. A failed result or a missing count is reported as 0.
+            // Observers from earlier calls are dropped first, and the action runs again on every
+            // later cityTypeResult emission. A failed result or a missing count is reported as 0.
+            cityTypeResult.removeObservers(owner)
             cityTypeResult.observe(owner, Observer {
                 val notBuy = it.second?.freeGrabCaseNum
                 action.invoke(notBuy ?: 0)
@@ -283,6 +284,7 @@ class MineProviderImpl : MineProvider {
             action.invoke(if (it != null) it.zxSwitch == 1 else null)
         }
         owner.provide(PushManagerVm::class.java)?.run {
+            paidPush.removeObservers(owner)
             paidPush.observe(owner, observer)
             loadPaidPush()
         }
@@ -322,6 +324,7 @@ class MineProviderImpl : MineProvider {
             action?.invoke(scoreBean != null)
         }
         owner.provide(TaskCenterVm::class.java)?.run {
+            taskInfo.removeObservers(owner)
             taskInfo.observe(owner, observer)
             getTaskInfo(taskCode, TaskStatus.TASK_STATUS_WAIT_RECEIVING.value)
         }
