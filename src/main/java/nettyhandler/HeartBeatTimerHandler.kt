@@ -64,6 +64,16 @@ class HeartBeatTimerHandler(val handlerCallBack:HandlerCallback) : ChannelHandle
         super.handlerAdded(context)
     }
 
+    override fun handlerRemoved(context: ChannelHandlerContext?) {
+        if (this.context?.get() === context) {
+            timerFuture?.get()?.cancel(false)
+            timerFuture = null
+            this.context = null
+        }
+
+        super.handlerRemoved(context)
+    }
+
    private class HeartBeatTask(private val context: ChannelHandlerContext,private val timer:HeartBeatTimerHandler) : Runnable {
 
         override fun run() {
