@@ -70,7 +70,7 @@ public final class BannerAdViewModel extends CommonViewModel {
                 // are null, so observers then get null rather than an empty list.
                 List contents = null;
 
-                if (list != null) {
+                if (list != null && !list.isEmpty()) {
                     // Only the first element is read. The list must be non-empty, because get(0)
                     // throws IndexOutOfBoundsException on an empty list.
                     AdvBean first = (AdvBean) list.get(0);
