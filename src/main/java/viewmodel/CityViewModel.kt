@@ -15,9 +15,9 @@ class CityViewModel : CommonViewModel() {
     var cityType: Int = 0
     var showAllCities: Boolean = false
     fun loadCities(parentId: Int, cityType: Int, showNationwide: Boolean = true) {
-        // Cache is keyed only by parentId, so a later call with the same parent but a different
-        // cityType or flags gets the first stored list back.
-        val cached = cityCache[parentId]
+        // Cache is keyed by parentId and checked against cityType, so a later call with the same
+        // parent and cityType but different flags gets the first stored list back.
+        val cached = cityCache[parentId]?.takeIf { cityCacheType[parentId] == cityType }
         if (!cached.isNullOrEmpty()) {
             this.cityType = cityType
             cityListLiveData.postValue(cached)
@@ -29,6 +29,7 @@ class CityViewModel : CommonViewModel() {
             val emptyList = mutableListOf<CityItemBean>()
             cityListLiveData.postValue(emptyList)
             cityCache[parentId] = emptyList
+            cityCacheType[parentId] = cityType
             return
         }
         apiCall(false, { CommonNetWork.getInstance().getCityItems(parentId, cityType) }, { result ->
@@ -53,6 +54,7 @@ class CityViewModel : CommonViewModel() {
             // happen first.
             launchOnUI { cityListLiveData.value = list }
             cityCache[parentId] = list
+            cityCacheType[parentId] = cityType
         }, {})
     }
 
@@ -62,4 +64,9 @@ class CityViewModel : CommonViewModel() {
      * 缓存查询过的城市列表，key = parentId
      */
     private val cityCache = mutableMapOf<Int, List<CityItemBean>>()
+
+    /**
+     * 缓存列表对应的 cityType，key = parentId
+     */
+    private val cityCacheType = mutableMapOf<Int, Int>()
 }
