@@ -361,7 +361,7 @@ class MineInfoActivity : GardeLixBaseActivity<MineInfoBinding, MineInfoVm>() {
             }
             val careerPic = infoBean?.lawyerProfile?.careerPic
             if (careerPic != null) {
-                careerPic.split(",").takeIf { it.isNotEmpty() }?.let {
+                careerPic.split(",").filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() }?.let {
                     otherImageAdapter.data.clear()
                     it.forEach { imgUrl ->
                         otherImageAdapter.addData(ImageItemBean(1, null, imgUrl, ""))
