@@ -257,7 +257,7 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Retriev
 
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder();
             spanBuilder.append("确定即代表您已经阅读并同意");
-            // every span starts right after the 13-character prefix
+            // the first name starts right after the 13-character prefix
             int end = 13;
             for (WebViewBeanItem item : agreements) {
                 ProtocolSpan clickSpan = new ProtocolSpan(item);
@@ -265,11 +265,9 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Retriev
                 spanBuilder.append(name);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_4a549e));
                 end += name.length();
-                // Each span runs from the prefix end to the current end, so spans overlap. A click
-                // near the start of the list can hit several spans. Flag 17 means
-                // SPAN_INCLUSIVE_EXCLUSIVE.
-                spanBuilder.setSpan(clickSpan, 13, end, 17);
-                spanBuilder.setSpan(colorSpan, 13, end, 17);
+                // Each span covers only the current name. Flag 17 means SPAN_INCLUSIVE_EXCLUSIVE.
+                spanBuilder.setSpan(clickSpan, end - name.length(), end, 17);
+                spanBuilder.setSpan(colorSpan, end - name.length(), end, 17);
             }
 
             getBinding().protocol.setText(spanBuilder);
