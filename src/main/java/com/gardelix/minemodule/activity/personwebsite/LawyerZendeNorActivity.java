@@ -41,10 +41,12 @@ public final class LawyerZendeNorActivity extends GardeLixBaseActivity<CommonCon
         getBinding().title.setTitle("案件统计");
         getBinding().title.applyDefaultStyle();
 
-        // The fragment is added in initView only, with no saved-state check.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_container, new CaseStatisticsContainerFragment());
-        transaction.commit();
+        // The fragment is added only when none was restored into the container.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_container, new CaseStatisticsContainerFragment());
+            transaction.commit();
+        }
     }
 
     @Override
