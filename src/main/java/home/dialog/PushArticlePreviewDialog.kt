@@ -199,9 +199,9 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, PushArticlePrev
                     // synchronously for each image.
                     scaleDrawable
                 } else {
-                    // This reads the file on the calling thread. A missing path throws out of
-                    // fromHtml.
-                    val fis = FileInputStream(it)
+                    // This reads the file on the calling thread. A path that cannot be opened
+                    // leaves the image empty.
+                    val fis = runCatching { FileInputStream(it) }.getOrNull()
                     val options = BitmapFactory.Options().apply {
                         inPreferredConfig = Bitmap.Config.RGB_565
                         // Decoding at half width and half height in RGB_565 cuts the memory used
@@ -210,7 +210,7 @@ class PushArticlePreviewDialog : BaseFragDialog<CommonViewModel, PushArticlePrev
                         inPurgeable = true
                         inInputShareable = true
                     }
-                    val bm = fis.use { BitmapFactory.decodeStream(it, null, options) }
+                    val bm = fis?.use { BitmapFactory.decodeStream(it, null, options) }
                     val drawable = BitmapDrawable(resources, bm)
                     val width = ScreenUtils.getScreenWidth() - 114.dp()
                     // Local images are forced into a 4:3 box whatever their real proportions, for
