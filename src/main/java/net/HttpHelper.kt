@@ -65,7 +65,7 @@ class HttpHelper private constructor() {
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            // Any failure from call, including a throwing success callback, reaches errorCall as a
+            // Any failure from call but cancellation, including a throwing success callback, reaches errorCall as a
             // mapped message; errorCallCode is not called here.
             errorCall.invoke(
                 ExceptionMapper.toMessage(e)
@@ -104,6 +104,7 @@ class HttpHelper private constructor() {
                 e.printStackTrace()
                 throw e
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 throw RuntimeException(  ExceptionMapper.toMessage(e))
             }
