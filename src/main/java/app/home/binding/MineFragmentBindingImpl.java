@@ -324,9 +324,9 @@ public class MineFragmentBindingImpl extends FragmentMineBinding  {
         return false;
     }
     public final boolean onChangeVmLawyerInfoLd(androidx.lifecycle.MutableLiveData<LawyerProfile> VmLawyerInfoLd, int fieldId) {
-        // Only BR.lawyerInfo marks the profile bit dirty. Any other field id leaves the flags
-        // unchanged and returns false, so no rebind is requested.
-        if (fieldId == BR.lawyerInfo) {
+        // A LiveData change arrives with BR._all, which marks the profile bit dirty. Any other
+        // field id leaves the flags unchanged and returns false, so no rebind is requested.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
