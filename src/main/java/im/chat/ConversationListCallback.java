@@ -67,6 +67,7 @@ final class ConversationListCallback implements HttpUtil.Callback {
                 public void onSuccess(@Nullable String response) {
                     List<ChatMessage> allMessages = new Gson().fromJson(response,
                             new MessageListToken().getType());
+                    if (allMessages == null) allMessages = new ArrayList<>();
                     for (ChatMessage chatMessage : allMessages) {
                         // A message counts as sent when its sender equals the current user id; all
                         // other messages are received.
