@@ -63,6 +63,9 @@ import util.ImMessageHandler
 import com.blankj.utilcode.util.MetaDataUtils
 import com.evbeto.yocimsdk.YocImSdkManager
 import listener.MessageListener
+import im.chat.ChatApi
+import im.chat.ChatMessageRepository
+import nettyhandler.HeartBeatTimerHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -267,6 +270,14 @@ class ImChatTest {
     }
 
     @Test
+    fun heartbeatTimerOfAClosedChannelIsCancelled() {
+        loginIm()
+        val timer = sdk.getChannel()!!.pipeline().get(HeartBeatTimerHandler::class.java).timerFuture!!.get()!!
+        sdk.logout()
+        until("heartbeat timer cancelled") { timer.isCancelled }
+    }
+
+    @Test
     fun chatScreenShowsHistoryAndSendsTextThatTheServerAcknowledges() {
         ImState.addMessage(null, conversationId, client, "律师您好", 1)
         ImState.addMessage(null, conversationId, client, "https://files.example/contract.png", 2)
@@ -361,6 +372,18 @@ class ImChatTest {
         StartProgram.tap(tab.mBinding.llClearUnread)
         until("counts cleared") { rows.data.single().unreadNum == 0 && tab.mBinding.tvAllUnread.text.isEmpty() }
         assertTrue(ImState.unread(lawyer).isEmpty())
+    }
+
+    @Test
+    fun allReadActionFindsTheConversationsUnreadCountsAlreadyCleared() {
+        ImState.addMessage(null, conversationId, client, "律师您好", 1)
+        loginIm()
+        ChatApi.INSTANCE.getConversationList(hashMapOf()) {}
+        until("unread counted") { sdk.getSessions().singleOrNull()?.unRead == 1 }
+        var seen: List<Int>? = null
+        ChatMessageRepository.INSTANCE.markAllRead { seen = sdk.getSessions().map { it.unRead } }
+        until("all marked read") { seen != null }
+        assertEquals(listOf(0), seen)
     }
 
     @Test
