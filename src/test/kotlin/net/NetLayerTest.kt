@@ -2,11 +2,16 @@ package net
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import app.api.ConfigApi
 import app.network.UpLoadImgService
 import app.viewmodel.BaseViewModel
 import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.event.LoginStatusEvent
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -93,5 +98,19 @@ class NetLayerTest {
         assertEquals("登录已过期，请重新登录", toast.text.toString())
         assertNull(error)
         assertTrue(ApiState.table("uploads").isEmpty())
+    }
+
+    @Test
+    fun flowRequestCancelledInFlightEndsAsCancelledNotAsAnError() {
+        val inFlight = CountDownLatch(1)
+        with(vm) {
+            apiCallFlow { inFlight.countDown(); delay(10_000); com.gardelix.basemodule.bean.ResponseBean<Any>() }.catchError().collectInScope()
+        }
+        assertTrue("request started", inFlight.await(10, TimeUnit.SECONDS))
+        // the page is left while the request is out
+        vm.viewModelScope.cancel()
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertNull(vm.errorMessage.value)
     }
 }
