@@ -29,4 +29,20 @@ class LivenessCheckTest {
         assertEquals("token verify networkError", results[0].errorMsg)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
+
+    @Test
+    fun checkStartedWithoutAListenerLeavesTheNextCheckItsOwnAnswer() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val results = mutableListOf<LivenessResult>()
+        val builder = LFLivenessBuilder(activity)
+            .setVerifyTokenUrl("https://liveness.example/v2/sdk/liveness_auth")
+            .setToken("token-from-the-business-api")
+
+        LFLivenessManager.getInstance().startDetect(builder, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        LFLivenessManager.getInstance().startDetect(builder) { results.add(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("token verify networkError"), results.map { it.errorMsg })
+    }
 }
