@@ -326,6 +326,16 @@ class MineCaseSourceTest {
         assertEquals("用户想争取孩子抚养权", call!!.binding.descContentText.text.toString())
     }
 
+    @Test
+    fun caseWhoseOnlyTagIsTheHiddenPriceCutShowsNoEmptyTagRow() {
+        ApiState.first("caseSources", "caseSourceV2Id", 41L)!!["caseLabelVos"] = listOf(mapOf("code" to "REDUCE_PRICE", "label" to "降价"))
+        ARouter.getInstance().build("/mine/qdCaseDetail").withLong("id", 41L).navigation(app)
+        val page = Robolectric.buildActivity(com.gardelix.minemodule.activity.graborders.QdCaseSourceDetailActivity::class.java,
+            StartProgram.nextStarted(app)).setup().get()
+        await("case shown") { page.binding.tvYhxqValue.text.toString() == "离婚析产" }
+        assertEquals(View.GONE, page.binding.clFlTags.visibility)
+    }
+
     /** The centre's bottom bar switches between the square and the lawyer's own case sources. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
