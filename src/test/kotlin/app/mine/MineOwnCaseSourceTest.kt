@@ -31,6 +31,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import dialog.FeedbackAddressDialog
 import dialog.RefuseRefundDialog
 import net.RetrofitClient
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -262,6 +263,27 @@ class MineOwnCaseSourceTest {
     }
 
     @Test
+    fun agreeingToAUsersRefundLeavesItToThePlatformAndItsButtonOpensNoSecondAgreement() {
+        case(16, "7", 2, "refundInfo" to linkedMapOf<String, Any>(
+            "id" to 31, "checkStatus" to 1, "lawyerOperatorCheck" to 0, "remainCheckTime" to 3600, "refundReason" to "律师未回复"))
+        val page = openDetail(16)
+        await { page.viewModel.caseDetail.value != null }
+        // (the dialog's class carries another class's Kotlin metadata, so it is matched by name)
+        fun agreeDialogs() = page.supportFragmentManager.fragments.filter { it.javaClass.name == "app.dialog.ConfirmDialogFragment" }
+        StartProgram.tap(page.binding.rightGetButton)
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.tap(agreeDialogs().single().requireView().findViewById<View>(R.id.tv_positive)!!)
+        await { page.binding.rightGetButton.text.toString() == "平台审核中" }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(2, ((row(16)["refundInfo"] as Map<String, Any>)["lawyerOperatorCheck"] as Number).toInt())
+        // a while later the lawyer taps the button that now says the platform is reviewing it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        StartProgram.tap(page.binding.rightGetButton)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), agreeDialogs())
+    }
+
+    @Test
     fun anotherLawyersCaseOrAMissingIdClosesTheDetail() {
         assertTrue(openDetail(13).let { page -> await { page.isFinishing }; page.isFinishing })
         val page = Robolectric.buildActivity(MyCaseSourceDetailActivity::class.java).setup().get()
@@ -310,6 +332,25 @@ class MineOwnCaseSourceTest {
         StartProgram.tap(page.binding.addressErrorLayout)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<FeedbackAddressDialog>().single()
+        val provinces = dialog.binding.provinceList.adapter as BaseQuickAdapter<*, *>
+        await { provinces.itemCount == 1 }
+        provinces.getOnItemClickListener()!!.onItemClick(provinces, dialog.binding.provinceList, 0)
+        val cities = dialog.binding.cityList.adapter as BaseQuickAdapter<*, *>
+        await { cities.itemCount == 1 }
+        cities.getOnItemClickListener()!!.onItemClick(cities, dialog.binding.cityList, 0)
+        StartProgram.tap(dialog.binding.confirm)
+        await { page.binding.caseCityValueText.text.toString() == "宁波市" }
+        assertEquals(3302, (row(11)["regionCode"] as Number).toInt())
+    }
+
+    @Test
+    fun addressFeedbackTappedWhileTheCaseStillLoadsMovesThatCase() {
+        ApiState.seed("""{"tables":{"cities":[{"code":33,"name":"浙江省","type":1},{"code":3302,"name":"宁波市","province":33,"type":2}]}}""")
+        // a slow network: the stand-in answers only after the lawyer has tapped the address line
+        val page = synchronized(ApiState::class.java) { openDetail(11).also { StartProgram.tap(it.binding.addressErrorLayout) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<FeedbackAddressDialog>().single()
+        await { page.viewModel.caseDetail.value != null }
         val provinces = dialog.binding.provinceList.adapter as BaseQuickAdapter<*, *>
         await { provinces.itemCount == 1 }
         provinces.getOnItemClickListener()!!.onItemClick(provinces, dialog.binding.provinceList, 0)
