@@ -15,6 +15,8 @@ import com.gardelix.minemodule.activity.lawsuit.SendEntrustActivity
 import com.gardelix.minemodule.activity.lawsuit.SendQuotationActivity
 import com.gardelix.minemodule.R
 import com.gardelix.minemodule.activity.orderform.OrderFormCheckUploadActivity
+import com.gardelix.minemodule.activity.orderform.PublicOrderFormDetailActivity
+import mine.databinding.OrderFormDetailScrollItemBinding
 import ui.dialog.PushChoseDialogFragment
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.minemodule.activity.graborders.AutoGrabCaseActivity
@@ -361,6 +363,23 @@ class MineCasesTest {
     }
 
     @Test
+    fun autoGrabPlanWithoutMatchingKeywordsOpensItsDetail() {
+        ApiState.insert("autoGrabPlans", linkedMapOf<String, Any>("planId" to 63L, "lawyerId" to "7", "status" to 1, "grabStatus" to 3,
+            "caseUpperLimit" to 10, "autoGrabCount" to 0, "effectiveDayText" to "每天", "beginTime" to "08:00", "endTime" to "20:00",
+            "dataTypeText" to "普通线索", "regionName" to "杭州", "planType" to 2, "keyType" to 0, "keyWord" to "[]", "singlelKeyWord" to "[]"))
+        ARouter.getInstance().build("/mine/autoGrabPlan").navigation(app)
+        val page = started() as AutoGrabCaseActivity
+        val list = page.binding.rvData
+        await { (list.adapter as AutoGrabCaseAdapter).data.size == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1560)
+        StartProgram.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_detail)!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = page.supportFragmentManager.fragments.filterIsInstance<AutoGrabCasePlanDetailDialog>().single()
+        assertEquals("", detail.binding.matchKwValueText.text.toString())
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun autoGrabPlanChangedInItsEditorIsSaved() {
@@ -475,6 +494,35 @@ class MineCasesTest {
         await { page.isFinishing }
         val form = ApiState.table("orderForms").single()
         assertEquals(listOf("7", "合同纠纷", "杭州市", "50000"), listOf(form["lawyerId"], form["typeLabel"], form["regionName"], form["amount"]))
+    }
+
+    @Test
+    fun submittedReportOpenedByItsIdShowsItsEntrustmentFeeInYuan() {
+        for ((id, fee) in listOf(51L to 123456L, 52L to 50000L)) {
+            ApiState.insert("orderForms", linkedMapOf<String, Any>("id" to id, "lawyerId" to "7", "typeLabel" to "合同纠纷",
+                "regionName" to "杭州市", "amount" to 50000, "caseEntrustAmount" to fee, "checkStatus" to 1))
+        }
+        fun feeShown(id: Long): String {
+            ARouter.getInstance().build("/mine/orderFormCheckUpload").withLong("orderFormId", id).navigation(app)
+            val page = started() as OrderFormCheckUploadActivity
+            await { page.binding.typeText.text.toString() == "合同纠纷" }
+            return page.binding.entrustAmountInput.text.toString()
+        }
+        assertEquals(listOf("1234.56", "500"), listOf(feeShown(51), feeShown(52)))
+    }
+
+    @Test
+    fun publicGoodNewsShowsItsViewsInTenThousandsItsFeeInYuanAndTheCoinsAColleagueGrabbed() {
+        ApiState.insert("orderForms", linkedMapOf<String, Any>("id" to 71L, "lawyerId" to 9, "title" to "合同纠纷胜诉", "typeLabel" to "合同纠纷",
+            "amount" to 50000, "caseEntrustAmount" to 123456, "totalPv" to 25000, "redPacketTotalNum" to 3, "redPacketGetNum" to 1,
+            "redPacketRemainNum" to 2, "redPacketPool" to 2000, "regionName" to "杭州", "caseSuccessDay" to 30))
+        ApiState.insert("redPacketGrabs", linkedMapOf<String, Any>("orderFormId" to 71L, "lawyerId" to "8", "lawyerName" to "李", "amount" to 1000))
+        ARouter.getInstance().build("/mine/publicOrderForm").withLong("id", 71).withLong("lawyerId", 9).navigation(app)
+        val page = started() as PublicOrderFormDetailActivity
+        await { page.binding.title.text.toString() == "合同纠纷胜诉" && page.binding.createOrderFlipper.childCount > 0 }
+        assertEquals(listOf("2.5w浏览", "1234.56元"), listOf(page.binding.pv.text.toString(), page.binding.entrustAmount.text.toString()))
+        val banner = androidx.databinding.DataBindingUtil.getBinding<OrderFormDetailScrollItemBinding>(page.binding.createOrderFlipper.getChildAt(0))!!
+        assertEquals("刚刚李律师通过沾沾喜气，获得10个律享币", banner.contentText.text.toString())
     }
 
     @Test
