@@ -35,6 +35,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.date.KeyValueStore
 import app.mine.adapter.MyAgreementAdapter
+import app.mine.adapter.NewUploadImageAdapter
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.Gson
 import com.gardelix.commonmodule.bean.LawyerProfile
@@ -356,6 +357,16 @@ class MineAccountTest {
     }
 
     @Test
+    fun emptyCareerPictureLeavesTheCameraToAddOne() {
+        user(7)["careerPic"] = ""
+        val page = open("/mine/userinfo") as MineInfoActivity
+        await { page.infoBean != null }
+        // the professional photo's list starts with the camera, not with a picture of nothing
+        val photos = page.binding.professionalPhotosList.adapter as NewUploadImageAdapter
+        assertEquals(0, photos.data.first().type)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun deleteAccountScreenSendsTheChosenReasonOnToTheConfirmScreen() {
@@ -621,6 +632,21 @@ class MineAccountTest {
         assertTrue(password.isFinishing)
         page.findViewById<View>(R.id.tv_retrieve_pwd)!!.tap()
         assertEquals(RetrievePasswordActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun eachAgreementLinkOnThePasswordScreensCoversOnlyItsOwnName() {
+        UserInfoUtils.saveAgreement("""[{"id": 1, "name": "用户协议", "url": "http://127.0.0.1/u.html", "type": 2, "version": "3"},
+            {"id": 3, "name": "隐私政策", "url": "http://127.0.0.1/p.html", "type": 2, "version": "1"}]""")
+        // the words under each link of a text
+        fun links(text: CharSequence) = (text as android.text.Spanned).run {
+            getSpans(0, length, android.text.style.ClickableSpan::class.java).map { subSequence(getSpanStart(it), getSpanEnd(it)).toString().trim() }
+        }
+        val password = open("/mine/password_login") as PassWordLoginActivity
+        assertEquals(listOf("用户协议", "隐私政策"), links(password.binding.privacyText.text))
+        val retrieve = open("/mine/retrieve/pwd") as RetrievePasswordActivity
+        assertEquals(listOf("用户协议", "隐私政策"), links(retrieve.binding.protocol.text))
+        KeyValueStore.remove("key_agreement")
     }
 
     /** The certification form filled as the screen restores its draft, with the real-name check the server reports. */
