@@ -499,6 +499,19 @@ class MineWebsiteTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun appealFormOffersToDeleteThePictureOnceOneIsSet() {
+        val page = open("/mine/silentAppeal") {
+            it.withSerializable("data", SilentAppeal(serviceName = "电话咨询", userName = "王先生", caseSourceServerV2Id = 301))
+        } as SilentAppealActivity
+        val delete = page.requireViewById<View>(R.id.iv_delete)
+        assertTrue(!delete.isShown)
+        page.viewModel.setImagePath(java.io.File(app.cacheDir, "proof.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(delete.isShown)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reviewDetailShowsItsRatingsAndItsSwitchHidesIt() {
         val comment = ServiceComment(id = 12, businessOrderNo = "A20261206", discussName = "李女士", createTime = "2026-12-06 10:00:00",
             content = "很专业", hidden = 0, professional = 5, speed = 4, attitude = 3)
