@@ -25,6 +25,7 @@ import app.mine.fragment.FreeAdvisoryListFragment
 import com.gardelix.minemodule.activity.orderform.PublicOrderFormDetailActivity
 import com.gardelix.minemodule.dialog.GrabRedPackageDialog
 import dialog.ExposureDialog
+import dialog.GrabRedPackageResultShareDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import com.google.gson.Gson
@@ -279,6 +280,26 @@ class MineRecordsTest {
         // the screen reloads the form, which now says this lawyer has his share
         await { page.binding.grabNoText.text.toString() == "已成功抢到红包哦" }
         assertEquals(1, (ApiState.first("orderForms", "id", 31)!!["redPacketRemainNum"] as Number).toInt())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun redPacketOfLessThanAYuanShowsItsAmountOnTheShareCard() {
+        // two packets share one yuan: this lawyer grabs 50 fen
+        orderForm(33, 2, 100)
+        ARouter.getInstance().build("/mine/publicOrderForm").withLong("id", 33).withLong("lawyerId", 9).navigation(app)
+        val page = started() as PublicOrderFormDetailActivity
+        await { page.binding.title.text.toString() == "离婚纠纷胜诉33" }
+        StartProgram.tap(page.binding.hasRedPackageLayout)
+        shadowOf(Looper.getMainLooper()).idle()
+        val packet = page.supportFragmentManager.fragments.filterIsInstance<GrabRedPackageDialog>().single()
+        shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.tap(packet.binding.clNotOpen)
+        await { packet.binding.clOpenHasCoinLay.visibility == View.VISIBLE }
+        StartProgram.tap(packet.binding.ivShare)
+        shadowOf(Looper.getMainLooper()).idle()
+        val card = page.supportFragmentManager.fragments.filterIsInstance<GrabRedPackageResultShareDialog>().single()
+        assertEquals("获得0.50个法临币", card.binding.grabAmountText.text.toString())
     }
 
     @Test
