@@ -73,6 +73,7 @@ import com.gardelix.minemodule.activity.graborders.GrabCasePayActivity
 import dialog.BalanceNotEnoughDialog
 import dialog.WeightScoreInfoDialog
 import com.tencent.mmkv.MMKV
+import app.date.KeyValueStore
 import fragment.RightsCardFragment
 import net.RetrofitClient
 import org.junit.Assert.assertEquals
@@ -283,6 +284,18 @@ class MineMoneyTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** A finger drawn up the middle of the view, as a user pulls a list up past its end. */
+    private fun dragUp(view: android.view.View) {
+        assertTrue(view.isShown && view.height > 0)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height * 0.8f
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) = view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step * 16L, action, x, y - step * view.height * 0.05f, 0))
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        (1..10).forEach { send(android.view.MotionEvent.ACTION_MOVE, it) }
+        send(android.view.MotionEvent.ACTION_UP, 10)
+    }
+
     private fun laidOut(list: RecyclerView, position: Int): android.view.View {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
@@ -461,6 +474,29 @@ class MineMoneyTest {
         picture(detail, "money-bill-detail")
         detail.binding.tvComplete.tap()
         assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun walletRecordsLoadedPastTheFirstPageShowOnceOnComingBackFromABill() {
+        ApiState.insert("billTypes", linkedMapOf<String, Any>("label" to "充值", "value" to 1))
+        repeat(25) { ApiState.insert("bills", linkedMapOf<String, Any>("userId" to "1", "title" to "充值", "type" to 1, "action" to 1, "amount" to 100L + it)) }
+        val postcard = routed { MineRouter.openWallet() }.single()
+        LogisticsCenter.completion(postcard)
+        val opened = Robolectric.buildActivity(MineNewWalletActivity::class.java, Intent(app, postcard.destination).putExtras(postcard.extras)).setup()
+        val bills = opened.get().binding.billRecords.adapter as AccountAdapter
+        until("first page listed") { bills.data.size == 20 }
+        // the lawyer pulls up for the next page, opens a bill and comes back to the wallet
+        val list = opened.get().binding.billRecords
+        onScreen(list, bills.itemCount - 1)
+        dragUp(list)
+        until("second page listed") { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); bills.data.size == 25 }
+        assertEquals(MineRouter.ACCOUNT_DETAIL, routed { onScreen(list, bills.itemCount - 1).tap() }.single().path)
+        opened.pause().stop().restart().start().resume()
+        until("records reloaded") { bills.data.size != 25 }
+        val ids = bills.data.map { it.id }
+        assertEquals(ids.distinct(), ids)
     }
 
     @Test
@@ -682,6 +718,23 @@ class MineMoneyTest {
             picture(detail, "money-invoice-detail-$status")
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun aPaidConsultationInvoiceRecordShowsItsItemsAsPaidConsultations() {
+        val record = ApiState.insert("invoiceRecords", linkedMapOf<String, Any>("userId" to "1", "invoiceType" to 4, "companyName" to "张三",
+            "amount" to 9900L, "invoiceCount" to 1, "invoiceContent" to "服务费", "checkStatus" to 1, "createTime" to "2026-12-01 10:00:00"))
+        ApiState.insert("invoiceItems", linkedMapOf<String, Any>("userId" to "1", "bizId" to 9L, "invoiceType" to 4, "title" to "图文咨询包",
+            "info" to "婚姻咨询", "amount" to 9900L, "time" to "2026-12-01 10:00", "invoiceStatus" to 1, "invoiceRecordId" to record["id"]!!))
+        val records = openPage(MakeOutInvoiceRecordsActivity::class.java) { MineRouter.openMakeOutInvoiceRecords() }
+        until("record listed") { records.recordsAdapter.data.size == 1 }
+        val detail = openPage(InvoiceRecordDetailActivity::class.java) { onScreen(records.binding.dataList, 0).tap() }
+        until("item listed") { detail.itemAdapter.data.size == 1 }
+        // the paid consultation's row reads 实付金额 without content, not a clue pack's 单条支付 with it
+        val row = DataBindingUtil.getBinding<mine.databinding.InvoiceRecordDetailItemBinding>(laidOut(detail.binding.rvData, 1))!!
+        assertEquals(listOf("实付金额", false), listOf(row.tvAmountType.text.toString(), row.tvContent.isShown))
     }
 
     @Test
@@ -913,6 +966,29 @@ class MineMoneyTest {
         assertEquals("http://127.0.0.1/withdraw.html", shadowOf(rules.binding.webView).lastLoadedUrl)
         val frame = rules.binding.webView.parent as android.view.View
         assertTrue(rules.binding.webView.isShown && frame.height > rules.window.decorView.height / 2)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun withdrawalTakesALoneDotWithoutARuleAndPassesAnAmountWithCentsOnInCents() {
+        ApiState.first("wallets", "userId", "1")!!.apply { put("rechargeAccountBalance", 10000L); put("giftAccountBalance", 0L) }
+        ApiState.insert("withdrawAccounts", linkedMapOf<String, Any>("userId" to "1", "cardNo" to "13800000000", "userName" to "张律师", "accountType" to 3))
+        ApiState.insert("sysConfig", linkedMapOf<String, Any>("paramName" to "withdraw_config", "paramValue" to "{\"aliPayFee\":6,\"minAmount\":1000}"))
+        val wallet = openWallet()
+        val page = openPage(WithdrawalActivity::class.java) { walletHeader(wallet).chargeTitleText.tap() }
+        // the one-time guide to the withdrawal type is closed if shown, and left to show to the class's first withdrawal
+        KeyValueStore.remove("key_wallet_with_draw_type_change_guide")
+        until("account and minimum loaded") { page.mAccount == "13800000000" && page.miniAmount == 10f }
+        if (page.changeWithDrawDialog.isAdded) page.changeWithDrawDialog.dismissAllowingStateLoss()
+
+        // a lone "." is no amount yet: no rule shows
+        page.binding.withdrawalAmountInput.setText(".")
+        assertTrue(!page.binding.withdrawalRuleText.isShown)
+        // 50.5 yuan goes on to the password step as 5050 cents
+        page.binding.withdrawalAmountInput.setText("50.5")
+        val password = routedPage(PaymentPasswordActivity::class.java, "code sent, password page") { page.binding.submitText.tap() }
+        assertEquals(5050, password.withdrawalBean!!.withdrawAmount)
     }
 
     @Test
