@@ -3,6 +3,7 @@ package com.gardelix.basemodule.extention;
 import android.animation.Animator;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -33,35 +34,35 @@ public final class AnimatorLifecycleBinder {
      *   objectAnimator.bindAnimator(viewLifecycleOwner)
      */
     @NotNull
-    public static final Animator bindAnimator(@NotNull Animator $this$bindAnimator, @NotNull LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter($this$bindAnimator, "<this>");
+    public static final Animator bindAnimator(@NotNull Animator animator, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(animator, "<this>");
         Intrinsics.checkNotNullParameter(owner, "owner");
         // The release timing is entirely up to AsyncObjManager. The same animator is returned so
         // the call can be chained.
-        AsyncObjManager.INSTANCE.bind(owner, $this$bindAnimator);
-        return $this$bindAnimator;
+        AsyncObjManager.INSTANCE.bind(owner, animator);
+        return animator;
     }
 
     /**
      * 绑定 Handler 到 Activity 或 Fragment 的生命周期
      */
     @NotNull
-    public static final Handler bindHandler(@NotNull Handler $this$bindHandler, @NotNull LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter($this$bindHandler, "<this>");
+    public static final Handler bindHandler(@NotNull Handler handler, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(handler, "<this>");
         Intrinsics.checkNotNullParameter(owner, "owner");
-        AsyncObjManager.INSTANCE.bind(owner, $this$bindHandler);
-        return $this$bindHandler;
+        AsyncObjManager.INSTANCE.bind(owner, handler);
+        return handler;
     }
 
     /**
      * 绑定 animation 到 Activity 或 Fragment 的生命周期
      */
     @NotNull
-    public static final Animation bindAnimation(@NotNull Animation $this$bindAnimation, @NotNull LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter($this$bindAnimation, "<this>");
+    public static final Animation bindAnimation(@NotNull Animation animation, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(animation, "<this>");
         Intrinsics.checkNotNullParameter(owner, "owner");
-        AsyncObjManager.INSTANCE.bind(owner, $this$bindAnimation);
-        return $this$bindAnimation;
+        AsyncObjManager.INSTANCE.bind(owner, animation);
+        return animation;
     }
 
     /**
@@ -80,16 +81,16 @@ public final class AnimatorLifecycleBinder {
      * 绑定 Thread 到 Activity 或 Fragment 的生命周期
      */
     @NotNull
-    public static final Thread bindThread(@NotNull Thread $this$bindThread, @NotNull LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter($this$bindThread, "<this>");
+    public static final Thread bindThread(@NotNull Thread thread, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(thread, "<this>");
         Intrinsics.checkNotNullParameter(owner, "owner");
-        AsyncObjManager.INSTANCE.bind(owner, $this$bindThread);
-        return $this$bindThread;
+        AsyncObjManager.INSTANCE.bind(owner, thread);
+        return thread;
     }
 
     @NotNull
-    public static final <T extends TextView> SpannableStringBuilder setTextWithClickableSpans(@NotNull T $this$setText, @NotNull String text, int color, @NotNull Pair<kotlin.ranges.IntRange, ClickableSpan>[] spans) {
-        Intrinsics.checkNotNullParameter($this$setText, "<this>");
+    public static final <T extends TextView> SpannableStringBuilder setTextWithClickableSpans(@NotNull T textView, @NotNull String text, int color, @NotNull Pair<kotlin.ranges.IntRange, ClickableSpan>[] spans) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(text, "str");
         Intrinsics.checkNotNullParameter(spans, "array");
         SpannableStringBuilder spanText = new SpannableStringBuilder(text);
@@ -97,17 +98,17 @@ public final class AnimatorLifecycleBinder {
         for (Pair<kotlin.ranges.IntRange, ClickableSpan> routeEntry : spans) {
             // Each entry's range is coloured even when its click span is null. Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not covered.
-            spanText.setSpan(new ForegroundColorSpan(color), routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast() + 1, 33);
+            spanText.setSpan(new ForegroundColorSpan(color), routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ClickableSpan spanClick = routeEntry.getSecond();
             if (spanClick != null) {
                 // ClickableSpan receives no taps without LinkMovementMethod. If no entry has a
                 // click span, the view's current movement method is left alone.
-                $this$setText.setMovementMethod(LinkMovementMethod.getInstance());
-                spanText.setSpan(spanClick, routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast() + 1, 33);
+                textView.setMovementMethod(LinkMovementMethod.getInstance());
+                spanText.setSpan(spanClick, routeEntry.getFirst().getFirst(), routeEntry.getFirst().getLast() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         // Text is set only after every span is attached.
-        $this$setText.setText(spanText);
+        textView.setText(spanText);
         return spanText;
     }
 }

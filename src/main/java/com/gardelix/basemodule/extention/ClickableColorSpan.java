@@ -18,10 +18,10 @@ public final class ClickableColorSpan extends ClickableSpan {
     public final Integer color;
     public final boolean underline;
 
-    public ClickableColorSpan(Function0<Unit> clickAction, Integer num, boolean z) {
+    public ClickableColorSpan(Function0<Unit> clickAction, Integer color, boolean underline) {
         this.clickAction = clickAction;
-        this.color = num;
-        this.underline = z;
+        this.color = color;
+        this.underline = underline;
     }
 
     @Override // android.text.style.ClickableSpan
@@ -35,10 +35,10 @@ public final class ClickableColorSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(ds, "ds");
         // super sets the link colour and underline first; the lines below then override them.
         super.updateDrawState(ds);
-        Integer num = this.color;
+        Integer color = this.color;
         // A null colour leaves the link colour chosen by super in place.
-        if (num != null) {
-            ds.setColor(num.intValue());
+        if (color != null) {
+            ds.setColor(color.intValue());
         }
         ds.setUnderlineText(this.underline);
     }

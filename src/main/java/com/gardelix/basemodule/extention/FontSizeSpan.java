@@ -17,8 +17,8 @@ import org.jetbrains.annotations.Nullable;
 public final class FontSizeSpan extends ReplacementSpan {
     public final float textSize;
 
-    public FontSizeSpan(float f) {
-        this.textSize = f;
+    public FontSizeSpan(float textSize) {
+        this.textSize = textSize;
     }
 
     public final TextPaint createSizedPaint(Paint paint) {
@@ -30,23 +30,23 @@ public final class FontSizeSpan extends ReplacementSpan {
     }
 
     @Override // android.text.style.ReplacementSpan
-    public void draw(@NotNull Canvas canvas, @NotNull CharSequence text, int i, int i2, float f, int i3, int i4, int i5, @NotNull Paint paint) {
+    public void draw(@NotNull Canvas canvas, @NotNull CharSequence text, int start, int end, float x, int top, int y, int bottom, @NotNull Paint paint) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(paint, "paint");
-        CharSequence subText = text.subSequence(i, i2);
-        TextPaint textPaintCreateSizedPaint = createSizedPaint(paint);
+        CharSequence subText = text.subSequence(start, end);
+        TextPaint sizedPaint = createSizedPaint(paint);
         // Metrics come from the resized paint, so centring uses the new glyph height.
-        Paint.FontMetricsInt fontMetricsInt = textPaintCreateSizedPaint.getFontMetricsInt();
+        Paint.FontMetricsInt fontMetricsInt = sizedPaint.getFontMetricsInt();
         // Centre the resized text vertically within the line's top/bottom bounds
-        canvas.drawText(subText.toString(), f, i4 - ((((fontMetricsInt.descent + i4) + i4) + fontMetricsInt.ascent) / 2 - (i5 + i3) / 2), textPaintCreateSizedPaint);
+        canvas.drawText(subText.toString(), x, y - ((((fontMetricsInt.descent + y) + y) + fontMetricsInt.ascent) / 2 - (bottom + top) / 2), sizedPaint);
     }
 
     @Override // android.text.style.ReplacementSpan
-    public int getSize(@NotNull Paint paint, @NotNull CharSequence text, int i, int i2, @Nullable Paint.FontMetricsInt fontMetricsInt) {
+    public int getSize(@NotNull Paint paint, @NotNull CharSequence text, int start, int end, @Nullable Paint.FontMetricsInt fontMetricsInt) {
         Intrinsics.checkNotNullParameter(paint, "paint");
         Intrinsics.checkNotNullParameter(text, "text");
-        CharSequence subText = text.subSequence(i, i2);
+        CharSequence subText = text.subSequence(start, end);
         // The width is the resized text's advance, truncated to int; it must match what draw
         // renders, or neighbouring text will overlap.
         return (int) createSizedPaint(paint).measureText(subText.toString());

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -18,93 +19,93 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class SpanBuilderExKt {
-    public static SpannableStringBuilder appendImageBitmap$default(SpannableStringBuilder spannableStringBuilder, Bitmap bitmap, int i, int i2, Object obj) {
-        if ((i2 & 2) != 0) {
-            // 2147483646 is Integer.MAX_VALUE - 1; it is handed to CenteredImageSpan as the
-            // default second argument when the caller omits it.
-            i = 2147483646;
+    public static SpannableStringBuilder appendImageBitmap$default(SpannableStringBuilder spannableStringBuilder, Bitmap bitmap, int verticalAlignment, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            // CENTER_ALIGNMENT is handed to CenteredImageSpan as the default second argument when
+            // the caller omits it.
+            verticalAlignment = CenteredImageSpan.CENTER_ALIGNMENT;
         }
-        return appendImageBitmap(spannableStringBuilder, bitmap, i);
+        return appendImageBitmap(spannableStringBuilder, bitmap, verticalAlignment);
     }
 
-    public static SpannableStringBuilder appendImageDrawable$default(SpannableStringBuilder spannableStringBuilder, Drawable drawable, int i, int i2, Object obj) {
-        if ((i2 & 2) != 0) {
-            i = 2147483646;
+    public static SpannableStringBuilder appendImageDrawable$default(SpannableStringBuilder spannableStringBuilder, Drawable drawable, int verticalAlignment, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            verticalAlignment = CenteredImageSpan.CENTER_ALIGNMENT;
         }
-        return appendImageDrawable(spannableStringBuilder, drawable, i);
+        return appendImageDrawable(spannableStringBuilder, drawable, verticalAlignment);
     }
 
-    public static SpannableStringBuilder appendImageRes$default(SpannableStringBuilder spannableStringBuilder, int i, int i2, int i3, Object obj) {
-        if ((i3 & 2) != 0) {
-            i2 = 2147483646;
+    public static SpannableStringBuilder appendImageRes$default(SpannableStringBuilder spannableStringBuilder, int drawableRes, int verticalAlignment, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            verticalAlignment = CenteredImageSpan.CENTER_ALIGNMENT;
         }
-        return appendImageRes(spannableStringBuilder, i, i2);
+        return appendImageRes(spannableStringBuilder, drawableRes, verticalAlignment);
     }
 
-    public static SpannableStringBuilder appendImageUri$default(SpannableStringBuilder spannableStringBuilder, Uri uri, int i, int i2, Object obj) {
-        if ((i2 & 2) != 0) {
-            i = 2147483646;
+    public static SpannableStringBuilder appendImageUri$default(SpannableStringBuilder spannableStringBuilder, Uri uri, int verticalAlignment, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            verticalAlignment = CenteredImageSpan.CENTER_ALIGNMENT;
         }
-        return appendImageUri(spannableStringBuilder, uri, i);
+        return appendImageUri(spannableStringBuilder, uri, verticalAlignment);
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int i) {
+    public static final SpannableStringBuilder appendRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int textRes) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
-        spannableStringBuilder.append((CharSequence) ResourceExKt.getString(i));
+        spannableStringBuilder.append(ResourceExKt.getString(textRes));
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendClickableRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int i, @ColorRes int i2, @NotNull ClickableSpan clickableSpan) {
+    public static final SpannableStringBuilder appendClickableRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int textRes, @ColorRes int colorRes, @NotNull ClickableSpan clickableSpan) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(clickableSpan, "clickableSpan");
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) ResourceExKt.getString(i));
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE. The ForegroundColorSpan is added after the click
-        // span so the given colour wins over the click span's default link colour.
-        spannableStringBuilder.setSpan(clickableSpan, length, spannableStringBuilder.length(), 17);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(i2)), length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.append(ResourceExKt.getString(textRes));
+        // The ForegroundColorSpan is added after the click span so the given colour wins over the
+        // click span's default link colour.
+        spannableStringBuilder.setSpan(clickableSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(colorRes)), length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendClickableText(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull String str, @ColorRes int i, @NotNull ClickableSpan clickableSpan) {
+    public static final SpannableStringBuilder appendClickableText(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull String text, @ColorRes int colorRes, @NotNull ClickableSpan clickableSpan) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickableSpan, "clickableSpan");
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) str);
-        spannableStringBuilder.setSpan(clickableSpan, length, spannableStringBuilder.length(), 17);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(i)), length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.append(text);
+        spannableStringBuilder.setSpan(clickableSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(colorRes)), length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendImageRes(@NotNull SpannableStringBuilder spannableStringBuilder, @DrawableRes int i, int i2) {
+    public static final SpannableStringBuilder appendImageRes(@NotNull SpannableStringBuilder spannableStringBuilder, @DrawableRes int drawableRes, int verticalAlignment) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
-        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(i, i2));
+        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(drawableRes, verticalAlignment));
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendImageBitmap(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Bitmap bitmap, int i) {
+    public static final SpannableStringBuilder appendImageBitmap(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Bitmap bitmap, int verticalAlignment) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(bitmap, i));
+        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(bitmap, verticalAlignment));
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendImageDrawable(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Drawable drawable, int i) {
+    public static final SpannableStringBuilder appendImageDrawable(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Drawable drawable, int verticalAlignment) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(drawable, "drawable");
-        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(drawable, i));
+        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(drawable, verticalAlignment));
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendImageUri(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Uri uri, int i) {
+    public static final SpannableStringBuilder appendImageUri(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull Uri uri, int verticalAlignment) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(uri, i));
+        return appendImageSpan(spannableStringBuilder, new CenteredImageSpan(uri, verticalAlignment));
     }
 
     @NotNull
@@ -114,69 +115,69 @@ public final class SpanBuilderExKt {
         int length = spannableStringBuilder.length();
         // The image span needs characters to sit on; the five placeholder characters are replaced
         // visually by the image, but they remain in the text for copying and accessibility.
-        spannableStringBuilder.append((CharSequence) "<img>");
-        spannableStringBuilder.setSpan(imageSpan, length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.append("<img>");
+        spannableStringBuilder.setSpan(imageSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendAbsoluteSizeRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int i, float f) {
+    public static final SpannableStringBuilder appendAbsoluteSizeRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int textRes, float textSize) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) ResourceExKt.getString(i));
+        spannableStringBuilder.append(ResourceExKt.getString(textRes));
         // The float is truncated to whole pixels, e.g. 14.9 becomes 14, because AbsoluteSizeSpan
         // takes an int and treats it as pixels here.
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) f), length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) textSize), length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendAbsoluteSizeText(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull String str, float f) {
+    public static final SpannableStringBuilder appendAbsoluteSizeText(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull String text, float textSize) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) str);
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) f), length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.append(text);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) textSize), length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendFontSizeRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int i, float f) {
+    public static final SpannableStringBuilder appendFontSizeRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int textRes, float textSize) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) ResourceExKt.getString(i));
+        spannableStringBuilder.append(ResourceExKt.getString(textRes));
         // FontSizeSpan replaces the text, so the line height is not grown for larger sizes, unlike
         // AbsoluteSizeSpan.
-        spannableStringBuilder.setSpan(new FontSizeSpan(f), length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(new FontSizeSpan(textSize), length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendFontSizeText(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull String str, float f) {
+    public static final SpannableStringBuilder appendFontSizeText(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull String text, float textSize) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) str);
-        spannableStringBuilder.setSpan(new FontSizeSpan(f), length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.append(text);
+        spannableStringBuilder.setSpan(new FontSizeSpan(textSize), length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendColorRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int i, @ColorRes int i2) {
+    public static final SpannableStringBuilder appendColorRes(@NotNull SpannableStringBuilder spannableStringBuilder, @StringRes int textRes, @ColorRes int colorRes) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) ResourceExKt.getString(i));
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(i2)), length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.append(ResourceExKt.getString(textRes));
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(colorRes)), length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
-    public static final SpannableStringBuilder appendColorText(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull String str, @ColorRes int i) {
+    public static final SpannableStringBuilder appendColorText(@NotNull SpannableStringBuilder spannableStringBuilder, @NotNull String text, @ColorRes int colorRes) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) str);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(i)), length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.append(text);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(colorRes)), length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 }

@@ -2,6 +2,7 @@ package com.gardelix.basemodule.extention;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 
 import androidx.annotation.DrawableRes;
 
@@ -23,40 +24,40 @@ public final class SpanExKt {
     @NotNull
     public static final SpannableStringBuilder appendClickableSpan(
             @NotNull SpannableStringBuilder spannableStringBuilder,
-            boolean z,
-            @Nullable Integer num,
+            boolean underline,
+            @Nullable Integer color,
             @NotNull Function0<Unit> clickAction,
-            @NotNull Function1<? super SpannableStringBuilder, Unit> function1) {
+            @NotNull Function1<? super SpannableStringBuilder, Unit> builderAction) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(clickAction, "clickAction");
-        Intrinsics.checkNotNullParameter(function1, "builderAction");
-        ClickableColorSpan clickableColorSpan = new ClickableColorSpan(clickAction, num, z);
+        Intrinsics.checkNotNullParameter(builderAction, "builderAction");
+        ClickableColorSpan clickableColorSpan = new ClickableColorSpan(clickAction, color, underline);
         // The start offset must be read before builderAction runs; reading it afterwards would
         // give an empty range.
         int length = spannableStringBuilder.length();
-        function1.invoke(spannableStringBuilder);
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text later appended at either edge does not join
-        // the span. If builderAction appends nothing, the span is empty and never clickable.
-        spannableStringBuilder.setSpan(clickableColorSpan, length, spannableStringBuilder.length(), 17);
+        builderAction.invoke(spannableStringBuilder);
+        // Text later appended after the span does not join it. If builderAction appends nothing,
+        // the span is empty and never clickable.
+        spannableStringBuilder.setSpan(clickableColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     // Defaults: no underline (bit 1) and no colour override (bit 2), so the paint's own link
     // colour is kept.
-    public static SpannableStringBuilder appendClickableSpan$default(SpannableStringBuilder spannableStringBuilder, boolean z, Integer num, Function0 function0, Function1 function1, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = false;
+    public static SpannableStringBuilder appendClickableSpan$default(SpannableStringBuilder spannableStringBuilder, boolean underline, Integer color, Function0 clickAction, Function1 builderAction, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            underline = false;
         }
-        if ((i & 2) != 0) {
-            num = null;
+        if ((mask & 2) != 0) {
+            color = null;
         }
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
-        Intrinsics.checkNotNullParameter(function0, "clickAction");
-        Intrinsics.checkNotNullParameter(function1, "builderAction");
-        ClickableColorSpan clickableColorSpan = new ClickableColorSpan(function0, num, z);
+        Intrinsics.checkNotNullParameter(clickAction, "clickAction");
+        Intrinsics.checkNotNullParameter(builderAction, "builderAction");
+        ClickableColorSpan clickableColorSpan = new ClickableColorSpan(clickAction, color, underline);
         int length = spannableStringBuilder.length();
-        function1.invoke(spannableStringBuilder);
-        spannableStringBuilder.setSpan(clickableColorSpan, length, spannableStringBuilder.length(), 17);
+        builderAction.invoke(spannableStringBuilder);
+        spannableStringBuilder.setSpan(clickableColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -64,17 +65,17 @@ public final class SpanExKt {
     public static final SpannableStringBuilder appendDrawableSpan(
             @NotNull SpannableStringBuilder spannableStringBuilder,
             @NotNull Context context,
-            @DrawableRes int i,
-            @NotNull Function1<? super SpannableStringBuilder, Unit> function1) {
+            @DrawableRes int drawableRes,
+            @NotNull Function1<? super SpannableStringBuilder, Unit> builderAction) {
         Intrinsics.checkNotNullParameter(spannableStringBuilder, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(function1, "builderAction");
+        Intrinsics.checkNotNullParameter(builderAction, "builderAction");
         // The drawable span covers whatever builderAction appends; if nothing is appended, no
         // image shows.
-        text.CenteredImageSpan drawableSpan = new text.CenteredImageSpan(context, i);
+        text.CenteredImageSpan drawableSpan = new text.CenteredImageSpan(context, drawableRes);
         int length = spannableStringBuilder.length();
-        function1.invoke(spannableStringBuilder);
-        spannableStringBuilder.setSpan(drawableSpan, length, spannableStringBuilder.length(), 17);
+        builderAction.invoke(spannableStringBuilder);
+        spannableStringBuilder.setSpan(drawableSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 }
