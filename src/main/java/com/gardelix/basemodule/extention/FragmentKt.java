@@ -22,8 +22,7 @@ public final class FragmentKt {
         while (fragment.getParentFragment() != null) {
             fragment = fragment.requireParentFragment();
         }
-        Fragment $this$rootFragment$iv = fragment;
-        return $this$rootFragment$iv;
+        return fragment;
     }
 
     /**
@@ -35,9 +34,9 @@ public final class FragmentKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(arr, "arr");
         for (View view : arr) {
-            // 8 is View.GONE, which frees the layout space; views already gone are skipped.
-            if (view.getVisibility() != 8) {
-                view.setVisibility(8);
+            // View.GONE frees the layout space; views already gone are skipped.
+            if (view.getVisibility() != View.GONE) {
+                view.setVisibility(View.GONE);
             }
         }
     }
@@ -45,24 +44,23 @@ public final class FragmentKt {
     /**
      * @param arr views that should be made invisible.
      */
-    public static final void invisibleViews(@NotNull Fragment $this$invisibleViews, @NotNull View... arr) {
-        Intrinsics.checkNotNullParameter($this$invisibleViews, "<this>");
+    public static final void invisibleViews(@NotNull Fragment fragment, @NotNull View... arr) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(arr, "arr");
         for (View view : arr) {
-            // 4 is View.INVISIBLE, which hides the view but keeps its layout space.
-            if (view.getVisibility() != 4) {
-                view.setVisibility(4);
+            // View.INVISIBLE hides the view but keeps its layout space.
+            if (view.getVisibility() != View.INVISIBLE) {
+                view.setVisibility(View.INVISIBLE);
             }
         }
     }
 
-    public static final void showViews(@NotNull Fragment $this$showViews, @NotNull View... arr) {
-        Intrinsics.checkNotNullParameter($this$showViews, "<this>");
+    public static final void showViews(@NotNull Fragment fragment, @NotNull View... arr) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(arr, "arr");
         for (View view : arr) {
-            // 0 is View.VISIBLE.
-            if (view.getVisibility() != 0) {
-                view.setVisibility(0);
+            if (view.getVisibility() != View.VISIBLE) {
+                view.setVisibility(View.VISIBLE);
             }
         }
     }

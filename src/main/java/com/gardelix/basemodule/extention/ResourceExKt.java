@@ -78,43 +78,43 @@ public final class ResourceExKt {
         return string;
     }
 
-    public static final int getDimensionPixelSizeByName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final int getDimensionPixelSizeByName(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
         Resources resources = BaseContentProvider.appContext.getResources();
         // The name is resolved in the app's own package unless written in a fully qualified
         // "package:dimen/name" form; if it does not resolve, getIdentifier returns 0 and the
         // dimension lookup throws.
-        return getDimensionPixelSize(resources.getIdentifier(str, "dimen", BaseContentProvider.appContext.getPackageName()));
+        return getDimensionPixelSize(resources.getIdentifier(name, "dimen", BaseContentProvider.appContext.getPackageName()));
     }
 
-    public static final float getDimensionByName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final float getDimensionByName(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
         Resources resources = BaseContentProvider.appContext.getResources();
-        return getDimension(resources.getIdentifier(str, "dimen", BaseContentProvider.appContext.getPackageName()));
+        return getDimension(resources.getIdentifier(name, "dimen", BaseContentProvider.appContext.getPackageName()));
     }
 
     @NotNull
-    public static final String getStringByName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final String getStringByName(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
         Resources resources = BaseContentProvider.appContext.getResources();
         // A name that does not resolve yields id 0, and getString then throws rather than
         // returning an empty string.
-        return getString(resources.getIdentifier(str, "string", BaseContentProvider.appContext.getPackageName()));
+        return getString(resources.getIdentifier(name, "string", BaseContentProvider.appContext.getPackageName()));
     }
 
     @Nullable
-    public static final Drawable getDrawableByName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final Drawable getDrawableByName(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
         Resources resources = BaseContentProvider.appContext.getResources();
         // Same identifier lookup as the other ByName helpers; an unresolved name gives id 0 before
         // getDrawable is reached.
-        return getDrawable(resources.getIdentifier(str, "drawable", BaseContentProvider.appContext.getPackageName()));
+        return getDrawable(resources.getIdentifier(name, "drawable", BaseContentProvider.appContext.getPackageName()));
     }
 
-    public static final int getColorByName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final int getColorByName(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
         Resources resources = BaseContentProvider.appContext.getResources();
-        return getColor(resources.getIdentifier(str, "color", BaseContentProvider.appContext.getPackageName()));
+        return getColor(resources.getIdentifier(name, "color", BaseContentProvider.appContext.getPackageName()));
     }
 
     @ColorInt

@@ -23,110 +23,110 @@ public final class SchedulerExKt {
      * Android main thread; each bit is independent, so a caller can override one and keep the
      * other default.
      */
-    public static Completable applySchedulers$default(Completable completable, Scheduler scheduler, Scheduler scheduler2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            scheduler = Schedulers.io();
+    public static Completable applySchedulers$default(Completable completable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            subscribeScheduler = Schedulers.io();
         }
-        if ((i & 2) != 0) {
-            scheduler2 = AndroidSchedulers.mainThread();
+        if ((mask & 2) != 0) {
+            observeScheduler = AndroidSchedulers.mainThread();
         }
-        return applySchedulers(completable, scheduler, scheduler2);
+        return applySchedulers(completable, subscribeScheduler, observeScheduler);
     }
 
     @NotNull
-    public static final Completable applySchedulers(@NotNull Completable completable, @NotNull Scheduler scheduler, @NotNull Scheduler scheduler2) {
+    public static final Completable applySchedulers(@NotNull Completable completable, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
         Intrinsics.checkNotNullParameter(completable, "<this>");
-        Intrinsics.checkNotNullParameter(scheduler, "subscribeScheduler");
-        Intrinsics.checkNotNullParameter(scheduler2, "observeScheduler");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "subscribeScheduler");
+        Intrinsics.checkNotNullParameter(observeScheduler, "observeScheduler");
         // Work subscribes on the first scheduler and delivers on the second. Disposal is also
         // moved to the subscribe scheduler so teardown does not run on the observe thread.
-        Completable unsubscribeOn = completable.subscribeOn(scheduler).observeOn(scheduler2).unsubscribeOn(scheduler);
+        Completable unsubscribeOn = completable.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
         Intrinsics.checkNotNullExpressionValue(unsubscribeOn, "unsubscribeOn(...)");
         return unsubscribeOn;
     }
 
-    public static Observable applySchedulers$default(Observable observable, Scheduler scheduler, Scheduler scheduler2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            scheduler = Schedulers.io();
+    public static Observable applySchedulers$default(Observable observable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            subscribeScheduler = Schedulers.io();
         }
-        if ((i & 2) != 0) {
-            scheduler2 = AndroidSchedulers.mainThread();
+        if ((mask & 2) != 0) {
+            observeScheduler = AndroidSchedulers.mainThread();
         }
-        return applySchedulers(observable, scheduler, scheduler2);
+        return applySchedulers(observable, subscribeScheduler, observeScheduler);
     }
 
     @NotNull
-    public static final <T> Observable<T> applySchedulers(@NotNull Observable<T> observable, @NotNull Scheduler scheduler, @NotNull Scheduler scheduler2) {
+    public static final <T> Observable<T> applySchedulers(@NotNull Observable<T> observable, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
         Intrinsics.checkNotNullParameter(observable, "<this>");
-        Intrinsics.checkNotNullParameter(scheduler, "subscribeScheduler");
-        Intrinsics.checkNotNullParameter(scheduler2, "observeScheduler");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "subscribeScheduler");
+        Intrinsics.checkNotNullParameter(observeScheduler, "observeScheduler");
         // Same subscribeOn/observeOn/unsubscribeOn chain as the Completable form; keep the
         // variants in step when changing the threading.
-        Observable<T> unsubscribeOn = observable.subscribeOn(scheduler).observeOn(scheduler2).unsubscribeOn(scheduler);
+        Observable<T> unsubscribeOn = observable.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
         Intrinsics.checkNotNullExpressionValue(unsubscribeOn, "unsubscribeOn(...)");
         return unsubscribeOn;
     }
 
-    public static Single applySchedulers$default(Single single, Scheduler scheduler, Scheduler scheduler2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            scheduler = Schedulers.io();
+    public static Single applySchedulers$default(Single single, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            subscribeScheduler = Schedulers.io();
         }
-        if ((i & 2) != 0) {
-            scheduler2 = AndroidSchedulers.mainThread();
+        if ((mask & 2) != 0) {
+            observeScheduler = AndroidSchedulers.mainThread();
         }
-        return applySchedulers(single, scheduler, scheduler2);
+        return applySchedulers(single, subscribeScheduler, observeScheduler);
     }
 
     @NotNull
-    public static final <T> Single<T> applySchedulers(@NotNull Single<T> single, @NotNull Scheduler scheduler, @NotNull Scheduler scheduler2) {
+    public static final <T> Single<T> applySchedulers(@NotNull Single<T> single, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
         Intrinsics.checkNotNullParameter(single, "<this>");
-        Intrinsics.checkNotNullParameter(scheduler, "subscribeScheduler");
-        Intrinsics.checkNotNullParameter(scheduler2, "observeScheduler");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "subscribeScheduler");
+        Intrinsics.checkNotNullParameter(observeScheduler, "observeScheduler");
         // A Single emits once, so observeOn here only decides the thread of that single success or
         // error callback.
-        Single<T> unsubscribeOn = single.subscribeOn(scheduler).observeOn(scheduler2).unsubscribeOn(scheduler);
+        Single<T> unsubscribeOn = single.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
         Intrinsics.checkNotNullExpressionValue(unsubscribeOn, "unsubscribeOn(...)");
         return unsubscribeOn;
     }
 
-    public static Flowable applySchedulers$default(Flowable flowable, Scheduler scheduler, Scheduler scheduler2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            scheduler = Schedulers.io();
+    public static Flowable applySchedulers$default(Flowable flowable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            subscribeScheduler = Schedulers.io();
         }
-        if ((i & 2) != 0) {
-            scheduler2 = AndroidSchedulers.mainThread();
+        if ((mask & 2) != 0) {
+            observeScheduler = AndroidSchedulers.mainThread();
         }
-        return applySchedulers(flowable, scheduler, scheduler2);
+        return applySchedulers(flowable, subscribeScheduler, observeScheduler);
     }
 
     @NotNull
-    public static final <T> Flowable<T> applySchedulers(@NotNull Flowable<T> flowable, @NotNull Scheduler scheduler, @NotNull Scheduler scheduler2) {
+    public static final <T> Flowable<T> applySchedulers(@NotNull Flowable<T> flowable, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
         Intrinsics.checkNotNullParameter(flowable, "<this>");
-        Intrinsics.checkNotNullParameter(scheduler, "subscribeScheduler");
-        Intrinsics.checkNotNullParameter(scheduler2, "observeScheduler");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "subscribeScheduler");
+        Intrinsics.checkNotNullParameter(observeScheduler, "observeScheduler");
         // observeOn on a Flowable keeps backpressure, so slow main-thread consumers bound how much
         // the io side buffers.
-        Flowable<T> unsubscribeOn = flowable.subscribeOn(scheduler).observeOn(scheduler2).unsubscribeOn(scheduler);
+        Flowable<T> unsubscribeOn = flowable.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
         Intrinsics.checkNotNullExpressionValue(unsubscribeOn, "unsubscribeOn(...)");
         return unsubscribeOn;
     }
 
-    public static Maybe applySchedulers$default(Maybe maybe, Scheduler scheduler, Scheduler scheduler2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            scheduler = Schedulers.io();
+    public static Maybe applySchedulers$default(Maybe maybe, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            subscribeScheduler = Schedulers.io();
         }
-        if ((i & 2) != 0) {
-            scheduler2 = AndroidSchedulers.mainThread();
+        if ((mask & 2) != 0) {
+            observeScheduler = AndroidSchedulers.mainThread();
         }
-        return applySchedulers(maybe, scheduler, scheduler2);
+        return applySchedulers(maybe, subscribeScheduler, observeScheduler);
     }
 
     @NotNull
-    public static final <T> Maybe<T> applySchedulers(@NotNull Maybe<T> maybe, @NotNull Scheduler scheduler, @NotNull Scheduler scheduler2) {
+    public static final <T> Maybe<T> applySchedulers(@NotNull Maybe<T> maybe, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
         Intrinsics.checkNotNullParameter(maybe, "<this>");
-        Intrinsics.checkNotNullParameter(scheduler, "subscribeScheduler");
-        Intrinsics.checkNotNullParameter(scheduler2, "observeScheduler");
-        Maybe<T> unsubscribeOn = maybe.subscribeOn(scheduler).observeOn(scheduler2).unsubscribeOn(scheduler);
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "subscribeScheduler");
+        Intrinsics.checkNotNullParameter(observeScheduler, "observeScheduler");
+        Maybe<T> unsubscribeOn = maybe.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
         Intrinsics.checkNotNullExpressionValue(unsubscribeOn, "unsubscribeOn(...)");
         return unsubscribeOn;
     }

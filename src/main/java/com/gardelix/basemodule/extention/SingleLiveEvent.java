@@ -119,9 +119,9 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
             pendingValue = t;
         }
 
-        public final void setObserver(@NotNull Observer<? super T> p0) {
-            Intrinsics.checkNotNullParameter(p0, "<set-?>");
-            observer = p0;
+        public final void setObserver(@NotNull Observer<? super T> value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            observer = value;
         }
     }
 }

@@ -11,10 +11,9 @@ public final class StringExKt {
      * Only reports true when at least one character falls in the basic CJK Unified Ideographs
      * range; null or empty gives false.
      */
-    public static final boolean containsChinese(@Nullable String str) {
-        CharSequence charSequence = str;
-        if (charSequence != null && charSequence.length() != 0) {
-            if (Pattern.compile("[\u4e00-\u9fa5]+").matcher(str).find()) {
+    public static final boolean containsChinese(@Nullable String text) {
+        if (text != null && text.length() != 0) {
+            if (Pattern.compile("[\u4e00-\u9fa5]+").matcher(text).find()) {
                 return true;
             }
         }
@@ -24,17 +23,16 @@ public final class StringExKt {
     /**
      * Null or empty strings show no toast.
      */
-    public static final void showToast(@Nullable String str) {
-        CharSequence charSequence = str;
-        if (charSequence == null || charSequence.length() == 0) {
+    public static final void showToast(@Nullable String text) {
+        if (text == null || text.length() == 0) {
             return;
         }
-        ToastUtils.showShort(str);
+        ToastUtils.showShort(text);
     }
 
-    public static final void showToastSafe(@Nullable String str) {
-        if (!(str == null || str.length() == 0)) {
-            ToastUtils.showShort(str);
+    public static final void showToastSafe(@Nullable String text) {
+        if (!(text == null || text.length() == 0)) {
+            ToastUtils.showShort(text);
         }
     }
 }
