@@ -51,37 +51,37 @@ public final class UserInfoUtils {
         return loginChecked;
     }
 
-    public static void setLoginChecked(boolean z) {
-        loginChecked = z;
+    public static void setLoginChecked(boolean checked) {
+        loginChecked = checked;
     }
 
     public static boolean getAccountVerified() {
         return accountVerified;
     }
 
-    public static void setAccountVerified(boolean z) {
-        accountVerified = z;
+    public static void setAccountVerified(boolean verified) {
+        accountVerified = verified;
     }
 
-    public static void setCaseCheckLocal(int i) {
-        KeyValueStore.INSTANCE.put("KEY_CASE_CHECK_LOCAL", Integer.valueOf(i));
+    public static void setCaseCheckLocal(int value) {
+        KeyValueStore.INSTANCE.put("KEY_CASE_CHECK_LOCAL", Integer.valueOf(value));
     }
 
     public static int getCaseCheckLocal() {
         // Defaults to 1 when nothing is stored. clearUserInfo removes this key, so after logout it
         // reads 1 again.
-        Integer r1 = KeyValueStore.INSTANCE.getIntWithDefault("KEY_CASE_CHECK_LOCAL", 1);
-        return r1 != null ? r1.intValue() : 1;
+        Integer stored = KeyValueStore.INSTANCE.getIntWithDefault("KEY_CASE_CHECK_LOCAL", 1);
+        return stored != null ? stored.intValue() : 1;
     }
 
-    public static void setLawSuitLocal(int i) {
-        KeyValueStore.INSTANCE.put("KEY_LAW_SUIT_LOCAL", Integer.valueOf(i));
+    public static void setLawSuitLocal(int value) {
+        KeyValueStore.INSTANCE.put("KEY_LAW_SUIT_LOCAL", Integer.valueOf(value));
     }
 
     public static int getLawSuitLocal() {
         // Defaults to 0. clearUserInfo removes this key, so after logout it reads 0 again.
-        Integer r1 = KeyValueStore.INSTANCE.getIntWithDefault("KEY_LAW_SUIT_LOCAL", 0);
-        return r1 != null ? r1.intValue() : 0;
+        Integer stored = KeyValueStore.INSTANCE.getIntWithDefault("KEY_LAW_SUIT_LOCAL", 0);
+        return stored != null ? stored.intValue() : 0;
     }
 
     public static HashMap<String, Integer> getCountMap() {
@@ -143,8 +143,8 @@ public final class UserInfoUtils {
         KeyValueStore.INSTANCE.put("key_agreement_member", info);
     }
 
-    public static void setAutoGrabRiskNotice(boolean z) {
-        KeyValueStore.INSTANCE.put("KEY_AUTO_GRAB_RISK_NOTICE", Boolean.valueOf(z));
+    public static void setAutoGrabRiskNotice(boolean notice) {
+        KeyValueStore.INSTANCE.put("KEY_AUTO_GRAB_RISK_NOTICE", Boolean.valueOf(notice));
     }
 
     public static boolean getAutoGrabRiskNotice() {
@@ -222,13 +222,13 @@ public final class UserInfoUtils {
         return (WebViewBean) new Gson().fromJson(KeyValueStore.INSTANCE.getString("value_added_services"), WebViewBean.class);
     }
 
-    public static void saveLawyerRecruitmentStatus(int i) {
-        KeyValueStore.INSTANCE.put("KEY_LAWYER_RECRUITMENT_STATUS", Integer.valueOf(i));
+    public static void saveLawyerRecruitmentStatus(int status) {
+        KeyValueStore.INSTANCE.put("KEY_LAWYER_RECRUITMENT_STATUS", Integer.valueOf(status));
     }
 
     public static int getLawyerRecruitmentStatus() {
-        Integer r1 = KeyValueStore.INSTANCE.getIntWithDefault("KEY_LAWYER_RECRUITMENT_STATUS", 0);
-        return r1 != null ? r1.intValue() : 0;
+        Integer stored = KeyValueStore.INSTANCE.getIntWithDefault("KEY_LAWYER_RECRUITMENT_STATUS", 0);
+        return stored != null ? stored.intValue() : 0;
     }
 
     /** The signed-in user's own account (phone, privacy-number flag, WeChat binding); null while none is stored under key_user_info. */
@@ -244,13 +244,13 @@ public final class UserInfoUtils {
         KeyValueStore keyValueStore = KeyValueStore.INSTANCE;
         // A null profile is still serialized and stored under key_login_lawyer_info.
         keyValueStore.put("key_login_lawyer_info", GsonUtils.toJson(lawyerProfile));
-        boolean z = false;
+        boolean autoReceive = false;
         // The auto-receive flag is derived from autoAcceptOrder == 1 on every save. A null profile
         // sets it to false.
         if (lawyerProfile != null && lawyerProfile.getAutoAcceptOrder() == 1) {
-            z = true;
+            autoReceive = true;
         }
-        keyValueStore.put("key_is_auto_reveive", Boolean.valueOf(z));
+        keyValueStore.put("key_is_auto_reveive", Boolean.valueOf(autoReceive));
     }
 
     public static LawyerProfile getLoginLawyerInfo() {
@@ -266,8 +266,8 @@ public final class UserInfoUtils {
         KeyValueStore.INSTANCE.removeKey("key_login_lawyer_info");
     }
 
-    public static void saveTodayHasSign(boolean z) {
-        KeyValueStore.INSTANCE.put("key_today_has_sign", Boolean.valueOf(z));
+    public static void saveTodayHasSign(boolean hasSign) {
+        KeyValueStore.INSTANCE.put("key_today_has_sign", Boolean.valueOf(hasSign));
     }
 
     public static Boolean getTodayHasSign() {
@@ -368,22 +368,22 @@ public final class UserInfoUtils {
         if (loginLawyerInfo != null) {
             loginLawyerInfo.setRealStatus(1);
         }
-        LawyerProfile loginLawyerInfo2 = getLoginLawyerInfo();
-        if (loginLawyerInfo2 != null) {
-            loginLawyerInfo2.setRealStatus(1);
+        LawyerProfile reloadedInfo = getLoginLawyerInfo();
+        if (reloadedInfo != null) {
+            reloadedInfo.setRealStatus(1);
         }
         // Writes the key directly, so unlike saveLoginLawyerInfo it leaves key_is_auto_reveive
         // unchanged. Nothing is written when no profile is stored.
-        if (loginLawyerInfo2 != null) {
-            KeyValueStore.INSTANCE.put("key_login_lawyer_info", GsonUtils.toJson(loginLawyerInfo2));
+        if (reloadedInfo != null) {
+            KeyValueStore.INSTANCE.put("key_login_lawyer_info", GsonUtils.toJson(reloadedInfo));
         }
     }
 
-    public static void updateCertStatus(int i) {
+    public static void updateCertStatus(int certStatus) {
         LawyerProfile copy;
         LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         if (loginLawyerInfo != null) {
-            loginLawyerInfo.setCertStatus(i);
+            loginLawyerInfo.setCertStatus(certStatus);
             copy = loginLawyerInfo;
         } else {
             copy = null;
@@ -397,22 +397,22 @@ public final class UserInfoUtils {
      * Routes by certStatus. 1 asks MineProvider.observeCertInfo, 3 opens "/mine/lawyer/auth", 4 opens
      * lawyer auth, and any other value runs action directly.
      */
-    public static void routeLawyerCert(int i, LifecycleOwner owner, final Function0<Unit> function0, final Function0<Unit> action) {
-        if (i != 1) {
-            if (i == 3) {
+    public static void routeLawyerCert(int certStatus, LifecycleOwner owner, final Function0<Unit> onReviewing, final Function0<Unit> action) {
+        if (certStatus != 1) {
+            if (certStatus == 3) {
                 openActivity(owner, "/mine/lawyer/auth", null);
-            } else if (i != 4) {
+            } else if (certStatus != 4) {
                 action.invoke();
             } else {
                 MineRouter.INSTANCE.openLawyerAuth();
             }
         } else {
-            // A result status of 1 runs function0, or opens the reviewing page when function0 is
+            // A result status of 1 runs onReviewing, or opens the reviewing page when onReviewing is
             // null. Status 2 runs action, and anything else opens lawyer auth.
-            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, certificatePic) -> {
                 if (status == 1) {
-                    if (function0 != null) {
-                        function0.invoke();
+                    if (onReviewing != null) {
+                        onReviewing.invoke();
                     } else {
                         MineRouter.INSTANCE.openLawyerAuthReviewing();
                     }
@@ -427,38 +427,38 @@ public final class UserInfoUtils {
     }
 
     /**
-     * With no token, the login flow starts and action does not run. With z false, any token is
+     * With no token, the login flow starts and action does not run. With requireCert false, any token is
      * enough to run action directly.
      */
     public static void ensureLoggedIn(LifecycleOwner owner, Function0<Unit> action) {
         ensureLoggedIn(owner, false, null, action);
     }
 
-    public static void ensureLoggedIn(LifecycleOwner owner, boolean z, Function0<Unit> action) {
-        ensureLoggedIn(owner, z, null, action);
+    public static void ensureLoggedIn(LifecycleOwner owner, boolean requireCert, Function0<Unit> action) {
+        ensureLoggedIn(owner, requireCert, null, action);
     }
 
-    public static void ensureLoggedIn(final LifecycleOwner owner, boolean z, final Function0<Unit> function0, final Function0<Unit> action) {
+    public static void ensureLoggedIn(final LifecycleOwner owner, boolean requireCert, final Function0<Unit> onReviewing, final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(action, "action");
         final LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         if (!hasLoginToken()) {
             // The pre-login result is ignored. The login page opens whatever the outcome.
-            PreLoginManager.preLogin$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
+            PreLoginManager.preLogin$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (succeeded, response) -> {
                 Intrinsics.checkNotNullParameter(response, "response");
                 MineRouter.INSTANCE.openLoginNewDefault(false);
                 return Unit.INSTANCE;
             }, 2, null);
-        } else if (z) {
+        } else if (requireCert) {
             if (loginLawyerInfo != null) {
-                routeLawyerCert(loginLawyerInfo.getCertStatus(), owner, function0, action);
+                routeLawyerCert(loginLawyerInfo.getCertStatus(), owner, onReviewing, action);
             } else {
                 // With no stored profile, this asks MineProvider and maps its result the same way
                 // routeLawyerCert maps status 1.
-                ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
+                ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, certificatePic) -> {
                     if (status == 1) {
-                        if (function0 != null) {
-                            function0.invoke();
+                        if (onReviewing != null) {
+                            onReviewing.invoke();
                         } else {
                             MineRouter.INSTANCE.openLawyerAuthReviewing();
                         }
@@ -476,9 +476,9 @@ public final class UserInfoUtils {
     }
 
     /**
-     * function0 may be null. It only runs if a login token exists at the time of the ON_RESUME.
+     * callback may be null. It only runs if a login token exists at the time of the ON_RESUME.
      */
-    public static void openActivity(final LifecycleOwner owner, String routerUrl, final Function0<Unit> function0) {
+    public static void openActivity(final LifecycleOwner owner, String routerUrl, final Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(routerUrl, "routerUrl");
         // No context is passed to navigation. onArrival is the only callback that does anything.
@@ -502,13 +502,12 @@ public final class UserInfoUtils {
                     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                     public final void onResume() {
                         if (UserInfoUtils.INSTANCE.hasLoginToken()) {
-                            Function0<Unit> function02 = function0;
-                            if (function02 != null) {
-                                function02.invoke();
+                            if (callback != null) {
+                                callback.invoke();
                             }
                         }
                         // Removes itself after the first ON_RESUME whether or not the callback
-                        // ran, so function0 runs at most once.
+                        // ran, so callback runs at most once.
                         owner.getLifecycle().removeObserver(this);
                     }
                 });
@@ -517,16 +516,16 @@ public final class UserInfoUtils {
     }
 
     /**
-     * With z set, action also requires a certificate picture. Otherwise CertificateTipDialog is
+     * With requireCertificatePic set, action also requires a certificate picture. Otherwise CertificateTipDialog is
      * shown instead.
      */
     public static void ensureCertified(Context context, Function0<Unit> action) {
         ensureCertified(context, false, action);
     }
 
-    public static void ensureCertified(final Context context, final boolean z, final Function0<Unit> function0) {
+    public static void ensureCertified(final Context context, final boolean requireCertificatePic, final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(function0, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // A context that is not a LifecycleOwner returns here silently, and action never runs.
         if (!(context instanceof LifecycleOwner)) {
             return;
@@ -534,7 +533,7 @@ public final class UserInfoUtils {
         final LifecycleOwner owner = (LifecycleOwner) context;
         final LawyerProfile loginLawyerInfo = getLoginLawyerInfo();
         if (!hasLoginToken()) {
-            PreLoginManager.preLogin$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (z2, response) -> {
+            PreLoginManager.preLogin$default(PreLoginManager.INSTANCE, () -> Unit.INSTANCE, false, (succeeded, response) -> {
                 Intrinsics.checkNotNullParameter(response, "response");
                 MineRouter.INSTANCE.openLoginNewDefault(false);
                 return Unit.INSTANCE;
@@ -544,29 +543,29 @@ public final class UserInfoUtils {
                 MineRouter.INSTANCE.openLawyerAuth();
                 return Unit.INSTANCE;
             }, () -> {
-                if (z) {
+                if (requireCertificatePic) {
                     CharSequence certificatePic = loginLawyerInfo.getCertificatePic();
                     if (certificatePic == null || certificatePic.length() == 0) {
                         new CertificateTipDialog().show(context);
                     } else {
-                        function0.invoke();
+                        action.invoke();
                     }
                 } else {
-                    function0.invoke();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             });
         } else {
-            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, certificatePic) -> {
                 if (status == 1) {
                     MineRouter.INSTANCE.openLawyerAuthReviewing();
                 } else if (status == 2) {
-                    // In this path, an empty or null string from requestLogin triggers the tip
+                    // In this path, an empty or null certificatePic from the cert info triggers the tip
                     // dialog, just as an empty certificatePic does above.
-                    if (z && (str == null || str.length() == 0)) {
+                    if (requireCertificatePic && (certificatePic == null || certificatePic.length() == 0)) {
                         new CertificateTipDialog().show(context);
                     } else {
-                        function0.invoke();
+                        action.invoke();
                     }
                 } else {
                     MineRouter.INSTANCE.openLawyerAuth();
@@ -594,7 +593,7 @@ public final class UserInfoUtils {
             }
         } else {
             // A result status of 1 opens the reviewing page directly and calls neither callback.
-            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, str) -> {
+            ARouter.getInstance().navigation(MineProvider.class).observeCertInfo(owner, (status, certificatePic) -> {
                 if (status == 1) {
                     MineRouter.INSTANCE.openLawyerAuthReviewing();
                 } else if (status == 2) {
