@@ -25,9 +25,9 @@ class CollectResListBean {
         // This always returns a new list, and it is empty when columnRanks is null or empty.
         val items: MutableList<String> = ArrayList()
         if (!columnRanks.isNullOrEmpty()){
-            for (str in columnRanks!!){
+            for (columnRank in columnRanks!!){
                 // toString turns a null id into the text "null" rather than skipping it.
-                items.add(str.id.toString())
+                items.add(columnRank.id.toString())
             }
         }
         return items

@@ -193,9 +193,9 @@ class EncryptInterceptor : Interceptor {
         if (paramString == null || "" == paramString) {
             return ""
         }
-        var str: String
+        var decoded: String
         try {
-            str = URLDecoder.decode(
+            decoded = URLDecoder.decode(
                 String(paramString.toByteArray(charset("UTF-8")), StandardCharsets.UTF_8),
                 "UTF-8"
             )
@@ -203,7 +203,7 @@ class EncryptInterceptor : Interceptor {
             localUnsupportedEncodingException.printStackTrace()
             return ""
         }
-        return str
+        return decoded
     }
 
     /**
@@ -214,9 +214,9 @@ class EncryptInterceptor : Interceptor {
         if (paramString == null || "" == paramString) {
             return ""
         }
-        var str: String
+        var encoded: String
         try {
-            str = URLEncoder.encode(
+            encoded = URLEncoder.encode(
                 String(paramString.toByteArray(charset("UTF-8")), StandardCharsets.UTF_8),
                 "UTF-8"
             )
@@ -224,6 +224,6 @@ class EncryptInterceptor : Interceptor {
             localUnsupportedEncodingException.printStackTrace()
             return ""
         }
-        return str
+        return encoded
     }
 }

@@ -14,16 +14,16 @@ object BuryingPointUtils {
         tags: MutableList<ResTagBean>?,
         ixsaZo: String? = "visit"
     ): JSONObject {
-        val obj = JSONObject()
+        val params = JSONObject()
         var tagIds: List<Long>? = null
         // The tag list is sent only when it is non-empty; null and empty lists both leave out
         // "tagIds".
         if (tags?.isNullOrEmpty() != true) tagIds = tags?.map { it.tagId.toLong() }
-        obj.put("articleId", articleId.toLong())
-        obj.put("ixsaZo", ixsaZo)
+        params.put("articleId", articleId.toLong())
+        params.put("ixsaZo", ixsaZo)
         // Absent keys mean "not known": columnId is left out when null rather than sent as null.
-        if (columnId != null) obj.put("columnId", columnId)
-        if (tagIds != null) obj.put("tagIds", JSONArray(tagIds))
-        return obj
+        if (columnId != null) params.put("columnId", columnId)
+        if (tagIds != null) params.put("tagIds", JSONArray(tagIds))
+        return params
     }
 }

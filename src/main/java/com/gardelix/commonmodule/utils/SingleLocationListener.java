@@ -22,10 +22,10 @@ public final class SingleLocationListener implements TencentLocationListener {
     }
 
     @Override
-    public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+    public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
         // Only error code 0 with a non-empty city counts as success; every other path falls
         // through to invoke(null).
-        if (i == 0) {
+        if (error == 0) {
             if (((tencentLocation != null) ? tencentLocation.getCity() : null) != null) {
                 CharSequence city = tencentLocation.getCity();
                 if (!(city == null || city.length() == 0)) {
@@ -51,11 +51,11 @@ public final class SingleLocationListener implements TencentLocationListener {
         }
         // On failure the listener always gets null, so callers must handle a null location.
         listener.invoke(null);
-        LogUtils.e("定位失败" + s);
+        LogUtils.e("定位失败" + reason);
     }
 
     @Override
-    public void onStatusUpdate(String s, int i, String s1) {
-        System.out.printf("onStatusUpdate: %s, %d, %s\n", s, i, s1);
+    public void onStatusUpdate(String name, int status, String desc) {
+        System.out.printf("onStatusUpdate: %s, %d, %s\n", name, status, desc);
     }
 }

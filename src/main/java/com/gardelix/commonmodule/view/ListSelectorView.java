@@ -114,7 +114,7 @@ public final class ListSelectorView extends FrameLayout {
                     this.getCommonListSelectorAdapter().notifyDataSetChanged();
                     ListSelectorView.OnListSelectorListener listener = this.getOnlistSelectorListener();
                     if (listener != null) {
-                        listener.onItemSelected(position, (String) this.getCommonListSelectorAdapter().getData().get(position));
+                        listener.onItemSelected(position, this.getCommonListSelectorAdapter().getData().get(position));
                     }
 
                     this.dismiss();

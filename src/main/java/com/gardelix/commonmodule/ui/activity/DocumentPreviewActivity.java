@@ -68,10 +68,10 @@ public final class DocumentPreviewActivity extends GardeLixBaseActivity<BasePrev
          } else {
             ITbsReaderCallback callback = new ITbsReaderCallback() {
                @Override
-               public void onCallBackAction(@Nullable Integer integer, @Nullable Object o, @Nullable Object o1) {
+               public void onCallBackAction(@Nullable Integer actionType, @Nullable Object args, @Nullable Object result) {
                   // Action 7000 with typeId 1 in the Bundle is treated as an encrypted document,
                   // which closes the preview.
-                  if (integer != null && 7000 == integer && o instanceof Bundle && 1 == ((Bundle)o).getInt("typeId")) {
+                  if (actionType != null && 7000 == actionType && args instanceof Bundle && 1 == ((Bundle)args).getInt("typeId")) {
                      ToastHelper.showToast("加密文档，不支持");
                      DocumentPreviewActivity.this.finish();
                   }

@@ -525,7 +525,7 @@ public final class WebViewActivity extends GardeLixBaseActivity<WebViewActivityB
             View fullLayout = getBinding().webFullLayout;
             Intrinsics.checkNotNullExpressionValue(fullLayout, "flWebFull");
             WebChromeClient.CustomViewCallback callback;
-            if (fullLayout.getVisibility() == 0) {
+            if (fullLayout.getVisibility() == View.VISIBLE) {
                 callback = mCustomViewCallback;
                 if (callback != null) {
                     callback.onCustomViewHidden();
