@@ -77,26 +77,26 @@ public final class ShowProposalActivity extends GardeLixBaseActivity<ActivitySho
         View vLine3 = binding.vLine3;
         Intrinsics.checkNotNullExpressionValue(vLine3, "vLine3");
         ViewExtKt.setShapeBackground(vLine3, 0, null, null, ResourceExKt.getColor(R.color.color_main), 0, 0, DimensionExtKt.dp(2), null);
-        ProposalBean proposalBean2 = this.proposalInfo;
-        if (proposalBean2 != null) {
-            TextView textView = binding.tvDesc;
-            String problemDesc = proposalBean2.getProblemDesc();
+        ProposalBean proposal = this.proposalInfo;
+        if (proposal != null) {
+            TextView descView = binding.tvDesc;
+            String problemDesc = proposal.getProblemDesc();
             if (problemDesc == null) {
                 problemDesc = "无";
             }
-            textView.setText(problemDesc);
-            TextView textView2 = binding.tvPropose;
-            String consultSuggest = proposalBean2.getConsultSuggest();
+            descView.setText(problemDesc);
+            TextView proposeView = binding.tvPropose;
+            String consultSuggest = proposal.getConsultSuggest();
             if (consultSuggest == null) {
                 consultSuggest = "无";
             }
-            textView2.setText(consultSuggest);
-            TextView textView3 = binding.tvLaw;
-            String referenceLaw = proposalBean2.getReferenceLaw();
+            proposeView.setText(consultSuggest);
+            TextView lawView = binding.tvLaw;
+            String referenceLaw = proposal.getReferenceLaw();
             if (referenceLaw == null) {
                 referenceLaw = "无";
             }
-            textView3.setText(referenceLaw);
+            lawView.setText(referenceLaw);
         }
     }
 

@@ -4,6 +4,7 @@ import app.advisory2.ProposalViewModel;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
@@ -70,9 +71,9 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     public static final boolean onInputDesTouch(ActivitySubmitProposalBinding binding, View v, MotionEvent event) {
         if (ExtentionKtx.canScroll(binding.inputDes)) {
             binding.inputDes.getParent().requestDisallowInterceptTouchEvent(true);
-            // Action 1 is ACTION_UP, so the parent gets its touch events back once the finger
+            // The parent gets its touch events back once the finger
             // lifts.
-            if (event.getAction() == 1) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 binding.inputDes.getParent().requestDisallowInterceptTouchEvent(false);
             }
         }
@@ -85,7 +86,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     public static final boolean onInputProposeTouch(ActivitySubmitProposalBinding binding, View v, MotionEvent event) {
         if (ExtentionKtx.canScroll(binding.inputPropose)) {
             binding.inputPropose.getParent().requestDisallowInterceptTouchEvent(true);
-            if (event.getAction() == 1) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 binding.inputPropose.getParent().requestDisallowInterceptTouchEvent(false);
             }
         }
@@ -125,24 +126,24 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         if (proposalBean != null) {
             if (proposalBean.getId() > 0) {
                 ActivitySubmitProposalBinding binding = activity.getBinding();
-                TextView textView = binding.inputDes;
-                String str = proposalBean.getProblemDesc();
-                if (str == null) {
-                    str = "";
+                TextView desView = binding.inputDes;
+                String problemDesc = proposalBean.getProblemDesc();
+                if (problemDesc == null) {
+                    problemDesc = "";
                 }
-                textView.setText(str);
-                TextView textView2 = binding.inputPropose;
-                String str2 = proposalBean.getConsultSuggest();
-                if (str2 == null) {
-                    str2 = "";
+                desView.setText(problemDesc);
+                TextView proposeView = binding.inputPropose;
+                String consultSuggest = proposalBean.getConsultSuggest();
+                if (consultSuggest == null) {
+                    consultSuggest = "";
                 }
-                textView2.setText(str2);
-                TextView textView3 = binding.law;
-                String str3 = proposalBean.getReferenceLaw();
-                if (str3 == null) {
-                    str3 = "";
+                proposeView.setText(consultSuggest);
+                TextView lawView = binding.law;
+                String referenceLaw = proposalBean.getReferenceLaw();
+                if (referenceLaw == null) {
+                    referenceLaw = "";
                 }
-                textView3.setText(str3);
+                lawView.setText(referenceLaw);
             }
         }
         return Unit.INSTANCE;
@@ -173,9 +174,8 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         appTitleView.setTitle("编辑咨询意见书");
         TextView rightIv = appTitleView.getRightTvView();
         if (rightIv != null) {
-            // Visibility 0 is View.VISIBLE; the title's right text view may be absent, hence the
-            // null check.
-            rightIv.setVisibility(0);
+            // The title's right text view may be absent, hence the null check.
+            rightIv.setVisibility(View.VISIBLE);
             rightIv.setText("填写示例");
             rightIv.setTextColor(ResourceExKt.getColor(R.color.color_333));
             rightIv.setTextSize(14.0f);
@@ -190,9 +190,9 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourceExKt.getColor(starColorRes));
         int length = builder.length();
         builder.append("*");
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE; the span covers only the appended "*", e.g. start 7
+        // The span covers only the appended "*", e.g. start 7
         // and end 8 for a 7-character label.
-        builder.setSpan(foregroundColorSpan, length, builder.length(), 17);
+        builder.setSpan(foregroundColorSpan, length, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(new SpannedString(builder));
         TextView textView2 = binding.advisorySuggest;
         int starColorRes2 = R.color.color_EB4738;
@@ -201,7 +201,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(ResourceExKt.getColor(starColorRes2));
         int length2 = builder2.length();
         builder2.append("*");
-        builder2.setSpan(foregroundColorSpan2, length2, builder2.length(), 17);
+        builder2.setSpan(foregroundColorSpan2, length2, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView2.setText(new SpannedString(builder2));
         TextView textView3 = binding.advisoryReference;
         int starColorRes3 = R.color.color_EB4738;
@@ -210,7 +210,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
         ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(ResourceExKt.getColor(starColorRes3));
         int length3 = builder3.length();
         builder3.append("*");
-        builder3.setSpan(foregroundColorSpan3, length3, builder3.length(), 17);
+        builder3.setSpan(foregroundColorSpan3, length3, builder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView3.setText(new SpannedString(builder3));
         ConstraintLayout clInputDesLay = binding.inputDesLayout;
         Intrinsics.checkNotNullExpressionValue(clInputDesLay, "clInputDesLay");
@@ -259,11 +259,11 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     // Observers are registered before loadProposal so the loaded proposal is not missed.
     @Override
     public void initViewModel() {
-        ((ProposalViewModel) getViewModel()).getProposal().observe(this,
+        getViewModel().getProposal().observe(this,
                 new FunctionObserver((Function1<ProposalBean, Unit>) it -> fillProposal(this, it)));
-        ((ProposalViewModel) getViewModel()).getSubmitResult().observe(this,
+        getViewModel().getSubmitResult().observe(this,
                 new FunctionObserver((Function1<String, Unit>) it -> onSubmitSuccess(this, it)));
-        ((ProposalViewModel) getViewModel()).loadProposal(this.caseSourceServerId);
+        getViewModel().loadProposal(this.caseSourceServerId);
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void quoteProvision(@NotNull BeanTypes.DataBean event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        ((ActivitySubmitProposalBinding) getBinding()).law.setText(event.getData());
+        getBinding().law.setText(event.getData());
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class SubmitProposalActivity extends GardeLixBaseActivity<ActivityS
             ToastHelper.showIconToast("咨询建议至少50个字以上", false);
             return;
         }
-        ProposalViewModel viewModel = (ProposalViewModel) getViewModel();
+        ProposalViewModel viewModel = getViewModel();
         HashMap<String, Object> params = new HashMap<>();
         params.put("caseSourceServerId", Long.valueOf(this.caseSourceServerId));
         // The id is already in params, but returning here simply drops the map; nothing is
