@@ -893,9 +893,9 @@ public final class ChatActivity extends GardeLixBaseActivity<ChatActivityBinding
             @Override
             public void onImageClick(String url) {
                 ArrayList<LocalMedia> urls = new ArrayList<>();
-                for (String url2 : Arrays.asList(url)) {
+                for (String path : Arrays.asList(url)) {
                     LocalMedia media = new LocalMedia();
-                    media.setPath(url2);
+                    media.setPath(path);
                     urls.add(media);
                 }
 

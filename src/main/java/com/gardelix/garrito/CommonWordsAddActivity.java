@@ -157,12 +157,12 @@ public final class CommonWordsAddActivity extends GardeLixBaseActivity<CommonWor
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Length counts whitespace, so a blank text still enables the button. submitWords
                 // rejects it.
                 if (charSequence != null && charSequence.length() != 0) {

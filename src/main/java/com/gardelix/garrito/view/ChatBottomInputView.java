@@ -251,7 +251,7 @@ public final class ChatBottomInputView extends FrameLayout {
       this.addView(view);
       this.initExtendFunction(10, false, true);
       // 8 is View.GONE. The bar stays hidden until a status method decides it should be shown.
-      this.setVisibility(8);
+      this.setVisibility(View.GONE);
    }
 
    public final void initViewEvent() {
@@ -266,10 +266,10 @@ public final class ChatBottomInputView extends FrameLayout {
                   binding.icSpeech.setImageResource(R.mipmap.im_ic_msg_content);
                }
                if (binding != null && binding.edtMessage != null) {
-                  binding.edtMessage.setVisibility(8);
+                  binding.edtMessage.setVisibility(View.GONE);
                }
                if (binding != null && binding.tvSpeech != null) {
-                  binding.tvSpeech.setVisibility(0);
+                  binding.tvSpeech.setVisibility(View.VISIBLE);
                }
                if (binding != null && binding.edtMessage != null) {
                   KeyboardUtils.hideSoftInput(binding.edtMessage);
@@ -280,10 +280,10 @@ public final class ChatBottomInputView extends FrameLayout {
                   binding.icSpeech.setImageResource(R.mipmap.im_ic_msg_speech);
                }
                if (binding != null && binding.edtMessage != null) {
-                  binding.edtMessage.setVisibility(0);
+                  binding.edtMessage.setVisibility(View.VISIBLE);
                }
                if (binding != null && binding.tvSpeech != null) {
-                  binding.tvSpeech.setVisibility(8);
+                  binding.tvSpeech.setVisibility(View.GONE);
                }
             }
          });
@@ -352,7 +352,7 @@ public final class ChatBottomInputView extends FrameLayout {
             if (isShowFunctions) {
                isShowFunctions = false;
                if (binding != null && binding.flExtendContainer != null) {
-                  binding.flExtendContainer.setVisibility(8);
+                  binding.flExtendContainer.setVisibility(View.GONE);
                }
                if (binding != null && binding.edtMessage != null) {
                   KeyboardUtils.showSoftInput(binding.edtMessage);
@@ -361,10 +361,10 @@ public final class ChatBottomInputView extends FrameLayout {
                isShowFunctions = true;
                isShowCommonWords = false;
                if (binding != null && binding.flExtendContainer != null) {
-                  binding.flExtendContainer.setVisibility(0);
+                  binding.flExtendContainer.setVisibility(View.VISIBLE);
                }
                if (binding != null && binding.vSelectCommonWords != null) {
-                  binding.vSelectCommonWords.setVisibility(8);
+                  binding.vSelectCommonWords.setVisibility(View.GONE);
                }
                if (binding != null && binding.edtMessage != null) {
                   KeyboardUtils.hideSoftInput(binding.edtMessage);
@@ -384,13 +384,13 @@ public final class ChatBottomInputView extends FrameLayout {
             @Override
             public void onClose() {
                if (binding != null && binding.clInputMessage != null) {
-                  binding.clInputMessage.setVisibility(0);
+                  binding.clInputMessage.setVisibility(View.VISIBLE);
                }
                if (binding != null && binding.flExtendContainer != null) {
-                  binding.flExtendContainer.setVisibility(0);
+                  binding.flExtendContainer.setVisibility(View.VISIBLE);
                }
                if (binding != null && binding.vServerSelect != null) {
-                  binding.vServerSelect.setVisibility(8);
+                  binding.vServerSelect.setVisibility(View.GONE);
                }
             }
 
@@ -423,7 +423,7 @@ public final class ChatBottomInputView extends FrameLayout {
 
       currentBinding = this.binding;
       if (currentBinding != null && currentBinding.vEditContainer != null) {
-         currentBinding.vEditContainer.setVisibility(8);
+         currentBinding.vEditContainer.setVisibility(View.GONE);
       }
 
       currentBinding = this.binding;
@@ -432,7 +432,7 @@ public final class ChatBottomInputView extends FrameLayout {
             if (isShowCommonWords) {
                isShowCommonWords = false;
                if (binding != null && binding.vSelectCommonWords != null) {
-                  binding.vSelectCommonWords.setVisibility(8);
+                  binding.vSelectCommonWords.setVisibility(View.GONE);
                }
                if (binding != null && binding.tvCommonWords != null) {
                   binding.tvCommonWords.setText("常用语");
@@ -444,10 +444,10 @@ public final class ChatBottomInputView extends FrameLayout {
                isShowCommonWords = true;
                isShowFunctions = false;
                if (binding != null && binding.vSelectCommonWords != null) {
-                  binding.vSelectCommonWords.setVisibility(0);
+                  binding.vSelectCommonWords.setVisibility(View.VISIBLE);
                }
                if (binding != null && binding.flExtendContainer != null) {
-                  binding.flExtendContainer.setVisibility(8);
+                  binding.flExtendContainer.setVisibility(View.GONE);
                }
                if (binding != null && binding.tvCommonWords != null) {
                   binding.tvCommonWords.setText("键盘");
@@ -709,7 +709,7 @@ public final class ChatBottomInputView extends FrameLayout {
                   try {
                      // Same rule as the card icon: the first URL of a comma-separated list, else
                      // getIcon. If the split fails, serverIcon stays "".
-                     serverIcon = (String) kotlin.text.StringsKt.split(serverListBean.getOneImageUrl(), new String[]{","}, false, 0).get(0);
+                     serverIcon = kotlin.text.StringsKt.split(serverListBean.getOneImageUrl(), new String[]{","}, false, 0).get(0);
                   } catch (Exception e) {
                   }
                } else {
@@ -752,7 +752,7 @@ public final class ChatBottomInputView extends FrameLayout {
             if ((status == null || status != 1) && (status == null || status != 2)) {
                ImChatInputBottomBinding currentBinding = this.binding;
                if (currentBinding != null && currentBinding.clSendPaidCard != null) {
-                  currentBinding.clSendPaidCard.setVisibility(8);
+                  currentBinding.clSendPaidCard.setVisibility(View.GONE);
                }
 
                currentBinding = this.binding;
@@ -760,17 +760,17 @@ public final class ChatBottomInputView extends FrameLayout {
                   currentBinding.edtMessage.setHint("请输入消息...");
                }
 
-               this.setVisibility((caseType == 1 ? bean.isPayCase() : true) ? 8 : 0);
+               this.setVisibility((caseType == 1 ? bean.isPayCase() : true) ? View.GONE : View.VISIBLE);
             } else {
                ImChatInputBottomBinding currentBinding = this.binding;
                if (currentBinding != null && currentBinding.edtMessage != null) {
                   currentBinding.edtMessage.setHint("请输入消息...");
                }
 
-               this.setVisibility(0);
+               this.setVisibility(View.VISIBLE);
             }
          } else {
-            this.setVisibility(0);
+            this.setVisibility(View.VISIBLE);
          }
 
          ImChatInputBottomBinding currentBinding = this.binding;
@@ -779,7 +779,7 @@ public final class ChatBottomInputView extends FrameLayout {
                View exclusiveConsult = currentBinding.clExclusiveConsult;
                // The exclusive section is shown only for night consults that allow it. The click
                // handler is set again on every call, replacing the previous one.
-               exclusiveConsult.setVisibility(0);
+               exclusiveConsult.setVisibility(View.VISIBLE);
                TextView exclusiveText = currentBinding.tvExclusive;
                ViewExtKt.setShapeBackground(exclusiveText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FE8C3D), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dp(15), null);
                exclusiveText.setText(TextFormatter.INSTANCE.formatYuanSymbolDecimalLong(Long.valueOf(bean.getPostYkjAmount())) + "独享");
@@ -794,18 +794,18 @@ public final class ChatBottomInputView extends FrameLayout {
                });
             } else {
                View exclusiveConsult = currentBinding.clExclusiveConsult;
-               exclusiveConsult.setVisibility(8);
+               exclusiveConsult.setVisibility(View.GONE);
             }
          }
       } else {
-         this.setVisibility(8);
+         this.setVisibility(View.GONE);
       }
 
       // The contract guide is shown only while the bar is visible. It needs the live case info
       // with createFrom 1 or 2 and payState 1, matching the contract item in initExtendFunction.
       // The context must also be a lifecycle owner. requireNonNull throws if the anchor is
       // missing.
-      if (this.getVisibility() == 0) {
+      if (this.getVisibility() == View.VISIBLE) {
          ChatVm activityVm = this.getActivityVm();
          if (activityVm != null) {
             LiveData data = activityVm.getNewCaseSourceLive();
@@ -829,7 +829,7 @@ public final class ChatBottomInputView extends FrameLayout {
    public final void showSendProposa(boolean show) {
       ImChatInputBottomBinding currentBinding = this.binding;
       if (currentBinding != null && currentBinding.clSendProposal != null) {
-         currentBinding.clSendProposal.setVisibility(show ? 0 : 8);
+         currentBinding.clSendProposal.setVisibility(show ? View.VISIBLE : View.GONE);
       }
    }
 
@@ -837,10 +837,10 @@ public final class ChatBottomInputView extends FrameLayout {
       // Case status 5 or 6 hides the bar. Every other status shows it with only the image function
       // and no service-later button.
       if (ArraysKt.contains(new Integer[]{5, 6}, bean.getCaseStatus())) {
-         this.setVisibility(8);
+         this.setVisibility(View.GONE);
       } else {
          this.updateServiceLaterStatus(true);
-         this.setVisibility(0);
+         this.setVisibility(View.VISIBLE);
          this.getMImExtendFunctionAdapter().getData().clear();
          ImChatInputBottomBinding currentBinding = this.binding;
          if (currentBinding != null) {
@@ -857,7 +857,7 @@ public final class ChatBottomInputView extends FrameLayout {
    public final void hideExtendPhone() {
       ImChatInputBottomBinding currentBinding = this.binding;
       if (currentBinding != null && currentBinding.clSendPhone != null) {
-         currentBinding.clSendPhone.setVisibility(8);
+         currentBinding.clSendPhone.setVisibility(View.GONE);
       }
 
       // Removes the phone item by its code 7, wherever it sits in the list.
@@ -881,7 +881,7 @@ public final class ChatBottomInputView extends FrameLayout {
    public final void hiddSendServerCard() {
       ImChatInputBottomBinding currentBinding = this.binding;
       if (currentBinding != null && currentBinding.clSendPaidCard != null) {
-         currentBinding.clSendPaidCard.setVisibility(8);
+         currentBinding.clSendPaidCard.setVisibility(View.GONE);
       }
    }
 
@@ -891,9 +891,9 @@ public final class ChatBottomInputView extends FrameLayout {
       if (caseSourceStatus.getStatus() == 3 || caseSourceStatus.getStatus() == 9) {
          if (caseType == 1) {
             NewCaseSourceInfoBean caseInfo = this.newCaseInfoBean;
-            this.setVisibility(caseInfo != null && caseInfo.isPayCase() ? 8 : 0);
+            this.setVisibility(caseInfo != null && caseInfo.isPayCase() ? View.GONE : View.VISIBLE);
          } else {
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
          }
       }
    }
@@ -902,7 +902,7 @@ public final class ChatBottomInputView extends FrameLayout {
       ImChatInputBottomBinding currentBinding = this.binding;
       if (currentBinding != null) {
          View paidCard = currentBinding.clSendPaidCard;
-         paidCard.setVisibility(!isCanSendServerUpGradCard ? 8 : 0);
+         paidCard.setVisibility(!isCanSendServerUpGradCard ? View.GONE : View.VISIBLE);
          ViewExtensionsKt.setClickCallback(currentBinding.clSendPaidCard, () -> {
             OnSendMessageListener listener = onSendMessageListener;
             if (listener != null) {
@@ -924,7 +924,7 @@ public final class ChatBottomInputView extends FrameLayout {
          if (serviceLaterText != null) {
             if (isSendServiceLater) {
                if (currentBinding.clSendServiceLater != null) {
-                  currentBinding.clSendServiceLater.setVisibility(8);
+                  currentBinding.clSendServiceLater.setVisibility(View.GONE);
                }
             } else {
                serviceLaterText.setText("稍后服务");
@@ -972,7 +972,7 @@ public final class ChatBottomInputView extends FrameLayout {
 
    public final void setCollaborateBottomStatus() {
       this.updateServiceLaterStatus(true);
-      this.setVisibility(0);
+      this.setVisibility(View.VISIBLE);
       this.getMImExtendFunctionAdapter().getData().clear();
       ImChatInputBottomBinding currentBinding = this.binding;
       if (currentBinding != null) {
@@ -1040,16 +1040,16 @@ public final class ChatBottomInputView extends FrameLayout {
    public final void setBottomStatus(OnlineConsultDetailBean bean) {
       // Only status 1 shows the bar, and then without the send-card strip or the add button.
       if (bean != null && bean.getStatus() == 1) {
-         this.setVisibility(0);
+         this.setVisibility(View.VISIBLE);
          ImChatInputBottomBinding currentBinding = this.binding;
          if (currentBinding != null) {
             View sendCardView = currentBinding.hsvChatBottomSendCard;
-            sendCardView.setVisibility(8);
+            sendCardView.setVisibility(View.GONE);
             View addFunctionView = currentBinding.icAddFuncation;
-            addFunctionView.setVisibility(8);
+            addFunctionView.setVisibility(View.GONE);
          }
       } else {
-         this.setVisibility(8);
+         this.setVisibility(View.GONE);
       }
    }
 
@@ -1090,7 +1090,7 @@ public final class ChatBottomInputView extends FrameLayout {
                if (!useVirtualPhone) {
                   ImChatInputBottomBinding latestBinding = this.binding;
                   if (latestBinding != null && latestBinding.clSendPhone != null) {
-                     latestBinding.clSendPhone.setVisibility(0);
+                     latestBinding.clSendPhone.setVisibility(View.VISIBLE);
                   }
 
                   adapter.addData(new ImExtendFunction("电话号码", R.mipmap.im_ic_funcation_phone, 7, clickEnable));
@@ -1109,7 +1109,7 @@ public final class ChatBottomInputView extends FrameLayout {
 
                      ImChatInputBottomBinding latestBinding = this.binding;
                      if (latestBinding != null && latestBinding.clPhoneException != null) {
-                        latestBinding.clPhoneException.setVisibility(caseInfo.getPhoneErrorStatus() == 0L ? 8 : 0);
+                        latestBinding.clPhoneException.setVisibility(caseInfo.getPhoneErrorStatus() == 0L ? View.GONE : View.VISIBLE);
                      }
                   }
                }

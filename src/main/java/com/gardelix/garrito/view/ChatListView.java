@@ -20,9 +20,11 @@ import app.advert.utils.ToastHelper;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -201,16 +203,16 @@ public final class ChatListView extends FrameLayout {
             messageListBinding.refreshLayout.setOnRefreshListener(it -> initView$lambda$11$lambda$7(it));
             TextView textView = messageListBinding.profitText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvProfitText");
-            ViewExtKt.setShapeBackground((View) textView, 0, null, null, Color.parseColor("#B3000000"), 0, 0, DimensionExtKt.dpToPx(8), null);
+            ViewExtKt.setShapeBackground(textView, 0, null, null, Color.parseColor("#B3000000"), 0, 0, DimensionExtKt.dpToPx(8), null);
             ImageView imageView = messageListBinding.closeIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivProfitClose");
-            ViewExtensionsKt.setClickCallback((View) imageView, () -> {
+            ViewExtensionsKt.setClickCallback(imageView, () -> {
                 return initView$lambda$11$lambda$8(this, messageListBinding);
             });
             LinearLayout linearLayout = messageListBinding.profitRedLayout;
             Intrinsics.checkNotNull(linearLayout);
-            ViewExtKt.setShapeBackground((View) linearLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(32), 0.0f, 0.0f, DimensionExtKt.dpToPx(32)});
-            ViewExtensionsKt.setClickCallback((View) linearLayout, () -> {
+            ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(32), 0.0f, 0.0f, DimensionExtKt.dpToPx(32)});
+            ViewExtensionsKt.setClickCallback(linearLayout, () -> {
                 return initView$lambda$11$lambda$10(this, messageListBinding);
             });
         }
@@ -225,25 +227,25 @@ public final class ChatListView extends FrameLayout {
         if (newCaseSourceInfoBean != null) {
             if (Intrinsics.areEqual(binding.closeIcon.getTag(), 1)) {
                 KeyValueStore keyValueStore = KeyValueStore.INSTANCE;
-                String str = "key_im_profit_has_show_" + newCaseSourceInfoBean.getImSessionId() + "1";
+                String acceptedProfitKey = "key_im_profit_has_show_" + newCaseSourceInfoBean.getImSessionId() + "1";
                 Boolean bool = Boolean.TRUE;
-                keyValueStore.putBoolean(str, bool);
+                keyValueStore.putBoolean(acceptedProfitKey, bool);
                 keyValueStore.putBoolean("key_im_profit_has_show_" + newCaseSourceInfoBean.getImSessionId() + "0", bool);
             } else {
                 KeyValueStore.INSTANCE.putBoolean("key_im_profit_has_show_" + newCaseSourceInfoBean.getImSessionId() + "0", Boolean.TRUE);
             }
             ImageView imageView = binding.closeIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivProfitClose");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             TextView textView = binding.profitText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvProfitText");
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             View retangleIcon = binding.retangleIcon;
             Intrinsics.checkNotNullExpressionValue(retangleIcon, "ivProfitRetangle");
-            retangleIcon.setVisibility(8);
+            retangleIcon.setVisibility(View.GONE);
             View profitLayout = binding.profitLayout;
             Intrinsics.checkNotNullExpressionValue(profitLayout, "llProfitLay");
-            profitLayout.setVisibility(8);
+            profitLayout.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }
@@ -258,7 +260,7 @@ public final class ChatListView extends FrameLayout {
                 if (newCaseSourceInfoBean.getReplyProfitAmount() > 0 && Intrinsics.areEqual(KeyValueStore.INSTANCE.getBoolean("key_im_profit_has_show_" + newCaseSourceInfoBean.getImSessionId() + "0", false), Boolean.FALSE)) {
                     ImageView imageView = binding.closeIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivProfitClose");
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     binding.closeIcon.setTag(Integer.valueOf(0));
                     Integer hasAccept = newCaseSourceInfoBean.getHasAccept();
                     if (hasAccept == null || hasAccept.intValue() != 1) {
@@ -267,50 +269,50 @@ public final class ChatListView extends FrameLayout {
                         ForegroundColorSpan balanceSpan = new ForegroundColorSpan(Color.parseColor("#FFD081"));
                         int balanceStart = spannableStringBuilder.length();
                         spannableStringBuilder.append("我的-赠送余额");
-                        spannableStringBuilder.setSpan(balanceSpan, balanceStart, spannableStringBuilder.length(), 17);
+                        spannableStringBuilder.setSpan(balanceSpan, balanceStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         spannableStringBuilder.append("，认真回答用户问题，回答被采纳可额外获得");
                         ForegroundColorSpan amountSpan = new ForegroundColorSpan(Color.parseColor("#FFD081"));
                         int amountStart = spannableStringBuilder.length();
                         spannableStringBuilder.append("法临币+" + newCaseSourceInfoBean.getAcceptCanProfitAmount() / 100);
-                        spannableStringBuilder.setSpan(amountSpan, amountStart, spannableStringBuilder.length(), 17);
+                        spannableStringBuilder.setSpan(amountSpan, amountStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         binding.profitText.setText(spannableStringBuilder);
                         new SpannedString(spannableStringBuilder);
                     } else {
-                        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-                        spannableStringBuilder2.append("恭喜您，获得悬赏法临币，已到账");
-                        ForegroundColorSpan balanceSpan2 = new ForegroundColorSpan(Color.parseColor("#FFD081"));
-                        int balanceStart2 = spannableStringBuilder2.length();
-                        spannableStringBuilder2.append("我的-赠送余额");
-                        spannableStringBuilder2.setSpan(balanceSpan2, balanceStart2, spannableStringBuilder2.length(), 17);
-                        binding.profitText.setText(spannableStringBuilder2);
-                        new SpannedString(spannableStringBuilder2);
+                        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                        spannableStringBuilder.append("恭喜您，获得悬赏法临币，已到账");
+                        ForegroundColorSpan balanceSpan = new ForegroundColorSpan(Color.parseColor("#FFD081"));
+                        int balanceStart = spannableStringBuilder.length();
+                        spannableStringBuilder.append("我的-赠送余额");
+                        spannableStringBuilder.setSpan(balanceSpan, balanceStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        binding.profitText.setText(spannableStringBuilder);
+                        new SpannedString(spannableStringBuilder);
                     }
                     TextView textView = binding.profitText;
                     Intrinsics.checkNotNullExpressionValue(textView, "tvProfitText");
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     View retangleIcon = binding.retangleIcon;
                     Intrinsics.checkNotNullExpressionValue(retangleIcon, "ivProfitRetangle");
-                    retangleIcon.setVisibility(0);
+                    retangleIcon.setVisibility(View.VISIBLE);
                 }
             } else {
-                ImageView imageView2 = binding.closeIcon;
-                Intrinsics.checkNotNullExpressionValue(imageView2, "ivProfitClose");
-                imageView2.setVisibility(0);
+                ImageView imageView = binding.closeIcon;
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivProfitClose");
+                imageView.setVisibility(View.VISIBLE);
                 binding.closeIcon.setTag(Integer.valueOf(1));
-                SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
-                spannableStringBuilder3.append("恭喜您，您的回复已被用户采纳！额外获得");
-                ForegroundColorSpan amountSpan3 = new ForegroundColorSpan(Color.parseColor("#FFD081"));
-                int amountStart3 = spannableStringBuilder3.length();
-                spannableStringBuilder3.append("法临币+" + newCaseSourceInfoBean.getAcceptedProfitAmount() / 100);
-                spannableStringBuilder3.setSpan(amountSpan3, amountStart3, spannableStringBuilder3.length(), 17);
-                binding.profitText.setText(spannableStringBuilder3);
-                new SpannedString(spannableStringBuilder3);
-                TextView textView2 = binding.profitText;
-                Intrinsics.checkNotNullExpressionValue(textView2, "tvProfitText");
-                textView2.setVisibility(0);
-                View retangleIcon2 = binding.retangleIcon;
-                Intrinsics.checkNotNullExpressionValue(retangleIcon2, "ivProfitRetangle");
-                retangleIcon2.setVisibility(0);
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                spannableStringBuilder.append("恭喜您，您的回复已被用户采纳！额外获得");
+                ForegroundColorSpan amountSpan = new ForegroundColorSpan(Color.parseColor("#FFD081"));
+                int amountStart = spannableStringBuilder.length();
+                spannableStringBuilder.append("法临币+" + newCaseSourceInfoBean.getAcceptedProfitAmount() / 100);
+                spannableStringBuilder.setSpan(amountSpan, amountStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                binding.profitText.setText(spannableStringBuilder);
+                new SpannedString(spannableStringBuilder);
+                TextView textView = binding.profitText;
+                Intrinsics.checkNotNullExpressionValue(textView, "tvProfitText");
+                textView.setVisibility(View.VISIBLE);
+                View retangleIcon = binding.retangleIcon;
+                Intrinsics.checkNotNullExpressionValue(retangleIcon, "ivProfitRetangle");
+                retangleIcon.setVisibility(View.VISIBLE);
             }
         }
         return Unit.INSTANCE;
@@ -320,11 +322,11 @@ public final class ChatListView extends FrameLayout {
         return (ChatAdapter) this.chatAdapter$delegate.getValue();
     }
 
-    public static void addData$default(ChatListView chatListView, List list, boolean z, int i, Object obj) {
-        if ((i & 2) != 0) {
-            z = true;
+    public static void addData$default(ChatListView chatListView, List list, boolean isNeedScrollTopBottom, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            isNeedScrollTopBottom = true;
         }
-        chatListView.addData(list, z);
+        chatListView.addData(list, isNeedScrollTopBottom);
     }
 
     // True when the first incoming message is the one already shown last in the list.
@@ -456,7 +458,7 @@ public final class ChatListView extends FrameLayout {
             ChatMessageListBinding messageListBinding = this.imChatMessageListBinding;
             View profitLayout = messageListBinding != null ? messageListBinding.profitLayout : null;
             if (profitLayout != null) {
-                profitLayout.setVisibility((bean.getAcceptedProfitAmount() > 0 && Intrinsics.areEqual(KeyValueStore.INSTANCE.getBoolean("key_im_profit_has_show_" + bean.getImSessionId() + "1", false), Boolean.FALSE)) || (bean.getReplyProfitAmount() > 0 && Intrinsics.areEqual(KeyValueStore.INSTANCE.getBoolean("key_im_profit_has_show_" + bean.getImSessionId() + "0", false), Boolean.FALSE)) ? 0 : 8);
+                profitLayout.setVisibility((bean.getAcceptedProfitAmount() > 0 && Intrinsics.areEqual(KeyValueStore.INSTANCE.getBoolean("key_im_profit_has_show_" + bean.getImSessionId() + "1", false), Boolean.FALSE)) || (bean.getReplyProfitAmount() > 0 && Intrinsics.areEqual(KeyValueStore.INSTANCE.getBoolean("key_im_profit_has_show_" + bean.getImSessionId() + "0", false), Boolean.FALSE)) ? View.VISIBLE : View.GONE);
             }
             setBean(bean);
             if (bean.getJmStatus() > 0) {
@@ -482,29 +484,29 @@ public final class ChatListView extends FrameLayout {
                     }
                 }
             }
-            Integer status2 = bean.getStatus();
-            if (status2 == null || status2.intValue() != 3 || !bean.isNightConsult() || bean.getUseVirtualPhone() != 1 || bean.getPostYkj() == 1) {
+            Integer status = bean.getStatus();
+            if (status == null || status.intValue() != 3 || !bean.isNightConsult() || bean.getUseVirtualPhone() != 1 || bean.getPostYkj() == 1) {
                 if (getLimitedExclusiveConsultFooterViewBinding().getRoot().getParent() != null) {
-                    ChatAdapter chatAdapter2 = getChatAdapter();
-                    View root2 = getLimitedExclusiveConsultFooterViewBinding().getRoot();
-                    Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
-                    chatAdapter2.removeFooterView(root2);
+                    ChatAdapter chatAdapter = getChatAdapter();
+                    View root = getLimitedExclusiveConsultFooterViewBinding().getRoot();
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                    chatAdapter.removeFooterView(root);
                 }
             } else {
                 if (getLimitedExclusiveConsultFooterViewBinding().getRoot().getParent() == null) {
-                    ChatAdapter chatAdapter3 = getChatAdapter();
-                    View root3 = getLimitedExclusiveConsultFooterViewBinding().getRoot();
-                    Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
-                    chatAdapter3.addFooterView(root3);
+                    ChatAdapter chatAdapter = getChatAdapter();
+                    View root = getLimitedExclusiveConsultFooterViewBinding().getRoot();
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                    chatAdapter.addFooterView(root);
                 }
                 if (bean.getPostYkj() == 0 && bean.getRemainDxSeconds() > 0L) {
                     LimitedExclusiveConsultFooterBinding footerBinding = getLimitedExclusiveConsultFooterViewBinding();
                     View limitedTimeOverLayout = footerBinding.limitedTimeOverLayout;
                     Intrinsics.checkNotNullExpressionValue(limitedTimeOverLayout, "clLimitedTimeOver");
-                    limitedTimeOverLayout.setVisibility(8);
+                    limitedTimeOverLayout.setVisibility(View.GONE);
                     View contentLayout = footerBinding.contentLayout;
                     Intrinsics.checkNotNullExpressionValue(contentLayout, "clContent");
-                    contentLayout.setVisibility(0);
+                    contentLayout.setVisibility(View.VISIBLE);
                     footerBinding.limitedTimeText.setText("独享时间剩余" + bean.getRemainDxSeconds() + "秒");
                     footerBinding.exclusiveText.setText(TextFormatter.INSTANCE.formatYuanSymbolDecimalLong(Long.valueOf(bean.getPostYkjAmount())) + " 独享");
                     Disposable disposable = this.exclusiveTimer;
@@ -515,25 +517,25 @@ public final class ChatListView extends FrameLayout {
                             (Function1<Long, Unit>) it -> updateCaseSourceStatus$lambda$42$lambda$37(footerBinding, (long) it), null,
                             () -> updateCaseSourceStatus$lambda$42$lambda$40(footerBinding), 20, null);
                 } else {
-                    LimitedExclusiveConsultFooterBinding footerBinding2 = getLimitedExclusiveConsultFooterViewBinding();
-                    View limitedTimeOverLayout2 = footerBinding2.limitedTimeOverLayout;
-                    Intrinsics.checkNotNullExpressionValue(limitedTimeOverLayout2, "clLimitedTimeOver");
-                    limitedTimeOverLayout2.setVisibility(0);
-                    View contentLayout2 = footerBinding2.contentLayout;
-                    Intrinsics.checkNotNullExpressionValue(contentLayout2, "clContent");
-                    contentLayout2.setVisibility(8);
-                    Disposable disposable2 = this.exclusiveTimer;
-                    if (disposable2 != null) {
-                        disposable2.dispose();
+                    LimitedExclusiveConsultFooterBinding footerBinding = getLimitedExclusiveConsultFooterViewBinding();
+                    View limitedTimeOverLayout = footerBinding.limitedTimeOverLayout;
+                    Intrinsics.checkNotNullExpressionValue(limitedTimeOverLayout, "clLimitedTimeOver");
+                    limitedTimeOverLayout.setVisibility(View.VISIBLE);
+                    View contentLayout = footerBinding.contentLayout;
+                    Intrinsics.checkNotNullExpressionValue(contentLayout, "clContent");
+                    contentLayout.setVisibility(View.GONE);
+                    Disposable disposable = this.exclusiveTimer;
+                    if (disposable != null) {
+                        disposable.dispose();
                     }
                 }
             }
         } else {
             getChatAdapter().setInviteStatus(9);
-            ChatMessageListBinding messageListBinding2 = this.imChatMessageListBinding;
-            View profitLayout2 = messageListBinding2 != null ? messageListBinding2.profitLayout : null;
-            if (profitLayout2 != null) {
-                profitLayout2.setVisibility(8);
+            ChatMessageListBinding messageListBinding = this.imChatMessageListBinding;
+            View profitLayout = messageListBinding != null ? messageListBinding.profitLayout : null;
+            if (profitLayout != null) {
+                profitLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -652,7 +654,7 @@ public final class ChatListView extends FrameLayout {
         ChatOverCommissionTipFooterBinding binding = (ChatOverCommissionTipFooterBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.chat_over_commission_tip_footer_view, (ViewGroup) null, false);
         TextView textView = binding.tvCommissionTip;
         Intrinsics.checkNotNull(textView);
-        ViewExtKt.setShapeBackground((View) textView, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(4), null);
+        ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(4), null);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("服务结束，佣金将在24小时内到账，前往 ");
@@ -666,7 +668,7 @@ public final class ChatListView extends FrameLayout {
         }, color, true);
         int walletStart = spannableStringBuilder.length();
         spannableStringBuilder.append("钱包");
-        spannableStringBuilder.setSpan(clickableColorSpan, walletStart, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(clickableColorSpan, walletStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(" 查看");
         textView.setText(new SpannedString(spannableStringBuilder));
         return binding;
@@ -674,39 +676,39 @@ public final class ChatListView extends FrameLayout {
 
     public static final LimitedExclusiveConsultFooterBinding limitedExclusiveConsultFooterViewBinding_delegate$lambda$2(ChatListView chatListView) {
         LimitedExclusiveConsultFooterBinding binding = (LimitedExclusiveConsultFooterBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.chat_limited_exclusive_consult_footer_view, (ViewGroup) null, false);
-        ConstraintLayout constraintLayout = binding.limitedTimeOverLayout;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clLimitedTimeOver");
-        ViewExtKt.setShapeBackground((View) constraintLayout, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFEBDE), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
-        TextView textView = binding.limitedTimeOverText;
+        ConstraintLayout limitedTimeOverLayout = binding.limitedTimeOverLayout;
+        Intrinsics.checkNotNullExpressionValue(limitedTimeOverLayout, "clLimitedTimeOver");
+        ViewExtKt.setShapeBackground(limitedTimeOverLayout, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFEBDE), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
+        TextView limitedTimeOverText = binding.limitedTimeOverText;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("您已失去独享获取手机号机会，您可以点击");
-        StyleSpan styleSpan = new StyleSpan(1);
+        StyleSpan detailSpan = new StyleSpan(Typeface.BOLD);
         int detailStart = spannableStringBuilder.length();
         spannableStringBuilder.append("查看案源详情");
-        spannableStringBuilder.setSpan(styleSpan, detailStart, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(detailSpan, detailStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append("或在");
-        StyleSpan styleSpan2 = new StyleSpan(1);
+        StyleSpan squareSpan = new StyleSpan(Typeface.BOLD);
         int squareStart = spannableStringBuilder.length();
         spannableStringBuilder.append("案源广场");
-        spannableStringBuilder.setSpan(styleSpan2, squareStart, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(squareSpan, squareStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append("进行抢单");
-        textView.setText(new SpannedString(spannableStringBuilder));
-        TextView textView2 = binding.checkMoreCaseText;
-        Intrinsics.checkNotNull(textView2);
-        ViewExtKt.setShapeBackground((View) textView2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(21), null);
-        ViewExtensionsKt.setClickCallback((View) textView2, () -> {
+        limitedTimeOverText.setText(new SpannedString(spannableStringBuilder));
+        TextView checkMoreCaseText = binding.checkMoreCaseText;
+        Intrinsics.checkNotNull(checkMoreCaseText);
+        ViewExtKt.setShapeBackground(checkMoreCaseText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(21), null);
+        ViewExtensionsKt.setClickCallback(checkMoreCaseText, () -> {
             return limitedExclusiveConsultFooterViewBinding_delegate$lambda$2$lambda$1(chatListView);
         });
-        ConstraintLayout constraintLayout2 = binding.contentLayout;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clContent");
-        ViewExtKt.setShapeBackground((View) constraintLayout2, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFEBDE), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
-        TextView textView3 = binding.limitedTimeText;
-        Intrinsics.checkNotNullExpressionValue(textView3, "tvLimitedTime");
-        ViewExtKt.setShapeBackground((View) textView3, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_78D6AF), ResourceExKt.getColor(R.color.color_22BF7E)}, 0, 0, 0, DimensionExtKt.dpToPx(7), null);
-        TextView textView4 = binding.exclusiveText;
-        Intrinsics.checkNotNull(textView4);
-        ViewExtKt.setShapeBackground((View) textView4, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
-        ViewExtensionsKt.setClickCallback((View) textView4, () -> {
+        ConstraintLayout contentLayout = binding.contentLayout;
+        Intrinsics.checkNotNullExpressionValue(contentLayout, "clContent");
+        ViewExtKt.setShapeBackground(contentLayout, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFEBDE), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPx(12), null);
+        TextView limitedTimeText = binding.limitedTimeText;
+        Intrinsics.checkNotNullExpressionValue(limitedTimeText, "tvLimitedTime");
+        ViewExtKt.setShapeBackground(limitedTimeText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_78D6AF), ResourceExKt.getColor(R.color.color_22BF7E)}, 0, 0, 0, DimensionExtKt.dpToPx(7), null);
+        TextView exclusiveText = binding.exclusiveText;
+        Intrinsics.checkNotNull(exclusiveText);
+        ViewExtKt.setShapeBackground(exclusiveText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
+        ViewExtensionsKt.setClickCallback(exclusiveText, () -> {
             return limitedExclusiveConsultFooterViewBinding_delegate$lambda$2$lambda$1$0(chatListView);
         });
         return binding;
@@ -741,13 +743,13 @@ public final class ChatListView extends FrameLayout {
 
     public static final ChatHistoryHeaderBinding onlineConsultHistoryHeaderViewBinding_delegate$lambda$6(ChatListView chatListView) {
         ChatHistoryHeaderBinding binding = (ChatHistoryHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(chatListView.getContext()), R.layout.im_chat_online_consult_history_header_view, (ViewGroup) null, false);
-        binding.onlineDialogueList.setLayoutManager(new LinearLayoutManager(chatListView.getContext(), 1, false));
+        binding.onlineDialogueList.setLayoutManager(new LinearLayoutManager(chatListView.getContext(), RecyclerView.VERTICAL, false));
         binding.onlineDialogueList.addItemDecoration(new SpaceItemDecoration(DimensionExtKt.dpToPx(16), false));
         binding.onlineDialogueList.setAdapter(chatListView.getOnlineConsultHistoryAdapter());
         binding.onlineDialogueList.getLayoutParams().height = DimensionExtKt.dpToPx(104);
         LinearLayout linearLayout = binding.historyExpendLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "llHistoryExpend");
-        ViewExtensionsKt.setClickCallback((View) linearLayout, () -> {
+        ViewExtensionsKt.setClickCallback(linearLayout, () -> {
             return onlineConsultHistoryHeaderViewBinding_delegate$lambda$6$lambda$5(binding);
         });
         return binding;
@@ -757,7 +759,7 @@ public final class ChatListView extends FrameLayout {
         RecyclerView recyclerView = binding.onlineDialogueList;
         boolean expand = recyclerView.getLayoutParams().height == DimensionExtKt.dpToPx(104);
         if (expand) {
-            recyclerView.getLayoutParams().height = -2;
+            recyclerView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             binding.historyExpendText.setText("历史消息已展开，点击收起");
             binding.expendIcon.setRotation(180.0f);
         } else {
@@ -823,10 +825,10 @@ public final class ChatListView extends FrameLayout {
     public static final Unit updateCaseSourceStatus$lambda$42$lambda$40(LimitedExclusiveConsultFooterBinding binding) {
         View limitedTimeOverLayout = binding.limitedTimeOverLayout;
         Intrinsics.checkNotNullExpressionValue(limitedTimeOverLayout, "clLimitedTimeOver");
-        limitedTimeOverLayout.setVisibility(0);
+        limitedTimeOverLayout.setVisibility(View.VISIBLE);
         View contentLayout = binding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(contentLayout, "clContent");
-        contentLayout.setVisibility(8);
+        contentLayout.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -91,16 +91,16 @@ public final class CommonWordsSelectView extends FrameLayout {
     }
 
     public final void initViewEvent() {
-        ConstraintLayout constraintLayout;
-        ConstraintLayout constraintLayout2;
+        ConstraintLayout updateWordsLayout;
+        ConstraintLayout addWordsLayout;
         RecyclerView recyclerView;
         CommonWordsBinding commonWordsBinding = this.mBinding;
-        if (commonWordsBinding != null && (constraintLayout2 = commonWordsBinding.clAddCommonWords) != null) {
-            ViewExtensionsKt.setClickCallback(constraintLayout2, () -> initViewEvent$lambda$4());
+        if (commonWordsBinding != null && (addWordsLayout = commonWordsBinding.clAddCommonWords) != null) {
+            ViewExtensionsKt.setClickCallback(addWordsLayout, () -> initViewEvent$lambda$4());
         }
         CommonWordsBinding commonWordsBinding2 = this.mBinding;
-        if (commonWordsBinding2 != null && (constraintLayout = commonWordsBinding2.clUpdateCommonWords) != null) {
-            ViewExtensionsKt.setClickCallback(constraintLayout, () -> initViewEvent$lambda$5());
+        if (commonWordsBinding2 != null && (updateWordsLayout = commonWordsBinding2.clUpdateCommonWords) != null) {
+            ViewExtensionsKt.setClickCallback(updateWordsLayout, () -> initViewEvent$lambda$5());
         }
         CommonWordsBinding commonWordsBinding3 = this.mBinding;
         if (!(commonWordsBinding3 == null || (recyclerView = commonWordsBinding3.rvCommonWords) == null)) {

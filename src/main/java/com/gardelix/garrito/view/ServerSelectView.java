@@ -117,9 +117,9 @@ public final class ServerSelectView extends FrameLayout {
     public static final Unit initViewEvent$lambda$5(ServerSelectView this$0) {
         ServerListBean selectedItem = this$0.getMServerListAdapter().getSelectedItem();
         if (selectedItem != null) {
-            OnServerSelectListener $this$invoke$iv = this$0.onServerSelectListener;
-            if ($this$invoke$iv != null) {
-                $this$invoke$iv.onServerSelected(selectedItem);
+            OnServerSelectListener selectListener = this$0.onServerSelectListener;
+            if (selectListener != null) {
+                selectListener.onServerSelected(selectedItem);
             }
             OnServerSelectListener onServerSelectListener = this$0.onServerSelectListener;
             if (onServerSelectListener != null) {
