@@ -4,12 +4,15 @@ import app.lawyer.CommonViewModel;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -99,7 +102,7 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, R.style.DialogFullScreen);
+        this.setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -109,7 +112,7 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         try {
-            final DialogAutoGrabCasePlanDetailBinding binding = (DialogAutoGrabCasePlanDetailBinding)this.getBinding();
+            final DialogAutoGrabCasePlanDetailBinding binding = this.getBinding();
             // Views shown only when the plan type is not 1
             Iterable ruleViews = kotlin.collections.CollectionsKt.listOf(new View[]{binding.matchRulesLabelText, binding.matchRulesValueText, binding.matchKwLabelText, binding.matchKwValueText, binding.exclusiveKwLabelText, binding.exclusiveKwValueText, binding.markupIndicatorView, binding.markupTitleText, binding.markupLabelText, binding.markupValueText});
             ImageView mCloseButton = binding.closeIcon;
@@ -118,58 +121,58 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
             AutoGrabCasePlanBean plan = this.planBean;
             if (plan != null) {
                 binding.validDayValueText.setText(plan.getEffectiveDayText());
-                binding.timeValueText.setText((CharSequence)(plan.getBeginTime() + "-" + plan.getEndTime()));
+                binding.timeValueText.setText(plan.getBeginTime() + "-" + plan.getEndTime());
                 TextView limitView = binding.limitValueText;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                builder.append((CharSequence)("" + plan.getCaseUpperLimit() + "条（今日已抢"));
+                builder.append("" + plan.getCaseUpperLimit() + "条（今日已抢");
                 int color = ResourceExKt.getColor(R.color.color_main);
                 ForegroundColorSpan span = new ForegroundColorSpan(color);
                 int start = builder.length();
-                builder.append((CharSequence)("" + plan.getAutoGrabCount() + '/' + plan.getCaseUpperLimit()));
-                builder.setSpan(span, start, builder.length(), 17);
-                builder.append((CharSequence)"）");
-                limitView.setText((CharSequence)(new SpannedString(builder)));
+                builder.append("" + plan.getAutoGrabCount() + '/' + plan.getCaseUpperLimit());
+                builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.append("）");
+                limitView.setText(new SpannedString(builder));
                 binding.typeValueText.setText(plan.getDataTypeText());
                 binding.locationValueText.setText(plan.getRegionName());
                 String questTypeName = plan.getQuestTypeName();
                 String questTypes = questTypeName != null ? questTypeName.replace(",", "、") : null;
-                binding.prefTypeValueText.setText((CharSequence)questTypes);
+                binding.prefTypeValueText.setText(questTypes);
                 binding.payWayValueText.setText(plan.getAccountTypeText());
                 if (plan.getPlanType() == 1) {
-                    View specialView = (View)binding.specialIcon;
+                    View specialView = binding.specialIcon;
                     Intrinsics.checkNotNullExpressionValue(specialView, "ivSpecial");
-                    specialView.setVisibility(0);
+                    specialView.setVisibility(View.VISIBLE);
                     Iterator iterator = ruleViews.iterator();
 
                     while (iterator.hasNext()) {
                         View view = (View)iterator.next();
                         Intrinsics.checkNotNull(view);
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
 
-                    binding.priceLabelText.setText((CharSequence)this.getString(R.string.auto_grab_plan_price_label1));
-                    binding.priceValueText.setText((CharSequence)"按独享价格结算");
+                    binding.priceLabelText.setText(this.getString(R.string.auto_grab_plan_price_label1));
+                    binding.priceValueText.setText("按独享价格结算");
                 } else {
-                    View specialView = (View)binding.specialIcon;
+                    View specialView = binding.specialIcon;
                     Intrinsics.checkNotNullExpressionValue(specialView, "ivSpecial");
-                    specialView.setVisibility(8);
+                    specialView.setVisibility(View.GONE);
                     Iterator iterator = ruleViews.iterator();
 
                     while (iterator.hasNext()) {
                         View view = (View)iterator.next();
                         Intrinsics.checkNotNull(view);
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
 
-                    binding.priceLabelText.setText((CharSequence)this.getString(R.string.auto_grab_plan_price_label2));
+                    binding.priceLabelText.setText(this.getString(R.string.auto_grab_plan_price_label2));
                     if (plan.getKeyType() == 0) {
-                        binding.matchRulesValueText.setText((CharSequence)"指定关键词");
+                        binding.matchRulesValueText.setText("指定关键词");
                         View matchKwLabel = binding.matchKwLabelText;
                         Intrinsics.checkNotNullExpressionValue(matchKwLabel, "tvMatchKwLabel");
-                        matchKwLabel.setVisibility(0);
+                        matchKwLabel.setVisibility(View.VISIBLE);
                         View matchKwValue = binding.matchKwValueText;
                         Intrinsics.checkNotNullExpressionValue(matchKwValue, "tvMatchKwValue");
-                        matchKwValue.setVisibility(0);
+                        matchKwValue.setVisibility(View.VISIBLE);
                         JSONArray keyWords = new JSONArray(plan.getKeyWord());
                         StringBuilder sb = new StringBuilder();
                         Iterator indices = RangesKt.until(0, keyWords.length()).iterator();
@@ -179,15 +182,15 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                             sb.append(keyWords.getString(index)).append("、");
                         }
 
-                        binding.matchKwValueText.setText((CharSequence)sb.substring(0, Math.max(0, sb.length() - 1)));
+                        binding.matchKwValueText.setText(sb.substring(0, Math.max(0, sb.length() - 1)));
                         JSONArray singleKwArr = new JSONArray(plan.getSinglelKeyWord());
                         if (singleKwArr.length() <= 0) {
                             View exclusiveKwValue = binding.exclusiveKwValueText;
                             Intrinsics.checkNotNullExpressionValue(exclusiveKwValue, "tvExclusiveKwValue");
-                            exclusiveKwValue.setVisibility(8);
+                            exclusiveKwValue.setVisibility(View.GONE);
                             View exclusiveKwLabel = binding.exclusiveKwLabelText;
                             Intrinsics.checkNotNullExpressionValue(exclusiveKwLabel, "tvExclusiveKwLabel");
-                            exclusiveKwLabel.setVisibility(8);
+                            exclusiveKwLabel.setVisibility(View.GONE);
                         } else {
                             StringBuilder singleSb = new StringBuilder();
                             Iterator singleIndices = RangesKt.until(0, singleKwArr.length()).iterator();
@@ -199,25 +202,25 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
 
                             View exclusiveKwValue = binding.exclusiveKwValueText;
                             Intrinsics.checkNotNullExpressionValue(exclusiveKwValue, "tvExclusiveKwValue");
-                            exclusiveKwValue.setVisibility(0);
+                            exclusiveKwValue.setVisibility(View.VISIBLE);
                             View exclusiveKwLabel = binding.exclusiveKwLabelText;
                             Intrinsics.checkNotNullExpressionValue(exclusiveKwLabel, "tvExclusiveKwLabel");
-                            exclusiveKwLabel.setVisibility(0);
-                            binding.exclusiveKwValueText.setText((CharSequence)singleSb.substring(0, singleSb.length() - 1));
+                            exclusiveKwLabel.setVisibility(View.VISIBLE);
+                            binding.exclusiveKwValueText.setText(singleSb.substring(0, singleSb.length() - 1));
                         }
                     } else {
-                        View hiddenView = (View)binding.matchKwLabelText;
+                        View hiddenView = binding.matchKwLabelText;
                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvMatchKwLabel");
-                        hiddenView.setVisibility(8);
-                        hiddenView = (View)binding.matchKwValueText;
+                        hiddenView.setVisibility(View.GONE);
+                        hiddenView = binding.matchKwValueText;
                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvMatchKwValue");
-                        hiddenView.setVisibility(8);
-                        hiddenView = (View)binding.exclusiveKwValueText;
+                        hiddenView.setVisibility(View.GONE);
+                        hiddenView = binding.exclusiveKwValueText;
                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvExclusiveKwValue");
-                        hiddenView.setVisibility(8);
-                        hiddenView = (View)binding.exclusiveKwLabelText;
+                        hiddenView.setVisibility(View.GONE);
+                        hiddenView = binding.exclusiveKwLabelText;
                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvExclusiveKwLabel");
-                        hiddenView.setVisibility(8);
+                        hiddenView.setVisibility(View.GONE);
                         TextView matchRulesValue = binding.matchRulesValueText;
                         String matchRules;
                         if (plan.getKeyType() == 1) {
@@ -226,11 +229,11 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                             matchRules = "独享通抢";
                         }
 
-                        matchRulesValue.setText((CharSequence)matchRules);
+                        matchRulesValue.setText(matchRules);
                     }
 
-                    binding.priceValueText.setText((CharSequence)plan.getPriceUpperLimitText());
-                    binding.markupValueText.setText((CharSequence)plan.getAddPriceText());
+                    binding.priceValueText.setText(plan.getPriceUpperLimitText());
+                    binding.markupValueText.setText(plan.getAddPriceText());
                 }
 
                 ImageView switchView = binding.switchImage;
@@ -238,35 +241,35 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
                 switch (plan.getGrabStatus()) {
                     case 1:
                         TextView pausedView = binding.statusText;
-                        pausedView.setText((CharSequence)"暂停中");
+                        pausedView.setText("暂停中");
                         pausedView.setTextColor(ResourceExKt.getColor(R.color.color_99999));
                         Intrinsics.checkNotNull(pausedView);
                         ViewExtKt.setShapeBackground(pausedView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 2:
                         TextView endedView = binding.statusText;
-                        endedView.setText((CharSequence)"已结束");
+                        endedView.setText("已结束");
                         endedView.setTextColor(ResourceExKt.getColor(R.color.color_22BF7E));
                         Intrinsics.checkNotNull(endedView);
                         ViewExtKt.setShapeBackground(endedView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF7F0), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 3:
                         TextView runningView = binding.statusText;
-                        runningView.setText((CharSequence)"进行中");
+                        runningView.setText("进行中");
                         runningView.setTextColor(ResourceExKt.getColor(R.color.color_main));
                         Intrinsics.checkNotNull(runningView);
                         ViewExtKt.setShapeBackground(runningView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 4:
                         TextView pendingView = binding.statusText;
-                        pendingView.setText((CharSequence)"待开始");
+                        pendingView.setText("待开始");
                         pendingView.setTextColor(ResourceExKt.getColor(R.color.color_F78C3E));
                         Intrinsics.checkNotNull(pendingView);
                         ViewExtKt.setShapeBackground(pendingView, 0, null, null, ResourceExKt.getColor(R.color.color_FAF2E8), 0, 0, DimensionExtKt.dp(4), null);
                         break;
                     case 5:
                         TextView disabledView = binding.statusText;
-                        disabledView.setText((CharSequence)"已禁用");
+                        disabledView.setText("已禁用");
                         disabledView.setTextColor(ResourceExKt.getColor(R.color.color_99999));
                         Intrinsics.checkNotNull(disabledView);
                         ViewExtKt.setShapeBackground(disabledView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(4), null);
@@ -288,11 +291,11 @@ public final class AutoGrabCasePlanDetailDialog extends BaseFragDialog<CommonVie
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attr = window.getAttributes();
-                attr.width = -1;
-                attr.height = -2;
-                attr.gravity = 80;
+                attr.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attr.gravity = Gravity.BOTTOM;
                 window.setAttributes(attr);
             }
         }

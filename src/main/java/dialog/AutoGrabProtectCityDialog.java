@@ -3,8 +3,10 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -51,7 +53,7 @@ public final class AutoGrabProtectCityDialog extends BaseFragDialog<NoViewModel,
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, R.style.DialogFullScreen);
+        this.setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -92,15 +94,15 @@ public final class AutoGrabProtectCityDialog extends BaseFragDialog<NoViewModel,
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                // Colour 0 is fully transparent, so only the layout's own background is drawn
+                // A transparent colour, so only the layout's own background is drawn
                 // around the content.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams layoutparams = window.getAttributes();
                 // The window is 64dp narrower than the screen, leaving a 32dp margin on each side;
                 // for example, a 1080px screen at density 3 gives 1080 - 192 = 888px.
                 layoutparams.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
                 layoutparams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                layoutparams.gravity = 17;
+                layoutparams.gravity = Gravity.CENTER;
                 window.setAttributes(layoutparams);
             }
         }

@@ -3,11 +3,14 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -110,39 +113,39 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
             binding.clCustomInputBox.setEnabled(false);
             binding.tvLimitLabel.setTextColor(ResourceExKt.getColor(R.color.color_cccccc));
             binding.etLimitValue.setEnabled(false);
-            TextView textView = binding.tvTipMessage;
+            TextView tipText = binding.tvTipMessage;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append("请先选择");
             ForegroundColorSpan span = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_main));
             int start = spannableStringBuilder.length();
             spannableStringBuilder.append("抢单数据类型、城市和案件类型");
-            spannableStringBuilder.setSpan(span, start, spannableStringBuilder.length(), 17);
+            spannableStringBuilder.setSpan(span, start, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append("，将自动计算建议值");
             SpannedString spannedString = new SpannedString(spannableStringBuilder);
-            textView.setText(spannedString);
+            tipText.setText(spannedString);
         } else {
             binding.clOptionCustom.setEnabled(true);
             binding.ivCustomCheck.setEnabled(true);
             binding.clCustomInputBox.setEnabled(true);
-            TextView textView2 = binding.tvLimitLabel;
-            int i = this.limitType;
-            textView2.setTextColor(ResourceExKt.getColor(i == 1 ? R.color.color_333 : R.color.color_cccccc));
-            binding.etLimitValue.setEnabled(i == 1);
-            TextView textView3 = binding.tvTipMessage;
+            TextView limitLabel = binding.tvLimitLabel;
+            int limitType = this.limitType;
+            limitLabel.setTextColor(ResourceExKt.getColor(limitType == 1 ? R.color.color_333 : R.color.color_cccccc));
+            binding.etLimitValue.setEnabled(limitType == 1);
+            TextView tipText = binding.tvTipMessage;
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
             spannableStringBuilder2.append("基于您选择的抢单偏好，“案源”案源底价");
             ForegroundColorSpan span = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_main));
             int start = spannableStringBuilder2.length();
             spannableStringBuilder2.append("默认" + (this.maxPrice / 100) + "代币");
-            spannableStringBuilder2.setSpan(span, start, spannableStringBuilder2.length(), 17);
+            spannableStringBuilder2.setSpan(span, start, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder2.append("，您可上调可接受的案源价格上限，但");
             ForegroundColorSpan span2 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_main));
             int start2 = spannableStringBuilder2.length();
             spannableStringBuilder2.append("不可低于此价格");
-            spannableStringBuilder2.setSpan(span2, start2, spannableStringBuilder2.length(), 17);
+            spannableStringBuilder2.setSpan(span2, start2, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder2.append("。高于此值（不含加价）将不抢单");
             SpannedString spannedString2 = new SpannedString(spannableStringBuilder2);
-            textView3.setText(spannedString2);
+            tipText.setText(spannedString2);
         }
     }
 
@@ -154,7 +157,7 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -168,10 +171,10 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         final DialogAutoGrabSetPriceUpperLimitBinding binding = getBinding();
         updateCheckState(limitTypeRef.element);
         updateTipMessage();
-        ConstraintLayout constraintLayout = binding.clOptionUnlimited;
-        ViewExtensionsKt.setClickCallback(constraintLayout, () -> onUnlimitedClick(limitTypeRef, this));
-        ConstraintLayout constraintLayout2 = binding.clOptionCustom;
-        ViewExtensionsKt.setClickCallback(constraintLayout2, () -> onCustomClick(this, limitTypeRef));
+        ConstraintLayout clOptionUnlimited = binding.clOptionUnlimited;
+        ViewExtensionsKt.setClickCallback(clOptionUnlimited, () -> onUnlimitedClick(limitTypeRef, this));
+        ConstraintLayout clOptionCustom = binding.clOptionCustom;
+        ViewExtensionsKt.setClickCallback(clOptionCustom, () -> onCustomClick(this, limitTypeRef));
         ConstraintLayout clCustomInputBox = binding.clCustomInputBox;
         int colorWhite = ResourceExKt.getColor(R.color.white);
         int colorEee = ResourceExKt.getColor(R.color.color_eee);
@@ -180,10 +183,8 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
                 DimensionExtKt.dpToPx(12), null);
         final Ref.ObjectRef<Runnable> priceCheckRunnable = new Ref.ObjectRef<>();
         binding.etLimitValue.addTextChangedListener(new PriceTextWatcher(priceCheckRunnable, binding, this));
-        TextView textView = binding.tvCancel;
-        ViewExtensionsKt.setClickCallback(textView, () -> onCancelClick(this));
-        TextView textView2 = binding.tvConfirm;
-        ViewExtensionsKt.setClickCallback(textView2, () -> onConfirmClick(limitTypeRef, this, binding));
+        ViewExtensionsKt.setClickCallback(binding.tvCancel, () -> onCancelClick(this));
+        ViewExtensionsKt.setClickCallback(binding.tvConfirm, () -> onConfirmClick(limitTypeRef, this, binding));
     }
 
     public static final Unit onUnlimitedClick(Ref.IntRef limitType, AutoGrabSetPriceUpperLimitDialog dialog) {
@@ -243,11 +244,11 @@ public final class AutoGrabSetPriceUpperLimitDialog extends BaseFragDialog<NoVie
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attr = window.getAttributes();
-                attr.width = -1;
-                attr.height = -2;
-                attr.gravity = 80;
+                attr.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attr.gravity = Gravity.BOTTOM;
                 window.setAttributes(attr);
             }
         }

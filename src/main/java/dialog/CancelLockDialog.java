@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -71,9 +72,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
         this.reasonAdapter$delegate = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                BaseQuickAdapter reasonAdapter_delegate$lambda$1;
-                reasonAdapter_delegate$lambda$1 = CancelLockDialog.reasonAdapter_delegate$lambda$1(CancelLockDialog.this);
-                return reasonAdapter_delegate$lambda$1;
+                return CancelLockDialog.reasonAdapter_delegate$lambda$1(CancelLockDialog.this);
             }
         });
     }
@@ -137,21 +136,18 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 1 is DialogFragment.STYLE_NO_TITLE.
-        setStyle(1, com.gardelix.commonmodule.R.style.BaseDialogTheme);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.BaseDialogTheme);
     }
 
     @Override
     public void initData() {
         // The Boolean value is ignored. Every emission, true or false, dismisses the dialog and
         // runs the action.
-        SingleLiveEvent<Boolean> loading5 = ((MyCaseSourceVm) getViewModel()).getLoading5();
+        SingleLiveEvent<Boolean> loading5 = getViewModel().getLoading5();
         final Function1 function1 = new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit initData$lambda$3;
-                initData$lambda$3 = CancelLockDialog.initData$lambda$3(CancelLockDialog.this, ((Boolean) obj).booleanValue());
-                return initData$lambda$3;
+                return CancelLockDialog.initData$lambda$3(CancelLockDialog.this, ((Boolean) obj).booleanValue());
             }
         };
         loading5.observe(this, new CancelLockObserver(function1));
@@ -159,30 +155,25 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ((CancelLockDialogBinding) getBinding()).reasonList.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        getBinding().reasonList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Two columns with 12dp between cells. The false flag leaves no spacing on the outer
         // edges.
-        GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(2, DimensionExtKt.dpToPx(12), false);
-        ((CancelLockDialogBinding) getBinding()).reasonList.addItemDecoration(gridSpacingItemDecoration);
-        ((CancelLockDialogBinding) getBinding()).reasonList.setAdapter(getReasonAdapter());
-        ImageView ivClose = ((CancelLockDialogBinding) getBinding()).closeIcon;
+        getBinding().reasonList.addItemDecoration(new GridSpacingItemDecoration(2, DimensionExtKt.dpToPx(12), false));
+        getBinding().reasonList.setAdapter(getReasonAdapter());
+        ImageView ivClose = getBinding().closeIcon;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ClickExtKt.onClick(ivClose, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit initView$lambda$4;
-                initView$lambda$4 = CancelLockDialog.initView$lambda$4(CancelLockDialog.this, (View) obj);
-                return initView$lambda$4;
+                return CancelLockDialog.initView$lambda$4(CancelLockDialog.this, (View) obj);
             }
         });
-        TextView tvConfirmCancel = ((CancelLockDialogBinding) getBinding()).confirmCancelText;
+        TextView tvConfirmCancel = getBinding().confirmCancelText;
         Intrinsics.checkNotNullExpressionValue(tvConfirmCancel, "tvConfirmCancel");
         ClickExtKt.onClick(tvConfirmCancel, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit initView$lambda$5;
-                initView$lambda$5 = CancelLockDialog.initView$lambda$5(CancelLockDialog.this, (View) obj);
-                return initView$lambda$5;
+                return CancelLockDialog.initView$lambda$5(CancelLockDialog.this, (View) obj);
             }
         });
     }
@@ -194,38 +185,37 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
             Window window = dialog.getWindow();
             if (window != null) {
                 // A transparent window background lets the layout's own shape show at the corners.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // The width is ScreenUtils.getScreenWidth() minus 80dp. For example, 1080 at density 3 gives 1080 -
-                // 240 = 840. Height -2 is WRAP_CONTENT and gravity 17 is CENTER.
+                // 240 = 840.
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(80);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }
     }
 
     @NotNull
-    public final BaseFragDialog<?, ?> setData(final long j, @Nullable List<DictionaryItem> list, @NotNull Function0<Unit> action) {
-        Object obj;
+    public final BaseFragDialog<?, ?> setData(final long caseSourceId, @Nullable List<DictionaryItem> reasons, @NotNull Function0<Unit> action) {
+        DictionaryItem selectedReason;
         Intrinsics.checkNotNullParameter(action, "action");
-        this.caseSourceId = j;
-        if (list != null && !list.isEmpty()) {
-            this.reasonList.addAll(list);
-            Iterator<DictionaryItem> it = list.iterator();
+        this.caseSourceId = caseSourceId;
+        if (reasons != null && !reasons.isEmpty()) {
+            this.reasonList.addAll(reasons);
+            Iterator<DictionaryItem> it = reasons.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    obj = null;
+                    selectedReason = null;
                     break;
                 }
-                obj = it.next();
-                if (((DictionaryItem) obj).isSelect()) {
+                selectedReason = it.next();
+                if (selectedReason.isSelect()) {
                     break;
                 }
             }
-            DictionaryItem dictionaryBean = (DictionaryItem) obj;
-            String value = dictionaryBean != null ? dictionaryBean.getValue() : null;
+            String value = selectedReason != null ? selectedReason.getValue() : null;
             if (value == null) {
                 value = "";
             }
@@ -239,7 +229,7 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
         return Unit.INSTANCE;
     }
 
-    public static final Unit initData$lambda$3(CancelLockDialog cancelLockDialog, boolean z) {
+    public static final Unit initData$lambda$3(CancelLockDialog cancelLockDialog, boolean ignored) {
         // The dialog is dismissed before the action runs, so the action sees it already closing.
         cancelLockDialog.dismissAllowingStateLoss();
         cancelLockDialog.action.invoke();
@@ -255,14 +245,14 @@ public final class CancelLockDialog extends BaseFragDialog<MyCaseSourceVm, Cance
 
     public static final Unit initView$lambda$5(CancelLockDialog cancelLockDialog, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String obj = ((CancelLockDialogBinding) cancelLockDialog.getBinding()).reasonInput.getText().toString();
+        String typedReason = cancelLockDialog.getBinding().reasonInput.getText().toString();
         // Either a preset reason or typed text is enough to proceed. Both values are sent even
         // when one of them is empty.
-        if (TextUtils.isEmpty(cancelLockDialog.reason) && TextUtils.isEmpty(obj)) {
+        if (TextUtils.isEmpty(cancelLockDialog.reason) && TextUtils.isEmpty(typedReason)) {
             ToastHelper.showToast("请先选择取消原因");
             return Unit.INSTANCE;
         }
-        cancelLockDialog.getViewModel().cancelCaseSource(cancelLockDialog.caseSourceId, cancelLockDialog.reason, obj);
+        cancelLockDialog.getViewModel().cancelCaseSource(cancelLockDialog.caseSourceId, cancelLockDialog.reason, typedReason);
         return Unit.INSTANCE;
     }
 

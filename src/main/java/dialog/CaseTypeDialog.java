@@ -1,8 +1,10 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -63,18 +65,18 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
         return Unit.INSTANCE;
     }
 
-    public static final void onItemClick(CaseTypeDialog caseTypeDialog, BaseQuickAdapter adapter, View view, int i) {
+    public static final void onItemClick(CaseTypeDialog caseTypeDialog, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        if (caseTypeDialog.selectedList.contains(Integer.valueOf(i))) {
-            caseTypeDialog.selectedList.remove(Integer.valueOf(i));
+        if (caseTypeDialog.selectedList.contains(Integer.valueOf(position))) {
+            caseTypeDialog.selectedList.remove(Integer.valueOf(position));
         } else if (caseTypeDialog.selectedList.size() >= 5) {
             ToastHelper.showStyledToast("最多只能选择5个案源类型哦~", false);
             return;
         } else {
-            caseTypeDialog.selectedList.add(Integer.valueOf(i));
+            caseTypeDialog.selectedList.add(Integer.valueOf(position));
         }
-        adapter.notifyItemChanged(i);
+        adapter.notifyItemChanged(position);
     }
 
     public static final Unit onCancelClick(CaseTypeDialog caseTypeDialog, View it) {
@@ -90,8 +92,8 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
         return Unit.INSTANCE;
     }
 
-    public static CaseTypeDialog setData$default(CaseTypeDialog caseTypeDialog, List list, List list2, Function2 function2, int i, Object obj) {
-        return caseTypeDialog.setData(list, (i & 2) != 0 ? new ArrayList<>() : list2, function2);
+    public static CaseTypeDialog setData$default(CaseTypeDialog caseTypeDialog, List valueList, List selectedList, Function2 callback, int mask, Object unused) {
+        return caseTypeDialog.setData(valueList, (mask & 2) != 0 ? new ArrayList<>() : selectedList, callback);
     }
 
     @Override
@@ -102,7 +104,7 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -111,14 +113,14 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ((DialogChooseCaseTypeBinding) getBinding()).valueList.setAdapter(getValueAdapter());
-        TextView textView = ((DialogChooseCaseTypeBinding) getBinding()).cancel;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvCancel");
+        getBinding().valueList.setAdapter(getValueAdapter());
+        TextView cancelText = getBinding().cancel;
+        Intrinsics.checkNotNullExpressionValue(cancelText, "tvCancel");
         CaseTypeDialog caseTypeDialog = this;
-        ClickExtKt.onClick(textView, (Function1<View, Unit>) v -> onCancelClick(caseTypeDialog, v));
-        TextView textView2 = ((DialogChooseCaseTypeBinding) getBinding()).confirm;
-        Intrinsics.checkNotNullExpressionValue(textView2, "tvConfirm");
-        ClickExtKt.onClick(textView2, (Function1<View, Unit>) v -> onConfirmClick(caseTypeDialog, v));
+        ClickExtKt.onClick(cancelText, (Function1<View, Unit>) v -> onCancelClick(caseTypeDialog, v));
+        TextView confirmText = getBinding().confirm;
+        Intrinsics.checkNotNullExpressionValue(confirmText, "tvConfirm");
+        ClickExtKt.onClick(confirmText, (Function1<View, Unit>) v -> onConfirmClick(caseTypeDialog, v));
     }
 
     @Override
@@ -127,19 +129,19 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = -1;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
                 attributes.height = getAttr().height;
-                attributes.gravity = 80;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }
     }
 
     public final BaseQuickAdapter<?, ?> getValueAdapter() {
-        final int color = ResourceExKt.getColor(R.color.color_333);
-        final int color2 = ResourceExKt.getColor(R.color.color_main);
+        final int normalColor = ResourceExKt.getColor(R.color.color_333);
+        final int selectedColor = ResourceExKt.getColor(R.color.color_main);
         int layoutId = R.layout.item_case_type_layout;
         List values = valueList;
         BaseQuickAdapter baseQuickAdapter = new BaseQuickAdapter<String, BaseViewHolder>(layoutId, values) {
@@ -149,23 +151,23 @@ public final class CaseTypeDialog extends BaseChooseDialog<CommonViewModel, Dial
                 Intrinsics.checkNotNullParameter(item, "item");
                 TextView textView = (TextView) holder.getView(R.id.tv_value);
                 textView.setText(item);
-                boolean z = false;
+                boolean selected = false;
                 Iterator<Integer> it = CaseTypeDialog.access$getSelectedList(CaseTypeDialog.this).iterator();
                 while (it.hasNext()) {
                     if (it.next().intValue() == holder.getLayoutPosition()) {
-                        z = true;
+                        selected = true;
                         break;
                     }
                 }
-                ViewExtKt.setStateTextColor((TextView) holder.getView(R.id.tv_value), android.R.attr.state_selected, color, color2);
+                ViewExtKt.setStateTextColor((TextView) holder.getView(R.id.tv_value), android.R.attr.state_selected, normalColor, selectedColor);
                 ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null,
                         ResourceExKt.getColor(R.color.color_bg), ResourceExKt.getColor(R.color.color_e9f0ff), 0, 0, 0,
                         DimensionExtKt.dpToPx(19), null);
-                textView.setSelected(z);
+                textView.setSelected(selected);
             }
         };
         CaseTypeDialog caseTypeDialog = this;
-        baseQuickAdapter.setOnItemClickListener((adapter, view, i) -> onItemClick(caseTypeDialog, adapter, view, i));
+        baseQuickAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(caseTypeDialog, adapter, view, position));
         return baseQuickAdapter;
     }
 

@@ -1,6 +1,7 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -101,13 +102,13 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ((DialogChooseDomainLayoutBinding) getBinding()).tvMaxCountText.setText("最多选择" + this.maxCount + "个");
-        ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm.setEnabled(!this.selectedDomainList.isEmpty());
-        DividerDrawables.setSimpleStateBackground(((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm,
+        getBinding().tvMaxCountText.setText("最多选择" + this.maxCount + "个");
+        getBinding().tvConfirm.setEnabled(!this.selectedDomainList.isEmpty());
+        DividerDrawables.setSimpleStateBackground(getBinding().tvConfirm,
                 android.R.attr.state_enabled,
                 new int[]{ResourceExKt.getColor(R.color.color_c8c8c8), ResourceExKt.getColor(R.color.color_main)},
                 DimensionExtKt.dpToPx(20));
-        ImageView ivClose = ((DialogChooseDomainLayoutBinding) getBinding()).ivClose;
+        ImageView ivClose = getBinding().ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ClickExtKt.onClick(ivClose, new Function1() {
             @Override
@@ -121,7 +122,7 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
             }
         });
 
-        TextView tvConfirm = ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm;
+        TextView tvConfirm = getBinding().tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
         ClickExtKt.onClick(tvConfirm, new Function1() {
             @Override
@@ -152,10 +153,10 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
         }
         // A transparent background lets the layout's own shape show; the window spans full width,
         // wraps its height and sits at the bottom.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = -1;
-        attributes.height = -2;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.gravity = Gravity.BOTTOM;
         window.setAttributes(attributes);
     }
@@ -176,9 +177,8 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
         // The snapshot lets entries be removed from selectedDomainList while iterating; iterating
         // the live list and removing would throw ConcurrentModificationException.
         List<WorkFieldBean> previousSelection = new ArrayList<>(this.selectedDomainList);
-        List<DictionaryItem> items = list;
-        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-        Iterator<DictionaryItem> labelIterator = items.iterator();
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Iterator<DictionaryItem> labelIterator = list.iterator();
         while (labelIterator.hasNext()) {
             labels.add(labelIterator.next().getLabel());
         }
@@ -189,18 +189,18 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 this.selectedDomainList.remove(workFieldBean);
             }
         }
-        ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm.setEnabled(!this.selectedDomainList.isEmpty());
-        ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm.setText("选好了（" + this.selectedDomainList.size() + "/" + this.maxCount + "）");
-        ((DialogChooseDomainLayoutBinding) getBinding()).fblDomain.removeAllViews();
+        getBinding().tvConfirm.setEnabled(!this.selectedDomainList.isEmpty());
+        getBinding().tvConfirm.setText("选好了（" + this.selectedDomainList.size() + "/" + this.maxCount + "）");
+        getBinding().fblDomain.removeAllViews();
         // One wrap-content params object is shared by all tags added below.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Iterator<DictionaryItem> itemIterator = list.iterator();
         while (itemIterator.hasNext()) {
             final DictionaryItem dictionaryItem = itemIterator.next();
             final TextView textView = new TextView(getActivity());
             int horizontalPadding = DimensionExtKt.dpToPx(22);
             textView.setPadding(horizontalPadding, 0, horizontalPadding, 0);
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setMinHeight(DimensionExtKt.dpToPx(36));
             textView.setText(dictionaryItem.getLabel());
             textView.setTextSize(14.0f);
@@ -228,7 +228,6 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                 }
             }
             textView.setSelected(matched != null);
-            final View view = textView;
             ClickExtKt.onClick(textView, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
@@ -252,9 +251,9 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                         } else {
                             selectedDomainList.remove(toggledBean);
                         }
-                        ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm
+                        getBinding().tvConfirm
                                 .setEnabled(!selectedDomainList.isEmpty());
-                        ((DialogChooseDomainLayoutBinding) getBinding()).tvConfirm
+                        getBinding().tvConfirm
                                 .setText("选好了（" + selectedDomainList.size() + "/" + maxCount + "）");
                     } else {
                         ToastUtils.showShort("最多只能选择" + maxCount + "个");
@@ -262,20 +261,20 @@ public final class ChooseDomainDialog extends BaseFragDialog<ChooseCareerViewMod
                     return Unit.INSTANCE;
                 }
             });
-            ((DialogChooseDomainLayoutBinding) getBinding()).fblDomain.addView(view, layoutParams);
+            getBinding().fblDomain.addView(textView, layoutParams);
         }
     }
 
     // Bit 1 of mask replaces the list with an empty one, bit 2 keeps the current maxCount;
     // confirmAction is always required.
-    public static BaseFragDialog setData$default(ChooseDomainDialog chooseDomainDialog, List list, int maxCount, Function1 confirmAction, int mask, Object unused) {
+    public static BaseFragDialog setData$default(ChooseDomainDialog chooseDomainDialog, List selectedDomainList, int maxCount, Function1 confirmAction, int mask, Object unused) {
         if ((mask & 1) != 0) {
-            list = new ArrayList();
+            selectedDomainList = new ArrayList();
         }
         if ((mask & 2) != 0) {
             maxCount = chooseDomainDialog.maxCount;
         }
-        return chooseDomainDialog.setData(list, maxCount, confirmAction);
+        return chooseDomainDialog.setData(selectedDomainList, maxCount, confirmAction);
     }
 
     @NotNull

@@ -22,7 +22,6 @@ import ext.ClickExtKt;
 import app.advert.utils.ToastHelper;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -58,9 +57,7 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
     public Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> callback = new Function2() {
         @Override
         public final Object invoke(Object dialog, Object list) {
-            Unit result;
-            result = ChoosePriceRangeDialog.defaultCallback((ChoosePriceRangeDialog) dialog, (List) list);
-            return result;
+            return ChoosePriceRangeDialog.defaultCallback((ChoosePriceRangeDialog) dialog, (List) list);
         }
     };
     /**
@@ -81,8 +78,6 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
             TextView textView = (TextView) holder.getView(R.id.tv_value);
             textView.setText(item.getLabel());
             ViewExtKt.setStateTextColor(textView, android.R.attr.state_selected, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_333), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_main));
-            // The trailing 12190 is a default-argument mask for setStateBackground and must match
-            // which arguments are left at their defaults.
             ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_f5f5f7), com.gardelix.basemodule.extention.ResourceExKt.getColor(R.color.color_E9F0FF), 0, 0, 0, DimensionExtKt.dp2px(20), null);
             textView.setSelected(item.isSelect());
         }
@@ -102,15 +97,14 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
      */
     public static final Unit onConfirmClick(ChoosePriceRangeDialog choosePriceRangeDialog, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> function2 = choosePriceRangeDialog.callback;
-        Iterable iterable = choosePriceRangeDialog.items;
-        List<DictionaryItem> arrayList = new ArrayList<>();
-        for (Object obj : iterable) {
-            if (((DictionaryItem) obj).isSelect()) {
-                arrayList.add((DictionaryItem) obj);
+        Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> callback = choosePriceRangeDialog.callback;
+        List<DictionaryItem> selectedItems = new ArrayList<>();
+        for (DictionaryItem item : choosePriceRangeDialog.items) {
+            if (item.isSelect()) {
+                selectedItems.add(item);
             }
         }
-        function2.invoke(choosePriceRangeDialog, arrayList);
+        callback.invoke(choosePriceRangeDialog, selectedItems);
         choosePriceRangeDialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
@@ -140,17 +134,16 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
             }
             adapter.notifyDataSetChanged();
         } else {
-            Iterable<DictionaryItem> data = priceRangeAdapter.getData();
-            ArrayList arrayList = new ArrayList();
-            for (DictionaryItem dictionaryItem : data) {
-                if (dictionaryItem.isSelect()) {
-                    arrayList.add(dictionaryItem);
+            ArrayList alreadySelected = new ArrayList();
+            for (DictionaryItem item : priceRangeAdapter.getData()) {
+                if (item.isSelect()) {
+                    alreadySelected.add(item);
                 }
             }
             // Counts items already selected. The limit applies only when the tapped item is not
             // yet selected, so deselecting always works even at maxCount (3). With 3 selected, a
             // fourth tap shows the toast and returns before any state or count text changes.
-            if (arrayList.size() >= choosePriceRangeDialog.maxCount && !priceRangeAdapter.getData().get(position).isSelect()) {
+            if (alreadySelected.size() >= choosePriceRangeDialog.maxCount && !priceRangeAdapter.getData().get(position).isSelect()) {
                 ToastHelper.showToast("最多只能选" + choosePriceRangeDialog.maxCount + "项哦");
                 return;
             }
@@ -165,29 +158,27 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
                 // tempSelectedItems mirrors the current non-zero selection after every ordinary
                 // toggle. It is what the item 0 branch restores when item 0 is tapped off again.
                 choosePriceRangeDialog.tempSelectedItems.clear();
-                List<DictionaryItem> list = choosePriceRangeDialog.tempSelectedItems;
-                Iterable<DictionaryItem> data2 = priceRangeAdapter.getData();
-                Collection arrayList2 = new ArrayList();
-                for (Object obj : data2) {
-                    if (((DictionaryItem) obj).isSelect()) {
-                        arrayList2.add(obj);
+                List<DictionaryItem> tempSelected = choosePriceRangeDialog.tempSelectedItems;
+                List<DictionaryItem> selectedItems = new ArrayList<>();
+                for (DictionaryItem item : priceRangeAdapter.getData()) {
+                    if (item.isSelect()) {
+                        selectedItems.add(item);
                     }
                 }
-                list.addAll(arrayList2);
+                tempSelected.addAll(selectedItems);
                 adapter.notifyItemChanged(position);
             }
         }
         // The counter is recomputed from the adapter data after every accepted tap, so item 0
         // counts as one selection when chosen.
-        TextView textView = ((DialogChoosePriceRangeLayoutBinding) choosePriceRangeDialog.getBinding()).tip;
-        Iterable<DictionaryItem> data3 = priceRangeAdapter.getData();
-        ArrayList arrayList3 = new ArrayList();
-        for (DictionaryItem dictionaryItem2 : data3) {
-            if (dictionaryItem2.isSelect()) {
-                arrayList3.add(dictionaryItem2);
+        TextView tipText = choosePriceRangeDialog.getBinding().tip;
+        ArrayList selectedItems = new ArrayList();
+        for (DictionaryItem item : priceRangeAdapter.getData()) {
+            if (item.isSelect()) {
+                selectedItems.add(item);
             }
         }
-        textView.setText("默认可选择区间（" + arrayList3.size() + "/" + choosePriceRangeDialog.maxCount + "）");
+        tipText.setText("默认可选择区间（" + selectedItems.size() + "/" + choosePriceRangeDialog.maxCount + "）");
     }
 
     public static final Unit onCancelClick(ChoosePriceRangeDialog choosePriceRangeDialog, View it) {
@@ -200,11 +191,11 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
      * Default-argument helper: bit 4 of mask means the third argument was omitted, and
      * defaultSelectedPos becomes null.
      */
-    public static ChoosePriceRangeDialog setData$default(ChoosePriceRangeDialog choosePriceRangeDialog, String str, List list, List list2, Function2 function2, int mask, Object obj) {
+    public static ChoosePriceRangeDialog setData$default(ChoosePriceRangeDialog choosePriceRangeDialog, String title, List value, List defaultSelectedPos, Function2 callback, int mask, Object unused) {
         if ((mask & 4) != 0) {
-            list2 = null;
+            defaultSelectedPos = null;
         }
-        return choosePriceRangeDialog.setData(str, list, list2, function2);
+        return choosePriceRangeDialog.setData(title, value, defaultSelectedPos, callback);
     }
 
     @Override
@@ -219,56 +210,52 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
     @Override
     public void initView(@Nullable Bundle bundle) {
         if (getTitleTextSize() > 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).title.setTextSize(getTitleTextSize());
+            getBinding().title.setTextSize(getTitleTextSize());
         }
         if (getTitleTextColor() != 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).title.setTextColor(getTitleTextColor());
+            getBinding().title.setTextColor(getTitleTextColor());
         }
         if (getCancelTextSize() > 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).cancel.setTextSize(getCancelTextSize());
+            getBinding().cancel.setTextSize(getCancelTextSize());
         }
         if (getCancelTextColor() != 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).cancel.setTextColor(getCancelTextColor());
+            getBinding().cancel.setTextColor(getCancelTextColor());
         }
         if (getConfirmTextSize() > 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).confirm.setTextSize(getConfirmTextSize());
+            getBinding().confirm.setTextSize(getConfirmTextSize());
         }
         if (getConfirmTextColor() != 0) {
-            ((DialogChoosePriceRangeLayoutBinding) getBinding()).confirm.setTextColor(getConfirmTextColor());
+            getBinding().confirm.setTextColor(getConfirmTextColor());
         }
-        ((DialogChoosePriceRangeLayoutBinding) getBinding()).title.setText(getTitle());
-        TextView textView = ((DialogChoosePriceRangeLayoutBinding) getBinding()).tip;
-        List<Integer> list = this.defaultSelectedPos;
+        getBinding().title.setText(getTitle());
+        TextView tipText = getBinding().tip;
+        List<Integer> defaultPositions = this.defaultSelectedPos;
         // On open the count comes from the size of defaultSelectedPos, not from the items'
         // isSelect flags. Null counts as 0. Those positions are never applied to the items here,
         // so the two can disagree until the first tap.
-        textView.setText("默认可选择区间（" + (list != null ? list.size() : 0) + "/" + this.maxCount + "）");
-        RecyclerView recyclerView = ((DialogChoosePriceRangeLayoutBinding) getBinding()).valueList;
+        tipText.setText("默认可选择区间（" + (defaultPositions != null ? defaultPositions.size() : 0) + "/" + this.maxCount + "）");
+        RecyclerView valueList = getBinding().valueList;
         // The adapter is given the same list instance as items, so selection flags set through the
         // adapter are the ones onConfirmClick reads.
         final PriceRangeAdapter priceRangeAdapter = new PriceRangeAdapter(R.layout.item_choose_price_range_layout, this.items);
         final ChoosePriceRangeDialog choosePriceRangeDialog = this;
         priceRangeAdapter.setOnItemClickListener((baseQuickAdapter, view, position) ->
                 ChoosePriceRangeDialog.onPriceItemClick(priceRangeAdapter, choosePriceRangeDialog, baseQuickAdapter, view, position));
-        recyclerView.setAdapter(priceRangeAdapter);
-        TextView tvCancel = ((DialogChoosePriceRangeLayoutBinding) getBinding()).cancel;
+        valueList.setAdapter(priceRangeAdapter);
+        TextView tvCancel = getBinding().cancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
         ClickExtKt.onClick(tvCancel, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit result;
-                result = ChoosePriceRangeDialog.onCancelClick(choosePriceRangeDialog, (View) obj);
-                return result;
+                return ChoosePriceRangeDialog.onCancelClick(choosePriceRangeDialog, (View) obj);
             }
         });
-        TextView tvConfirm = ((DialogChoosePriceRangeLayoutBinding) getBinding()).confirm;
+        TextView tvConfirm = getBinding().confirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
         ClickExtKt.onClick(tvConfirm, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit result;
-                result = ChoosePriceRangeDialog.onConfirmClick(choosePriceRangeDialog, (View) obj);
-                return result;
+                return ChoosePriceRangeDialog.onConfirmClick(choosePriceRangeDialog, (View) obj);
             }
         });
     }
@@ -280,7 +267,7 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
     }
 
     @NotNull
-    public final ChoosePriceRangeDialog setData(@NotNull String title, @NotNull List<DictionaryItem> value, @Nullable List<Integer> list, @NotNull Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> callback) {
+    public final ChoosePriceRangeDialog setData(@NotNull String title, @NotNull List<DictionaryItem> value, @Nullable List<Integer> defaultSelectedPos, @NotNull Function2<? super ChoosePriceRangeDialog, ? super List<DictionaryItem>, Unit> callback) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(callback, "callback");
@@ -288,8 +275,8 @@ public final class ChoosePriceRangeDialog extends BaseChooseDialog<CommonViewMod
         // Copies the incoming list, so adding or removing entries in the caller's list does not
         // affect the dialog. The DictionaryItem objects themselves are shared, so their select
         // flags change on the caller's side too.
-        this.items = CollectionsKt.toMutableList((Collection) value);
-        this.defaultSelectedPos = list;
+        this.items = CollectionsKt.toMutableList(value);
+        this.defaultSelectedPos = defaultSelectedPos;
         this.callback = callback;
         return this;
     }

@@ -1,8 +1,10 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -18,7 +20,6 @@ import mine.databinding.DialogAutoGrabChoseEffectuateDateBinding;
 import app.ui.dialog.BaseFragDialog;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Metadata;
@@ -134,8 +135,8 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
         return Unit.INSTANCE;
     }
 
-    public static EffectuateDateDialog setData$default(EffectuateDateDialog effectuateDateDialog, int i, List list, Function2 function2, int i2, Object obj) {
-        return effectuateDateDialog.setData((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, function2);
+    public static EffectuateDateDialog setData$default(EffectuateDateDialog effectuateDateDialog, int type, List selectedDays, Function2 callback, int mask, Object unused) {
+        return effectuateDateDialog.setData((mask & 1) != 0 ? 0 : type, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : selectedDays, callback);
     }
 
     @NotNull
@@ -143,7 +144,7 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
         Intrinsics.checkNotNullParameter(selectedDays, "selectedDays");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.selectedType = type;
-        this.selectedDays = CollectionsKt.toMutableList((Collection) selectedDays);
+        this.selectedDays = CollectionsKt.toMutableList(selectedDays);
         this.callback = callback;
         return this;
     }
@@ -161,10 +162,10 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
         DialogAutoGrabChoseEffectuateDateBinding dialogAutoGrabChoseEffectuateDateBinding = getBinding();
         dialogAutoGrabChoseEffectuateDateBinding.typeWeekCycleLayout.setSelected(type == 0);
         dialogAutoGrabChoseEffectuateDateBinding.typeWeekCycleCheck.setSelected(type == 0);
-        View view = dialogAutoGrabChoseEffectuateDateBinding.weekDaysContainer;
-        Intrinsics.checkNotNullExpressionValue(view, "clWeekDaysContainer");
+        View weekDaysContainer = dialogAutoGrabChoseEffectuateDateBinding.weekDaysContainer;
+        Intrinsics.checkNotNullExpressionValue(weekDaysContainer, "clWeekDaysContainer");
         // the day picker is only shown for the weekly cycle
-        view.setVisibility(type == 0 ? 0 : 8);
+        weekDaysContainer.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
         dialogAutoGrabChoseEffectuateDateBinding.typeWorkdayLayout.setSelected(type == 1);
         dialogAutoGrabChoseEffectuateDateBinding.typeWorkdayCheck.setSelected(type == 1);
         dialogAutoGrabChoseEffectuateDateBinding.typeHolidayLayout.setSelected(type == 2);
@@ -190,7 +191,7 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -199,48 +200,48 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        Ref.IntRef intRef = new Ref.IntRef();
-        intRef.element = selectedType;
+        Ref.IntRef typeRef = new Ref.IntRef();
+        typeRef.element = selectedType;
         DialogAutoGrabChoseEffectuateDateBinding dialogAutoGrabChoseEffectuateDateBinding = getBinding();
-        updateCheckState(intRef.element);
+        updateCheckState(typeRef.element);
         updateDaysCheckState();
-        ConstraintLayout constraintLayout = dialogAutoGrabChoseEffectuateDateBinding.typeWeekCycleLayout;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clTypeWeekCycle");
+        ConstraintLayout typeWeekCycleLayout = dialogAutoGrabChoseEffectuateDateBinding.typeWeekCycleLayout;
+        Intrinsics.checkNotNullExpressionValue(typeWeekCycleLayout, "clTypeWeekCycle");
         EffectuateDateDialog dialog = this;
-        ViewExtensionsKt.setClickCallback(constraintLayout, () -> onWeekCycleClick(intRef, dialog));
-        ConstraintLayout constraintLayout2 = dialogAutoGrabChoseEffectuateDateBinding.typeWorkdayLayout;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clTypeWorkday");
-        ViewExtensionsKt.setClickCallback(constraintLayout2, () -> onWorkdayClick(intRef, dialog));
-        ConstraintLayout constraintLayout3 = dialogAutoGrabChoseEffectuateDateBinding.typeHolidayLayout;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout3, "clTypeHoliday");
-        ViewExtensionsKt.setClickCallback(constraintLayout3, () -> onHolidayClick(intRef, dialog));
-        TextView textView = dialogAutoGrabChoseEffectuateDateBinding.day1Text;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvDay1");
-        ViewExtensionsKt.setClickCallback(textView, () -> onDay1Click(dialog));
-        TextView textView2 = dialogAutoGrabChoseEffectuateDateBinding.day2Text;
-        Intrinsics.checkNotNullExpressionValue(textView2, "tvDay2");
-        ViewExtensionsKt.setClickCallback(textView2, () -> onDay2Click(dialog));
-        TextView textView3 = dialogAutoGrabChoseEffectuateDateBinding.day3Text;
-        Intrinsics.checkNotNullExpressionValue(textView3, "tvDay3");
-        ViewExtensionsKt.setClickCallback(textView3, () -> onDay3Click(dialog));
-        TextView textView4 = dialogAutoGrabChoseEffectuateDateBinding.day4Text;
-        Intrinsics.checkNotNullExpressionValue(textView4, "tvDay4");
-        ViewExtensionsKt.setClickCallback(textView4, () -> onDay4Click(dialog));
-        TextView textView5 = dialogAutoGrabChoseEffectuateDateBinding.day5Text;
-        Intrinsics.checkNotNullExpressionValue(textView5, "tvDay5");
-        ViewExtensionsKt.setClickCallback(textView5, () -> onDay5Click(dialog));
-        LinearLayout linearLayout = dialogAutoGrabChoseEffectuateDateBinding.dat6Layout;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "llDat6");
-        ViewExtensionsKt.setClickCallback(linearLayout, () -> onDay6Click(dialog));
-        LinearLayout linearLayout2 = dialogAutoGrabChoseEffectuateDateBinding.dat7Layout;
-        Intrinsics.checkNotNullExpressionValue(linearLayout2, "llDat7");
-        ViewExtensionsKt.setClickCallback(linearLayout2, () -> onDay7Click(dialog));
-        TextView textView6 = dialogAutoGrabChoseEffectuateDateBinding.cancelText;
-        Intrinsics.checkNotNullExpressionValue(textView6, "tvCancel");
-        ViewExtensionsKt.setClickCallback(textView6, () -> onCancelClick(dialog));
-        TextView textView7 = dialogAutoGrabChoseEffectuateDateBinding.confirmText;
-        Intrinsics.checkNotNullExpressionValue(textView7, "tvConfirm");
-        ViewExtensionsKt.setClickCallback(textView7, () -> onConfirmClick(intRef, dialog));
+        ViewExtensionsKt.setClickCallback(typeWeekCycleLayout, () -> onWeekCycleClick(typeRef, dialog));
+        ConstraintLayout typeWorkdayLayout = dialogAutoGrabChoseEffectuateDateBinding.typeWorkdayLayout;
+        Intrinsics.checkNotNullExpressionValue(typeWorkdayLayout, "clTypeWorkday");
+        ViewExtensionsKt.setClickCallback(typeWorkdayLayout, () -> onWorkdayClick(typeRef, dialog));
+        ConstraintLayout typeHolidayLayout = dialogAutoGrabChoseEffectuateDateBinding.typeHolidayLayout;
+        Intrinsics.checkNotNullExpressionValue(typeHolidayLayout, "clTypeHoliday");
+        ViewExtensionsKt.setClickCallback(typeHolidayLayout, () -> onHolidayClick(typeRef, dialog));
+        TextView day1Text = dialogAutoGrabChoseEffectuateDateBinding.day1Text;
+        Intrinsics.checkNotNullExpressionValue(day1Text, "tvDay1");
+        ViewExtensionsKt.setClickCallback(day1Text, () -> onDay1Click(dialog));
+        TextView day2Text = dialogAutoGrabChoseEffectuateDateBinding.day2Text;
+        Intrinsics.checkNotNullExpressionValue(day2Text, "tvDay2");
+        ViewExtensionsKt.setClickCallback(day2Text, () -> onDay2Click(dialog));
+        TextView day3Text = dialogAutoGrabChoseEffectuateDateBinding.day3Text;
+        Intrinsics.checkNotNullExpressionValue(day3Text, "tvDay3");
+        ViewExtensionsKt.setClickCallback(day3Text, () -> onDay3Click(dialog));
+        TextView day4Text = dialogAutoGrabChoseEffectuateDateBinding.day4Text;
+        Intrinsics.checkNotNullExpressionValue(day4Text, "tvDay4");
+        ViewExtensionsKt.setClickCallback(day4Text, () -> onDay4Click(dialog));
+        TextView day5Text = dialogAutoGrabChoseEffectuateDateBinding.day5Text;
+        Intrinsics.checkNotNullExpressionValue(day5Text, "tvDay5");
+        ViewExtensionsKt.setClickCallback(day5Text, () -> onDay5Click(dialog));
+        LinearLayout dat6Layout = dialogAutoGrabChoseEffectuateDateBinding.dat6Layout;
+        Intrinsics.checkNotNullExpressionValue(dat6Layout, "llDat6");
+        ViewExtensionsKt.setClickCallback(dat6Layout, () -> onDay6Click(dialog));
+        LinearLayout dat7Layout = dialogAutoGrabChoseEffectuateDateBinding.dat7Layout;
+        Intrinsics.checkNotNullExpressionValue(dat7Layout, "llDat7");
+        ViewExtensionsKt.setClickCallback(dat7Layout, () -> onDay7Click(dialog));
+        TextView cancelText = dialogAutoGrabChoseEffectuateDateBinding.cancelText;
+        Intrinsics.checkNotNullExpressionValue(cancelText, "tvCancel");
+        ViewExtensionsKt.setClickCallback(cancelText, () -> onCancelClick(dialog));
+        TextView confirmText = dialogAutoGrabChoseEffectuateDateBinding.confirmText;
+        Intrinsics.checkNotNullExpressionValue(confirmText, "tvConfirm");
+        ViewExtensionsKt.setClickCallback(confirmText, () -> onConfirmClick(typeRef, dialog));
     }
 
     @Override
@@ -249,11 +250,11 @@ public final class EffectuateDateDialog extends BaseFragDialog<NoViewModel, Dial
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = -1;
-                attributes.height = -2;
-                attributes.gravity = 80;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

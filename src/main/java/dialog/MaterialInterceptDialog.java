@@ -3,6 +3,7 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -86,29 +87,29 @@ public final class MaterialInterceptDialog extends BaseFragDialog<CommonViewMode
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         DialogAuthMaterialInterceptBinding it = getBinding();
-        TextView textView = it.goOnText;
+        TextView goOnText = it.goOnText;
         float[] defaultMarker = null;
         float[] noRadii = null;
         int defaultValue = 0;
         // 25dp corners on a left-to-right purple gradient; 185 is passed through as the alpha-like
         // parameter of setGradientBackground.
-        ViewExtKt.setShapeBackground(textView, 0 , GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_5966D6), ResourceExKt.getColor(R.color.color_main)}, 0,0,0, DimensionExtKt.dpToPxFloat(25), null);
-        TextView textView2 = it.tipText;
+        ViewExtKt.setShapeBackground(goOnText, 0 , GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_5966D6), ResourceExKt.getColor(R.color.color_main)}, 0,0,0, DimensionExtKt.dpToPxFloat(25), null);
+        TextView tipText = it.tipText;
         // Per-corner radii alternate 4dp and 1dp for the tip badge.
-        ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0,0,0,0, new float[]{DimensionExtKt.dpToPxFloat(4
+        ViewExtKt.setShapeBackground(tipText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0,0,0,0, new float[]{DimensionExtKt.dpToPxFloat(4
         ), DimensionExtKt.dpToPxFloat(1), DimensionExtKt.dpToPxFloat(4), DimensionExtKt.dpToPxFloat(1)});
         it.titleText.setText(type == 1 ?"还差一点即可完成律师认证" : "还差一点即可创建个人网站");
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int white = ResourceExKt.getColor(R.color.color_f34747);
         ForegroundColorSpan builderFCSpan = new ForegroundColorSpan(white);
         int start = builder.length();
-        builder.append((CharSequence) "免费赠送");
+        builder.append("免费赠送");
         // INCLUSIVE_EXCLUSIVE keeps text appended afterwards, such as the second line, out of the
         // red colour.
         builder.setSpan(builderFCSpan, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | defaultValue);
         // Zero-length span at the end, so it covers no text and changes nothing displayed.
         builder.setSpan(builder, builder.length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | 0);
-        builder.append((CharSequence) "\n本地案源");
+        builder.append("\n本地案源");
         it.tipTextOne.setText(builder);
         SpannedString spannedString = new SpannedString(builder);
 
@@ -138,7 +139,7 @@ public final class MaterialInterceptDialog extends BaseFragDialog<CommonViewMode
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (null != window) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 int screenWidth = ScreenUtils.getAppScreenWidth();
                 // Full screen width anchored to the bottom, so it shows as a bottom sheet.

@@ -35,8 +35,8 @@ public final class PriceTextWatcher implements TextWatcher {
         // Without a base price there is no floor, and unparsable text counts as 0.
         if (dialog.hasCondition && price < minPrice) {
             binding.etLimitValue.setText(String.valueOf(minPrice));
-            EditText editText = binding.etLimitValue;
-            editText.setSelection(editText.getText().length());
+            EditText etLimitValue = binding.etLimitValue;
+            etLimitValue.setSelection(etLimitValue.getText().length());
             ToastHelper.showIconToast("设置价格上限不可低于底价" + minPrice, false);
         }
     }

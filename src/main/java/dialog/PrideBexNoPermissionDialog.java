@@ -1,14 +1,12 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -54,25 +52,21 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
     public void initData() {
-        LiveData appConfigLiveData = ((CommonViewModel) getViewModel()).getAppConfig();
-        LifecycleOwner lifecycleOwner = this;
+        LiveData appConfigLiveData = getViewModel().getAppConfig();
         Function1<AppConfigBean, Unit> onAppConfig = appConfigBean -> initData$lambda$1(this, appConfigBean);
-        Observer observerWrapper = new ObserverWrapper(onAppConfig);
-        appConfigLiveData.observe(lifecycleOwner, observerWrapper);
+        appConfigLiveData.observe(this, new ObserverWrapper(onAppConfig));
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
         DialogPrideBexNoPermissionBinding binding = getBinding();
-        ImageView imageView = binding.closeIcon;
-        ViewExtensionsKt.setClickCallback(imageView, () -> initView$lambda$4$lambda$2(this));
-        TextView textView = binding.addText;
-        ViewExtensionsKt.setClickCallback(textView, () -> initView$lambda$4$lambda$3(this));
+        ViewExtensionsKt.setClickCallback(binding.closeIcon, () -> initView$lambda$4$lambda$2(this));
+        ViewExtensionsKt.setClickCallback(binding.addText, () -> initView$lambda$4$lambda$3(this));
     }
 
     @Override
@@ -81,11 +75,11 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
         super.initWindow();
         Dialog dialog = getDialog();
         if (dialog != null && (window = dialog.getWindow()) != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
-            attributes.height = -2;
-            attributes.gravity = 17;
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            attributes.gravity = Gravity.CENTER;
             window.setAttributes(attributes);
         }
     }
@@ -97,22 +91,22 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
     }
 
     public static final Unit initData$lambda$1(PrideBexNoPermissionDialog prideBexNoPermissionDialog, AppConfigBean appConfigBean) {
-        String str;
+        String appId;
         try {
             if (appConfigBean != null) {
-                str = appConfigBean.getClAppID();
+                appId = appConfigBean.getClAppID();
             } else {
-                str = null;
+                appId = null;
             }
-            if (str == null) {
-                str = "YOUR_WECHAT_APP_ID";
+            if (appId == null) {
+                appId = "YOUR_WECHAT_APP_ID";
             }
-            IWXAPI createWXAPI = WXAPIFactory.createWXAPI(prideBexNoPermissionDialog.requireActivity(), str);
+            IWXAPI wxApi = WXAPIFactory.createWXAPI(prideBexNoPermissionDialog.requireActivity(), appId);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = "YOUR_MINI_PROGRAM_ID";
             req.path = "/pages/toutiao-download/customer/index?code=CUSTOM_SERVICE_QR_CODE_COM";
-            req.miniprogramType = WebUrls.INSTANCE.isDebug() ? 2 : 0;
-            createWXAPI.sendReq(req);
+            req.miniprogramType = WebUrls.INSTANCE.isDebug() ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW : WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+            wxApi.sendReq(req);
         } catch (Exception unused) {
             ToastUtils.showShort("\u8bf7\u786e\u8ba4\u662f\u5426\u5b89\u88c5\u5fae\u4fe1APP");
         }
@@ -128,27 +122,27 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
     public static final Unit initView$lambda$4$lambda$3(PrideBexNoPermissionDialog prideBexNoPermissionDialog) {
         try {
             if (AppUtils.isAppInstalled("com.tencent.mm")) {
-                String string = KeyValueStore.INSTANCE.getString("key_lawyer_app_config");
-                if (string == null || string.length() == 0) {
+                String configJson = KeyValueStore.INSTANCE.getString("key_lawyer_app_config");
+                if (configJson == null || configJson.length() == 0) {
                     // No cached config yet: fetch it and launch once it arrives
                     prideBexNoPermissionDialog.getViewModel().fetchAppConfig();
                     prideBexNoPermissionDialog.getViewModel().reportEvent("LAW_APP_LAWSUIT_SQUARE_IMMEDIATE_QUOTE_ADD_CUSTOMER_SERVICE_CLICK", EventType.EVENT, ActionType.CLICK, null);
                     return Unit.INSTANCE;
                 } else {
-                    String str2 = null;
-                    AppConfigBean appConfigBean = GsonUtils.fromJson(string, AppConfigBean.class);
+                    String appId = null;
+                    AppConfigBean appConfigBean = GsonUtils.fromJson(configJson, AppConfigBean.class);
                     if (appConfigBean != null) {
-                        str2 = appConfigBean.getClAppID();
+                        appId = appConfigBean.getClAppID();
                     }
-                    if (str2 == null) {
-                        str2 = "YOUR_WECHAT_APP_ID";
+                    if (appId == null) {
+                        appId = "YOUR_WECHAT_APP_ID";
                     }
-                    IWXAPI createWXAPI = WXAPIFactory.createWXAPI(prideBexNoPermissionDialog.requireActivity(), str2);
+                    IWXAPI wxApi = WXAPIFactory.createWXAPI(prideBexNoPermissionDialog.requireActivity(), appId);
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID";
                     req.path = "/pages/toutiao-download/customer/index?code=CUSTOM_SERVICE_QR_CODE_COM";
-                    req.miniprogramType = WebUrls.INSTANCE.isDebug() ? 2 : 0;
-                    createWXAPI.sendReq(req);
+                    req.miniprogramType = WebUrls.INSTANCE.isDebug() ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW : WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+                    wxApi.sendReq(req);
                 }
             } else {
                 ToastUtils.showShort("\u975e\u5e38\u62b1\u6b49\uff0c\u4f60\u8fd8\u672a\u5b89\u88c5\u5fae\u4fe1\uff01");
@@ -164,8 +158,8 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
     public static final class ObserverWrapper implements Observer, FunctionAdapter {
         public final Function1 function;
 
-        public ObserverWrapper(Function1 function1) {
-            this.function = function1;
+        public ObserverWrapper(Function1 function) {
+            this.function = function;
         }
 
         @Override
@@ -180,11 +174,11 @@ public final class PrideBexNoPermissionDialog extends BaseFragDialog<CommonViewM
         }
 
         @Override
-        public final boolean equals(@Nullable Object obj) {
-            if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+        public final boolean equals(@Nullable Object other) {
+            if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
                 return false;
             }
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
 
         @Override

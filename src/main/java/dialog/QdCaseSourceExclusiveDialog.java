@@ -3,9 +3,11 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -107,9 +109,9 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 1 is STYLE_NO_TITLE, so the dialog has no title bar and the layout fills the
+        // The dialog has no title bar and the layout fills the
         // window.
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -124,25 +126,25 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
     public void initView(@Nullable Bundle savedInstanceState) {
         // Paints the return-money label with a left-to-right gradient between two colours and 8dp
         // corners.
-        TextView textView = ((DialogQdCaseSourceExclusiveBinding) getBinding()).returnMoneyText;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvReturnMoney");
-        ViewExtKt.setShapeBackground(textView, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(8), null);
-        TextView textView2 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).thinkAgainText;
-        Intrinsics.checkNotNullExpressionValue(textView2, "tvThinkAgain");
+        TextView returnMoneyText = getBinding().returnMoneyText;
+        Intrinsics.checkNotNullExpressionValue(returnMoneyText, "tvReturnMoney");
+        ViewExtKt.setShapeBackground(returnMoneyText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_fa700d), ResourceExKt.getColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp(8), null);
+        TextView thinkAgainText = getBinding().thinkAgainText;
+        Intrinsics.checkNotNullExpressionValue(thinkAgainText, "tvThinkAgain");
         // Captures the dialog once so that both click lambdas call back into the same instance.
-        final QdCaseSourceExclusiveDialog $this$initView_u24lambda_u240 = this;
-        ViewExtensionsKt.setClickCallback(textView2, new Function0() {
+        final QdCaseSourceExclusiveDialog dialog = this;
+        ViewExtensionsKt.setClickCallback(thinkAgainText, new Function0() {
             @Override
             public final Object invoke() {
-                return QdCaseSourceExclusiveDialog.initView$lambda$0($this$initView_u24lambda_u240);
+                return QdCaseSourceExclusiveDialog.initView$lambda$0(dialog);
             }
         });
-        TextView textView3 = ((DialogQdCaseSourceExclusiveBinding) getBinding()).exclusiveCaseText;
-        Intrinsics.checkNotNullExpressionValue(textView3, "tvExclusiveCase");
-        ViewExtensionsKt.setClickCallback(textView3, new Function0() {
+        TextView exclusiveCaseText = getBinding().exclusiveCaseText;
+        Intrinsics.checkNotNullExpressionValue(exclusiveCaseText, "tvExclusiveCase");
+        ViewExtensionsKt.setClickCallback(exclusiveCaseText, new Function0() {
             @Override
             public final Object invoke() {
-                return QdCaseSourceExclusiveDialog.initView$lambda$1($this$initView_u24lambda_u240);
+                return QdCaseSourceExclusiveDialog.initView$lambda$1(dialog);
             }
         });
     }
@@ -151,8 +153,8 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
      * The "think again" button only closes the dialog. Dismissing with state loss allowed avoids a
      * crash if the click lands after the host has saved its state.
      */
-    public static final Unit initView$lambda$0(QdCaseSourceExclusiveDialog this$0) {
-        this$0.dismissAllowingStateLoss();
+    public static final Unit initView$lambda$0(QdCaseSourceExclusiveDialog dialog) {
+        dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
 
@@ -161,15 +163,15 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
      * succeeds. The view lifecycle owner is read after the dismiss. This ordering relies on the
      * view still existing at that moment.
      */
-    public static final Unit initView$lambda$1(final QdCaseSourceExclusiveDialog this$0) {
-        this$0.dismissAllowingStateLoss();
+    public static final Unit initView$lambda$1(final QdCaseSourceExclusiveDialog dialog) {
+        dialog.dismissAllowingStateLoss();
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
-        LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = dialog.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         UserInfoUtils.ensureLoggedIn(viewLifecycleOwner, false, null, new Function0() {
             @Override
             public final Object invoke() {
-                return QdCaseSourceExclusiveDialog.initView$lambda$1$lambda$0(this$0);
+                return QdCaseSourceExclusiveDialog.initView$lambda$1$lambda$0(dialog);
             }
         });
         return Unit.INSTANCE;
@@ -179,10 +181,10 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
      * Runs only once the user is logged in. Both the id and the listener must be non-null,
      * otherwise the action is dropped without any error.
      */
-    public static final Unit initView$lambda$1$lambda$0(QdCaseSourceExclusiveDialog this$0) {
+    public static final Unit initView$lambda$1$lambda$0(QdCaseSourceExclusiveDialog dialog) {
         OnQdCaseSourceExclusiveListener onQdCaseSourceExclusiveListener;
-        Long l = this$0.caseSourceId;
-        if (l != null && (onQdCaseSourceExclusiveListener = this$0.onQdCaseSourceExclusiveListener) != null) {
+        Long l = dialog.caseSourceId;
+        if (l != null && (onQdCaseSourceExclusiveListener = dialog.onQdCaseSourceExclusiveListener) != null) {
             Intrinsics.checkNotNull(l);
             onQdCaseSourceExclusiveListener.onCaseSourceExclusive(l.longValue());
         }
@@ -201,13 +203,13 @@ public final class QdCaseSourceExclusiveDialog extends BaseFragDialog<NoViewMode
         }
         // A transparent background lets the layout's own rounded shape show instead of the default
         // dialog frame.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
-        // The width is fixed at 311dp regardless of screen size. -2 is WRAP_CONTENT and 17 is
-        // Gravity.CENTER, so the height follows the content and the dialog sits centred.
+        // The width is fixed at 311dp regardless of screen size; the height follows the content
+        // and the dialog sits centred.
         lp.width = DimensionExtKt.dp(311);
-        lp.height = -2;
-        lp.gravity = 17;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);
     }
 

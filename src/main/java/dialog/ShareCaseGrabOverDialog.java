@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -58,7 +59,7 @@ public final class ShareCaseGrabOverDialog extends BaseFragDialog<CommonViewMode
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, R.style.DialogFullScreen);
+        this.setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class ShareCaseGrabOverDialog extends BaseFragDialog<CommonViewMode
                 WindowManager.LayoutParams layoutparams = window.getAttributes();
                 layoutparams.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
                 layoutparams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                layoutparams.gravity = 17;
+                layoutparams.gravity = Gravity.CENTER;
                 window.setAttributes(layoutparams);
             }
         }
