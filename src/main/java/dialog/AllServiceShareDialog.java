@@ -3,8 +3,10 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -109,7 +111,7 @@ public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel,
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -136,11 +138,11 @@ public final class AllServiceShareDialog extends BaseFragDialog<CommonViewModel,
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = -1;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
                 attributes.height = (int) (((double) ScreenUtils.getScreenHeight()) * 0.64d);
-                attributes.gravity = 80;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

@@ -3,8 +3,10 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -66,7 +68,7 @@ public final class BalanceNotEnoughDialog extends BaseFragDialog<CommonViewModel
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -75,11 +77,10 @@ public final class BalanceNotEnoughDialog extends BaseFragDialog<CommonViewModel
         String title = arg !=null ? arg.getString(BalanceNotEnoughDialog.ARG_TITLE):null;
         String content = arg != null ? arg.getString(BalanceNotEnoughDialog.ARG_CONTENT):null;
         View titleView = getBinding().notEnoughTitleText;
-        // Visibility 8 is View.GONE and 0 is View.VISIBLE, so a missing or empty title or content
-        // frees its space in the layout.
-        titleView.setVisibility(title == null || title.length() == 0 ? 8 : 0);
+        // A missing or empty title or content frees its space in the layout.
+        titleView.setVisibility(title == null || title.length() == 0 ? View.GONE : View.VISIBLE);
         View contentView = getBinding().notEnoughContentText;
-        contentView.setVisibility(content == null || content.length() == 0 ? 8 : 0);
+        contentView.setVisibility(content == null || content.length() == 0 ? View.GONE : View.VISIBLE);
         // Empty strings are still set, harmlessly, on views that are already hidden.
         if (title != null) {
             getBinding().notEnoughTitleText.setText(title);
@@ -108,13 +109,13 @@ public final class BalanceNotEnoughDialog extends BaseFragDialog<CommonViewModel
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Fixed 295dp width, content height, gravity 17 (Gravity.CENTER) so this appears
+                // Fixed 295dp width, content height, centred, so this appears
                 // as a centred card, unlike the bottom sheets.
                 attributes.width = ResourceExKt.dpToPx(295);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

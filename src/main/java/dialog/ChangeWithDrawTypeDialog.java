@@ -4,12 +4,15 @@ import app.viewext.ViewExtensionsKt;
 import com.gardelix.basemodule.NoViewModel;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -48,7 +51,7 @@ public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, R.style.DialogFullScreen);
+        this.setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -60,14 +63,14 @@ public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, 
         ChangeWithDrawTypeBinding binding = (ChangeWithDrawTypeBinding)this.getBinding();
         TextView content = binding.content;
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append((CharSequence)"因账户调整，原支付宝提现方式和手动提现方式下线，");
+        builder.append("因账户调整，原支付宝提现方式和手动提现方式下线，");
         int color = ResourceExKt.getColor(R.color.color_main);
         ForegroundColorSpan span = new ForegroundColorSpan(color);
         int start = builder.length();
-        builder.append((CharSequence)"今日起仅支持银行卡提现");
-        builder.setSpan(span, start, builder.length(), 17);
-        builder.append((CharSequence)"，感谢您的支持~");
-        content.setText((CharSequence)(new SpannedString(builder)));
+        builder.append("今日起仅支持银行卡提现");
+        builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append("，感谢您的支持~");
+        content.setText(new SpannedString(builder));
         TextView know = binding.know;
         Intrinsics.checkNotNull(know);
         ViewExtKt.setShapeBackground(know, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(18), null);
@@ -80,11 +83,11 @@ public final class ChangeWithDrawTypeDialog extends BaseFragDialog<NoViewModel, 
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attr = window.getAttributes();
                 attr.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
-                attr.height = -2;
-                attr.gravity = 17;
+                attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attr.gravity = Gravity.CENTER;
                 window.setAttributes(attr);
             }
         }

@@ -3,8 +3,10 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -44,22 +46,22 @@ public final class CommissionAccountInfoDialog extends BaseFragDialog<Commission
      * percent; for example, 6 becomes "0.6". The minimum amount is divided by 100 to give yuan;
      * for example, 1000 becomes 10.0.
      */
-    public static final Unit initData$lambda$1$lambda$0(CommissionAccountInfoDialog this$0, RequestParam requestParam) {
+    public static final Unit initData$lambda$1$lambda$0(CommissionAccountInfoDialog dialog, RequestParam requestParam) {
         String aliPayFeeStr = String.valueOf(JsonUtils.getInt(requestParam.getParamValue(), "aliPayFee") / 10.0f);
         float minAmountValue = JsonUtils.getLong(requestParam.getParamValue(), "minAmount") / 100.0f;
-        DialogCommissionAccountInfoBinding $this$initData_u24lambda_u241_u24lambda_u240 = this$0.getBinding();
+        DialogCommissionAccountInfoBinding binding = dialog.getBinding();
         // Float-to-string conversion controls the printed form, so whole values still show one
         // decimal place, as in "10.0元".
-        $this$initData_u24lambda_u241_u24lambda_u240.tvText.setText("3、每月所得佣金，平台会扣除服务" + aliPayFeeStr + "%手续费后进行个税上报。");
-        $this$initData_u24lambda_u241_u24lambda_u240.tvText1.setText("4、单次最低提现金额为" + minAmountValue + "元，律师务必完成实名认证方可提现。");
+        binding.tvText.setText("3、每月所得佣金，平台会扣除服务" + aliPayFeeStr + "%手续费后进行个税上报。");
+        binding.tvText1.setText("4、单次最低提现金额为" + minAmountValue + "元，律师务必完成实名认证方可提现。");
         return Unit.INSTANCE;
     }
 
     /**
      * Closes the dialog while tolerating a click that arrives after state is saved.
      */
-    public static final Unit initView$lambda$2(CommissionAccountInfoDialog this$0) {
-        this$0.dismissAllowingStateLoss();
+    public static final Unit initView$lambda$2(CommissionAccountInfoDialog dialog) {
+        dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
 
@@ -71,25 +73,23 @@ public final class CommissionAccountInfoDialog extends BaseFragDialog<Commission
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
     public void initData() {
-        ((CommissionAccountInfoVm) getViewModel()).getWithdrawConfig().observe(this, new CommissionAccountInfoObserver(new Function1() {
+        getViewModel().getWithdrawConfig().observe(this, new CommissionAccountInfoObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit withdrawConfig;
-                withdrawConfig = CommissionAccountInfoDialog.initData$lambda$1$lambda$0(CommissionAccountInfoDialog.this, (RequestParam) obj);
-                return withdrawConfig;
+                return CommissionAccountInfoDialog.initData$lambda$1$lambda$0(CommissionAccountInfoDialog.this, (RequestParam) obj);
             }
         }));
-        ((CommissionAccountInfoVm) getViewModel()).fetchWithdrawConfig();
+        getViewModel().fetchWithdrawConfig();
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        TextView tvKnow = ((DialogCommissionAccountInfoBinding) getBinding()).tvKnow;
+        TextView tvKnow = getBinding().tvKnow;
         Intrinsics.checkNotNullExpressionValue(tvKnow, "tvKnow");
         ViewExtensionsKt.setClickCallback(tvKnow, new Function0() {
             @Override
@@ -107,13 +107,13 @@ public final class CommissionAccountInfoDialog extends BaseFragDialog<Commission
         if (window == null) {
             return;
         }
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
         // The width is the screen width minus 64dp, leaving 32dp margins. The height wraps the
         // content and the window is centred.
         lp.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
-        lp.height = -2;
-        lp.gravity = 17;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);
     }
 

@@ -2,6 +2,7 @@ package dialog;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -49,7 +50,7 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
    public final CommonDialog<VM, VB> bindCancel(@Nullable View view) {
       if (view != null) {
          CommonDialog commonDialog = this;
-         view.setOnClickListener(view1 -> {
+         view.setOnClickListener(clicked -> {
             CommonDialog target = commonDialog;
             // This goes through Dialog.cancel, so onCancel and the cancel listener fire as well as
             // the dismiss. It does nothing if no dialog exists yet.
@@ -64,7 +65,7 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
    public final CommonDialog<VM, VB> bindDismiss(@Nullable View view) {
       if (view != null) {
          CommonDialog commonDialog = this;
-         view.setOnClickListener(view1 -> {
+         view.setOnClickListener(clicked -> {
             CommonDialog target = commonDialog;
             target.dismiss();
          });
@@ -77,7 +78,7 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
    public final CommonDialog<VM, VB> bindPositive(@Nullable View view) {
       if (view != null) {
          CommonDialog commonDialog = this;
-         view.setOnClickListener(view1 -> {
+         view.setOnClickListener(clicked -> {
             CommonDialog target = commonDialog;
             target.positive();
             // The positive callback runs before dismiss, so it still sees a shown dialog and its
@@ -93,7 +94,7 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
    public final CommonDialog<VM, VB> bindNegative(@Nullable View view) {
       if (view != null) {
          CommonDialog commonDialog = this;
-         view.setOnClickListener(view1 -> {
+         view.setOnClickListener(clicked -> {
             CommonDialog target = commonDialog;
             target.negative();
             // The negative callback runs before dismiss, so it still sees a shown dialog and its
@@ -155,13 +156,13 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
          CommonDialog target = commonDialog;
          WindowManager.LayoutParams value = target.windowAttr;
          if (value != null) {
-            // -1 is MATCH_PARENT, so the window takes the full screen width.
-            value.width = -1;
+            // The window takes the full screen width.
+            value.width = WindowManager.LayoutParams.MATCH_PARENT;
          }
 
          value = this.windowAttr;
          if (value != null) {
-            value.height = -1;
+            value.height = WindowManager.LayoutParams.MATCH_PARENT;
          }
 
       });
@@ -175,8 +176,8 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
          CommonDialog target = commonDialog;
          WindowManager.LayoutParams value = target.windowAttr;
          if (value != null) {
-            // -1 is MATCH_PARENT in width only. The height keeps its current value.
-            value.width = -1;
+            // Width only. The height keeps its current value.
+            value.width = WindowManager.LayoutParams.MATCH_PARENT;
          }
 
       });
@@ -190,8 +191,8 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
          CommonDialog target = commonDialog;
          WindowManager.LayoutParams value = target.windowAttr;
          if (value != null) {
-            // -1 is MATCH_PARENT in height only. The width keeps its current value.
-            value.height = -1;
+            // Height only. The width keeps its current value.
+            value.height = WindowManager.LayoutParams.MATCH_PARENT;
          }
 
       });
@@ -375,8 +376,8 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
       if (dialog != null) {
          window = dialog.getWindow();
          if (window != null) {
-            // A color of 0 is fully transparent, so only the layout's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent colour, so only the layout's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
          }
       }
 
@@ -427,8 +428,8 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
 
    @Override
    public void setDialogStyle() {
-      // Style 1 is STYLE_NO_TITLE, so the theme supplies everything except a title bar.
-      this.setStyle(1, R.style.CommonDialogTheme);
+      // The theme supplies everything except a title bar.
+      this.setStyle(STYLE_NO_TITLE, R.style.CommonDialogTheme);
    }
 
    public static final void onCancelClick(CommonDialog dialog, View it) {
@@ -452,12 +453,12 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
    public static final void applyFullScreen(CommonDialog dialog) {
       WindowManager.LayoutParams value = dialog.windowAttr;
       if (value != null) {
-         value.width = -1;
+         value.width = WindowManager.LayoutParams.MATCH_PARENT;
       }
 
       value = dialog.windowAttr;
       if (value != null) {
-         value.height = -1;
+         value.height = WindowManager.LayoutParams.MATCH_PARENT;
       }
 
    }
@@ -465,7 +466,7 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
    public static final void applyFillWidth(CommonDialog dialog) {
       WindowManager.LayoutParams value = dialog.windowAttr;
       if (value != null) {
-         value.width = -1;
+         value.width = WindowManager.LayoutParams.MATCH_PARENT;
       }
 
    }
@@ -473,7 +474,7 @@ public abstract class CommonDialog<VM extends BaseViewModel, VB extends ViewData
    public static final void applyFillHeight(CommonDialog dialog) {
       WindowManager.LayoutParams value = dialog.windowAttr;
       if (value != null) {
-         value.height = -1;
+         value.height = WindowManager.LayoutParams.MATCH_PARENT;
       }
 
    }

@@ -3,8 +3,10 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -48,7 +50,7 @@ public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonView
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -58,13 +60,13 @@ public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonView
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         DialogCompletePersonInfoTipBinding binding = getBinding();
-        TextView textView = binding.closeText;
+        TextView closeText = binding.closeText;
         int borderWidth = DimensionExtKt.dpToPx(1);
-        ViewExtKt.setShapeBackground(textView, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), borderWidth,
+        ViewExtKt.setShapeBackground(closeText, 0, null, null, 0, ResourceExKt.getColor(R.color.color_cccccc), borderWidth,
                 DimensionExtKt.dpToPx(22), null);
-        ViewExtensionsKt.setClickCallback(textView, () -> onCloseClick(this));
-        TextView textView2 = binding.goCompleteText;
-        ViewExtensionsKt.setClickCallback(textView2, () -> onGoCompleteClick());
+        ViewExtensionsKt.setClickCallback(closeText, () -> onCloseClick(this));
+        TextView goCompleteText = binding.goCompleteText;
+        ViewExtensionsKt.setClickCallback(goCompleteText, () -> onGoCompleteClick());
     }
 
     @Override
@@ -73,11 +75,11 @@ public final class CompletePersonInfoTipDialog extends BaseFragDialog<CommonView
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attr = window.getAttributes();
                 attr.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
-                attr.height = -2;
-                attr.gravity = 17;
+                attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attr.gravity = Gravity.CENTER;
                 window.setAttributes(attr);
             }
         }

@@ -3,9 +3,11 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -90,9 +92,9 @@ public final class ConfirmServiceDialog extends BaseFragDialog<CommonViewModel, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 1 is DialogFragment.STYLE_NO_TITLE; combined with the full-screen theme it removes
+        // Combined with the full-screen theme, STYLE_NO_TITLE removes
         // the default dialog frame so initWindow controls size and position.
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -125,14 +127,13 @@ public final class ConfirmServiceDialog extends BaseFragDialog<CommonViewModel, 
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, height of the content.
-                // Gravity 80 is Gravity.BOTTOM, so the dialog sits as a bottom sheet over a
+                // The dialog sits as a bottom sheet over a
                 // transparent background.
-                attributes.width = -1;
-                attributes.height = -2;
-                attributes.gravity = 80;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

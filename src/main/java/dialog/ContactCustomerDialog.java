@@ -3,6 +3,7 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -119,7 +120,7 @@ public final class ContactCustomerDialog extends BaseFragDialog<CommonViewModel,
         if (null != dialog) {
             Window window = dialog.getWindow();
             if (null != window) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 int screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
                 // Width leaves 32dp on each side, e.g. a 1080px screen at 3x density gives 1080 -

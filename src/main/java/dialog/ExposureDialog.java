@@ -1,8 +1,10 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,16 +75,12 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
     static {
         // Both lists are built on first access through Companion and then reused. Kotlin's default
         // lazy is synchronized, so concurrent first reads build each list once.
-        Lazy<List<String>> opinionLazy;
-        Lazy<List<String>> answerLazy;
-        opinionLazy = LazyKt.lazy(() -> {
+        opinionItemsLazy = LazyKt.lazy(() -> {
             return opinionItemsLazy$lambda$3();
         });
-        opinionItemsLazy = opinionLazy;
-        answerLazy = LazyKt.lazy(() -> {
+        answerItemsLazy = LazyKt.lazy(() -> {
             return answerItemsLazy$lambda$4();
         });
-        answerItemsLazy = answerLazy;
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null
@@ -94,31 +92,29 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
 
     // Four fixed entries. They differ from the opinion list only in the first two.
     public static final List<String> answerItemsLazy$lambda$4() {
-        List<String> answers;
-        answers = CollectionsKt.listOf(new String[]{"今日曝光数：今日问答解答被浏览详情的次数", "累计曝光数：累计问答解答被浏览详情的次数", "今日1v1咨询数：今日1v1咨询的次数", "累计1v1咨询数：累计1v1咨询的次数"});
-        return answers;
+        return CollectionsKt.listOf(new String[]{"今日曝光数：今日问答解答被浏览详情的次数", "累计曝光数：累计问答解答被浏览详情的次数", "今日1v1咨询数：今日1v1咨询的次数", "累计1v1咨询数：累计1v1咨询的次数"});
     }
 
     // Shows the close icon, hides the divider and OK button, and uses a fixed title instead of the
     // title field. content is cleared first so binding again doesn't stack duplicate views.
     public final void bindImageLayout () {
-        ImageView ivClose = ((DialogExposureDescBinding)getMViewBinding()).close;
+        ImageView ivClose = getMViewBinding().close;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
-        ivClose.setVisibility(0);
-        View spline = ((DialogExposureDescBinding)getMViewBinding()).spline;
+        ivClose.setVisibility(View.VISIBLE);
+        View spline = getMViewBinding().spline;
         Intrinsics.checkNotNullExpressionValue(spline, "spline");
-        spline.setVisibility(8);
-        TextView tvOk = ((DialogExposureDescBinding)getMViewBinding()).ok;
+        spline.setVisibility(View.GONE);
+        TextView tvOk = getMViewBinding().ok;
         Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
-        tvOk.setVisibility(8);
+        tvOk.setVisibility(View.GONE);
 
-        ImageView ivClose2 = ((DialogExposureDescBinding)getMViewBinding()).close;
+        ImageView ivClose2 = getMViewBinding().close;
         Intrinsics.checkNotNullExpressionValue(ivClose2, "ivClose");
         ViewExtensionsKt.setClickCallback(ivClose2, () -> dismissFromClose$lambda$2(this));
 
-        ((DialogExposureDescBinding)getMViewBinding()).title.setText("曝光示意图");
+        getMViewBinding().title.setText("曝光示意图");
 
-        ((DialogExposureDescBinding)getMViewBinding()).content.removeAllViews();
+        getMViewBinding().content.removeAllViews();
         ImageView  image = new ImageView(getContext());
         // The height is fixed at 272dp whatever the image's proportions.
         LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionExtKt.dpToPxRoundedInt(272));
@@ -130,7 +126,7 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
         if (resId != null) {
             image.setImageResource(resId.intValue());
         }
-        ((DialogExposureDescBinding)getMViewBinding()).content.addView(image);
+        getMViewBinding().content.addView(image);
 
         TextView textView = new TextView(getContext());
         textView.setTextColor(ResourceExKt.getColor(R.color.color_666));
@@ -141,27 +137,27 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         textView.setPadding(0, DimensionExtKt.dpToPxRoundedInt(12), 0, DimensionExtKt.dpToPxRoundedInt(24));
         textView.setLayoutParams(textParams);
-        textView.setTextSize(3, 14f);
-        ((DialogExposureDescBinding)getMViewBinding()).content.addView(textView);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f);
+        getMViewBinding().content.addView(textView);
     }
 
     // The mirror of the image layout: the close icon is hidden, and the divider and OK button are
     // shown. content is cleared before items are added.
     public final void bindListLayout () {
-        ImageView ivClose = ((DialogExposureDescBinding)getMViewBinding()).close;
+        ImageView ivClose = getMViewBinding().close;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
-        ivClose.setVisibility(8);
-        View spline = ((DialogExposureDescBinding)getMViewBinding()).spline;
+        ivClose.setVisibility(View.GONE);
+        View spline = getMViewBinding().spline;
         Intrinsics.checkNotNullExpressionValue(spline, "spline");
-        spline.setVisibility(0);
-        TextView tvOk = ((DialogExposureDescBinding)getMViewBinding()).ok;
+        spline.setVisibility(View.VISIBLE);
+        TextView tvOk = getMViewBinding().ok;
         Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
-        tvOk.setVisibility(0);
-        TextView tvOk2 = ((DialogExposureDescBinding)getMViewBinding()).ok;
+        tvOk.setVisibility(View.VISIBLE);
+        TextView tvOk2 = getMViewBinding().ok;
         Intrinsics.checkNotNullExpressionValue(tvOk2, "tvOk");
         ViewExtensionsKt.setClickCallback(tvOk2, () -> dismissFromOk$lambda$1(this));
-        ((DialogExposureDescBinding)getMViewBinding()).title.setText(title);
-        ((DialogExposureDescBinding)getMViewBinding()).content.removeAllViews();
+        getMViewBinding().title.setText(title);
+        getMViewBinding().content.removeAllViews();
         List<String> list = items;
         // A null or empty items leaves content with no children, showing only the title and OK
         // button.
@@ -172,12 +168,12 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
                 TextView textView = new TextView(getContext());
                 textView.setTextColor(ResourceExKt.getColor(R.color.color_666));
                 textView.setText(item);
-                textView.setTextSize(3, 14f);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f);
                 LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Every entry, including the last, gets 16dp bottom padding.
                 textView.setPadding(0, 0, 0, DimensionExtKt.dpToPxRoundedInt(16));
                 textView.setLayoutParams(textParams);
-                ((DialogExposureDescBinding)getMViewBinding()).content.addView(textView);
+                getMViewBinding().content.addView(textView);
             }
         }
     }
@@ -203,8 +199,8 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // setStyle only takes effect before the dialog is created, which is why it runs in
-        // onCreate. Style 1 removes the title bar.
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        // onCreate.
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -217,10 +213,10 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
             dismissAllowingStateLoss();
             return;
         }
-        ConstraintLayout clExposureMain = ((DialogExposureDescBinding)getMViewBinding()).exposureMain;
+        ConstraintLayout clExposureMain = getMViewBinding().exposureMain;
         Intrinsics.checkNotNullExpressionValue(clExposureMain, "clExposureMain");
         int radius = DimensionExtKt.dpToPxRoundedInt(16);
-        // Only the color and corner radius are passed; mask 183 leaves the other arguments at their defaults
+        // Only the color and corner radius are passed
         ViewExtKt.setShapeBackground(clExposureMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, radius, null);
         int currentMode = mode;
         // The layout is picked once, in initView. Changing mode afterwards has no effect until the
@@ -240,7 +236,7 @@ public final class ExposureDialog extends BaseFragDialog<CommonViewModel, Dialog
             if (window != null) {
                 // The window background is transparent so the rounded white background of
                 // clExposureMain shows its corners.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // A 32dp margin is taken off each side. At density 3 and a value of 1080 from
                 // ScreenUtils.getScreenWidth(), that gives 1080 - 2 * 96 = 888 px.

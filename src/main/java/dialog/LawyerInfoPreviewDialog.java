@@ -4,12 +4,14 @@ import app.ui.dialog.BaseFragDialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -30,7 +32,6 @@ import com.gardelix.minemodule.bean.LawyerDetailInfoBean;
 
 import app.lawyer.CommonViewModel;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -79,9 +80,9 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setStyle must run here, before the dialog is created, or it has no effect. Style 1 is
-        // DialogFragment.STYLE_NO_TITLE, and the theme makes the dialog full screen.
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        // setStyle must run here, before the dialog is created, or it has no effect. The theme
+        // makes the dialog full screen.
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -94,44 +95,44 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
         // Later changes to lawyerDetail are not shown. If it is null, every field shows the
         // placeholder.
         PreviewPersonInfoBinding binding = getMViewBinding();
-        ConstraintLayout constraintLayout = binding.mainLayout;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clMain");
+        ConstraintLayout mainLayout = binding.mainLayout;
+        Intrinsics.checkNotNullExpressionValue(mainLayout, "clMain");
         int color = ResourceExKt.getColor(R.color.color_f5f5f7);
-        ViewExtKt.setShapeBackground(constraintLayout, 0, null, null, color, 0, 0, 0, new float[]{(float) DimensionExtKt.dpToPxRoundedInt(16), (float) DimensionExtKt.dpToPxRoundedInt(16), 0.0f, 0.0f});
-        ImageView imageView = binding.closeIcon;
-        Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
-        ViewExtensionsKt.setClickCallback(imageView, () -> onCloseClick(this));
-        TextView textView = binding.descChoseText;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvDescChose");
+        ViewExtKt.setShapeBackground(mainLayout, 0, null, null, color, 0, 0, 0, new float[]{(float) DimensionExtKt.dpToPxRoundedInt(16), (float) DimensionExtKt.dpToPxRoundedInt(16), 0.0f, 0.0f});
+        ImageView closeIcon = binding.closeIcon;
+        Intrinsics.checkNotNullExpressionValue(closeIcon, "ivClose");
+        ViewExtensionsKt.setClickCallback(closeIcon, () -> onCloseClick(this));
+        TextView descTab = binding.descChoseText;
+        Intrinsics.checkNotNullExpressionValue(descTab, "tvDescChose");
         // Both tabs get the same state-based background and text colour, so calling setSelected is
         // the only thing needed to switch how they look.
-        ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColorWithAlpha(R.color.color_main, 0.1f), 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(14), null);
-        TextView textView2 = binding.descChoseText;
-        Intrinsics.checkNotNullExpressionValue(textView2, "tvDescChose");
-        ViewExtKt.setStateTextColor(textView2, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.color_main));
-        TextView textView3 = binding.baseChoseText;
-        Intrinsics.checkNotNullExpressionValue(textView3, "tvBaseChose");
-        ViewExtKt.setStateBackground(textView3, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColorWithAlpha(R.color.color_main, 0.1f), 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(14), null);
-        TextView textView4 = binding.baseChoseText;
-        Intrinsics.checkNotNullExpressionValue(textView4, "tvBaseChose");
-        ViewExtKt.setStateTextColor(textView4, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateBackground(descTab, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColorWithAlpha(R.color.color_main, 0.1f), 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(14), null);
+        TextView descTabText = binding.descChoseText;
+        Intrinsics.checkNotNullExpressionValue(descTabText, "tvDescChose");
+        ViewExtKt.setStateTextColor(descTabText, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.color_main));
+        TextView baseTab = binding.baseChoseText;
+        Intrinsics.checkNotNullExpressionValue(baseTab, "tvBaseChose");
+        ViewExtKt.setStateBackground(baseTab, android.R.attr.state_selected, 0, null, null, null, ResourceExKt.getColor(R.color.white), ResourceExKt.getColorWithAlpha(R.color.color_main, 0.1f), 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(14), null);
+        TextView baseTabText = binding.baseChoseText;
+        Intrinsics.checkNotNullExpressionValue(baseTabText, "tvBaseChose");
+        ViewExtKt.setStateTextColor(baseTabText, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_666), ResourceExKt.getColor(R.color.color_main));
         // The description tab starts selected to match the scroll view starting at the top.
         binding.descChoseText.setSelected(true);
-        TextView textView5 = binding.descChoseText;
-        Intrinsics.checkNotNullExpressionValue(textView5, "tvDescChose");
-        ViewExtensionsKt.setClickCallback(textView5, () -> onDescChoseClick(binding, this));
-        TextView textView6 = binding.baseChoseText;
-        Intrinsics.checkNotNullExpressionValue(textView6, "tvBaseChose");
-        ViewExtensionsKt.setClickCallback(textView6, () -> onBaseChoseClick(binding, this));
+        TextView descTabButton = binding.descChoseText;
+        Intrinsics.checkNotNullExpressionValue(descTabButton, "tvDescChose");
+        ViewExtensionsKt.setClickCallback(descTabButton, () -> onDescChoseClick(binding, this));
+        TextView baseTabButton = binding.baseChoseText;
+        Intrinsics.checkNotNullExpressionValue(baseTabButton, "tvBaseChose");
+        ViewExtensionsKt.setClickCallback(baseTabButton, () -> onBaseChoseClick(binding, this));
         // This listener keeps the tabs in sync with manual scrolling. Scrolls started by a tab
         // click are skipped through programmaticScroll.
         binding.contentScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(this, binding, v, scrollX, scrollY, oldScrollX, oldScrollY));
-        View view = binding.descMoreView;
-        Intrinsics.checkNotNullExpressionValue(view, "vDescMore");
-        ViewExtKt.setShapeBackground(view, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.transport), ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(8), null);
-        LinearLayout linearLayout = binding.expandLayout;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "llExpendLay");
-        ViewExtensionsKt.setClickCallback(linearLayout, () -> onExpandClick(binding));
+        View descFade = binding.descMoreView;
+        Intrinsics.checkNotNullExpressionValue(descFade, "vDescMore");
+        ViewExtKt.setShapeBackground(descFade, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.transport), ResourceExKt.getColor(R.color.white), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedInt(8), null);
+        LinearLayout expandButton = binding.expandLayout;
+        Intrinsics.checkNotNullExpressionValue(expandButton, "llExpendLay");
+        ViewExtensionsKt.setClickCallback(expandButton, () -> onExpandClick(binding));
         LawyerDetailInfoBean lawyerDetailInfoBean = this.lawyerDetail;
         CharSequence lawyerProfile = lawyerDetailInfoBean != null ? lawyerDetailInfoBean.getLawyerProfile() : null;
         if (lawyerProfile == null || lawyerProfile.length() == 0) {
@@ -143,56 +144,54 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
             // Measures the text at the screen width minus 56dp, without waiting for layout. This
             // width has to match the real horizontal space for descText, or the line count will be
             // wrong. For example, a 1080px screen at density 3 gives 1080 - 168 = 912px.
-            int i = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPxRoundedInt(56);
-            StaticLayout staticLayout = new StaticLayout(binding.descText.getText(), 0, binding.descText.getText().length(), binding.descText.getPaint(), i, Layout.Alignment.ALIGN_NORMAL, binding.descText.getLineSpacingMultiplier(), binding.descText.getLineSpacingExtra(), binding.descText.getIncludeFontPadding(), binding.descText.getEllipsize(), i);
+            int textWidth = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPxRoundedInt(56);
+            StaticLayout staticLayout = new StaticLayout(binding.descText.getText(), 0, binding.descText.getText().length(), binding.descText.getPaint(), textWidth, Layout.Alignment.ALIGN_NORMAL, binding.descText.getLineSpacingMultiplier(), binding.descText.getLineSpacingExtra(), binding.descText.getIncludeFontPadding(), binding.descText.getEllipsize(), textWidth);
             // Above 6 measured lines, the fade view and the expand control are shown. At 6 lines
             // or fewer, both are hidden.
             if (staticLayout.getLineCount() > 6) {
-                View view2 = binding.descMoreView;
-                Intrinsics.checkNotNullExpressionValue(view2, "vDescMore");
-                // 0 is View.VISIBLE.
-                view2.setVisibility(0);
-                LinearLayout linearLayout2 = binding.expandLayout;
-                Intrinsics.checkNotNullExpressionValue(linearLayout2, "llExpendLay");
-                linearLayout2.setVisibility(0);
+                View moreFade = binding.descMoreView;
+                Intrinsics.checkNotNullExpressionValue(moreFade, "vDescMore");
+                moreFade.setVisibility(View.VISIBLE);
+                LinearLayout moreButton = binding.expandLayout;
+                Intrinsics.checkNotNullExpressionValue(moreButton, "llExpendLay");
+                moreButton.setVisibility(View.VISIBLE);
             } else {
-                View view3 = binding.descMoreView;
-                Intrinsics.checkNotNullExpressionValue(view3, "vDescMore");
-                // 8 is View.GONE.
-                view3.setVisibility(8);
-                LinearLayout linearLayout3 = binding.expandLayout;
-                Intrinsics.checkNotNullExpressionValue(linearLayout3, "llExpendLay");
-                linearLayout3.setVisibility(8);
+                View moreFade = binding.descMoreView;
+                Intrinsics.checkNotNullExpressionValue(moreFade, "vDescMore");
+                moreFade.setVisibility(View.GONE);
+                LinearLayout moreButton = binding.expandLayout;
+                Intrinsics.checkNotNullExpressionValue(moreButton, "llExpendLay");
+                moreButton.setVisibility(View.GONE);
             }
         }
-        TextView textView7 = binding.nameText;
-        Intrinsics.checkNotNullExpressionValue(textView7, "tvName");
+        TextView nameText = binding.nameText;
+        Intrinsics.checkNotNullExpressionValue(nameText, "tvName");
         LawyerDetailInfoBean lawyerDetailInfoBean2 = this.lawyerDetail;
-        setText(textView7, lawyerDetailInfoBean2 != null ? lawyerDetailInfoBean2.getRealName() : null);
-        TextView textView8 = binding.positionText;
-        Intrinsics.checkNotNullExpressionValue(textView8, "tvPosition");
+        setText(nameText, lawyerDetailInfoBean2 != null ? lawyerDetailInfoBean2.getRealName() : null);
+        TextView positionText = binding.positionText;
+        Intrinsics.checkNotNullExpressionValue(positionText, "tvPosition");
         LawyerDetailInfoBean lawyerDetailInfoBean3 = this.lawyerDetail;
-        setText(textView8, lawyerDetailInfoBean3 != null ? lawyerDetailInfoBean3.getPosition() : null);
-        TextView textView9 = binding.wxidText;
-        Intrinsics.checkNotNullExpressionValue(textView9, "tvWxid");
+        setText(positionText, lawyerDetailInfoBean3 != null ? lawyerDetailInfoBean3.getPosition() : null);
+        TextView wxidText = binding.wxidText;
+        Intrinsics.checkNotNullExpressionValue(wxidText, "tvWxid");
         LawyerDetailInfoBean lawyerDetailInfoBean4 = this.lawyerDetail;
-        setText(textView9, lawyerDetailInfoBean4 != null ? lawyerDetailInfoBean4.getWeChatId() : null);
-        TextView textView10 = binding.emailText;
-        Intrinsics.checkNotNullExpressionValue(textView10, "tvEmail");
+        setText(wxidText, lawyerDetailInfoBean4 != null ? lawyerDetailInfoBean4.getWeChatId() : null);
+        TextView emailText = binding.emailText;
+        Intrinsics.checkNotNullExpressionValue(emailText, "tvEmail");
         LawyerDetailInfoBean lawyerDetailInfoBean5 = this.lawyerDetail;
-        setText(textView10, lawyerDetailInfoBean5 != null ? lawyerDetailInfoBean5.getEmail() : null);
-        TextView textView11 = binding.lawFirmText;
-        Intrinsics.checkNotNullExpressionValue(textView11, "tvLawFrim");
+        setText(emailText, lawyerDetailInfoBean5 != null ? lawyerDetailInfoBean5.getEmail() : null);
+        TextView lawFirmText = binding.lawFirmText;
+        Intrinsics.checkNotNullExpressionValue(lawFirmText, "tvLawFrim");
         LawyerDetailInfoBean lawyerDetailInfoBean6 = this.lawyerDetail;
-        setText(textView11, lawyerDetailInfoBean6 != null ? lawyerDetailInfoBean6.getLawyerOffice() : null);
-        TextView textView12 = binding.unitAddressText;
-        Intrinsics.checkNotNullExpressionValue(textView12, "tvUnitAddress");
+        setText(lawFirmText, lawyerDetailInfoBean6 != null ? lawyerDetailInfoBean6.getLawyerOffice() : null);
+        TextView unitAddressText = binding.unitAddressText;
+        Intrinsics.checkNotNullExpressionValue(unitAddressText, "tvUnitAddress");
         LawyerDetailInfoBean lawyerDetailInfoBean7 = this.lawyerDetail;
-        setText(textView12, lawyerDetailInfoBean7 != null ? lawyerDetailInfoBean7.getUnitAddress() : null);
-        TextView textView13 = binding.honorText;
-        Intrinsics.checkNotNullExpressionValue(textView13, "tvHonor");
+        setText(unitAddressText, lawyerDetailInfoBean7 != null ? lawyerDetailInfoBean7.getUnitAddress() : null);
+        TextView honorText = binding.honorText;
+        Intrinsics.checkNotNullExpressionValue(honorText, "tvHonor");
         LawyerDetailInfoBean lawyerDetailInfoBean8 = this.lawyerDetail;
-        setText(textView13, lawyerDetailInfoBean8 != null ? lawyerDetailInfoBean8.getHonor() : null);
+        setText(honorText, lawyerDetailInfoBean8 != null ? lawyerDetailInfoBean8.getHonor() : null);
         LawyerDetailInfoBean lawyerDetailInfoBean9 = this.lawyerDetail;
         setEducationInfo(lawyerDetailInfoBean9 != null ? lawyerDetailInfoBean9.getLawyerEdus() : null);
     }
@@ -214,8 +213,7 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
     // or degree. A null or empty list shows the placeholder instead.
     public final void setEducationInfo(List<EducationInfoBean> educationInfo) {
         PreviewPersonInfoBinding mViewBinding = getMViewBinding();
-        Collection collection = educationInfo;
-        if (collection == null || collection.isEmpty()) {
+        if (educationInfo == null || educationInfo.isEmpty()) {
             mViewBinding.eduText.setText("暂无内容");
             return;
         }
@@ -245,13 +243,12 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
             if (window != null) {
                 // A transparent window background lets the main layout's own shape background show
                 // around the edges, instead of the default dialog frame.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height. Gravity
-                // 80 is Gravity.BOTTOM, so the sheet sits at the bottom of the screen.
-                attributes.width = -1;
-                attributes.height = -2;
-                attributes.gravity = 80;
+                // The sheet sits at the bottom of the screen.
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }
@@ -294,8 +291,8 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
         if (!dialog.programmaticScroll) {
             // This is the maximum scroll offset: the child height minus the viewport height.
             int contentHeight = binding.contentScroll.getChildAt(0).getHeight() - binding.contentScroll.getHeight();
-            NestedScrollView nestedScrollView = binding.contentScroll;
-            int scrollViewVPadding = nestedScrollView.getPaddingTop() + nestedScrollView.getPaddingBottom();
+            NestedScrollView contentScroll = binding.contentScroll;
+            int scrollViewVPadding = contentScroll.getPaddingTop() + contentScroll.getPaddingBottom();
             if (scrollY < binding.descLayout.getMeasuredHeight() && scrollY < contentHeight + scrollViewVPadding) {
                 binding.descChoseText.setSelected(true);
                 binding.baseChoseText.setSelected(false);
@@ -315,12 +312,12 @@ public final class LawyerInfoPreviewDialog extends BaseFragDialog<CommonViewMode
         // Removes the line cap, so the full profile is shown. The fade and expand control are
         // hidden because there is nothing left to expand.
         binding.descText.setMaxLines(Integer.MAX_VALUE);
-        LinearLayout linearLayout = binding.expandLayout;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "llExpendLay");
-        linearLayout.setVisibility(8);
-        View view = binding.descMoreView;
-        Intrinsics.checkNotNullExpressionValue(view, "vDescMore");
-        view.setVisibility(8);
+        LinearLayout expandButton = binding.expandLayout;
+        Intrinsics.checkNotNullExpressionValue(expandButton, "llExpendLay");
+        expandButton.setVisibility(View.GONE);
+        View descFade = binding.descMoreView;
+        Intrinsics.checkNotNullExpressionValue(descFade, "vDescMore");
+        descFade.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 

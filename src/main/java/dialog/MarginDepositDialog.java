@@ -1,6 +1,7 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -38,7 +39,7 @@ import app.lawyer.CommonViewModel;
 @Metadata(d1 = {"\u0000.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007¢\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00020\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016J\u0012\u0010\n\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u000e\u001a\u00020\u000bH\u0016J\u0012\u0010\u000f\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u0010\u001a\u00020\u000bH\u0016¨\u0006\u0011"}, d2 = {"Lcom/gardelix/minemodule/dialog/MarginDepositInfoDialog;", "Lcom/gardelix/basemodule/ui/dialog/BaseFragDialog;", "Lcom/gardelix/commonmodule/base/CommonViewModel;", "Lcom/gardelix/minemodule/databinding/DialogMarginDepositInfoBinding;", "<init>", "()V", "injectVm", "Ljava/lang/Class;", "getLayoutId", "", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "initData", "onCreate", "initWindow", "mineModule_release"}, k = 1, mv = {2, 0, 0}, xi = 48)
 public final class MarginDepositDialog extends BaseFragDialog<CommonViewModel, DialogMarginDepositInfoBinding> {
     public static final Unit updateDepositInfo$lambda$2(MarginDepositDialog marginDepositDialog, RequestParam requestParam) {
-        ((DialogMarginDepositInfoBinding)marginDepositDialog.getMViewBinding()).content.setText(requestParam != null ? requestParam.getParamValue() : null);
+        marginDepositDialog.getMViewBinding().content.setText(requestParam != null ? requestParam.getParamValue() : null);
         return Unit.INSTANCE;
     }
 
@@ -56,18 +57,18 @@ public final class MarginDepositDialog extends BaseFragDialog<CommonViewModel, D
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
     public void initData() {
-        ((CommonViewModel)getMViewModel()).requestParamByKey("lawyer_earnest_money_declare");
-        ((CommonViewModel)getMViewModel()).getRequestParam().observe(this, new FunctionObserver((Function1<RequestParam, Unit>) requestParam -> updateDepositInfo$lambda$2(this, requestParam)));
+        getMViewModel().requestParamByKey("lawyer_earnest_money_declare");
+        getMViewModel().getRequestParam().observe(this, new FunctionObserver((Function1<RequestParam, Unit>) requestParam -> updateDepositInfo$lambda$2(this, requestParam)));
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        TextView tvKnow = ((DialogMarginDepositInfoBinding)getMViewBinding()).knowButton;
+        TextView tvKnow = getMViewBinding().knowButton;
         Intrinsics.checkNotNullExpressionValue(tvKnow, "tvKnow");
         ViewExtensionsKt.setClickCallback(tvKnow, () -> dismissFromKnow$lambda$3(this));
     }
@@ -78,7 +79,7 @@ public final class MarginDepositDialog extends BaseFragDialog<CommonViewModel, D
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPxRoundedInt(64);
                 attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -108,8 +109,8 @@ public final class MarginDepositDialog extends BaseFragDialog<CommonViewModel, D
         }
 
         @Override
-        public final boolean equals(@Nullable Object obj) {
-            return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)obj).getFunctionDelegate()) : false;
+        public final boolean equals(@Nullable Object other) {
+            return (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
         }
 
         @NotNull

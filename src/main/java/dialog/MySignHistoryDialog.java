@@ -1,8 +1,10 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -210,7 +212,7 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -244,11 +246,11 @@ public final class MySignHistoryDialog extends BaseFragDialog<MySignHistoryVm, D
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attrs = window.getAttributes();
-                attrs.width = -1;
-                attrs.height = -2;
-                attrs.gravity = 80;
+                attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attrs.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attrs.gravity = Gravity.BOTTOM;
                 window.setAttributes(attrs);
             }
         }

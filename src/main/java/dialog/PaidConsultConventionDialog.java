@@ -6,12 +6,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,49 +138,47 @@ public final class PaidConsultConventionDialog extends BaseFragDialog<CommonView
                 PaidConsultConventionDialog.initView$lambda$2$lambda$0(PaidConsultConventionDialog.this, dialogPaidConsultConventionBinding, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
             }
         });
-        LinearLayout linearLayout = dialogPaidConsultConventionBinding.bottomLayout;
-        ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f});
-        TextView textView = dialogPaidConsultConventionBinding.agreeText;
-        ViewExtensionsKt.setClickCallback(textView, new Function0<Unit>() {
+        LinearLayout bottomLayout = dialogPaidConsultConventionBinding.bottomLayout;
+        ViewExtKt.setShapeBackground(bottomLayout, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dpToPx(16), DimensionExtKt.dpToPx(16), 0.0f, 0.0f});
+        TextView agreeText = dialogPaidConsultConventionBinding.agreeText;
+        ViewExtensionsKt.setClickCallback(agreeText, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
-                Unit initView$lambda$3;
-                initView$lambda$3 = PaidConsultConventionDialog.initView$lambda$3(PaidConsultConventionDialog.this);
-                return initView$lambda$3;
+                return PaidConsultConventionDialog.initView$lambda$3(PaidConsultConventionDialog.this);
             }
         });
         DeliveryCountInfo deliveryCountInfo = this.consultInfo;
         if (deliveryCountInfo != null && deliveryCountInfo.getStatus() == 1) {
-            View view = dialogPaidConsultConventionBinding.infoLayout;
-            view.setVisibility(0);
-            TextView textView2 = dialogPaidConsultConventionBinding.infoTipText;
+            View infoLayout = dialogPaidConsultConventionBinding.infoLayout;
+            infoLayout.setVisibility(View.VISIBLE);
+            TextView infoTipText = dialogPaidConsultConventionBinding.infoTipText;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             UnderlineSpan underlineSpan = new UnderlineSpan();
             int length = spannableStringBuilder.length();
-            spannableStringBuilder.append((CharSequence)"平台将持续跟进您的服务情况，根据后续服务情况对您的账号是否进行限制");
-            spannableStringBuilder.setSpan(underlineSpan, length, spannableStringBuilder.length(), 17);
-            textView2.setText(new SpannedString(spannableStringBuilder));
-            TextView textView3 = dialogPaidConsultConventionBinding.infoText1;
+            spannableStringBuilder.append("平台将持续跟进您的服务情况，根据后续服务情况对您的账号是否进行限制");
+            spannableStringBuilder.setSpan(underlineSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            infoTipText.setText(new SpannedString(spannableStringBuilder));
+            TextView infoText1 = dialogPaidConsultConventionBinding.infoText1;
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-            spannableStringBuilder2.append((CharSequence)"近30日接单数为：");
+            spannableStringBuilder2.append("近30日接单数为：");
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_main));
             int length2 = spannableStringBuilder2.length();
             DeliveryCountInfo deliveryCountInfo2 = this.consultInfo;
             spannableStringBuilder2.append(deliveryCountInfo2.getJdCount() + "次");
-            spannableStringBuilder2.setSpan(foregroundColorSpan, length2, spannableStringBuilder2.length(), 17);
-            textView3.setText(new SpannedString(spannableStringBuilder2));
-            TextView textView4 = dialogPaidConsultConventionBinding.infoText2;
+            spannableStringBuilder2.setSpan(foregroundColorSpan, length2, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            infoText1.setText(new SpannedString(spannableStringBuilder2));
+            TextView infoText2 = dialogPaidConsultConventionBinding.infoText2;
             SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
-            spannableStringBuilder3.append((CharSequence)"近30日售后数为：");
+            spannableStringBuilder3.append("近30日售后数为：");
             ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_EB4738));
             int length3 = spannableStringBuilder3.length();
             DeliveryCountInfo deliveryCountInfo3 = this.consultInfo;
             spannableStringBuilder3.append(deliveryCountInfo3.getTdCount() + "次");
-            spannableStringBuilder3.setSpan(foregroundColorSpan2, length3, spannableStringBuilder3.length(), 17);
-            textView4.setText(new SpannedString(spannableStringBuilder3));
+            spannableStringBuilder3.setSpan(foregroundColorSpan2, length3, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            infoText2.setText(new SpannedString(spannableStringBuilder3));
         } else {
-            View view2 = dialogPaidConsultConventionBinding.infoLayout;
-            view2.setVisibility(8);
+            View infoLayout = dialogPaidConsultConventionBinding.infoLayout;
+            infoLayout.setVisibility(View.GONE);
         }
         WebView.setWebContentsDebuggingEnabled(WebUrls.INSTANCE.isDebug());
         WebSettings settings = dialogPaidConsultConventionBinding.webView.getSettings();
@@ -210,11 +211,11 @@ public final class PaidConsultConventionDialog extends BaseFragDialog<CommonView
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = ScreenUtils.getScreenWidth();
-                attributes.height = -2;
-                attributes.gravity = 80;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }
@@ -223,7 +224,7 @@ public final class PaidConsultConventionDialog extends BaseFragDialog<CommonView
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
@@ -233,9 +234,7 @@ public final class PaidConsultConventionDialog extends BaseFragDialog<CommonView
         onCreateDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-                boolean onCreateDialog$lambda$2$lambda$1;
-                onCreateDialog$lambda$2$lambda$1 = PaidConsultConventionDialog.onCreateDialog$lambda$2$lambda$1(PaidConsultConventionDialog.this, dialogInterface, keyCode, keyEvent);
-                return onCreateDialog$lambda$2$lambda$1;
+                return PaidConsultConventionDialog.onCreateDialog$lambda$2$lambda$1(PaidConsultConventionDialog.this, dialogInterface, keyCode, keyEvent);
             }
         });
         return onCreateDialog;

@@ -4,8 +4,10 @@ import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -142,7 +144,7 @@ public final class PersonWebsiteShareDialog extends BaseFragDialog<CommonViewMod
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -169,13 +171,13 @@ public final class PersonWebsiteShareDialog extends BaseFragDialog<CommonViewMod
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // Uses the absolute screen width in pixels rather than MATCH_PARENT; height wraps
-                // content and gravity 80 is Gravity.BOTTOM.
+                // content and the dialog sits at the bottom.
                 attributes.width = ScreenUtils.getScreenWidth();
-                attributes.height = -2;
-                attributes.gravity = 80;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

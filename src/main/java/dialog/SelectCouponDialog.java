@@ -1,8 +1,10 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -100,7 +102,7 @@ public final class SelectCouponDialog extends BaseFragDialog<SelectCouponDialogV
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -127,11 +129,11 @@ public final class SelectCouponDialog extends BaseFragDialog<SelectCouponDialogV
         Dialog it;
         Window window;
         if (!(getDialog() == null || (it = getDialog()) == null || (window = it.getWindow()) == null)) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams attrs = window.getAttributes();
-            attrs.width = -1;
-            attrs.height = -2;
-            attrs.gravity = 80;
+            attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attrs.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            attrs.gravity = Gravity.BOTTOM;
             window.setAttributes(attrs);
         }
     }

@@ -3,9 +3,11 @@ package dialog;
 import ext.ClickExtKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -62,7 +64,7 @@ public final class SetRecommendPlanMsgDialog extends BaseFragDialog<CommonViewMo
         // effect on the shown dialog.
         super.onCreate(savedInstanceState);
         // 1 = no title style
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
     
     @java.lang.Override()
@@ -96,14 +98,14 @@ public final class SetRecommendPlanMsgDialog extends BaseFragDialog<CommonViewMo
             if (window != null) {
                 // A transparent window background lets the layout's own shape show instead of the
                 // default dialog frame.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // Full width (MATCH_PARENT) and content height (WRAP_CONTENT), so the sheet spans
                 // the screen only as tall as its layout.
-                attributes.width = -1;
-                attributes.height = -2;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 // bottom-aligned
-                attributes.gravity = 80;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

@@ -3,8 +3,10 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -49,7 +51,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
      * Fills the four rule text views from the config value. A null param, a null value or JSON
      * that parses to null leaves the views unchanged.
      */
-    public static final Unit initData$lambda$1$lambda$0(SignTipDialog this$0, RequestParam requestParam) {
+    public static final Unit initData$lambda$1$lambda$0(SignTipDialog dialog, RequestParam requestParam) {
         if (requestParam != null) {
             String paramValue = requestParam.getParamValue();
             String replaced;
@@ -63,7 +65,7 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
             // The TypeToken subclass carries the SignRuleInfo type to Gson for parsing.
             SignRuleInfo signRuleInfo = (SignRuleInfo) GsonUtils.fromJson(json, new SignRuleType().getType());
             if (signRuleInfo != null) {
-                SignTipDialogBinding binding = this$0.getBinding();
+                SignTipDialogBinding binding = dialog.getBinding();
                 binding.text.setText(signRuleInfo.getSignRule());
                 binding.secondText.setText(signRuleInfo.getSignRewards());
                 binding.thirdText.setText(signRuleInfo.getExplain());
@@ -81,42 +83,40 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
     public void initData() {
-        ((CommonViewModel) getViewModel()).getRequestParam().observe(this, new SignRuleObserver(new Function1() {
+        getViewModel().getRequestParam().observe(this, new SignRuleObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit signRuleInfo;
-                signRuleInfo = SignTipDialog.initData$lambda$1$lambda$0(SignTipDialog.this, (RequestParam) obj);
-                return signRuleInfo;
+                return SignTipDialog.initData$lambda$1$lambda$0(SignTipDialog.this, (RequestParam) obj);
             }
         }));
-        ((CommonViewModel) getViewModel()).requestParamByKey("vip_lawyer_sign_rule");
+        getViewModel().requestParamByKey("vip_lawyer_sign_rule");
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        SignTipDialogBinding $this$initView_u24lambda_u242 = getBinding();
-        ImageView imageView = $this$initView_u24lambda_u242.closeImage;
-        Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
-        final SignTipDialog $this$initView_u24lambda_u242_u24lambda_u240 = this;
-        ViewExtensionsKt.setClickCallback(imageView, new Function0() {
+        SignTipDialogBinding binding = getBinding();
+        ImageView closeImage = binding.closeImage;
+        Intrinsics.checkNotNullExpressionValue(closeImage, "ivClose");
+        final SignTipDialog dialog = this;
+        ViewExtensionsKt.setClickCallback(closeImage, new Function0() {
             @Override
             public final Object invoke() {
-                return SignTipDialog.initView$lambda$3$lambda$2($this$initView_u24lambda_u242_u24lambda_u240);
+                return SignTipDialog.initView$lambda$3$lambda$2(dialog);
             }
         });
-        TextView textView = $this$initView_u24lambda_u242.thirdText;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvText2");
+        TextView thirdText = binding.thirdText;
+        Intrinsics.checkNotNullExpressionValue(thirdText, "tvText2");
         // Gives the explain text a light grey fill with 2dp corners.
-        ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(2), null);
+        ViewExtKt.setShapeBackground(thirdText, 0, null, null, ResourceExKt.getColor(R.color.color_f5f5f7), 0, 0, DimensionExtKt.dp(2), null);
     }
 
-    public static final Unit initView$lambda$3$lambda$2(SignTipDialog this$0) {
-        this$0.dismissAllowingStateLoss();
+    public static final Unit initView$lambda$3$lambda$2(SignTipDialog dialog) {
+        dialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
 
@@ -130,12 +130,12 @@ public final class SignTipDialog extends BaseFragDialog<CommonViewModel, SignTip
         if (window == null) {
             return;
         }
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
         // The width is the screen width minus 64dp, leaving 32dp on each side.
         lp.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
-        lp.height = -2;
-        lp.gravity = 17;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);
     }
 

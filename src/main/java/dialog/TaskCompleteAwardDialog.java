@@ -2,13 +2,17 @@ package dialog;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -122,7 +126,7 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
         TextView awardView = binding.awardValueText;
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         stringBuilder.append("云帆币 ");
-        StyleSpan b = new StyleSpan(1);
+        StyleSpan b = new StyleSpan(Typeface.BOLD);
         int boldStart = stringBuilder.length();
         RelativeSizeSpan r = new RelativeSizeSpan(1.42f);
         int sizeStart = stringBuilder.length();
@@ -130,8 +134,8 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
         Bundle awardArguments = arguments;
         Integer award = awardArguments != null ? awardArguments.getInt("taskAward") : null;
         stringBuilder.append("+" + formatter.formatFenInt(award));
-        stringBuilder.setSpan(r, sizeStart, stringBuilder.length(), 17);
-        stringBuilder.setSpan(b, boldStart, stringBuilder.length(), 17);
+        stringBuilder.setSpan(r, sizeStart, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        stringBuilder.setSpan(b, boldStart, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         awardView.setText(new SpannedString(stringBuilder));
         TextView receiveView = binding.receiveText;
         Intrinsics.checkNotNullExpressionValue(receiveView, "tvReceive");
@@ -155,11 +159,11 @@ public final class TaskCompleteAwardDialog extends BaseFragDialog<TaskCenterVm, 
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(116);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

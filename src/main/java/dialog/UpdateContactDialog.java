@@ -3,8 +3,10 @@ package dialog;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -88,7 +90,7 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -98,21 +100,21 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
     @Override
     public void initView(@Nullable Bundle bundle) {
         DialogUpdateContactBinding binding = getMViewBinding();
-        TextView textView = binding.titleText;
+        TextView titleText = binding.titleText;
         if (this.type == 0) {
             EditText etInput = binding.inputEdit;
             Intrinsics.checkNotNullExpressionValue(etInput, "etInput");
             EditTextKt.addMaxLengthFilter(etInput, 11);
             binding.inputEdit.setInputType(2);
             binding.inputEdit.setHint("请填写手机号");
-            textView.setText("新增手机号");
+            titleText.setText("新增手机号");
         } else {
             EditText etInput2 = binding.inputEdit;
             Intrinsics.checkNotNullExpressionValue(etInput2, "etInput");
             EditTextKt.addMaxLengthFilter(etInput2, 20);
             binding.inputEdit.setInputType(1);
             binding.inputEdit.setHint("请填写微信号");
-            textView.setText("新增微信号");
+            titleText.setText("新增微信号");
         }
         EditText etInput3 = binding.inputEdit;
         Intrinsics.checkNotNullExpressionValue(etInput3, "etInput");
@@ -134,11 +136,11 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPxInt(64);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }
@@ -151,23 +153,23 @@ public final class UpdateContactDialog extends BaseFragDialog<CommonViewModel, D
 
     // Type 0 expects a phone number of at least 11 characters; any other type a non-empty WeChat id.
     public static final Unit onConfirmClick(DialogUpdateContactBinding dialogUpdateContactBinding, UpdateContactDialog updateContactDialog) {
-        String string = StringsKt.trim(dialogUpdateContactBinding.inputEdit.getText().toString()).toString();
+        String input = StringsKt.trim(dialogUpdateContactBinding.inputEdit.getText().toString()).toString();
         if (updateContactDialog.type == 0) {
-            if (string == null || string.length() == 0 || string.length() < 11) {
+            if (input == null || input.length() == 0 || input.length() < 11) {
                 ToastHelper.showToast("请输入正确的手机号");
                 return Unit.INSTANCE;
             }
             Function2<? super Integer, ? super String, Unit> function2 = updateContactDialog.confirmAction;
             if (function2 != null) {
-                function2.invoke(Integer.valueOf(updateContactDialog.type), string);
+                function2.invoke(Integer.valueOf(updateContactDialog.type), input);
             }
             updateContactDialog.dismissAllowingStateLoss();
-        } else if (string == null || string.length() == 0) {
+        } else if (input == null || input.length() == 0) {
             ToastHelper.showToast("请输入正确的微信号");
         } else {
             Function2<? super Integer, ? super String, Unit> function22 = updateContactDialog.confirmAction;
             if (function22 != null) {
-                function22.invoke(Integer.valueOf(updateContactDialog.type), string);
+                function22.invoke(Integer.valueOf(updateContactDialog.type), input);
             }
             updateContactDialog.dismissAllowingStateLoss();
         }

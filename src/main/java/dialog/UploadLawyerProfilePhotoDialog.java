@@ -3,8 +3,10 @@ package dialog;
 import ext.ClickExtKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -69,7 +71,7 @@ public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonV
     Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 1 = no title style
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreenWithEdit);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreenWithEdit);
     }
     
     @java.lang.Override()
@@ -103,13 +105,13 @@ public final class UploadLawyerProfilePhotoDialog extends BaseFragDialog<CommonV
         if (windowDialog != null) {
             Window window = windowDialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // Full width and content height, pinned to the bottom edge as a sheet.
-                attributes.width = -1;
-                attributes.height = -2;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 // bottom-aligned
-                attributes.gravity = 80;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

@@ -3,6 +3,7 @@ package dialog;
 import ext.ClickExtKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -11,6 +12,7 @@ import android.text.SpannedString;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -80,7 +82,7 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        this.setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -134,11 +136,11 @@ public final class ViolationRuleDialog extends BaseFragDialog<CommonViewModel, D
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams layoutparams = window.getAttributes();
                 layoutparams.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpCompat(64);
                 layoutparams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                layoutparams.gravity = 17;
+                layoutparams.gravity = Gravity.CENTER;
                 window.setAttributes(layoutparams);
             }
         }

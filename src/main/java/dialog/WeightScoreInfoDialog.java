@@ -1,12 +1,17 @@
 package dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -53,44 +58,42 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
                     filtered.add(bean);
                 }
             }
-            int i = 0;
-            for (RisePointBean risePointBean : filtered) {
-                int i2 = i + 1;
-                if (i < 0) {
+            int index = 0;
+            for (RisePointBean rule : filtered) {
+                int number = index + 1;
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                RisePointBean risePointBean2 = risePointBean;
-                ViewGroup group = bind.dataLayout;
+                ViewGroup dataLayout = bind.dataLayout;
                 TextView textView = new TextView(weightScoreInfoDialog.getContext());
-                // Unit 3 is TypedValue.COMPLEX_UNIT_PT, so the size is 13 points, not sp.
-                textView.setTextSize(3, 13.0f);
+                // The size is 13 points, not sp.
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 13.0f);
                 textView.setTextColor(ResourceExKt.getColor(R.color.color_666));
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 // Numbering is 1-based over the filtered list, giving "1.", "2." and so on.
-                spannableStringBuilder.append(i2 + ".");
-                if (Intrinsics.areEqual(risePointBean2.getParamName(), "WHITE_TK")) {
-                    spannableStringBuilder.append((CharSequence) "由律师的个人原因导致用户退款，扣");
+                spannableStringBuilder.append(number + ".");
+                if (Intrinsics.areEqual(rule.getParamName(), "WHITE_TK")) {
+                    spannableStringBuilder.append("由律师的个人原因导致用户退款，扣");
                 } else {
-                    spannableStringBuilder.append((CharSequence) "律师删除已发布的文章，扣");
+                    spannableStringBuilder.append("律师删除已发布的文章，扣");
                 }
                 int color = ResourceExKt.getColor(R.color.color_EB4738);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
                 int length = spannableStringBuilder.length();
-                // Style 1 is Typeface.BOLD.
-                StyleSpan styleSpan = new StyleSpan(1);
+                StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
                 int length2 = spannableStringBuilder.length();
                 // Only the magnitude is shown because the wording already says points are
                 // deducted. A score of -5 shows as "5".
-                spannableStringBuilder.append((CharSequence) String.valueOf(Math.abs(risePointBean2.getScore())));
-                // Both spans start at the same offset and cover only the number. Flag 17 is
+                spannableStringBuilder.append(String.valueOf(Math.abs(rule.getScore())));
+                // Both spans start at the same offset and cover only the number. They are
                 // SPAN_INCLUSIVE_EXCLUSIVE, so the "分" appended afterwards stays unstyled.
-                spannableStringBuilder.setSpan(styleSpan, length2, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.append((CharSequence) "分");
+                spannableStringBuilder.setSpan(styleSpan, length2, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.append("分");
                 textView.setText(new SpannedString(spannableStringBuilder));
                 // Each row fills the parent width and wraps its own height.
-                group.addView(textView, new LinearLayout.LayoutParams(-1, -2));
-                i = i2;
+                dataLayout.addView(textView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                index = number;
             }
         }
         return Unit.INSTANCE;
@@ -109,24 +112,22 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
     public void initData() {
-        LiveData<List<RisePointBean>> riseList = ((RisePointVm) getViewModel()).getRiseList();
+        LiveData<List<RisePointBean>> riseList = getViewModel().getRiseList();
         final Function1 function1 = new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit initData$lambda$0;
-                initData$lambda$0 = WeightScoreInfoDialog.initData$lambda$0(WeightScoreInfoDialog.this, (List) obj);
-                return initData$lambda$0;
+                return WeightScoreInfoDialog.initData$lambda$0(WeightScoreInfoDialog.this, (List) obj);
             }
         };
         // The observer is attached before loading starts, so the result cannot be emitted before
         // anything is listening.
         riseList.observe(this, new WeightScoreObserver(function1));
-        ((RisePointVm) getViewModel()).loadRiseList();
+        getViewModel().loadRiseList();
     }
 
     @Override
@@ -142,21 +143,19 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Only the trailing note is greyed, because the colour span starts at the length measured
         // after this text.
-        spannableStringBuilder.append((CharSequence) "以下行为将会扣除您的权重分");
+        spannableStringBuilder.append("以下行为将会扣除您的权重分");
         int color = ResourceExKt.getColor(R.color.color_99999);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) " (权重分可为负数) :");
-        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.append(" (权重分可为负数) :");
+        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tipView.setText(new SpannedString(spannableStringBuilder));
         TextView tvKnow = binding.knowButton;
         Intrinsics.checkNotNullExpressionValue(tvKnow, "tvKnow");
         ViewExtensionsKt.setClickCallback(tvKnow, new Function0() {
             @Override
             public final Object invoke() {
-                Unit initView$lambda$1;
-                initView$lambda$1 = WeightScoreInfoDialog.initView$lambda$1(WeightScoreInfoDialog.this);
-                return initView$lambda$1;
+                return WeightScoreInfoDialog.initView$lambda$1(WeightScoreInfoDialog.this);
             }
         });
     }
@@ -169,13 +168,13 @@ public final class WeightScoreInfoDialog extends BaseFragDialog<RisePointVm, Dia
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (null != window) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // The width is the screen width minus 64dp, which is 32dp on each side. For
                 // example, 1080 - 192 = 888 at density 3.
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp2px(64);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

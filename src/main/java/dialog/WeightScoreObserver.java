@@ -25,17 +25,17 @@ public final class WeightScoreObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each value from the LiveData is passed straight to the wrapped function.
-        this.function.invoke(obj);
+        this.function.invoke(value);
     }
 
     @Override
-    public final boolean equals(@Nullable Object obj) {
+    public final boolean equals(@Nullable Object other) {
         // Two wrappers count as equal when they wrap the same function, so the same observer can
         // be matched, for example when it is removed. hashCode follows the same rule.
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
