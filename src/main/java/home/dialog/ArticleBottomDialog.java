@@ -1,9 +1,11 @@
 package home.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -53,7 +55,7 @@ public final class ArticleBottomDialog extends BaseFragDialog<CommonViewModel, A
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -91,13 +93,13 @@ public final class ArticleBottomDialog extends BaseFragDialog<CommonViewModel, A
         if (dialog2 == null || (window = dialog2.getWindow()) == null) {
             return;
         }
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // Full screen width; gravity 80 pins it to the bottom as a sheet, with height -2 wrapping
+        // Full screen width, pinned to the bottom as a sheet, with the height wrapping
         // content.
         attributes.width = ScreenUtils.getScreenWidth();
-        attributes.height = -2;
-        attributes.gravity = 80;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        attributes.gravity = Gravity.BOTTOM;
         window.setAttributes(attributes);
     }
 

@@ -1,11 +1,14 @@
 package home.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -42,7 +45,7 @@ public final class CommissionAccountChangeInfoDialog extends BaseFragDialog<Comm
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class CommissionAccountChangeInfoDialog extends BaseFragDialog<Comm
         DialogCommissionAccountChangeInfoBinding binding = getBinding();
         DialogCommissionAccountChangeInfoBinding dialogCommissionAccountChangeInfoBinding = binding;
         // Builds the tip so that only the two highlighted phrases take the main colour.
-        TextView textView = dialogCommissionAccountChangeInfoBinding.tvTip;
+        TextView tvTip = dialogCommissionAccountChangeInfoBinding.tvTip;
         SpannableStringBuilder inlined = new SpannableStringBuilder();
         inlined.append("历史返佣金额请点击");
         // Start offset of the first coloured phrase, taken before it is appended, so the span
@@ -62,18 +65,18 @@ public final class CommissionAccountChangeInfoDialog extends BaseFragDialog<Comm
         int length = inlined.length();
         ForegroundColorSpan span = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_main));
         inlined.append("法临币余额");
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the phrase does not take its
+        // The span is SPAN_INCLUSIVE_EXCLUSIVE, so text appended after the phrase does not take its
         // colour.
-        inlined.setSpan(span, length, inlined.length(), 17);
+        inlined.setSpan(span, length, inlined.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         inlined.append("进入");
         int length2 = inlined.length();
         ForegroundColorSpan span2 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_main));
         inlined.append("钱包");
-        inlined.setSpan(span2, length2, inlined.length(), 17);
+        inlined.setSpan(span2, length2, inlined.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         inlined.append("查看，如需了解详情请联系客服。");
         // Wrapped in an immutable SpannedString so later edits to the builder cannot change the
         // shown text.
-        textView.setText(new SpannedString(inlined));
+        tvTip.setText(new SpannedString(inlined));
         TextView tvKnow = dialogCommissionAccountChangeInfoBinding.tvKnow;
         Intrinsics.checkNotNullExpressionValue(tvKnow, "tvKnow");
         ViewExtensionsKt.setClickCallback(tvKnow, () -> initView$lambda$0(this));
@@ -88,13 +91,13 @@ public final class CommissionAccountChangeInfoDialog extends BaseFragDialog<Comm
         if (dialog == null || (window = dialog.getWindow()) == null) {
             return;
         }
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Same sizing as the upload dialog: screen width minus 32 dp each side, centred, with
         // height wrapping content.
         attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
-        attributes.height = -2;
-        attributes.gravity = 17;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        attributes.gravity = Gravity.CENTER;
         window.setAttributes(attributes);
     }
 

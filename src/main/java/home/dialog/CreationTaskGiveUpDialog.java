@@ -3,12 +3,15 @@ package home.dialog;
 import ext.ClickExtKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -76,7 +79,7 @@ public final class CreationTaskGiveUpDialog extends BaseFragDialog <CommonViewMo
     public void onCreate(@Nullable()
     Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
     
     @java.lang.Override()
@@ -94,8 +97,7 @@ public final class CreationTaskGiveUpDialog extends BaseFragDialog <CommonViewMo
         ForegroundColorSpan span = new ForegroundColorSpan(mainColor);
         int start = builder.length();
         builder.append("\u4e0d\u4f1a\u83b7\u5f97\u6743\u91cd\u5206");
-        // 17 = Spanned.SPAN_INCLUSIVE_EXCLUSIVE
-        builder.setSpan(span, start, builder.length(), 17);
+        builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append("\u786e\u8ba4\u8981\u653e\u5f03\u5417\uff1f");
         contentView.setText(new SpannedString(builder));
         TextView giveUpView = binding.tvGiveUp;
@@ -117,11 +119,11 @@ public final class CreationTaskGiveUpDialog extends BaseFragDialog <CommonViewMo
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

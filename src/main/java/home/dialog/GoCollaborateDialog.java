@@ -3,9 +3,11 @@ package home.dialog;
 import ext.ClickExtKt;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -73,7 +75,7 @@ public final class GoCollaborateDialog extends BaseFragDialog <CommonViewModel, 
     public void onCreate(@Nullable()
     Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
     
     @java.lang.Override()
@@ -109,11 +111,11 @@ public final class GoCollaborateDialog extends BaseFragDialog <CommonViewModel, 
         if (currentDialog != null) {
             Window window = currentDialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

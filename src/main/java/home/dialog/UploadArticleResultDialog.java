@@ -4,12 +4,15 @@ import app.viewext.ViewExtensionsKt;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -68,7 +71,7 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, com.gardelix.commonmodule.R.style.DialogFullScreen);
+        setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen);
     }
 
     @Override
@@ -92,15 +95,15 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        final String string;
+        final String listName;
         DialogUploadArticleResultBinding binding = getBinding();
         ConstraintLayout clMain = binding.clMain;
         ViewExtKt.setShapeBackground(clMain, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{DimensionExtKt.dp(16), DimensionExtKt.dp(16), 0.0f, 0.0f});
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         String dialogContent = "系统将在2-3个工作日审核\n";
-        SpannableStringBuilder append = spannableStringBuilder.append((CharSequence) dialogContent);
+        SpannableStringBuilder append = spannableStringBuilder.append(dialogContent);
         String dialogContent2 = "您可在";
-        SpannableStringBuilder append2 = append.append((CharSequence) dialogContent2);
+        SpannableStringBuilder append2 = append.append(dialogContent2);
         int color = ResourceExKt.getColor(R.color.color_main);
         SpannableStringBuilder spannableStringBuilder2 = append2;
         String dialogContent3 = "查看审核进度";
@@ -108,50 +111,47 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
         int length = append2.length();
         switch (this.type) {
             case 1:
-                string = "我的文章-自由发布";
+                listName = "我的文章-自由发布";
                 binding.tvGoMy.setText("前往自由发布列表");
                 break;
             case 2:
-                string = "我的合同";
+                listName = "我的合同";
                 binding.tvGoMy.setText("前往我的合同列表");
                 break;
             default:
-                string = "我的文章-话题发布";
+                listName = "我的文章-话题发布";
                 binding.tvGoMy.setText("前往话题发布列表");
                 break;
         }
-        spannableStringBuilder2.append((CharSequence) string);
-        spannableStringBuilder2.setSpan(foregroundColorSpan, length, append2.length(), 17);
-        spannableStringBuilder2.append((CharSequence) dialogContent3);
+        spannableStringBuilder2.append(listName);
+        spannableStringBuilder2.setSpan(foregroundColorSpan, length, append2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder2.append(dialogContent3);
         binding.tvTopTip.setText(spannableStringBuilder2);
         SpannedString.valueOf(spannableStringBuilder2);
         switch (this.type) {
             case 1:
-                View gOther = binding.gOther;
-                gOther.setVisibility(0);
+                binding.gOther.setVisibility(View.VISIBLE);
                 binding.tvGoPush.setText("继续发布文章");
                 break;
             case 2:
-                View gOther2 = binding.gOther;
-                gOther2.setVisibility(8);
+                binding.gOther.setVisibility(View.GONE);
                 binding.tvGoPush.setText("继续上传合同模板");
                 break;
             default:
-                View gOther3 = binding.gOther;
-                gOther3.setVisibility(0);
+                binding.gOther.setVisibility(View.VISIBLE);
                 binding.tvGoPush.setText("更多创作任务");
                 break;
         }
         final SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder();
-        SpannableStringBuilder append3 = spannableStringBuilder4.append((CharSequence) "文章发布成功后，将会");
+        SpannableStringBuilder append3 = spannableStringBuilder4.append("文章发布成功后，将会");
         int color2 = ResourceExKt.getColor(R.color.color_EB4738);
         SpannableStringBuilder spannableStringBuilder3 = append3;
         String dialogContent4 = "曝光";
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(color2);
         int length2 = append3.length();
-        spannableStringBuilder3.append((CharSequence) dialogContent4);
-        spannableStringBuilder3.setSpan(foregroundColorSpan2, length2, append3.length(), 17);
-        spannableStringBuilder3.append((CharSequence) "在用户端首页及网站，质量越高曝光度越高哦");
+        spannableStringBuilder3.append(dialogContent4);
+        spannableStringBuilder3.setSpan(foregroundColorSpan2, length2, append3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder3.append("在用户端首页及网站，质量越高曝光度越高哦");
         binding.tvHint2.setText(spannableStringBuilder3);
         SpannedString.valueOf(spannableStringBuilder3);
         TextView textView = binding.tvGoMy;
@@ -176,9 +176,9 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
             }
             return Unit.INSTANCE;
         });
-        TextView textView2 = binding.tvGoPush;
-        ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(24), null);
-        ViewExtensionsKt.setClickCallback(textView2, () -> {
+        TextView tvGoPush = binding.tvGoPush;
+        ViewExtKt.setShapeBackground(tvGoPush, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(24), null);
+        ViewExtensionsKt.setClickCallback(tvGoPush, () -> {
             uploadArticleResultDialog.dismissAllowingStateLoss();
             UserInfoUtils.ensureLoggedIn(uploadArticleResultDialog, true, () -> {
                 switch (uploadArticleResultDialog.type) {
@@ -209,11 +209,11 @@ public final class UploadArticleResultDialog extends BaseFragDialog<ArticleUploa
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = -1;
-                attributes.height = -2;
-                attributes.gravity = 80;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

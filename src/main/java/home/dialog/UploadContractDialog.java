@@ -1,8 +1,10 @@
 package home.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -152,33 +154,29 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // Style 1 hides the title, so the layout fills the dialog.
-        setStyle(1, R.style.DialogFullScreen);
+        // No title, so the layout fills the dialog.
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen);
     }
 
     @Override
     public void initData() {
         // The config observer is registered before any request, so a config that arrives later,
         // including one asked for after a WeChat tap, is caught.
-        LiveData miniProgramsConfigMap = ((CommonViewModel) getViewModel()).getAppConfig();
+        LiveData miniProgramsConfigMap = getViewModel().getAppConfig();
         miniProgramsConfigMap.observe(this, new UploadContractDialog$sam$androidx_lifecycle_Observer$0(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit onCreate$lambda$0;
-                onCreate$lambda$0 = UploadContractDialog.onCreate$lambda$0(UploadContractDialog.this, (AppConfigBean) obj);
-                return onCreate$lambda$0;
+                return UploadContractDialog.onCreate$lambda$0(UploadContractDialog.this, (AppConfigBean) obj);
             }
         }));
         // The upload path is requested every time data is set up; until it returns, a launch uses
         // an empty path.
         getViewModel().requestParamByKey("WX_MINI_PROGRAM_CONTRACT_UPLOAD_PATH");
-        LiveData singleRequestParamResult = ((CommonViewModel) getViewModel()).getRequestParam();
+        LiveData singleRequestParamResult = getViewModel().getRequestParam();
         singleRequestParamResult.observe(this, new UploadContractDialog$sam$androidx_lifecycle_Observer$0(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit onCreate$lambda$1;
-                onCreate$lambda$1 = UploadContractDialog.onCreate$lambda$1(UploadContractDialog.this, (RequestParam) obj);
-                return onCreate$lambda$1;
+                return UploadContractDialog.onCreate$lambda$1(UploadContractDialog.this, (RequestParam) obj);
             }
         }));
     }
@@ -210,14 +208,13 @@ public final class UploadContractDialog extends BaseFragDialog<CommonViewModel, 
         if (dialog2 == null || (window = dialog2.getWindow()) == null) {
             return;
         }
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Width is the screen width minus 64 dp, 32 dp each side, e.g. 1080 px at 3x density gives
         // 888 px.
         attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
-        // -2 is WRAP_CONTENT and gravity 17 centres the window.
-        attributes.height = -2;
-        attributes.gravity = 17;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        attributes.gravity = Gravity.CENTER;
         window.setAttributes(attributes);
     }
 

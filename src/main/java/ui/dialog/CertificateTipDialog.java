@@ -1,9 +1,11 @@
 package ui.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
@@ -52,8 +54,8 @@ public final class CertificateTipDialog extends BaseFragDialog<NoViewModel, Cert
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         CertificatePicTipDialogBinding b = getBinding();
-        ImageView imageView = b.closeIcon;
-        ViewExtensionsKt.setClickCallback(imageView, () -> {
+        ImageView closeIcon = b.closeIcon;
+        ViewExtensionsKt.setClickCallback(closeIcon, () -> {
             // Dismissing allowing state loss avoids a crash if the tap lands after the host has
             // saved its state.
             dismissAllowingStateLoss();
@@ -67,28 +69,28 @@ public final class CertificateTipDialog extends BaseFragDialog<NoViewModel, Cert
         // appended words.
         int start = spannableStringBuilder.length();
         spannableStringBuilder.append("上传执照");
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended right after the span, like " 或 ",
+        // The span is SPAN_INCLUSIVE_EXCLUSIVE, so text appended right after the span, like " 或 ",
         // stays uncolored.
-        spannableStringBuilder.setSpan(what, start, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(what, start, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(" 或 ");
         int color2 = ResourceExKt.getColor(R.color.color_main);
         ForegroundColorSpan what2 = new ForegroundColorSpan(color2);
         int start2 = spannableStringBuilder.length();
         spannableStringBuilder.append("充值接案");
-        spannableStringBuilder.setSpan(what2, start2, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(what2, start2, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         b.contentText.setText(spannableStringBuilder);
         // This copy is never read; the TextView already holds the builder set above.
         SpannedString spannedString = new SpannedString(spannableStringBuilder);
-        TextView textView = b.uploadText;
-        ViewExtensionsKt.setClickCallback(textView, () -> {
+        TextView uploadText = b.uploadText;
+        ViewExtensionsKt.setClickCallback(uploadText, () -> {
             MineRouter.INSTANCE.openLawyerAuth();
             // Navigation starts before the dismiss, so the route opens even though the dialog is
             // closing.
             dismissAllowingStateLoss();
             return Unit.INSTANCE;
         });
-        TextView textView2 = b.chargeText;
-        ViewExtensionsKt.setClickCallback(textView2, () -> {
+        TextView chargeText = b.chargeText;
+        ViewExtensionsKt.setClickCallback(chargeText, () -> {
             MineRouter.INSTANCE.showPolicyDialog();
             dismissAllowingStateLoss();
             return Unit.INSTANCE;
@@ -106,13 +108,12 @@ public final class CertificateTipDialog extends BaseFragDialog<NoViewModel, Cert
         if (dialog2 != null) {
             Window window = dialog2.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams lp = window.getAttributes();
                 // Width leaves a margin on each side, for example a 1080 px screen at density 3
                 // gives 1080 - 192 = 888 px.
                 lp.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
-                // -2 is WRAP_CONTENT, so the height follows the content.
-                lp.height = -2;
+                lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 lp.gravity = Gravity.CENTER;
                 window.setAttributes(lp);
             }

@@ -1,6 +1,7 @@
 package ui.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -113,10 +114,10 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
                 descStr.append("打开访问系统相册权限用于展示，发送，分享，保存等;");
             }
         }
-        ImageView imageView = binding.ivIcon;
+        ImageView ivIcon = binding.ivIcon;
         RequestOptions options = new RequestOptions();
         // The icon is a resource id, boxed to Integer so Glide loads it as a resource.
-        Glide.with(imageView.getContext()).load(Integer.valueOf(icon)).apply(options).into(imageView);
+        Glide.with(ivIcon.getContext()).load(Integer.valueOf(icon)).apply(options).into(ivIcon);
         // The trailing "、" is dropped, for example "位置权限、相机权限、" becomes "位置权限、相机权限". With nothing
         // matched, only the suffix shows.
         binding.tvTitle.setText((titlesStr.length() > 0 ? titlesStr.replace(titlesStr.length() - 1, titlesStr.length(), "") : titlesStr) + "场景使用说明");
@@ -130,10 +131,10 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams lp = window.getAttributes();
-                lp.width = -1;
-                lp.height = -2;
+                lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+                lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 // Shown as a full-width banner at the top, with its height following the content.
                 lp.gravity = Gravity.TOP;
                 window.setAttributes(lp);
