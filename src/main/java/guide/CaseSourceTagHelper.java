@@ -3,6 +3,8 @@ package guide;
 import app.viewext.ViewExtensionsKt;
 
 import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -77,13 +79,12 @@ public final class CaseSourceTagHelper {
 
     // Builds one clickable chip for a tag. The call verify tag gets its own blue styling and icon,
     // and every other code shares the same orange styling and icon.
-    public final LinearLayout createTagView(Context context, final CaseSourceTagBean caseSourceTagBean, String str, final Function1<? super CaseSourceTagBean, Unit> function1) {
+    public final LinearLayout createTagView(Context context, final CaseSourceTagBean caseSourceTagBean, String audioUrl, final Function1<? super CaseSourceTagBean, Unit> onTagClick) {
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setId(View.generateViewId());
-        // Gravity 16 is center_vertical and orientation 0 is horizontal, so the label and icon sit
-        // side by side on one line.
-        linearLayout.setGravity(16);
-        linearLayout.setOrientation(0);
+        // The label and icon sit side by side on one line.
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setPadding(DimensionExtKt.dp(4), DimensionExtKt.dp(1), DimensionExtKt.dp(4), DimensionExtKt.dp(1));
         if (Intrinsics.areEqual(caseSourceTagBean.getCode(), TAG_CASE_CALL_VERIFY)) {
             ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(R.color.color_EDF3FC), ResourceExKt.getColor(R.color.color_D2E2FF), DimensionExtKt.dpFloat(0.5f), DimensionExtKt.dp(2), null);
@@ -98,14 +99,14 @@ public final class CaseSourceTagHelper {
         } else {
             textView.setTextColor(ResourceExKt.getColor(R.color.color_D36D64));
         }
-        // Unit 3 is points, so the text stays at 11pt whatever the user's font scale.
-        textView.setTextSize(3, 11.0f);
+        // In points, so the text stays at 11pt whatever the user's font scale.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 11.0f);
         linearLayout.addView(textView);
         ImageView imageView = new ImageView(context);
         if (Intrinsics.areEqual(caseSourceTagBean.getCode(), TAG_CASE_CALL_VERIFY)) {
             // For the call verify tag, the audio icon appears only when an outbound call audio URL
             // is present. A null or empty URL falls back to the plain info icon.
-            if (str == null || str.length() == 0) {
+            if (audioUrl == null || audioUrl.length() == 0) {
                 imageView.setImageResource(R.mipmap.quick_info_icon1);
             } else {
                 imageView.setImageResource(R.mipmap.tag_audio_icon);
@@ -117,14 +118,13 @@ public final class CaseSourceTagHelper {
         // set by the caller.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimensionExtKt.dp(11), DimensionExtKt.dp(11));
         layoutParams.leftMargin = DimensionExtKt.dp(2);
-        Unit unit = Unit.INSTANCE;
         linearLayout.addView(imageView, layoutParams);
         // A click passes the bean it was built from back to the caller's callback, so the callback
         // never has to look the tag up by view.
         ViewExtensionsKt.setClickCallback(linearLayout, new Function0() {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return CaseSourceTagHelper.invokeTagClick(function1, caseSourceTagBean);
+                return CaseSourceTagHelper.invokeTagClick(onTagClick, caseSourceTagBean);
             }
         });
         return linearLayout;
@@ -132,8 +132,8 @@ public final class CaseSourceTagHelper {
 
     // Click bridge for a chip. It forwards the tag to the callback and returns Unit to satisfy the
     // Function0 contract.
-    public static final Unit invokeTagClick(Function1 function1, CaseSourceTagBean caseSourceTagBean) {
-        function1.invoke(caseSourceTagBean);
+    public static final Unit invokeTagClick(Function1 onTagClick, CaseSourceTagBean caseSourceTagBean) {
+        onTagClick.invoke(caseSourceTagBean);
         return Unit.INSTANCE;
     }
 
@@ -152,16 +152,16 @@ public final class CaseSourceTagHelper {
     // Replaces the chips in the container with the tags of a detail bean. Each call first removes
     // all earlier chips, so it can safely be called again on a reused view.
     public final void bindCaseTags(@NotNull Context context, @NotNull ConstraintLayout container, @NotNull Flow flow, @NotNull CaseSourceNewDetail bean, @NotNull Function1<? super CaseSourceTagBean, Unit> onTagClick) {
-        Collection collection;
-        Object objE;
-        Object objE2;
+        Collection keptTags;
+        CaseSourceTagBean reducePriceTag;
+        CaseSourceTagBean protectTag;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(bean, "bean");
         Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
         // Every child except the Flow helper is an old tag view
-        Object objChildren = SequencesKt.toList(SequencesKt.filter(ViewGroupKt.getChildren(container), new Function1() {
+        List oldTagViews = SequencesKt.toList(SequencesKt.filter(ViewGroupKt.getChildren(container), new Function1() {
             @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 return Boolean.valueOf(CaseSourceTagHelper.isChildNotFlow$lambda$0(flow, (View) obj));
@@ -169,33 +169,32 @@ public final class CaseSourceTagHelper {
         }));
         // The children are collected into a list first and removed afterwards, because removing
         // them while walking the live child sequence would skip views.
-        Iterator it = ((Iterable) objChildren).iterator();
+        Iterator it = oldTagViews.iterator();
         while (it.hasNext()) {
             container.removeView((View) it.next());
         }
         List<CaseSourceTagBean> caseLabelVos = bean.getCaseLabelVos();
         if (caseLabelVos != null) {
-            Iterable iterable = (Iterable) caseLabelVos;
-            collection = new ArrayList();
-            for (Object obj : iterable) {
+            keptTags = new ArrayList();
+            for (CaseSourceTagBean tag : caseLabelVos) {
                 // A tag is kept if either its label or its code has text; only tags blank in both
                 // are dropped. Note that isBlank assumes label and code are non-null.
-                if (!StringsKt.isBlank(((CaseSourceTagBean) obj).getLabel()) || !StringsKt.isBlank(((CaseSourceTagBean) obj).getCode())) {
-                    collection.add(obj);
+                if (!StringsKt.isBlank(tag.getLabel()) || !StringsKt.isBlank(tag.getCode())) {
+                    keptTags.add(tag);
                 }
             }
         } else {
-            collection = null;
+            keptTags = null;
         }
-        List mutableList = collection != null ? CollectionsKt.toMutableList(collection) : null;
-        if (mutableList == null) {
-            mutableList = new ArrayList();
+        List<CaseSourceTagBean> tags = keptTags != null ? CollectionsKt.toMutableList(keptTags) : null;
+        if (tags == null) {
+            tags = new ArrayList();
         }
-        // Visibility 0 is VISIBLE and 8 is GONE. The check is repeated after the expiry and
+        // The check is repeated after the expiry and
         // reduce price removals below, so a list left empty only by those removals hides the
         // container.
-        container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
-        if (mutableList.isEmpty()) {
+        container.setVisibility(!tags.isEmpty() ? View.VISIBLE : View.GONE);
+        if (tags.isEmpty()) {
             // The Flow must be cleared as well, or it would keep ids of chips that were just
             // removed.
             flow.setReferencedIds(new int[0]);
@@ -203,138 +202,135 @@ public final class CaseSourceTagHelper {
         }
         // The price protection tag is dropped once its end time has passed
         if (!(bean.getAutoGrabProtectEndTime() == null || bean.getAutoGrabProtectEndTime().length() == 0) && System.currentTimeMillis() > DateUtils.INSTANCE.parseDateTime(bean.getAutoGrabProtectEndTime())) {
-            Iterator it2 = mutableList.iterator();
+            Iterator<CaseSourceTagBean> it2 = tags.iterator();
             while (true) {
                 if (!it2.hasNext()) {
-                    objE2 = null;
+                    protectTag = null;
                     break;
                 } else {
-                    objE2 = it2.next();
-                    if (Intrinsics.areEqual(((CaseSourceTagBean) objE2).getCode(), TAG_AUTO_GRAB_ADD_PRICE_PROTECT)) {
+                    protectTag = it2.next();
+                    if (Intrinsics.areEqual(protectTag.getCode(), TAG_AUTO_GRAB_ADD_PRICE_PROTECT)) {
                         break;
                     }
                 }
             }
-            if (((CaseSourceTagBean) objE2) != null) {
-                mutableList.remove(objE2);
+            if (protectTag != null) {
+                tags.remove(protectTag);
             }
         }
         // The reduce price tag is never shown as a chip here. As above, only its first occurrence
         // is removed.
-        Iterator it3 = ((Iterable) mutableList).iterator();
+        Iterator<CaseSourceTagBean> it3 = tags.iterator();
         while (true) {
             if (!it3.hasNext()) {
-                objE = null;
+                reducePriceTag = null;
                 break;
             } else {
-                objE = it3.next();
-                if (Intrinsics.areEqual(((CaseSourceTagBean) objE).getCode(), TAG_REDUCE_PRICE)) {
+                reducePriceTag = it3.next();
+                if (Intrinsics.areEqual(reducePriceTag.getCode(), TAG_REDUCE_PRICE)) {
                     break;
                 }
             }
         }
-        if (((CaseSourceTagBean) objE) != null) {
-            mutableList.remove(objE);
+        if (reducePriceTag != null) {
+            tags.remove(reducePriceTag);
         }
-        container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
-        Iterable<CaseSourceTagBean> iterable2 = (Iterable) mutableList;
+        container.setVisibility(!tags.isEmpty() ? View.VISIBLE : View.GONE);
         // Ids are gathered in list order, so the Flow lays the chips out in the same order the
         // tags arrived. Each chip is 17dp high and as wide as its content.
-        Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-        for (CaseSourceTagBean caseSourceTagBean : iterable2) {
-            LinearLayout linearLayoutCreateTagView = INSTANCE.createTagView(context, caseSourceTagBean, bean.getOutboundCallAudioUrl(), onTagClick);
-            container.addView(linearLayoutCreateTagView, new ConstraintLayout.LayoutParams(-2, DimensionExtKt.dp(17)));
-            collection2.add(Integer.valueOf(linearLayoutCreateTagView.getId()));
+        Collection<Integer> tagViewIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
+        for (CaseSourceTagBean caseSourceTagBean : tags) {
+            LinearLayout tagView = INSTANCE.createTagView(context, caseSourceTagBean, bean.getOutboundCallAudioUrl(), onTagClick);
+            container.addView(tagView, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, DimensionExtKt.dp(17)));
+            tagViewIds.add(Integer.valueOf(tagView.getId()));
         }
         // The Flow only positions views whose ids it references, so this must run after all the
         // chips have been added to the container.
-        flow.setReferencedIds(CollectionsKt.toIntArray((Collection<Integer>) collection2));
+        flow.setReferencedIds(CollectionsKt.toIntArray(tagViewIds));
     }
 
     // Same pipeline as bindCaseTags, but fed from a square list bean. The filtering, expiry and
     // reduce price rules are identical and should be kept in step.
     public final void bindSquareTags(@NotNull Context context, @NotNull ConstraintLayout container, @NotNull Flow flow, @NotNull NewCaseSourceSquareBean bean, @NotNull Function1<? super CaseSourceTagBean, Unit> onTagClick) {
-        Collection collection;
-        Object objE;
-        Object objE2;
+        Collection keptTags;
+        CaseSourceTagBean reducePriceTag;
+        CaseSourceTagBean protectTag;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(bean, "bean");
         Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
         // Every child except the Flow helper is an old tag view
-        Object objChildren = SequencesKt.toList(SequencesKt.filter(ViewGroupKt.getChildren(container), new Function1() {
+        List oldTagViews = SequencesKt.toList(SequencesKt.filter(ViewGroupKt.getChildren(container), new Function1() {
             @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 return Boolean.valueOf(CaseSourceTagHelper.isNotFlowSibling$lambda$1(flow, (View) obj));
             }
         }));
-        Iterator it = ((Iterable) objChildren).iterator();
+        Iterator it = oldTagViews.iterator();
         while (it.hasNext()) {
             container.removeView((View) it.next());
         }
         List<CaseSourceTagBean> caseLabelVos = bean.getCaseLabelVos();
         if (caseLabelVos != null) {
-            Iterable iterable = (Iterable) caseLabelVos;
-            collection = new ArrayList();
-            for (Object obj : iterable) {
-                if (!StringsKt.isBlank(((CaseSourceTagBean) obj).getLabel()) || !StringsKt.isBlank(((CaseSourceTagBean) obj).getCode())) {
-                    collection.add(obj);
+            keptTags = new ArrayList();
+            for (CaseSourceTagBean tag : caseLabelVos) {
+                if (!StringsKt.isBlank(tag.getLabel()) || !StringsKt.isBlank(tag.getCode())) {
+                    keptTags.add(tag);
                 }
             }
         } else {
-            collection = null;
+            keptTags = null;
         }
-        List mutableList = collection != null ? CollectionsKt.toMutableList(collection) : null;
-        if (mutableList == null) {
-            mutableList = new ArrayList();
+        List<CaseSourceTagBean> tags = keptTags != null ? CollectionsKt.toMutableList(keptTags) : null;
+        if (tags == null) {
+            tags = new ArrayList();
         }
-        container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
-        if (mutableList.isEmpty()) {
+        container.setVisibility(!tags.isEmpty() ? View.VISIBLE : View.GONE);
+        if (tags.isEmpty()) {
             flow.setReferencedIds(new int[0]);
             return;
         }
         // The price protection tag is dropped once its end time has passed
         if (!(bean.getAutoGrabProtectEndTime() == null || bean.getAutoGrabProtectEndTime().length() == 0) && System.currentTimeMillis() > DateUtils.INSTANCE.parseDateTime(bean.getAutoGrabProtectEndTime())) {
-            Iterator it2 = mutableList.iterator();
+            Iterator<CaseSourceTagBean> it2 = tags.iterator();
             while (true) {
                 if (!it2.hasNext()) {
-                    objE2 = null;
+                    protectTag = null;
                     break;
                 } else {
-                    objE2 = it2.next();
-                    if (Intrinsics.areEqual(((CaseSourceTagBean) objE2).getCode(), TAG_AUTO_GRAB_ADD_PRICE_PROTECT)) {
+                    protectTag = it2.next();
+                    if (Intrinsics.areEqual(protectTag.getCode(), TAG_AUTO_GRAB_ADD_PRICE_PROTECT)) {
                         break;
                     }
                 }
             }
-            if (((CaseSourceTagBean) objE2) != null) {
-                mutableList.remove(objE2);
+            if (protectTag != null) {
+                tags.remove(protectTag);
             }
         }
-        Iterator it3 = ((Iterable) mutableList).iterator();
+        Iterator<CaseSourceTagBean> it3 = tags.iterator();
         while (true) {
             if (!it3.hasNext()) {
-                objE = null;
+                reducePriceTag = null;
                 break;
             } else {
-                objE = it3.next();
-                if (Intrinsics.areEqual(((CaseSourceTagBean) objE).getCode(), TAG_REDUCE_PRICE)) {
+                reducePriceTag = it3.next();
+                if (Intrinsics.areEqual(reducePriceTag.getCode(), TAG_REDUCE_PRICE)) {
                     break;
                 }
             }
         }
-        if (((CaseSourceTagBean) objE) != null) {
-            mutableList.remove(objE);
+        if (reducePriceTag != null) {
+            tags.remove(reducePriceTag);
         }
-        container.setVisibility(!mutableList.isEmpty() ? 0 : 8);
-        Iterable<CaseSourceTagBean> iterable2 = (Iterable) mutableList;
-        Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-        for (CaseSourceTagBean caseSourceTagBean : iterable2) {
-            LinearLayout linearLayoutCreateTagView = INSTANCE.createTagView(context, caseSourceTagBean, bean.getOutboundCallAudioUrl(), onTagClick);
-            container.addView(linearLayoutCreateTagView, new ConstraintLayout.LayoutParams(-2, DimensionExtKt.dp(17)));
-            collection2.add(Integer.valueOf(linearLayoutCreateTagView.getId()));
+        container.setVisibility(!tags.isEmpty() ? View.VISIBLE : View.GONE);
+        Collection<Integer> tagViewIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
+        for (CaseSourceTagBean caseSourceTagBean : tags) {
+            LinearLayout tagView = INSTANCE.createTagView(context, caseSourceTagBean, bean.getOutboundCallAudioUrl(), onTagClick);
+            container.addView(tagView, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, DimensionExtKt.dp(17)));
+            tagViewIds.add(Integer.valueOf(tagView.getId()));
         }
-        flow.setReferencedIds(CollectionsKt.toIntArray((Collection<Integer>) collection2));
+        flow.setReferencedIds(CollectionsKt.toIntArray(tagViewIds));
     }
 }

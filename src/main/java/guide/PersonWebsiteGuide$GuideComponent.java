@@ -29,8 +29,8 @@ public final class PersonWebsiteGuide$GuideComponent implements Component {
     /**
      * Does nothing if the guide has not been stored in the holder yet.
      */
-    public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
-        Guide guide = (Guide) objectRef.element;
+    public static final void createView$lambda$0(Ref.ObjectRef guideRef, View view) {
+        Guide guide = (Guide) guideRef.element;
         if (guide != null) {
             guide.dismiss();
         }
@@ -38,12 +38,12 @@ public final class PersonWebsiteGuide$GuideComponent implements Component {
 
     @Override
     public int getFitPosition() {
-        return 32;
+        return Component.FIT_END;
     }
 
     @Override
     public int getAnchor() {
-        return 4;
+        return Component.ANCHOR_BOTTOM;
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class PersonWebsiteGuide$GuideComponent implements Component {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated detached, because the guide library attaches the view to its overlay itself.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_access_records_guide_view, null, false);
-        final Ref.ObjectRef<Guide> objectRef = this.guideHolder;
+        final Ref.ObjectRef<Guide> guideRef = this.guideHolder;
         AccessRecordsGuideBinding accessRecordsGuideBinding = (AccessRecordsGuideBinding) viewDataBindingInflate;
         accessRecordsGuideBinding.next.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                PersonWebsiteGuide$GuideComponent.createView$lambda$0(objectRef, view);
+                PersonWebsiteGuide$GuideComponent.createView$lambda$0(guideRef, view);
             }
         });
         View root = accessRecordsGuideBinding.getRoot();

@@ -32,8 +32,8 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements Component 
         this.confirmed = confirmed;
     }
 
-    public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
-        Guide guide = (Guide) objectRef.element;
+    public static final void createView$lambda$0(Ref.ObjectRef guideRef, View view) {
+        Guide guide = (Guide) guideRef.element;
         if (guide != null) {
             guide.dismiss();
         }
@@ -43,11 +43,11 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements Component 
      * The flag is set before dismissal because the dismissal triggers the listener, which reads
      * the flag at that moment.
      */
-    public static final void createView$lambda$1(Ref.BooleanRef booleanRef, Ref.ObjectRef objectRef, View view) {
-        booleanRef.element = true;
+    public static final void createView$lambda$1(Ref.BooleanRef confirmedRef, Ref.ObjectRef guideRef, View view) {
+        confirmedRef.element = true;
         // Only this path saves the seen key; the static guide's dismiss listener does not save it.
         KeyValueStore.INSTANCE.put("KEY_PERSON_WEBSITE_ACCESS_GUIDE_SHOW", Boolean.TRUE);
-        Guide guide = (Guide) objectRef.element;
+        Guide guide = (Guide) guideRef.element;
         if (guide != null) {
             guide.dismiss();
         }
@@ -55,12 +55,12 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements Component 
 
     @Override
     public int getFitPosition() {
-        return 32;
+        return Component.FIT_END;
     }
 
     @Override
     public int getAnchor() {
-        return 4;
+        return Component.ANCHOR_BOTTOM;
     }
 
     @Override
@@ -68,19 +68,19 @@ public final class PersonWebsiteGuide$StaticGuideComponent implements Component 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent; the guide overlay attaches it.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_access_static_guide_view, null, false);
-        final Ref.ObjectRef<Guide> objectRef = this.guideHolder;
-        final Ref.BooleanRef booleanRef = this.confirmed;
+        final Ref.ObjectRef<Guide> guideRef = this.guideHolder;
+        final Ref.BooleanRef confirmedRef = this.confirmed;
         PersonWebsiteAccessStaticGuideBinding personWebsiteAccessStaticGuideBinding = (PersonWebsiteAccessStaticGuideBinding) viewDataBindingInflate;
         personWebsiteAccessStaticGuideBinding.nextText.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                PersonWebsiteGuide$StaticGuideComponent.createView$lambda$0(objectRef, view);
+                PersonWebsiteGuide$StaticGuideComponent.createView$lambda$0(guideRef, view);
             }
         });
         personWebsiteAccessStaticGuideBinding.closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                PersonWebsiteGuide$StaticGuideComponent.createView$lambda$1(booleanRef, objectRef, view);
+                PersonWebsiteGuide$StaticGuideComponent.createView$lambda$1(confirmedRef, guideRef, view);
             }
         });
         View root = personWebsiteAccessStaticGuideBinding.getRoot();

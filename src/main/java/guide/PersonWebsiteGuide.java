@@ -25,13 +25,13 @@ public final class PersonWebsiteGuide {
     public final void showGuide(@NotNull View targetView, @Nullable Activity activity) {
         Intrinsics.checkNotNullParameter(targetView, "targetView");
         // The guide reference is set right after build so that overlay buttons can dismiss it.
-        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        Ref.ObjectRef guideRef = new Ref.ObjectRef();
         GuideBuilder guideBuilder = new GuideBuilder();
         guideBuilder.setTargetView(targetView).setAlpha(200).setAutoDismiss(true).setHighTargetPadding(DimensionExtKt.dp(8)).setOverlayTarget(false).setOutsideTouchable(false);
         guideBuilder.setOnVisibilityChangedListener(new PersonWebsiteGuide$DismissListener());
-        guideBuilder.addComponent(new PersonWebsiteGuide$GuideComponent(objectRef));
+        guideBuilder.addComponent(new PersonWebsiteGuide$GuideComponent(guideRef));
         Guide guideCreateGuide = guideBuilder.createGuide();
-        objectRef.element = guideCreateGuide;
+        guideRef.element = guideCreateGuide;
         guideCreateGuide.show(activity);
     }
 
@@ -41,14 +41,14 @@ public final class PersonWebsiteGuide {
      */
     public final void showStaticGuide(@NotNull View targetView, @Nullable Activity activity) {
         Intrinsics.checkNotNullParameter(targetView, "targetView");
-        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        Ref.ObjectRef guideRef = new Ref.ObjectRef();
         GuideBuilder guideBuilder = new GuideBuilder();
-        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+        Ref.BooleanRef confirmedRef = new Ref.BooleanRef();
         guideBuilder.setTargetView(targetView).setAlpha(200).setAutoDismiss(true).setHighTargetPadding(DimensionExtKt.dp(8)).setOverlayTarget(false).setOutsideTouchable(false);
-        guideBuilder.setOnVisibilityChangedListener(new PersonWebsiteGuide$StaticDismissListener(booleanRef));
-        guideBuilder.addComponent(new PersonWebsiteGuide$StaticGuideComponent(objectRef, booleanRef));
+        guideBuilder.setOnVisibilityChangedListener(new PersonWebsiteGuide$StaticDismissListener(confirmedRef));
+        guideBuilder.addComponent(new PersonWebsiteGuide$StaticGuideComponent(guideRef, confirmedRef));
         Guide guideCreateGuide = guideBuilder.createGuide();
-        objectRef.element = guideCreateGuide;
+        guideRef.element = guideCreateGuide;
         guideCreateGuide.show(activity);
     }
 }

@@ -29,8 +29,8 @@ public final class SetSkinGuide$GuideComponent implements Component {
     /**
      * A null holder means the guide has not been built yet, and the click is then ignored.
      */
-    public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
-        Guide guide = (Guide) objectRef.element;
+    public static final void createView$lambda$0(Ref.ObjectRef guideRef, View view) {
+        Guide guide = (Guide) guideRef.element;
         if (guide != null) {
             guide.dismiss();
         }
@@ -38,7 +38,7 @@ public final class SetSkinGuide$GuideComponent implements Component {
 
     @Override
     public int getFitPosition() {
-        return 32;
+        return Component.FIT_END;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class SetSkinGuide$GuideComponent implements Component {
      */
     @Override
     public int getAnchor() {
-        return 2;
+        return Component.ANCHOR_TOP;
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class SetSkinGuide$GuideComponent implements Component {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated detached, because the guide library attaches the view to its own overlay.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.person_website_change_style_guide_view, null, false);
-        final Ref.ObjectRef<Guide> objectRef = this.guideHolder;
+        final Ref.ObjectRef<Guide> guideRef = this.guideHolder;
         PersonWebsiteChangeStyleGuideBinding personWebsiteChangeStyleGuideBinding = (PersonWebsiteChangeStyleGuideBinding) viewDataBindingInflate;
         personWebsiteChangeStyleGuideBinding.next.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                SetSkinGuide$GuideComponent.createView$lambda$0(objectRef, view);
+                SetSkinGuide$GuideComponent.createView$lambda$0(guideRef, view);
             }
         });
         View root = personWebsiteChangeStyleGuideBinding.getRoot();

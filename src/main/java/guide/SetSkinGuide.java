@@ -26,13 +26,13 @@ public final class SetSkinGuide {
         Intrinsics.checkNotNullParameter(targetView, "targetView");
         // The holder gives the overlay's next button access to the guide, which only exists after
         // build.
-        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        Ref.ObjectRef guideRef = new Ref.ObjectRef();
         GuideBuilder guideBuilder = new GuideBuilder();
         guideBuilder.setTargetView(targetView).setAlpha(200).setAutoDismiss(true).setHighTargetPadding(DimensionExtKt.dp(16)).setOverlayTarget(false).setOutsideTouchable(false);
         guideBuilder.setOnVisibilityChangedListener(new SetSkinGuide$DismissListener());
-        guideBuilder.addComponent(new SetSkinGuide$GuideComponent(objectRef));
+        guideBuilder.addComponent(new SetSkinGuide$GuideComponent(guideRef));
         Guide guideCreateGuide = guideBuilder.createGuide();
-        objectRef.element = guideCreateGuide;
+        guideRef.element = guideCreateGuide;
         guideCreateGuide.show(activity);
     }
 }

@@ -29,8 +29,8 @@ public final class WeightScoreGuide$GuideComponent implements Component {
     /**
      * The null check covers a click that arrives before the holder has been assigned after build.
      */
-    public static final void createView$lambda$0(Ref.ObjectRef objectRef, View view) {
-        Guide guide = (Guide) objectRef.element;
+    public static final void createView$lambda$0(Ref.ObjectRef guideRef, View view) {
+        Guide guide = (Guide) guideRef.element;
         if (guide != null) {
             guide.dismiss();
         }
@@ -42,12 +42,12 @@ public final class WeightScoreGuide$GuideComponent implements Component {
      */
     @Override
     public int getFitPosition() {
-        return 16;
+        return Component.FIT_START;
     }
 
     @Override
     public int getAnchor() {
-        return 4;
+        return Component.ANCHOR_BOTTOM;
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class WeightScoreGuide$GuideComponent implements Component {
         // The view is inflated with no parent and not attached, because the guide library adds it
         // to its own overlay.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.check_weight_score_person_web_guide_view, null, false);
-        final Ref.ObjectRef<Guide> objectRef = this.guideHolder;
+        final Ref.ObjectRef<Guide> guideRef = this.guideHolder;
         CheckWeightScorePersonWebGuideViewBinding checkWeightScorePersonWebGuideViewBinding = (CheckWeightScorePersonWebGuideViewBinding) viewDataBindingInflate;
         checkWeightScorePersonWebGuideViewBinding.nextText.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                WeightScoreGuide$GuideComponent.createView$lambda$0(objectRef, view);
+                WeightScoreGuide$GuideComponent.createView$lambda$0(guideRef, view);
             }
         });
         View root = checkWeightScorePersonWebGuideViewBinding.getRoot();

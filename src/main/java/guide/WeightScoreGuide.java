@@ -25,13 +25,13 @@ public final class WeightScoreGuide {
         Intrinsics.checkNotNullParameter(targetView, "targetView");
         // The holder is filled only after build, so the component's button can dismiss the guide
         // it belongs to. Until then the holder is null.
-        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        Ref.ObjectRef guideRef = new Ref.ObjectRef();
         GuideBuilder guideBuilder = new GuideBuilder();
         guideBuilder.setTargetView(targetView).setAlpha(200).setAutoDismiss(true).setHighTargetPadding(DimensionExtKt.dp(8)).setOverlayTarget(false).setOutsideTouchable(false);
         guideBuilder.setOnVisibilityChangedListener(new WeightScoreGuide$DismissListener());
-        guideBuilder.addComponent(new WeightScoreGuide$GuideComponent(objectRef));
+        guideBuilder.addComponent(new WeightScoreGuide$GuideComponent(guideRef));
         Guide guideCreateGuide = guideBuilder.createGuide();
-        objectRef.element = guideCreateGuide;
+        guideRef.element = guideCreateGuide;
         guideCreateGuide.show(activity);
     }
 }
