@@ -1,5 +1,6 @@
 package appraise;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -49,48 +50,48 @@ public final class MyServiceAppraiseFragment extends GardeLixBaseFragment<Activi
       return new MyAppraiseAdapter();
    }
 
-   public static final void initView$lambda$1(MyServiceAppraiseFragment this$0, RefreshLayout it) {
-      this$0.startRequest(true);
+   public static final void initView$lambda$1(MyServiceAppraiseFragment fragment, RefreshLayout it) {
+      fragment.startRequest(true);
    }
 
-   public static final void initView$lambda$2(MyServiceAppraiseFragment this$0, RefreshLayout it) {
-      MyServiceAppraiseVm model = this$0.getModel();
+   public static final void initView$lambda$2(MyServiceAppraiseFragment fragment, RefreshLayout it) {
+      MyServiceAppraiseVm model = fragment.getModel();
       model.setPageNum(model.getPageNum() + 1);
-      this$0.startRequest(false);
+      fragment.startRequest(false);
    }
 
-   public static final Unit initViewModel$lambda$4(MyServiceAppraiseFragment this$0, List appraiseList) {
-      AdapterEmptyViewKt.showEmptyView$default(this$0.getAppraiseAdapter(), appraiseList, R.drawable.mine_appraise_empty_image, "您还没收到用户评论哦～", 0, null, null, 56, null);
-      if (this$0.getBinding().refreshLayout.isRefreshing()) {
-         this$0.getBinding().refreshLayout.finishRefresh();
+   public static final Unit initViewModel$lambda$4(MyServiceAppraiseFragment fragment, List appraiseList) {
+      AdapterEmptyViewKt.showEmptyView$default(fragment.getAppraiseAdapter(), appraiseList, R.drawable.mine_appraise_empty_image, "您还没收到用户评论哦～", 0, null, null, 56, null);
+      if (fragment.getBinding().refreshLayout.isRefreshing()) {
+         fragment.getBinding().refreshLayout.finishRefresh();
       }
 
-      if (this$0.getBinding().refreshLayout.isLoading()) {
+      if (fragment.getBinding().refreshLayout.isLoading()) {
          // a full page of 10 means more pages may follow
          if ((appraiseList != null ? appraiseList.size() : 0) >= 10) {
-            this$0.getBinding().refreshLayout.finishLoadMore();
+            fragment.getBinding().refreshLayout.finishLoadMore();
          } else {
-            this$0.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
+            fragment.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
          }
       }
 
       if (appraiseList != null && !appraiseList.isEmpty()) {
-         if (this$0.getModel().getPageNum() == 1) {
-            this$0.getAppraiseAdapter().setList(appraiseList);
+         if (fragment.getModel().getPageNum() == 1) {
+            fragment.getAppraiseAdapter().setList(appraiseList);
          } else {
-            this$0.getAppraiseAdapter().addData(appraiseList);
+            fragment.getAppraiseAdapter().addData(appraiseList);
          }
-      } else if (this$0.getModel().getPageNum() == 1) {
-         this$0.getAppraiseAdapter().setList(new ArrayList<>());
+      } else if (fragment.getModel().getPageNum() == 1) {
+         fragment.getAppraiseAdapter().setList(new ArrayList<>());
       }
 
       return Unit.INSTANCE;
    }
 
-   public static final Unit initViewModel$lambda$5(MyServiceAppraiseFragment this$0, ScoreBean it) {
+   public static final Unit initViewModel$lambda$5(MyServiceAppraiseFragment fragment, ScoreBean it) {
       if (it != null) {
-         TextView tip = this$0.getBinding().tip;
-         tip.setVisibility(0);
+         TextView tip = fragment.getBinding().tip;
+         tip.setVisibility(View.VISIBLE);
          tip.setText("用户手写5星好评，奖励" + it.getAwardAmount() + "分权重分，去邀请用户评价！");
       }
 

@@ -120,17 +120,17 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
         BadReviewViewModel model = getModel();
         Bundle arguments = getArguments();
         model.setSource(arguments != null ? arguments.getInt("day") : 0);
-        ((BadReviewDataBinding) getBinding()).srlRefresh.setOnRefreshListener(it -> {
+        getBinding().srlRefresh.setOnRefreshListener(it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             getModel().refresh();
         });
-        ((BadReviewDataBinding) getBinding()).srlRefresh.setOnLoadMoreListener(it -> {
+        getBinding().srlRefresh.setOnLoadMoreListener(it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             getModel().loadNextPage();
         });
-        ((BadReviewDataBinding) getBinding()).rvData.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((BadReviewDataBinding) getBinding()).rvData.addItemDecoration(new SpacingItemDecoration(Integer.valueOf(12), null, null, null, null, 2, 0, 94, null));
-        ((BadReviewDataBinding) getBinding()).rvData.setAdapter(getMAdapter());
+        getBinding().rvData.setLayoutManager(new LinearLayoutManager(getContext()));
+        getBinding().rvData.addItemDecoration(new SpacingItemDecoration(Integer.valueOf(12), null, null, null, null, 2, 0, 94, null));
+        getBinding().rvData.setAdapter(getMAdapter());
         getModel().refresh();
     }
 
@@ -142,7 +142,7 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
             if (!getMAdapter().hasEmptyView()) {
                 getMAdapter().setEmptyView(com.gardelix.minemodule.R.layout.bad_review_empty_layout);
             }
-            SmartRefreshLayout smartRefreshLayout = ((BadReviewDataBinding) getBinding()).srlRefresh;
+            SmartRefreshLayout smartRefreshLayout = getBinding().srlRefresh;
             Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
             int currentPage = getModel().getCurrentPage();
             int pageSize = getModel().getPageSize();
@@ -155,9 +155,9 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
                     BadReviewBean tipBean = null;
                     BadReviewBean firstNoTip = null;
                     if (pageBean != null) {
-                        List<BadReviewBean> list2 = pageBean.getRecords();
-                        if (list2 != null) {
-                            for (BadReviewBean bean : list2) {
+                        List<BadReviewBean> pageRecords = pageBean.getRecords();
+                        if (pageRecords != null) {
+                            for (BadReviewBean bean : pageRecords) {
                                 if (bean.getLawyerAppealTimeOut() == 0 && bean.getLawyerAppeal() == 0) {
                                     firstNoTip = bean;
                                     break;
@@ -168,14 +168,14 @@ public final class BadReviewDataFragment extends GardeLixBaseFragment<BadReviewD
                     }
                     if (tipBean != null && pageBean.getRecords().indexOf(tipBean) <= 3) {
                         long id = tipBean.getId();
-                        Object obj = KeyValueStore.INSTANCE.getNumber("key_new_bad_review_tip_id");
-                        if (obj == null) {
-                            obj = 0;
+                        Object lastTipId = KeyValueStore.INSTANCE.getNumber("key_new_bad_review_tip_id");
+                        if (lastTipId == null) {
+                            lastTipId = 0;
                         }
-                        if (!(obj instanceof Long) || id != ((Number) obj).longValue()) {
+                        if (!(lastTipId instanceof Long) || id != ((Number) lastTipId).longValue()) {
                             BadReviewBean shownBean = tipBean;
-                            ((BadReviewDataBinding) getBinding()).srlRefresh.postDelayed(() -> {
-                                RecyclerView.LayoutManager layoutManager = ((BadReviewDataBinding) getBinding()).rvData.getLayoutManager();
+                            getBinding().srlRefresh.postDelayed(() -> {
+                                RecyclerView.LayoutManager layoutManager = getBinding().rvData.getLayoutManager();
                                 View firstItem = layoutManager != null ? layoutManager.findViewByPosition(getMAdapter().getData().indexOf(shownBean)) : null;
                                 final TextView appealView = firstItem != null ? (TextView) firstItem.findViewById(com.gardelix.minemodule.R.id.tv_appeal) : null;
                                 if (appealView == null) return;

@@ -39,42 +39,42 @@ public final class BadReviewFragment extends GardeLixBaseFragment<FragmentBadRev
         FragmentBadReviewBinding fragmentBadReviewBinding = getBinding();
         switch (position) {
             case 0: {
-                TextView textView = fragmentBadReviewBinding.sevenDaysText;
-                Intrinsics.checkNotNull(textView);
-                ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
-                textView.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
-                TextView textView2 = fragmentBadReviewBinding.thirtyDaysText;
-                textView2.setBackground(null);
-                textView2.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
-                TextView textView3 = fragmentBadReviewBinding.allText;
-                textView3.setBackground(null);
-                textView3.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
+                TextView selectedTab = fragmentBadReviewBinding.sevenDaysText;
+                Intrinsics.checkNotNull(selectedTab);
+                ViewExtKt.setShapeBackground(selectedTab, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
+                selectedTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
+                TextView thirtyDaysTab = fragmentBadReviewBinding.thirtyDaysText;
+                thirtyDaysTab.setBackground(null);
+                thirtyDaysTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
+                TextView allTab = fragmentBadReviewBinding.allText;
+                allTab.setBackground(null);
+                allTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
                 break;
             }
             case 1: {
-                TextView textView = fragmentBadReviewBinding.thirtyDaysText;
-                Intrinsics.checkNotNull(textView);
-                ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
-                textView.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
-                TextView textView4 = fragmentBadReviewBinding.sevenDaysText;
-                textView4.setBackground(null);
-                textView4.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
-                TextView textView5 = fragmentBadReviewBinding.allText;
-                textView5.setBackground(null);
-                textView5.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
+                TextView selectedTab = fragmentBadReviewBinding.thirtyDaysText;
+                Intrinsics.checkNotNull(selectedTab);
+                ViewExtKt.setShapeBackground(selectedTab, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
+                selectedTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
+                TextView sevenDaysTab = fragmentBadReviewBinding.sevenDaysText;
+                sevenDaysTab.setBackground(null);
+                sevenDaysTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
+                TextView allTab = fragmentBadReviewBinding.allText;
+                allTab.setBackground(null);
+                allTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
                 break;
             }
             case 2: {
-                TextView textView = fragmentBadReviewBinding.allText;
-                Intrinsics.checkNotNull(textView);
-                ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
-                textView.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
-                TextView textView6 = fragmentBadReviewBinding.sevenDaysText;
-                textView6.setBackground(null);
-                textView6.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
-                TextView textView7 = fragmentBadReviewBinding.thirtyDaysText;
-                textView7.setBackground(null);
-                textView7.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
+                TextView selectedTab = fragmentBadReviewBinding.allText;
+                Intrinsics.checkNotNull(selectedTab);
+                ViewExtKt.setShapeBackground(selectedTab, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.white), 0, 0, DimensionExtKt.dp(6), null);
+                selectedTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_main));
+                TextView sevenDaysTab = fragmentBadReviewBinding.sevenDaysText;
+                sevenDaysTab.setBackground(null);
+                sevenDaysTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
+                TextView thirtyDaysTab = fragmentBadReviewBinding.thirtyDaysText;
+                thirtyDaysTab.setBackground(null);
+                thirtyDaysTab.setTextColor(ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_666));
                 break;
             }
             default:
@@ -90,18 +90,18 @@ public final class BadReviewFragment extends GardeLixBaseFragment<FragmentBadRev
     @Override
     public void initView() {
         FragmentBadReviewBinding fragmentBadReviewBinding = getBinding();
-        LinearLayout linearLayout = fragmentBadReviewBinding.tabLayout;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "llTabLay");
-        ViewExtKt.setShapeBackground(linearLayout, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_eee), 0, 0, DimensionExtKt.dp(8), null);
-        TextView textView = fragmentBadReviewBinding.sevenDaysText;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvSeven");
-        ViewExtensionsKt.setClickCallback(textView, () -> selectSevenDays(this));
-        TextView textView2 = fragmentBadReviewBinding.thirtyDaysText;
-        Intrinsics.checkNotNullExpressionValue(textView2, "tvThirty");
-        ViewExtensionsKt.setClickCallback(textView2, () -> selectThirtyDays(this));
-        TextView textView3 = fragmentBadReviewBinding.allText;
-        Intrinsics.checkNotNullExpressionValue(textView3, "tvAll");
-        ViewExtensionsKt.setClickCallback(textView3, () -> selectAll(this));
+        LinearLayout tabLayout = fragmentBadReviewBinding.tabLayout;
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "llTabLay");
+        ViewExtKt.setShapeBackground(tabLayout, 0, null, null, ResourceExKt.getColor(com.gardelix.minemodule.R.color.color_eee), 0, 0, DimensionExtKt.dp(8), null);
+        TextView sevenDaysTab = fragmentBadReviewBinding.sevenDaysText;
+        Intrinsics.checkNotNullExpressionValue(sevenDaysTab, "tvSeven");
+        ViewExtensionsKt.setClickCallback(sevenDaysTab, () -> selectSevenDays(this));
+        TextView thirtyDaysTab = fragmentBadReviewBinding.thirtyDaysText;
+        Intrinsics.checkNotNullExpressionValue(thirtyDaysTab, "tvThirty");
+        ViewExtensionsKt.setClickCallback(thirtyDaysTab, () -> selectThirtyDays(this));
+        TextView allTab = fragmentBadReviewBinding.allText;
+        Intrinsics.checkNotNullExpressionValue(allTab, "tvAll");
+        ViewExtensionsKt.setClickCallback(allTab, () -> selectAll(this));
         setSelect(0);
         this.fragments.add(BadReviewDataFragment.Companion.newInstance(7));
         this.fragments.add(BadReviewDataFragment.Companion.newInstance(30));
@@ -111,10 +111,9 @@ public final class BadReviewFragment extends GardeLixBaseFragment<FragmentBadRev
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         Lifecycle lifecycle = this.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
-        List<Fragment> list = this.fragments;
-        viewPager2.setAdapter(new FragmentPageAdapter(childFragmentManager, lifecycle, list));
+        viewPager2.setAdapter(new FragmentPageAdapter(childFragmentManager, lifecycle, this.fragments));
         fragmentBadReviewBinding.dataPager.setOffscreenPageLimit(3);
-        fragmentBadReviewBinding.dataPager.registerOnPageChangeCallback((ViewPager2.OnPageChangeCallback)new ViewPager2.OnPageChangeCallback(){
+        fragmentBadReviewBinding.dataPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback(){
 
             @Override
             public void onPageSelected(int position) {
@@ -133,18 +132,18 @@ public final class BadReviewFragment extends GardeLixBaseFragment<FragmentBadRev
         return CommonViewModel.class;
     }
 
-    public static final Unit selectSevenDays(BadReviewFragment this$0) {
-        ((FragmentBadReviewBinding)this$0.getBinding()).dataPager.setCurrentItem(0);
+    public static final Unit selectSevenDays(BadReviewFragment fragment) {
+        fragment.getBinding().dataPager.setCurrentItem(0);
         return Unit.INSTANCE;
     }
 
-    public static final Unit selectThirtyDays(BadReviewFragment this$0) {
-        ((FragmentBadReviewBinding)this$0.getBinding()).dataPager.setCurrentItem(1);
+    public static final Unit selectThirtyDays(BadReviewFragment fragment) {
+        fragment.getBinding().dataPager.setCurrentItem(1);
         return Unit.INSTANCE;
     }
 
-    public static final Unit selectAll(BadReviewFragment this$0) {
-        ((FragmentBadReviewBinding)this$0.getBinding()).dataPager.setCurrentItem(2);
+    public static final Unit selectAll(BadReviewFragment fragment) {
+        fragment.getBinding().dataPager.setCurrentItem(2);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
          }
       }
 
-      SmartRefreshLayout refreshLayout = ((CommonListBinding)fragment.getBinding()).srlRefresh;
+      SmartRefreshLayout refreshLayout = fragment.getBinding().srlRefresh;
       Intrinsics.checkNotNullExpressionValue(refreshLayout, "srlRefresh");
       ViewExtensionsKt.applyRefreshResult(
          refreshLayout, fragment.currentPage, 10, it, fragment.getQuestionAdapter(), isEmpty -> Unit.INSTANCE, () -> {
@@ -97,7 +97,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
    }
 
    public static final Unit afterRefreshResult(QuestionListFragment fragment) {
-      ((CommonListBinding)fragment.getBinding()).srlRefresh.setEnableLoadMore(false);
+      fragment.getBinding().srlRefresh.setEnableLoadMore(false);
       if (!fragment.getQuestionAdapter().hasFooterLayout()) {
          QuestionAdapter adapter = fragment.getQuestionAdapter();
          View footerView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.no_data_go_case_footer, (ViewGroup)null);
@@ -106,7 +106,7 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
       }
 
       if (fragment.currentPage == 1) {
-         RecyclerView recyclerView = ((CommonListBinding)fragment.getBinding()).rvContent;
+         RecyclerView recyclerView = fragment.getBinding().rvContent;
          Intrinsics.checkNotNullExpressionValue(recyclerView, "rvContent");
          ViewExtensionsKt.postScrollToPosition(recyclerView, 0);
       }
@@ -157,19 +157,19 @@ public final class QuestionListFragment extends GardeLixBaseFragment<CommonListB
 
    @Override
    public void initView() {
-      View titleView = ((CommonListBinding)this.getBinding()).atvTitle;
+      View titleView = this.getBinding().atvTitle;
       Intrinsics.checkNotNullExpressionValue(titleView, "atvTitle");
-      titleView.setVisibility(8);
+      titleView.setVisibility(View.GONE);
       Bundle arguments = this.getArguments();
       this.type = arguments != null ? arguments.getInt("type") : 0;
-      ((CommonListBinding)this.getBinding()).rvContent.setPadding(DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), 0);
-      RecyclerView recyclerView = ((CommonListBinding)this.getBinding()).rvContent;
+      this.getBinding().rvContent.setPadding(DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12), 0);
+      RecyclerView recyclerView = this.getBinding().rvContent;
       DividerItemDecoration divider = new DividerItemDecoration(this.getContext(), 1);
       divider.setDrawable(DividerDrawables.createDivider(0, DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(12)));
       recyclerView.addItemDecoration(divider);
-      ((CommonListBinding)this.getBinding()).rvContent.setAdapter(this.getQuestionAdapter());
-      ((CommonListBinding)this.getBinding()).srlRefresh.setOnRefreshListener(it -> refreshFromFirstPage(this, it));
-      ((CommonListBinding)this.getBinding()).srlRefresh.setOnLoadMoreListener(it -> loadNextPage(this, it));
+      this.getBinding().rvContent.setAdapter(this.getQuestionAdapter());
+      this.getBinding().srlRefresh.setOnRefreshListener(it -> refreshFromFirstPage(this, it));
+      this.getBinding().srlRefresh.setOnLoadMoreListener(it -> loadNextPage(this, it));
       this.requestQuestionList();
    }
 

@@ -74,8 +74,8 @@ public final class AutoMaticRelyWordFragment extends GardeLixBaseFragment<ChatAu
 
     @Override
     public void initView() {
-        ((ChatAutomaticReplyBinding) getBinding()).automaticReplyList.setAdapter(getMAdapter());
-        ConstraintLayout clAddAutomaticReply = ((ChatAutomaticReplyBinding) getBinding()).addAutoReplyLayout;
+        getBinding().automaticReplyList.setAdapter(getMAdapter());
+        ConstraintLayout clAddAutomaticReply = getBinding().addAutoReplyLayout;
         Intrinsics.checkNotNullExpressionValue(clAddAutomaticReply, "clAddAutomaticReply");
         // The 1 in the mask keeps the default value for the 0L argument in place of the value
         // passed here.

@@ -76,7 +76,7 @@ public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisor
      */
     public static final Unit renderList$lambda$2(PaidAdvisoryFragment fragment, List list) {
         AdapterEmptyViewKt.showEmptyView$default(fragment.getPaidAdvisoryAdapter(), list, R.drawable.common_empty_icon2, "目前暂无付费咨询订单", 0, null, null, 56, null);
-        SmartRefreshLayout srlLayout = ((PaidAdvisoryFragmentBinding) fragment.getBinding()).srlLayout;
+        SmartRefreshLayout srlLayout = fragment.getBinding().srlLayout;
         Intrinsics.checkNotNullExpressionValue(srlLayout, "srlLayout");
         // This must read the page number after it has changed, so a page-1 result counts as a
         // refresh and a later page as an appended one.
@@ -164,17 +164,17 @@ public final class PaidAdvisoryFragment extends GardeLixBaseFragment<PaidAdvisor
         
         @Override
         public final boolean equals(@Nullable Object other) {
-            boolean bool;
+            boolean equal;
             // Any other Observer that also implements FunctionAdapter is compared by its delegate,
             // not only this class.
             if (other instanceof Observer && other instanceof FunctionAdapter) {
                 FunctionAdapter functionAdapter = (FunctionAdapter) other;
-                bool = Intrinsics.areEqual(this.getFunctionDelegate(), functionAdapter.getFunctionDelegate());
+                equal = Intrinsics.areEqual(this.getFunctionDelegate(), functionAdapter.getFunctionDelegate());
             }
             else {
-                bool = false;
+                equal = false;
             }
-            return bool;
+            return equal;
         }
         
         @Override

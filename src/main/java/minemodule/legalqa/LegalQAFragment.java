@@ -55,8 +55,8 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
         return companion.newInstance();
     }
 
-    public static final void initView$lambda$2(LegalQAFragment this$0, LegalQaBinding this_appBar, AppBarLayout appBarLayout, int i) {
-        int dimensionPixelOffset = this$0.getResources().getDimensionPixelOffset(R.dimen.dp_68);
+    public static final void initView$lambda$2(LegalQAFragment fragment, LegalQaBinding this_appBar, AppBarLayout appBarLayout, int i) {
+        int dimensionPixelOffset = fragment.getResources().getDimensionPixelOffset(R.dimen.dp_68);
         float abs = Math.abs((float) i) / dimensionPixelOffset * 255.0f;
         float f = 255;
         int color;
@@ -82,8 +82,8 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
         this_appBar.topLayout.setBackgroundColor(color);
     }
 
-    public static final Unit initView$lambda$6$lambda$3(LegalQAFragment this$0) {
-        ComponentActivity activity = this$0.getActivity();
+    public static final Unit initView$lambda$6$lambda$3(LegalQAFragment fragment) {
+        ComponentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }
@@ -95,9 +95,9 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
         return Unit.INSTANCE;
     }
 
-    public static final Unit initView$lambda$6$lambda$5(LegalQAFragment this$0) {
+    public static final Unit initView$lambda$6$lambda$5(LegalQAFragment fragment) {
         FaqsProvider provider = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(FaqsProvider.class);
-        Context context = this$0.requireContext();
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         provider.openFaqs(context);
         return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class LegalQAFragment extends GardeLixBaseFragment<LegalQaBinding, 
     }
 
     public final void closeAppBar() {
-        ((LegalQaBinding) getBinding()).appBar.setExpanded(false, true);
+        getBinding().appBar.setExpanded(false, true);
     }
 
     @Override

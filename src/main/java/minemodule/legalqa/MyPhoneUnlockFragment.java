@@ -58,42 +58,42 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
     @NotNull
     public final Lazy adapter$delegate = LazyKt.lazy(() -> adapter_delegate$lambda$0(this));
 
-    public static final void initView$lambda$2(MyPhoneUnlockFragment this$0, RefreshLayout it) {
+    public static final void initView$lambda$2(MyPhoneUnlockFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this$0.getModel().setCurrentPage(1);
-        this$0.getModel().getPhoneUnlockList(false);
+        fragment.getModel().setCurrentPage(1);
+        fragment.getModel().getPhoneUnlockList(false);
     }
 
-    public static final void initView$lambda$3(MyPhoneUnlockFragment this$0, RefreshLayout it) {
+    public static final void initView$lambda$3(MyPhoneUnlockFragment fragment, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        FreeAdvisoryVm model = this$0.getModel();
+        FreeAdvisoryVm model = fragment.getModel();
         model.setCurrentPage(model.getCurrentPage() + 1);
-        this$0.getModel().getPhoneUnlockList(false);
+        fragment.getModel().getPhoneUnlockList(false);
     }
 
-    public static final Unit initViewModel$lambda$7(MyPhoneUnlockFragment this$0, List list) {
-        AdapterEmptyViewKt.showEmptyView$default(this$0.getAdapter(), list, R.drawable.common_empty_icon1, "您还未解锁过问答电话哦", 0, null, (Function1<TextView, Unit>) it -> initViewModel$lambda$7$lambda$6(this$0, it), 24, null);
-        SmartRefreshLayout smartRefreshLayout = ((CommonFragmentListBinding) this$0.getBinding()).refreshLayout;
+    public static final Unit initViewModel$lambda$7(MyPhoneUnlockFragment fragment, List list) {
+        AdapterEmptyViewKt.showEmptyView$default(fragment.getAdapter(), list, R.drawable.common_empty_icon1, "您还未解锁过问答电话哦", 0, null, (Function1<TextView, Unit>) it -> initViewModel$lambda$7$lambda$6(fragment, it), 24, null);
+        SmartRefreshLayout smartRefreshLayout = fragment.getBinding().refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "refreshLayout");
-        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, this$0.getModel().getCurrentPage(), this$0.getModel().getPageSize(), list, this$0.getAdapter());
+        ViewExtensionsKt.applyLoadMoreResult(smartRefreshLayout, fragment.getModel().getCurrentPage(), fragment.getModel().getPageSize(), list, fragment.getAdapter());
         return Unit.INSTANCE;
     }
 
-    public static final Unit initViewModel$lambda$7$lambda$6(MyPhoneUnlockFragment this$0, TextView operatorText) {
+    public static final Unit initViewModel$lambda$7$lambda$6(MyPhoneUnlockFragment fragment, TextView operatorText) {
         Intrinsics.checkNotNullParameter(operatorText, "operatorText");
         operatorText.setText("去问答广场看看");
-        ClickExtKt.onClick(operatorText, (Function1<View, Unit>) view -> initViewModel$lambda$7$lambda$6$lambda$5(this$0, view));
+        ClickExtKt.onClick(operatorText, (Function1<View, Unit>) view -> initViewModel$lambda$7$lambda$6$lambda$5(fragment, view));
         return Unit.INSTANCE;
     }
 
-    public static final Unit initViewModel$lambda$7$lambda$6$lambda$5(MyPhoneUnlockFragment this$0, View it) {
+    public static final Unit initViewModel$lambda$7$lambda$6$lambda$5(MyPhoneUnlockFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (this$0.requireContext() instanceof NewLegalQAActivity) {
+        if (fragment.requireContext() instanceof NewLegalQAActivity) {
             EventBus eventBus = EventBus.getDefault();
             eventBus.post(new NewLegalQAEvent(0));
         } else {
             UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
-            LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             UserInfoUtils.ensureLoggedIn(viewLifecycleOwner, () -> initViewModel$lambda$7$lambda$6$lambda$5$lambda$4$lambda$0());
         }
@@ -128,13 +128,13 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
         FaqRouter.openFaqDetail(item.getId());
     }
 
-    public static final void adapter_delegate$lambda$0$lambda$3$lambda$2(MyPhoneUnlockAdapter this_apply, MyPhoneUnlockFragment this$0, BaseQuickAdapter $this$setOnItemChildClick, View view, int position) {
+    public static final void adapter_delegate$lambda$0$lambda$3$lambda$2(MyPhoneUnlockAdapter this_apply, MyPhoneUnlockFragment fragment, BaseQuickAdapter $this$setOnItemChildClick, View view, int position) {
         Intrinsics.checkNotNullParameter($this$setOnItemChildClick, "<unused var>");
         Intrinsics.checkNotNullParameter(view, "view");
         FreeAdvisoryItemBean item = (FreeAdvisoryItemBean) this_apply.getData().get(position);
         int viewId = view.getId();
         if (viewId == R.id.tv_phone) {
-            this$0.getModel().getPhoneUnlock(item.getId());
+            fragment.getModel().getPhoneUnlock(item.getId());
         }
     }
 
@@ -191,9 +191,9 @@ public final class MyPhoneUnlockFragment extends GardeLixBaseFragment<CommonFrag
             this.function.invoke(t);
         }
 
-        public final boolean equals(@Nullable Object obj) {
-            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        public final boolean equals(@Nullable Object other) {
+            if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
             }
             return false;
         }

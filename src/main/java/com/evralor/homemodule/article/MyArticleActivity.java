@@ -108,8 +108,8 @@ public final class MyArticleActivity extends GardeLixBaseActivity<MyArticleActiv
      * this may be called by the hosted fragment.
      */
     public final void showUpload(boolean show) {
-        View view = getBinding().llUploadArticle;
-        view.setVisibility(show ? View.VISIBLE : View.GONE);
+        View llUploadArticle = getBinding().llUploadArticle;
+        llUploadArticle.setVisibility(show ? View.VISIBLE : View.GONE);
     }
     
     @java.lang.Override()
