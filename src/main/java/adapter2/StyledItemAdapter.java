@@ -3,6 +3,7 @@ package adapter2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,22 +91,22 @@ public final class StyledItemAdapter<T> extends AbstractListAdapter<T> {
                 textSize = tv.getTextSize();
             }
 
-            // Unit 0 is pixels, so the configured value is not scaled as sp.
-            tv.setTextSize(0, textSize);
-            layout.addView((View)tv);
+            // In pixels, so the configured value is not scaled as sp.
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            layout.addView(tv);
          } else if (item instanceof Integer) {
             AppCompatImageView imageView = new AppCompatImageView(this.getContext());
             // Integer items are treated as drawable resource ids.
             imageView.setImageResource(((Number)item).intValue());
-            view = (View)imageView;
+            view = imageView;
          } else if (item instanceof Bitmap) {
             AppCompatImageView imageView = new AppCompatImageView(this.getContext());
             imageView.setImageBitmap((Bitmap)item);
-            view = (View)imageView;
+            view = imageView;
          } else if (item instanceof Drawable) {
             AppCompatImageView imageView = new AppCompatImageView(this.getContext());
             imageView.setImageDrawable((Drawable)item);
-            view = (View)imageView;
+            view = imageView;
          }
 
         // Width and height fall back to WRAP_CONTENT when their config values are null.

@@ -82,11 +82,11 @@ public final class FaqRepository {
         return RetrofitClient.Companion.getInstance().createService(FaqApi.class);
     }
 
-    // 按掩码 i 的各位为未传入的参数填充默认值
-    public static Object postAnswerWithDefaults(FaqRepository repository, Long l, Long l2, String str, Integer num, String str2, kotlin.coroutines.Continuation continuation, int i, Object obj) {
-        // Example: i = 24 sets bits 8 and 16, so num becomes 3 and str2 becomes "", while l, l2
-        // and str are passed as given.
-        return repository.postAnswer((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : l2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? Integer.valueOf(3) : num, (i & 16) != 0 ? "" : str2, continuation);
+    // 按掩码 mask 的各位为未传入的参数填充默认值
+    public static Object postAnswerWithDefaults(FaqRepository repository, Long answerId, Long questionId, String userId, Integer content, String sourceType, kotlin.coroutines.Continuation continuation, int mask, Object unused) {
+        // Example: mask = 24 sets bits 8 and 16, so content becomes 3 and sourceType becomes "",
+        // while answerId, questionId and userId are passed as given.
+        return repository.postAnswer((mask & 1) != 0 ? null : answerId, (mask & 2) != 0 ? null : questionId, (mask & 4) != 0 ? null : userId, (mask & 8) != 0 ? Integer.valueOf(3) : content, (mask & 16) != 0 ? "" : sourceType, continuation);
     }
 
     public final Object postAnswer(@Nullable Long answerId, @Nullable Long questionId, @Nullable String userId, @Nullable Integer content, @Nullable String sourceType, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<FaqAnswer>> continuation) {
@@ -94,11 +94,11 @@ public final class FaqRepository {
         return getApi().addAnswer(null, answerId, questionId, userId, content, sourceType, continuation);
     }
 
-    // 按掩码 i 的各位为未传入的参数填充默认值
-    public static Object postCommentWithDefaults(FaqRepository repository, Long l, Long l2, Long l3, String str, Integer num, kotlin.coroutines.Continuation continuation, int i, Object obj) {
-        // Example: i = 17 sets bits 1 and 16, so l is null and num becomes 3, while l2, l3 and str
-        // pass through.
-        return repository.postComment((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : l2, (i & 4) != 0 ? null : l3, (i & 8) != 0 ? null : str, (i & 16) != 0 ? Integer.valueOf(3) : num, continuation);
+    // 按掩码 mask 的各位为未传入的参数填充默认值
+    public static Object postCommentWithDefaults(FaqRepository repository, Long answerId, Long questionId, Long userId, String content, Integer sourceType, kotlin.coroutines.Continuation continuation, int mask, Object unused) {
+        // Example: mask = 17 sets bits 1 and 16, so answerId is null and sourceType becomes 3,
+        // while questionId, userId and content pass through.
+        return repository.postComment((mask & 1) != 0 ? null : answerId, (mask & 2) != 0 ? null : questionId, (mask & 4) != 0 ? null : userId, (mask & 8) != 0 ? null : content, (mask & 16) != 0 ? Integer.valueOf(3) : sourceType, continuation);
     }
 
     // 添加评论

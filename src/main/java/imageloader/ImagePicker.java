@@ -82,32 +82,32 @@ public final class ImagePicker {
         return Unit.INSTANCE;
     }
 
-    public static void showSourceChooser$default(ImagePicker mobUploadHelper, BaseActivity baseActivity, int selectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int x, int y, int mxBbSize, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static void showSourceChooser$default(ImagePicker picker, BaseActivity baseActivity, int selectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int x, int y, int mxBbSize, int mask, Object unused) {
+        if ((mask & 2) != 0) {
             selectNum = 1;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             requestCode = 0;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             isCrop = false;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             isCircle = false;
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             isCompress = true;
         }
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             x = 1;
         }
-        if ((i & 128) != 0) {
+        if ((mask & 128) != 0) {
             y = 1;
         }
-        if ((i & 256) != 0) {
+        if ((mask & 256) != 0) {
             mxBbSize = 200;
         }
-        mobUploadHelper.showSourceChooser(baseActivity, selectNum, requestCode, isCrop, isCircle, isCompress, x, y, mxBbSize);
+        picker.showSourceChooser(baseActivity, selectNum, requestCode, isCrop, isCircle, isCompress, x, y, mxBbSize);
     }
 
     public static void openGallery2(@NotNull FragmentActivity activity, int selectNum, int requestCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
@@ -130,32 +130,32 @@ public final class ImagePicker {
                 .forResult(requestCode);
     }
 
-    public static void openGallery2$default(ImagePicker mobUploadHelper, FragmentActivity fragmentActivity, int selectNum, int reqCode, boolean isCrop, boolean isCircle, boolean isCompress, int x, int y, int compressSize, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static void openGallery2$default(ImagePicker picker, FragmentActivity fragmentActivity, int selectNum, int reqCode, boolean isCrop, boolean isCircle, boolean isCompress, int x, int y, int compressSize, int mask, Object unused) {
+        if ((mask & 2) != 0) {
             selectNum = 1;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             reqCode = 1000;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             isCrop = false;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             isCircle = false;
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             isCompress = true;
         }
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             x = 1;
         }
-        if ((i & 128) != 0) {
+        if ((mask & 128) != 0) {
             y = 1;
         }
-        if ((i & 256) != 0) {
+        if ((mask & 256) != 0) {
             compressSize = 200;
         }
-        mobUploadHelper.openGallery2(fragmentActivity, selectNum, reqCode, isCrop, isCircle, isCompress, x, y, compressSize);
+        picker.openGallery2(fragmentActivity, selectNum, reqCode, isCrop, isCircle, isCompress, x, y, compressSize);
     }
 
     public static void openCamera2(@NotNull FragmentActivity activity, int reqCode, boolean isCrop, boolean isCircle, boolean isCompress, int aspectX, int aspectY, int compressSize) {
@@ -173,29 +173,29 @@ public final class ImagePicker {
                 .forResultActivity(reqCode);
     }
 
-    public static void openCamera2$default(ImagePicker mobUploadHelper, FragmentActivity fragmentActivity, int reqCode, boolean isCrop, boolean isCircle, boolean isCompress, int x, int y, int compressSize, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static void openCamera2$default(ImagePicker picker, FragmentActivity fragmentActivity, int reqCode, boolean isCrop, boolean isCircle, boolean isCompress, int x, int y, int compressSize, int mask, Object unused) {
+        if ((mask & 2) != 0) {
             reqCode = 1001;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             isCrop = false;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             isCircle = false;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             isCompress = true;
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             x = 1;
         }
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             y = 1;
         }
-        if ((i & 128) != 0) {
+        if ((mask & 128) != 0) {
             compressSize = 200;
         }
-        mobUploadHelper.openCamera2(fragmentActivity, reqCode, isCrop, isCircle, isCompress, x, y, compressSize);
+        picker.openCamera2(fragmentActivity, reqCode, isCrop, isCircle, isCompress, x, y, compressSize);
     }
 
     public static CompressFileEngine createCompressEngine(int compressSize) {
@@ -214,17 +214,17 @@ public final class ImagePicker {
         return (fragment, srcUri, destUri, dataSource, requestCode) -> startCrop(isCircle, aspectX, aspectY, fragment, srcUri, destUri, dataSource, requestCode);
     }
 
-    public static CropFileEngine createCropEngine$default(ImagePicker mobUploadHelper, boolean isCircle, int aspectX, int aspectY, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static CropFileEngine createCropEngine$default(ImagePicker picker, boolean isCircle, int aspectX, int aspectY, int mask, Object unused) {
+        if ((mask & 1) != 0) {
             isCircle = false;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             aspectX = 1;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             aspectY = 1;
         }
-        return mobUploadHelper.createCropEngine(isCircle, aspectX, aspectY);
+        return picker.createCropEngine(isCircle, aspectX, aspectY);
     }
 
     public static final void startCrop(boolean isCircle, int aspectX, int aspectY, Fragment fragment, Uri srcUri, Uri destUri, ArrayList dataSource, int requestCode) {

@@ -21,12 +21,12 @@ public final class AppOps {
         }
     }
 
-    public static String permissionToOp(String px) {
-        return impl.permissionToOp(px);
+    public static String permissionToOp(String permission) {
+        return impl.permissionToOp(permission);
     }
 
-    public static int noteOp(Context context, String px, String str) {
-        return impl.noteOp(context, px, str);
+    public static int noteOp(Context context, String op, String packageName) {
+        return impl.noteOp(context, op, packageName);
     }
 
 
@@ -38,13 +38,13 @@ public final class AppOps {
         }
 
         @Override
-        public int noteOp(Context context, String px, String str) {
-            return AppOpsApi23.noteOp(context, px, str);
+        public int noteOp(Context context, String op, String packageName) {
+            return AppOpsApi23.noteOp(context, op, packageName);
         }
 
         @Override
-        public String permissionToOp(String px) {
-            return AppOpsApi23.permissionToOp(px);
+        public String permissionToOp(String permission) {
+            return AppOpsApi23.permissionToOp(permission);
         }
     }
 
@@ -54,12 +54,12 @@ public final class AppOps {
         public AppOpsImplBase() {
         }
 
-        public String permissionToOp(String px) {
+        public String permissionToOp(String permission) {
             // Returning null makes PermissionChecker grant once checkPermission has passed.
             return null;
         }
 
-        public int noteOp(Context context, String px, String str) {
+        public int noteOp(Context context, String op, String packageName) {
             // A non-zero result, which PermissionChecker maps to -2.
             return 1;
         }

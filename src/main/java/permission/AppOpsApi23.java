@@ -13,10 +13,10 @@ public class AppOpsApi23 {
         return AppOpsManager.permissionToOp(permission);
     }
 
-    public static int noteOp(Context context, String permission, String callingPackage) {
+    public static int noteOp(Context context, String op, String callingPackage) {
         final AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
         // Returns an AppOpsManager mode. 0 is MODE_ALLOWED.
-        return appOpsManager.noteProxyOp(permission, callingPackage);
+        return appOpsManager.noteProxyOp(op, callingPackage);
     }
 
 }

@@ -1,5 +1,6 @@
 package permission;
 
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Process;
@@ -15,14 +16,14 @@ public final class PermissionChecker {
     }
 
     public static int checkOpNoThrow(Context context, String permission, int pid, int uid, String callingPackage) {
-        String op;
+        String packageName;
         // The permission check comes first. The app op is consulted only after it passes.
         if (context.checkPermission(permission, pid, uid) == PackageManager.PERMISSION_DENIED) {
             return PackageManager.PERMISSION_DENIED;
         }
-        final String op2 = AppOps.permissionToOp(permission);
+        final String op = AppOps.permissionToOp(permission);
         // When the permission has no op, the check above alone decides.
-        if (op2 == null) {
+        if (op == null) {
             return PackageManager.PERMISSION_GRANTED;
         }
         if (callingPackage == null) {
@@ -32,12 +33,11 @@ public final class PermissionChecker {
             if (packageNames == null || packageNames.length <= 0) {
                 return PackageManager.PERMISSION_DENIED;
             }
-            op = packageNames[0];
+            packageName = packageNames[0];
         } else {
-            op = callingPackage;
+            packageName = callingPackage;
         }
-        // AppOpsManager.MODE_ALLOWED
-        if (AppOps.noteOp(context, op2, op) != 0) {
+        if (AppOps.noteOp(context, op, packageName) != AppOpsManager.MODE_ALLOWED) {
             // 被 AppOps 拒绝
             return -2;
         }

@@ -248,13 +248,13 @@ public final class ChatMessageRepository {
             List<ChatMessage> respList;
             if (!isEmpty) {
                 Type listType = new HistoryMessageListTypeToken().getType();
-                List<ChatMessage> list = (List<ChatMessage>) GsonUtils.fromJson(respMsg, listType);
-                List<ChatMessage> list2;
+                List<ChatMessage> parsed = (List<ChatMessage>) GsonUtils.fromJson(respMsg, listType);
+                List<ChatMessage> messages;
                 // A null result from the Gson parse becomes an empty mutable list.
-                if (list == null || (list2 = CollectionsKt.toMutableList(list)) == null) {
-                    list2 = new ArrayList<ChatMessage>();
+                if (parsed == null || (messages = CollectionsKt.toMutableList(parsed)) == null) {
+                    messages = new ArrayList<ChatMessage>();
                 }
-                respList = list2;
+                respList = messages;
 
                 for (ChatMessage message : respList) {
                     // A message counts as sent when its sender matches the current access token;
@@ -375,17 +375,17 @@ public final class ChatMessageRepository {
             // The body is parsed without an emptiness check, unlike the other callbacks.
             ApiResponse resp = (ApiResponse) GsonUtils.fromJson(respMsg, new ApiMessageListTypeToken().getType()
             );
-            List<ChatMessage> list = resp != null ? (List<ChatMessage>) resp.getData() : null;
-            List<ChatMessage> list2;
-            if (list != null) {
-                list2 = CollectionsKt.toMutableList(list);
+            List<ChatMessage> data = resp != null ? (List<ChatMessage>) resp.getData() : null;
+            List<ChatMessage> messages;
+            if (data != null) {
+                messages = CollectionsKt.toMutableList(data);
             } else {
-                list2 = null;
+                messages = null;
             }
-            if (list2 == null) {
-                list2 = new ArrayList<>();
+            if (messages == null) {
+                messages = new ArrayList<>();
             }
-            callBack.invoke(list2);
+            callBack.invoke(messages);
         }
 
         public static final class ApiMessageListTypeToken extends TypeToken<ApiResponse<List<ChatMessage>>> {}
