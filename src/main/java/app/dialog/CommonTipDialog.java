@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -198,14 +199,14 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         }
         CharSequence charSequence = this.content;
         if (charSequence == null || charSequence.length() == 0) {
-            getBinding().tvContent.setVisibility(8);
+            getBinding().tvContent.setVisibility(View.GONE);
         } else {
             getBinding().tvContent.setText(this.content);
         }
         if (this.isOnlyOne) {
             TextView tvCancel = getBinding().tvCancel;
             Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-            tvCancel.setVisibility(8);
+            tvCancel.setVisibility(View.GONE);
         }
         getBinding().tvCancel.setText(this.negativeText);
         getBinding().tvConfirm.setText(this.positiveText);

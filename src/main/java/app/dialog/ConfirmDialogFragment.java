@@ -111,9 +111,9 @@ public final class ConfirmDialogFragment extends BaseFragDialog<CommonViewModel,
             this.getBinding().tvNegative.setText(extra4);
         } else {
             TextView textView = this.getBinding().tvNegative;
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             View view = this.getBinding().view1;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 

@@ -101,7 +101,7 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
     }
 
     if (this.type == 1) {
-      ((DialogDownloadBinding)this.getBinding()).closeImage.setVisibility(4);
+      ((DialogDownloadBinding)this.getBinding()).closeImage.setVisibility(View.INVISIBLE);
       Dialog dialog = this.getDialog();
       if (dialog != null) {
         dialog.setCanceledOnTouchOutside(false);
@@ -143,10 +143,10 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
             return Unit.INSTANCE;
           }
 
-          ((DialogDownloadBinding)DownLoadDialog.this.getBinding()).findNewText.setVisibility(8);
-          ((DialogDownloadBinding)DownLoadDialog.this.getBinding()).uploadButton.setVisibility(8);
-          ((DialogDownloadBinding)DownLoadDialog.this.getBinding()).progressBar.setVisibility(0);
-          ((DialogDownloadBinding)DownLoadDialog.this.getBinding()).instanceButton.setVisibility(4);
+          ((DialogDownloadBinding)DownLoadDialog.this.getBinding()).findNewText.setVisibility(View.GONE);
+          ((DialogDownloadBinding)DownLoadDialog.this.getBinding()).uploadButton.setVisibility(View.GONE);
+          ((DialogDownloadBinding)DownLoadDialog.this.getBinding()).progressBar.setVisibility(View.VISIBLE);
+          ((DialogDownloadBinding)DownLoadDialog.this.getBinding()).instanceButton.setVisibility(View.INVISIBLE);
 
           // type 1 downloads inside this dialog, otherwise the download is handed to the listener
           if (DownLoadDialog.this.type == 1) {
@@ -212,15 +212,15 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
                 if (binding != null) {
                   ProgressBar progressBar = binding.progressBar;
                   if (progressBar != null) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                   }
                 }
-                ((DialogDownloadBinding)getBinding()).instanceButton.setVisibility(0);
+                ((DialogDownloadBinding)getBinding()).instanceButton.setVisibility(View.VISIBLE);
                 DialogDownloadBinding textBinding = (DialogDownloadBinding)getBinding();
                 if (textBinding != null) {
                   View findNewText = textBinding.findNewText;
                   if (findNewText != null) {
-                    findNewText.setVisibility(0);
+                    findNewText.setVisibility(View.VISIBLE);
                   }
                 }
                 String path = file.getAbsolutePath();
@@ -253,7 +253,7 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
           if (binding != null) {
             View findNewText = binding.findNewText;
             if (findNewText != null) {
-              findNewText.setVisibility(0);
+              findNewText.setVisibility(View.VISIBLE);
             }
           }
 
@@ -261,7 +261,7 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
           if (binding != null) {
             View uploadButton = binding.uploadButton;
             if (uploadButton != null) {
-              uploadButton.setVisibility(0);
+              uploadButton.setVisibility(View.VISIBLE);
             }
           }
 
@@ -269,7 +269,7 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
           if (binding != null) {
             View progressBar = binding.progressBar;
             if (progressBar != null) {
-              progressBar.setVisibility(8);
+              progressBar.setVisibility(View.GONE);
             }
           }
 
@@ -277,7 +277,7 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
           if (binding != null) {
             View instanceButton = binding.instanceButton;
             if (instanceButton != null) {
-              instanceButton.setVisibility(8);
+              instanceButton.setVisibility(View.GONE);
             }
           }
         }

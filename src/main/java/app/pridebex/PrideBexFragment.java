@@ -423,7 +423,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
       // The stored flag keeps the bottom bar hidden on later permission results.
       KeyValueStore.INSTANCE.put("key_grab_law_suit_permission_hide", true);
       View bottomLayout = binding.bottomLayout;
-      bottomLayout.setVisibility(8);
+      bottomLayout.setVisibility(View.GONE);
       return Unit.INSTANCE;
    }
 

@@ -139,7 +139,7 @@ public final class CaseAmountStatsFragment extends GardeLixBaseFragment<Fragment
          View bcValue = ((FragmentCaseAmountBinding)this.getBinding()).bcValue;
          // The chart is set to GONE but never made visible again here, so later non-empty data
          // would not reappear on its own.
-         bcValue.setVisibility(8);
+         bcValue.setVisibility(View.GONE);
          return;
       }
 

@@ -155,7 +155,7 @@ public final class CaseCountStatsFragment extends GardeLixBaseFragment<FragmentC
       // has at least one item.
       if (chartData == null || chartData.isEmpty()) {
          View chartView = getBinding().lcValue;
-         chartView.setVisibility(8);
+         chartView.setVisibility(View.GONE);
          return;
       }
 

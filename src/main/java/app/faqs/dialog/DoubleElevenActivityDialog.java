@@ -64,7 +64,7 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
     public static final Unit handleImageLoaded(DialogDoubleElevenBinding binding, DoubleElevenActivityDialog dialog, boolean loaded) {
         if (loaded) {
             View imageClose = binding.ivClose;
-            imageClose.setVisibility(0);
+            imageClose.setVisibility(View.VISIBLE);
         } else {
             EventBus.getDefault().post(new BeanTypes.NowShowBean(false));
             dialog.dismissAllowingStateLoss();

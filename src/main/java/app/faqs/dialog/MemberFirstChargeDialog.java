@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -95,7 +96,7 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
      */
     public static final Unit hideCountdown(DialogMemberFirstChargeBinding binding) {
         TextView textView = binding.tvTime;
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 
@@ -184,13 +185,13 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
             // A non-positive remaining time hides the label instead of starting a timer.
             if (vipInfoBean.getUserScopeCountdown() > 0L) {
                 TextView tvTime = binding.tvTime;
-                tvTime.setVisibility(0);
+                tvTime.setVisibility(View.VISIBLE);
                 this.countDownTimer = RxCountdown.startCountdown$default(RxCountdown.INSTANCE, vipInfoBean.getUserScopeCountdown(), this, 0L, (Function1<Long, Unit>) millis -> updateCountdown(binding, (long) millis), null, () -> hideCountdown(binding), 20, null);
                 // Returns early so the hide below applies only when there is no countdown.
                 return;
             }
             TextView tvTime = binding.tvTime;
-            tvTime.setVisibility(8);
+            tvTime.setVisibility(View.GONE);
         }
     }
 

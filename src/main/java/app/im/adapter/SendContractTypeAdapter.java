@@ -35,7 +35,7 @@ public final class SendContractTypeAdapter extends BaseBindingAdapter<Dictionary
                 indicator = binding.vIndicator;
                 Intrinsics.checkNotNullExpressionValue(indicator, "vIndicator");
                 // 0 is VISIBLE.
-                indicator.setVisibility(0);
+                indicator.setVisibility(View.VISIBLE);
             } else {
                 binding.tvType.setTextColor(ResourceExKt.getColor(R.color.color_333));
                 binding.tvType.getPaint().setFakeBoldText(false);
@@ -43,7 +43,7 @@ public final class SendContractTypeAdapter extends BaseBindingAdapter<Dictionary
                 Intrinsics.checkNotNullExpressionValue(indicator, "vIndicator");
                 // 4 is INVISIBLE, not GONE, so the indicator keeps its space and the text does not
                 // shift between states.
-                indicator.setVisibility(4);
+                indicator.setVisibility(View.INVISIBLE);
             }
         }
 

@@ -90,7 +90,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
       }
 
       if (binding != null && binding.lawyerIconsLayout != null) {
-         binding.lawyerIconsLayout.setVisibility(8);
+         binding.lawyerIconsLayout.setVisibility(View.GONE);
       }
 
       List<RemainClueNumBean> list = this.clueGradeList;
@@ -119,7 +119,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
          // the free-grab card is hidden.
          if (remainClueNum <= 0 && !this.freeGrabEnabled) {
             if (binding != null && binding.freeGrabGuideLayout != null) {
-               binding.freeGrabGuideLayout.setVisibility(8);
+               binding.freeGrabGuideLayout.setVisibility(View.GONE);
             }
 
             if (binding != null && binding.grabOrdersText != null) {
@@ -134,7 +134,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
 
             if (this.freeGrabEnabled) {
                if (binding != null && binding.elneNorExclusiveText != null) {
-                  binding.elneNorExclusiveText.setVisibility(8);
+                  binding.elneNorExclusiveText.setVisibility(View.GONE);
                }
 
                // The free-grab hint is shown only on the first item while its grab button is visible
@@ -143,7 +143,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                           && binding.grabOrdersText.getVisibility() == 0;
                   if (grabVisible) {
                      if (binding.freeGrabGuideLayout != null) {
-                        binding.freeGrabGuideLayout.setVisibility(0);
+                        binding.freeGrabGuideLayout.setVisibility(View.VISIBLE);
                      }
 
                      if (binding.freeGrabText != null) {
@@ -154,10 +154,10 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                }
 
                if (binding != null && binding.freeGrabGuideLayout != null) {
-                  binding.freeGrabGuideLayout.setVisibility(8);
+                  binding.freeGrabGuideLayout.setVisibility(View.GONE);
                }
             } else if (binding != null && binding.freeGrabGuideLayout != null) {
-               binding.freeGrabGuideLayout.setVisibility(8);
+               binding.freeGrabGuideLayout.setVisibility(View.GONE);
             }
          }
       }
@@ -184,7 +184,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             binding.caseTypeTagText.setText("特惠");
          }
       } else if (binding != null && binding.caseTypeTagText != null) {
-         binding.caseTypeTagText.setVisibility(8);
+         binding.caseTypeTagText.setVisibility(View.GONE);
       }
    }
 
@@ -201,7 +201,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
          }
 
          if (binding != null) {
-            binding.caseSourceLayout.setVisibility(0);
+            binding.caseSourceLayout.setVisibility(View.VISIBLE);
             binding.returnMoneyGroup.setVisibility(item.getCashBackAmount() > 0L ? 0 : 8);
             binding.returnMoneyText.setText("限时返" + TextFormatter.formatFenLong(item.getCashBackAmount()));
             ViewExtKt.setShapeBackground(binding.returnMoneyText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_fa700d), ResourceExKt.getResColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp2px(8), null);
@@ -217,22 +217,22 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
 
             binding.caseTypeNameText.setText(String.valueOf(item.getTypeLabel()));
             if (this.viewMode == 3) {
-               binding.lawyerReadNumText.setVisibility(8);
-               binding.lawyerIconsLayout.setVisibility(8);
+               binding.lawyerReadNumText.setVisibility(View.GONE);
+               binding.lawyerIconsLayout.setVisibility(View.GONE);
             } else if (item.getFollowNum() > 1) {
                if (item.getConsumptionCount() == 0) {
-                  binding.lawyerIconsLayout.setVisibility(8);
+                  binding.lawyerIconsLayout.setVisibility(View.GONE);
                   binding.lawyerReadNumText.setText("已跟进律师（0/" + item.getFollowNum() + "）");
                } else {
-                  binding.lawyerIconsLayout.setVisibility(0);
+                  binding.lawyerIconsLayout.setVisibility(View.VISIBLE);
                   binding.lawyerReadNumText.setText("已跟进律师（" + item.getConsumptionCount() + "/" + item.getFollowNum() + "）");
                }
 
-               binding.lawyerReadNumText.setVisibility(0);
+               binding.lawyerReadNumText.setVisibility(View.VISIBLE);
             } else {
                binding.lawyerReadNumText.setText("暂无律师跟进");
-               binding.lawyerReadNumText.setVisibility(8);
-               binding.lawyerIconsLayout.setVisibility(8);
+               binding.lawyerReadNumText.setVisibility(View.GONE);
+               binding.lawyerIconsLayout.setVisibility(View.GONE);
             }
 
             if (item.getReducedMoneyLabelVo() != null) {
@@ -250,7 +250,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                }
 
                binding.caseTitleText.setText(new SpannedString(builder));
-               binding.reduceLayout.setVisibility(0);
+               binding.reduceLayout.setVisibility(View.VISIBLE);
                ReduceTagBean reducedMoneyLabelVo = item.getReducedMoneyLabelVo();
                // Percent is divided by ten and shown with one decimal. For example, 85 gives
                // "8.5折", and a null label value gives "0.0折".
@@ -266,11 +266,11 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                   binding.caseTitleText.setText(caseSummary == null ? "" : caseSummary);
                }
 
-               binding.reduceLayout.setVisibility(8);
+               binding.reduceLayout.setVisibility(View.GONE);
             }
 
-            binding.consultingCommissionText.setVisibility(8);
-            binding.consultingCommissionPriceText.setVisibility(8);
+            binding.consultingCommissionText.setVisibility(View.GONE);
+            binding.consultingCommissionPriceText.setVisibility(View.GONE);
 
             commission: {
                // In viewMode 3 a positive share profit shows the commission label and price. The
@@ -278,8 +278,8 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                if (this.viewMode == 3 && item.getShareProfit() != null) {
                   Integer shareProfit = item.getShareProfit();
                   if (shareProfit > 0) {
-                     binding.consultingCommissionText.setVisibility(0);
-                     binding.consultingCommissionPriceText.setVisibility(0);
+                     binding.consultingCommissionText.setVisibility(View.VISIBLE);
+                     binding.consultingCommissionPriceText.setVisibility(View.VISIBLE);
                      binding.consultingCommissionPriceText.setText(TextFormatter.formatFenInt(item.getShareProfit()));
                      binding.consultingCommissionText.setText("会员返佣");
                      break commission;
@@ -289,8 +289,8 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                // Outside viewMode 3 a positive server amount shows the price. The label is set to
                // INVISIBLE rather than GONE, so it still takes up its layout space.
                if (this.viewMode != 3 && item.getServerAmount() > 0L) {
-                  binding.consultingCommissionText.setVisibility(4);
-                  binding.consultingCommissionPriceText.setVisibility(0);
+                  binding.consultingCommissionText.setVisibility(View.INVISIBLE);
+                  binding.consultingCommissionPriceText.setVisibility(View.VISIBLE);
                   binding.consultingCommissionText.setText("价格");
                   binding.consultingCommissionPriceText.setText(TextFormatter.formatFenLong(item.getServerAmount()));
                }
@@ -300,18 +300,18 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             // the server amount. Paint flag 16 is the strike-through flag.
             if (item.getOriginalBiddingNum() > 0L && item.getOriginalBiddingNum() != item.getServerAmount()) {
                TextView discountView = binding.consultingDiscountPriceText;
-               discountView.setVisibility(0);
+               discountView.setVisibility(View.VISIBLE);
                discountView.getPaint().setFlags(16);
                discountView.setText(TextFormatter.formatFenLong(item.getOriginalBiddingNum()));
             } else {
-               binding.consultingDiscountPriceText.setVisibility(8);
+               binding.consultingDiscountPriceText.setVisibility(View.GONE);
             }
 
             List<String> caseKeywords = item.getCaseKeywords();
             if (caseKeywords == null || caseKeywords.isEmpty()) {
-               binding.keywordsLayout.setVisibility(8);
+               binding.keywordsLayout.setVisibility(View.GONE);
             } else {
-               binding.keywordsLayout.setVisibility(0);
+               binding.keywordsLayout.setVisibility(View.VISIBLE);
                // Keyword views are rebuilt on every bind. Clearing the container first stops
                // recycled rows from piling up old keywords.
                binding.keywordsLayout.removeAllViews();
@@ -367,9 +367,9 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                      }
 
                      // The case source can no longer be grabbed
-                     binding.grabOrdersText.setVisibility(8);
-                     binding.completedImage.setVisibility(0);
-                     binding.grabProtectLayout.setVisibility(8);
+                     binding.grabOrdersText.setVisibility(View.GONE);
+                     binding.completedImage.setVisibility(View.VISIBLE);
+                     binding.grabProtectLayout.setVisibility(View.GONE);
                      // The protect end time is cleared for finished cases, so the payload refresh
                      // never starts a countdown for them.
                      item.setAutoGrabProtectEndTime("");
@@ -385,8 +385,8 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                   }
                }
 
-               binding.completedImage.setVisibility(8);
-               binding.grabOrdersText.setVisibility(0);
+               binding.completedImage.setVisibility(View.GONE);
+               binding.grabOrdersText.setVisibility(View.VISIBLE);
                String autoGrabProtectEndTime = item.getAutoGrabProtectEndTime();
                // Protection applies only while the end time is non-empty and at least one whole
                // second ahead. When it has lapsed the field is cleared to "", so later binds and
@@ -394,11 +394,11 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                if (autoGrabProtectEndTime != null && autoGrabProtectEndTime.length() != 0
                        && (DateUtils.INSTANCE.parseDateTime(item.getAutoGrabProtectEndTime()) - System.currentTimeMillis()) / 1000 > 0L) {
                   binding.grabOrdersText.setEnabled(false);
-                  binding.grabProtectLayout.setVisibility(0);
+                  binding.grabProtectLayout.setVisibility(View.VISIBLE);
                   this.showProtectCountdown(item.getAutoGrabProtectEndTime(), binding.protectTimeText);
                } else {
                   binding.grabOrdersText.setEnabled(true);
-                  binding.grabProtectLayout.setVisibility(8);
+                  binding.grabProtectLayout.setVisibility(View.GONE);
                   item.setAutoGrabProtectEndTime("");
                }
             }
@@ -409,27 +409,27 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                if (item.getFixedAmount() != null) {
                   Long fixedAmount = item.getFixedAmount();
                   if (fixedAmount > 0L) {
-                     binding.elneNorExclusiveText.setVisibility(0);
-                     binding.exclusivePriceLayout.setVisibility(0);
+                     binding.elneNorExclusiveText.setVisibility(View.VISIBLE);
+                     binding.exclusivePriceLayout.setVisibility(View.VISIBLE);
                      ViewExtKt.setShapeBackground(binding.exclusivePriceLayout, 0, null, null, ResourceExKt.getResColor(R.color.color_EBF7F0), 0, 0, 0, new float[]{0.0F, DimensionExtKt.dp2px(2), DimensionExtKt.dp2px(2), 0.0F});
-                     binding.exclusiveInfoLayout.setVisibility(0);
+                     binding.exclusiveInfoLayout.setVisibility(View.VISIBLE);
                      ViewExtKt.setShapeBackground(binding.exclusiveInfoLayout, 0, null, null, ResourceExKt.getResColor(R.color.color_22BF7E), 0, 0, 0, new float[]{DimensionExtKt.dp2px(2), 0.0F, 0.0F, DimensionExtKt.dp2px(2)});
                      binding.exclusivePriceText.setText(String.valueOf(TextFormatter.formatFenLong(item.getFixedAmount())));
                      if (item.getOriginalFixedAmount() > 0L) {
                         TextView discountView = binding.exclusiveDiscountPriceText;
-                        discountView.setVisibility(0);
+                        discountView.setVisibility(View.VISIBLE);
                         discountView.getPaint().setFlags(16);
                         discountView.setText(TextFormatter.formatFenLong(item.getOriginalFixedAmount()));
                         break exclusive;
                      }
 
-                     binding.exclusiveDiscountPriceText.setVisibility(8);
+                     binding.exclusiveDiscountPriceText.setVisibility(View.GONE);
                      break exclusive;
                   }
                }
 
-               binding.elneNorExclusiveText.setVisibility(8);
-               binding.exclusivePriceLayout.setVisibility(8);
+               binding.elneNorExclusiveText.setVisibility(View.GONE);
+               binding.exclusivePriceLayout.setVisibility(View.GONE);
             }
 
             // This must run after the status block, because the free-grab hint reads tvGrabOrders
@@ -485,11 +485,11 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             if (autoGrabProtectEndTime != null && autoGrabProtectEndTime.length() != 0
                     && (DateUtils.INSTANCE.parseDateTime(item.getAutoGrabProtectEndTime()) - System.currentTimeMillis()) / 1000 > 0L) {
                binding.grabOrdersText.setEnabled(false);
-               binding.grabProtectLayout.setVisibility(0);
+               binding.grabProtectLayout.setVisibility(View.VISIBLE);
                this.showProtectCountdown(item.getAutoGrabProtectEndTime(), binding.protectTimeText);
             } else {
                binding.grabOrdersText.setEnabled(true);
-               binding.grabProtectLayout.setVisibility(8);
+               binding.grabProtectLayout.setVisibility(View.GONE);
                item.setAutoGrabProtectEndTime("");
             }
          }
@@ -505,23 +505,23 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
    public final void hideFeesWhenLoggedOut(ItemCaseSourceSquareNewBinding binding) {
       if (!UserInfoUtils.INSTANCE.isCertified()) {
          if (binding != null && binding.consultingCommissionText != null) {
-            binding.consultingCommissionText.setVisibility(8);
+            binding.consultingCommissionText.setVisibility(View.GONE);
          }
 
          if (binding != null && binding.consultingCommissionPriceText != null) {
-            binding.consultingCommissionPriceText.setVisibility(8);
+            binding.consultingCommissionPriceText.setVisibility(View.GONE);
          }
 
          if (binding != null && binding.exclusivePriceLayout != null) {
-            binding.exclusivePriceLayout.setVisibility(8);
+            binding.exclusivePriceLayout.setVisibility(View.GONE);
          }
 
          if (binding != null && binding.consultingDiscountPriceText != null) {
-            binding.consultingDiscountPriceText.setVisibility(8);
+            binding.consultingDiscountPriceText.setVisibility(View.GONE);
          }
 
          if (binding != null && binding.elneNorExclusiveText != null) {
-            binding.elneNorExclusiveText.setVisibility(8);
+            binding.elneNorExclusiveText.setVisibility(View.GONE);
          }
       }
    }

@@ -30,12 +30,12 @@ public final class FeedBackAddressCityAdapter extends BaseBindingAdapter<CityIte
                 View  ivChecked = binding.checkedImage;
                 Intrinsics.checkNotNullExpressionValue(ivChecked, "ivChecked");
                 // 0 is View.VISIBLE; 8 below is View.GONE.
-                ivChecked.setVisibility(0);
+                ivChecked.setVisibility(View.VISIBLE);
                 binding.cityText.setTextColor(ResourceExKt.getColor(R.color.color_main));
             } else {
                 View ivChecked = binding.checkedImage;
                 Intrinsics.checkNotNullExpressionValue(ivChecked, "ivChecked");
-                ivChecked.setVisibility(8);
+                ivChecked.setVisibility(View.GONE);
                 binding.cityText.setTextColor(ResourceExKt.getColor(R.color.color_333));
             }
         }

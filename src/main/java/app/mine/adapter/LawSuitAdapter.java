@@ -164,19 +164,19 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                     String addDataVideo = item.getAddDataVideo();
                     if (addDataVideo == null || addDataVideo.length() == 0) {
                         View clInformationLay = viewBinding.informationLayout;
-                        clInformationLay.setVisibility(8);
+                        clInformationLay.setVisibility(View.GONE);
                         break information;
                     }
                 }
                 View clInformationLay2 = viewBinding.informationLayout;
-                clInformationLay2.setVisibility(0);
+                clInformationLay2.setVisibility(View.VISIBLE);
                 String addDataPic2 = item.getAddDataPic();
                 if (addDataPic2 == null || addDataPic2.length() == 0) {
                     View rvPicture = viewBinding.pictureList;
-                    rvPicture.setVisibility(8);
+                    rvPicture.setVisibility(View.GONE);
                 } else {
                     View rvPicture2 = viewBinding.pictureList;
-                    rvPicture2.setVisibility(0);
+                    rvPicture2.setVisibility(View.VISIBLE);
                     // Rows are recycled, so the horizontal picture list is created only once per
                     // row view; later binds reuse that adapter and replace its data and click
                     // listener.
@@ -224,20 +224,20 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 switch (caseStatus) {
                     case 2:
                         View tvIncome = viewBinding.income;
-                        tvIncome.setVisibility(8);
+                        tvIncome.setVisibility(View.GONE);
                         View tvBottomStatus = viewBinding.bottomStatus;
-                        tvBottomStatus.setVisibility(8);
+                        tvBottomStatus.setVisibility(View.GONE);
                         TextView actionFirst = viewBinding.actionFirst;
-                        actionFirst.setVisibility(0);
+                        actionFirst.setVisibility(View.VISIBLE);
                         actionFirst.setText("修改报价");
                         View tvActionSecond1 = viewBinding.actionSecond;
-                        tvActionSecond1.setVisibility(8);
+                        tvActionSecond1.setVisibility(View.GONE);
                         break;
                     case 3:
                         View tvIncome2 = viewBinding.income;
-                        tvIncome2.setVisibility(8);
+                        tvIncome2.setVisibility(View.GONE);
                         View tvBottomStatus2 = viewBinding.bottomStatus;
-                        tvBottomStatus2.setVisibility(8);
+                        tvBottomStatus2.setVisibility(View.GONE);
                         TextView actionFirst2 = viewBinding.actionFirst;
                         // Both buttons depend on an IM session id above zero, since the chat
                         // action needs a session to open.
@@ -255,13 +255,13 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         // income line is shown and the bottom text says so instead.
                         if (item.getShareProfit() <= 0) {
                             View tvIncome3 = viewBinding.income;
-                            tvIncome3.setVisibility(8);
+                            tvIncome3.setVisibility(View.GONE);
                             View tvBottomStatus3 = viewBinding.bottomStatus;
-                            tvBottomStatus3.setVisibility(0);
+                            tvBottomStatus3.setVisibility(View.VISIBLE);
                             viewBinding.bottomStatus.setText("预计到账：客户未支付");
                         } else {
                             View tvIncome4 = viewBinding.income;
-                            tvIncome4.setVisibility(0);
+                            tvIncome4.setVisibility(View.VISIBLE);
                             TextView incomeText = viewBinding.income;
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                             spannableStringBuilder2.append("收入：");
@@ -283,7 +283,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                             spannableStringBuilder2.setSpan(sizeSpan, sizeStart, spannableStringBuilder2.length(), 17);
                             incomeText.setText(new SpannedString(spannableStringBuilder2));
                             View tvBottomStatus4 = viewBinding.bottomStatus;
-                            tvBottomStatus4.setVisibility(0);
+                            tvBottomStatus4.setVisibility(View.VISIBLE);
                             TextView bottomStatusText = viewBinding.bottomStatus;
                             String bottomStatus;
                             // Only states 1 and 2 have their own text; any other state, unknown
@@ -302,7 +302,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                             bottomStatusText.setText(bottomStatus);
                         }
                         View tvActionFirst2 = viewBinding.actionFirst;
-                        tvActionFirst2.setVisibility(8);
+                        tvActionFirst2.setVisibility(View.GONE);
                         TextView actionSecond4 = viewBinding.actionSecond;
                         actionSecond4.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
                         actionSecond4.setText("在线沟通");
@@ -311,7 +311,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                     // profit is zero or negative.
                     case 5:
                         View tvIncome5 = viewBinding.income;
-                        tvIncome5.setVisibility(0);
+                        tvIncome5.setVisibility(View.VISIBLE);
                         TextView incomeText5 = viewBinding.income;
                         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
                         spannableStringBuilder3.append("收入：");
@@ -328,7 +328,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         spannableStringBuilder3.setSpan(sizeSpan5, sizeStart5, spannableStringBuilder3.length(), 17);
                         incomeText5.setText(new SpannedString(spannableStringBuilder3));
                         View tvBottomStatus5 = viewBinding.bottomStatus;
-                        tvBottomStatus5.setVisibility(0);
+                        tvBottomStatus5.setVisibility(View.VISIBLE);
                         TextView bottomStatusText5 = viewBinding.bottomStatus;
                         String bottomStatus5;
                         switch (item.getShareProfitState()) {
@@ -344,20 +344,20 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         }
                         bottomStatusText5.setText(bottomStatus5);
                         View tvActionFirst3 = viewBinding.actionFirst;
-                        tvActionFirst3.setVisibility(8);
+                        tvActionFirst3.setVisibility(View.GONE);
                         View tvActionSecond2 = viewBinding.actionSecond;
-                        tvActionSecond2.setVisibility(8);
+                        tvActionSecond2.setVisibility(View.GONE);
                         break;
                     case 6:
                         View tvIncome6 = viewBinding.income;
-                        tvIncome6.setVisibility(8);
+                        tvIncome6.setVisibility(View.GONE);
                         View tvBottomStatus6 = viewBinding.bottomStatus;
-                        tvBottomStatus6.setVisibility(0);
+                        tvBottomStatus6.setVisibility(View.VISIBLE);
                         viewBinding.bottomStatus.setText("已委托其他律师");
                         View tvActionFirst4 = viewBinding.actionFirst;
-                        tvActionFirst4.setVisibility(8);
+                        tvActionFirst4.setVisibility(View.GONE);
                         View tvActionSecond3 = viewBinding.actionSecond;
-                        tvActionSecond3.setVisibility(8);
+                        tvActionSecond3.setVisibility(View.GONE);
                         break;
                 }
             } else {
@@ -374,13 +374,13 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 spannableStringBuilder4.append("位律师报价");
                 tvStatus.setText(new SpannedString(spannableStringBuilder4));
                 View tvIncome8 = viewBinding.income;
-                tvIncome8.setVisibility(8);
+                tvIncome8.setVisibility(View.GONE);
                 View tvBottomStatus8 = viewBinding.bottomStatus;
-                tvBottomStatus8.setVisibility(8);
+                tvBottomStatus8.setVisibility(View.GONE);
                 View tvActionFirst6 = viewBinding.actionFirst;
-                tvActionFirst6.setVisibility(8);
+                tvActionFirst6.setVisibility(View.GONE);
                 View tvActionSecond5 = viewBinding.actionSecond;
-                tvActionSecond5.setVisibility(0);
+                tvActionSecond5.setVisibility(View.VISIBLE);
                 viewBinding.actionSecond.setText("立即报价");
             }
         }

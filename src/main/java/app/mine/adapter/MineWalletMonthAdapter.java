@@ -62,7 +62,7 @@ public final class MineWalletMonthAdapter extends BaseBindingAdapter<MineWalletC
                 View imageView = mineWalletMonthItemViewBinding.choiceIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivItemChose");
                 // 8 is View.GONE, so the icon takes no space in year rows.
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             } else {
                 // The text colour is reset here, so a recycled row does not keep a colour it
                 // was last given.

@@ -56,11 +56,11 @@ public final class MyAppraiseAdapter extends BaseBindingAdapter<MyAppraiseItemBe
             if (caseSourceInfo == null || caseSourceInfo.length() == 0) {
                 targetView = binding.tvCaseContent;
                 Intrinsics.checkNotNullExpressionValue(targetView, "tvCaseContent");
-                targetView.setVisibility(8);
+                targetView.setVisibility(View.GONE);
             } else {
                 targetView = binding.tvCaseContent;
                 Intrinsics.checkNotNullExpressionValue(targetView, "tvCaseContent");
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 binding.tvCaseContent.setText(item.getCaseSourceInfo());
             }
             binding.rbStar.setRating(item.getScore());
@@ -70,17 +70,17 @@ public final class MyAppraiseAdapter extends BaseBindingAdapter<MyAppraiseItemBe
             if (content == null || content.length() == 0) {
                 targetView = binding.tvContentTitle;
                 Intrinsics.checkNotNullExpressionValue(targetView, "tvContentTitle");
-                targetView.setVisibility(8);
+                targetView.setVisibility(View.GONE);
                 targetView = binding.tvContent;
                 Intrinsics.checkNotNullExpressionValue(targetView, "tvContent");
-                targetView.setVisibility(8);
+                targetView.setVisibility(View.GONE);
             } else {
                 targetView = binding.tvContentTitle;
                 Intrinsics.checkNotNullExpressionValue(targetView, "tvContentTitle");
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 targetView = binding.tvContent;
                 Intrinsics.checkNotNullExpressionValue(targetView, "tvContent");
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 binding.tvContent.setText(item.getContent());
             }
 
@@ -109,8 +109,8 @@ public final class MyAppraiseAdapter extends BaseBindingAdapter<MyAppraiseItemBe
         Collection labelCollection = (Collection)labels;
         // A null or empty label list hides both the title and the flow area.
         if (labelCollection != null && !labelCollection.isEmpty()) {
-            titleView.setVisibility(0);
-            labelLayout.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
+            labelLayout.setVisibility(View.VISIBLE);
             Iterator labelIterator = labels.iterator();
             View labelView;
 
@@ -124,8 +124,8 @@ public final class MyAppraiseAdapter extends BaseBindingAdapter<MyAppraiseItemBe
                 labelLayout.addView(labelView);
             }
         } else {
-            titleView.setVisibility(8);
-            labelLayout.setVisibility(8);
+            titleView.setVisibility(View.GONE);
+            labelLayout.setVisibility(View.GONE);
         }
     }
 

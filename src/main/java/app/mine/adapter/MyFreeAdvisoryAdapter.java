@@ -132,13 +132,13 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                     if (!(closeReason == null || closeReason.length() == 0)) {
                         View vHighQualityBg = binding.highQualityBackground;
                         Intrinsics.checkNotNullExpressionValue(vHighQualityBg, "vHighQualityBg");
-                        vHighQualityBg.setVisibility(8);
+                        vHighQualityBg.setVisibility(View.GONE);
                         ConstraintLayout clHighQualityLay = binding.highQualityLayout;
                         Intrinsics.checkNotNullExpressionValue(clHighQualityLay, "clHighQualityLay");
-                        clHighQualityLay.setVisibility(8);
+                        clHighQualityLay.setVisibility(View.GONE);
                         TextView textView = binding.closeReasonText;
                         Intrinsics.checkNotNull(textView);
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_FFF6F6), 0, 0, DimensionExtKt.dpInt(4), null);
                         textView.setText("*" + item.getCloseReason());
                         Intrinsics.checkNotNull(textView);
@@ -150,25 +150,25 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                 if (item.isHighQualityReply() == 1) {
                     View vHighQualityBg2 = binding.highQualityBackground;
                     Intrinsics.checkNotNull(vHighQualityBg2);
-                    vHighQualityBg2.setVisibility(0);
+                    vHighQualityBg2.setVisibility(View.VISIBLE);
                     ViewExtKt.setShapeBackground(vHighQualityBg2, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceExKt.getColor(R.color.color_FFF4E3), ResourceExKt.getColor(R.color.white)}, 0, 0, 0, DimensionExtKt.dpInt(8), null);
                     ConstraintLayout clHighQualityLay2 = binding.highQualityLayout;
                     Intrinsics.checkNotNullExpressionValue(clHighQualityLay2, "clHighQualityLay");
-                    clHighQualityLay2.setVisibility(0);
+                    clHighQualityLay2.setVisibility(View.VISIBLE);
                     TextView tvCloseReason2 = binding.closeReasonText;
                     Intrinsics.checkNotNullExpressionValue(tvCloseReason2, "tvCloseReason");
-                    tvCloseReason2.setVisibility(8);
+                    tvCloseReason2.setVisibility(View.GONE);
                     if (item.isRead() == 0) {
                         View vUnread = binding.unreadView;
                         Intrinsics.checkNotNullExpressionValue(vUnread, "vUnread");
-                        vUnread.setVisibility(0);
+                        vUnread.setVisibility(View.VISIBLE);
                         View vUnread2 = binding.unreadView;
                         Intrinsics.checkNotNullExpressionValue(vUnread2, "vUnread");
                         ViewExtKt.setShapeBackground(vUnread2, 1, null, null, ResourceExKt.getColor(R.color.color_f34747), 0, 0, 0, null);
                     } else {
                         View vUnread3 = binding.unreadView;
                         Intrinsics.checkNotNullExpressionValue(vUnread3, "vUnread");
-                        vUnread3.setVisibility(8);
+                        vUnread3.setVisibility(View.GONE);
                     }
                     TextView tvCallPhone = binding.callPhoneText;
                     Intrinsics.checkNotNullExpressionValue(tvCallPhone, "tvCallPhone");
@@ -184,13 +184,13 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                 } else {
                     View vHighQualityBg4 = binding.highQualityBackground;
                     Intrinsics.checkNotNullExpressionValue(vHighQualityBg4, "vHighQualityBg");
-                    vHighQualityBg4.setVisibility(8);
+                    vHighQualityBg4.setVisibility(View.GONE);
                     ConstraintLayout clHighQualityLay3 = binding.highQualityLayout;
                     Intrinsics.checkNotNullExpressionValue(clHighQualityLay3, "clHighQualityLay");
-                    clHighQualityLay3.setVisibility(8);
+                    clHighQualityLay3.setVisibility(View.GONE);
                     TextView tvCloseReason3 = binding.closeReasonText;
                     Intrinsics.checkNotNullExpressionValue(tvCloseReason3, "tvCloseReason");
-                    tvCloseReason3.setVisibility(8);
+                    tvCloseReason3.setVisibility(View.GONE);
                 }
             }
             TextView tvAnswerTitle = binding.answerTitleText;

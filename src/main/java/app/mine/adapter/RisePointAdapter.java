@@ -53,15 +53,15 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
         binding.tvDo.setText("去完成");
         if (item.getMaxScore() > 0.0f) {
             View clProcessLay = binding.clProcessLay;
-            clProcessLay.setVisibility(0);
+            clProcessLay.setVisibility(View.VISIBLE);
             View vProgressBg = binding.vProgressBg;
             ViewExtKt.setShapeBackground(vProgressBg, 0, null, null, ResourceExKt.getColor(R.color.color_F78C3E), 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null);
             View vProgress = binding.vProgress;
             int iDpToPxRoundedInt = (int) ((item.getNowScore() / item.getMaxScore()) * DimensionExtKt.dpToPxRoundedInt(80));
             if (iDpToPxRoundedInt <= 0) {
-                vProgress.setVisibility(8);
+                vProgress.setVisibility(View.GONE);
             } else {
-                vProgress.setVisibility(0);
+                vProgress.setVisibility(View.VISIBLE);
                 vProgress.getLayoutParams().width = iDpToPxRoundedInt;
             }
             ViewExtKt.setShapeBackground(vProgress, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null);
@@ -79,7 +79,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
             }
         } else {
             View clProcessLay2 = binding.clProcessLay;
-            clProcessLay2.setVisibility(8);
+            clProcessLay2.setVisibility(View.GONE);
         }
         TextView textView = binding.tvDesc;
         String desc = item.getDesc();

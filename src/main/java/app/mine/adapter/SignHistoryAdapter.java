@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import base.BaseBindingAdapter;
@@ -32,10 +33,10 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
             if (item.isShow()) {
                 TextView tvDay = binding.day;
                 Intrinsics.checkNotNullExpressionValue(tvDay, "tvDay");
-                tvDay.setVisibility(0);
+                tvDay.setVisibility(View.VISIBLE);
                 TextView tvSignStatus = binding.signStatus;
                 Intrinsics.checkNotNullExpressionValue(tvSignStatus, "tvSignStatus");
-                tvSignStatus.setVisibility(0);
+                tvSignStatus.setVisibility(View.VISIBLE);
                 binding.day.setText(String.valueOf(item.getDayNum()));
                 int status = item.getStatus();
                 // Status -1 shows a missed day, 0 a day with no sign-in yet, and 1 a signed day.
@@ -51,7 +52,7 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
                         Intrinsics.checkNotNullExpressionValue(tvSignStatus2, "tvSignStatus");
                         // INVISIBLE keeps the badge's space, so day numbers stay aligned with
                         // cells that show a badge.
-                        tvSignStatus2.setVisibility(4);
+                        tvSignStatus2.setVisibility(View.INVISIBLE);
                     } else if (status == 1) {
                         TextView textView2 = binding.day;
                         textView2.setTextColor(ResourceExKt.getColor(R.color.white));
@@ -60,7 +61,7 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
                         textView2.setBackgroundResource(R.mipmap.has_sign_icon);
                         TextView textView3 = binding.signStatus;
                         Intrinsics.checkNotNull(textView3);
-                        textView3.setVisibility(0);
+                        textView3.setVisibility(View.VISIBLE);
                         textView3.setText("已签");
                         textView3.setTextColor(ResourceExKt.getColor(R.color.white));
                         ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.color_FF8A36), 0, 0, DimensionExtKt.dpInt(9), null);
@@ -74,7 +75,7 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
                     Intrinsics.checkNotNull(textView5);
                     // Here, and for status 1, the badge is made visible again, because a recycled
                     // cell may have hidden it.
-                    textView5.setVisibility(0);
+                    textView5.setVisibility(View.VISIBLE);
                     textView5.setText("断签");
                     textView5.setTextColor(ResourceExKt.getColor(R.color.color_666));
                     ViewExtKt.setShapeBackground(textView5, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpInt(9), null);
@@ -82,10 +83,10 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
             } else {
                 TextView tvDay2 = binding.day;
                 Intrinsics.checkNotNullExpressionValue(tvDay2, "tvDay");
-                tvDay2.setVisibility(4);
+                tvDay2.setVisibility(View.INVISIBLE);
                 TextView tvSignStatus3 = binding.signStatus;
                 Intrinsics.checkNotNullExpressionValue(tvSignStatus3, "tvSignStatus");
-                tvSignStatus3.setVisibility(4);
+                tvSignStatus3.setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -453,7 +453,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
     public void initView() {
         View view = this.getBinding().titleView;
         // The title is hidden because this list is embedded inside a host screen.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         this.getBinding().contentList.setPadding(DimensionExtKt.dp(12), 0, DimensionExtKt.dp(12), 0);
         RecyclerView recyclerView = this.getBinding().contentList;
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this.getContext(), 1);

@@ -257,7 +257,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
         if (getContext() instanceof ElneNorCenterActivity) {
             AppTitleView appTitleView = ((MyCaseContainerBinding) getBinding()).titleView;
             Intrinsics.checkNotNull(appTitleView);
-            appTitleView.setVisibility(0);
+            appTitleView.setVisibility(View.VISIBLE);
             appTitleView.setTitle("");
             appTitleView.setOnBackClickListener(new Function0() {
                 @Override

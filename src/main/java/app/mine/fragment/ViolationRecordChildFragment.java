@@ -144,7 +144,7 @@ public final class ViolationRecordChildFragment extends GardeLixBaseFragment<Com
         }
         model2.setQueryStatus(i);
         View view = ((CommonListBinding) getBinding()).atvTitle;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         ((CommonListBinding) getBinding()).rvContent.setPadding(DimensionExtKt.dp(12), 0, DimensionExtKt.dp(12), 0);
         RecyclerView recyclerView = ((CommonListBinding) getBinding()).rvContent;
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), 1);
