@@ -175,7 +175,7 @@ public final class CityPickerDialog
                     this.getConfirmTextColor());
         }
 
-        if (!TextUtils.isEmpty((CharSequence) this.getTitle())) {
+        if (!TextUtils.isEmpty(this.getTitle())) {
             ((ChooseCityDialogBinding) this.getBinding()).tvTitle.setText(this.getTitle());
         }
 
@@ -218,8 +218,8 @@ public final class CityPickerDialog
             if (rawList != null) {
                 for (Object element : rawList) {
                     CityItemBean it = (CityItemBean) element;
-                    if (StringsKt.contains((CharSequence) it.getName(),
-                            (CharSequence) info.getProvinceName(), false)) {
+                    if (StringsKt.contains(it.getName(),
+                            info.getProvinceName(), false)) {
                         matchedProvince = it;
                         break;
                     }
@@ -249,7 +249,7 @@ public final class CityPickerDialog
 
         if (this.getViewModel().getCityType() == CityType.CITY_TYPE_PROVINCE.getValue()) {
             // 省份选择
-            if (TextUtils.isEmpty((CharSequence) this.defaultProvinceName) && this.needLocation) {
+            if (TextUtils.isEmpty(this.defaultProvinceName) && this.needLocation) {
                 GaodeLocationInfo locationInfo = (GaodeLocationInfo) ((CityViewModel) this.getViewModel())
                         .getLocationInfo().getValue();
                 if (locationInfo != null) {
@@ -260,7 +260,7 @@ public final class CityPickerDialog
                 }
 
                 this.defaultProvinceName = locatedName;
-                if (!TextUtils.isEmpty((CharSequence) locatedName)) {
+                if (!TextUtils.isEmpty(locatedName)) {
                     this.cityLocated = true;
                 }
             }
@@ -268,8 +268,8 @@ public final class CityPickerDialog
             CityItemBean matched = null;
             for (Object element : cityList) {
                 CityItemBean it = (CityItemBean) element;
-                if (StringsKt.contains((CharSequence) it.getName(),
-                        (CharSequence) this.defaultProvinceName, false)) {
+                if (StringsKt.contains(it.getName(),
+                        this.defaultProvinceName, false)) {
                     matched = it;
                     break;
                 }
@@ -279,8 +279,8 @@ public final class CityPickerDialog
                 CityItemBean fallback = null;
                 for (Object element : cityList) {
                     CityItemBean it = (CityItemBean) element;
-                    if (StringsKt.contains((CharSequence) it.getName(),
-                            (CharSequence) this.defaultProvinceName, false)) {
+                    if (StringsKt.contains(it.getName(),
+                            this.defaultProvinceName, false)) {
                         fallback = it;
                         break;
                     }
@@ -304,7 +304,7 @@ public final class CityPickerDialog
                     && ((CityItemBean) cityList.get(0)).getProvince() != this.selectedCity.getCode()) {
                 return Unit.INSTANCE;
             }
-            if (TextUtils.isEmpty((CharSequence) this.defaultCityName) && this.needLocation) {
+            if (TextUtils.isEmpty(this.defaultCityName) && this.needLocation) {
                 GaodeLocationInfo locationInfo = (GaodeLocationInfo) ((CityViewModel) this.getViewModel())
                         .getLocationInfo().getValue();
                 if (locationInfo != null) {
@@ -320,8 +320,8 @@ public final class CityPickerDialog
             CityItemBean matched = null;
             for (Object element : cityList) {
                 CityItemBean it = (CityItemBean) element;
-                if (StringsKt.contains((CharSequence) it.getName(),
-                        (CharSequence) this.defaultCityName, false)) {
+                if (StringsKt.contains(it.getName(),
+                        this.defaultCityName, false)) {
                     matched = it;
                     break;
                 }
@@ -331,8 +331,8 @@ public final class CityPickerDialog
                 CityItemBean fallback = null;
                 for (Object element : cityList) {
                     CityItemBean it = (CityItemBean) element;
-                    if (StringsKt.contains((CharSequence) it.getName(),
-                            (CharSequence) this.defaultCityName, false)) {
+                    if (StringsKt.contains(it.getName(),
+                            this.defaultCityName, false)) {
                         fallback = it;
                         break;
                     }

@@ -107,7 +107,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
 
         // An empty or null label keeps the text defined in the layout.
         if (!TextUtils.isEmpty(this.getCancelText())) {
-            ((BaseValuePickerDialogBinding)this.getBinding()).tvCancel.setText((CharSequence)this.getCancelText());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvCancel.setText(this.getCancelText());
         }
 
         if (this.getCancelTextSize() > 0) {
@@ -119,7 +119,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
         }
 
         if (!TextUtils.isEmpty(this.getConfirmText())) {
-            ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setText((CharSequence)this.getConfirmText());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setText(this.getConfirmText());
         }
 
         if (this.getConfirmTextSize() > 0) {
@@ -130,7 +130,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
             ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setTextColor(this.getConfirmTextColor());
         }
 
-        ((BaseValuePickerDialogBinding)this.getBinding()).tvTitle.setText((CharSequence)this.getTitle());
+        ((BaseValuePickerDialogBinding)this.getBinding()).tvTitle.setText(this.getTitle());
         ((BaseValuePickerDialogBinding)this.getBinding()).rvValue.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this.requireContext())));
         ((BaseValuePickerDialogBinding)this.getBinding()).rvValue.setAdapter(this.getValueAdapter());
         // Long lists get a fixed height so the dialog does not fill the screen.

@@ -184,7 +184,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
 
          @Override
          public void onItemSelected(int position, String name) {
-            binding.chooseTimeText.setText((CharSequence)PrideBexFragment.this.getModel().getTimeFilterOptions().get(position));
+            binding.chooseTimeText.setText(PrideBexFragment.this.getModel().getTimeFilterOptions().get(position));
             PrideBexFragment.this.getModel().setTimeDimensionType(position);
             PrideBexFragment.this.getModel().refresh(true);
          }

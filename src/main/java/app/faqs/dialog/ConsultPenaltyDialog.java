@@ -206,9 +206,9 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         // between length6 and the end is clickable, not the full stop after it.
         ConsultLinkSpan linkSpan = new ConsultLinkSpan(integer, true);
         int length6 = spannableStringBuilder6.length();
-        spannableStringBuilder6.append((CharSequence) "联系客服");
+        spannableStringBuilder6.append("联系客服");
         spannableStringBuilder6.setSpan(linkSpan, length6, spannableStringBuilder6.length(), 17);
-        spannableStringBuilder6.append((CharSequence) "。");
+        spannableStringBuilder6.append("。");
         binding.tvDesc.setText(new SpannedString(spannableStringBuilder6));
         // Without a LinkMovementMethod the TextView does not send taps to the ClickableSpan, so
         // the contact link would do nothing.

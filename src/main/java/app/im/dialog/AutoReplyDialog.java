@@ -109,7 +109,7 @@ public final class AutoReplyDialog extends BaseFragDialog<AutoReplyVm, ImDialogA
                } else {
                   // Whitespace-only input such as "   " trims to empty and gets the same toast as
                   // empty input.
-                  String trimmedWord = StringsKt.trim((CharSequence)word).toString();
+                  String trimmedWord = StringsKt.trim(word).toString();
                   if (trimmedWord != null && trimmedWord.length() != 0) {
                      AutoReplyDialog.this.dismiss();
                   } else {

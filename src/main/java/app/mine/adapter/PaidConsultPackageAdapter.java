@@ -64,13 +64,13 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         int length2 = builder.length();
         ForegroundColorSpan span3 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333));
         int length3 = builder.length();
-        builder.append((CharSequence) String.valueOf(item.getExclusiveCount()));
+        builder.append(String.valueOf(item.getExclusiveCount()));
         // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not grow the span over
         // the suffix.
         builder.setSpan(span3, length3, builder.length(), 17);
         builder.setSpan(span2, length2, builder.length(), 17);
         builder.setSpan(span, length, builder.length(), 17);
-        builder.append((CharSequence) "条");
+        builder.append("条");
         // Copied into an immutable SpannedString so the view holds a fixed snapshot of the styled
         // text.
         SpannedString text = new SpannedString(builder);
@@ -84,11 +84,11 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         int length5 = builder2.length();
         ForegroundColorSpan span6 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333));
         int length6 = builder2.length();
-        builder2.append((CharSequence) String.valueOf(item.getUsedCount()));
+        builder2.append(String.valueOf(item.getUsedCount()));
         builder2.setSpan(span6, length6, builder2.length(), 17);
         builder2.setSpan(span5, length5, builder2.length(), 17);
         builder2.setSpan(span4, length4, builder2.length(), 17);
-        builder2.append((CharSequence) "条");
+        builder2.append("条");
         SpannedString text2 = new SpannedString(builder2);
         textView2.setText(text2);
         // Same styling again for the remaining count.
@@ -100,11 +100,11 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         int length8 = builder3.length();
         ForegroundColorSpan span9 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333));
         int length9 = builder3.length();
-        builder3.append((CharSequence) String.valueOf(item.getRemainCount()));
+        builder3.append(String.valueOf(item.getRemainCount()));
         builder3.setSpan(span9, length9, builder3.length(), 17);
         builder3.setSpan(span8, length8, builder3.length(), 17);
         builder3.setSpan(span7, length7, builder3.length(), 17);
-        builder3.append((CharSequence) "条");
+        builder3.append("条");
         SpannedString text3 = new SpannedString(builder3);
         textView3.setText(text3);
         // Status 0 has no fixed expiry yet, so validity is shown as a number of days counted from

@@ -158,7 +158,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<AutoReplyFragm
         for (String word : wechats) {
             // This is a substring test, so any text containing "wx", even inside another word,
             // counts as sensitive.
-            if (StringsKt.contains((CharSequence) formatContent, (CharSequence) word, false)) {
+            if (StringsKt.contains(formatContent, word, false)) {
                 return true;
             }
         }
@@ -166,7 +166,7 @@ public final class AutoReplyFragment extends GardeLixBaseFragment<AutoReplyFragm
     }
 
     public final void saveAutoReply() {
-        String content = ((CharSequence) getBinding().replyContentEdit.getText()).toString();
+        String content = getBinding().replyContentEdit.getText().toString();
         // The check is skipped only when the switch triggers the save while it currently reads
         // unchecked. The save is then sent without any content checks.
         if (!(saveBySwitcher && !getBinding().autoReplySwitch.isChecked())) {

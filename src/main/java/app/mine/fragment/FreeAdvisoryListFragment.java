@@ -150,7 +150,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
             @Override
             public void onItemSelected(int position, @NotNull String data) {
                 try {
-                    getBinding().caseSourceTypeText.setText((CharSequence)getModel().getDayTypeOptions().get(position));
+                    getBinding().caseSourceTypeText.setText(getModel().getDayTypeOptions().get(position));
                     // The selector position is not sent as-is. Position 0 is sent as day type 3,
                     // and any other position passes straight through. For example, position 2
                     // becomes day type 2. Reordering getDayTypeOptions changes which filter the
@@ -188,7 +188,7 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
                     // typeDatas and the selector labels are built in the same order, so a grid
                     // position maps straight to a typeDatas index. Index 0 is the synthetic entry
                     // with value -1.
-                    getBinding().caseTypeText.setText((CharSequence)typeDatas.get(position).getLabel());
+                    getBinding().caseTypeText.setText(typeDatas.get(position).getLabel());
                     getModel().setTypeValue(typeDatas.get(position).getValue());
                     getModel().setCurrentPage(1);
                     requestDataList(true);
@@ -238,16 +238,16 @@ extends GardeLixBaseFragment<FreeAdvisoryListFragmentBinding, FreeAdvisoryVm> {
                     // the province cleared. Otherwise the item stands for a whole province. A null
                     // item clears both filters.
                     if (data.getCode() > 0) {
-                        getBinding().cityText.setText((CharSequence)data.getName());
+                        getBinding().cityText.setText(data.getName());
                         getModel().setRegionCode(data.getCode());
                         getModel().setProvinceCode(null);
                     } else {
-                        getBinding().cityText.setText((CharSequence)data.getProvinceName());
+                        getBinding().cityText.setText(data.getProvinceName());
                         getModel().setRegionCode(null);
                         getModel().setProvinceCode(data.getProvince());
                     }
                 } else {
-                    getBinding().cityText.setText((CharSequence)"\u5168\u56fd");
+                    getBinding().cityText.setText("\u5168\u56fd");
                     getModel().setRegionCode(null);
                     getModel().setProvinceCode(null);
                 }
