@@ -77,8 +77,8 @@ public final class ImNetWork {
     }
 
     // Applies the default value of z when bit 0 of the mask is set.
-    public static Object getHxImToken$default(ImNetWork imNetWork, boolean z, Continuation continuation, int i, Object obj) {
-        return imNetWork.getHxImToken((i & 1) != 0 ? false : z, continuation);
+    public static Object getHxImToken$default(ImNetWork imNetWork, boolean z, Continuation continuation, int mask, Object marker) {
+        return imNetWork.getHxImToken((mask & 1) != 0 ? false : z, continuation);
     }
 
     public static final void access$setInstance$cp(ImNetWork imNetWork) {
@@ -106,9 +106,9 @@ public final class ImNetWork {
             ImNetWork imNetWork;
             // Fast path without locking. This read is only reliable because the field is volatile,
             // so a fully built instance published by another thread is seen here.
-            ImNetWork imNetWork2 = ImNetWork.access$getInstance$cp();
-            if (imNetWork2 != null) {
-                return imNetWork2;
+            ImNetWork existing = ImNetWork.access$getInstance$cp();
+            if (existing != null) {
+                return existing;
             }
             // Locks on the Companion object, which is the single shared one in the static field.
             // The second read inside the lock stops two threads that both missed the fast path
@@ -116,12 +116,12 @@ public final class ImNetWork {
             synchronized (this) {
                 imNetWork = ImNetWork.access$getInstance$cp();
                 if (imNetWork == null) {
-                    ImNetWork imNetWork3 = new ImNetWork();
+                    ImNetWork created = new ImNetWork();
                     Companion companion = ImNetWork.companion;
                     // Publishes the instance only after construction has finished. Because of the
                     // volatile write, no reader can see a partly initialised object.
-                    ImNetWork.access$setInstance$cp(imNetWork3);
-                    imNetWork = imNetWork3;
+                    ImNetWork.access$setInstance$cp(created);
+                    imNetWork = created;
                 }
             }
             return imNetWork;
@@ -133,60 +133,60 @@ public final class ImNetWork {
      * given continuation, or the coroutine suspension marker when the call has not finished yet.
      * Nothing is cached or retried here, and each call makes its own request.
      */
-    public final Object getApps(@NotNull String str, @NotNull Continuation<? super ResponseBean<java.util.List<ServerSelectBean>>> continuation) {
-        return getApi().getServers(str, continuation);
+    public final Object getApps(@NotNull String imUserId, @NotNull Continuation<? super ResponseBean<java.util.List<ServerSelectBean>>> continuation) {
+        return getApi().getServers(imUserId, continuation);
     }
 
-    public final Object hasImPermission(@NotNull String str, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
-        return getApi().getPrivilege(str, continuation);
+    public final Object hasImPermission(@NotNull String code, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
+        return getApi().getPrivilege(code, continuation);
     }
 
-    public final Object getPlainCaseDetail(long j, @NotNull Continuation<? super ResponseBean<LawSuitBean>> continuation) {
-        return getApi().getMineLawSuitDetail(j, continuation);
+    public final Object getPlainCaseDetail(long lawSuitId, @NotNull Continuation<? super ResponseBean<LawSuitBean>> continuation) {
+        return getApi().getMineLawSuitDetail(lawSuitId, continuation);
     }
 
-    public final Object getAdvisoryOrderDetail(long j, @NotNull Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
-        return getApi().getNewCaseSourceInfo(j, continuation);
+    public final Object getAdvisoryOrderDetail(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
+        return getApi().getNewCaseSourceInfo(caseSourceServerV2Id, continuation);
     }
 
     public final Object getUnreadImCount(@NotNull Continuation<? super ResponseBean<MsgNewReadBean>> continuation) {
         return getApi().getNoReadMsgs(continuation);
     }
 
-    public final Object getOneToOneConsultDetail(long j, @NotNull Continuation<? super ResponseBean<OneToOneCaseInfoBean>> continuation) {
-        return getApi().getOneToOneCaseInfo(j, continuation);
+    public final Object getOneToOneConsultDetail(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<OneToOneCaseInfoBean>> continuation) {
+        return getApi().getOneToOneCaseInfo(caseSourceServerV2Id, continuation);
     }
 
-    public final Object getOnlineConsultDetailInfo(long j, @NotNull Continuation<? super ResponseBean<OnlineConsultDetailBean>> continuation) {
-        return getApi().getOnlineConsultDetail(j, continuation);
+    public final Object getOnlineConsultDetailInfo(long businessId, @NotNull Continuation<? super ResponseBean<OnlineConsultDetailBean>> continuation) {
+        return getApi().getOnlineConsultDetail(businessId, continuation);
     }
 
-    public final Object getServerDeviceInfo(@NotNull String str, @NotNull Continuation<? super ResponseBean<ServerStatusBean>> continuation) {
-        return getApi().getOrderDetail(str, continuation);
+    public final Object getServerDeviceInfo(@NotNull String serviceOrderId, @NotNull Continuation<? super ResponseBean<ServerStatusBean>> continuation) {
+        return getApi().getOrderDetail(serviceOrderId, continuation);
     }
 
-    public final Object getCaseWrittenOpinion(long j, @NotNull Continuation<? super ResponseBean<ProposalBean>> continuation) {
-        return getApi().getProposalById(j, continuation);
+    public final Object getCaseWrittenOpinion(long caseSourceServerId, @NotNull Continuation<? super ResponseBean<ProposalBean>> continuation) {
+        return getApi().getProposalById(caseSourceServerId, continuation);
     }
 
     public final Object getMindPushBox(@NotNull Continuation<? super ResponseBean<CasePushUnReadBean>> continuation) {
         return getApi().getPushNoReadNum(continuation);
     }
 
-    public final Object getDiscussProposalUn(long j, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
-        return getApi().getSendAppraiseRemindStatus(j, continuation);
+    public final Object getDiscussProposalUn(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
+        return getApi().getSendAppraiseRemindStatus(caseSourceServerV2Id, continuation);
     }
 
-    public final Object getCaseDetailByNo(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<ServerStatusBean>>> continuation) {
-        return getApi().getOrderListStatues(str, continuation);
+    public final Object getCaseDetailByNo(@NotNull String serviceOrderIdList, @NotNull Continuation<? super ResponseBean<List<ServerStatusBean>>> continuation) {
+        return getApi().getOrderListStatues(serviceOrderIdList, continuation);
     }
 
     public final Object getServerCategories(@NotNull Continuation<? super ResponseBean<List<ServerListBean>>> continuation) {
         return getApi().getServerItem(continuation);
     }
 
-    public final Object getDetailStatueResult(@NotNull String str, @NotNull Continuation<? super ResponseBean<UserContact>> continuation) {
-        return getApi().getUserPhone(str, continuation);
+    public final Object getDetailStatueResult(@NotNull String imSessionId, @NotNull Continuation<? super ResponseBean<UserContact>> continuation) {
+        return getApi().getUserPhone(imSessionId, continuation);
     }
 
     public final Object getAccountServers(@NotNull Continuation<? super ResponseBean<List<VipOneToOneServiceBean>>> continuation) {
@@ -197,40 +197,40 @@ public final class ImNetWork {
      * Both strings are forwarded in the same order the service declares them. Swapping them would
      * send each value under the other's parameter.
      */
-    public final Object pickUpCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().handleOrder(str, str2, continuation);
+    public final Object pickUpCase(@NotNull String serviceOrderId, @NotNull String acceptStatus, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().handleOrder(serviceOrderId, acceptStatus, continuation);
     }
 
-    public final Object isExtendDeep(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().isExtendDeepCaseSource(str, continuation);
+    public final Object isExtendDeep(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().isExtendDeepCaseSource(caseSourceId, continuation);
     }
 
-    public final Object lockCaseService(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().lockCaseSource(j, continuation);
+    public final Object lockCaseService(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().lockCaseSource(caseSourceServerV2Id, continuation);
     }
 
     /**
      * The three accept methods below each forward two strings in declared order and differ only in
      * the endpoint they reach.
      */
-    public final Object acceptFirstPaid(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().lockChargeCaseSource(str, str2, continuation);
+    public final Object acceptFirstPaid(@NotNull String caseSourceId, @NotNull String replyContent, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
+        return getApi().lockChargeCaseSource(caseSourceId, replyContent, continuation);
     }
 
-    public final Object acceptFirstCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().lockDeepCaseSource(str, str2, continuation);
+    public final Object acceptFirstCase(@NotNull String caseSourceId, @NotNull String replyContent, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
+        return getApi().lockDeepCaseSource(caseSourceId, replyContent, continuation);
     }
 
-    public final Object lockCase(@NotNull String str, @NotNull Continuation<? super ResponseBean<SourceCaseBean>> continuation) {
-        return getApi().caseSouce(str, continuation);
+    public final Object lockCase(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<SourceCaseBean>> continuation) {
+        return getApi().caseSouce(caseSourceId, continuation);
     }
 
-    public final Object appointCase(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().imCaseSourceOpenService(str, continuation);
+    public final Object appointCase(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
+        return getApi().imCaseSourceOpenService(caseSourceId, continuation);
     }
 
-    public final Object getCommonlyUsedAdd(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().quickReplyAdd(str, continuation);
+    public final Object getCommonlyUsedAdd(@NotNull String text, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().quickReplyAdd(text, continuation);
     }
 
     public final Object getCommonlyUsedList(@NotNull Continuation<? super ResponseBean<List<IdTextItem>>> continuation) {
@@ -240,8 +240,8 @@ public final class ImNetWork {
     /**
      * Argument order is the text first, then the numeric id, matching quickReplyUpdate.
      */
-    public final Object getCommonlyUsedUpdate(@NotNull String str, long j, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().quickReplyUpdate(str, j, continuation);
+    public final Object getCommonlyUsedUpdate(@NotNull String text, long id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().quickReplyUpdate(text, id, continuation);
     }
 
     /**
@@ -253,27 +253,27 @@ public final class ImNetWork {
         return ImService.DefaultImpls.allRead$default(getApi(), false, continuation, 1, null);
     }
 
-    public final Object allRead(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().sendAppraiseRemind(j, continuation);
+    public final Object allRead(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().sendAppraiseRemind(caseSourceServerV2Id, continuation);
     }
 
-    public final Object addServerDevice(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().addCustomerUser(str, str2, continuation);
+    public final Object addServerDevice(@NotNull String title, @NotNull String id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().addCustomerUser(title, id, continuation);
     }
 
     /**
-     * The two ids are forwarded in order as (j, j2), and the result body is a String.
+     * The two ids are forwarded in order as (contractId, caseSourceServerV2Id), and the result body is a String.
      */
-    public final Object getContractLink(long j, long j2, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().sendContract(j, j2, continuation);
+    public final Object getContractLink(long contractId, long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().sendContract(contractId, caseSourceServerV2Id, continuation);
     }
 
-    public final Object endServer(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().addPhoneCount(j, continuation);
+    public final Object endServer(long serverId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().addPhoneCount(serverId, continuation);
     }
 
-    public final Object cancelServer(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().sendPayCard(j, continuation);
+    public final Object cancelServer(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().sendPayCard(caseSourceServerV2Id, continuation);
     }
 
     /**
@@ -287,13 +287,13 @@ public final class ImNetWork {
     /**
      * Returns a CaseReplyBean rather than a CaseSourceStatus, unlike the accept calls above.
      */
-    public final Object hookerCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<SourceCaseBean>> continuation) {
-        return getApi().caseFirstReply(str, str2, continuation);
+    public final Object hookerCase(@NotNull String lockId, @NotNull String replyContent, @NotNull Continuation<? super ResponseBean<SourceCaseBean>> continuation) {
+        return getApi().caseFirstReply(lockId, replyContent, continuation);
     }
 
-    public final Object getCallSalesDetail(long j, @NotNull Continuation<? super ResponseBean<PhoneInfoBean>> continuation) {
+    public final Object getCallSalesDetail(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<PhoneInfoBean>> continuation) {
         // The service takes a boxed Long, so the primitive id is wrapped before the call.
-        return getApi().applyPhoneError(Boxing.boxLong(j), continuation);
+        return getApi().applyPhoneError(Boxing.boxLong(caseSourceServerV2Id), continuation);
     }
 
     /**
@@ -304,45 +304,45 @@ public final class ImNetWork {
     }
 
     /**
-     * The int i is passed through unchecked, with no range applied here.
+     * The int caseSourceType is passed through unchecked, with no range applied here.
      */
-    public final Object updateCaseStatue(@NotNull String str, @NotNull String str2, int i, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().buriedPointCallPhone(str, str2, i, continuation);
+    public final Object updateCaseStatue(@NotNull String userId, @NotNull String caseSourceId, int caseSourceType, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().buriedPointCallPhone(userId, caseSourceId, caseSourceType, continuation);
     }
 
-    public final Object cancelPaid(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().unLockChargeCaseSource(str, continuation);
+    public final Object cancelPaid(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().unLockChargeCaseSource(caseSourceId, continuation);
     }
 
-    public final Object checkFeedback(long j, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().checkSeverIsCanComplain(j, continuation);
+    public final Object checkFeedback(long caseSourceServerId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().checkSeverIsCanComplain(caseSourceServerId, continuation);
     }
 
-    public final Object cancelCase(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().unLockDeepCaseSource(str, continuation);
+    public final Object cancelCase(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().unLockDeepCaseSource(caseSourceId, continuation);
     }
 
-    public final Object getIsComplaint(long j, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().checkSeverIsHaveComplain(j, continuation);
+    public final Object getIsComplaint(long caseSourceServerId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().checkSeverIsHaveComplain(caseSourceServerId, continuation);
     }
 
-    public final Object resetCaseStatue(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().upadteStatusToDo(j, continuation);
+    public final Object resetCaseStatue(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().upadteStatusToDo(caseSourceServerV2Id, continuation);
     }
 
-    public final Object completeServer(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().completeCaseServer(j, continuation);
+    public final Object completeServer(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().completeCaseServer(caseSourceServerV2Id, continuation);
     }
 
     /**
      * The int flag is forwarded without range checking.
      */
-    public final Object updateCollaborate(long j, int i, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().updateLawyerOfferPhone(j, i, continuation);
+    public final Object updateCollaborate(long caseSourceServerV2Id, int type, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().updateLawyerOfferPhone(caseSourceServerV2Id, type, continuation);
     }
 
-    public final Object imPayServer(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().confirmOrder(str, continuation);
+    public final Object imPayServer(@NotNull String serviceOrderId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().confirmOrder(serviceOrderId, continuation);
     }
 
     /**
@@ -352,24 +352,24 @@ public final class ImNetWork {
         return getApi().exchangeInfo(hashMap, continuation);
     }
 
-    public final Object againCase(long j, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().firstRepley(j, continuation);
+    public final Object againCase(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().firstRepley(caseSourceServerV2Id, continuation);
     }
 
-    public final Object acceptAssaignCase(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().caseSourceAppoint(str, str2, continuation);
+    public final Object acceptAssaignCase(@NotNull String caseSourceId, @NotNull String replyContent, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().caseSourceAppoint(caseSourceId, replyContent, continuation);
     }
 
     public final Object getAuthenticationGuidanceInfo(@NotNull Continuation<? super ResponseBean<AuthGuideInfoBean>> continuation) {
         return getApi().getAuthGuideInfo(continuation);
     }
 
-    public final Object getRobCaseInfo(long j, @NotNull Continuation<? super ResponseBean<MineCaseInfoBean>> continuation) {
-        return getApi().getCaseSourceDetail(j, continuation);
+    public final Object getRobCaseInfo(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<MineCaseInfoBean>> continuation) {
+        return getApi().getCaseSourceDetail(caseSourceServerV2Id, continuation);
     }
 
-    public final Object getPaidCaseStatue(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().getChargeCaseSourceStatus(str, continuation);
+    public final Object getPaidCaseStatue(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
+        return getApi().getChargeCaseSourceStatus(caseSourceId, continuation);
     }
 
     public final Object getComplaintServerMsg(@NotNull Continuation<? super ResponseBean<ComplaintMsgBean>> continuation) {
@@ -377,21 +377,21 @@ public final class ImNetWork {
     }
 
     /**
-     * i and i2 are forwarded unchanged, so no paging bounds are enforced here.
+     * currentPage and pageSize are forwarded unchanged, so no paging bounds are enforced here.
      */
-    public final Object getCaseSourceServerMsgList(@Nullable Integer num, int i, int i2, @NotNull Continuation<? super ResponseBean<PageResult<ContractData>>> continuation) {
+    public final Object getCaseSourceServerMsgList(@Nullable Integer contractType, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<PageResult<ContractData>>> continuation) {
         // Mask 8 is binary 1000, which sets bit 3 and so marks the fourth argument as defaulted.
-        // The 0 passed in that slot is replaced by the service's default, while num, i and i2 go
-        // through as given. num may be null, and it is forwarded unchanged.
-        return ImService.DefaultImpls.getContractData$default(getApi(), num, i, i2, 0, continuation, 8, null);
+        // The 0 passed in that slot is replaced by the service's default, while contractType, currentPage and pageSize go
+        // through as given. contractType may be null, and it is forwarded unchanged.
+        return ImService.DefaultImpls.getContractData$default(getApi(), contractType, currentPage, pageSize, 0, continuation, 8, null);
     }
 
-    public final Object getCaseComplaintUn(@NotNull String str, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
-        return getApi().getComplaintUnReadNum(str, continuation);
+    public final Object getCaseComplaintUn(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
+        return getApi().getComplaintUnReadNum(caseSourceId, continuation);
     }
 
-    public final Object getArrivedCaseStatue(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().getDeepCaseSourceStatus(str, continuation);
+    public final Object getArrivedCaseStatue(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
+        return getApi().getDeepCaseSourceStatus(caseSourceId, continuation);
     }
 
     /**
@@ -402,15 +402,15 @@ public final class ImNetWork {
         return (ImService) this.apiHolder.getValue();
     }
 
-    public final Object createIMManager(@NotNull String str, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
-        return getApi().getImLockCaseSourceStatus(str, continuation);
+    public final Object createIMManager(@NotNull String caseSourceId, @NotNull Continuation<? super ResponseBean<CaseSourceStatus>> continuation) {
+        return getApi().getImLockCaseSourceStatus(caseSourceId, continuation);
     }
 
-    public final Object getImPermission(long j, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().getLawSuitPhone(j, continuation);
+    public final Object getImPermission(long id, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().getLawSuitPhone(id, continuation);
     }
 
-    public final Object getLawyerDetail(@NotNull String str, @NotNull Continuation<? super ResponseBean<LawyerProfile>> continuation) {
-        return getApi().getLawyerByImToken(str, continuation);
+    public final Object getLawyerDetail(@NotNull String imToken, @NotNull Continuation<? super ResponseBean<LawyerProfile>> continuation) {
+        return getApi().getLawyerByImToken(imToken, continuation);
     }
 }
