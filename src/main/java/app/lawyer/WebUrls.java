@@ -32,67 +32,65 @@ public final class WebUrls {
      * Bit 0 of the mask means the address was omitted and defaults to the empty string, which
      * leaves out the address parameter.
      */
-    public static String orderProcessingUrl$default(WebUrls webUrls, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = "";
+    public static String orderProcessingUrl$default(WebUrls webUrls, String address, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            address = "";
         }
-        return webUrls.orderProcessingUrl(str);
+        return webUrls.orderProcessingUrl(address);
     }
 
     /**
      * Bit 2 means the coupon id was omitted; 0 is the default and is left out of the URL.
      */
-    public static String vipMemberUrl$default(WebUrls webUrls, long j, long j2, long j3, int i, Object obj) {
-        if ((i & 4) != 0) {
-            j3 = 0;
+    public static String vipMemberUrl$default(WebUrls webUrls, long vipId, long vipClassId, long couponId, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            couponId = 0;
         }
-        return webUrls.vipMemberUrl(j, j2, j3);
+        return webUrls.vipMemberUrl(vipId, vipClassId, couponId);
     }
 
-    public static String useGuideUrl$default(WebUrls webUrls, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = 0;
+    public static String useGuideUrl$default(WebUrls webUrls, int active, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            active = 0;
         }
-        return webUrls.useGuideUrl(i);
+        return webUrls.useGuideUrl(active);
     }
 
     /**
      * Bit 2 defaults the lock id to 0 and bit 3 the lock time to null; both then drop out of the
      * query.
      */
-    public static String sourceUrl$default(WebUrls webUrls, String str, int i, long j, String str2, String str3, int i2, Object obj) {
-        if ((i2 & 4) != 0) {
-            j = 0;
+    public static String sourceUrl$default(WebUrls webUrls, String goodsId, int source, long lockId, String lockTime, String type, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            lockId = 0;
         }
-        long j2 = j;
-        if ((i2 & 8) != 0) {
-            str2 = null;
+        if ((mask & 8) != 0) {
+            lockTime = null;
         }
-        return webUrls.sourceUrl(str, i, j2, str2, str3);
+        return webUrls.sourceUrl(goodsId, source, lockId, lockTime, type);
     }
 
     /**
      * Same defaults as sourceUrl$default: bit 2 zeroes the lock id, bit 3 nulls the lock time.
      */
-    public static String servicesUrl$default(WebUrls webUrls, String str, int i, long j, String str2, String str3, int i2, Object obj) {
-        if ((i2 & 4) != 0) {
-            j = 0;
+    public static String servicesUrl$default(WebUrls webUrls, String goodsId, int source, long lockId, String lockTime, String type, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            lockId = 0;
         }
-        long j2 = j;
-        if ((i2 & 8) != 0) {
-            str2 = null;
+        if ((mask & 8) != 0) {
+            lockTime = null;
         }
-        return webUrls.servicesUrl(str, i, j2, str2, str3);
+        return webUrls.servicesUrl(goodsId, source, lockId, lockTime, type);
     }
 
     /**
      * Bit 1 defaults the link to the empty string, which routes to the default recharge page.
      */
-    public static String rechargeFebruaryUrl$default(WebUrls webUrls, int i, String str, int i2, Object obj) {
-        if ((i2 & 2) != 0) {
-            str = "";
+    public static String rechargeFebruaryUrl$default(WebUrls webUrls, int visitPath, String link, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            link = "";
         }
-        return webUrls.rechargeFebruaryUrl(i, str);
+        return webUrls.rechargeFebruaryUrl(visitPath, link);
     }
 
     @NotNull
@@ -107,35 +105,35 @@ public final class WebUrls {
 
     @NotNull
     public static String clueSquareUrl() {
-        String str;
+        String url;
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         if (userInfoUtils.hasLoginToken()) {
-            str = getNewWapUrl() + "#/clueSquare?token=" + userInfoUtils.getLoginToken() + "&osVersion=" + ANALY_OS;
+            url = getNewWapUrl() + "#/clueSquare?token=" + userInfoUtils.getLoginToken() + "&osVersion=" + ANALY_OS;
         } else {
-            str = getNewWapUrl() + "#/clueSquare?osVersion=" + ANALY_OS;
+            url = getNewWapUrl() + "#/clueSquare?osVersion=" + ANALY_OS;
         }
         if (isDebug()) {
             // The separator depends on whether a "?" is already present; here it always is, so
             // "&isConsole=true" is appended.
-            str = str + (StringsKt.contains(str, "?", false) ? "&isConsole=true" : "?isConsole=true");
+            url = url + (StringsKt.contains(url, "?", false) ? "&isConsole=true" : "?isConsole=true");
         }
-        return str + "&appVersionCode=" + AppUtils.getAppVersionCode();
+        return url + "&appVersionCode=" + AppUtils.getAppVersionCode();
     }
 
     @NotNull
     public static String orderProcessingUrl(@NotNull String address) {
-        String str2 = getNewWapUrl() + "#/orderProcessingHomepage?osVersion=" + ANALY_OS;
+        String url = getNewWapUrl() + "#/orderProcessingHomepage?osVersion=" + ANALY_OS;
         // An empty address adds no parameter; a non-empty one is URL encoded and appended.
         if (address.length() != 0) {
-            str2 = str2 + "&address=" + Uri.encode(address);
+            url = url + "&address=" + Uri.encode(address);
         }
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         if (userInfoUtils.hasLoginToken()) {
             // osVersion is always added first, so "?" is present and the token always joins with
             // "&".
-            str2 = str2 + (StringsKt.contains(str2, "?", false) ? "&token=" + userInfoUtils.getLoginToken() : "?token=" + userInfoUtils.getLoginToken());
+            url = url + (StringsKt.contains(url, "?", false) ? "&token=" + userInfoUtils.getLoginToken() : "?token=" + userInfoUtils.getLoginToken());
         }
-        return isDebug() ? str2 + (StringsKt.contains(str2, "?", false) ? "&isConsole=true" : "?isConsole=true") : str2;
+        return isDebug() ? url + (StringsKt.contains(url, "?", false) ? "&isConsole=true" : "?isConsole=true") : url;
     }
 
     @NotNull
@@ -159,13 +157,13 @@ public final class WebUrls {
     }
 
     @NotNull
-    public static String vipMemberUrl(long j, long j2, long j3) {
-        String str = getNewWapUrl() + "/#/changlvmember?vipId=" + j + "&vipClassId=" + j2 + "&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
+    public static String vipMemberUrl(long vipId, long vipClassId, long couponId) {
+        String url = getNewWapUrl() + "/#/changlvmember?vipId=" + vipId + "&vipClassId=" + vipClassId + "&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
         // Only a positive coupon id is added; zero or negative ids are left out.
-        if (j3 > 0) {
-            str = str + "&couponId=" + j3;
+        if (couponId > 0) {
+            url = url + "&couponId=" + couponId;
         }
-        return str;
+        return url;
     }
 
     /**
@@ -182,8 +180,8 @@ public final class WebUrls {
     }
 
     @NotNull
-    public static String goodNewsShareUrl(long j) {
-        return getVipAddress() + "#/good-news-share?id=" + j;
+    public static String goodNewsShareUrl(long id) {
+        return getVipAddress() + "#/good-news-share?id=" + id;
     }
 
     @NotNull
@@ -318,15 +316,15 @@ public final class WebUrls {
     }
 
     @NotNull
-    public static String useGuideUrl(int i) {
+    public static String useGuideUrl(int active) {
         String newWapUrl = getNewWapUrl();
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
-        return newWapUrl + "/#/useGuide/?token=" + userInfoUtils.getLoginToken() + "&osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo() + "&active=" + i;
+        return newWapUrl + "/#/useGuide/?token=" + userInfoUtils.getLoginToken() + "&osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo() + "&active=" + active;
     }
 
     @NotNull
-    public static String activityUrl(int i) {
-        return getVipAddress() + "#/activity?type=" + i + "&token=" + UserInfoUtils.INSTANCE.getLoginToken();
+    public static String activityUrl(int type) {
+        return getVipAddress() + "#/activity?type=" + type + "&token=" + UserInfoUtils.INSTANCE.getLoginToken();
     }
 
     @NotNull
@@ -382,8 +380,8 @@ public final class WebUrls {
     }
 
     @NotNull
-    public static String articleShareUrl(long j) {
-        return getVipAddress() + "#/article-share?id=" + j;
+    public static String articleShareUrl(long id) {
+        return getVipAddress() + "#/article-share?id=" + id;
     }
 
     @NotNull
@@ -423,16 +421,16 @@ public final class WebUrls {
     }
 
     @NotNull
-    public static String sourceUrl(@NotNull String goodsId, int i, long j, @Nullable String str2, @NotNull String type) {
+    public static String sourceUrl(@NotNull String goodsId, int source, long lockIdValue, @Nullable String lockTimeText, @NotNull String type) {
         // An unparsable or null time string gives no lockTime; otherwise epoch milliseconds, e.g.
         // "1970-01-01 00:00:01" in UTC gives 1000.
-        Date parse = DateFormatter.parseDate(str2, "yyyy-MM-dd HH:mm:ss");
+        Date parse = DateFormatter.parseDate(lockTimeText, "yyyy-MM-dd HH:mm:ss");
         String vipAddress = getVipAddress();
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         String loginToken = userInfoUtils.getLoginToken();
         Object certStatus = "";
         // A lock id of 0 means none and is omitted from the query.
-        String lockId = j != 0 ? "&lockId=" + j : "";
+        String lockId = lockIdValue != 0 ? "&lockId=" + lockIdValue : "";
         String lockTime = parse != null ? "&lockTime=" + parse.getTime() : "";
         // Without a logged-in lawyer the cert status stays "", giving "&certStatus=" with an empty
         // value.
@@ -440,17 +438,15 @@ public final class WebUrls {
             LawyerProfile lawyerInfo = userInfoUtils.getLoginLawyerInfo();
             certStatus = lawyerInfo.getCertStatus();
         }
-        String str4 = vipAddress + "#/source?token=" + loginToken + "&goodsId=" + goodsId + "&source=" + i + lockId + lockTime + "&type=" + type + "&certStatus=" + certStatus;
-        return str4;
+        return vipAddress + "#/source?token=" + loginToken + "&goodsId=" + goodsId + "&source=" + source + lockId + lockTime + "&type=" + type + "&certStatus=" + certStatus;
     }
 
     @NotNull
-    public static String servicesUrl(@NotNull String goodsId, int source, long j, @Nullable String str2, @NotNull String type) {
-        Date parse = DateFormatter.parseDate(str2, "yyyy-MM-dd HH:mm:ss");
+    public static String servicesUrl(@NotNull String goodsId, int source, long lockId, @Nullable String lockTime, @NotNull String type) {
+        Date parse = DateFormatter.parseDate(lockTime, "yyyy-MM-dd HH:mm:ss");
         // Same query as sourceUrl but without certStatus; lockId and lockTime follow the same
         // omission rules.
-        String str4 = getVipAddress() + "#/services?token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&goodsId=" + goodsId + "&source=" + source + (j != 0 ? "&lockId=" + j : "") + (parse != null ? "&lockTime=" + parse.getTime() : "") + "&type=" + type;
-        return str4;
+        return getVipAddress() + "#/services?token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&goodsId=" + goodsId + "&source=" + source + (lockId != 0 ? "&lockId=" + lockId : "") + (parse != null ? "&lockTime=" + parse.getTime() : "") + "&type=" + type;
     }
 
     @NotNull
@@ -459,8 +455,8 @@ public final class WebUrls {
     }
 
     @NotNull
-    public static String cluePackConfirmOrderUrl(long j) {
-        return getNewWapUrl() + "/#/cluePackConfirmOrder?goodsId=" + j + "&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
+    public static String cluePackConfirmOrderUrl(long goodsId) {
+        return getNewWapUrl() + "/#/cluePackConfirmOrder?goodsId=" + goodsId + "&token=" + UserInfoUtils.INSTANCE.getLoginToken() + "&osVersion=" + ANALY_OS;
     }
 
     @NotNull
@@ -474,18 +470,18 @@ public final class WebUrls {
     }
 
     @NotNull
-    public static String rechargeFebruaryUrl(int i, @Nullable String str) {
+    public static String rechargeFebruaryUrl(int visitPath, @Nullable String link) {
         UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
         // visitPath carries the caller's integer as is; isMember is the literal "true" or "false".
-        String query = "osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo() + "&visitPath=" + i;
-        String str2 = "?token=" + userInfoUtils.getLoginToken() + "&" + query;
+        String query = "osVersion=" + ANALY_OS + "&isMember=" + userInfoUtils.hasVipNo() + "&visitPath=" + visitPath;
+        String tokenQuery = "?token=" + userInfoUtils.getLoginToken() + "&" + query;
         // A non-blank absolute link is used as is, with the login token added only for the app's own hosts;
         // otherwise the default recharge page is opened.
-        if (!(str == null || StringsKt.isBlank(str)) && StringsKt.startsWith(str, "http", false)) {
-            String sep = StringsKt.contains(str, "?", false) ? "&" : "?";
-            return str + sep + (isAppHost(str) ? str2.substring(1) : query);
+        if (!(link == null || StringsKt.isBlank(link)) && StringsKt.startsWith(link, "http", false)) {
+            String sep = StringsKt.contains(link, "?", false) ? "&" : "?";
+            return link + sep + (isAppHost(link) ? tokenQuery.substring(1) : query);
         }
-        return getNewWapUrl() + "/#/rechargeFebruary/" + str2;
+        return getNewWapUrl() + "/#/rechargeFebruary/" + tokenQuery;
     }
 
     /**
