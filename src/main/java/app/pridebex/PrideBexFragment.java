@@ -495,7 +495,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
          // The bar is shown only when the second value is exactly false and the user has not
          // closed it. A null second value hides it.
          boolean visible = Intrinsics.areEqual(second, no) && Intrinsics.areEqual(KeyValueStore.INSTANCE.get("key_grab_law_suit_permission_hide", false), no);
-         bottomLayout.setVisibility(visible ? 0 : 8);
+         bottomLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
       }
 
       return Unit.INSTANCE;

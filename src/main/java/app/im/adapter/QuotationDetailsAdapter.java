@@ -32,7 +32,7 @@ public final class QuotationDetailsAdapter extends BaseBindingAdapter<LawSuitQuo
             View vLine1 = binding.vLine1;
             Intrinsics.checkNotNullExpressionValue(vLine1, "vLine1");
             // The divider is hidden on the last row
-            vLine1.setVisibility(position == this.getData().size() - 1 ? 8 : 0);
+            vLine1.setVisibility(position == this.getData().size() - 1 ? View.GONE : View.VISIBLE);
         }
 
     }

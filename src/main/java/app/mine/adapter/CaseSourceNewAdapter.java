@@ -86,7 +86,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
    // than 1, 2, 7 and 8, including null, hide the grade tag.
    public final void bindGradeAndClueViews(ItemCaseSourceSquareNewBinding binding, NewCaseSourceSquareBean item) {
       if (binding != null && binding.caseTypeTagText != null) {
-         binding.caseTypeTagText.setVisibility(this.viewMode == 3 ? 8 : 0);
+         binding.caseTypeTagText.setVisibility(this.viewMode == 3 ? View.GONE : View.VISIBLE);
       }
 
       if (binding != null && binding.lawyerIconsLayout != null) {
@@ -202,7 +202,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
 
          if (binding != null) {
             binding.caseSourceLayout.setVisibility(View.VISIBLE);
-            binding.returnMoneyGroup.setVisibility(item.getCashBackAmount() > 0L ? 0 : 8);
+            binding.returnMoneyGroup.setVisibility(item.getCashBackAmount() > 0L ? View.VISIBLE : View.GONE);
             binding.returnMoneyText.setText("限时返" + TextFormatter.formatFenLong(item.getCashBackAmount()));
             ViewExtKt.setShapeBackground(binding.returnMoneyText, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getResColor(R.color.color_fa700d), ResourceExKt.getResColor(R.color.color_f34747)}, 0, 0, 0, DimensionExtKt.dp2px(8), null);
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
@@ -439,7 +439,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             // This runs last so that, for uncertified users, it overrides the price and exclusive
             // views that the earlier blocks may have made visible.
             this.hideFeesWhenLoggedOut(binding);
-            binding.newMsgTipView.setVisibility(item.getReadStatus() == 0 ? 0 : 8);
+            binding.newMsgTipView.setVisibility(item.getReadStatus() == 0 ? View.VISIBLE : View.GONE);
          }
       } else {
          ViewDataBinding dataBinding = holder.getDataBinding();

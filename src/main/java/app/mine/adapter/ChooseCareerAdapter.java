@@ -41,7 +41,7 @@ public final class ChooseCareerAdapter extends BaseAdapter<DictionaryItem, BaseC
         if (divider != null) {
             // 8 and 0 are View.GONE and View.VISIBLE. Only the last row hides its divider: with 5
             // items, position 4 is hidden.
-            divider.setVisibility(position == getData().size() - 1 ? 8 : 0);
+            divider.setVisibility(position == getData().size() - 1 ? View.GONE : View.VISIBLE);
         }
         if (item.isSelect()) {
             if (baseChooseCareerBinding != null) {

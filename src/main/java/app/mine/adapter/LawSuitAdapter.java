@@ -149,7 +149,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
             viewBinding.caseType.setText(item.getTypeLabel());
             View tvNeedLocal2 = viewBinding.needLocal;
             // Only the value 1 shows the local-lawyer tag; any other value hides it.
-            tvNeedLocal2.setVisibility(item.getPreferLocalLawyer() == 1 ? 0 : 8);
+            tvNeedLocal2.setVisibility(item.getPreferLocalLawyer() == 1 ? View.VISIBLE : View.GONE);
             viewBinding.info.setText(item.getInfo());
             // Zero or negative amounts show a placeholder text instead of a formatted price.
             viewBinding.amount.setText(item.getAmount() <= 0 ? "暂无" : TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getAmount())));
@@ -207,7 +207,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 // Video visibility is set on every bind that shows the attachment area.
                 View clVideoLay2 = viewBinding.videoLayout;
                 String addDataVideo2 = item.getAddDataVideo();
-                clVideoLay2.setVisibility((addDataVideo2 == null || addDataVideo2.length() == 0) ? 8 : 0);
+                clVideoLay2.setVisibility((addDataVideo2 == null || addDataVideo2.length() == 0) ? View.GONE : View.VISIBLE);
             }
             viewBinding.appeal.setText(item.getCaseDemand());
             // Creation time and region name are joined with a fixed separator character; a null
@@ -241,13 +241,13 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         TextView actionFirst2 = viewBinding.actionFirst;
                         // Both buttons depend on an IM session id above zero, since the chat
                         // action needs a session to open.
-                        actionFirst2.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
+                        actionFirst2.setVisibility(item.getImSessionId() > 0 ? View.VISIBLE : View.GONE);
                         // The label follows the final quote amount, matching the click handler,
                         // which sends the final quote when it is above zero and the first quote
                         // otherwise.
                         actionFirst2.setText(item.getFinalLawyerQuoteAmount() <= 0 ? "发起委托" : "修改委托");
                         TextView actionSecond2 = viewBinding.actionSecond;
-                        actionSecond2.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
+                        actionSecond2.setVisibility(item.getImSessionId() > 0 ? View.VISIBLE : View.GONE);
                         actionSecond2.setText("在线沟通");
                         break;
                     case 4:
@@ -304,7 +304,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         View tvActionFirst2 = viewBinding.actionFirst;
                         tvActionFirst2.setVisibility(View.GONE);
                         TextView actionSecond4 = viewBinding.actionSecond;
-                        actionSecond4.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
+                        actionSecond4.setVisibility(item.getImSessionId() > 0 ? View.VISIBLE : View.GONE);
                         actionSecond4.setText("在线沟通");
                         break;
                     // Unlike status 4, this case always shows the income line, even when the share

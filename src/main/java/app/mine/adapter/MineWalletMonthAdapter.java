@@ -71,7 +71,7 @@ public final class MineWalletMonthAdapter extends BaseBindingAdapter<MineWalletC
                 View imageView2 = mineWalletMonthItemViewBinding.choiceIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "ivItemChose");
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                imageView2.setVisibility(mineWalletChoseBean.isChose() ? 0 : 8);
+                imageView2.setVisibility(mineWalletChoseBean.isChose() ? View.VISIBLE : View.GONE);
 
             }
         }

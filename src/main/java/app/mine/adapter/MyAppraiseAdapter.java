@@ -48,7 +48,7 @@ public final class MyAppraiseAdapter extends BaseBindingAdapter<MyAppraiseItemBe
             View targetView = binding.gHand;
             Intrinsics.checkNotNullExpressionValue(targetView, "gHand");
             // The gHand group is shown only when the evaluate method equals 2.
-            targetView.setVisibility(item.getEvaluateMethod() == 2 ? 0 : 8);
+            targetView.setVisibility(item.getEvaluateMethod() == 2 ? View.VISIBLE : View.GONE);
             binding.tvUserName.setText(item.getNickName());
             binding.tvTime.setText(item.getCreateTime());
             CharSequence caseSourceInfo = item.getCaseSourceInfo();

@@ -177,7 +177,7 @@ public final class MyFreeAdvisoryAdapter extends BaseBindingAdapter<MyFreeAdviso
                     Intrinsics.checkNotNullExpressionValue(tvCallPhone2, "tvCallPhone");
                     CharSequence userPhone = item.getUserPhone();
                     // The call button is hidden when there is no phone number to dial.
-                    tvCallPhone2.setVisibility(!(userPhone == null || userPhone.length() == 0) ? 0 : 8);
+                    tvCallPhone2.setVisibility(!(userPhone == null || userPhone.length() == 0) ? View.VISIBLE : View.GONE);
                     View vLine = binding.lineView;
                     Intrinsics.checkNotNullExpressionValue(vLine, "vLine");
                     ViewExtKt.setShapeBackground(vLine, 0, null, null, ResourceExKt.getColorWithAlpha(R.color.black, 0.02f), 0, 0, 0, null);

@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -73,7 +74,7 @@ public final class PersonWebsiteTableOneAdapter extends BaseBindingAdapter<Strin
             indicatorView.setImageResource(this.indicatorStyle.getIndicatorIcon());
             Intrinsics.checkNotNull(indicatorView);
             // The indicator shows (0, VISIBLE) only on the selected tab, otherwise GONE (8).
-            indicatorView.setVisibility((position == this.selectedIndex ? 1 : 0) != 0 ? 0 : 8);
+            indicatorView.setVisibility((position == this.selectedIndex ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
         }
     }
 }

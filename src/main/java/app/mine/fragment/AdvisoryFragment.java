@@ -100,7 +100,7 @@ public final class AdvisoryFragment extends GardeLixBaseFragment<MineFragmentAdv
                 Integer waitCount = event.component1();
                 // A null count is treated as 0. The 0 and 8 are VISIBLE and GONE, so the dot shows
                 // only for a count above zero.
-                tipView.setVisibility((waitCount != null ? waitCount.intValue() : 0) > 0 ? 0 : 8);
+                tipView.setVisibility((waitCount != null ? waitCount.intValue() : 0) > 0 ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -136,7 +136,7 @@ public final class MyCaseSourceContainerFragment extends GardeLixBaseFragment<My
         keyValueStore.putInt("key_my_case_default_tab", 0);
         View tabView = ((MyCaseContainerBinding) getBinding()).tabLayout;
         Intrinsics.checkNotNullExpressionValue(tabView, "tlTab");
-        tabView.setVisibility(!hasData ? 8 : 0);
+        tabView.setVisibility(!hasData ? View.GONE : View.VISIBLE);
         View lineView = ((MyCaseContainerBinding) getBinding()).lineView;
         Intrinsics.checkNotNullExpressionValue(lineView, "vLine");
         if (!hasData) {

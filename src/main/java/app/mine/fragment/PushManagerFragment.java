@@ -101,7 +101,7 @@ public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPush
 
     public static final Unit initViewModel$lambda$14(PushManagerFragment pushManagerFragment, Boolean bool) {
         View view = ((FragmentPushManagerBinding) pushManagerFragment.getBinding()).ClPaidVoiceLayout;
-        view.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
+        view.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 
