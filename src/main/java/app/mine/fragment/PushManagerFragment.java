@@ -58,29 +58,29 @@ public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPush
         return Unit.INSTANCE;
     }
 
-    public static final void bindListeners$lambda$9$lambda$3(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
-        pushManagerFragment.getModel().verifyCode("AUTO_PUSH_CASE_SOURCE", z ? 1 : 0);
+    public static final void bindListeners$lambda$9$lambda$3(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean isChecked) {
+        pushManagerFragment.getModel().verifyCode("AUTO_PUSH_CASE_SOURCE", isChecked ? 1 : 0);
     }
 
-    public static final void bindListeners$lambda$9$lambda$4(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
-        pushManagerFragment.getModel().verifyCode("ONE_TO_ONE_SOUND_STATUS", z ? 1 : 0);
+    public static final void bindListeners$lambda$9$lambda$4(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean isChecked) {
+        pushManagerFragment.getModel().verifyCode("ONE_TO_ONE_SOUND_STATUS", isChecked ? 1 : 0);
     }
 
-    public static final void bindListeners$lambda$9$lambda$5(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
-        pushManagerFragment.getModel().verifyCode("ALL_PAID_CONSULT_SHORT_MESSAGE_NOTICE_SWITCH", z ? 1 : 0);
+    public static final void bindListeners$lambda$9$lambda$5(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean isChecked) {
+        pushManagerFragment.getModel().verifyCode("ALL_PAID_CONSULT_SHORT_MESSAGE_NOTICE_SWITCH", isChecked ? 1 : 0);
     }
 
-    public static final void bindListeners$lambda$9$lambda$6(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
-        pushManagerFragment.getModel().verifyCode("LAWYER_PAID_CONSULT_OUT_CALL_NOTICE_SWITCH", z ? 1 : 0);
+    public static final void bindListeners$lambda$9$lambda$6(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean isChecked) {
+        pushManagerFragment.getModel().verifyCode("LAWYER_PAID_CONSULT_OUT_CALL_NOTICE_SWITCH", isChecked ? 1 : 0);
     }
 
-    public static final void bindListeners$lambda$9$lambda$7(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
-        pushManagerFragment.getModel().verifyCode("LAWYER_LOCAL_NEW_CASE_SOURCE_PUSH_STATUS", z ? 1 : 0);
+    public static final void bindListeners$lambda$9$lambda$7(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean isChecked) {
+        pushManagerFragment.getModel().verifyCode("LAWYER_LOCAL_NEW_CASE_SOURCE_PUSH_STATUS", isChecked ? 1 : 0);
         pushManagerFragment.getModel().reportEvent("LAW_APP_MESSAGE_PUSH_LOCAL_CASE_SOURCE_NOTICE_SWITCH_CLICK", EventType.EVENT, ActionType.CLICK, null);
     }
 
-    public static final void bindListeners$lambda$9$lambda$8(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean z) {
-        pushManagerFragment.getModel().verifyCode("CASE_LAWYER_AUTO_SEND_PHONE_STATUS", z ? 1 : 0);
+    public static final void bindListeners$lambda$9$lambda$8(PushManagerFragment pushManagerFragment, CompoundButton compoundButton, boolean isChecked) {
+        pushManagerFragment.getModel().verifyCode("CASE_LAWYER_AUTO_SEND_PHONE_STATUS", isChecked ? 1 : 0);
     }
 
     public static final Unit initViewModel$lambda$11(PushManagerFragment pushManagerFragment, Pair<String, Boolean> pair) {
@@ -127,74 +127,74 @@ public final class PushManagerFragment extends GardeLixBaseFragment<FragmentPush
         });
         fragmentPushManagerBinding.imgSwitchNiceCaseNotify.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.bindListeners$lambda$9$lambda$3(PushManagerFragment.this, compoundButton, z);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.bindListeners$lambda$9$lambda$3(PushManagerFragment.this, compoundButton, isChecked);
             }
         });
         fragmentPushManagerBinding.imgSwitchLocalPushCase.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.bindListeners$lambda$9$lambda$7(PushManagerFragment.this, compoundButton, z);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.bindListeners$lambda$9$lambda$7(PushManagerFragment.this, compoundButton, isChecked);
             }
         });
         fragmentPushManagerBinding.imgSwitchGrabSendMessage.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.bindListeners$lambda$9$lambda$8(PushManagerFragment.this, compoundButton, z);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.bindListeners$lambda$9$lambda$8(PushManagerFragment.this, compoundButton, isChecked);
             }
         });
         fragmentPushManagerBinding.imgSwitchAutoGrabCase.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().verifyCode("AUTO_GRABBING_CASE_SOURCE_DISPATCH_SOUND_STATUS", z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().verifyCode("AUTO_GRABBING_CASE_SOURCE_DISPATCH_SOUND_STATUS", isChecked ? 1 : 0);
             }
         });
         fragmentPushManagerBinding.imgSwitchLocalCase.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().verifyCode("LOCAL_CASE_SOURCE_AUTO_GRABBING_SOUND_STATUS", z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().verifyCode("LOCAL_CASE_SOURCE_AUTO_GRABBING_SOUND_STATUS", isChecked ? 1 : 0);
             }
         });
         fragmentPushManagerBinding.imgSwitchConsultVoice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().verifyCode("TIMELY_CONSULTATION_SOUND_STATUS", z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().verifyCode("TIMELY_CONSULTATION_SOUND_STATUS", isChecked ? 1 : 0);
             }
         });
         fragmentPushManagerBinding.imgSwitchConsultDispatch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().updateSetting(z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().updateSetting(isChecked ? 1 : 0);
             }
         });
         fragmentPushManagerBinding.imgSwitchConsultDispatchVoice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().verifyCode("EXCLUSIVE_DISPATCH_SOUND_STATUS", z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().verifyCode("EXCLUSIVE_DISPATCH_SOUND_STATUS", isChecked ? 1 : 0);
             }
         });
         fragmentPushManagerBinding.imgSwitchMoreDispatchVoice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().verifyCode("CONSULTATION_DISPATCH_SOUND_STATUS", z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().verifyCode("CONSULTATION_DISPATCH_SOUND_STATUS", isChecked ? 1 : 0);
             }
         });
         fragmentPushManagerBinding.imgSwitch_1v1Voice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().verifyCode("ONE_TO_ONE_SOUND_STATUS", z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().verifyCode("ONE_TO_ONE_SOUND_STATUS", isChecked ? 1 : 0);
             }
         });
         fragmentPushManagerBinding.imgSwitchPaidSms.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().verifyCode("ALL_PAID_CONSULT_SHORT_MESSAGE_NOTICE_SWITCH", z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().verifyCode("ALL_PAID_CONSULT_SHORT_MESSAGE_NOTICE_SWITCH", isChecked ? 1 : 0);
             }
         });
         fragmentPushManagerBinding.imgSwitchPaidVoice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PushManagerFragment.this.getModel().verifyCode("LAWYER_PAID_CONSULT_OUT_CALL_NOTICE_SWITCH", z ? 1 : 0);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PushManagerFragment.this.getModel().verifyCode("LAWYER_PAID_CONSULT_OUT_CALL_NOTICE_SWITCH", isChecked ? 1 : 0);
             }
         });
     }
