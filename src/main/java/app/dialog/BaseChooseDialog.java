@@ -84,14 +84,14 @@ public abstract class BaseChooseDialog<T extends BaseViewModel, U extends ViewDa
         return (Function2<BaseChooseDialog<T, U>, U, Unit>) (Function2) this.viewInflatedListener;
     }
 
-    public static BaseChooseDialog setCancelText$default(BaseChooseDialog baseChooseDialog, String str, int i, Object obj) {
-        if (obj != null) {
+    public static BaseChooseDialog setCancelText$default(BaseChooseDialog baseChooseDialog, String cancelText, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setCancelText");
         }
-        if ((i & 1) != 0) {
-            str = "";
+        if ((mask & 1) != 0) {
+            cancelText = "";
         }
-        return baseChooseDialog.setCancelText(str);
+        return baseChooseDialog.setCancelText(cancelText);
     }
 
     // Chainable setters return this dialog; the *Value setters are the plain property setters.
@@ -102,47 +102,47 @@ public abstract class BaseChooseDialog<T extends BaseViewModel, U extends ViewDa
         return this;
     }
 
-    public final void setCancelTextValue(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.cancelText = str;
+    public final void setCancelTextValue(@NotNull String cancelText) {
+        Intrinsics.checkNotNullParameter(cancelText, "<set-?>");
+        this.cancelText = cancelText;
     }
 
-    public final void setCancelTextColor(int i) {
-        this.cancelTextColor = i;
+    public final void setCancelTextColor(int textColor) {
+        this.cancelTextColor = textColor;
     }
 
-    public final void setCancelTextSize(int i) {
-        this.cancelTextSize = i;
+    public final void setCancelTextSize(int textSize) {
+        this.cancelTextSize = textSize;
     }
 
-    public static BaseChooseDialog setCancelTextStyle$default(BaseChooseDialog baseChooseDialog, int i, int i2, int i3, Object obj) {
-        if (obj != null) {
+    public static BaseChooseDialog setCancelTextStyle$default(BaseChooseDialog baseChooseDialog, int textSize, int textColor, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setCancelTextStyle");
         }
-        if ((i3 & 1) != 0) {
-            i = 0;
+        if ((mask & 1) != 0) {
+            textSize = 0;
         }
-        if ((i3 & 2) != 0) {
-            i2 = 0;
+        if ((mask & 2) != 0) {
+            textColor = 0;
         }
-        return baseChooseDialog.setCancelTextStyle(i, i2);
+        return baseChooseDialog.setCancelTextStyle(textSize, textColor);
     }
 
     @NotNull
-    public final BaseChooseDialog<T, U> setCancelTextStyle(int i, int i2) {
-        this.cancelTextSize = i;
-        this.cancelTextColor = i2;
+    public final BaseChooseDialog<T, U> setCancelTextStyle(int textSize, int textColor) {
+        this.cancelTextSize = textSize;
+        this.cancelTextColor = textColor;
         return this;
     }
 
-    public static BaseChooseDialog setConfirmText$default(BaseChooseDialog baseChooseDialog, String str, int i, Object obj) {
-        if (obj != null) {
+    public static BaseChooseDialog setConfirmText$default(BaseChooseDialog baseChooseDialog, String confirmText, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setConfirmText");
         }
-        if ((i & 1) != 0) {
-            str = "";
+        if ((mask & 1) != 0) {
+            confirmText = "";
         }
-        return baseChooseDialog.setConfirmText(str);
+        return baseChooseDialog.setConfirmText(confirmText);
     }
 
     @NotNull
@@ -152,36 +152,36 @@ public abstract class BaseChooseDialog<T extends BaseViewModel, U extends ViewDa
         return this;
     }
 
-    public final void setConfirmTextValue(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.confirmText = str;
+    public final void setConfirmTextValue(@NotNull String confirmText) {
+        Intrinsics.checkNotNullParameter(confirmText, "<set-?>");
+        this.confirmText = confirmText;
     }
 
-    public final void setConfirmTextColor(int i) {
-        this.confirmTextColor = i;
+    public final void setConfirmTextColor(int textColor) {
+        this.confirmTextColor = textColor;
     }
 
-    public final void setConfirmTextSize(int i) {
-        this.confirmTextSize = i;
+    public final void setConfirmTextSize(int textSize) {
+        this.confirmTextSize = textSize;
     }
 
-    public static BaseChooseDialog setOkTextStyle$default(BaseChooseDialog baseChooseDialog, int i, int i2, int i3, Object obj) {
-        if (obj != null) {
+    public static BaseChooseDialog setOkTextStyle$default(BaseChooseDialog baseChooseDialog, int textSize, int textColor, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setOkTextStyle");
         }
-        if ((i3 & 1) != 0) {
-            i = 0;
+        if ((mask & 1) != 0) {
+            textSize = 0;
         }
-        if ((i3 & 2) != 0) {
-            i2 = 0;
+        if ((mask & 2) != 0) {
+            textColor = 0;
         }
-        return baseChooseDialog.setOkTextStyle(i, i2);
+        return baseChooseDialog.setOkTextStyle(textSize, textColor);
     }
 
     @NotNull
-    public final BaseChooseDialog<T, U> setOkTextStyle(int i, int i2) {
-        this.confirmTextSize = i;
-        this.confirmTextColor = i2;
+    public final BaseChooseDialog<T, U> setOkTextStyle(int textSize, int textColor) {
+        this.confirmTextSize = textSize;
+        this.confirmTextColor = textColor;
         return this;
     }
 
@@ -192,36 +192,36 @@ public abstract class BaseChooseDialog<T extends BaseViewModel, U extends ViewDa
         return this;
     }
 
-    public final void setTitleValue(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.title = str;
+    public final void setTitleValue(@NotNull String title) {
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
+        this.title = title;
     }
 
-    public final void setTitleTextColor(int i) {
-        this.titleTextColor = i;
+    public final void setTitleTextColor(int textColor) {
+        this.titleTextColor = textColor;
     }
 
-    public final void setTitleTextSize(int i) {
-        this.titleTextSize = i;
+    public final void setTitleTextSize(int textSize) {
+        this.titleTextSize = textSize;
     }
 
-    public static BaseChooseDialog setTitleTextStyle$default(BaseChooseDialog baseChooseDialog, int i, int i2, int i3, Object obj) {
-        if (obj != null) {
+    public static BaseChooseDialog setTitleTextStyle$default(BaseChooseDialog baseChooseDialog, int textSize, int textColor, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setTitleTextStyle");
         }
-        if ((i3 & 1) != 0) {
-            i = 0;
+        if ((mask & 1) != 0) {
+            textSize = 0;
         }
-        if ((i3 & 2) != 0) {
-            i2 = 0;
+        if ((mask & 2) != 0) {
+            textColor = 0;
         }
-        return baseChooseDialog.setTitleTextStyle(i, i2);
+        return baseChooseDialog.setTitleTextStyle(textSize, textColor);
     }
 
     @NotNull
-    public final BaseChooseDialog<T, U> setTitleTextStyle(int i, int i2) {
-        this.titleTextSize = i;
-        this.titleTextColor = i2;
+    public final BaseChooseDialog<T, U> setTitleTextStyle(int textSize, int textColor) {
+        this.titleTextSize = textSize;
+        this.titleTextColor = textColor;
         return this;
     }
 
@@ -231,11 +231,11 @@ public abstract class BaseChooseDialog<T extends BaseViewModel, U extends ViewDa
         return this;
     }
 
-    public static BaseChooseDialog setViewInflatedListener$default(BaseChooseDialog baseChooseDialog, Function2 function2, int i, Object obj) {
-        if (obj != null) {
+    public static BaseChooseDialog setViewInflatedListener$default(BaseChooseDialog baseChooseDialog, Function2 function2, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setViewInflatedListener");
         }
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             function2 = null;
         }
         return baseChooseDialog.setViewInflatedListener(function2);
