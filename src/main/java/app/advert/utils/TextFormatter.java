@@ -41,21 +41,21 @@ public final class TextFormatter {
     @NotNull
     public static String formatAmountCn(int amount) {
         // Input is in fen (1/100 yuan); 123456789 gives 1234567.89, printed as "123.46万".
-        double d = amount / 100.0d;
-        if (d < 10000.0d) {
+        double yuan = amount / 100.0d;
+        if (yuan < 10000.0d) {
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String format = String.format("%.2f元", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+            String format = String.format("%.2f元", Arrays.copyOf(new Object[]{Double.valueOf(yuan)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
-        if (d < 1.0E8d) {
+        if (yuan < 1.0E8d) {
             StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
-            String format2 = String.format("%.2f万", Arrays.copyOf(new Object[]{Double.valueOf(d / 10000.0d)}, 1));
+            String format2 = String.format("%.2f万", Arrays.copyOf(new Object[]{Double.valueOf(yuan / 10000.0d)}, 1));
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             return format2;
         }
         StringCompanionObject stringCompanionObject3 = StringCompanionObject.INSTANCE;
-        String format3 = String.format("%.2f亿", Arrays.copyOf(new Object[]{Double.valueOf(d / 1.0E8d)}, 1));
+        String format3 = String.format("%.2f亿", Arrays.copyOf(new Object[]{Double.valueOf(yuan / 1.0E8d)}, 1));
         Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
         return format3;
     }
@@ -88,21 +88,21 @@ public final class TextFormatter {
         }
         StringBuilder sb = new StringBuilder();
         if (original != null) {
-            int i = 0;
-            int i2 = 0;
-            while (i < original.length()) {
-                char ch = original.charAt(i);
-                int i3 = i2 + 1;
+            int index = 0;
+            int position = 0;
+            while (index < original.length()) {
+                char ch = original.charAt(index);
+                int nextPosition = position + 1;
                 try {
                     // Replaces character positions 3..6 with '*', e.g. "13812345678" becomes
                     // "138****5678".
-                    if (i2 < 3 || i2 > 6) {
+                    if (position < 3 || position > 6) {
                         sb.append(ch);
                     } else {
                         sb.append("*");
                     }
-                    i++;
-                    i2 = i3;
+                    index++;
+                    position = nextPosition;
                 } catch (Exception e) {
                     return original;
                 }
@@ -151,13 +151,13 @@ public final class TextFormatter {
             return "¥" + (fen.intValue() / 100);
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String f = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.intValue() / 100.0d)}, 1));
-        Intrinsics.checkNotNullExpressionValue(f, "format(...)");
+        String formatted = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.intValue() / 100.0d)}, 1));
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         // A two-decimal result ending in "0" loses that single trailing zero: 1250 gives "¥12.5".
-        if (!StringsKt.endsWith(f, "0", false)) {
-            return f;
+        if (!StringsKt.endsWith(formatted, "0", false)) {
+            return formatted;
         }
-        String trimmed = f.substring(0, f.length() - 1);
+        String trimmed = formatted.substring(0, formatted.length() - 1);
         Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
         return trimmed;
     }
@@ -171,12 +171,12 @@ public final class TextFormatter {
             return "¥" + (fen.longValue() / 100);
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String f = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
-        Intrinsics.checkNotNullExpressionValue(f, "format(...)");
-        if (!StringsKt.endsWith(f, "0", false)) {
-            return f;
+        String formatted = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        if (!StringsKt.endsWith(formatted, "0", false)) {
+            return formatted;
         }
-        String trimmed = f.substring(0, f.length() - 1);
+        String trimmed = formatted.substring(0, formatted.length() - 1);
         Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
         return trimmed;
     }
@@ -259,21 +259,21 @@ public final class TextFormatter {
             // comma after index 2 yields "12,345".
             Iterable parts = StringsKt.split(String.valueOf(value), new String[]{""}, false, 0);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
-            int i = 0;
-            for (Object obj : parts) {
-                int i2 = i + 1;
-                if (i < 0) {
+            int index = 0;
+            for (Object part : parts) {
+                int nextIndex = index + 1;
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                String str = (String) obj;
+                String digit = (String) part;
                 // splitting on "" yields a leading empty element, so index 2 is the second digit
-                if (i == 2) {
-                    stringBuffer.append(str).append(",");
+                if (index == 2) {
+                    stringBuffer.append(digit).append(",");
                 } else {
-                    stringBuffer.append(str);
+                    stringBuffer.append(digit);
                 }
                 arrayList.add(stringBuffer);
-                i = i2;
+                index = nextIndex;
             }
             result = stringBuffer.toString();
             Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
@@ -282,22 +282,22 @@ public final class TextFormatter {
                 StringBuffer stringBuffer2 = new StringBuffer();
                 Iterable parts2 = StringsKt.split(String.valueOf(value), new String[]{""}, false, 0);
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts2, 10));
-                int i3 = 0;
-                for (Object obj2 : parts2) {
-                    int i4 = i3 + 1;
-                    if (i3 < 0) {
+                int index = 0;
+                for (Object part : parts2) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    String str2 = (String) obj2;
+                    String digit = (String) part;
                     // For 4 digits the comma goes after index 1, the first digit: 1234 gives
                     // "1,234" and 1000 gives "1,000".
-                    if (i3 == 1) {
-                        stringBuffer2.append(str2).append(",");
+                    if (index == 1) {
+                        stringBuffer2.append(digit).append(",");
                     } else {
-                        stringBuffer2.append(str2);
+                        stringBuffer2.append(digit);
                     }
                     arrayList2.add(stringBuffer2);
-                    i3 = i4;
+                    index = nextIndex;
                 }
                 String string = stringBuffer2.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
@@ -373,49 +373,49 @@ public final class TextFormatter {
 
     @NotNull
     public static String formatYuanSymbolDecimalInt(@Nullable Integer fen) {
-        String str;
+        String yuan;
         if (fen == null) {
-            str = "0";
+            yuan = "0";
         } else {
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            str = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.intValue() / 100.0d)}, 1));
-            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+            yuan = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.intValue() / 100.0d)}, 1));
+            Intrinsics.checkNotNullExpressionValue(yuan, "format(...)");
         }
-        return "¥" + str;
+        return "¥" + yuan;
     }
 
     @NotNull
     public static String formatYuanSymbolDecimalLong(@Nullable Long fen) {
-        String str;
+        String yuan;
         if (fen == null) {
-            str = "0";
+            yuan = "0";
         } else {
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            str = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
-            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+            yuan = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fen.longValue() / 100.0d)}, 1));
+            Intrinsics.checkNotNullExpressionValue(yuan, "format(...)");
         }
-        return "¥" + str;
+        return "¥" + yuan;
     }
 
     @NotNull
     public static String maskMiddleUnchecked(@Nullable String original) {
         StringBuilder sb = new StringBuilder();
         if (original != null) {
-            int i = 0;
-            int i2 = 0;
-            while (i < original.length()) {
-                char ch = original.charAt(i);
-                int i3 = i2 + 1;
+            int index = 0;
+            int position = 0;
+            while (index < original.length()) {
+                char ch = original.charAt(index);
+                int nextPosition = position + 1;
                 // Same masking as maskMiddle, but null or empty input yields an empty string
                 // through the loop.
-                if (i2 < 3 || i2 > 6) {
+                if (position < 3 || position > 6) {
                     sb.append(ch);
-                    i2 = i3;
-                    i++;
+                    position = nextPosition;
+                    index++;
                 } else {
                     sb.append("*");
-                    i2 = i3;
-                    i++;
+                    position = nextPosition;
+                    index++;
                 }
             }
         }
