@@ -81,38 +81,38 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
             return CommonTipDialog.isOnlyOneKey;
         }
 
-        public final void setContentKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            CommonTipDialog.contentKey = str;
+        public final void setContentKey(String key) {
+            Intrinsics.checkNotNullParameter(key, "<set-?>");
+            CommonTipDialog.contentKey = key;
         }
 
-        public final void setNegativeKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            CommonTipDialog.negativeKey = str;
+        public final void setNegativeKey(String key) {
+            Intrinsics.checkNotNullParameter(key, "<set-?>");
+            CommonTipDialog.negativeKey = key;
         }
 
-        public final void setPositiveKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            CommonTipDialog.positiveKey = str;
+        public final void setPositiveKey(String key) {
+            Intrinsics.checkNotNullParameter(key, "<set-?>");
+            CommonTipDialog.positiveKey = key;
         }
 
-        public final void setIsOnlyOneKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            CommonTipDialog.isOnlyOneKey = str;
+        public final void setIsOnlyOneKey(String key) {
+            Intrinsics.checkNotNullParameter(key, "<set-?>");
+            CommonTipDialog.isOnlyOneKey = key;
         }
 
         // Bits 4, 8 and 16 of the mask select the defaults for negativeText, positiveText and isOnlyOne.
-        public static CommonTipDialog newInstance$default(Companion companion, String str, String str2, String str3, String str4, boolean z, int i, Object obj) {
-            if ((i & 4) != 0) {
-                str3 = "取消";
+        public static CommonTipDialog newInstance$default(Companion companion, String title, String content, String negativeText, String positiveText, boolean isOnlyOne, int mask, Object marker) {
+            if ((mask & 4) != 0) {
+                negativeText = "取消";
             }
-            if ((i & 8) != 0) {
-                str4 = "确认";
+            if ((mask & 8) != 0) {
+                positiveText = "确认";
             }
-            if ((i & 16) != 0) {
-                z = false;
+            if ((mask & 16) != 0) {
+                isOnlyOne = false;
             }
-            return companion.newInstance(str, str2, str3, str4, z);
+            return companion.newInstance(title, content, negativeText, positiveText, isOnlyOne);
         }
 
         public final CommonTipDialog newInstance(String title, String content, String negativeText, String positiveText, boolean isOnlyOne) {
@@ -193,9 +193,9 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         this.positiveText = string2;
         Bundle arguments5 = getArguments();
         this.isOnlyOne = arguments5 != null ? arguments5.getBoolean(isOnlyOneKey) : false;
-        String str = this.title;
-        if (str != null) {
-            getBinding().tvTitle.setText(str);
+        String titleText = this.title;
+        if (titleText != null) {
+            getBinding().tvTitle.setText(titleText);
         }
         CharSequence charSequence = this.content;
         if (charSequence == null || charSequence.length() == 0) {

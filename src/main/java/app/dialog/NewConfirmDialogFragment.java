@@ -125,13 +125,13 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
                 return;
             }
 
-            // With no negative label, both the button and view1 are hidden, leaving only the
+            // With no negative label, both the button and viewOne are hidden, leaving only the
             // positive button. The companion defaults extra4 to "取消", so this path only runs when
             // the caller passes null or a blank string explicitly.
             View view = ((DialogConfirmNewBinding) getBinding()).negativeText;
             view.setVisibility(View.GONE);
-            View view2=((DialogConfirmNewBinding) getBinding()).viewOne;
-            view2.setVisibility(View.GONE);
+            View lineView=((DialogConfirmNewBinding) getBinding()).viewOne;
+            lineView.setVisibility(View.GONE);
         }
     }
 
@@ -224,36 +224,36 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
          * Bit i of the mask marks argument i as omitted. For example, mask 0b1100 (12) keeps title
          * and content but uses "确认" and "取消" as the button labels. Omitted callbacks become null.
          */
-        public static NewConfirmDialogFragment newInstance$default(Companion companion, String str, String str2, String str3, String str4, Function1 function1, Function1 function12, Function1 function13, int i, Object obj) {
-            String str5 = str;
-            if ((i & 1) != 0) {
-                str5 = null;
+        public static NewConfirmDialogFragment newInstance$default(Companion companion, String title, String content, String positive, String negative, Function1 onPositive, Function1 onNegative, Function1 shownAction, int mask, Object marker) {
+            String actualTitle = title;
+            if ((mask & 1) != 0) {
+                actualTitle = null;
             }
-            String str6 = str2;
-            if ((i & 2) != 0) {
-                str6 = null;
+            String actualContent = content;
+            if ((mask & 2) != 0) {
+                actualContent = null;
             }
-            String str7 = str3;
-            if ((i & 4) != 0) {
-                str7 = "确认";
+            String actualPositive = positive;
+            if ((mask & 4) != 0) {
+                actualPositive = "确认";
             }
-            String str8 = str4;
-            if ((i & 8) != 0) {
-                str8 = "取消";
+            String actualNegative = negative;
+            if ((mask & 8) != 0) {
+                actualNegative = "取消";
             }
-            Function1 function14 = function1;
-            if ((i & 16) != 0) {
-                function14 = null;
+            Function1 actualOnPositive = onPositive;
+            if ((mask & 16) != 0) {
+                actualOnPositive = null;
             }
-            Function1 function15 = function12;
-            if ((i & 32) != 0) {
-                function15 = null;
+            Function1 actualOnNegative = onNegative;
+            if ((mask & 32) != 0) {
+                actualOnNegative = null;
             }
-            Function1 function16 = function13;
-            if ((i & 64) != 0) {
-                function16 = null;
+            Function1 actualShownAction = shownAction;
+            if ((mask & 64) != 0) {
+                actualShownAction = null;
             }
-            return companion.newInstance(str5, str6, str7, str8, function14, function15, function16);
+            return companion.newInstance(actualTitle, actualContent, actualPositive, actualNegative, actualOnPositive, actualOnNegative, actualShownAction);
         }
 
         /**
