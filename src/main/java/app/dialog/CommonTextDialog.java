@@ -57,7 +57,7 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
 
     @Override
     public void initData() {
-        boolean z;
+        boolean titleEmpty;
         Bundle arguments = getArguments();
         this.showTime = arguments != null ? arguments.getLong("showTime") : 3L;
         Bundle arguments2 = getArguments();
@@ -65,11 +65,11 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
 
         String titleT = this.title;
         if (titleT != null) {
-            z = titleT.length() == 0;
+            titleEmpty = titleT.length() == 0;
         } else {
-            z = true;
+            titleEmpty = true;
         }
-        if (!z) {
+        if (!titleEmpty) {
             DialogCommonTextBinding dialogCommonTextBinding = getBinding();
             TextView textView = dialogCommonTextBinding != null ? dialogCommonTextBinding.tvTitle : null;
             if (textView != null) {
@@ -130,14 +130,14 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
         public Factory() {
         }
 
-        public static CommonTextDialog newInstance$default(Factory factory, Long l, String str, int i, Object obj) {
-            if ((i & 1) != 0) {
-                l = 3L;
+        public static CommonTextDialog newInstance$default(Factory factory, Long showTime, String title, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                showTime = 3L;
             }
-            if ((i & 2) != 0) {
-                str = "密码输入错误";
+            if ((mask & 2) != 0) {
+                title = "密码输入错误";
             }
-            return factory.newInstance(l, str);
+            return factory.newInstance(showTime, title);
         }
 
         @NotNull

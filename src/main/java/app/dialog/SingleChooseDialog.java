@@ -114,14 +114,14 @@ public final class SingleChooseDialog extends BaseChooseDialog<CommonViewModel, 
     }
 
     // Bit 4 of the mask selects the default for defaultSelectedPos.
-    public static SingleChooseDialog setData$default(SingleChooseDialog singleChooseDialog, String str, List list, int i, Function2 function2, int i2, Object obj) {
-        if ((i2 & 4) != 0) {
-            i = 0;
+    public static SingleChooseDialog setData$default(SingleChooseDialog singleChooseDialog, String title, List value, int defaultSelectedPos, Function2 callback, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            defaultSelectedPos = 0;
         }
-        return singleChooseDialog.setData(str, list, i, function2);
+        return singleChooseDialog.setData(title, value, defaultSelectedPos, callback);
     }
 
-    public static final Unit callback$lambda$1(SingleChooseDialog singleChooseDialog, int i) {
+    public static final Unit callback$lambda$1(SingleChooseDialog singleChooseDialog, int position) {
         Intrinsics.checkNotNullParameter(singleChooseDialog, "<unused var>");
         return Unit.INSTANCE;
     }

@@ -59,20 +59,20 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
     public void loginDoing() {
     }
 
-    public static void loginFuction$default(GardeLixBaseFragment gardeLixBaseFragment, boolean z, Function0 function0, int i, Object obj) {
-        if (obj != null) {
+    public static void loginFuction$default(GardeLixBaseFragment gardeLixBaseFragment, boolean isNeedLogin, Function0 func, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: loginFuction");
         }
-        if ((i & 1) != 0) {
-            z = true;
+        if ((mask & 1) != 0) {
+            isNeedLogin = true;
         }
-        gardeLixBaseFragment.loginFuction(z, function0);
+        gardeLixBaseFragment.loginFuction(isNeedLogin, func);
     }
 
-    public final void loginFuction(boolean z, @NotNull Function0<Unit> function0) {
+    public final void loginFuction(boolean isNeedLogin, @NotNull Function0<Unit> func) {
         if (UserInfoUtils.INSTANCE.hasLoginToken()) {
-            function0.invoke();
-        } else if (z) {
+            func.invoke();
+        } else if (isNeedLogin) {
             ((CommonViewModel) getModel()).getShowLoginEvent().postValue(Boolean.TRUE);
         }
     }
@@ -99,9 +99,9 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
         ((CommonViewModel) getModel()).getShowLoginEvent().postValue(Boolean.TRUE);
     }
 
-    public final void updateVisibleStatus(boolean z) {
-        this.fragmentIsVisible = z;
-        if (z && this.isInitialized) {
+    public final void updateVisibleStatus(boolean isVisible) {
+        this.fragmentIsVisible = isVisible;
+        if (isVisible && this.isInitialized) {
             List<Fragment> fragments = getChildFragmentManager().getFragments();
             if (this.fragmentIsFirstVisible) {
                 this.fragmentIsFirstVisible = false;
@@ -149,9 +149,9 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
-        updateVisibleStatus(!z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateVisibleStatus(!hidden);
     }
 
     @Override
@@ -172,9 +172,9 @@ public abstract class GardeLixBaseFragment<VB extends ViewDataBinding, VM extend
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
-        updateVisibleStatus(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateVisibleStatus(isVisibleToUser);
     }
 
     @Override

@@ -141,9 +141,9 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
             TextView textView = binding.acceptCity;
             textView.setText("当前接单城市：" + city);
         } else {
-            View view2 = binding.signGroup;
-            Intrinsics.checkNotNullExpressionValue(view2, "gHasSign");
-            view2.setVisibility(View.GONE);
+            View signGroup = binding.signGroup;
+            Intrinsics.checkNotNullExpressionValue(signGroup, "gHasSign");
+            signGroup.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }
