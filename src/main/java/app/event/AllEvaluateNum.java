@@ -11,10 +11,10 @@ public final class AllEvaluateNum {
     }
 
     /**
-     * Bit 0 of i set means num was omitted, so the current value is kept.
+     * Bit 0 of mask set means num was omitted, so the current value is kept.
      */
-    public static AllEvaluateNum copy$default(AllEvaluateNum allEvaluateNum, int num, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static AllEvaluateNum copy$default(AllEvaluateNum allEvaluateNum, int num, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             num = allEvaluateNum.num;
         }
         return allEvaluateNum.copy(num);
@@ -28,8 +28,8 @@ public final class AllEvaluateNum {
         return this.num;
     }
 
-    public final void setNum(int i) {
-        this.num = i;
+    public final void setNum(int num) {
+        this.num = num;
     }
 
     @NotNull

@@ -23,20 +23,20 @@ public final class AuthRealPersonEvent {
     }
 
     /**
-     * Bits of i choose which fields keep their current value: 1 isCert, 2 message, 4 realName. For
-     * example, i=6 keeps message and realName and takes z.
+     * Bits of mask choose which fields keep their current value: 1 isCert, 2 message, 4 realName. For
+     * example, mask=6 keeps message and realName and takes isCert.
      */
-    public static AuthRealPersonEvent copy$default(AuthRealPersonEvent authRealPersonEvent, boolean z, String str, String str2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = authRealPersonEvent.isCert;
+    public static AuthRealPersonEvent copy$default(AuthRealPersonEvent authRealPersonEvent, boolean isCert, String message, String realName, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            isCert = authRealPersonEvent.isCert;
         }
-        if ((i & 2) != 0) {
-            str = authRealPersonEvent.message;
+        if ((mask & 2) != 0) {
+            message = authRealPersonEvent.message;
         }
-        if ((i & 4) != 0) {
-            str2 = authRealPersonEvent.realName;
+        if ((mask & 4) != 0) {
+            realName = authRealPersonEvent.realName;
         }
-        return authRealPersonEvent.copy(z, str, str2);
+        return authRealPersonEvent.copy(isCert, message, realName);
     }
 
     public final boolean isCert() {
@@ -54,10 +54,10 @@ public final class AuthRealPersonEvent {
     }
 
     @NotNull
-    public final AuthRealPersonEvent copy(boolean z, @NotNull String message, @NotNull String realName) {
+    public final AuthRealPersonEvent copy(boolean isCert, @NotNull String message, @NotNull String realName) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(realName, "realName");
-        return new AuthRealPersonEvent(z, message, realName);
+        return new AuthRealPersonEvent(isCert, message, realName);
     }
 
     public final boolean component1() {
@@ -73,22 +73,22 @@ public final class AuthRealPersonEvent {
      * The fields stay mutable after construction, so a shared instance can change under its
      * receivers.
      */
-    public final void setCert(boolean z) {
-        this.isCert = z;
+    public final void setCert(boolean isCert) {
+        this.isCert = isCert;
     }
 
     /**
      * Intrinsics.checkNotNullParameter checks the argument for null, so message and realName stay non-null after every
      * setter call.
      */
-    public final void setMessage(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.message = str;
+    public final void setMessage(@NotNull String message) {
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
+        this.message = message;
     }
 
-    public final void setRealName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.realName = str;
+    public final void setRealName(@NotNull String realName) {
+        Intrinsics.checkNotNullParameter(realName, "<set-?>");
+        this.realName = realName;
     }
 
     @NotNull
@@ -96,14 +96,14 @@ public final class AuthRealPersonEvent {
         return this.realName;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AuthRealPersonEvent)) {
+        if (!(other instanceof AuthRealPersonEvent)) {
             return false;
         }
-        AuthRealPersonEvent authRealPersonEvent = (AuthRealPersonEvent) obj;
+        AuthRealPersonEvent authRealPersonEvent = (AuthRealPersonEvent) other;
         if (this.isCert != authRealPersonEvent.isCert) {
             return false;
         }

@@ -22,18 +22,18 @@ public final class BuyServiceOverEvent {
     }
 
     /**
-     * Bit 0 of i set replaces num with 0; an explicit null code is only possible through the
+     * Bit 0 of mask set replaces num with 0; an explicit null code is only possible through the
      * one-argument constructor.
      */
-    public BuyServiceOverEvent(Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? Integer.valueOf(0) : num);
+    public BuyServiceOverEvent(Integer num, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? Integer.valueOf(0) : num);
     }
 
-    public static BuyServiceOverEvent copy$default(BuyServiceOverEvent buyServiceOverEvent, Integer num, int i, Object obj) {
-        if ((i & 1) != 0) {
-            num = buyServiceOverEvent.code;
+    public static BuyServiceOverEvent copy$default(BuyServiceOverEvent buyServiceOverEvent, Integer code, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            code = buyServiceOverEvent.code;
         }
-        return buyServiceOverEvent.copy(num);
+        return buyServiceOverEvent.copy(code);
     }
 
     @Nullable
@@ -51,18 +51,18 @@ public final class BuyServiceOverEvent {
         return this.code;
     }
 
-    public final void setCode(@Nullable Integer num) {
-        this.code = num;
+    public final void setCode(@Nullable Integer code) {
+        this.code = code;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BuyServiceOverEvent)) {
+        if (!(other instanceof BuyServiceOverEvent)) {
             return false;
         }
-        BuyServiceOverEvent buyServiceOverEvent = (BuyServiceOverEvent) obj;
+        BuyServiceOverEvent buyServiceOverEvent = (BuyServiceOverEvent) other;
         // Intrinsics.areEqual treats two null codes as equal.
         if (!Intrinsics.areEqual(this.code, buyServiceOverEvent.code)) {
             return false;

@@ -22,20 +22,20 @@ public final class ChangeWebTitleEvent {
     }
 
     /**
-     * Bit 0 of i set replaces str with the empty string before the null check runs.
+     * Bit 0 of mask set replaces title with the empty string before the null check runs.
      */
-    public ChangeWebTitleEvent(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str);
+    public ChangeWebTitleEvent(String title, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? "" : title);
     }
 
     /**
-     * Bit 0 of i set keeps the current title.
+     * Bit 0 of mask set keeps the current title.
      */
-    public static ChangeWebTitleEvent copy$default(ChangeWebTitleEvent changeWebTitleEvent, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = changeWebTitleEvent.title;
+    public static ChangeWebTitleEvent copy$default(ChangeWebTitleEvent changeWebTitleEvent, String title, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            title = changeWebTitleEvent.title;
         }
-        return changeWebTitleEvent.copy(str);
+        return changeWebTitleEvent.copy(title);
     }
 
     @NotNull
@@ -54,14 +54,14 @@ public final class ChangeWebTitleEvent {
         return this.title;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChangeWebTitleEvent)) {
+        if (!(other instanceof ChangeWebTitleEvent)) {
             return false;
         }
-        ChangeWebTitleEvent changeWebTitleEvent = (ChangeWebTitleEvent) obj;
+        ChangeWebTitleEvent changeWebTitleEvent = (ChangeWebTitleEvent) other;
         if (!Intrinsics.areEqual(this.title, changeWebTitleEvent.title)) {
             return false;
         }

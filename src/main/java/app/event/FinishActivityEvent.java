@@ -19,24 +19,24 @@ public final class FinishActivityEvent {
     }
 
     /**
-     * Bit 1 of i set, which is mask value 2, drops path to null; isFinish has no default and must
+     * Bit 1 of mask set, which is mask value 2, drops path to null; isFinish has no default and must
      * always be given.
      */
-    public FinishActivityEvent(boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(z, (i & 2) != 0 ? null : str);
+    public FinishActivityEvent(boolean isFinish, String path, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(isFinish, (mask & 2) != 0 ? null : path);
     }
 
     /**
-     * Bit 0 keeps isFinish and bit 1 keeps path. For example, i=3 copies both fields unchanged.
+     * Bit 0 keeps isFinish and bit 1 keeps path. For example, mask=3 copies both fields unchanged.
      */
-    public static /* synthetic */ FinishActivityEvent copy$default(FinishActivityEvent finishActivityEvent, boolean z, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = finishActivityEvent.isFinish;
+    public static /* synthetic */ FinishActivityEvent copy$default(FinishActivityEvent finishActivityEvent, boolean isFinish, String path, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            isFinish = finishActivityEvent.isFinish;
         }
-        if ((i & 2) != 0) {
-            str = finishActivityEvent.path;
+        if ((mask & 2) != 0) {
+            path = finishActivityEvent.path;
         }
-        return finishActivityEvent.copy(z, str);
+        return finishActivityEvent.copy(isFinish, path);
     }
 
     public final boolean component1() {
@@ -66,14 +66,14 @@ public final class FinishActivityEvent {
         return new FinishActivityEvent(isFinish, path);
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FinishActivityEvent)) {
+        if (!(other instanceof FinishActivityEvent)) {
             return false;
         }
-        FinishActivityEvent finishActivityEvent = (FinishActivityEvent) obj;
+        FinishActivityEvent finishActivityEvent = (FinishActivityEvent) other;
         if (this.isFinish != finishActivityEvent.isFinish) {
             return false;
         }

@@ -17,13 +17,13 @@ public final class FullScreenEvent {
     }
 
     /**
-     * Bit 0 of i set keeps the current full value.
+     * Bit 0 of mask set keeps the current full value.
      */
-    public static FullScreenEvent copy$default(FullScreenEvent fullScreenEvent, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = fullScreenEvent.full;
+    public static FullScreenEvent copy$default(FullScreenEvent fullScreenEvent, String full, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            full = fullScreenEvent.full;
         }
-        return fullScreenEvent.copy(str);
+        return fullScreenEvent.copy(full);
     }
 
     @NotNull
@@ -45,19 +45,19 @@ public final class FullScreenEvent {
     /**
      * The setter is null-checked like the constructor, so full is never null.
      */
-    public final void setFull(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.full = str;
+    public final void setFull(@NotNull String full) {
+        Intrinsics.checkNotNullParameter(full, "<set-?>");
+        this.full = full;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FullScreenEvent)) {
+        if (!(other instanceof FullScreenEvent)) {
             return false;
         }
-        FullScreenEvent fullScreenEvent = (FullScreenEvent) obj;
+        FullScreenEvent fullScreenEvent = (FullScreenEvent) other;
         if (!Intrinsics.areEqual(this.full, fullScreenEvent.full)) {
             return false;
         }

@@ -14,13 +14,13 @@ public final class HideBavBarBean {
     }
 
     /**
-     * Bit 0 of i set keeps the current hideNavBar value.
+     * Bit 0 of mask set keeps the current hideNavBar value.
      */
-    public static HideBavBarBean copy$default(HideBavBarBean hideBavBarBean, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = hideBavBarBean.hideNavBar;
+    public static HideBavBarBean copy$default(HideBavBarBean hideBavBarBean, boolean hideNavBar, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            hideNavBar = hideBavBarBean.hideNavBar;
         }
-        return hideBavBarBean.copy(z);
+        return hideBavBarBean.copy(hideNavBar);
     }
 
     public final boolean isHideNavBar() {
@@ -36,18 +36,18 @@ public final class HideBavBarBean {
         return this.hideNavBar;
     }
 
-    public final void setHideNavBar(boolean z) {
-        this.hideNavBar = z;
+    public final void setHideNavBar(boolean hideNavBar) {
+        this.hideNavBar = hideNavBar;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof HideBavBarBean)) {
+        if (!(other instanceof HideBavBarBean)) {
             return false;
         }
-        HideBavBarBean hideBavBarBean = (HideBavBarBean) obj;
+        HideBavBarBean hideBavBarBean = (HideBavBarBean) other;
         if (this.hideNavBar != hideBavBarBean.hideNavBar) {
             return false;
         }

@@ -14,10 +14,10 @@ public final class HighReplayUnreadNumEvent {
     }
 
     /**
-     * Bit 0 of i set keeps the current num.
+     * Bit 0 of mask set keeps the current num.
      */
-    public static HighReplayUnreadNumEvent copy$default(HighReplayUnreadNumEvent highReplayUnreadNumEvent, int num, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static HighReplayUnreadNumEvent copy$default(HighReplayUnreadNumEvent highReplayUnreadNumEvent, int num, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             num = highReplayUnreadNumEvent.num;
         }
         return highReplayUnreadNumEvent.copy(num);
@@ -31,8 +31,8 @@ public final class HighReplayUnreadNumEvent {
         return this.num;
     }
 
-    public final void setNum(int i) {
-        this.num = i;
+    public final void setNum(int num) {
+        this.num = num;
     }
 
     @NotNull

@@ -17,13 +17,13 @@ public final class InstallAppEvent {
     }
 
     /**
-     * Bit 0 of i set keeps the current apkFile.
+     * Bit 0 of mask set keeps the current apkFile.
      */
-    public static InstallAppEvent copy$default(InstallAppEvent installAppEvent, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = installAppEvent.apkFile;
+    public static InstallAppEvent copy$default(InstallAppEvent installAppEvent, String apkFile, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            apkFile = installAppEvent.apkFile;
         }
-        return installAppEvent.copy(str);
+        return installAppEvent.copy(apkFile);
     }
 
     @NotNull
@@ -45,19 +45,19 @@ public final class InstallAppEvent {
     /**
      * The setter rejects null, so apkFile stays non-null for hashCode.
      */
-    public final void setApkFile(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.apkFile = str;
+    public final void setApkFile(@NotNull String apkFile) {
+        Intrinsics.checkNotNullParameter(apkFile, "<set-?>");
+        this.apkFile = apkFile;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InstallAppEvent)) {
+        if (!(other instanceof InstallAppEvent)) {
             return false;
         }
-        InstallAppEvent installAppEvent = (InstallAppEvent) obj;
+        InstallAppEvent installAppEvent = (InstallAppEvent) other;
         if (!Intrinsics.areEqual(this.apkFile, installAppEvent.apkFile)) {
             return false;
         }

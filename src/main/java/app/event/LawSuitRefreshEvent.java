@@ -18,13 +18,13 @@ public final class LawSuitRefreshEvent {
     }
 
     /**
-     * Bit 0 of i set keeps the current bean.
+     * Bit 0 of mask set keeps the current bean.
      */
-    public static LawSuitRefreshEvent copy$default(LawSuitRefreshEvent lawSuitRefreshEvent, LawSuitBean lawSuitBean, int i, Object obj) {
-        if ((i & 1) != 0) {
-            lawSuitBean = lawSuitRefreshEvent.bean;
+    public static LawSuitRefreshEvent copy$default(LawSuitRefreshEvent lawSuitRefreshEvent, LawSuitBean bean, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            bean = lawSuitRefreshEvent.bean;
         }
-        return lawSuitRefreshEvent.copy(lawSuitBean);
+        return lawSuitRefreshEvent.copy(bean);
     }
 
     @Nullable
@@ -42,18 +42,18 @@ public final class LawSuitRefreshEvent {
         return this.bean;
     }
 
-    public final void setBean(@Nullable LawSuitBean lawSuitBean) {
-        this.bean = lawSuitBean;
+    public final void setBean(@Nullable LawSuitBean bean) {
+        this.bean = bean;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LawSuitRefreshEvent)) {
+        if (!(other instanceof LawSuitRefreshEvent)) {
             return false;
         }
-        LawSuitRefreshEvent lawSuitRefreshEvent = (LawSuitRefreshEvent) obj;
+        LawSuitRefreshEvent lawSuitRefreshEvent = (LawSuitRefreshEvent) other;
         // Comparison goes through LawSuitBean.equals, and two null beans compare equal.
         if (!Intrinsics.areEqual(this.bean, lawSuitRefreshEvent.bean)) {
             return false;

@@ -9,18 +9,18 @@ import org.jetbrains.annotations.Nullable;
 public final class MarkHighReplyEvent {
     public long replyId;
 
-    public MarkHighReplyEvent(long j) {
-        this.replyId = j;
+    public MarkHighReplyEvent(long replyId) {
+        this.replyId = replyId;
     }
 
     /**
-     * Bit 0 of i set keeps the current replyId.
+     * Bit 0 of mask set keeps the current replyId.
      */
-    public static MarkHighReplyEvent copy$default(MarkHighReplyEvent markHighReplyEvent, long j, int i, Object obj) {
-        if ((i & 1) != 0) {
-            j = markHighReplyEvent.replyId;
+    public static MarkHighReplyEvent copy$default(MarkHighReplyEvent markHighReplyEvent, long replyId, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            replyId = markHighReplyEvent.replyId;
         }
-        return markHighReplyEvent.copy(j);
+        return markHighReplyEvent.copy(replyId);
     }
 
     public final long getReplyId() {
@@ -36,18 +36,18 @@ public final class MarkHighReplyEvent {
         return this.replyId;
     }
 
-    public final void setReplyId(long j) {
-        this.replyId = j;
+    public final void setReplyId(long replyId) {
+        this.replyId = replyId;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MarkHighReplyEvent)) {
+        if (!(other instanceof MarkHighReplyEvent)) {
             return false;
         }
-        MarkHighReplyEvent markHighReplyEvent = (MarkHighReplyEvent) obj;
+        MarkHighReplyEvent markHighReplyEvent = (MarkHighReplyEvent) other;
         if (this.replyId != markHighReplyEvent.replyId) {
             return false;
         }

@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
 public final class MonthEvaluateNum {
     public int num;
 
-    public MonthEvaluateNum(int i) {
-        this.num = i;
+    public MonthEvaluateNum(int num) {
+        this.num = num;
     }
 
     /**
-     * Bit 0 of i set keeps the current num.
+     * Bit 0 of mask set keeps the current num.
      */
-    public static MonthEvaluateNum copy$default(MonthEvaluateNum monthEvaluateNum, int num, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static MonthEvaluateNum copy$default(MonthEvaluateNum monthEvaluateNum, int num, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             num = monthEvaluateNum.num;
         }
         return monthEvaluateNum.copy(num);
@@ -31,23 +31,23 @@ public final class MonthEvaluateNum {
         return this.num;
     }
 
-    public final void setNum(int i) {
-        this.num = i;
+    public final void setNum(int num) {
+        this.num = num;
     }
 
     @NotNull
-    public final MonthEvaluateNum copy(int i) {
-        return new MonthEvaluateNum(i);
+    public final MonthEvaluateNum copy(int num) {
+        return new MonthEvaluateNum(num);
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MonthEvaluateNum)) {
+        if (!(other instanceof MonthEvaluateNum)) {
             return false;
         }
-        MonthEvaluateNum monthEvaluateNum = (MonthEvaluateNum) obj;
+        MonthEvaluateNum monthEvaluateNum = (MonthEvaluateNum) other;
         return this.num == monthEvaluateNum.num;
     }
 

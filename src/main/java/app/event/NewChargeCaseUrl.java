@@ -14,7 +14,7 @@ public final class NewChargeCaseUrl {
         return this.url;
     }
 
-    public final void setUrl(@Nullable String str) {
-        this.url = str;
+    public final void setUrl(@Nullable String url) {
+        this.url = url;
     }
 }

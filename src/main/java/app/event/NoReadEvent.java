@@ -19,20 +19,20 @@ public final class NoReadEvent {
     }
 
     /**
-     * Bit 0 of i set replaces z with true.
+     * Bit 0 of mask set replaces notRead with true.
      */
-    public NoReadEvent(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? true : z);
+    public NoReadEvent(boolean notRead, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? true : notRead);
     }
 
     /**
-     * Bit 0 of i set keeps the current notRead.
+     * Bit 0 of mask set keeps the current notRead.
      */
-    public static /* synthetic */ NoReadEvent copy$default(NoReadEvent noReadEvent, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = noReadEvent.notRead;
+    public static /* synthetic */ NoReadEvent copy$default(NoReadEvent noReadEvent, boolean notRead, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            notRead = noReadEvent.notRead;
         }
-        return noReadEvent.copy(z);
+        return noReadEvent.copy(notRead);
     }
 
     public final boolean isNotRead() {
@@ -48,14 +48,14 @@ public final class NoReadEvent {
         return this.notRead;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NoReadEvent)) {
+        if (!(other instanceof NoReadEvent)) {
             return false;
         }
-        NoReadEvent noReadEvent = (NoReadEvent) obj;
+        NoReadEvent noReadEvent = (NoReadEvent) other;
         if (this.notRead != noReadEvent.notRead) {
             return false;
         }

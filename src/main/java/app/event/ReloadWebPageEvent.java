@@ -14,7 +14,7 @@ public final class ReloadWebPageEvent {
         return this.value;
     }
 
-    public final void setValue(@Nullable String string) {
-        this.value = string;
+    public final void setValue(@Nullable String value) {
+        this.value = value;
     }
 }

@@ -17,13 +17,13 @@ public final class ShowAppHeader {
     }
 
     /**
-     * Bit 0 of i set keeps the current show.
+     * Bit 0 of mask set keeps the current show.
      */
-    public static ShowAppHeader copy$default(ShowAppHeader showAppHeader, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = showAppHeader.show;
+    public static ShowAppHeader copy$default(ShowAppHeader showAppHeader, String show, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            show = showAppHeader.show;
         }
-        return showAppHeader.copy(str);
+        return showAppHeader.copy(show);
     }
 
     @NotNull
@@ -45,19 +45,19 @@ public final class ShowAppHeader {
     /**
      * The setter rejects null, so hashCode can call show.hashCode directly.
      */
-    public final void setShow(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.show = str;
+    public final void setShow(@NotNull String show) {
+        Intrinsics.checkNotNullParameter(show, "<set-?>");
+        this.show = show;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ShowAppHeader)) {
+        if (!(other instanceof ShowAppHeader)) {
             return false;
         }
-        ShowAppHeader showAppHeader = (ShowAppHeader) obj;
+        ShowAppHeader showAppHeader = (ShowAppHeader) other;
         if (!Intrinsics.areEqual(this.show, showAppHeader.show)) {
             return false;
         }

@@ -17,13 +17,13 @@ public final class ShowDialogEvent {
     }
 
     /**
-     * Bit 0 of i set keeps the current detailUrl.
+     * Bit 0 of mask set keeps the current detailUrl.
      */
-    public static ShowDialogEvent copy$default(ShowDialogEvent showDialogEvent, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = showDialogEvent.detailUrl;
+    public static ShowDialogEvent copy$default(ShowDialogEvent showDialogEvent, String detailUrl, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            detailUrl = showDialogEvent.detailUrl;
         }
-        return showDialogEvent.copy(str);
+        return showDialogEvent.copy(detailUrl);
     }
 
     @NotNull
@@ -42,14 +42,14 @@ public final class ShowDialogEvent {
         return this.detailUrl;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ShowDialogEvent)) {
+        if (!(other instanceof ShowDialogEvent)) {
             return false;
         }
-        ShowDialogEvent showDialogEvent = (ShowDialogEvent) obj;
+        ShowDialogEvent showDialogEvent = (ShowDialogEvent) other;
         // Equality compares the URL strings by content, not identity.
         if (!Intrinsics.areEqual(this.detailUrl, showDialogEvent.detailUrl)) {
             return false;

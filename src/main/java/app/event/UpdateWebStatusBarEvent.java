@@ -15,13 +15,13 @@ public final class UpdateWebStatusBarEvent {
     }
 
     /**
-     * Bit 0 of i set means z was omitted, so the current isDarkBar value is used.
+     * Bit 0 of mask set means isDarkBar was omitted, so the current isDarkBar value is used.
      */
-    public static UpdateWebStatusBarEvent copy$default(UpdateWebStatusBarEvent updateWebStatusBarEvent, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = updateWebStatusBarEvent.isDarkBar;
+    public static UpdateWebStatusBarEvent copy$default(UpdateWebStatusBarEvent updateWebStatusBarEvent, boolean isDarkBar, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            isDarkBar = updateWebStatusBarEvent.isDarkBar;
         }
-        return updateWebStatusBarEvent.copy(z);
+        return updateWebStatusBarEvent.copy(isDarkBar);
     }
 
     public final boolean isDarkBar() {
@@ -37,14 +37,14 @@ public final class UpdateWebStatusBarEvent {
         return this.isDarkBar;
     }
 
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpdateWebStatusBarEvent)) {
+        if (!(other instanceof UpdateWebStatusBarEvent)) {
             return false;
         }
-        UpdateWebStatusBarEvent updateWebStatusBarEvent = (UpdateWebStatusBarEvent) obj;
+        UpdateWebStatusBarEvent updateWebStatusBarEvent = (UpdateWebStatusBarEvent) other;
         if (this.isDarkBar != updateWebStatusBarEvent.isDarkBar) {
             return false;
         }

@@ -18,7 +18,7 @@ public final class AdvisoryWaitNum {
     }
 
     // Keeps the current value for every argument whose bit is set in mask.
-    public static AdvisoryWaitNum copy$default(AdvisoryWaitNum advisoryWaitNum, Integer num, int mask, Object obj) {
+    public static AdvisoryWaitNum copy$default(AdvisoryWaitNum advisoryWaitNum, Integer num, int mask, Object marker) {
         // Only bit 0 is checked; bit 0 set keeps the existing num instead of the passed one.
         if ((mask & 1) != 0) {
             num = advisoryWaitNum.num;
@@ -37,14 +37,14 @@ public final class AdvisoryWaitNum {
     }
 
     @Override
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AdvisoryWaitNum)) {
+        if (!(other instanceof AdvisoryWaitNum)) {
             return false;
         }
-        return Intrinsics.areEqual(this.num, ((AdvisoryWaitNum) obj).num);
+        return Intrinsics.areEqual(this.num, ((AdvisoryWaitNum) other).num);
     }
 
     @Nullable

@@ -15,7 +15,7 @@ public final class GrabCenterEvent {
     }
 
     // Keeps the current value for every argument whose bit is set in mask.
-    public static GrabCenterEvent copy$default(GrabCenterEvent grabCenterEvent, int position, int mask, Object obj) {
+    public static GrabCenterEvent copy$default(GrabCenterEvent grabCenterEvent, int position, int mask, Object marker) {
         // Bit 0 of mask keeps the current position and ignores the argument.
         if ((mask & 1) != 0) {
             position = grabCenterEvent.position;
@@ -33,14 +33,14 @@ public final class GrabCenterEvent {
     }
 
     @Override
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GrabCenterEvent)) {
+        if (!(other instanceof GrabCenterEvent)) {
             return false;
         }
-        return this.position == ((GrabCenterEvent) obj).position;
+        return this.position == ((GrabCenterEvent) other).position;
     }
 
     public final int getPosition() {

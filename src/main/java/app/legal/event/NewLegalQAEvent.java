@@ -14,7 +14,7 @@ public final class NewLegalQAEvent {
     }
 
     // Keeps the current value for every argument whose bit is set in mask.
-    public static NewLegalQAEvent copy$default(NewLegalQAEvent newLegalQAEvent, int position, int mask, Object obj) {
+    public static NewLegalQAEvent copy$default(NewLegalQAEvent newLegalQAEvent, int position, int mask, Object marker) {
         // Bit 0 of mask keeps the current position and ignores the argument.
         if ((mask & 1) != 0) {
             position = newLegalQAEvent.position;
@@ -32,14 +32,14 @@ public final class NewLegalQAEvent {
     }
 
     @Override
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NewLegalQAEvent)) {
+        if (!(other instanceof NewLegalQAEvent)) {
             return false;
         }
-        return this.position == ((NewLegalQAEvent) obj).position;
+        return this.position == ((NewLegalQAEvent) other).position;
     }
 
     public final int getPosition() {

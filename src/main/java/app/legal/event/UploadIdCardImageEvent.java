@@ -25,7 +25,7 @@ public final class UploadIdCardImageEvent implements Serializable {
     }
 
     // Keeps the current value for every argument whose bit is set in mask.
-    public static UploadIdCardImageEvent copy$default(UploadIdCardImageEvent uploadIdCardImageEvent, String idCardBackPic, String idCardPosPic, int mask, Object obj) {
+    public static UploadIdCardImageEvent copy$default(UploadIdCardImageEvent uploadIdCardImageEvent, String idCardBackPic, String idCardPosPic, int mask, Object marker) {
         // Bit 0 keeps the current back picture, and bit 1 keeps the current front picture. For
         // example, mask 3 keeps both values and yields an equal copy.
         if ((mask & 1) != 0) {
@@ -55,14 +55,14 @@ public final class UploadIdCardImageEvent implements Serializable {
     }
 
     @Override
-    public boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UploadIdCardImageEvent)) {
+        if (!(other instanceof UploadIdCardImageEvent)) {
             return false;
         }
-        UploadIdCardImageEvent uploadIdCardImageEvent = (UploadIdCardImageEvent) obj;
+        UploadIdCardImageEvent uploadIdCardImageEvent = (UploadIdCardImageEvent) other;
         if (!Intrinsics.areEqual(this.idCardBackPic, uploadIdCardImageEvent.idCardBackPic)) {
             return false;
         }
