@@ -62,22 +62,22 @@ public final class AdapterEmptyViewKt {
      * Bit 8 defaults topPadding to 24dp, bit 16 uses a no-op text action, bit 32 leaves no operate
      * action.
      */
-    public static void showEmptyView$default(BaseQuickAdapter baseQuickAdapter, List list, int i, String str, int i2, Function1 function1, Function1 function12, int i3, Object obj) {
-        if ((i3 & 8) != 0) {
-            i2 = DimensionExtKt.dpToPx(24);
+    public static void showEmptyView$default(BaseQuickAdapter adapter, List list, int picInt, String tipText, int topPadding, Function1 textAction, Function1 operateAction, int mask, Object marker) {
+        if ((mask & 8) != 0) {
+            topPadding = DimensionExtKt.dpToPx(24);
         }
-        if ((i3 & 16) != 0) {
-            function1 = new Function1() {
+        if ((mask & 16) != 0) {
+            textAction = new Function1() {
                 @Override
-                public final Object invoke(Object obj2) {
-                    return noopAction((TextView) obj2);
+                public final Object invoke(Object textView) {
+                    return noopAction((TextView) textView);
                 }
             };
         }
-        if ((i3 & 32) != 0) {
-            function12 = null;
+        if ((mask & 32) != 0) {
+            operateAction = null;
         }
-        AdapterEmptyViewKt.showEmptyView(baseQuickAdapter, list, i, str, i2, function1, function12);
+        AdapterEmptyViewKt.showEmptyView(adapter, list, picInt, tipText, topPadding, textAction, operateAction);
     }
 
     public static final Unit noopAction(TextView textView) {
