@@ -1,5 +1,6 @@
 package app.date;
 
+import android.text.Spanned;
 import android.app.Activity;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -70,8 +71,8 @@ public final class SpannableUtil {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder builder = new SpannableStringBuilder(textView.getText());
         for (ItemSpan itemSpan : itemSpans) {
-            builder.setSpan(new ClickSpan(itemSpan), itemSpan.getStart(), itemSpan.getEnd(), 17);
-            builder.setSpan(new ForegroundColorSpan(itemSpan.getColor()), itemSpan.getStart(), itemSpan.getEnd(), 17);
+            builder.setSpan(new ClickSpan(itemSpan), itemSpan.getStart(), itemSpan.getEnd(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(itemSpan.getColor()), itemSpan.getStart(), itemSpan.getEnd(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         // A zero highlight colour is fully transparent, so no tinted box is drawn over the link
         // when it is pressed.
@@ -85,13 +86,13 @@ public final class SpannableUtil {
      */
     public final SpannableString backgroundSpan(String text, int color, int start, int length) {
         SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new BackgroundColorSpan(color), start, length + start, 18);
+        spannable.setSpan(new BackgroundColorSpan(color), start, length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannable;
     }
 
     public final SpannableString foregroundSpan(String text, int color, int start, int length) {
         SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new ForegroundColorSpan(color), start, length + start, 18);
+        spannable.setSpan(new ForegroundColorSpan(color), start, length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannable;
     }
 
@@ -103,7 +104,7 @@ public final class SpannableUtil {
                 for (int index = 0; index < starts.length; index++) {
                     ForegroundColorSpan span = new ForegroundColorSpan(color);
                     int start = starts[index];
-                    spannable.setSpan(span, start, lengths[index] + start, 18);
+                    spannable.setSpan(span, start, lengths[index] + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
             }
         }
@@ -112,7 +113,7 @@ public final class SpannableUtil {
 
     public final SpannableString strikethroughSpan(String text, int start, int length) {
         SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new StrikethroughSpan(), start, length + start, 18);
+        spannable.setSpan(new StrikethroughSpan(), start, length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannable;
     }
 
@@ -123,7 +124,7 @@ public final class SpannableUtil {
                 for (int index = 0; index < starts.length; index++) {
                     StrikethroughSpan span = new StrikethroughSpan();
                     int start = starts[index];
-                    spannable.setSpan(span, start, lengths[index] + start, 18);
+                    spannable.setSpan(span, start, lengths[index] + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
             }
         }
@@ -132,7 +133,7 @@ public final class SpannableUtil {
 
     public final SpannableString styleSpan(String text, int style, int start, int length) {
         SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new StyleSpan(style), start, length + start, 18);
+        spannable.setSpan(new StyleSpan(style), start, length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannable;
     }
 
@@ -143,7 +144,7 @@ public final class SpannableUtil {
                 for (int index = 0; index < starts.length; index++) {
                     StyleSpan span = new StyleSpan(style);
                     int start = starts[index];
-                    spannable.setSpan(span, start, lengths[index] + start, 18);
+                    spannable.setSpan(span, start, lengths[index] + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
             }
         }
@@ -158,13 +159,13 @@ public final class SpannableUtil {
     @NotNull
     public final SpannableString applyAbsoluteSizeSpan(@NotNull SpannableString span, int size, int start, int length) {
         Intrinsics.checkNotNullParameter(span, "span");
-        span.setSpan(new AbsoluteSizeSpan(size), start, length + start, 18);
+        span.setSpan(new AbsoluteSizeSpan(size), start, length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return span;
     }
 
     public final SpannableString absoluteSizeSpan(String text, int size, int start, int length) {
         SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new AbsoluteSizeSpan(size), start, length + start, 18);
+        spannable.setSpan(new AbsoluteSizeSpan(size), start, length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannable;
     }
 
@@ -175,7 +176,7 @@ public final class SpannableUtil {
                 for (int index = 0; index < starts.length; index++) {
                     AbsoluteSizeSpan span = new AbsoluteSizeSpan(size);
                     int start = starts[index];
-                    spannable.setSpan(span, start, lengths[index] + start, 18);
+                    spannable.setSpan(span, start, lengths[index] + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
             }
         }
@@ -224,7 +225,7 @@ public final class SpannableUtil {
     public final void setUnderlineText(@NotNull TextView textView, @Nullable String text, int start, int end) {
         Intrinsics.checkNotNullParameter(textView, "textView");
         SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new UnderlineSpan(), start, end, 17);
+        spannable.setSpan(new UnderlineSpan(), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(spannable);
     }
 
@@ -328,7 +329,7 @@ public final class SpannableUtil {
             SpannableString spannable = this.text;
             Intrinsics.checkNotNull(spannable);
 
-            spannable.setSpan(style, start, length + start, 18);
+            spannable.setSpan(style, start, length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             return this;
         }
     }

@@ -1,5 +1,8 @@
 package app.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -268,11 +271,11 @@ public abstract class BaseChooseDialog<T extends BaseViewModel, U extends ViewDa
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attr = window.getAttributes();
-                attr.width = -1;
+                attr.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 attr.height = getAttr().height;
-                attr.gravity = 80;
+                attr.gravity = Gravity.BOTTOM;
                 window.setAttributes(attr);
             }
         }

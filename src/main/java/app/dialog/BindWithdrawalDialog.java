@@ -1,5 +1,8 @@
 package app.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
@@ -149,10 +152,10 @@ public final class BindWithdrawalDialog extends BaseFragDialog<CommonViewModel, 
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = window.getAttributes();
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 lp.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(80);
-                lp.height = -2;
-                lp.gravity = 17;
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                lp.gravity = Gravity.CENTER;
                 window.setAttributes(lp);
             }
         }

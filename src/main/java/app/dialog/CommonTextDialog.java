@@ -1,5 +1,8 @@
 package app.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -102,11 +105,11 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attr = window.getAttributes();
-                attr.width = -2;
-                attr.height = -2;
-                attr.gravity = 17;
+                attr.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attr.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attr.gravity = Gravity.CENTER;
                 window.setAttributes(attr);
                 WindowManager.LayoutParams attr2 = window.getAttributes();
                 attr2.dimAmount = 0.0f;

@@ -1,5 +1,8 @@
 package app.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.lawyer.CommonViewModel;
 
 import app.databinding2.DialogCommonTipBinding;
@@ -259,11 +262,11 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         }
         Dialog dialog2 = getDialog();
         if (dialog2 != null && (window = dialog2.getWindow()) != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.width = DimensionExtKt.dp(310);
-            attributes.height = -2;
-            attributes.gravity = 17;
+            attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            attributes.gravity = Gravity.CENTER;
             window.setAttributes(attributes);
         }
     }

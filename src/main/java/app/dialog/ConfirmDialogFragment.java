@@ -1,5 +1,8 @@
 package app.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -142,10 +145,10 @@ public final class ConfirmDialogFragment extends BaseFragDialog<CommonViewModel,
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = window.getAttributes();
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 lp.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPxCompat(80);
-                lp.height = -2;
-                lp.gravity = 17;
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                lp.gravity = Gravity.CENTER;
                 window.setAttributes(lp);
             }
         }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import android.view.Gravity;
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
@@ -86,11 +88,11 @@ public final class DownInstallDialog extends app.ui.dialog.BaseFragDialog<com.ga
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.width = getAttr().width;
                 attributes.height = getAttr().height;
-                attributes.gravity = 17;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
                 window.setSoftInputMode(32);
             }

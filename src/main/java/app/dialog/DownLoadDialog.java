@@ -1,5 +1,7 @@
 package app.dialog;
 
+import android.view.Gravity;
+import android.graphics.Color;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -309,11 +311,11 @@ public final class DownLoadDialog extends BaseFragDialog<NoViewModel, DialogDown
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attrs = window.getAttributes();
         attrs.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dp(64);
         attrs.height = this.getAttr().height;
-        attrs.gravity = 17;
+        attrs.gravity = Gravity.CENTER;
         window.setAttributes(attrs);
         window.setSoftInputMode(32);
       }

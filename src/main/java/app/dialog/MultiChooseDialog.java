@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.view.Gravity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -174,14 +175,14 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
             if (window != null) {
                 // A colour value of 0 is fully transparent, so only the layout's own background
                 // shows.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // -1 is MATCH_PARENT, giving a full-width window. The height comes from
                 // the dialog's attr, and gravity 80 is Gravity.BOTTOM, which anchors the sheet to
                 // the bottom edge.
-                attributes.width = -1;
+                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 attributes.height = this.attr.height;
-                attributes.gravity = 80;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

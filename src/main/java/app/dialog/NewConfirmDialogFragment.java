@@ -1,5 +1,8 @@
 package app.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -193,14 +196,14 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
             if (window != null) {
                 // Colour 0 is fully transparent, so only the layout's own background shows around
                 // the content.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // The width is the screen width minus 80dp, i.e. 40dp on each side. For example,
                 // on a 1080px screen at 3x density, 1080 - 240 = 840px. Height -2 is WRAP_CONTENT,
                 // and gravity 17 is CENTER.
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(80);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

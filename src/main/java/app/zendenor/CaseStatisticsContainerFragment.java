@@ -1,5 +1,7 @@
 package app.zendenor;
 
+import android.view.ViewGroup;
+import android.util.TypedValue;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -88,7 +90,7 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
             this.getBinding().flTab.setPadding(DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(8), DimensionExtKt.dpToPx(12), DimensionExtKt.dpToPx(8));
             this.getBinding().flTab.setBackgroundColor(-1);
             this.getBinding().tlTitle.setSelectedTabIndicator(ResourceExKt.getDrawable(R.drawable.tab_indicator_for_lawyer_stats_2));
-            this.getBinding().vpContent.getLayoutParams().height = -1;
+            this.getBinding().vpContent.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
 
         ViewPager pager = this.getBinding().vpContent;
@@ -250,7 +252,7 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
                 TextView title = (TextView)textView;
                 title.setTypeface(Typeface.DEFAULT_BOLD);
                 title.setTextColor(-1);
-                title.setTextSize(3, 12.0F);
+                title.setTextSize(TypedValue.COMPLEX_UNIT_PT, 12.0F);
             }
         }
 
@@ -277,7 +279,7 @@ public final class CaseStatisticsContainerFragment extends GardeLixBaseFragment<
                 TextView title = (TextView)textView;
                 title.setTypeface(Typeface.DEFAULT);
                 title.setTextColor(ResourceExKt.getColor(R.color.color_333));
-                title.setTextSize(3, 12.0F);
+                title.setTextSize(TypedValue.COMPLEX_UNIT_PT, 12.0F);
             }
         }
 

@@ -1,5 +1,8 @@
 package app.faqs.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
@@ -93,11 +96,11 @@ public final class AuthNotMatchDialog extends BaseFragDialog<NoViewModel, Dialog
         if (dialog != null) {
             final Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 final android.view.WindowManager.LayoutParams params = window.getAttributes();
                 params.width = ScreenUtils.getAppScreenWidth() - DimensionExtKt.dpToPxInt(64);
-                params.height = -2;
-                params.gravity = 17;
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                params.gravity = Gravity.CENTER;
                 window.setAttributes(params);
             }
         }

@@ -1,5 +1,8 @@
 package app.faqs.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
@@ -73,11 +76,11 @@ public final class CanNotUnlockDialog extends BaseFragDialog<CommonViewModel, Di
         if (windowDialog != null) {
             final Window window = windowDialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 final android.view.WindowManager.LayoutParams params = window.getAttributes();
                 params.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPxInt(64);
-                params.height = -2;
-                params.gravity = 17;
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                params.gravity = Gravity.CENTER;
                 window.setAttributes(params);
             }
         }

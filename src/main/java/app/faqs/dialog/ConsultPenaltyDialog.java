@@ -1,5 +1,9 @@
 package app.faqs.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.text.Spanned;
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
@@ -107,7 +111,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         ConsultPunishmentBean consultPunishmentBean = this.punishmentBean;
         String violationTypeStr = consultPunishmentBean != null ? consultPunishmentBean.getViolationTypeStr() : null;
         spannableStringBuilder.append((CharSequence) (violationTypeStr != null ? violationTypeStr : ""));
-        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.tvReason.setText(new SpannedString(spannableStringBuilder));
         ConsultPunishmentBean consultPunishmentBean2 = this.punishmentBean;
         int amount = consultPunishmentBean2 != null ? consultPunishmentBean2.getAmount() : 0;
@@ -123,7 +127,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
             TextFormatter textFormatter = TextFormatter.INSTANCE;
             ConsultPunishmentBean consultPunishmentBean3 = this.punishmentBean;
             spannableStringBuilder2.append(textFormatter.formatAmountCn(consultPunishmentBean3 != null ? consultPunishmentBean3.getAmount() : 0));
-            spannableStringBuilder2.setSpan(foregroundColorSpan2, length2, spannableStringBuilder2.length(), 17);
+            spannableStringBuilder2.setSpan(foregroundColorSpan2, length2, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvFine.setText(new SpannedString(spannableStringBuilder2));
         } else {
             TextView tvFine2 = binding.tvFine;
@@ -145,7 +149,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
             int length3 = spannableStringBuilder3.length();
             ConsultPunishmentBean consultPunishmentBean5 = this.punishmentBean;
             spannableStringBuilder3.append(consultPunishmentBean5 != null ? consultPunishmentBean5.getPunishTypeStr() : null);
-            spannableStringBuilder3.setSpan(foregroundColorSpan3, length3, spannableStringBuilder3.length(), 17);
+            spannableStringBuilder3.setSpan(foregroundColorSpan3, length3, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvFunction.setText(new SpannedString(spannableStringBuilder3));
         }
         ConsultPunishmentBean consultPunishmentBean6 = this.punishmentBean;
@@ -175,7 +179,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
                 ConsultPunishmentBean consultPunishmentBean7 = this.punishmentBean;
                 String startDate = consultPunishmentBean7 != null ? consultPunishmentBean7.getPunishStartDate() : null;
                 spannableStringBuilder4.append((CharSequence) (startDate != null ? startDate : ""));
-                spannableStringBuilder4.setSpan(foregroundColorSpan4, length4, spannableStringBuilder4.length(), 17);
+                spannableStringBuilder4.setSpan(foregroundColorSpan4, length4, spannableStringBuilder4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 binding.tvStartTime.setText(new SpannedString(spannableStringBuilder4));
                 SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder();
                 spannableStringBuilder5.append("禁用结束时间：");
@@ -185,7 +189,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
                 ConsultPunishmentBean consultPunishmentBean8 = this.punishmentBean;
                 String endDate = consultPunishmentBean8 != null ? consultPunishmentBean8.getPunishEndDate() : null;
                 spannableStringBuilder5.append((CharSequence) (endDate != null ? endDate : ""));
-                spannableStringBuilder5.setSpan(foregroundColorSpan5, length5, spannableStringBuilder5.length(), 17);
+                spannableStringBuilder5.setSpan(foregroundColorSpan5, length5, spannableStringBuilder5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 binding.tvEndTime.setText(new SpannedString(spannableStringBuilder5));
             } else {
                 TextView tvStartTime2 = binding.tvStartTime;
@@ -207,7 +211,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         ConsultLinkSpan linkSpan = new ConsultLinkSpan(integer, true);
         int length6 = spannableStringBuilder6.length();
         spannableStringBuilder6.append("联系客服");
-        spannableStringBuilder6.setSpan(linkSpan, length6, spannableStringBuilder6.length(), 17);
+        spannableStringBuilder6.setSpan(linkSpan, length6, spannableStringBuilder6.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder6.append("。");
         binding.tvDesc.setText(new SpannedString(spannableStringBuilder6));
         // Without a LinkMovementMethod the TextView does not send taps to the ClickableSpan, so
@@ -231,13 +235,13 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         if (dialog != null && (window = dialog.getWindow()) != null) {
             // A transparent window background lets the layout's own background and corners show
             // instead of the default dialog frame.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams attributes = window.getAttributes();
             // The width is the value from ScreenUtils.getScreenWidth() less 64dp, a 32dp gap on each side if that
             // value is the screen width; a height of -2 is WRAP_CONTENT and gravity 17 is CENTER.
             attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
-            attributes.height = -2;
-            attributes.gravity = 17;
+            attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            attributes.gravity = Gravity.CENTER;
             window.setAttributes(attributes);
         }
     }

@@ -1,5 +1,8 @@
 package app.faqs.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -181,12 +184,12 @@ public final class DoubleElevenActivityDialog extends BaseFragDialog<CommonViewM
         if (currentDialog != null) {
             Window window = currentDialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // Uses ScreenUtils.getScreenWidth() minus 80 dp, whereas MemberFirstChargeDialog uses ScreenUtils.getAppScreenWidth().
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.getDpToPx(80);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

@@ -1,5 +1,8 @@
 package app.faqs.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
@@ -83,11 +86,11 @@ public final class HomeWaitDialog extends BaseFragDialog<CommonViewModel, HomeWa
         if (dialog != null) {
             final Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 final android.view.WindowManager.LayoutParams params = window.getAttributes();
-                params.width = -1;
-                params.height = -2;
-                params.gravity = 80;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                params.gravity = Gravity.BOTTOM;
                 window.setAttributes(params);
             }
         }

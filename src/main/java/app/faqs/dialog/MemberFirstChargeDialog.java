@@ -1,5 +1,8 @@
 package app.faqs.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
@@ -203,13 +206,13 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
             if (window != null) {
                 // Transparent window background lets the rounded gradient of the content show
                 // without square corners.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // The dialog width is the ScreenUtils.getAppScreenWidth() value minus 80 dp, i.e. 40 dp per side. It
                 // wraps content vertically (-2) and is centred (17 = Gravity.CENTER).
                 attributes.width = ScreenUtils.getAppScreenWidth() - DimensionExtKt.getDpToPx(80);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

@@ -1,5 +1,8 @@
 package app.im.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.mine.vm.AutoReplyVm;
 
 import app.ui.dialog.BaseFragDialog;
@@ -134,12 +137,12 @@ public final class AutoReplyDialog extends BaseFragDialog<AutoReplyVm, ImDialogA
             // 20 combines adjust-resize (16) with state-visible (4), so the keyboard opens and the
             // sheet moves above it.
             window.setSoftInputMode(20);
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             params = window.getAttributes();
             // -1 is match-parent width and -2 wrap-content height; gravity 80 is bottom.
-            params.width = -1;
-            params.height = -2;
-            params.gravity = 80;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.gravity = Gravity.BOTTOM;
             window.setAttributes(params);
          }
       }

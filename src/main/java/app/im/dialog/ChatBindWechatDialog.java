@@ -1,5 +1,6 @@
 package app.im.dialog;
 
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
@@ -136,7 +137,7 @@ public final class ChatBindWechatDialog extends BaseFragDialog<CommonViewModel, 
         if (window != null) {
             // A transparent window background lets the rounded shape backgrounds show without the
             // default dialog frame.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams params = window.getAttributes();
             // The width leaves a 64dp total margin, e.g. 1080px - 64dp at 3x density (192px) =
             // 888px wide; the height wraps the content and the window is centred.

@@ -1,5 +1,6 @@
 package app.im.dialog;
 
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import app.databinding.DialogChatPhoneExceptionApplyBinding;
@@ -146,7 +147,7 @@ public final class ChatPhoneExceptionApplyDialog extends BaseFragDialog<CommonVi
         if (dialog == null) return;
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams params = window.getAttributes();
             // The dialog is 64dp narrower than the screen and is centred, the same sizing as the
             // other centred dialogs.

@@ -1,5 +1,6 @@
 package app.im.dialog;
 
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import app.databinding.QuotationDetailsBinding;
@@ -215,7 +216,7 @@ public final class QuotationDetailsDialog extends BaseFragDialog<CommonViewModel
         if (dialog == null) return;
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams params = window.getAttributes();
             // Full-width and bottom-anchored, matching the rounded top corners of the main layout.
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;

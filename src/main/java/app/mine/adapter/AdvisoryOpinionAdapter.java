@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.text.Spanned;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
@@ -48,7 +49,7 @@ public final class AdvisoryOpinionAdapter extends BaseQuickAdapter<AdvisoryOpini
             builder.append("咨询意见：");
             // Flag 17 equals SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the prefix does not
             // pick up the theme color.
-            builder.setSpan(span, length, builder.length(), 17);
+            builder.setSpan(span, length, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append(item.getConsultSuggest());
             // The text is copied into an immutable SpannedString, so later changes to the builder
             // cannot change what is shown.

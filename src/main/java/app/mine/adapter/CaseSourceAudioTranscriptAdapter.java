@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.text.Spanned;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
@@ -115,7 +116,7 @@ public final class CaseSourceAudioTranscriptAdapter extends RecyclerView.Adapter
             TextView textView = binding.nameTimeText;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append("帮问助手 ");
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333)), spannableStringBuilder.length(), spannableStringBuilder.append(String.valueOf(str)).length(), 17);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333)), spannableStringBuilder.length(), spannableStringBuilder.append(String.valueOf(str)).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             textView.setText(new SpannedString(spannableStringBuilder));
             TextView textView2 = binding.contentText;
             String text = item.getText();
@@ -130,7 +131,7 @@ public final class CaseSourceAudioTranscriptAdapter extends RecyclerView.Adapter
             TextView textView4 = binding2.tvNameTime;
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
             spannableStringBuilder2.append("当事人 ");
-            spannableStringBuilder2.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333)), spannableStringBuilder2.length(), spannableStringBuilder2.append(String.valueOf(str)).length(), 17);
+            spannableStringBuilder2.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333)), spannableStringBuilder2.length(), spannableStringBuilder2.append(String.valueOf(str)).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             textView4.setText(new SpannedString(spannableStringBuilder2));
             TextView textView5 = binding2.tvContent;
             String text2 = item.getText();

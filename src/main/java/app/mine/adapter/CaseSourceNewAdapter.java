@@ -1,5 +1,8 @@
 package app.mine.adapter;
 
+import android.view.Gravity;
+import android.util.TypedValue;
+import android.graphics.Paint;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Html;
@@ -301,7 +304,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
             if (item.getOriginalBiddingNum() > 0L && item.getOriginalBiddingNum() != item.getServerAmount()) {
                TextView discountView = binding.consultingDiscountPriceText;
                discountView.setVisibility(View.VISIBLE);
-               discountView.getPaint().setFlags(16);
+               discountView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                discountView.setText(TextFormatter.formatFenLong(item.getOriginalBiddingNum()));
             } else {
                binding.consultingDiscountPriceText.setVisibility(View.GONE);
@@ -334,12 +337,12 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                      TextView keywordView = new TextView(this.getContext());
                      keywordView.setIncludeFontPadding(false);
                      keywordView.setPadding(DimensionExtKt.dp2px(4), 0, DimensionExtKt.dp2px(4), 0);
-                     keywordView.setGravity(16);
+                     keywordView.setGravity(Gravity.CENTER_VERTICAL);
                      keywordView.setTextColor(ResourceExKt.getResColor(R.color.color_99999));
-                     keywordView.setTextSize(3, 11.0F);
+                     keywordView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 11.0F);
                      ViewExtKt.setShapeBackground(keywordView, 0, null, null, ResourceExKt.getResColorWithAlpha(R.color.black, 0.04F), 0, 0, DimensionExtKt.dp2px(2), null);
                      keywordView.setText("#" + keyword);
-                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, DimensionExtKt.dp2px(17));
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DimensionExtKt.dp2px(17));
                      params.rightMargin = DimensionExtKt.dp2px(6);
                      binding.keywordsLayout.addView(keywordView, params);
                   }
@@ -418,7 +421,7 @@ public final class CaseSourceNewAdapter extends BaseMultiItemQuickAdapter<NewCas
                      if (item.getOriginalFixedAmount() > 0L) {
                         TextView discountView = binding.exclusiveDiscountPriceText;
                         discountView.setVisibility(View.VISIBLE);
-                        discountView.getPaint().setFlags(16);
+                        discountView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                         discountView.setText(TextFormatter.formatFenLong(item.getOriginalFixedAmount()));
                         break exclusive;
                      }

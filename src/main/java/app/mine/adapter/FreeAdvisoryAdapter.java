@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.text.Spanned;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -76,7 +77,7 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
                 spannableStringBuilder.append(item.getRushAnswerCount() + "位");
                 // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not pick up the
                 // colour.
-                spannableStringBuilder.setSpan(colorSpan, start, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(colorSpan, start, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.append("律师已回复");
                 result = new SpannedString(spannableStringBuilder);
             }else {
@@ -88,13 +89,13 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
                 // Spaces around each count keep the coloured number apart from the labels, e.g.
                 // "文字回复 3 电话解锁  2 ".
                 spannableStringBuilder.append(" " + item.getRushAnswerCount() + " ");
-                spannableStringBuilder.setSpan(colorSpan, start, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(colorSpan, start, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.append("电话解锁 ");
                 int unlockColor = ResourceExKt.getColor(R.color.color_main);
                 ForegroundColorSpan unlockColorSpan = new ForegroundColorSpan(unlockColor);
                 int unlockStart = spannableStringBuilder.length();
                 spannableStringBuilder.append(" " + item.getUnlockCount() + " ");
-                spannableStringBuilder.setSpan(unlockColorSpan, unlockStart, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(unlockColorSpan, unlockStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 result = new SpannedString(spannableStringBuilder);
             }
         }

@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.text.Spanned;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -278,9 +279,9 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                             spannableStringBuilder2.append(TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getShareProfit())));
                             // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later at
                             // either edge does not pick up the span.
-                            spannableStringBuilder2.setSpan(colorSpan, colorStart, spannableStringBuilder2.length(), 17);
-                            spannableStringBuilder2.setSpan(boldSpan, boldStart, spannableStringBuilder2.length(), 17);
-                            spannableStringBuilder2.setSpan(sizeSpan, sizeStart, spannableStringBuilder2.length(), 17);
+                            spannableStringBuilder2.setSpan(colorSpan, colorStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableStringBuilder2.setSpan(boldSpan, boldStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableStringBuilder2.setSpan(sizeSpan, sizeStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             incomeText.setText(new SpannedString(spannableStringBuilder2));
                             View tvBottomStatus4 = viewBinding.bottomStatus;
                             tvBottomStatus4.setVisibility(View.VISIBLE);
@@ -323,9 +324,9 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         ForegroundColorSpan colorSpan5 = new ForegroundColorSpan(incomeColor5);
                         int colorStart5 = spannableStringBuilder3.length();
                         spannableStringBuilder3.append(TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getShareProfit())));
-                        spannableStringBuilder3.setSpan(colorSpan5, colorStart5, spannableStringBuilder3.length(), 17);
-                        spannableStringBuilder3.setSpan(boldSpan5, boldStart5, spannableStringBuilder3.length(), 17);
-                        spannableStringBuilder3.setSpan(sizeSpan5, sizeStart5, spannableStringBuilder3.length(), 17);
+                        spannableStringBuilder3.setSpan(colorSpan5, colorStart5, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableStringBuilder3.setSpan(boldSpan5, boldStart5, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableStringBuilder3.setSpan(sizeSpan5, sizeStart5, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         incomeText5.setText(new SpannedString(spannableStringBuilder3));
                         View tvBottomStatus5 = viewBinding.bottomStatus;
                         tvBottomStatus5.setVisibility(View.VISIBLE);
@@ -370,7 +371,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 // after it stays the normal color.
                 int length = spannableStringBuilder4.length();
                 spannableStringBuilder4.append(String.valueOf(item.getLawyerQuoteCount()));
-                spannableStringBuilder4.setSpan(countSpan, length, spannableStringBuilder4.length(), 17);
+                spannableStringBuilder4.setSpan(countSpan, length, spannableStringBuilder4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder4.append("位律师报价");
                 tvStatus.setText(new SpannedString(spannableStringBuilder4));
                 View tvIncome8 = viewBinding.income;

@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.text.Spanned;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -67,9 +68,9 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         builder.append(String.valueOf(item.getExclusiveCount()));
         // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not grow the span over
         // the suffix.
-        builder.setSpan(span3, length3, builder.length(), 17);
-        builder.setSpan(span2, length2, builder.length(), 17);
-        builder.setSpan(span, length, builder.length(), 17);
+        builder.setSpan(span3, length3, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(span2, length2, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(span, length, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append("条");
         // Copied into an immutable SpannedString so the view holds a fixed snapshot of the styled
         // text.
@@ -85,9 +86,9 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         ForegroundColorSpan span6 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333));
         int length6 = builder2.length();
         builder2.append(String.valueOf(item.getUsedCount()));
-        builder2.setSpan(span6, length6, builder2.length(), 17);
-        builder2.setSpan(span5, length5, builder2.length(), 17);
-        builder2.setSpan(span4, length4, builder2.length(), 17);
+        builder2.setSpan(span6, length6, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder2.setSpan(span5, length5, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder2.setSpan(span4, length4, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder2.append("条");
         SpannedString text2 = new SpannedString(builder2);
         textView2.setText(text2);
@@ -101,9 +102,9 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         ForegroundColorSpan span9 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333));
         int length9 = builder3.length();
         builder3.append(String.valueOf(item.getRemainCount()));
-        builder3.setSpan(span9, length9, builder3.length(), 17);
-        builder3.setSpan(span8, length8, builder3.length(), 17);
-        builder3.setSpan(span7, length7, builder3.length(), 17);
+        builder3.setSpan(span9, length9, builder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder3.setSpan(span8, length8, builder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder3.setSpan(span7, length7, builder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder3.append("条");
         SpannedString text3 = new SpannedString(builder3);
         textView3.setText(text3);

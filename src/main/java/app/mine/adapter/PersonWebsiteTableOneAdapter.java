@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public final class PersonWebsiteTableOneAdapter extends BaseBindingAdapter<Strin
             TextView titleView = binding.tabTitle;
             titleView.setText(item);
             // Unit 3 is TypedValue.COMPLEX_UNIT_PT.
-            titleView.setTextSize(3, (float)(position == this.selectedIndex ? 16 : 14));
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PT, (float)(position == this.selectedIndex ? 16 : 14));
             titleView.setTextColor(position == this.selectedIndex ? ResourceExKt.getColor(R.color.color_333) : ResourceExKt.getColor(R.color.color_666));
             titleView.getPaint().setFakeBoldText(position == this.selectedIndex);
             ImageView indicatorView = binding.tabIndicator;

@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.text.Spanned;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -89,7 +90,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
         textView.setText(desc);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(item.getTitle() + "  ");
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_F78C3E)), spannableStringBuilder.length(), spannableStringBuilder.append((CharSequence) ("+" + new DecimalFormat("0.##").format(Float.valueOf(item.getScore())))).length(), 17);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_F78C3E)), spannableStringBuilder.length(), spannableStringBuilder.append((CharSequence) ("+" + new DecimalFormat("0.##").format(Float.valueOf(item.getScore())))).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.tvTitle.setText(spannableStringBuilder);
         new SpannedString(spannableStringBuilder);
         ImageView imageView = binding.ivIcon;

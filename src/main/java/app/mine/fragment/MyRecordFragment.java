@@ -1,5 +1,7 @@
 package app.mine.fragment;
 
+import android.view.Gravity;
+import android.util.TypedValue;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -84,9 +86,9 @@ public final class MyRecordFragment extends GardeLixBaseFragment<AdvisoryRecordF
             Context context = getContext();
             TextView view = new TextView(context);
             view.setMinHeight(DimensionExtKt.dp(32));
-            view.setGravity(17);
+            view.setGravity(Gravity.CENTER);
             view.setText(title);
-            view.setTextSize(3, 14.0F);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14.0F);
             view.setTextColor(ResourceExKt.getColor(R.color.color_666));
             view.setBackgroundColor(0);
             tab.setCustomView(view);

@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import android.view.Gravity;
+import android.graphics.Color;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -56,8 +58,8 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
     public BaseFragDialog() {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         // -2 is WRAP_CONTENT, so by default the window sizes to its content.
-        layoutParams.width = -2;
-        layoutParams.height = -2;
+        layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         this.attr = layoutParams;
     }
 
@@ -242,13 +244,13 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
             Window window = dialog.getWindow();
             if (window != null) {
                 // Color 0 is transparent, so only the content's own background shows.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 WindowManager.LayoutParams attr = this.attr;
                 attributes.width = attr.width;
                 attributes.height = attr.height;
                 // 17 is Gravity.CENTER.
-                attributes.gravity = 17;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }
