@@ -205,17 +205,17 @@ public final class RouteRegistry {
     public static final Bundle buildFaqDetailArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("qaMessageId")) {
-            Object obj = map.get("qaMessageId");
-            if (obj instanceof Long) {
-                bundle.putLong("data", ((Number) obj).longValue());
-            } else if (obj instanceof Double) {
+            Object qaMessageId = map.get("qaMessageId");
+            if (qaMessageId instanceof Long) {
+                bundle.putLong("data", ((Number) qaMessageId).longValue());
+            } else if (qaMessageId instanceof Double) {
                 // The cast to long truncates toward zero, so a value of 12.9 is stored as 12.
-                bundle.putLong("data", (long) ((Number) obj).doubleValue());
+                bundle.putLong("data", (long) ((Number) qaMessageId).doubleValue());
             } else {
                 // Any other type, including a null value under a present key, is parsed from its
                 // text form. Text such as "abc" or "null" makes Long.parseLong throw
                 // NumberFormatException.
-                bundle.putLong("data", Long.parseLong(String.valueOf(obj)));
+                bundle.putLong("data", Long.parseLong(String.valueOf(qaMessageId)));
             }
         }
         return bundle;
@@ -228,13 +228,13 @@ public final class RouteRegistry {
     public static final Bundle buildFaqDetailByMessageArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("qaMessageId")) {
-            Object obj = map.get("qaMessageId");
-            if (obj instanceof Long) {
-                bundle.putLong("data", ((Number) obj).longValue());
-            } else if (obj instanceof Double) {
-                bundle.putLong("data", (long) ((Number) obj).doubleValue());
+            Object qaMessageId = map.get("qaMessageId");
+            if (qaMessageId instanceof Long) {
+                bundle.putLong("data", ((Number) qaMessageId).longValue());
+            } else if (qaMessageId instanceof Double) {
+                bundle.putLong("data", (long) ((Number) qaMessageId).doubleValue());
             } else {
-                bundle.putLong("data", Long.parseLong(String.valueOf(obj)));
+                bundle.putLong("data", Long.parseLong(String.valueOf(qaMessageId)));
             }
         }
         return bundle;
@@ -250,13 +250,13 @@ public final class RouteRegistry {
             return new Bundle();
         }
         Bundle bundle = new Bundle();
-        Object obj = map.get("id");
-        if (obj instanceof Long) {
-            bundle.putLong("id", ((Number) obj).longValue());
-        } else if (obj instanceof Double) {
-            bundle.putLong("id", (long) ((Number) obj).doubleValue());
+        Object id = map.get("id");
+        if (id instanceof Long) {
+            bundle.putLong("id", ((Number) id).longValue());
+        } else if (id instanceof Double) {
+            bundle.putLong("id", (long) ((Number) id).doubleValue());
         } else {
-            bundle.putLong("id", Long.parseLong(String.valueOf(obj)));
+            bundle.putLong("id", Long.parseLong(String.valueOf(id)));
         }
         return bundle;
     }
@@ -288,7 +288,7 @@ public final class RouteRegistry {
     }
 
     /**
-     * feedbackId is converted to text and parsed by StringsKt.toDoubleOrNull into a Double. When L0 returns null,
+     * feedbackId is converted to text and parsed by StringsKt.toDoubleOrNull into a Double. When toDoubleOrNull returns null,
      * the id becomes 0. A value of 42.0 is stored as 42.
      */
     public static final Bundle buildFeedbackDetailArgs(Map<String, ? extends Object> map) {
@@ -366,7 +366,7 @@ public final class RouteRegistry {
 
     /**
      * The three case-detail builders all set formType 1. They differ only in the extra flag they
-     * add: formHomeTop, formSecond, or none. When caseSourceId is present but L0 cannot parse it,
+     * add: formHomeTop, formSecond, or none. When caseSourceId is present but toDoubleOrNull cannot parse it,
      * "id" becomes 0.
      */
     public static final Bundle buildCaseDetailFormHomeArgs(Map<String, ? extends Object> map) {
@@ -408,8 +408,8 @@ public final class RouteRegistry {
     public static final Bundle buildWebviewUrlArgs(Map<String, ? extends Object> map) {
         Bundle bundle = new Bundle();
         if (map != null && map.containsKey("url")) {
-            Object obj = map.get("url");
-            String value = obj instanceof String ? (String) obj : null;
+            Object url = map.get("url");
+            String value = url instanceof String ? (String) url : null;
             if (value == null) {
                 value = "";
             }
@@ -590,16 +590,16 @@ public final class RouteRegistry {
      * is not matched by the instanceof checks, so it goes through text parsing and throws if it is
      * out of int range.
      */
-    public final int asInt(Object obj) {
-        if (obj == null) {
+    public final int asInt(Object value) {
+        if (value == null) {
             return 0;
         }
-        if (obj instanceof Integer) {
-            return ((Number) obj).intValue();
+        if (value instanceof Integer) {
+            return ((Number) value).intValue();
         }
-        if (obj instanceof Double) {
-            return (int) ((Number) obj).doubleValue();
+        if (value instanceof Double) {
+            return (int) ((Number) value).doubleValue();
         }
-        return Integer.parseInt(obj.toString());
+        return Integer.parseInt(value.toString());
     }
 }
