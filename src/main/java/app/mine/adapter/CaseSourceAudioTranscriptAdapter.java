@@ -90,8 +90,7 @@ public final class CaseSourceAudioTranscriptAdapter extends RecyclerView.Adapter
         int totalSeconds = millis / 1000;
         int minutes = totalSeconds / 60;
         int seconds = totalSeconds % 60;
-        String str = String.format(Locale.CHINA, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
-        return str;
+        return String.format(Locale.CHINA, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
     }
 
     /**
@@ -110,37 +109,37 @@ public final class CaseSourceAudioTranscriptAdapter extends RecyclerView.Adapter
         view.setOnTouchListener((v, event) -> handleTouchHighlight(holder, v, event));
 
         Integer startMs = item.getStartMs();
-        String str = formatDuration(startMs != null ? startMs.intValue() : 0);
+        String startTime = formatDuration(startMs != null ? startMs.intValue() : 0);
         if (holder instanceof AssistantViewHolder) {
             CaseSourceAudioDialogRobotItemBinding binding = ((AssistantViewHolder) holder).getBinding();
-            TextView textView = binding.nameTimeText;
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            spannableStringBuilder.append("帮问助手 ");
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333)), spannableStringBuilder.length(), spannableStringBuilder.append(String.valueOf(str)).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            textView.setText(new SpannedString(spannableStringBuilder));
-            TextView textView2 = binding.contentText;
+            TextView nameTimeView = binding.nameTimeText;
+            SpannableStringBuilder nameTime = new SpannableStringBuilder();
+            nameTime.append("帮问助手 ");
+            nameTime.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333)), nameTime.length(), nameTime.append(String.valueOf(startTime)).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            nameTimeView.setText(new SpannedString(nameTime));
+            TextView contentView = binding.contentText;
             String text = item.getText();
             if (text == null) {
                 text = "";
             }
-            textView2.setText(text);
-            TextView textView3 = binding.contentText;
-            ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
+            contentView.setText(text);
+            TextView contentBackgroundView = binding.contentText;
+            ViewExtKt.setShapeBackground(contentBackgroundView, 0, null, null, ResourceExKt.getColor(R.color.white), 0, 0, 0, new float[]{0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
         } else if (holder instanceof ParticipantViewHolder) {
-            ItemCaseSourceAudioDialogUserBinding binding2 = ((ParticipantViewHolder) holder).getBinding();
-            TextView textView4 = binding2.tvNameTime;
-            SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-            spannableStringBuilder2.append("当事人 ");
-            spannableStringBuilder2.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333)), spannableStringBuilder2.length(), spannableStringBuilder2.append(String.valueOf(str)).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            textView4.setText(new SpannedString(spannableStringBuilder2));
-            TextView textView5 = binding2.tvContent;
-            String text2 = item.getText();
-            if (text2 == null) {
-                text2 = "";
+            ItemCaseSourceAudioDialogUserBinding participantBinding = ((ParticipantViewHolder) holder).getBinding();
+            TextView participantNameTimeView = participantBinding.tvNameTime;
+            SpannableStringBuilder participantNameTime = new SpannableStringBuilder();
+            participantNameTime.append("当事人 ");
+            participantNameTime.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333)), participantNameTime.length(), participantNameTime.append(String.valueOf(startTime)).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            participantNameTimeView.setText(new SpannedString(participantNameTime));
+            TextView participantContentView = participantBinding.tvContent;
+            String participantText = item.getText();
+            if (participantText == null) {
+                participantText = "";
             }
-            textView5.setText(text2);
-            TextView textView6 = binding2.tvContent;
-            ViewExtKt.setShapeBackground(textView6, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(8), 0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
+            participantContentView.setText(participantText);
+            TextView participantContentBackgroundView = participantBinding.tvContent;
+            ViewExtKt.setShapeBackground(participantContentBackgroundView, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE), 0, 0, 0, new float[]{DimensionExtKt.dpToPxRoundedInt(8), 0.0f, DimensionExtKt.dpToPxRoundedInt(8), DimensionExtKt.dpToPxRoundedInt(8)});
         }
     }
 
