@@ -60,8 +60,8 @@ public final class SpannableUtil {
 
     /**
      * Adds a clickable span and a colour span over each item's start to end range, on top of
-     * whatever spans the TextView already has. The flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text
-     * typed at either edge is not absorbed into the span.
+     * whatever spans the TextView already has. The flag SPAN_INCLUSIVE_EXCLUSIVE grows the span
+     * for text typed at its start but not for text typed at its end.
      */
     public final void setClickSpans(@NotNull TextView textView, @NotNull ItemSpan... itemSpans) {
         Intrinsics.checkNotNullParameter(textView, "textView");

@@ -105,8 +105,8 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         spannableStringBuilder.append("违规原因：");
         int color = ResourceExKt.getColor(R.color.color_EB4738);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
-        // The span starts after the label, so only the value is red; flag 17 is
-        // SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not take the colour.
+        // The span starts after the label, so only the value is red; the flag
+        // SPAN_INCLUSIVE_EXCLUSIVE does not grow at its end, so text appended later does not take the colour.
         int length = spannableStringBuilder.length();
         ConsultPunishmentBean consultPunishmentBean = this.punishmentBean;
         String violationTypeStr = consultPunishmentBean != null ? consultPunishmentBean.getViolationTypeStr() : null;

@@ -1,6 +1,7 @@
 package app.mine.adapter;
 
 import android.text.Spanned;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -271,14 +272,14 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                             // the amount is enlarged, bold and colored; the label keeps the normal
                             // style.
                             int sizeStart = spannableStringBuilder2.length();
-                            StyleSpan boldSpan = new StyleSpan(1);
+                            StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
                             int boldStart = spannableStringBuilder2.length();
                             int incomeColor = ResourceExKt.getColor(R.color.color_F78C3E);
                             ForegroundColorSpan colorSpan = new ForegroundColorSpan(incomeColor);
                             int colorStart = spannableStringBuilder2.length();
                             spannableStringBuilder2.append(TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getShareProfit())));
-                            // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later at
-                            // either edge does not pick up the span.
+                            // SPAN_INCLUSIVE_EXCLUSIVE does not grow at its end, so text appended
+                            // later does not pick up the span.
                             spannableStringBuilder2.setSpan(colorSpan, colorStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             spannableStringBuilder2.setSpan(boldSpan, boldStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             spannableStringBuilder2.setSpan(sizeSpan, sizeStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -318,7 +319,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         spannableStringBuilder3.append("收入：");
                         RelativeSizeSpan sizeSpan5 = new RelativeSizeSpan(1.285f);
                         int sizeStart5 = spannableStringBuilder3.length();
-                        StyleSpan boldSpan5 = new StyleSpan(1);
+                        StyleSpan boldSpan5 = new StyleSpan(Typeface.BOLD);
                         int boldStart5 = spannableStringBuilder3.length();
                         int incomeColor5 = ResourceExKt.getColor(R.color.color_F78C3E);
                         ForegroundColorSpan colorSpan5 = new ForegroundColorSpan(incomeColor5);
