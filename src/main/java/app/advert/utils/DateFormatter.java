@@ -32,9 +32,9 @@ public final class DateFormatter {
     }
 
     // 默认参数：mask 第2位、第3位分别对应源格式和目标格式
-    public static String convertFormat$default(DateFormatter formatter, String str, String forFormat, String toFormart, int mask, Object marker) {
+    public static String convertFormat$default(DateFormatter formatter, String source, String forFormat, String toFormart, int mask, Object marker) {
         // Bit 2 replaces the source format and bit 4 the target format; each one is independent.
-        return formatter.convertFormat(str,
+        return formatter.convertFormat(source,
                 (mask & 2) != 0 ? dateTimePattern : forFormat,
                 (mask & 4) != 0 ? slashDateTimePattern : toFormart);
     }
@@ -60,13 +60,13 @@ public final class DateFormatter {
     }
 
     public static String convertFormat(
-            String str,
+            String source,
             String forFormat,
             String toFormart
     ) {
-        if (str == null || str.length() == 0) return "";
+        if (source == null || source.length() == 0) return "";
         try {
-            Date forDate = parseDate(str, forFormat);
+            Date forDate = parseDate(source, forFormat);
             if (forDate != null) {
                 return formatDate(forDate, toFormart);
             }
@@ -146,9 +146,9 @@ public final class DateFormatter {
             // "0天1小时0分钟0秒". Any remainder finer than the last allowed unit is dropped, and a
             // positive value smaller than that unit yields an empty string.
             if (elapsed >= rates[i]) {
-                long f = elapsed / rates[i];
-                elapsed -= f * rates[i];
-                sb.append(f).append(units[i]);
+                long count = elapsed / rates[i];
+                elapsed -= count * rates[i];
+                sb.append(count).append(units[i]);
             }
         }
         return sb.toString();

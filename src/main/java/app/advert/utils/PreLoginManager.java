@@ -41,12 +41,12 @@ public final class PreLoginManager {
         return preLoginInProgress;
     }
 
-    public final void setPreLoginSucceeded(boolean z) {
-        preLoginSucceeded = z;
+    public final void setPreLoginSucceeded(boolean succeeded) {
+        preLoginSucceeded = succeeded;
     }
 
-    public final void setPreLoginInProgress(boolean z) {
-        preLoginInProgress = z;
+    public final void setPreLoginInProgress(boolean inProgress) {
+        preLoginInProgress = inProgress;
     }
 
     /**

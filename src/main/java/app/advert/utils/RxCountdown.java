@@ -127,11 +127,11 @@ public final class RxCountdown {
         @Override // mi.Function
         public final Long apply(Long it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            long j = this.total;
+            long total = this.total;
             // The index is narrowed to int before subtracting; indexes stay at most seconds, so
             // this is exact only while seconds fits in an int.
             int longValue = (int) it.longValue();
-            return Long.valueOf(j - longValue);
+            return Long.valueOf(total - longValue);
         }
     }
 

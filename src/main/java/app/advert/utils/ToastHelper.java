@@ -50,11 +50,11 @@ public final class ToastHelper {
     /**
      * Bit 1 of the mask means shadowEnabled was omitted and defaults to false.
      */
-    public static void showStyledToast$default(CharSequence charSequence, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = false;
+    public static void showStyledToast$default(CharSequence charSequence, boolean shadowEnabled, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            shadowEnabled = false;
         }
-        showStyledToast(charSequence, z);
+        showStyledToast(charSequence, shadowEnabled);
     }
 
     public static final void showToastIfNotEmpty(@Nullable CharSequence charSequence) {

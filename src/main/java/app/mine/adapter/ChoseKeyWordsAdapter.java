@@ -75,9 +75,9 @@ public final class ChoseKeyWordsAdapter extends BaseBindingAdapter<KeywordGroupB
 
     // Always returns Unit so that it fits the callback's lambda type.
     public static final Unit notifyLabelClick(ChoseKeyWordsAdapter self, GroupBean item) {
-        Function1<? super String, Unit> function1 = self.onKeywordSelected;
-        if (function1 != null) {
-            function1.invoke(item.getLabel());
+        Function1<? super String, Unit> listener = self.onKeywordSelected;
+        if (listener != null) {
+            listener.invoke(item.getLabel());
         }
         return Unit.INSTANCE;
     }
@@ -87,7 +87,7 @@ public final class ChoseKeyWordsAdapter extends BaseBindingAdapter<KeywordGroupB
         return (Function1<String, Unit>) this.onKeywordSelected;
     }
 
-    public final void setOnKeywordSelected(@Nullable Function1<? super String, Unit> function1) {
-        this.onKeywordSelected = function1;
+    public final void setOnKeywordSelected(@Nullable Function1<? super String, Unit> onKeywordSelected) {
+        this.onKeywordSelected = onKeywordSelected;
     }
 }

@@ -42,8 +42,8 @@ public final class MineWalletMonthAdapter extends BaseBindingAdapter<MineWalletC
         return yearMode;
     }
 
-    public final void setYearMode(boolean z) {
-        this.yearMode = z;
+    public final void setYearMode(boolean yearMode) {
+        this.yearMode = yearMode;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
      */
     @Override
     public void convert(@Nullable RisePointItemViewBinding binding, @NotNull RisePointBean item, int position) {
-        String strValueOf;
+        String nowScoreText;
         if (binding == null) {
             return;
         }
@@ -67,12 +67,12 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
             }
             ViewExtKt.setShapeBackground(vProgress, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null);
             if (item.getNowScore() % 1 == 0.0f) {
-                strValueOf = String.valueOf((int) item.getNowScore());
+                nowScoreText = String.valueOf((int) item.getNowScore());
             } else {
-                strValueOf = String.valueOf(item.getNowScore());
+                nowScoreText = String.valueOf(item.getNowScore());
             }
-            String str = item.getMaxScore() % ((float) 1) == 0.0f ? String.valueOf((int) item.getMaxScore()) : String.valueOf(item.getMaxScore());
-            binding.tvProgress.setText(strValueOf + "/" + str);
+            String maxScoreText = item.getMaxScore() % ((float) 1) == 0.0f ? String.valueOf((int) item.getMaxScore()) : String.valueOf(item.getMaxScore());
+            binding.tvProgress.setText(nowScoreText + "/" + maxScoreText);
             if (item.getNowScore() == item.getMaxScore()) {
                 TextView tvDo2 = binding.tvDo;
                 ViewExtKt.setShapeBackground(tvDo2, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null);

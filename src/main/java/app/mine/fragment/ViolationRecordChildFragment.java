@@ -135,14 +135,14 @@ public final class ViolationRecordChildFragment extends GardeLixBaseFragment<Com
     public void initView() {
         FreeAdvisoryVm model = getModel();
         Bundle arguments = getArguments();
-        int i = 1;
+        int queryStatus = 1;
         model.setBizType(arguments != null ? arguments.getInt(KEY_DAY_TYPE, DayRangeType.DAY_TYPE_RECENT_SEVEN_DAY.getValue()) : DayRangeType.DAY_TYPE_RECENT_SEVEN_DAY.getValue());
         FreeAdvisoryVm model2 = getModel();
         Bundle arguments2 = getArguments();
         if (arguments2 != null) {
-            i = arguments2.getInt(KEY_QUERY_TYPE, 1);
+            queryStatus = arguments2.getInt(KEY_QUERY_TYPE, 1);
         }
-        model2.setQueryStatus(i);
+        model2.setQueryStatus(queryStatus);
         View view = ((CommonListBinding) getBinding()).atvTitle;
         view.setVisibility(View.GONE);
         ((CommonListBinding) getBinding()).rvContent.setPadding(DimensionExtKt.dp(12), 0, DimensionExtKt.dp(12), 0);
