@@ -196,18 +196,18 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
         if (getConfirmTextColor() != 0) {
             binding.confirm.setTextColor(getConfirmTextColor());
         }
-        final TextView textView = binding.start;
-        Intrinsics.checkNotNull(textView);
-        ViewExtKt.setStateTextColor(textView, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
-        ViewExtKt.setStateBackground(textView, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), DimensionExtKt.dpToPxInt(17), null);
-        ViewExtensionsKt.setClickCallback(textView, () -> selectStartTime(binding));
-        textView.setText(this.startTime);
-        final TextView textView2 = binding.end;
-        Intrinsics.checkNotNull(textView2);
-        ViewExtKt.setStateTextColor(textView2, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
-        ViewExtKt.setStateBackground(textView2, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), DimensionExtKt.dpToPxInt(17), null);
-        ViewExtensionsKt.setClickCallback(textView2, () -> selectEndTime(binding));
-        textView2.setText(this.endTime);
+        final TextView startView = binding.start;
+        Intrinsics.checkNotNull(startView);
+        ViewExtKt.setStateTextColor(startView, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateBackground(startView, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), DimensionExtKt.dpToPxInt(17), null);
+        ViewExtensionsKt.setClickCallback(startView, () -> selectStartTime(binding));
+        startView.setText(this.startTime);
+        final TextView endView = binding.end;
+        Intrinsics.checkNotNull(endView);
+        ViewExtKt.setStateTextColor(endView, android.R.attr.state_selected, ResourceExKt.getColor(R.color.color_333), ResourceExKt.getColor(R.color.color_main));
+        ViewExtKt.setStateBackground(endView, android.R.attr.state_selected, 0, null, null, null, 0, 0, ResourceExKt.getColor(R.color.color_cccccc), ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(0.5f), DimensionExtKt.dpToPxInt(17), null);
+        ViewExtensionsKt.setClickCallback(endView, () -> selectEndTime(binding));
+        endView.setText(this.endTime);
         // The start label begins selected to match the pager opening on page 0 below. Selection is
         // never synced from swipes, only from label taps.
         binding.start.setSelected(true);
@@ -220,12 +220,12 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
         // wheels. destroyItem is not overridden, which this setting also avoids relying on.
         binding.timePager.setOffscreenPageLimit(2);
         binding.timePager.setCurrentItem(0);
-        TextView textView3 = binding.cancel;
-        Intrinsics.checkNotNullExpressionValue(textView3, "tvCancel");
-        ViewExtensionsKt.setClickCallback(textView3, () -> onCancelClick(dialog));
-        TextView textView4 = binding.confirm;
-        Intrinsics.checkNotNullExpressionValue(textView4, "tvConfirm");
-        ViewExtensionsKt.setClickCallback(textView4, () -> onConfirmClick(dialog));
+        TextView cancelView = binding.cancel;
+        Intrinsics.checkNotNullExpressionValue(cancelView, "tvCancel");
+        ViewExtensionsKt.setClickCallback(cancelView, () -> onCancelClick(dialog));
+        TextView confirmView = binding.confirm;
+        Intrinsics.checkNotNullExpressionValue(confirmView, "tvConfirm");
+        ViewExtensionsKt.setClickCallback(confirmView, () -> onConfirmClick(dialog));
         LinearLayout linearLayout = binding.signInfo;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "llSignInfo");
         ViewExtensionsKt.setClickCallback(linearLayout, () -> openSignInfoPage());
@@ -316,24 +316,24 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
             // is the page key that isViewFromObject compares by equality.
             ConsultAcceptTimeItemBinding from = (ConsultAcceptTimeItemBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.new_home_consult_accept_time_item_layout, null, false);
             final ConsultAcceptTimeItemBinding consultAcceptTimeItemBinding = from;
-            List arrayList = new ArrayList();
+            List hours = new ArrayList();
 
             for (int i = 0; i < 24; i++) {
                 // Values 0 through 9 get a leading zero, so every entry has two digits.
                 // findTimeIndex matches these exact strings, and the string comparison in
                 // onConfirmClick relies on the fixed width.
                 if (i <= 9) {
-                    arrayList.add("0" + i);
+                    hours.add("0" + i);
                 } else {
-                    arrayList.add(String.valueOf(i));
+                    hours.add(String.valueOf(i));
                 }
             }
 
 
             // Page 0 edits the start time and page 1 the end time. Every branch below keys on
             // position in the same way, and getCount pins it to these two pages.
-            int findTimeIndex = position == 0 ? findTimeIndex(this.startTime, arrayList, true) : findTimeIndex(this.endTime, arrayList, true);
-            from.hourPicker.setItems(arrayList, findTimeIndex, (item, index) -> {
+            int findTimeIndex = position == 0 ? findTimeIndex(this.startTime, hours, true) : findTimeIndex(this.endTime, hours, true);
+            from.hourPicker.setItems(hours, findTimeIndex, (item, index) -> {
                 Intrinsics.checkNotNullParameter(item, "item");
                 String hour = item instanceof String ? (String) item : null;
                 if (hour == null) {
@@ -363,26 +363,26 @@ public final class ConsultAcceptTimeDialog extends BaseChooseDialog<CommonViewMo
                 action.invoke(start, end);
                 return Unit.INSTANCE;
             });
-            List arrayList2 = new ArrayList();
-            for (int i2 = 0; i2 < 60; i2++) {
+            List minutes = new ArrayList();
+            for (int minute = 0; minute < 60; minute++) {
                 // This uses the same two-digit padding as the hours, so "00" to "59" sort and
                 // match as strings.
-                if (i2 <= 9) {
-                    arrayList2.add("0" + i2);
+                if (minute <= 9) {
+                    minutes.add("0" + minute);
                 } else {
-                    arrayList2.add(String.valueOf(i2));
+                    minutes.add(String.valueOf(minute));
                 }
             }
             // findTimeIndex is reused here to hold the starting minute index, now that the hour
             // wheel has already consumed the hour index.
             if (position == 0) {
-                findTimeIndex = findTimeIndex(this.startTime, arrayList2, false);
+                findTimeIndex = findTimeIndex(this.startTime, minutes, false);
             } else {
-                findTimeIndex = findTimeIndex(this.endTime, arrayList2, false);
+                findTimeIndex = findTimeIndex(this.endTime, minutes, false);
             }
 
 
-            consultAcceptTimeItemBinding.minutePicker.setItems(arrayList2, findTimeIndex, (item, index) -> {
+            consultAcceptTimeItemBinding.minutePicker.setItems(minutes, findTimeIndex, (item, index) -> {
                 Intrinsics.checkNotNullParameter(item, "item");
                 Object currentValue = consultAcceptTimeItemBinding.hourPicker.getCurrentValue();
                 Object minute = item instanceof String ? (String) item : null;

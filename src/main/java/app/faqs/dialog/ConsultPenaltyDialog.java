@@ -101,59 +101,59 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
         ConsultPunishmentBean descBean = this.punishmentBean;
         String punishDesc = descBean != null ? descBean.getPunishDesc() : null;
         binding.tvTopDesc.setText(punishDesc != null ? punishDesc : "");
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append("违规原因：");
+        SpannableStringBuilder reasonText = new SpannableStringBuilder();
+        reasonText.append("违规原因：");
         int color = ResourceExKt.getColor(R.color.color_EB4738);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         // The span starts after the label, so only the value is red; the flag
         // SPAN_INCLUSIVE_EXCLUSIVE does not grow at its end, so text appended later does not take the colour.
-        int length = spannableStringBuilder.length();
-        ConsultPunishmentBean consultPunishmentBean = this.punishmentBean;
-        String violationTypeStr = consultPunishmentBean != null ? consultPunishmentBean.getViolationTypeStr() : null;
-        spannableStringBuilder.append((CharSequence) (violationTypeStr != null ? violationTypeStr : ""));
-        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        binding.tvReason.setText(new SpannedString(spannableStringBuilder));
-        ConsultPunishmentBean consultPunishmentBean2 = this.punishmentBean;
-        int amount = consultPunishmentBean2 != null ? consultPunishmentBean2.getAmount() : 0;
+        int length = reasonText.length();
+        ConsultPunishmentBean reasonBean = this.punishmentBean;
+        String violationTypeStr = reasonBean != null ? reasonBean.getViolationTypeStr() : null;
+        reasonText.append(violationTypeStr != null ? violationTypeStr : "");
+        reasonText.setSpan(foregroundColorSpan, length, reasonText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        binding.tvReason.setText(new SpannedString(reasonText));
+        ConsultPunishmentBean amountBean = this.punishmentBean;
+        int amount = amountBean != null ? amountBean.getAmount() : 0;
         // A zero or negative amount hides the fine row, so no zero deduction is ever shown.
         if (amount > 0) {
             TextView tvFine = binding.tvFine;
             tvFine.setVisibility(View.VISIBLE);
-            SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-            spannableStringBuilder2.append("扣除保证金：");
-            int color2 = ResourceExKt.getColor(R.color.color_EB4738);
-            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(color2);
-            int length2 = spannableStringBuilder2.length();
+            SpannableStringBuilder fineText = new SpannableStringBuilder();
+            fineText.append("扣除保证金：");
+            int fineColor = ResourceExKt.getColor(R.color.color_EB4738);
+            ForegroundColorSpan fineSpan = new ForegroundColorSpan(fineColor);
+            int fineStart = fineText.length();
             TextFormatter textFormatter = TextFormatter.INSTANCE;
-            ConsultPunishmentBean consultPunishmentBean3 = this.punishmentBean;
-            spannableStringBuilder2.append(textFormatter.formatAmountCn(consultPunishmentBean3 != null ? consultPunishmentBean3.getAmount() : 0));
-            spannableStringBuilder2.setSpan(foregroundColorSpan2, length2, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            binding.tvFine.setText(new SpannedString(spannableStringBuilder2));
+            ConsultPunishmentBean fineBean = this.punishmentBean;
+            fineText.append(textFormatter.formatAmountCn(fineBean != null ? fineBean.getAmount() : 0));
+            fineText.setSpan(fineSpan, fineStart, fineText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.tvFine.setText(new SpannedString(fineText));
         } else {
-            TextView tvFine2 = binding.tvFine;
-            tvFine2.setVisibility(View.GONE);
+            TextView tvFine = binding.tvFine;
+            tvFine.setVisibility(View.GONE);
         }
-        ConsultPunishmentBean consultPunishmentBean4 = this.punishmentBean;
+        ConsultPunishmentBean punishTypeBean = this.punishmentBean;
         // A null or empty punishment type hides the row; the else branch runs only when the bean
         // and its type are both non-null.
-        if ((consultPunishmentBean4 != null ? consultPunishmentBean4.getPunishTypeStr() : null) == null || consultPunishmentBean4.getPunishTypeStr().length() == 0) {
+        if ((punishTypeBean != null ? punishTypeBean.getPunishTypeStr() : null) == null || punishTypeBean.getPunishTypeStr().length() == 0) {
             TextView tvFunction = binding.tvFunction;
             tvFunction.setVisibility(View.GONE);
         } else {
-            TextView tvFunction2 = binding.tvFunction;
-            tvFunction2.setVisibility(View.VISIBLE);
-            SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
-            spannableStringBuilder3.append("禁止功能：");
-            int color3 = ResourceExKt.getColor(R.color.color_EB4738);
-            ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(color3);
-            int length3 = spannableStringBuilder3.length();
-            ConsultPunishmentBean consultPunishmentBean5 = this.punishmentBean;
-            spannableStringBuilder3.append(consultPunishmentBean5 != null ? consultPunishmentBean5.getPunishTypeStr() : null);
-            spannableStringBuilder3.setSpan(foregroundColorSpan3, length3, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            binding.tvFunction.setText(new SpannedString(spannableStringBuilder3));
+            TextView tvFunction = binding.tvFunction;
+            tvFunction.setVisibility(View.VISIBLE);
+            SpannableStringBuilder functionText = new SpannableStringBuilder();
+            functionText.append("禁止功能：");
+            int functionColor = ResourceExKt.getColor(R.color.color_EB4738);
+            ForegroundColorSpan functionSpan = new ForegroundColorSpan(functionColor);
+            int functionStart = functionText.length();
+            ConsultPunishmentBean functionBean = this.punishmentBean;
+            functionText.append(functionBean != null ? functionBean.getPunishTypeStr() : null);
+            functionText.setSpan(functionSpan, functionStart, functionText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.tvFunction.setText(new SpannedString(functionText));
         }
-        ConsultPunishmentBean consultPunishmentBean6 = this.punishmentBean;
-        String punishStartDate = consultPunishmentBean6 != null ? consultPunishmentBean6.getPunishStartDate() : null;
+        ConsultPunishmentBean startDateBean = this.punishmentBean;
+        String punishStartDate = startDateBean != null ? startDateBean.getPunishStartDate() : null;
         ConsultPunishmentBean endDateBean = this.punishmentBean;
         // The end date is read only when a start date exists, so a missing start leaves it null
         // and both date rows are hidden together.
@@ -171,49 +171,49 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
                 tvStartTime.setVisibility(View.VISIBLE);
                 TextView tvEndTime = binding.tvEndTime;
                 tvEndTime.setVisibility(View.VISIBLE);
-                SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder();
-                spannableStringBuilder4.append("禁用开始时间：");
-                int color4 = ResourceExKt.getColor(R.color.color_EB4738);
-                ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(color4);
-                int length4 = spannableStringBuilder4.length();
-                ConsultPunishmentBean consultPunishmentBean7 = this.punishmentBean;
-                String startDate = consultPunishmentBean7 != null ? consultPunishmentBean7.getPunishStartDate() : null;
-                spannableStringBuilder4.append((CharSequence) (startDate != null ? startDate : ""));
-                spannableStringBuilder4.setSpan(foregroundColorSpan4, length4, spannableStringBuilder4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                binding.tvStartTime.setText(new SpannedString(spannableStringBuilder4));
-                SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder();
-                spannableStringBuilder5.append("禁用结束时间：");
-                int color5 = ResourceExKt.getColor(R.color.color_EB4738);
-                ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(color5);
-                int length5 = spannableStringBuilder5.length();
-                ConsultPunishmentBean consultPunishmentBean8 = this.punishmentBean;
-                String endDate = consultPunishmentBean8 != null ? consultPunishmentBean8.getPunishEndDate() : null;
-                spannableStringBuilder5.append((CharSequence) (endDate != null ? endDate : ""));
-                spannableStringBuilder5.setSpan(foregroundColorSpan5, length5, spannableStringBuilder5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                binding.tvEndTime.setText(new SpannedString(spannableStringBuilder5));
+                SpannableStringBuilder startTimeText = new SpannableStringBuilder();
+                startTimeText.append("禁用开始时间：");
+                int startColor = ResourceExKt.getColor(R.color.color_EB4738);
+                ForegroundColorSpan startSpan = new ForegroundColorSpan(startColor);
+                int startTimeStart = startTimeText.length();
+                ConsultPunishmentBean startBean = this.punishmentBean;
+                String startDate = startBean != null ? startBean.getPunishStartDate() : null;
+                startTimeText.append(startDate != null ? startDate : "");
+                startTimeText.setSpan(startSpan, startTimeStart, startTimeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                binding.tvStartTime.setText(new SpannedString(startTimeText));
+                SpannableStringBuilder endTimeText = new SpannableStringBuilder();
+                endTimeText.append("禁用结束时间：");
+                int endColor = ResourceExKt.getColor(R.color.color_EB4738);
+                ForegroundColorSpan endSpan = new ForegroundColorSpan(endColor);
+                int endTimeStart = endTimeText.length();
+                ConsultPunishmentBean endBean = this.punishmentBean;
+                String endDate = endBean != null ? endBean.getPunishEndDate() : null;
+                endTimeText.append(endDate != null ? endDate : "");
+                endTimeText.setSpan(endSpan, endTimeStart, endTimeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                binding.tvEndTime.setText(new SpannedString(endTimeText));
             } else {
-                TextView tvStartTime2 = binding.tvStartTime;
-                tvStartTime2.setVisibility(View.GONE);
-                TextView tvEndTime2 = binding.tvEndTime;
-                tvEndTime2.setVisibility(View.GONE);
+                TextView tvStartTime = binding.tvStartTime;
+                tvStartTime.setVisibility(View.GONE);
+                TextView tvEndTime = binding.tvEndTime;
+                tvEndTime.setVisibility(View.GONE);
             }
         } else {
-            TextView tvStartTime3 = binding.tvStartTime;
-            tvStartTime3.setVisibility(View.GONE);
-            TextView tvEndTime3 = binding.tvEndTime;
-            tvEndTime3.setVisibility(View.GONE);
+            TextView tvStartTime = binding.tvStartTime;
+            tvStartTime.setVisibility(View.GONE);
+            TextView tvEndTime = binding.tvEndTime;
+            tvEndTime.setVisibility(View.GONE);
         }
-        SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder();
-        spannableStringBuilder6.append("请遵守平台行为规范，否则将会受到永久封号处理，如有异议，请点此");
+        SpannableStringBuilder descText = new SpannableStringBuilder();
+        descText.append("请遵守平台行为规范，否则将会受到永久封号处理，如有异议，请点此");
         Integer integer = ResourceExKt.getColor(R.color.color_main);
         // Link colour comes from the main colour and the link is underlined; only the contact text
-        // between length6 and the end is clickable, not the full stop after it.
+        // between linkStart and the end is clickable, not the full stop after it.
         ConsultLinkSpan linkSpan = new ConsultLinkSpan(integer, true);
-        int length6 = spannableStringBuilder6.length();
-        spannableStringBuilder6.append("联系客服");
-        spannableStringBuilder6.setSpan(linkSpan, length6, spannableStringBuilder6.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder6.append("。");
-        binding.tvDesc.setText(new SpannedString(spannableStringBuilder6));
+        int linkStart = descText.length();
+        descText.append("联系客服");
+        descText.setSpan(linkSpan, linkStart, descText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        descText.append("。");
+        binding.tvDesc.setText(new SpannedString(descText));
         // Without a LinkMovementMethod the TextView does not send taps to the ClickableSpan, so
         // the contact link would do nothing.
         binding.tvDesc.setMovementMethod(new LinkMovementMethod());
