@@ -44,49 +44,49 @@ public final class SignHistoryAdapter extends BaseBindingAdapter<SignDayInfo, Si
                 // bind.
                 if (status != -1) {
                     if (status == 0) {
-                        TextView textView = binding.day;
-                        textView.setTextColor(ResourceExKt.getColor(R.color.color_333));
-                        Intrinsics.checkNotNull(textView);
-                        ViewExtKt.setShapeBackground(textView, 1, null, null, 0, ResourceExKt.getColor(R.color.color_F6F0F0), DimensionExtKt.dpInt(1), 0, null);
-                        TextView tvSignStatus2 = binding.signStatus;
-                        Intrinsics.checkNotNullExpressionValue(tvSignStatus2, "tvSignStatus");
+                        TextView pendingDay = binding.day;
+                        pendingDay.setTextColor(ResourceExKt.getColor(R.color.color_333));
+                        Intrinsics.checkNotNull(pendingDay);
+                        ViewExtKt.setShapeBackground(pendingDay, 1, null, null, 0, ResourceExKt.getColor(R.color.color_F6F0F0), DimensionExtKt.dpInt(1), 0, null);
+                        TextView pendingBadge = binding.signStatus;
+                        Intrinsics.checkNotNullExpressionValue(pendingBadge, "tvSignStatus");
                         // INVISIBLE keeps the badge's space, so day numbers stay aligned with
                         // cells that show a badge.
-                        tvSignStatus2.setVisibility(View.INVISIBLE);
+                        pendingBadge.setVisibility(View.INVISIBLE);
                     } else if (status == 1) {
-                        TextView textView2 = binding.day;
-                        textView2.setTextColor(ResourceExKt.getColor(R.color.white));
+                        TextView signedDay = binding.day;
+                        signedDay.setTextColor(ResourceExKt.getColor(R.color.white));
                         // A signed day uses an image background in place of the drawn circle, with
                         // white text.
-                        textView2.setBackgroundResource(R.mipmap.has_sign_icon);
-                        TextView textView3 = binding.signStatus;
-                        Intrinsics.checkNotNull(textView3);
-                        textView3.setVisibility(View.VISIBLE);
-                        textView3.setText("已签");
-                        textView3.setTextColor(ResourceExKt.getColor(R.color.white));
-                        ViewExtKt.setShapeBackground(textView3, 0, null, null, ResourceExKt.getColor(R.color.color_FF8A36), 0, 0, DimensionExtKt.dpInt(9), null);
+                        signedDay.setBackgroundResource(R.mipmap.has_sign_icon);
+                        TextView signedBadge = binding.signStatus;
+                        Intrinsics.checkNotNull(signedBadge);
+                        signedBadge.setVisibility(View.VISIBLE);
+                        signedBadge.setText("已签");
+                        signedBadge.setTextColor(ResourceExKt.getColor(R.color.white));
+                        ViewExtKt.setShapeBackground(signedBadge, 0, null, null, ResourceExKt.getColor(R.color.color_FF8A36), 0, 0, DimensionExtKt.dpInt(9), null);
                     }
                 } else {
-                    TextView textView4 = binding.day;
-                    textView4.setTextColor(ResourceExKt.getColor(R.color.color_666));
-                    Intrinsics.checkNotNull(textView4);
-                    ViewExtKt.setShapeBackground(textView4, 1, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, 0, null);
-                    TextView textView5 = binding.signStatus;
-                    Intrinsics.checkNotNull(textView5);
+                    TextView missedDay = binding.day;
+                    missedDay.setTextColor(ResourceExKt.getColor(R.color.color_666));
+                    Intrinsics.checkNotNull(missedDay);
+                    ViewExtKt.setShapeBackground(missedDay, 1, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, 0, null);
+                    TextView missedBadge = binding.signStatus;
+                    Intrinsics.checkNotNull(missedBadge);
                     // Here, and for status 1, the badge is made visible again, because a recycled
                     // cell may have hidden it.
-                    textView5.setVisibility(View.VISIBLE);
-                    textView5.setText("断签");
-                    textView5.setTextColor(ResourceExKt.getColor(R.color.color_666));
-                    ViewExtKt.setShapeBackground(textView5, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpInt(9), null);
+                    missedBadge.setVisibility(View.VISIBLE);
+                    missedBadge.setText("断签");
+                    missedBadge.setTextColor(ResourceExKt.getColor(R.color.color_666));
+                    ViewExtKt.setShapeBackground(missedBadge, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpInt(9), null);
                 }
             } else {
-                TextView tvDay2 = binding.day;
-                Intrinsics.checkNotNullExpressionValue(tvDay2, "tvDay");
-                tvDay2.setVisibility(View.INVISIBLE);
-                TextView tvSignStatus3 = binding.signStatus;
-                Intrinsics.checkNotNullExpressionValue(tvSignStatus3, "tvSignStatus");
-                tvSignStatus3.setVisibility(View.INVISIBLE);
+                TextView tvDay = binding.day;
+                Intrinsics.checkNotNullExpressionValue(tvDay, "tvDay");
+                tvDay.setVisibility(View.INVISIBLE);
+                TextView tvSignStatus = binding.signStatus;
+                Intrinsics.checkNotNullExpressionValue(tvSignStatus, "tvSignStatus");
+                tvSignStatus.setVisibility(View.INVISIBLE);
             }
         }
     }
