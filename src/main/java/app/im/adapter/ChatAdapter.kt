@@ -202,11 +202,11 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
     }
 
     //更新邀约状态并刷新
-    fun updateInviteStatus(i1: Int) {
+    fun updateInviteStatus(inviteStatus: Int) {
         // Any exception from the refresh is swallowed, so a failed notify leaves the new status
         // stored and applied at the next full bind.
         try {
-            this.inviteStatus = i1
+            this.inviteStatus = inviteStatus
             // The range starts at 0 and covers data.size + 1 positions so that every row gets the
             // payload; the payload branch of convert rebinds only TYPE_INVITE_SERVER rows and
             // ignores all others.
@@ -233,9 +233,9 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageItem, BaseViewHolder>()
         }
     }
 
-    fun updateLawyerPhoneState(i1: Int) {
+    fun updateLawyerPhoneState(lawyerPhoneState: Int) {
         //授权手机号刷新
-        this.lawyerPhoneState = i1
+        this.lawyerPhoneState = lawyerPhoneState
         // The new state must be stored before notifying, because bindLawyerPhone reads
         // lawyerPhoneState and not the item.
         notifyItemRangeChanged(0, data.size + 1, PayloadKeys.PAYLOAD_LAWYER_PHONE)

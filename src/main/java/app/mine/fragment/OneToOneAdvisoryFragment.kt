@@ -315,8 +315,8 @@ class OneToOneAdvisoryFragment : GardeLixBaseFragment<MineFragmentOneToOneAdviso
         )
     }
 
-    private fun handleEmptyCallback(z: Boolean) {
-        if (z) {
+    private fun handleEmptyCallback(isEmpty: Boolean) {
+        if (isEmpty) {
             setEmptyView()
         }
     }
