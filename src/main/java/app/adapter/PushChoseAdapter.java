@@ -30,11 +30,11 @@ public final class PushChoseAdapter<T> extends BaseBindingAdapter<T, PushChoseIt
         if (binding != null) {
             if (item instanceof ChildColumnBean) {
                 TextView textView = binding.titleText;
-                ChildColumnBean item2 = (ChildColumnBean) item;
-                textView.setText(item2.getColumnName());
+                ChildColumnBean column = (ChildColumnBean) item;
+                textView.setText(column.getColumnName());
                 // Chosen columns get a darker text and tinted fill; all pills are filled with a
                 // 19dp radius and no border.
-                if (item2.isChose()) {
+                if (column.isChose()) {
                     binding.titleText.setTextColor(ResourceExKt.getColor(R.color.color_4a549e));
                     TextView textView2 = binding.titleText;
                     ViewExtKt.setShapeBackground(textView2, 0, null, null, ResourceExKt.getColor(R.color.color_e9f0ff),
@@ -47,11 +47,11 @@ public final class PushChoseAdapter<T> extends BaseBindingAdapter<T, PushChoseIt
                 }
             } else if (item instanceof DictionaryItem) {
                 TextView textView4 = binding.titleText;
-                DictionaryItem item3 = (DictionaryItem) item;
-                textView4.setText(item3.getLabel());
+                DictionaryItem dictionaryItem = (DictionaryItem) item;
+                textView4.setText(dictionaryItem.getLabel());
                 // Selected dictionary items use the main color with their own tint, unselected
                 // ones the same grey fill as columns.
-                if (item3.isSelect()) {
+                if (dictionaryItem.isSelect()) {
                     binding.titleText.setTextColor(ResourceExKt.getColor(R.color.color_main));
                     TextView textView5 = binding.titleText;
                     ViewExtKt.setShapeBackground(textView5, 0, null, null, ResourceExKt.getColor(R.color.color_EBF3FE),
