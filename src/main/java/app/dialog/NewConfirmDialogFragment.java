@@ -199,8 +199,7 @@ public final class NewConfirmDialogFragment extends BaseFragDialog<CommonViewMod
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // The width is the screen width minus 80dp, i.e. 40dp on each side. For example,
-                // on a 1080px screen at 3x density, 1080 - 240 = 840px. Height -2 is WRAP_CONTENT,
-                // and gravity 17 is CENTER.
+                // on a 1080px screen at 3x density, 1080 - 240 = 840px.
                 attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(80);
                 attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 attributes.gravity = Gravity.CENTER;

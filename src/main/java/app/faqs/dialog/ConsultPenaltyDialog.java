@@ -238,7 +238,7 @@ public final class ConsultPenaltyDialog extends BaseFragDialog<CommonViewModel, 
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams attributes = window.getAttributes();
             // The width is the value from ScreenUtils.getScreenWidth() less 64dp, a 32dp gap on each side if that
-            // value is the screen width; a height of -2 is WRAP_CONTENT and gravity 17 is CENTER.
+            // value is the screen width.
             attributes.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPx(64);
             attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             attributes.gravity = Gravity.CENTER;

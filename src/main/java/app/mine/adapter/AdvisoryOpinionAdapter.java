@@ -47,7 +47,7 @@ public final class AdvisoryOpinionAdapter extends BaseQuickAdapter<AdvisoryOpini
             // five-character prefix.
             int length = builder.length();
             builder.append("咨询意见：");
-            // Flag 17 equals SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the prefix does not
+            // SPAN_INCLUSIVE_EXCLUSIVE does not grow at its end, so text appended after the prefix does not
             // pick up the theme color.
             builder.setSpan(span, length, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append(item.getConsultSuggest());

@@ -75,7 +75,7 @@ public final class FreeAdvisoryAdapter extends BaseBindingAdapter<FreeAdvisoryIt
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
                 int start = spannableStringBuilder.length();
                 spannableStringBuilder.append(item.getRushAnswerCount() + "位");
-                // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not pick up the
+                // SPAN_INCLUSIVE_EXCLUSIVE does not grow at its end, so text appended later does not pick up the
                 // colour.
                 spannableStringBuilder.setSpan(colorSpan, start, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.append("律师已回复");

@@ -66,7 +66,7 @@ public final class PaidConsultPackageAdapter extends BaseBindingAdapter<VipPacka
         ForegroundColorSpan span3 = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_333));
         int length3 = builder.length();
         builder.append(String.valueOf(item.getExclusiveCount()));
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not grow the span over
+        // SPAN_INCLUSIVE_EXCLUSIVE does not grow at its end, so text appended later does not grow the span over
         // the suffix.
         builder.setSpan(span3, length3, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(span2, length2, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

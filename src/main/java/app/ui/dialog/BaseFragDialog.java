@@ -249,7 +249,6 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
                 WindowManager.LayoutParams attr = this.attr;
                 attributes.width = attr.width;
                 attributes.height = attr.height;
-                // 17 is Gravity.CENTER.
                 attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
