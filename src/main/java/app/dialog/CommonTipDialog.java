@@ -1,5 +1,8 @@
 package app.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.lawyer.CommonViewModel;
 
 import app.databinding2.DialogCommonTipBinding;
@@ -10,6 +13,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -80,38 +84,38 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
             return CommonTipDialog.isOnlyOneKey;
         }
 
-        public final void setContentKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            CommonTipDialog.contentKey = str;
+        public final void setContentKey(String key) {
+            Intrinsics.checkNotNullParameter(key, "<set-?>");
+            CommonTipDialog.contentKey = key;
         }
 
-        public final void setNegativeKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            CommonTipDialog.negativeKey = str;
+        public final void setNegativeKey(String key) {
+            Intrinsics.checkNotNullParameter(key, "<set-?>");
+            CommonTipDialog.negativeKey = key;
         }
 
-        public final void setPositiveKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            CommonTipDialog.positiveKey = str;
+        public final void setPositiveKey(String key) {
+            Intrinsics.checkNotNullParameter(key, "<set-?>");
+            CommonTipDialog.positiveKey = key;
         }
 
-        public final void setIsOnlyOneKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            CommonTipDialog.isOnlyOneKey = str;
+        public final void setIsOnlyOneKey(String key) {
+            Intrinsics.checkNotNullParameter(key, "<set-?>");
+            CommonTipDialog.isOnlyOneKey = key;
         }
 
         // Bits 4, 8 and 16 of the mask select the defaults for negativeText, positiveText and isOnlyOne.
-        public static CommonTipDialog newInstance$default(Companion companion, String str, String str2, String str3, String str4, boolean z, int i, Object obj) {
-            if ((i & 4) != 0) {
-                str3 = "取消";
+        public static CommonTipDialog newInstance$default(Companion companion, String title, String content, String negativeText, String positiveText, boolean isOnlyOne, int mask, Object marker) {
+            if ((mask & 4) != 0) {
+                negativeText = "取消";
             }
-            if ((i & 8) != 0) {
-                str4 = "确认";
+            if ((mask & 8) != 0) {
+                positiveText = "确认";
             }
-            if ((i & 16) != 0) {
-                z = false;
+            if ((mask & 16) != 0) {
+                isOnlyOne = false;
             }
-            return companion.newInstance(str, str2, str3, str4, z);
+            return companion.newInstance(title, content, negativeText, positiveText, isOnlyOne);
         }
 
         public final CommonTipDialog newInstance(String title, String content, String negativeText, String positiveText, boolean isOnlyOne) {
@@ -192,20 +196,20 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         this.positiveText = string2;
         Bundle arguments5 = getArguments();
         this.isOnlyOne = arguments5 != null ? arguments5.getBoolean(isOnlyOneKey) : false;
-        String str = this.title;
-        if (str != null) {
-            getBinding().tvTitle.setText(str);
+        String titleText = this.title;
+        if (titleText != null) {
+            getBinding().tvTitle.setText(titleText);
         }
         CharSequence charSequence = this.content;
         if (charSequence == null || charSequence.length() == 0) {
-            getBinding().tvContent.setVisibility(8);
+            getBinding().tvContent.setVisibility(View.GONE);
         } else {
             getBinding().tvContent.setText(this.content);
         }
         if (this.isOnlyOne) {
             TextView tvCancel = getBinding().tvCancel;
             Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-            tvCancel.setVisibility(8);
+            tvCancel.setVisibility(View.GONE);
         }
         getBinding().tvCancel.setText(this.negativeText);
         getBinding().tvConfirm.setText(this.positiveText);
@@ -258,11 +262,11 @@ public final class CommonTipDialog extends BaseFragDialog<CommonViewModel, Dialo
         }
         Dialog dialog2 = getDialog();
         if (dialog2 != null && (window = dialog2.getWindow()) != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.width = DimensionExtKt.dp(310);
-            attributes.height = -2;
-            attributes.gravity = 17;
+            attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            attributes.gravity = Gravity.CENTER;
             window.setAttributes(attributes);
         }
     }

@@ -1,5 +1,8 @@
 package app.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -111,9 +114,9 @@ public final class ConfirmDialogFragment extends BaseFragDialog<CommonViewModel,
             this.getBinding().tvNegative.setText(extra4);
         } else {
             TextView textView = this.getBinding().tvNegative;
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             View view = this.getBinding().view1;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -142,10 +145,10 @@ public final class ConfirmDialogFragment extends BaseFragDialog<CommonViewModel,
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = window.getAttributes();
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 lp.width = ScreenUtils.getScreenWidth() - DimensionExtKt.dpToPxCompat(80);
-                lp.height = -2;
-                lp.gravity = 17;
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                lp.gravity = Gravity.CENTER;
                 window.setAttributes(lp);
             }
         }

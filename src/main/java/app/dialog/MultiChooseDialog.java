@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.view.Gravity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -107,7 +108,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
 
         // An empty or null label keeps the text defined in the layout.
         if (!TextUtils.isEmpty(this.getCancelText())) {
-            ((BaseValuePickerDialogBinding)this.getBinding()).tvCancel.setText((CharSequence)this.getCancelText());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvCancel.setText(this.getCancelText());
         }
 
         if (this.getCancelTextSize() > 0) {
@@ -119,7 +120,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
         }
 
         if (!TextUtils.isEmpty(this.getConfirmText())) {
-            ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setText((CharSequence)this.getConfirmText());
+            ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setText(this.getConfirmText());
         }
 
         if (this.getConfirmTextSize() > 0) {
@@ -130,7 +131,7 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
             ((BaseValuePickerDialogBinding)this.getBinding()).tvConfirm.setTextColor(this.getConfirmTextColor());
         }
 
-        ((BaseValuePickerDialogBinding)this.getBinding()).tvTitle.setText((CharSequence)this.getTitle());
+        ((BaseValuePickerDialogBinding)this.getBinding()).tvTitle.setText(this.getTitle());
         ((BaseValuePickerDialogBinding)this.getBinding()).rvValue.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this.requireContext())));
         ((BaseValuePickerDialogBinding)this.getBinding()).rvValue.setAdapter(this.getValueAdapter());
         // Long lists get a fixed height so the dialog does not fill the screen.
@@ -174,14 +175,14 @@ public final class MultiChooseDialog extends BaseChooseDialog<CommonViewModel,Ba
             if (window != null) {
                 // A colour value of 0 is fully transparent, so only the layout's own background
                 // shows.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // -1 is MATCH_PARENT, giving a full-width window. The height comes from
                 // the dialog's attr, and gravity 80 is Gravity.BOTTOM, which anchors the sheet to
                 // the bottom edge.
-                attributes.width = -1;
+                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 attributes.height = this.attr.height;
-                attributes.gravity = 80;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         }

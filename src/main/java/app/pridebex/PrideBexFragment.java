@@ -184,7 +184,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
 
          @Override
          public void onItemSelected(int position, String name) {
-            binding.chooseTimeText.setText((CharSequence)PrideBexFragment.this.getModel().getTimeFilterOptions().get(position));
+            binding.chooseTimeText.setText(PrideBexFragment.this.getModel().getTimeFilterOptions().get(position));
             PrideBexFragment.this.getModel().setTimeDimensionType(position);
             PrideBexFragment.this.getModel().refresh(true);
          }
@@ -423,7 +423,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
       // The stored flag keeps the bottom bar hidden on later permission results.
       KeyValueStore.INSTANCE.put("key_grab_law_suit_permission_hide", true);
       View bottomLayout = binding.bottomLayout;
-      bottomLayout.setVisibility(8);
+      bottomLayout.setVisibility(View.GONE);
       return Unit.INSTANCE;
    }
 
@@ -495,7 +495,7 @@ public final class PrideBexFragment extends GardeLixBaseFragment<PrideBexFragmen
          // The bar is shown only when the second value is exactly false and the user has not
          // closed it. A null second value hides it.
          boolean visible = Intrinsics.areEqual(second, no) && Intrinsics.areEqual(KeyValueStore.INSTANCE.get("key_grab_law_suit_permission_hide", false), no);
-         bottomLayout.setVisibility(visible ? 0 : 8);
+         bottomLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
       }
 
       return Unit.INSTANCE;

@@ -1,11 +1,15 @@
 package app.faqs.dialog;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
+import android.graphics.Color;
 import app.viewext.ViewExtensionsKt;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -95,7 +99,7 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
      */
     public static final Unit hideCountdown(DialogMemberFirstChargeBinding binding) {
         TextView textView = binding.tvTime;
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 
@@ -184,13 +188,13 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
             // A non-positive remaining time hides the label instead of starting a timer.
             if (vipInfoBean.getUserScopeCountdown() > 0L) {
                 TextView tvTime = binding.tvTime;
-                tvTime.setVisibility(0);
+                tvTime.setVisibility(View.VISIBLE);
                 this.countDownTimer = RxCountdown.startCountdown$default(RxCountdown.INSTANCE, vipInfoBean.getUserScopeCountdown(), this, 0L, (Function1<Long, Unit>) millis -> updateCountdown(binding, (long) millis), null, () -> hideCountdown(binding), 20, null);
                 // Returns early so the hide below applies only when there is no countdown.
                 return;
             }
             TextView tvTime = binding.tvTime;
-            tvTime.setVisibility(8);
+            tvTime.setVisibility(View.GONE);
         }
     }
 
@@ -202,13 +206,13 @@ public final class MemberFirstChargeDialog extends BaseFragDialog<CommonViewMode
             if (window != null) {
                 // Transparent window background lets the rounded gradient of the content show
                 // without square corners.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // The dialog width is the ScreenUtils.getAppScreenWidth() value minus 80 dp, i.e. 40 dp per side. It
                 // wraps content vertically (-2) and is centred (17 = Gravity.CENTER).
                 attributes.width = ScreenUtils.getAppScreenWidth() - DimensionExtKt.getDpToPx(80);
-                attributes.height = -2;
-                attributes.gravity = 17;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }
         }

@@ -1,5 +1,7 @@
 package app.mine.adapter;
 
+import android.text.Spanned;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -149,7 +151,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
             viewBinding.caseType.setText(item.getTypeLabel());
             View tvNeedLocal2 = viewBinding.needLocal;
             // Only the value 1 shows the local-lawyer tag; any other value hides it.
-            tvNeedLocal2.setVisibility(item.getPreferLocalLawyer() == 1 ? 0 : 8);
+            tvNeedLocal2.setVisibility(item.getPreferLocalLawyer() == 1 ? View.VISIBLE : View.GONE);
             viewBinding.info.setText(item.getInfo());
             // Zero or negative amounts show a placeholder text instead of a formatted price.
             viewBinding.amount.setText(item.getAmount() <= 0 ? "暂无" : TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getAmount())));
@@ -164,19 +166,19 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                     String addDataVideo = item.getAddDataVideo();
                     if (addDataVideo == null || addDataVideo.length() == 0) {
                         View clInformationLay = viewBinding.informationLayout;
-                        clInformationLay.setVisibility(8);
+                        clInformationLay.setVisibility(View.GONE);
                         break information;
                     }
                 }
                 View clInformationLay2 = viewBinding.informationLayout;
-                clInformationLay2.setVisibility(0);
+                clInformationLay2.setVisibility(View.VISIBLE);
                 String addDataPic2 = item.getAddDataPic();
                 if (addDataPic2 == null || addDataPic2.length() == 0) {
                     View rvPicture = viewBinding.pictureList;
-                    rvPicture.setVisibility(8);
+                    rvPicture.setVisibility(View.GONE);
                 } else {
                     View rvPicture2 = viewBinding.pictureList;
-                    rvPicture2.setVisibility(0);
+                    rvPicture2.setVisibility(View.VISIBLE);
                     // Rows are recycled, so the horizontal picture list is created only once per
                     // row view; later binds reuse that adapter and replace its data and click
                     // listener.
@@ -207,7 +209,7 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 // Video visibility is set on every bind that shows the attachment area.
                 View clVideoLay2 = viewBinding.videoLayout;
                 String addDataVideo2 = item.getAddDataVideo();
-                clVideoLay2.setVisibility((addDataVideo2 == null || addDataVideo2.length() == 0) ? 8 : 0);
+                clVideoLay2.setVisibility((addDataVideo2 == null || addDataVideo2.length() == 0) ? View.GONE : View.VISIBLE);
             }
             viewBinding.appeal.setText(item.getCaseDemand());
             // Creation time and region name are joined with a fixed separator character; a null
@@ -224,30 +226,30 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 switch (caseStatus) {
                     case 2:
                         View tvIncome = viewBinding.income;
-                        tvIncome.setVisibility(8);
+                        tvIncome.setVisibility(View.GONE);
                         View tvBottomStatus = viewBinding.bottomStatus;
-                        tvBottomStatus.setVisibility(8);
+                        tvBottomStatus.setVisibility(View.GONE);
                         TextView actionFirst = viewBinding.actionFirst;
-                        actionFirst.setVisibility(0);
+                        actionFirst.setVisibility(View.VISIBLE);
                         actionFirst.setText("修改报价");
                         View tvActionSecond1 = viewBinding.actionSecond;
-                        tvActionSecond1.setVisibility(8);
+                        tvActionSecond1.setVisibility(View.GONE);
                         break;
                     case 3:
                         View tvIncome2 = viewBinding.income;
-                        tvIncome2.setVisibility(8);
+                        tvIncome2.setVisibility(View.GONE);
                         View tvBottomStatus2 = viewBinding.bottomStatus;
-                        tvBottomStatus2.setVisibility(8);
+                        tvBottomStatus2.setVisibility(View.GONE);
                         TextView actionFirst2 = viewBinding.actionFirst;
                         // Both buttons depend on an IM session id above zero, since the chat
                         // action needs a session to open.
-                        actionFirst2.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
+                        actionFirst2.setVisibility(item.getImSessionId() > 0 ? View.VISIBLE : View.GONE);
                         // The label follows the final quote amount, matching the click handler,
                         // which sends the final quote when it is above zero and the first quote
                         // otherwise.
                         actionFirst2.setText(item.getFinalLawyerQuoteAmount() <= 0 ? "发起委托" : "修改委托");
                         TextView actionSecond2 = viewBinding.actionSecond;
-                        actionSecond2.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
+                        actionSecond2.setVisibility(item.getImSessionId() > 0 ? View.VISIBLE : View.GONE);
                         actionSecond2.setText("在线沟通");
                         break;
                     case 4:
@@ -255,13 +257,13 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         // income line is shown and the bottom text says so instead.
                         if (item.getShareProfit() <= 0) {
                             View tvIncome3 = viewBinding.income;
-                            tvIncome3.setVisibility(8);
+                            tvIncome3.setVisibility(View.GONE);
                             View tvBottomStatus3 = viewBinding.bottomStatus;
-                            tvBottomStatus3.setVisibility(0);
+                            tvBottomStatus3.setVisibility(View.VISIBLE);
                             viewBinding.bottomStatus.setText("预计到账：客户未支付");
                         } else {
                             View tvIncome4 = viewBinding.income;
-                            tvIncome4.setVisibility(0);
+                            tvIncome4.setVisibility(View.VISIBLE);
                             TextView incomeText = viewBinding.income;
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                             spannableStringBuilder2.append("收入：");
@@ -270,20 +272,20 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                             // the amount is enlarged, bold and colored; the label keeps the normal
                             // style.
                             int sizeStart = spannableStringBuilder2.length();
-                            StyleSpan boldSpan = new StyleSpan(1);
+                            StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
                             int boldStart = spannableStringBuilder2.length();
                             int incomeColor = ResourceExKt.getColor(R.color.color_F78C3E);
                             ForegroundColorSpan colorSpan = new ForegroundColorSpan(incomeColor);
                             int colorStart = spannableStringBuilder2.length();
                             spannableStringBuilder2.append(TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getShareProfit())));
-                            // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later at
-                            // either edge does not pick up the span.
-                            spannableStringBuilder2.setSpan(colorSpan, colorStart, spannableStringBuilder2.length(), 17);
-                            spannableStringBuilder2.setSpan(boldSpan, boldStart, spannableStringBuilder2.length(), 17);
-                            spannableStringBuilder2.setSpan(sizeSpan, sizeStart, spannableStringBuilder2.length(), 17);
+                            // SPAN_INCLUSIVE_EXCLUSIVE does not grow at its end, so text appended
+                            // later does not pick up the span.
+                            spannableStringBuilder2.setSpan(colorSpan, colorStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableStringBuilder2.setSpan(boldSpan, boldStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableStringBuilder2.setSpan(sizeSpan, sizeStart, spannableStringBuilder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             incomeText.setText(new SpannedString(spannableStringBuilder2));
                             View tvBottomStatus4 = viewBinding.bottomStatus;
-                            tvBottomStatus4.setVisibility(0);
+                            tvBottomStatus4.setVisibility(View.VISIBLE);
                             TextView bottomStatusText = viewBinding.bottomStatus;
                             String bottomStatus;
                             // Only states 1 and 2 have their own text; any other state, unknown
@@ -302,33 +304,33 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                             bottomStatusText.setText(bottomStatus);
                         }
                         View tvActionFirst2 = viewBinding.actionFirst;
-                        tvActionFirst2.setVisibility(8);
+                        tvActionFirst2.setVisibility(View.GONE);
                         TextView actionSecond4 = viewBinding.actionSecond;
-                        actionSecond4.setVisibility(item.getImSessionId() > 0 ? 0 : 8);
+                        actionSecond4.setVisibility(item.getImSessionId() > 0 ? View.VISIBLE : View.GONE);
                         actionSecond4.setText("在线沟通");
                         break;
                     // Unlike status 4, this case always shows the income line, even when the share
                     // profit is zero or negative.
                     case 5:
                         View tvIncome5 = viewBinding.income;
-                        tvIncome5.setVisibility(0);
+                        tvIncome5.setVisibility(View.VISIBLE);
                         TextView incomeText5 = viewBinding.income;
                         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
                         spannableStringBuilder3.append("收入：");
                         RelativeSizeSpan sizeSpan5 = new RelativeSizeSpan(1.285f);
                         int sizeStart5 = spannableStringBuilder3.length();
-                        StyleSpan boldSpan5 = new StyleSpan(1);
+                        StyleSpan boldSpan5 = new StyleSpan(Typeface.BOLD);
                         int boldStart5 = spannableStringBuilder3.length();
                         int incomeColor5 = ResourceExKt.getColor(R.color.color_F78C3E);
                         ForegroundColorSpan colorSpan5 = new ForegroundColorSpan(incomeColor5);
                         int colorStart5 = spannableStringBuilder3.length();
                         spannableStringBuilder3.append(TextFormatter.INSTANCE.formatYuanSymbolDecimalInt(Integer.valueOf(item.getShareProfit())));
-                        spannableStringBuilder3.setSpan(colorSpan5, colorStart5, spannableStringBuilder3.length(), 17);
-                        spannableStringBuilder3.setSpan(boldSpan5, boldStart5, spannableStringBuilder3.length(), 17);
-                        spannableStringBuilder3.setSpan(sizeSpan5, sizeStart5, spannableStringBuilder3.length(), 17);
+                        spannableStringBuilder3.setSpan(colorSpan5, colorStart5, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableStringBuilder3.setSpan(boldSpan5, boldStart5, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableStringBuilder3.setSpan(sizeSpan5, sizeStart5, spannableStringBuilder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         incomeText5.setText(new SpannedString(spannableStringBuilder3));
                         View tvBottomStatus5 = viewBinding.bottomStatus;
-                        tvBottomStatus5.setVisibility(0);
+                        tvBottomStatus5.setVisibility(View.VISIBLE);
                         TextView bottomStatusText5 = viewBinding.bottomStatus;
                         String bottomStatus5;
                         switch (item.getShareProfitState()) {
@@ -344,20 +346,20 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                         }
                         bottomStatusText5.setText(bottomStatus5);
                         View tvActionFirst3 = viewBinding.actionFirst;
-                        tvActionFirst3.setVisibility(8);
+                        tvActionFirst3.setVisibility(View.GONE);
                         View tvActionSecond2 = viewBinding.actionSecond;
-                        tvActionSecond2.setVisibility(8);
+                        tvActionSecond2.setVisibility(View.GONE);
                         break;
                     case 6:
                         View tvIncome6 = viewBinding.income;
-                        tvIncome6.setVisibility(8);
+                        tvIncome6.setVisibility(View.GONE);
                         View tvBottomStatus6 = viewBinding.bottomStatus;
-                        tvBottomStatus6.setVisibility(0);
+                        tvBottomStatus6.setVisibility(View.VISIBLE);
                         viewBinding.bottomStatus.setText("已委托其他律师");
                         View tvActionFirst4 = viewBinding.actionFirst;
-                        tvActionFirst4.setVisibility(8);
+                        tvActionFirst4.setVisibility(View.GONE);
                         View tvActionSecond3 = viewBinding.actionSecond;
-                        tvActionSecond3.setVisibility(8);
+                        tvActionSecond3.setVisibility(View.GONE);
                         break;
                 }
             } else {
@@ -370,17 +372,17 @@ public final class LawSuitAdapter extends BaseBindingAdapter<LawSuitBean, LawSui
                 // after it stays the normal color.
                 int length = spannableStringBuilder4.length();
                 spannableStringBuilder4.append(String.valueOf(item.getLawyerQuoteCount()));
-                spannableStringBuilder4.setSpan(countSpan, length, spannableStringBuilder4.length(), 17);
+                spannableStringBuilder4.setSpan(countSpan, length, spannableStringBuilder4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder4.append("位律师报价");
                 tvStatus.setText(new SpannedString(spannableStringBuilder4));
                 View tvIncome8 = viewBinding.income;
-                tvIncome8.setVisibility(8);
+                tvIncome8.setVisibility(View.GONE);
                 View tvBottomStatus8 = viewBinding.bottomStatus;
-                tvBottomStatus8.setVisibility(8);
+                tvBottomStatus8.setVisibility(View.GONE);
                 View tvActionFirst6 = viewBinding.actionFirst;
-                tvActionFirst6.setVisibility(8);
+                tvActionFirst6.setVisibility(View.GONE);
                 View tvActionSecond5 = viewBinding.actionSecond;
-                tvActionSecond5.setVisibility(0);
+                tvActionSecond5.setVisibility(View.VISIBLE);
                 viewBinding.actionSecond.setText("立即报价");
             }
         }

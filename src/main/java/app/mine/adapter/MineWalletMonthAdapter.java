@@ -42,8 +42,8 @@ public final class MineWalletMonthAdapter extends BaseBindingAdapter<MineWalletC
         return yearMode;
     }
 
-    public final void setYearMode(boolean z) {
-        this.yearMode = z;
+    public final void setYearMode(boolean yearMode) {
+        this.yearMode = yearMode;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MineWalletMonthAdapter extends BaseBindingAdapter<MineWalletC
                 View imageView = mineWalletMonthItemViewBinding.choiceIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivItemChose");
                 // 8 is View.GONE, so the icon takes no space in year rows.
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             } else {
                 // The text colour is reset here, so a recycled row does not keep a colour it
                 // was last given.
@@ -71,7 +71,7 @@ public final class MineWalletMonthAdapter extends BaseBindingAdapter<MineWalletC
                 View imageView2 = mineWalletMonthItemViewBinding.choiceIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "ivItemChose");
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                imageView2.setVisibility(mineWalletChoseBean.isChose() ? 0 : 8);
+                imageView2.setVisibility(mineWalletChoseBean.isChose() ? View.VISIBLE : View.GONE);
 
             }
         }

@@ -1,5 +1,6 @@
 package app.mine.adapter;
 
+import android.text.Spanned;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -44,7 +45,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
      */
     @Override
     public void convert(@Nullable RisePointItemViewBinding binding, @NotNull RisePointBean item, int position) {
-        String strValueOf;
+        String nowScoreText;
         if (binding == null) {
             return;
         }
@@ -53,25 +54,25 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
         binding.tvDo.setText("去完成");
         if (item.getMaxScore() > 0.0f) {
             View clProcessLay = binding.clProcessLay;
-            clProcessLay.setVisibility(0);
+            clProcessLay.setVisibility(View.VISIBLE);
             View vProgressBg = binding.vProgressBg;
             ViewExtKt.setShapeBackground(vProgressBg, 0, null, null, ResourceExKt.getColor(R.color.color_F78C3E), 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null);
             View vProgress = binding.vProgress;
             int iDpToPxRoundedInt = (int) ((item.getNowScore() / item.getMaxScore()) * DimensionExtKt.dpToPxRoundedInt(80));
             if (iDpToPxRoundedInt <= 0) {
-                vProgress.setVisibility(8);
+                vProgress.setVisibility(View.GONE);
             } else {
-                vProgress.setVisibility(0);
+                vProgress.setVisibility(View.VISIBLE);
                 vProgress.getLayoutParams().width = iDpToPxRoundedInt;
             }
             ViewExtKt.setShapeBackground(vProgress, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceExKt.getColor(R.color.color_FF913E), ResourceExKt.getColor(R.color.color_F54A3A)}, 0, 0, 0, DimensionExtKt.dpToPxRoundedFloat(2.5f), null);
             if (item.getNowScore() % 1 == 0.0f) {
-                strValueOf = String.valueOf((int) item.getNowScore());
+                nowScoreText = String.valueOf((int) item.getNowScore());
             } else {
-                strValueOf = String.valueOf(item.getNowScore());
+                nowScoreText = String.valueOf(item.getNowScore());
             }
-            String str = item.getMaxScore() % ((float) 1) == 0.0f ? String.valueOf((int) item.getMaxScore()) : String.valueOf(item.getMaxScore());
-            binding.tvProgress.setText(strValueOf + "/" + str);
+            String maxScoreText = item.getMaxScore() % ((float) 1) == 0.0f ? String.valueOf((int) item.getMaxScore()) : String.valueOf(item.getMaxScore());
+            binding.tvProgress.setText(nowScoreText + "/" + maxScoreText);
             if (item.getNowScore() == item.getMaxScore()) {
                 TextView tvDo2 = binding.tvDo;
                 ViewExtKt.setShapeBackground(tvDo2, 0, null, null, ResourceExKt.getColor(R.color.color_cccccc), 0, 0, DimensionExtKt.dpToPxRoundedInt(16), null);
@@ -79,7 +80,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
             }
         } else {
             View clProcessLay2 = binding.clProcessLay;
-            clProcessLay2.setVisibility(8);
+            clProcessLay2.setVisibility(View.GONE);
         }
         TextView textView = binding.tvDesc;
         String desc = item.getDesc();
@@ -89,7 +90,7 @@ public final class RisePointAdapter extends BaseBindingAdapter<RisePointBean, Ri
         textView.setText(desc);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(item.getTitle() + "  ");
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_F78C3E)), spannableStringBuilder.length(), spannableStringBuilder.append((CharSequence) ("+" + new DecimalFormat("0.##").format(Float.valueOf(item.getScore())))).length(), 17);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_F78C3E)), spannableStringBuilder.length(), spannableStringBuilder.append((CharSequence) ("+" + new DecimalFormat("0.##").format(Float.valueOf(item.getScore())))).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.tvTitle.setText(spannableStringBuilder);
         new SpannedString(spannableStringBuilder);
         ImageView imageView = binding.ivIcon;
