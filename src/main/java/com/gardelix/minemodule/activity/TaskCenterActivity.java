@@ -2,15 +2,16 @@ package com.gardelix.minemodule.activity;
 
 import app.viewext.ViewExtensionsKt;
 
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -117,127 +118,118 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<TaskCenterBin
         if (rightTvView != null) {
             rightTvView.setVisibility(View.VISIBLE);
             rightTvView.setTextColor(ResourceExKt.getColor(R.color.color_666));
-            rightTvView.setTextSize(2, 14.0f);
+            rightTvView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             rightTvView.setText("权重分说明");
             ViewExtensionsKt.setClickCallback(rightTvView, () -> {
                 getWeightScoreInfoDialog().show(this);
                 return Unit.INSTANCE;
             });
         }
-        LinearLayout llMyWallet = binding.myWallet;
-        ViewExtensionsKt.setClickCallback(llMyWallet, () -> {
+        ViewExtensionsKt.setClickCallback(binding.myWallet, () -> {
             MineRouter.INSTANCE.openWallet(null);
             return Unit.INSTANCE;
         });
-        ARouter.getInstance().navigation(HomeProvider.class).observeCoinAmount(this, obj -> {
-            bindPointCount(binding, ((Number) obj).intValue());
+        ARouter.getInstance().navigation(HomeProvider.class).observeCoinAmount(this, coinAmount -> {
+            bindPointCount(binding, ((Number) coinAmount).intValue());
             return Unit.INSTANCE;
         });
-        LinearLayout llMyPoint = binding.myPoint;
-        ViewExtensionsKt.setClickCallback(llMyPoint, () -> {
+        ViewExtensionsKt.setClickCallback(binding.myPoint, () -> {
             MineRouter.INSTANCE.openCheckWeightScore(0L, null);
             return Unit.INSTANCE;
         });
-        ConstraintLayout clRank = binding.rankLayout;
-        ViewExtensionsKt.setClickCallback(clRank, () -> {
+        ViewExtensionsKt.setClickCallback(binding.rankLayout, () -> {
             if (UserInfoUtils.INSTANCE.isCertified()) {
-                final WebUrls webUrls = WebUrls.INSTANCE;
-                PageRouter.instance.openWebview("", webUrls.rankingListUrl(), false, null, true, false, 0);
+                PageRouter.instance.openWebview("", WebUrls.INSTANCE.rankingListUrl(), false, null, true, false, 0);
             } else {
                 MineRouter.INSTANCE.openLawyerAuth();
             }
             return Unit.INSTANCE;
         });
-        binding.newTaskList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.newTaskList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.newTaskList.setAdapter(getNewTaskAdapter());
-        binding.dayTaskList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.dayTaskList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.dayTaskList.setAdapter(getDayTaskAdapter());
         binding.refresh.setEnableLoadMore(false);
         binding.refresh.setOnRefreshListener(refreshLayout -> {
             getViewModel().loadNewTasks(false);
             getViewModel().loadDailyTasks(false);
             getViewModel().loadWeightScore(false);
-            ARouter.getInstance().navigation(HomeProvider.class).observeCoinAmount(this, obj2 -> {
-                bindMyPointsText(binding, ((Number) obj2).intValue());
+            ARouter.getInstance().navigation(HomeProvider.class).observeCoinAmount(this, coinAmount -> {
+                bindMyPointsText(binding, ((Number) coinAmount).intValue());
                 return Unit.INSTANCE;
             });
         });
         getViewModel().reportEvent("LAW_APP_TASK_CENTER_DETAIL_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
 
-    public static final Unit bindPointCount(TaskCenterBinding taskCenterBinding, int i) {
-        taskCenterBinding.coinAmount.setText(TextFormatter.INSTANCE.formatFenInt(Integer.valueOf(i)));
+    public static final Unit bindPointCount(TaskCenterBinding taskCenterBinding, int coinAmount) {
+        taskCenterBinding.coinAmount.setText(TextFormatter.INSTANCE.formatFenInt(Integer.valueOf(coinAmount)));
         return Unit.INSTANCE;
     }
 
-    public static final Unit bindMyPointsText(TaskCenterBinding taskCenterBinding, int i) {
-        taskCenterBinding.coinAmount.setText(TextFormatter.INSTANCE.formatFenInt(Integer.valueOf(i)));
+    public static final Unit bindMyPointsText(TaskCenterBinding taskCenterBinding, int coinAmount) {
+        taskCenterBinding.coinAmount.setText(TextFormatter.INSTANCE.formatFenInt(Integer.valueOf(coinAmount)));
         return Unit.INSTANCE;
     }
 
     @Override
     public void initViewModel() {
-        getViewModel().getNewTasks().observe(this, new FunctionObserver(obj -> {
-            return bindNewTasks(this, (List) obj);
+        getViewModel().getNewTasks().observe(this, new FunctionObserver(tasks -> {
+            return bindNewTasks(this, (List) tasks);
         }));
-        getViewModel().getDailyTasks().observe(this, new FunctionObserver(obj -> {
-            return bindDayTasks(this, (List) obj);
+        getViewModel().getDailyTasks().observe(this, new FunctionObserver(tasks -> {
+            return bindDayTasks(this, (List) tasks);
         }));
-        getViewModel().getTaskAward().observe(this, new FunctionObserver(obj -> {
-            return onTaskAwardReceived(this, (TaskAwardBean) obj);
+        getViewModel().getTaskAward().observe(this, new FunctionObserver(award -> {
+            return onTaskAwardReceived(this, (TaskAwardBean) award);
         }));
-        getViewModel().getWeightScore().observe(this, new FunctionObserver(obj -> {
-            return bindWeightScore(this, (WeightScoreInfoBean) obj);
+        getViewModel().getWeightScore().observe(this, new FunctionObserver(scoreInfo -> {
+            return bindWeightScore(this, (WeightScoreInfoBean) scoreInfo);
         }));
         getViewModel().loadWeightScore(true);
     }
 
-    public static final Unit bindNewTasks(TaskCenterActivity taskCenterActivity, List list) {
-        boolean z;
-        List list2;
-        if (list != null) {
-            Iterable iterable = list;
-            Collection arrayList = new ArrayList();
-            for (Object obj : iterable) {
-                if (((ScoreBean) obj).getTaskStatus() == TaskStatus.TASK_STATUS_WAIT_COMPLETING.getValue()) {
-                    arrayList.add(obj);
+    public static final Unit bindNewTasks(TaskCenterActivity taskCenterActivity, List tasks) {
+        boolean noPendingTasks;
+        List pendingTasks;
+        if (tasks != null) {
+            Collection pending = new ArrayList();
+            for (Object task : tasks) {
+                if (((ScoreBean) task).getTaskStatus() == TaskStatus.TASK_STATUS_WAIT_COMPLETING.getValue()) {
+                    pending.add(task);
                 }
             }
-            list2 = (List) arrayList;
+            pendingTasks = (List) pending;
         } else {
-            list2 = null;
+            pendingTasks = null;
         }
         TaskCenterBinding binding = taskCenterActivity.getBinding();
-        List list3 = list2;
-        if (list3 != null && !list3.isEmpty()) {
-            z = false;
+        if (pendingTasks != null && !pendingTasks.isEmpty()) {
+            noPendingTasks = false;
         } else {
-            z = true;
+            noPendingTasks = true;
         }
-        if (z) {
-            View slNewTaskLay = binding.newTaskCard;
-            slNewTaskLay.setVisibility(8);
+        if (noPendingTasks) {
+            binding.newTaskCard.setVisibility(View.GONE);
         } else {
-            View slNewTaskLay2 = binding.newTaskCard;
-            slNewTaskLay2.setVisibility(0);
-            binding.newTaskTitle.setText("新人任务 (" + (list.size() - list2.size()) + "/" + list.size() + ")");
-            taskCenterActivity.getNewTaskAdapter().setList(list);
+            binding.newTaskCard.setVisibility(View.VISIBLE);
+            binding.newTaskTitle.setText("新人任务 (" + (tasks.size() - pendingTasks.size()) + "/" + tasks.size() + ")");
+            taskCenterActivity.getNewTaskAdapter().setList(tasks);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit bindDayTasks(TaskCenterActivity taskCenterActivity, List list) {
-        if (list != null) {
-            Iterable iterable = list;
-            Collection arrayList = new ArrayList();
-            for (Object obj : iterable) {
-                if (((ScoreBean) obj).getTaskStatus() == TaskStatus.TASK_STATUS_WAIT_COMPLETING.getValue()) {
-                    arrayList.add(obj);
+    public static final Unit bindDayTasks(TaskCenterActivity taskCenterActivity, List tasks) {
+        if (tasks != null) {
+            Collection pending = new ArrayList();
+            for (Object task : tasks) {
+                if (((ScoreBean) task).getTaskStatus() == TaskStatus.TASK_STATUS_WAIT_COMPLETING.getValue()) {
+                    pending.add(task);
                 }
             }
-            List list2 = (List) arrayList;
-            taskCenterActivity.getBinding().dayTaskTitle.setText("每日任务 (" + (list.size() - list2.size()) + "/" + list.size() + ")");
-            taskCenterActivity.getDayTaskAdapter().setList(list);
+            List pendingTasks = (List) pending;
+            taskCenterActivity.getBinding().dayTaskTitle.setText("每日任务 (" + (tasks.size() - pendingTasks.size()) + "/" + tasks.size() + ")");
+            taskCenterActivity.getDayTaskAdapter().setList(tasks);
         }
         return Unit.INSTANCE;
     }
@@ -251,45 +243,41 @@ public final class TaskCenterActivity extends GardeLixBaseActivity<TaskCenterBin
     public static final Unit bindWeightScore(TaskCenterActivity taskCenterActivity, WeightScoreInfoBean weightScoreInfoBean) {
         TaskCenterBinding binding = taskCenterActivity.getBinding();
         binding.refresh.finishRefresh();
-        TextView textView = binding.point;
+        TextView pointText = binding.point;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        StyleSpan styleSpan = new StyleSpan(1);
-        int length = spannableStringBuilder.length();
+        StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
+        int boldStart = spannableStringBuilder.length();
         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(2.0f);
-        int length2 = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) String.valueOf(weightScoreInfoBean != null ? (Number) Float.valueOf(weightScoreInfoBean.getScore()) : Double.valueOf(0.0d)));
-        spannableStringBuilder.setSpan(relativeSizeSpan, length2, spannableStringBuilder.length(), 17);
-        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        spannableStringBuilder.append((CharSequence) "分");
-        textView.setText(new SpannedString(spannableStringBuilder));
+        int sizeStart = spannableStringBuilder.length();
+        spannableStringBuilder.append(String.valueOf(weightScoreInfoBean != null ? (Number) Float.valueOf(weightScoreInfoBean.getScore()) : Double.valueOf(0.0d)));
+        spannableStringBuilder.setSpan(relativeSizeSpan, sizeStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(styleSpan, boldStart, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.append("分");
+        pointText.setText(new SpannedString(spannableStringBuilder));
         if (UserInfoUtils.INSTANCE.isCertified()) {
             binding.topText.setText("权重排名：本地");
-            View tvAddress = binding.address;
-            tvAddress.setVisibility(0);
-            TextView textView2 = binding.address;
+            binding.address.setVisibility(View.VISIBLE);
+            TextView addressText = binding.address;
             LawyerProfile loginLawyerInfo = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
             String cityName = loginLawyerInfo != null ? loginLawyerInfo.getCityName() : null;
             if (cityName == null) {
                 cityName = "";
             }
-            textView2.setText("(" + cityName + ")");
-            View tvRank = binding.rank;
-            tvRank.setVisibility(0);
+            addressText.setText("(" + cityName + ")");
+            binding.rank.setVisibility(View.VISIBLE);
             if ((weightScoreInfoBean != null ? weightScoreInfoBean.getNowCityRank() : 0) > 0) {
-                TextView textView3 = binding.rank;
+                TextView rankText = binding.rank;
                 StringBuilder sb = new StringBuilder();
                 sb.append(weightScoreInfoBean != null ? Integer.valueOf(weightScoreInfoBean.getNowCityRank()) : null);
                 sb.append((char) 21517);
-                textView3.setText(sb.toString());
+                rankText.setText(sb.toString());
             } else {
                 binding.rank.setText("未上榜");
             }
         } else {
             binding.topText.setText("完成认证，解锁排名增加曝光");
-            View tvAddress2 = binding.address;
-            tvAddress2.setVisibility(8);
-            View tvRank2 = binding.rank;
-            tvRank2.setVisibility(8);
+            binding.address.setVisibility(View.GONE);
+            binding.rank.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }
