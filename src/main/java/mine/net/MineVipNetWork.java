@@ -34,9 +34,7 @@ public final class MineVipNetWork {
     public final Lazy api$delegate = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            NewVipService api_delegate_0;
-            api_delegate_0 = MineVipNetWork.api_delegate$lambda$0();
-            return api_delegate_0;
+            return MineVipNetWork.api_delegate$lambda$0();
         }
     });
     @Nullable

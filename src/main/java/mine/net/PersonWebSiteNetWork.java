@@ -38,9 +38,7 @@ public final class PersonWebSiteNetWork {
     public final Lazy api$delegate = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            PersonWebSiteService api_delegate_0;
-            api_delegate_0 = PersonWebSiteNetWork.api_delegate$lambda$0();
-            return api_delegate_0;
+            return PersonWebSiteNetWork.api_delegate$lambda$0();
         }
     });
     @Nullable
@@ -92,30 +90,30 @@ public final class PersonWebSiteNetWork {
     }
 
     // The $default variants fill in the arguments whose bits are set in the mask.
-    public static Object fetchAnswers$default(PersonWebSiteNetWork personWebSiteNetWork, long l2, int i3, int i4, Continuation continuation5, int i6, Object object7) {
+    public static Object fetchAnswers$default(PersonWebSiteNetWork netWork, long lawyerIdLong, int pageNumber, int pageSize, Continuation completion, int mask, Object marker) {
         // Bit 2 is pageNumber and bit 4 is pageSize. For example, mask 6 ignores both passed
         // values and asks for page 1 with 10 items.
-        return personWebSiteNetWork.fetchAnswers(l2, (i6 & 2) != 0 ? 1 : i3, (i6 & 4) != 0 ? 10 : i4, continuation5);
+        return netWork.fetchAnswers(lawyerIdLong, (mask & 2) != 0 ? 1 : pageNumber, (mask & 4) != 0 ? 10 : pageSize, completion);
     }
 
-    public static Object fetchZendeNor$default(PersonWebSiteNetWork personWebSiteNetWork, String string2, String string3, String string4, int i5, Continuation continuation6, int i7, Object object8) {
+    public static Object fetchZendeNor$default(PersonWebSiteNetWork netWork, String cityCode, String legalCode, String caseCode, int yearType, Continuation completion, int mask, Object marker) {
         // Only bit 8 is honoured, and it sets yearType to 0. The three string codes are always
         // taken as passed.
-        return personWebSiteNetWork.fetchZendeNor(string2, string3, string4, (i7 & 8) != 0 ? 0 : i5, continuation6);
+        return netWork.fetchZendeNor(cityCode, legalCode, caseCode, (mask & 8) != 0 ? 0 : yearType, completion);
     }
 
-    public static Object fetchLawyerDynamics$default(PersonWebSiteNetWork personWebSiteNetWork, long l2, int i3, int i4, Continuation continuation5, int i6, Object object7) {
-        return personWebSiteNetWork.fetchLawyerDynamics(l2, (i6 & 2) != 0 ? 1 : i3, (i6 & 4) != 0 ? 10 : i4, continuation5);
+    public static Object fetchLawyerDynamics$default(PersonWebSiteNetWork netWork, long lawyerIdLong, int pageNumber, int pageSize, Continuation completion, int mask, Object marker) {
+        return netWork.fetchLawyerDynamics(lawyerIdLong, (mask & 2) != 0 ? 1 : pageNumber, (mask & 4) != 0 ? 10 : pageSize, completion);
     }
 
-    public static Object fetchPushArticles$default(PersonWebSiteNetWork personWebSiteNetWork, Integer integer2, long l3, int i4, int i5, Continuation continuation6, int i7, Object object8) {
+    public static Object fetchPushArticles$default(PersonWebSiteNetWork netWork, Integer contentTypeInt, long lawyerIdLong, int pageNumber, int pageSize, Continuation completion, int mask, Object marker) {
         // Bit 4 sets pageNumber to 1 and bit 8 sets pageSize to 5. Push articles default to 5
         // items a page, while the other lists default to 10.
-        return personWebSiteNetWork.fetchPushArticles(integer2, l3, (i7 & 4) != 0 ? 1 : i4, (i7 & 8) != 0 ? 5 : i5, continuation6);
+        return netWork.fetchPushArticles(contentTypeInt, lawyerIdLong, (mask & 4) != 0 ? 1 : pageNumber, (mask & 8) != 0 ? 5 : pageSize, completion);
     }
 
-    public static Object fetchWebsiteStats$default(PersonWebSiteNetWork personWebSiteNetWork, long l2, int i3, int i4, Continuation continuation5, int i6, Object object7) {
-        return personWebSiteNetWork.fetchWebsiteStats(l2, (i6 & 2) != 0 ? 1 : i3, (i6 & 4) != 0 ? 10 : i4, continuation5);
+    public static Object fetchWebsiteStats$default(PersonWebSiteNetWork netWork, long lawyerIdLong, int pageNumber, int pageSize, Continuation completion, int mask, Object marker) {
+        return netWork.fetchWebsiteStats(lawyerIdLong, (mask & 2) != 0 ? 1 : pageNumber, (mask & 4) != 0 ? 10 : pageSize, completion);
     }
 
     /**
