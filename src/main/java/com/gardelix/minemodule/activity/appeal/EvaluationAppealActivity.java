@@ -47,19 +47,19 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
         ((MineActivityEvaluationAppealBinding) getBinding()).reasonImage.setOnClickListener(v -> pickImage(this, v));
     }
 
-    public static final void clearReason(EvaluationAppealActivity this$0, View it) {
+    public static final void clearReason(EvaluationAppealActivity activity, View it) {
         // An empty path means no image is attached; pickImage checks this same state.
-        this$0.getViewModel().setPicPath("");
+        activity.getViewModel().setPicPath("");
     }
 
-    public static final void pickImage(EvaluationAppealActivity this$0, View it) {
+    public static final void pickImage(EvaluationAppealActivity activity, View it) {
         // The picker opens only while no image is attached, so tapping an existing image does
         // nothing. The user has to delete it first.
-        if (!this$0.getViewModel().hasPicPath()) {
+        if (!activity.getViewModel().hasPicPath()) {
             // Requests one image. The trailing 508 and null are the default-argument mask and
             // marker that a Kotlin call with defaults passes; the zeros and falses are
             // placeholders.
-            ImagePicker.showSourceChooser$default(ImagePicker.INSTANCE, this$0, 1, 0, false, false, false, 0, 0, 0, 508, null);
+            ImagePicker.showSourceChooser$default(ImagePicker.INSTANCE, activity, 1, 0, false, false, false, 0, 0, 0, 508, null);
         }
     }
 
@@ -75,36 +75,36 @@ public final class EvaluationAppealActivity extends GardeLixBaseActivity<MineAct
         ((EvaluationAppealVM) this.getViewModel()).getLoading2().observe(this, new AppealResultObserver((Function1<Boolean, Unit>) (Boolean it) -> showResultDialog(this, it)));
     }
 
-    public static final void onBackClick(EvaluationAppealActivity this$0, View it) {
-        this$0.finish();
+    public static final void onBackClick(EvaluationAppealActivity activity, View it) {
+        activity.finish();
     }
 
-    public static final Unit onImagePicked(EvaluationAppealActivity this$0, List it) {
+    public static final Unit onImagePicked(EvaluationAppealActivity activity, List it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // An empty result, for example a cancelled pick, clears the current image. Otherwise only
         // the first path is kept.
-        this$0.getViewModel().setPicPath(it.size() > 0 ? (String) it.get(0) : "");
+        activity.getViewModel().setPicPath(it.size() > 0 ? (String) it.get(0) : "");
         return Unit.INSTANCE;
     }
 
-    public static final Unit showResultDialog(EvaluationAppealActivity this$0, Boolean it) {
+    public static final Unit showResultDialog(EvaluationAppealActivity activity, Boolean it) {
         AppealResultDialog appealResultDialog = new AppealResultDialog();
-        appealResultDialog.setOnConfirm(() -> finishActivity(this$0));
+        appealResultDialog.setOnConfirm(() -> finishActivity(activity));
         // showNow commits at once, so the dialog is attached as soon as this returns.
-        appealResultDialog.showNow(this$0.getSupportFragmentManager(), "appeal");
+        appealResultDialog.showNow(activity.getSupportFragmentManager(), "appeal");
         return Unit.INSTANCE;
     }
 
-    public static final Unit finishActivity(EvaluationAppealActivity this$0) {
-        this$0.finish();
+    public static final Unit finishActivity(EvaluationAppealActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 
-    public static final Unit submitAppeal(EvaluationAppealActivity this$0, View it) {
+    public static final Unit submitAppeal(EvaluationAppealActivity activity, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Sends the raw editable text. Validation and emptiness checks happen in the view model,
         // not here.
-        this$0.getViewModel().onSubmit(this$0.getBinding().reasonEdit.getText());
+        activity.getViewModel().onSubmit(activity.getBinding().reasonEdit.getText());
         return Unit.INSTANCE;
     }
 

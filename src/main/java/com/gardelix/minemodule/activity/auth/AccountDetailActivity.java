@@ -37,13 +37,13 @@ public final class AccountDetailActivity extends GardeLixBaseActivity<AccountDet
     @JvmField
     public long id;
 
-    public static final Unit finishActivity(AccountDetailActivity this$0) {
-        this$0.finish();
+    public static final Unit finishActivity(AccountDetailActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 
-    public static final Unit showAccountDetail(AccountDetailActivity this$0, AccountDetailBean it) {
-        this$0.getBinding().setAccountDetail(it);
+    public static final Unit showAccountDetail(AccountDetailActivity activity, AccountDetailBean it) {
+        activity.getBinding().setAccountDetail(it);
         return Unit.INSTANCE;
     }
 

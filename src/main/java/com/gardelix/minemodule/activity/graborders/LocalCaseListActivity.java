@@ -150,47 +150,47 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<LocalCaseL
         return R.layout.activity_local_case_list;
     }
 
-    public static final Unit initView$lambda$6$lambda$3(LocalCaseListActivity this$0) {
-        this$0.onBackPressed();
+    public static final Unit initView$lambda$6$lambda$3(LocalCaseListActivity activity) {
+        activity.onBackPressed();
         return Unit.INSTANCE;
     }
 
-    public static final void reloadFirstPage(LocalCaseListActivity this$0, RefreshLayout it) {
+    public static final void reloadFirstPage(LocalCaseListActivity activity, RefreshLayout it) {
         // Reset before the request so onPageLoaded treats the reply as a first page.
-        this$0.currentPage = 1;
-        this$0.getViewModel().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+        activity.currentPage = 1;
+        activity.getViewModel().loadPagedCaseSources(activity.currentPage, activity.pageSize);
     }
 
-    public static final void loadNextPage(LocalCaseListActivity this$0, RefreshLayout it) {
+    public static final void loadNextPage(LocalCaseListActivity activity, RefreshLayout it) {
         // Incremented even if the request later fails, so a retry after failure asks for the next
         // page again.
-        this$0.currentPage++;
-        this$0.getViewModel().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+        activity.currentPage++;
+        activity.getViewModel().loadPagedCaseSources(activity.currentPage, activity.pageSize);
     }
 
-    public static final Unit onPageLoaded$lambda$10(LocalCaseListActivity this$0, NetNewCaseSourceSquareBean bean) {
+    public static final Unit onPageLoaded$lambda$10(LocalCaseListActivity activity, NetNewCaseSourceSquareBean bean) {
         // A first-page result scrolls back to the top so replaced data is not shown mid-list.
-        if (this$0.currentPage == 1) {
-            RecyclerView rvLocalCase = this$0.getBinding().rvLocalCase;
+        if (activity.currentPage == 1) {
+            RecyclerView rvLocalCase = activity.getBinding().rvLocalCase;
             ViewExtensionsKt.postSmoothScroll(rvLocalCase, 0);
         }
-        SmartRefreshLayout srlRefresh = this$0.getBinding().srlRefresh;
+        SmartRefreshLayout srlRefresh = activity.getBinding().srlRefresh;
         // The records list may be null when the bean is null; the helper gets the page number and
         // size to decide between replacing and appending and whether more pages exist.
-        ViewExtensionsKt.applyLoadMoreResult(srlRefresh, this$0.currentPage, this$0.pageSize, bean != null ? bean.getRecords() : null, this$0.getMCaseSourceAdapter());
+        ViewExtensionsKt.applyLoadMoreResult(srlRefresh, activity.currentPage, activity.pageSize, bean != null ? bean.getRecords() : null, activity.getMCaseSourceAdapter());
         return Unit.INSTANCE;
     }
 
-    public static final Unit onCaseSourcesUpdated$lambda$14(LocalCaseListActivity this$0, Pair entry) {
+    public static final Unit onCaseSourcesUpdated$lambda$14(LocalCaseListActivity activity, Pair entry) {
         // Grade list is applied first so both branches render with the new grades.
-        this$0.getMCaseSourceAdapter().setClueGradeList((List) entry.getSecond());
+        activity.getMCaseSourceAdapter().setClueGradeList((List) entry.getSecond());
         // First value of the pair is the reload flag: true refetches the current page, false only
         // redraws existing rows.
         boolean reload = (Boolean) entry.getFirst();
         if (reload) {
-            this$0.getViewModel().loadPagedCaseSources(this$0.currentPage, this$0.pageSize);
+            activity.getViewModel().loadPagedCaseSources(activity.currentPage, activity.pageSize);
         } else {
-            this$0.getMCaseSourceAdapter().notifyDataSetChanged();
+            activity.getMCaseSourceAdapter().notifyDataSetChanged();
         }
         return Unit.INSTANCE;
     }
@@ -200,41 +200,41 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<LocalCaseL
         this.getMCaseSourceAdapter().setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(LocalCaseListActivity.this, adapter, view, position));
         this.getMCaseSourceAdapter().setOnItemClickListener((adapter, view, position) -> onRushItemClick(LocalCaseListActivity.this, adapter, view, position));
         RecyclerView recyclerView = this.getBinding().rvLocalCase;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(this.getMCaseSourceAdapter());
     }
 
-    public static final Unit onItemChildClick$lambda$16(LocalCaseListActivity this$0, int position) {
-        Object item = this$0.getMCaseSourceAdapter().getData().get(position);
+    public static final Unit onItemChildClick$lambda$16(LocalCaseListActivity activity, int position) {
+        Object item = activity.getMCaseSourceAdapter().getData().get(position);
         NewCaseSourceSquareBean bean = (NewCaseSourceSquareBean) item;
         // A missing case id is passed to the dialog as 0.
         QdCaseSourceExclusiveDialog exclusiveDialog = QdCaseSourceExclusiveDialog.Companion.newInstance(bean.getCaseSourceV2Id() != null ? bean.getCaseSourceV2Id().longValue() : 0L);
         exclusiveDialog.setOnQdCaseSourceExclusiveListener(new ExclusiveCallbackListener());
-        exclusiveDialog.show(this$0.getSupportFragmentManager(), "qd_exclusive");
+        exclusiveDialog.show(activity.getSupportFragmentManager(), "qd_exclusive");
         return Unit.INSTANCE;
     }
 
-    public static final void onItemChildClick(LocalCaseListActivity this$0, BaseQuickAdapter adapter, View view, int position) {
+    public static final void onItemChildClick(LocalCaseListActivity activity, BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
         if (id == R.id.tv_grab_order_exclusive) {
-            this$0.toQdDetail(position, true);
-            this$0.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
-            this$0.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK", EventType.EVENT, ActionType.CLICK, null);
+            activity.toQdDetail(position, true);
+            activity.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK.getValue());
+            activity.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_ONLY_CLICK", EventType.EVENT, ActionType.CLICK, null);
         } else if (id == R.id.tv_grab_orders) {
-            toQdDetail$default(this$0, position, false, 2, null);
-            this$0.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
-            this$0.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null);
+            toQdDetail$default(activity, position, false, 2, null);
+            activity.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+            activity.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null);
         } else if (id == R.id.cl_exclusive_price || id == R.id.cl_exclusive_info) {
             // Both exclusive price and info areas open the exclusive dialog, only once the user is
             // logged in.
-            UserInfoUtils.ensureLoggedIn(this$0, () -> onItemChildClick$lambda$16(this$0, position));
+            UserInfoUtils.ensureLoggedIn(activity, () -> onItemChildClick$lambda$16(activity, position));
         } else if (id == R.id.ll_reduce_lay) {
-            MessageDialogHelper discountDetailDialog = this$0.getDiscountDetailDialog();
+            MessageDialogHelper discountDetailDialog = activity.getDiscountDetailDialog();
             discountDetailDialog.setTitle("线索折扣明细");
-            ReduceTagBean reducedMoneyLabelVo = ((NewCaseSourceSquareBean) this$0.getMCaseSourceAdapter().getData().get(position)).getReducedMoneyLabelVo();
+            ReduceTagBean reducedMoneyLabelVo = ((NewCaseSourceSquareBean) activity.getMCaseSourceAdapter().getData().get(position)).getReducedMoneyLabelVo();
             // Falls back to an empty message when the item has no discount label or tip.
             discountDetailDialog.setContent(reducedMoneyLabelVo != null && reducedMoneyLabelVo.getTip() != null ? reducedMoneyLabelVo.getTip() : "");
-            discountDetailDialog.show(this$0);
+            discountDetailDialog.show(activity);
         }
     }
 
@@ -264,15 +264,15 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<LocalCaseL
         }
     }
 
-    public static final Unit toQdDetail$lambda$20(LocalCaseListActivity this$0, Ref.ObjectRef item, boolean isExclusive) {
+    public static final Unit toQdDetail$lambda$20(LocalCaseListActivity activity, Ref.ObjectRef item, boolean isExclusive) {
         try {
-            this$0.currentCaseServerId = ((NewCaseSourceSquareBean) item.element).getCaseSourceV2Id() != null ? Long.valueOf(((NewCaseSourceSquareBean) item.element).getCaseSourceV2Id().longValue()) : (Long) 0L;
+            activity.currentCaseServerId = ((NewCaseSourceSquareBean) item.element).getCaseSourceV2Id() != null ? Long.valueOf(((NewCaseSourceSquareBean) item.element).getCaseSourceV2Id().longValue()) : (Long) 0L;
             if (!isExclusive) {
                 // Mask 30 leaves the exclusive flag at its default; 28 passes true explicitly as
                 // the exclusive flag.
-                MineRouter.INSTANCE.openGrabCasePay(this$0.currentCaseServerId, false, false, false, 0);
+                MineRouter.INSTANCE.openGrabCasePay(activity.currentCaseServerId, false, false, false, 0);
             } else {
-                MineRouter.INSTANCE.openGrabCasePay(this$0.currentCaseServerId, true, false, false, 0);
+                MineRouter.INSTANCE.openGrabCasePay(activity.currentCaseServerId, true, false, false, 0);
             }
         } catch (Exception e) {
             ToastUtils.showShort("抢单失败，请稍后再试");
@@ -281,10 +281,10 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<LocalCaseL
     }
 
     // Tapping the row itself behaves like the rush button, non-exclusive, with the same tracking.
-    public static final void onRushItemClick(LocalCaseListActivity this$0, BaseQuickAdapter baseQuickAdapter, View view, int it) {
-        this$0.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
-        this$0.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null);
-        toQdDetail$default(this$0, it, false, 2, null);
+    public static final void onRushItemClick(LocalCaseListActivity activity, BaseQuickAdapter baseQuickAdapter, View view, int it) {
+        activity.getViewModel().addTransformationPath(TransPathCode.TRANS_PATH_LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK.getValue());
+        activity.getViewModel().reportEvent("LAWYER_LOCAL_CASE_PAGE_RUSH_CLICK", EventType.EVENT, ActionType.CLICK, null);
+        toQdDetail$default(activity, it, false, 2, null);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -119,15 +119,15 @@ public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListB
         return Unit.INSTANCE;
     }
 
-    public static final Unit initView$lambda$7$lambda$6$lambda$5(InvoiceListActivity this$0) {
-        this$0.onBackPressed();
+    public static final Unit initView$lambda$7$lambda$6$lambda$5(InvoiceListActivity activity) {
+        activity.onBackPressed();
         return Unit.INSTANCE;
     }
 
-    public static final void initView$lambda$7$lambda$8(InvoiceListActivity this$0, ArrayList tabList, TabLayout.Tab tab, int position) {
+    public static final void initView$lambda$7$lambda$8(InvoiceListActivity activity, ArrayList tabList, TabLayout.Tab tab, int position) {
         // Inflated with a null parent, so the layout's root layout parameters are not applied; the
         // tab sizes the view itself.
-        View inflate = LayoutInflater.from(this$0).inflate(R.layout.mine_item_new_grab_tab, null, false);
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.mine_item_new_grab_tab, null, false);
         TextView textView = (TextView) inflate.findViewById(R.id.tv_tips);
         textView.setPadding(DimensionExtKt.dp(16), 0, DimensionExtKt.dp(16), 0);
         // position indexes the title list directly; the list and the adapter must hold the same

@@ -1,6 +1,7 @@
 package com.gardelix.minemodule.activity.login;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
@@ -59,29 +60,29 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
     @Nullable
     public String paramsJson = "";
 
-    public static final Unit initView$lambda$1(DeleteAccountConfirmActivity this$0) {
-        this$0.onBackPressed();
+    public static final Unit initView$lambda$1(DeleteAccountConfirmActivity activity) {
+        activity.onBackPressed();
         return Unit.INSTANCE;
     }
 
-    public static final Unit initView$lambda$5$lambda$2(DeleteAccountConfirmBinding $this_apply, DeleteAccountConfirmActivity this$0) {
+    public static final Unit initView$lambda$5$lambda$2(DeleteAccountConfirmBinding binding, DeleteAccountConfirmActivity activity) {
         // Account deletion requires the user to accept the agreement first. Only after that does
         // the confirm dialog appear.
-        if (!$this_apply.agreeIcon.isSelected()) {
+        if (!binding.agreeIcon.isSelected()) {
             ToastHelper.showStyledToast$default("请同意用户协议", false, 1, null);
             return Unit.INSTANCE;
         } else {
-            (new ConfirmDialog()).setOnConfirmListener(() -> initView$lambda$5$lambda$2$lambda$0(this$0)).show(this$0);
+            (new ConfirmDialog()).setOnConfirmListener(() -> initView$lambda$5$lambda$2$lambda$0(activity)).show(activity);
             return Unit.INSTANCE;
         }
     }
 
     // Loading is shown before the request is sent. The map is built from the routed JSON, and a
     // null parse fails the not-null check here.
-    public static final Unit initView$lambda$5$lambda$2$lambda$0(DeleteAccountConfirmActivity this$0) {
-        this$0.getViewModel().getLoading().setValue(true);
-        DeleteAccountVm vm = this$0.getViewModel();
-        Object params = GsonUtils.fromJson(this$0.paramsJson, new HashMapTypeToken().getType());
+    public static final Unit initView$lambda$5$lambda$2$lambda$0(DeleteAccountConfirmActivity activity) {
+        activity.getViewModel().getLoading().setValue(true);
+        DeleteAccountVm vm = activity.getViewModel();
+        Object params = GsonUtils.fromJson(activity.paramsJson, new HashMapTypeToken().getType());
         Intrinsics.checkNotNullExpressionValue(params, "fromJson(...)");
         // The first argument is 1. The result handler treats a first value of 1 as the account
         // being removed.
@@ -89,19 +90,19 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
         return Unit.INSTANCE;
     }
 
-    public static final Unit initView$lambda$5$lambda$3(DeleteAccountConfirmBinding $this_apply) {
-        ImageView agreeIcon = $this_apply.agreeIcon;
+    public static final Unit initView$lambda$5$lambda$3(DeleteAccountConfirmBinding binding) {
+        ImageView agreeIcon = binding.agreeIcon;
         agreeIcon.setSelected(!agreeIcon.isSelected());
         return Unit.INSTANCE;
     }
 
-    public static final Unit initView$lambda$5$lambda$4(DeleteAccountConfirmActivity this$0) {
-        Collection<WebViewBeanItem> agreements = (Collection<WebViewBeanItem>) this$0.getViewModel().getWebViewBean().getValue();
+    public static final Unit initView$lambda$5$lambda$4(DeleteAccountConfirmActivity activity) {
+        Collection<WebViewBeanItem> agreements = (Collection<WebViewBeanItem>) activity.getViewModel().getWebViewBean().getValue();
         boolean isEmpty = agreements == null || agreements.isEmpty();
 
         // the second entry of the agreement list is the user agreement
-        if (!isEmpty && ((WebViewBean) this$0.getViewModel().getWebViewBean().getValue()).size() > 1) {
-            PageRouter.openWebview("用户协议", ((WebViewBeanItem) ((WebViewBean) this$0.getViewModel().getWebViewBean().getValue()).get(1)).getUrl(), true, null, false, false, -1);
+        if (!isEmpty && ((WebViewBean) activity.getViewModel().getWebViewBean().getValue()).size() > 1) {
+            PageRouter.openWebview("用户协议", ((WebViewBeanItem) ((WebViewBean) activity.getViewModel().getWebViewBean().getValue()).get(1)).getUrl(), true, null, false, false, -1);
         }
 
         return Unit.INSTANCE;
@@ -115,15 +116,15 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
 
     // A null message means nothing is handled. A code of 1 logs the user out and opens login. Any
     // other code is treated as feedback submitted, and the screen closes.
-    public static final Unit initViewModel$lambda$7(DeleteAccountConfirmActivity this$0, Pair<Integer, String> result) {
-        if ((String) result.getSecond() != null) {
+    public static final Unit initViewModel$lambda$7(DeleteAccountConfirmActivity activity, Pair<Integer, String> result) {
+        if (result.getSecond() != null) {
             if (((Number) result.getFirst()).intValue() == 1) {
                 UserInfoUtils.INSTANCE.clearUserInfo();
                 com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                 MineRouter.INSTANCE.openLoginNew(false);
             } else {
                 ToastHelper.showStyledToast$default("已反馈成功，请等待专属客服联系", false, 1, null);
-                this$0.finish();
+                activity.finish();
             }
         }
         return Unit.INSTANCE;
@@ -177,7 +178,7 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
         int start = builder.length();
         builder.append(ResourceExKt.getString2(R.string.delete_account_confirm_hint2));
         // Flag 17 keeps the red colour limited to the second hint string.
-        builder.setSpan(span, start, builder.length(), 17);
+        builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         hintText.setText(new SpannedString(builder));
         TextView hintInfo = binding.hintInfo;
         Intrinsics.checkNotNullExpressionValue(hintInfo, "tvHintInfo");

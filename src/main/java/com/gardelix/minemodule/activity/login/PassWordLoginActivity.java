@@ -2,7 +2,9 @@ package com.gardelix.minemodule.activity.login;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -56,8 +58,8 @@ import org.jetbrains.annotations.Nullable;
 @Route(path = "/mine/password_login")
 public final class PassWordLoginActivity
 extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
-    public static final Unit onBackClick$lambda$0(PassWordLoginActivity $this) {
-        $this.finish();
+    public static final Unit onBackClick$lambda$0(PassWordLoginActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 
@@ -65,9 +67,9 @@ extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
      * One-click login entry. The first callback finishes this screen, and the second reports the
      * result with the flag and the response.
      */
-    public static final Unit startOneClickLogin$lambda$4(PassWordLoginActivity $this) {
-        PreLoginManager.INSTANCE.preLogin(() -> PassWordLoginActivity.startOneClickLogin$lambda$4$lambda$2($this), true,
-                (Function2<Boolean, GYResponse, Unit>) (success, response) -> PassWordLoginActivity.startOneClickLogin$lambda$4$lambda$3($this, success, response));
+    public static final Unit startOneClickLogin$lambda$4(PassWordLoginActivity activity) {
+        PreLoginManager.INSTANCE.preLogin(() -> PassWordLoginActivity.startOneClickLogin$lambda$4$lambda$2(activity), true,
+                (Function2<Boolean, GYResponse, Unit>) (success, response) -> PassWordLoginActivity.startOneClickLogin$lambda$4$lambda$3(activity, success, response));
         return Unit.INSTANCE;
     }
 
@@ -76,8 +78,8 @@ extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
      * LAW_ONE_CLICK_LOGIN_FAIL with the response code and message and then shows the confirm
      * dialog.
      */
-    public static final Unit startOneClickLogin$lambda$4$lambda$3(PassWordLoginActivity $this, boolean success, GYResponse response) {
-        LoginVm loginVm = $this.getViewModel();
+    public static final Unit startOneClickLogin$lambda$4$lambda$3(PassWordLoginActivity activity, boolean success, GYResponse response) {
+        LoginVm loginVm = activity.getViewModel();
         String action = "LAW_ONE_CLICK_LOGIN_FAIL";
         EventType eventType = EventType.PAGE;
         ActionType actionType = ActionType.EXPOSURE;
@@ -85,63 +87,62 @@ extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
         params.put("errorCode", response.getCode());
         params.put("errorMsg", response.getMsg());
         loginVm.reportEvent(action, eventType, actionType, params);
-        ConfirmDialogFragment.Companion.newInstance$default(ConfirmDialogFragment.Companion, null, "\u624b\u673a\u4fe1\u53f7\u4e0d\u7a33\u5b9a\uff0c\u65e0\u6cd5\u5524\u8d77\u4e00\u952e\u767b\u5f55\uff0c\u8bf7\u4f7f\u7528\u77ed\u4fe1\u9a8c\u8bc1\u7801\u767b\u5f55\u3002", "\u786e\u5b9a", null, null, null, null, 112, null).show($this);
+        ConfirmDialogFragment.Companion.newInstance$default(ConfirmDialogFragment.Companion, null, "\u624b\u673a\u4fe1\u53f7\u4e0d\u7a33\u5b9a\uff0c\u65e0\u6cd5\u5524\u8d77\u4e00\u952e\u767b\u5f55\uff0c\u8bf7\u4f7f\u7528\u77ed\u4fe1\u9a8c\u8bc1\u7801\u767b\u5f55\u3002", "\u786e\u5b9a", null, null, null, null, 112, null).show(activity);
         return Unit.INSTANCE;
     }
 
-    public static final Unit startOneClickLogin$lambda$4$lambda$2(PassWordLoginActivity $this) {
-        $this.finish();
+    public static final Unit startOneClickLogin$lambda$4$lambda$2(PassWordLoginActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 
-    public static final Unit onLoginClick$lambda$5(PassWordLoginActivity $this, PasswordLoginBinding $this_with) {
-        $this.getViewModel().loginByPassWord($this_with.phoneInput.getText().toString(), $this_with.passwordInput.getText().toString());
-        $this.getViewModel().reportEvent("LAW_APP_PASSWORD_LOGIN_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK, null);
+    public static final Unit onLoginClick$lambda$5(PassWordLoginActivity activity, PasswordLoginBinding binding) {
+        activity.getViewModel().loginByPassWord(binding.phoneInput.getText().toString(), binding.passwordInput.getText().toString());
+        activity.getViewModel().reportEvent("LAW_APP_PASSWORD_LOGIN_BUTTON_CLICK", EventType.EVENT, ActionType.CLICK, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit togglePasswordVisibility$lambda$8(PasswordLoginBinding $this_with) {
+    public static final Unit togglePasswordVisibility$lambda$8(PasswordLoginBinding binding) {
         // The tag holds the current state as "0" (hidden) or "1" (shown). It is compared as a
         // string, so the tag must be set before the first click or toString() fails on null.
-        boolean isHidden = $this_with.eyeIcon.getTag().toString().equals("0");
-        // 145: visible password text, 129: hidden password text
+        boolean isHidden = binding.eyeIcon.getTag().toString().equals("0");
         if (isHidden) {
-            $this_with.passwordInput.setInputType(145);
-            $this_with.eyeIcon.setTag("1");
+            binding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            binding.eyeIcon.setTag("1");
         } else {
-            $this_with.passwordInput.setInputType(129);
-            $this_with.eyeIcon.setTag("0");
+            binding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            binding.eyeIcon.setTag("0");
         }
         // The icon is picked from the tag just written, so it always matches the input type set
         // above.
-        ImageView eyeIcon = $this_with.eyeIcon;
+        ImageView eyeIcon = binding.eyeIcon;
         eyeIcon.setImageResource(eyeIcon.getTag().toString().equals("0") ? R.mipmap.password_eye_close : R.mipmap.password_eye_open);
         return Unit.INSTANCE;
     }
 
-    public static final void onAgreementChecked$lambda$14(PassWordLoginActivity $this, CompoundButton button, boolean isChecked) {
+    public static final void onAgreementChecked$lambda$14(PassWordLoginActivity activity, CompoundButton button, boolean isChecked) {
         // The view model's agreement flag mirrors the checkbox. Nothing on this screen reads it
         // when deciding whether the button is enabled.
-        $this.getViewModel().getAgreementChecked().setValue(isChecked);
+        activity.getViewModel().getAgreementChecked().setValue(isChecked);
     }
 
     /**
      * This screen is finished after opening SMS login, so going back does not return here.
      */
-    public static final Unit onSmsLoginClick$lambda$6(PassWordLoginActivity $this) {
+    public static final Unit onSmsLoginClick$lambda$6(PassWordLoginActivity activity) {
         MineRouter.INSTANCE.openSmsLogin(false);
-        $this.finish();
+        activity.finish();
         return Unit.INSTANCE;
     }
 
     /**
      * Clears the loading state before leaving, so the indicator does not outlive the request.
      */
-    public static final Unit onLoginSuccess$lambda$18(PassWordLoginActivity $this, LoginBean it) {
-        $this.getViewModel().getLoading().postValue(Boolean.FALSE);
+    public static final Unit onLoginSuccess$lambda$18(PassWordLoginActivity activity, LoginBean it) {
+        activity.getViewModel().getLoading().postValue(Boolean.FALSE);
         ToastHelper.showToast("\u767b\u5f55\u6210\u529f");
         PageRouter.instance.openMain(0, null, null, false);
-        $this.finish();
+        activity.finish();
         return Unit.INSTANCE;
     }
 
@@ -237,8 +238,8 @@ extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
                 nameStart = nameEnd;
                 nameEnd += protocolText.length();
                 // 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-                builder.setSpan(clickableSpan, nameStart, nameEnd, 17);
-                builder.setSpan(colorSpan, nameStart, nameEnd, 17);
+                builder.setSpan(clickableSpan, nameStart, nameEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(colorSpan, nameStart, nameEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             privacyText.setText(builder);
             // A transparent highlight removes the tap background that LinkMovementMethod would

@@ -83,7 +83,7 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
         titleView.setOnBackClickListener(() -> RisePointActivity.initView$lambda$3$lambda$2(this));
         UserInfoUtils.INSTANCE.getLoginLawyerInfo();
         RecyclerView recyclerView = currentBinding.dataRecycler;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(this.getAdapter());
     }
 
@@ -97,24 +97,24 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
         this.getViewModel().loadAllRank();
     }
 
-    public static final RisePointAdapter adapter_delegate$lambda$0(RisePointActivity this$0) {
+    public static final RisePointAdapter adapter_delegate$lambda$0(RisePointActivity activity) {
         RisePointAdapter it = new RisePointAdapter();
         it.addChildClickViewIds(R.id.tv_do);
-        it.setOnItemChildClickListener((adapter, view, position) -> adapter_delegate$lambda$0$lambda$1(it, this$0, adapter, view, position));
+        it.setOnItemChildClickListener((adapter, view, position) -> adapter_delegate$lambda$0$lambda$1(it, activity, adapter, view, position));
         return it;
     }
 
-    public static final Unit initView$lambda$3$lambda$2(RisePointActivity this$0) {
-        this$0.onBackPressed();
+    public static final Unit initView$lambda$3$lambda$2(RisePointActivity activity) {
+        activity.onBackPressed();
         return Unit.INSTANCE;
     }
 
-    public static final Unit initViewModel$lambda$5$lambda$4(RisePointActivity this$0, LawyerAllRankBean it) {
-        WeightScoreBinding binding = this$0.getBinding();
+    public static final Unit initViewModel$lambda$5$lambda$4(RisePointActivity activity, LawyerAllRankBean it) {
+        WeightScoreBinding binding = activity.getBinding();
         return Unit.INSTANCE;
     }
 
-    public static final Unit initViewModel$lambda$9$lambda$8(RisePointActivity this$0, List it) {
+    public static final Unit initViewModel$lambda$9$lambda$8(RisePointActivity activity, List it) {
         ArrayList scoredItems = new ArrayList<>();
         if (it != null) {
             for (RisePointBean bean : (List<RisePointBean>) it) {
@@ -139,13 +139,13 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
             openItems.add(element);
         }
         Pair second = new Pair<>(finishedItems, openItems);
-        this$0.getAdapter().setList(CollectionsKt.toMutableList((Collection) second.getSecond()));
-        this$0.getAdapter().addData((Collection) CollectionsKt.toMutableList((Collection) second.getFirst()));
+        activity.getAdapter().setList(CollectionsKt.toMutableList((Collection) second.getSecond()));
+        activity.getAdapter().addData((Collection) CollectionsKt.toMutableList((Collection) second.getFirst()));
         return Unit.INSTANCE;
     }
 
-    public static final void adapter_delegate$lambda$0$lambda$1(RisePointAdapter this_apply, RisePointActivity this$0, BaseQuickAdapter adapter, View view, int position) {
-        RisePointBean item = (RisePointBean) this_apply.getData().get(position);
+    public static final void adapter_delegate$lambda$0$lambda$1(RisePointAdapter risePointAdapter, RisePointActivity activity, BaseQuickAdapter adapter, View view, int position) {
+        RisePointBean item = (RisePointBean) risePointAdapter.getData().get(position);
         if (item.getNowScore() == item.getMaxScore() && item.getMaxScore() > 0.0f || view.getId() != R.id.tv_do) return;
         switch (item.getParamName()) {
             case "DAY_LOGIN": {
@@ -177,7 +177,7 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
                     ToastHelper.showIconToast("\u60a8\u5df2\u662f\u8ba4\u8bc1\u5f8b\u5e08", false);
                     return;
                 }
-                UserInfoUtils.ensureLoggedIn(this$0, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$0());
+                UserInfoUtils.ensureLoggedIn(activity, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$0());
                 return;
             }
             case "WHITE_CP": {
@@ -185,7 +185,7 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
                 return;
             }
             case "WHITE_TASK_CREATE": {
-                UserInfoUtils.ensureLoggedIn(this$0, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$2());
+                UserInfoUtils.ensureLoggedIn(activity, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$2());
                 return;
             }
             case "FFZX_FLYJS": {
@@ -201,7 +201,7 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
                 return;
             }
             case "WHITE_SEN_NR_1": {
-                UserInfoUtils.ensureLoggedIn(this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$9(this$0));
+                UserInfoUtils.ensureLoggedIn(activity, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$9(activity));
                 break;
             }
             case "WHITE_SEN_NR_2": {
@@ -209,11 +209,11 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
                     MineRouter.INSTANCE.openWhiteSendNr(0L);
                     return;
                 }
-                UserInfoUtils.ensureLoggedIn(this$0, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$10());
+                UserInfoUtils.ensureLoggedIn(activity, true, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$10());
                 return;
             }
             case "UPLOAD_CONTRACT_TEMPLATE": {
-                UserInfoUtils.ensureLoggedIn(this$0, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$4());
+                UserInfoUtils.ensureLoggedIn(activity, false, null, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$4());
                 break;
             }
             case "WHITE_GET_WD_PAY_1V1": {
@@ -221,11 +221,11 @@ extends GardeLixBaseActivity<WeightScoreBinding, RisePointVm> {
                 return;
             }
             case "WHITE_GET_WD": {
-                UserInfoUtils.ensureLoggedIn(this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$5());
+                UserInfoUtils.ensureLoggedIn(activity, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$5());
                 return;
             }
             case "WHITE_GET_WD_PAY_ZW": {
-                UserInfoUtils.ensureLoggedIn(this$0, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$6());
+                UserInfoUtils.ensureLoggedIn(activity, false, () -> RisePointActivity.adapter_delegate$lambda$0$lambda$1$lambda$6());
                 return;
             }
         }
