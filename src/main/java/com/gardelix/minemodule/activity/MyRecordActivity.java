@@ -2,6 +2,7 @@ package com.gardelix.minemodule.activity;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -210,7 +211,7 @@ public final class MyRecordActivity extends GardeLixBaseActivity<MyRecordBinding
             TabLayout.Tab tab = getBinding().tabLayout.newTab();
 
             TextView titleTv = new TextView(this);
-            titleTv.setGravity(17);
+            titleTv.setGravity(Gravity.CENTER);
             titleTv.setText(title);
             titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PT, 16f);
             titleTv.setTextColor(ResourceExKt.getColor(R.color.color_333));

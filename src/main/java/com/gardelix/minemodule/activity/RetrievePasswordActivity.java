@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.widget.EditText;
@@ -266,8 +267,8 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Retriev
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_4a549e));
                 end += name.length();
                 // Each span covers only the current name. Flag 17 means SPAN_INCLUSIVE_EXCLUSIVE.
-                spanBuilder.setSpan(clickSpan, end - name.length(), end, 17);
-                spanBuilder.setSpan(colorSpan, end - name.length(), end, 17);
+                spanBuilder.setSpan(clickSpan, end - name.length(), end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spanBuilder.setSpan(colorSpan, end - name.length(), end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
             getBinding().protocol.setText(spanBuilder);

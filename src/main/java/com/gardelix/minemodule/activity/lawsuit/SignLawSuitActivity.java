@@ -2,6 +2,7 @@ package com.gardelix.minemodule.activity.lawsuit;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.webkit.JavascriptInterface;
@@ -164,7 +165,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
         builder.append("《平台入驻协议》");
         // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the title does not take on
         // its colour.
-        builder.setSpan(span, start, builder.length(), 17);
+        builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append("全部条款");
         agreeText.setText(new SpannedString(builder));
         ImageView cbAgree = signLawSuitBinding.agreeIcon;

@@ -5,6 +5,7 @@ import app.viewext.ViewExtensionsKt;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -227,7 +228,7 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<LawyerCas
         builder.append(String.valueOf(recordCount));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE, which colours only the digits. For example, with 25
         // records only "25" in "找到 25 条结果" is tinted.
-        builder.setSpan(span, start, builder.length(), 17);
+        builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(" 条结果");
         getHeaderView().setText(builder);
         // The SpannedString is created and discarded; the header keeps the builder.

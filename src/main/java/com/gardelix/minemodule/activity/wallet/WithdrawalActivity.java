@@ -4,8 +4,10 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -121,7 +123,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             if (it != null && it.length() > 0) {
                 View ivClear = getBinding().clearImage;
                 Intrinsics.checkNotNullExpressionValue(ivClear, "ivClear");
-                ivClear.setVisibility(0);
+                ivClear.setVisibility(View.VISIBLE);
                 // Text that cannot be read as a number, such as a lone ".", shows no rule; the
                 // maximum is checked before the minimum, so an entry that breaks both shows the
                 // maximum message.
@@ -140,7 +142,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 getBinding().allText.setEnabled(true);
                 View ivClear = getBinding().clearImage;
                 Intrinsics.checkNotNullExpressionValue(ivClear, "ivClear");
-                ivClear.setVisibility(4);
+                ivClear.setVisibility(View.INVISIBLE);
                 hideRuleView();
             }
             return Unit.INSTANCE;
@@ -283,7 +285,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 builder.append("3-7个工作日");
                 // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the span is not
                 // colored.
-                builder.setSpan(span, start, builder.length(), 17);
+                builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 builder.append("到账");
                 feeText.setText(new SpannedString(builder));
             } else {
@@ -297,13 +299,13 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 ForegroundColorSpan span = new ForegroundColorSpan(color);
                 int start = builder.length();
                 builder.append(amountFeePerA100 + "%");
-                builder.setSpan(span, start, builder.length(), 17);
+                builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 builder.append("，预计");
                 int daysColor = ResourceExKt.getColor(R.color.color_fa700d);
                 ForegroundColorSpan daysSpan = new ForegroundColorSpan(daysColor);
                 int daysStart = builder.length();
                 builder.append("3-7个工作日");
-                builder.setSpan(daysSpan, daysStart, builder.length(), 17);
+                builder.setSpan(daysSpan, daysStart, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 builder.append("到账");
                 feeText.setText(new SpannedString(builder));
             }
@@ -331,9 +333,9 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         });
         TextView tvRight = titleView.getRightTvView();
         if (tvRight != null) {
-            tvRight.setVisibility(0);
+            tvRight.setVisibility(View.VISIBLE);
             tvRight.setText("规则记录");
-            tvRight.setGravity(17);
+            tvRight.setGravity(Gravity.CENTER);
             tvRight.setTextColor(ResourceExKt.getColor(R.color.color_333));
             Drawable arrow = ResourceExKt.getDrawable(R.drawable.mine_expand_arrow_icon);
             if (arrow != null) {
@@ -417,7 +419,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
             amountInput.setText(String.valueOf(allAmount != null ? Integer.valueOf((int) allAmount.floatValue()) : null));
             EditText editText = binding.withdrawalAmountInput;
             editText.setSelection(editText.getText().length());
-            it.setVisibility(0);
+            it.setVisibility(View.VISIBLE);
             return Unit.INSTANCE;
         });
         ImageView ivClear = binding.clearImage;
@@ -455,23 +457,23 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
         ViewExtKt.setShapeBackground(clAutoType, 0, null, null, 0, ResourceExKt.getColor(R.color.color_main), DimensionExtKt.dpToPx(1), DimensionExtKt.dpToPx(8), null);
         View ivAutoChose = binding.autoChoseImage;
         Intrinsics.checkNotNullExpressionValue(ivAutoChose, "ivAutoChose");
-        ivAutoChose.setVisibility(0);
+        ivAutoChose.setVisibility(View.VISIBLE);
     }
 
     public final void showRuleRecordPopWindow(TextView targetView) {
         List pops = CollectionsKt.listOf(new String[]{"提现规则", "提现记录"});
         LinearLayout container = new LinearLayout(this);
-        container.setOrientation(1);
-        // Flag 2 is SHOW_DIVIDER_MIDDLE, so dividers appear only between the two rows.
-        container.setShowDividers(2);
+        container.setOrientation(LinearLayout.VERTICAL);
+        // Dividers appear only between the two rows.
+        container.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         container.setDividerPadding(DimensionExtKt.dpToPx(16));
         container.setDividerDrawable(DividerDrawables.createDivider(ResourceExKt.getColor(R.color.color_eee), DimensionExtKt.dpToPxFloat(0.5F), DimensionExtKt.dpToPxFloat(0.5F)));
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimensionExtKt.dpToPx(128), DimensionExtKt.dpToPx(44));
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         RuleRecordPopHelper popHelper = new RuleRecordPopHelper(targetView, container, this);
         for (String item : (List<String>) pops) {
             TextView textView = new TextView(this);
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setText(item);
             textView.setTextSize(14.0F);
             textView.setTextColor(ResourceExKt.getColor(R.color.color_333));
@@ -495,8 +497,8 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
     // rule text takes its place.
     public final void showRuleView(String type) {
         WithdrawalBinding binding = getBinding();
-        binding.feeText.setVisibility(4);
-        binding.withdrawalRuleText.setVisibility(0);
+        binding.feeText.setVisibility(View.INVISIBLE);
+        binding.withdrawalRuleText.setVisibility(View.VISIBLE);
         // The minimum message reads miniAmount when called, so it follows the latest fee config.
         binding.withdrawalRuleText.setText(Intrinsics.areEqual(type, MAX_KEY) ? "输入金额超过最大可提现金额" : ("输入金额不可小于" + miniAmount + "元"));
         binding.submitText.setEnabled(false);
@@ -506,8 +508,8 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
     // watcher handles that.
     public final void hideRuleView() {
         WithdrawalBinding binding = getBinding();
-        binding.feeText.setVisibility(0);
-        binding.withdrawalRuleText.setVisibility(4);
+        binding.feeText.setVisibility(View.VISIBLE);
+        binding.withdrawalRuleText.setVisibility(View.INVISIBLE);
     }
 
     // Submit needs both a bound account and non-empty input; range checks are done separately by

@@ -1,5 +1,7 @@
 package com.gardelix.minemodule.activity.wallet;
 
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -84,10 +86,9 @@ public final class WithdrawalHistoryActivity extends GardeLixBaseActivity<Withdr
 
     public static final void configureTab(WithdrawalHistoryActivity activity, TabLayout.Tab tab, int position) {
         TextView textView = new TextView(activity);
-        // 17 = Gravity.CENTER, text size unit 3 = TypedValue.COMPLEX_UNIT_PT
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setText(activity.mTitle.get(position).getTitle());
-        textView.setTextSize(3, 16.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 16.0f);
         textView.setTextColor(ResourceExKt.getColor(R.color.color_333));
         tab.setCustomView(textView);
     }
