@@ -215,7 +215,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
     }
 
     public final void dismiss() {
-        setVisibility(8);
+        setVisibility(View.GONE);
         OnCommonCitySelectorListener onCommonCitySelectorListener = this.onCommonCitySelectorListener;
         if (onCommonCitySelectorListener != null) {
             onCommonCitySelectorListener.onDismiss();
@@ -237,7 +237,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
             NewHomeConsultCitySortViewBinding newHomeConsultCitySortViewBinding = this.binding;
             RecyclerView recyclerView = newHomeConsultCitySortViewBinding != null ? newHomeConsultCitySortViewBinding.citySelector : null;
             if (recyclerView != null) {
-                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             }
             CommonCitySelectorAdapter commonCitySelectorAdapter = new CommonCitySelectorAdapter(1);
             this.cityAdapter = commonCitySelectorAdapter;
@@ -253,7 +253,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
             }
             BaseQuickAdapter baseQuickAdapter = this.cityAdapter;
             if (baseQuickAdapter != null) {
-                baseQuickAdapter.setOnItemClickListener((baseQuickAdapter2, view, i) -> onCityItemClick(this, baseQuickAdapter2, view, i));
+                baseQuickAdapter.setOnItemClickListener((adapter, view, position) -> onCityItemClick(this, adapter, view, position));
             }
         } catch (Exception unused) {
         }
@@ -282,7 +282,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
             NewHomeConsultCitySortViewBinding newHomeConsultCitySortViewBinding = this.binding;
             RecyclerView recyclerView = newHomeConsultCitySortViewBinding != null ? newHomeConsultCitySortViewBinding.provinceSelector : null;
             if (recyclerView != null) {
-                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             }
             CommonProvinceSelectorAdapter commonProvinceSelectorAdapter = new CommonProvinceSelectorAdapter(1);
             this.provinceAdapter = commonProvinceSelectorAdapter;
@@ -298,7 +298,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
             }
             BaseQuickAdapter baseQuickAdapter = this.provinceAdapter;
             if (baseQuickAdapter != null) {
-                baseQuickAdapter.setOnItemClickListener((baseQuickAdapter2, view, i) -> onProvinceItemClick(this, baseQuickAdapter2, view, i));
+                baseQuickAdapter.setOnItemClickListener((adapter, view, position) -> onProvinceItemClick(this, adapter, view, position));
             }
         } catch (Exception unused) {
         }
@@ -312,12 +312,12 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
         addView(inflate);
         NewHomeConsultCitySortViewBinding newHomeConsultCitySortViewBinding = this.binding;
         if (newHomeConsultCitySortViewBinding != null) {
-            TextView textView = newHomeConsultCitySortViewBinding.cancelText;
-            ViewExtKt.setShapeBackground(textView, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(22), null);
-            ViewExtensionsKt.setClickCallback(textView, () -> onCloseClicked(this));
-            TextView textView2 = newHomeConsultCitySortViewBinding.confirmText;
-            ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
-            ViewExtensionsKt.setClickCallback(textView2, () -> onConfirmClicked(this));
+            TextView cancelText = newHomeConsultCitySortViewBinding.cancelText;
+            ViewExtKt.setShapeBackground(cancelText, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0, 0, DimensionExtKt.dpToPx(22), null);
+            ViewExtensionsKt.setClickCallback(cancelText, () -> onCloseClicked(this));
+            TextView confirmText = newHomeConsultCitySortViewBinding.confirmText;
+            ViewExtKt.setShapeBackground(confirmText, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dpToPx(22), null);
+            ViewExtensionsKt.setClickCallback(confirmText, () -> onConfirmClicked(this));
         }
         initCityAdapter();
         initProvinceAdapter();
@@ -376,7 +376,7 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
                 cityViewModel2.loadCities(0, CityType.CITY_TYPE_PROVINCE.getValue(), true);
             }
         }
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         OnCommonCitySelectorListener onCommonCitySelectorListener = this.onCommonCitySelectorListener;
         if (onCommonCitySelectorListener != null) {
             onCommonCitySelectorListener.onShow();

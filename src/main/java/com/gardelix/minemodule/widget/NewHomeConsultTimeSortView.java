@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -79,7 +80,7 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
 
     public final void dismiss() {
         // 8 is View.GONE; dismiss always hides the view and then calls onDismiss.
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
         OnTimeSortListener mOnTimeSortListener = this.onTimeSortListener;
         if (mOnTimeSortListener != null) {
             mOnTimeSortListener.onDismiss();
@@ -122,17 +123,16 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
             getTimeSortAdapter().setSelectedIndex(position);
             getTimeSortAdapter().notifyDataSetChanged();
         });
-        TextView textView = mBinding.tvCancel;
-        int useColor11 = ResourceExKt.getColor(R.color.color_eee);
-        ViewExtKt.setShapeBackground(textView, 0, null, null, useColor11, 0,
+        TextView cancelText = mBinding.tvCancel;
+        ViewExtKt.setShapeBackground(cancelText, 0, null, null, ResourceExKt.getColor(R.color.color_eee), 0,
                 0, DimensionExtKt.dp(22), null);
-        ViewExtensionsKt.setClickCallback(textView, () -> {
+        ViewExtensionsKt.setClickCallback(cancelText, () -> {
             dismiss();
             return Unit.INSTANCE;
         });
-        TextView textView2 = mBinding.tvConfirm;
-        ViewExtKt.setShapeBackground(textView2, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(22), null);
-        ViewExtensionsKt.setClickCallback(textView2, () -> {
+        TextView confirmText = mBinding.tvConfirm;
+        ViewExtKt.setShapeBackground(confirmText, 0, GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp(22), null);
+        ViewExtensionsKt.setClickCallback(confirmText, () -> {
             // With an empty list, or with a selected index outside the data, confirm only
             // dismisses and onSelect is not called.
             if (!getTimeSortAdapter().getData().isEmpty()) {
@@ -162,7 +162,7 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
 
     public final void show() {
         // 0 is View.VISIBLE.
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
         // Restores the last confirmed choice, so a row tapped and then cancelled does not stay
         // highlighted on the next show.
         this.getTimeSortAdapter().setSelectedIndex(finalPos);

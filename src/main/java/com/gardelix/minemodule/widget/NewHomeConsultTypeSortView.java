@@ -107,7 +107,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
     // adapter it belongs to.
     public static final ConsultTypeSortAdapter createAdapter(NewHomeConsultTypeSortView newHomeConsultTypeSortView) {
         ConsultTypeSortAdapter consultTypeSortAdapter = new ConsultTypeSortAdapter();
-        consultTypeSortAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onAdapterItemClick(newHomeConsultTypeSortView, consultTypeSortAdapter, baseQuickAdapter, view, i));
+        consultTypeSortAdapter.setOnItemClickListener((adapter, view, position) -> onAdapterItemClick(newHomeConsultTypeSortView, consultTypeSortAdapter, adapter, view, position));
         return consultTypeSortAdapter;
     }
 
@@ -139,16 +139,16 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                 dictionaryItem.setSelect(!dictionaryItem.isSelect());
             }
         } else {
-            Iterable items2 = consultTypeSortAdapter.getData();
-            int nextIndex2 = 0;
-            for (Object element2 : items2) {
-                int index2 = nextIndex2;
-                nextIndex2++;
-                if (index2 < 0) {
+            Iterable items = consultTypeSortAdapter.getData();
+            int nextIndex = 0;
+            for (Object element : items) {
+                int index = nextIndex;
+                nextIndex++;
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                DictionaryItem it = (DictionaryItem) element2;
-                if (position == index2) {
+                DictionaryItem it = (DictionaryItem) element;
+                if (position == index) {
                     it.setSelect(true);
                     newHomeConsultTypeSortView.finalData.clear();
                     newHomeConsultTypeSortView.finalData.add(it);
@@ -270,9 +270,9 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
                     }));
                 }
             }
-            FilterVm mModel2 = getMModel();
-            if (mModel2 != null) {
-                mModel2.loadCaseTypes();
+            FilterVm model = getMModel();
+            if (model != null) {
+                model.loadCaseTypes();
             }
         }
     }
@@ -287,8 +287,8 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
         initView();
     }
 
-    public NewHomeConsultTypeSortView(@NotNull Context context, @NotNull AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public NewHomeConsultTypeSortView(@NotNull Context context, @NotNull AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         this.mModel = LazyKt.lazy(() -> createViewModel(NewHomeConsultTypeSortView.this));
@@ -328,8 +328,8 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
         this.listener = typeFilterListener;
     }
 
-    public final void setNeedMuitlChose(boolean z) {
-        this.needMultiChoose = z;
+    public final void setNeedMuitlChose(boolean needMultiChoose) {
+        this.needMultiChoose = needMultiChoose;
     }
 
     // Checks are rebuilt from finalData on open. Before any confirm, finalData is empty, so
@@ -365,7 +365,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
         }
         consultTypeSortAdapter.notifyDataSetChanged();
         // 0 is View.VISIBLE.
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         TypeFilterListener typeFilterListener = this.listener;
         if (typeFilterListener != null) {
             typeFilterListener.onShow();
@@ -381,7 +381,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
     public final void dismiss() {
         // 8 is View.GONE, so the hidden view takes no layout space. onDismiss runs on every call,
         // even if the view was already hidden.
-        setVisibility(8);
+        setVisibility(View.GONE);
         TypeFilterListener typeFilterListener = this.listener;
         if (typeFilterListener != null) {
             typeFilterListener.onDismiss();
