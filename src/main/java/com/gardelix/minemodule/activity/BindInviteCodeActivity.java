@@ -97,10 +97,9 @@ public final class BindInviteCodeActivity extends GardeLixBaseActivity<FillInInv
             getViewModel().getBindInviteCodeAward();
         }
 
-        InviteCodeVm viewModel2 = getViewModel();
         // Any emitted value closes the screen, including false; the value of success is never
         // read.
-        viewModel2.getBindingSuccess().observe(this, success -> {
+        getViewModel().getBindingSuccess().observe(this, success -> {
             finish();
         });
     }

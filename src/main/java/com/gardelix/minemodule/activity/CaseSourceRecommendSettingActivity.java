@@ -3,7 +3,6 @@ package com.gardelix.minemodule.activity;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -80,10 +79,8 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
     public void initView() {
         ActivityCaseSourceRecommendSettingBinding binding = getBinding();
         binding.recommendSwitch.setOnCheckedChangeListener((button, isChecked) -> onRecommendSwitchChanged(this, button, isChecked));
-        ConstraintLayout constraintLayout = binding.locationLayout;
-        ViewExtensionsKt.setClickCallback(constraintLayout, () -> onLocationClick(this));
-        ConstraintLayout constraintLayout2 = binding.caseTypeLayout;
-        ViewExtensionsKt.setClickCallback(constraintLayout2, () -> onCaseTypeClick(this, binding));
+        ViewExtensionsKt.setClickCallback(binding.locationLayout, () -> onLocationClick(this));
+        ViewExtensionsKt.setClickCallback(binding.caseTypeLayout, () -> onCaseTypeClick(this, binding));
         binding.provinceRecommendSwitch.setOnCheckedChangeListener((button, isChecked) -> onProvinceSwitchChanged(this, button, isChecked));
         getViewModel().reportEvent("LAW_APP_CLUE_SQUARE_RECOMMEND_SETTING_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }
@@ -212,18 +209,18 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
                 } else {
                     activity.newPlanInfo.getCaseTypes().clear();
                     activity.newPlanInfo.getCaseTypes().addAll(plan.getCaseTypes());
-                    TextView textView2 = binding.caseTypeValue;
+                    TextView caseTypeText = binding.caseTypeValue;
                     List<CaseSourceTypeBean> caseTypes = activity.newPlanInfo.getCaseTypes();
                     List<String> typeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(caseTypes, 10));
                     Iterator<CaseSourceTypeBean> iterator = caseTypes.iterator();
                     while (iterator.hasNext()) {
                         typeLabels.add(iterator.next().getTypeLabel());
                     }
-                    textView2.setText(CollectionsKt.joinToString(typeLabels, ",", "", "", -1, "...", null));
-                    List<CaseSourceTypeBean> caseTypes2 = activity.newPlanInfo.getCaseTypes();
+                    caseTypeText.setText(CollectionsKt.joinToString(typeLabels, ",", "", "", -1, "...", null));
+                    List<CaseSourceTypeBean> copiedTypes = activity.newPlanInfo.getCaseTypes();
                     // A restricted plan that arrives with no types is treated as unrestricted, so
                     // the settings stay consistent with the empty label.
-                    if (caseTypes2 == null || caseTypes2.isEmpty()) {
+                    if (copiedTypes == null || copiedTypes.isEmpty()) {
                         activity.newPlanInfo.setCaseTypeLimit(1);
                     }
                 }
@@ -368,16 +365,16 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
                 // while that list matches the labels the dialog was built from.
                 if (selectedList.contains(itemIndex)) {
                     List<CaseSourceTypeBean> caseTypes = activity.newPlanInfo.getCaseTypes();
-                    String str = "";
+                    String typeValue = "";
                     String label = item.getLabel();
                     if (label == null) {
-                        label = str;
+                        label = typeValue;
                     }
                     String value = item.getValue();
                     if (value != null) {
-                        str = value;
+                        typeValue = value;
                     }
-                    caseTypes.add(new CaseSourceTypeBean(label, str));
+                    caseTypes.add(new CaseSourceTypeBean(label, typeValue));
                 }
                 itemIndex = nextIndex;
             }
@@ -444,7 +441,7 @@ public final class CaseSourceRecommendSettingActivity extends GardeLixBaseActivi
          */
         @Override
         public final boolean equals(@Nullable Object other) {
-            return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) other).getFunctionDelegate());
+            return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
 
         @Override

@@ -3,7 +3,6 @@ package com.gardelix.minemodule.activity.set;
 import app.viewext.ViewExtensionsKt;
 
 import android.graphics.drawable.GradientDrawable;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -55,11 +54,9 @@ public final class SetPasswordStatusActivity extends GardeLixBaseActivity<SetPas
     public void initView() {
         ARouter.getInstance().inject(this);
         getBinding().appTitle.showBack(false);
-        TextView textView = getBinding().loginText;
-        ViewExtKt.setShapeBackground(textView, 0,
+        ViewExtKt.setShapeBackground(getBinding().loginText, 0,
                 GradientDrawable.Orientation.TL_BR, new int[]{ResourceExKt.getColor(R.color.color_71B5FF), ResourceExKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DimensionExtKt.dp2px(24), null);
-        TextView textView2 = getBinding().loginText;
-        ViewExtensionsKt.setClickCallback(textView2, new Function0<Unit>() {
+        ViewExtensionsKt.setClickCallback(getBinding().loginText, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 MineRouter.INSTANCE.toLogin(false);

@@ -93,16 +93,16 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
     public static final void initView$lambda$1(VipSignCenterBinding bind, NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The top bar turns fully opaque after 88dp of scrolling and fades in before that
         int alphaDif = DimensionExtKt.dp2px(88);
-        float f = Math.abs((float) scrollY) / alphaDif;
+        float alpha = Math.abs((float) scrollY) / alphaDif;
         int barColor;
-        if (f >= 1.0f) {
+        if (alpha >= 1.0f) {
             bind.backIcon.setImageResource(R.mipmap.icon_back);
             bind.titleText.setTextColor(ResourceExKt.getColor(R.color.color_333));
             barColor = ResourceExKt.getColor(R.color.color_bg);
         } else {
             bind.backIcon.setImageResource(R.mipmap.back_white_icon);
             bind.titleText.setTextColor(ResourceExKt.getColor(R.color.white));
-            barColor = ResourceExKt.getColorWithAlpha(R.color.color_bg, f);
+            barColor = ResourceExKt.getColorWithAlpha(R.color.color_bg, alpha);
         }
         bind.topBarLayout.setBackgroundColor(barColor);
     }
@@ -135,17 +135,13 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
             if (disposable != null) {
                 SchedulerExKt.disposeIfNotDisposed(disposable);
             }
-            View view = bind.scrollDataList;
-            view.setVisibility(View.GONE);
-            View view2 = bind.emptyLayout;
-            view2.setVisibility(View.VISIBLE);
+            bind.scrollDataList.setVisibility(View.GONE);
+            bind.emptyLayout.setVisibility(View.VISIBLE);
         } else {
             bind.scrollDataList.setAdapter(new SignCenterScrollAdapter(signList));
             bind.scrollDataList.smoothScrollToPosition(0);
-            View view3 = bind.scrollDataList;
-            view3.setVisibility(View.VISIBLE);
-            View view4 = bind.emptyLayout;
-            view4.setVisibility(View.GONE);
+            bind.scrollDataList.setVisibility(View.VISIBLE);
+            bind.emptyLayout.setVisibility(View.GONE);
             if (signList.size() > 5) {
                 vipSignCenterActivity.startScroll();
             }
