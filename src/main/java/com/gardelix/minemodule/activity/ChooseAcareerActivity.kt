@@ -66,18 +66,18 @@ class ChooseAcareerActivity : GardeLixBaseActivity<ActivityChooseAcareerBinding,
             }
         }
         mBinding.edtSearch.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Reload the full list once the search box is cleared
-                if(p0.isNullOrEmpty()){
+                if(s.isNullOrEmpty()){
                     mModel.getAcareerlist()
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 

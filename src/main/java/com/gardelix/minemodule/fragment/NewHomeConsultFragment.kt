@@ -253,11 +253,11 @@ class NewHomeConsultFragment : GardeLixBaseFragment<FragmentNewHomeConsultBindin
                 try {
                     val names = item.map { it.label }.toMutableList()
                     val codes = item.map { it.value?.toInt() ?: -1 }.toMutableList()
-                    val str = StringBuilder()
+                    val namesText = StringBuilder()
                     names.forEach {
-                        str.append(it).append(",")
+                        namesText.append(it).append(",")
                     }
-                    binding.tvChooseCaseType.text = str.substring(0, str.length - 1)
+                    binding.tvChooseCaseType.text = namesText.substring(0, namesText.length - 1)
                     // 将codes写入vm筛选
                     model.typeValues = codes
                     model.resetAndLoad(true)

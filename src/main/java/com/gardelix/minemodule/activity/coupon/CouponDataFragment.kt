@@ -41,8 +41,8 @@ class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCoupo
                 when(v.id){
                     R.id.tv_show_rules ->{
                         //只展开当前点击的规则，其余收起
-                        data.forEachIndexed { index, obj ->
-                            val bean = obj as CouponBean
+                        data.forEachIndexed { index, coupon ->
+                            val bean = coupon as CouponBean
                             // Every other item is collapsed and only the tapped one toggles, so at
                             // most one rule list stays open.
                             if(index!=position){
@@ -156,8 +156,8 @@ class CouponDataFragment :GardeLixBaseFragment<FragmentCouponDataBinding,MyCoupo
         }
     }
 
-    private fun postRefreshEvent(b: Boolean) {
-        if (b) {
+    private fun postRefreshEvent(used: Boolean) {
+        if (used) {
             // Only a successful use posts the event; every fragment subscribed to it reloads, this
             // one included.
             EventBus.getDefault().post(RefreshCouponEvent())

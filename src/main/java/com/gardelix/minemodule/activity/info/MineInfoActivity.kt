@@ -585,8 +585,8 @@ class MineInfoActivity : GardeLixBaseActivity<MineInfoBinding, MineInfoVm>() {
         }
         if (list.isNotEmpty()) {
             // E.g. fields A and B give "擅长类型为A、B，".
-            val str = list.joinWith("、")
-            resultBuilder.append("擅长类型为${str}，")
+            val fieldNames = list.joinWith("、")
+            resultBuilder.append("擅长类型为${fieldNames}，")
         }
         resultBuilder.append("有相关的法律咨询可通过一对一咨询服务向我提问")
         return resultBuilder.toString()

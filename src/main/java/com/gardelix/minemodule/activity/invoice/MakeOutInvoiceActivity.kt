@@ -344,9 +344,9 @@ class MakeOutInvoiceActivity : GardeLixBaseActivity<ActivityMakeOutInvoiceBindin
     }
 
     private fun onLawyerRemarkChanged(s: Editable?) {
-        val str = binding.inputNotes.text.toString()
-        invoiceInfo.lawyerRemark = str
-        binding.notesNum.text = "${str.length}/80"
+        val remark = binding.inputNotes.text.toString()
+        invoiceInfo.lawyerRemark = remark
+        binding.notesNum.text = "${remark.length}/80"
     }
 
     fun changeHeader() {

@@ -359,9 +359,8 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
                             append("律享币")
                         }
                     }
-                    // -1 is MATCH_PARENT for both width and height, so each item fills the
-                    // flipper.
-                    createOrderFlipper.addView(binding.root, ViewGroup.LayoutParams(-1, -1))
+                    // Each item fills the flipper.
+                    createOrderFlipper.addView(binding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 }
                 createOrderFlipper.isVisible = true
                 createOrderFlipper.startFlipping()
