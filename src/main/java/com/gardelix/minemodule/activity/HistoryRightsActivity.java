@@ -121,21 +121,21 @@ public final class HistoryRightsActivity extends GardeLixBaseActivity<HistoryRig
     public final void setTabStyle(int position) {
         int tabCount = getMBinding().tabs.getTabCount();
         for (int i = 0; i < tabCount; i++) {
-            TabLayout.Tab tabAt = getMBinding().tabs.getTabAt(i);
-            if (tabAt == null) {
+            TabLayout.Tab tab = getMBinding().tabs.getTabAt(i);
+            if (tab == null) {
                 continue;
             }
-            View customView = tabAt.getCustomView();
+            View customView = tab.getCustomView();
             View lineView = customView == null ? null : customView.findViewById(R.id.tv_line);
             if (lineView != null) {
                 // Resource 0 clears the background of tabs that are not selected.
-                int drawable = tabAt.getPosition() == position ? R.drawable.indicator_3887f5_12_4 : 0;
+                int drawable = tab.getPosition() == position ? R.drawable.indicator_3887f5_12_4 : 0;
                 lineView.setBackgroundResource(drawable);
             }
-            customView = tabAt.getCustomView();
+            customView = tab.getCustomView();
             TextView tipsView = customView == null ? null : (TextView) customView.findViewById(R.id.tv_tips);
             if (tipsView != null) {
-                if (tabAt.getPosition() == position) {
+                if (tab.getPosition() == position) {
                     tipsView.getPaint().setFakeBoldText(true);
                     tipsView.setTextColor(ResourceExKt.getColor(R.color.black));
                 } else {

@@ -307,9 +307,9 @@ public final class NewHomeConsultCitySortView extends FrameLayout {
     public final void initView() {
         ViewExtensionsKt.setClickCallback(this, () -> onBackgroundClicked(this));
         setBackgroundResource(R.color.black_overlay);
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.new_home_consult_city_sort_view, this, false);
-        this.binding = NewHomeConsultCitySortViewBinding.bind(inflate);
-        addView(inflate);
+        View content = LayoutInflater.from(getContext()).inflate(R.layout.new_home_consult_city_sort_view, this, false);
+        this.binding = NewHomeConsultCitySortViewBinding.bind(content);
+        addView(content);
         NewHomeConsultCitySortViewBinding newHomeConsultCitySortViewBinding = this.binding;
         if (newHomeConsultCitySortViewBinding != null) {
             TextView cancelText = newHomeConsultCitySortViewBinding.cancelText;

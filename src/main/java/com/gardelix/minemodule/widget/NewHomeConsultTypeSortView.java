@@ -178,9 +178,9 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
         });
         // Inflated with attachToRoot false and added by hand, so the binding holds the inflated
         // root itself.
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.new_home_consult_type_sort_view, this, false);
-        this.binding = ConsultTypeSortBinding.bind(inflate);
-        addView(inflate);
+        View content = LayoutInflater.from(getContext()).inflate(R.layout.new_home_consult_type_sort_view, this, false);
+        this.binding = ConsultTypeSortBinding.bind(content);
+        addView(content);
         ConsultTypeSortBinding consultTypeSortBinding = this.binding;
         if (consultTypeSortBinding != null) {
             ConstraintLayout clRoot = consultTypeSortBinding.rootLayout;

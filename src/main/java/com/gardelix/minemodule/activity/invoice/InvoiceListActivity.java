@@ -127,13 +127,13 @@ public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListB
     public static final void initView$lambda$7$lambda$8(InvoiceListActivity activity, ArrayList tabList, TabLayout.Tab tab, int position) {
         // Inflated with a null parent, so the layout's root layout parameters are not applied; the
         // tab sizes the view itself.
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.mine_item_new_grab_tab, null, false);
-        TextView textView = (TextView) inflate.findViewById(R.id.tv_tips);
+        View tabView = LayoutInflater.from(activity).inflate(R.layout.mine_item_new_grab_tab, null, false);
+        TextView textView = (TextView) tabView.findViewById(R.id.tv_tips);
         textView.setPadding(DimensionExtKt.dp(16), 0, DimensionExtKt.dp(16), 0);
         // position indexes the title list directly; the list and the adapter must hold the same
         // number of entries or this throws IndexOutOfBoundsException.
         textView.setText((CharSequence) tabList.get(position));
-        tab.setCustomView(inflate);
+        tab.setCustomView(tabView);
     }
 
     // Shows the indicator and bold, darker text only on the selected tab.
@@ -142,21 +142,21 @@ public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListB
         // explicitly rather than relying on its previous state.
         int tabCount = ((InvoiceListBinding2) getBinding()).tabLayout.getTabCount();
         for (int i = 0; i < tabCount; i++) {
-            TabLayout.Tab tabAt = ((InvoiceListBinding2) getBinding()).tabLayout.getTabAt(i);
-            if (tabAt != null) {
-                View customView = tabAt.getCustomView();
-                View findViewById = customView != null ? customView.findViewById(R.id.tv_line) : null;
-				if(findViewById!=null){
+            TabLayout.Tab tab = ((InvoiceListBinding2) getBinding()).tabLayout.getTabAt(i);
+            if (tab != null) {
+                View customView = tab.getCustomView();
+                View lineView = customView != null ? customView.findViewById(R.id.tv_line) : null;
+				if(lineView!=null){
 					// A background resource of 0 clears the indicator on every unselected tab.
-					findViewById.setBackgroundResource(tabAt.getPosition() == position ? R.drawable.indicator_3887f5_12_4 : 0);
+					lineView.setBackgroundResource(tab.getPosition() == position ? R.drawable.indicator_3887f5_12_4 : 0);
 				}
-                View customView2 = tabAt.getCustomView();
+                View customView2 = tab.getCustomView();
                 TextView textView = customView2 != null ? (TextView) customView2.findViewById(R.id.tv_tips) : null;
                 Paint paint;
                 Paint paint2;
                 // Compared against the tab's own position rather than the loop index; with tabs
                 // created by the mediator the two are equal.
-                if (tabAt.getPosition() == position) {
+                if (tab.getPosition() == position) {
                     if (textView != null && (paint = textView.getPaint()) != null) {
                         // Fake bold changes the paint in place; the TextView is not told to
                         // re-measure, so the width set for regular text stays.
