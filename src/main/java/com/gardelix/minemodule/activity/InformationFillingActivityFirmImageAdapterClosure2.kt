@@ -26,15 +26,14 @@ internal class InformationFillingActivityFirmImageAdapterClosure2(private val ac
                         "拍照",
                         "选择相册"
                     ).apply {
-                        // p1 is the chosen option index; p2 is unused here.
-                        setCallBack { p1, p2 ->
+                        setCallBack { choice, _ ->
                             this@InformationFillingActivityFirmImageAdapterClosure2.activity.apply {
                                 // Loader mode 1 selects the firm image target before picking.
                                 initHeaderLoader(1)
                                 // 1027 is used for both camera and album, so the result handler
                                 // must tell them apart by other means.
                                 toImage(
-                                    p1,1027
+                                    choice,1027
                                 )
                             }
                         }

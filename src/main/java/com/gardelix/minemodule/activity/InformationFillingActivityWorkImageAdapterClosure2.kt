@@ -31,15 +31,15 @@ internal class InformationFillingActivityWorkImageAdapterClosure2(private val ac
                         "拍照",
                         "选择相册"
                     ).apply {
-                        setCallBack { p1, p2 ->
+                        setCallBack { choice, _ ->
                             this@InformationFillingActivityWorkImageAdapterClosure2.activity.apply {
                                 // Loader mode 2 targets the work images.
                                 initHeaderLoader(2)
-                                // Request code separates camera (p1 == 0 gives 1025) from album
+                                // Request code separates camera (choice 0 gives 1025) from album
                                 // (1026) so results can be routed.
                                 toImage(
-                                    p1,
-                                    if (p1 == 0) 1025 else 1026
+                                    choice,
+                                    if (choice == 0) 1025 else 1026
                                 )
                             }
                         }

@@ -28,8 +28,8 @@ public final class CluePackageDetailActivity$FunctionObserver implements Observe
   }
 
   @Override
-  public final void onChanged(Object p0) {
-    function.invoke(p0);
+  public final void onChanged(Object value) {
+    function.invoke(value);
   }
 
   @Override

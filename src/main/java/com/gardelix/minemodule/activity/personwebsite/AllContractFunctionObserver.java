@@ -33,8 +33,8 @@ public final class AllContractFunctionObserver implements Observer, FunctionAdap
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     @Override

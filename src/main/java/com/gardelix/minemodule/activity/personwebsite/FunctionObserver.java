@@ -28,8 +28,8 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         return function;
     }
     @Override
-    public final void onChanged(Object obj) {
-        function.invoke(obj);
+    public final void onChanged(Object value) {
+        function.invoke(value);
     }
     /**
      * Two observers are equal when they wrap the same function, so LiveData treats such wrappers
