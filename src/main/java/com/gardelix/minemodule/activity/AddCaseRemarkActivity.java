@@ -114,8 +114,7 @@ public final class AddCaseRemarkActivity extends GardeLixBaseActivity<ActivityAd
 
                 }
             });
-            TextView submit = binding.submit;
-            ViewExtensionsKt.setClickCallback(submit, () -> onSubmitClick(binding, activity));
+            ViewExtensionsKt.setClickCallback(binding.submit, () -> onSubmitClick(binding, activity));
         }
     }
 

@@ -145,8 +145,7 @@ public final class PaymentPasswordActivity extends GardeLixBaseActivity<Activity
             }
         });
 
-        TextView getCode = getBinding().getCode;
-        ViewExtensionsKt.setClickCallback(getCode, () -> sendCode(this));
+        ViewExtensionsKt.setClickCallback(getBinding().getCode, () -> sendCode(this));
         // 开始倒计时并启动
         if (countDownTimer != null) {
             // Starts the countdown on entry, since a code is treated as already sent when the page

@@ -142,8 +142,7 @@ public final class PushManagerActivity extends GardeLixBaseActivity<PushManagerB
      * grey. Tabs without a custom view are skipped.
      */
     public final void setTabStyle(int position) {
-        TabLayout tabLayout = getBinding().tabLayout;
-        int tabCount = tabLayout.getTabCount();
+        int tabCount = getBinding().tabLayout.getTabCount();
 
         for (int index = 0; index < tabCount; ++index) {
             TabLayout.Tab tab = getBinding().tabLayout.getTabAt(index);

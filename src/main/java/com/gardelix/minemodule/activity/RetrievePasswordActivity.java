@@ -7,10 +7,8 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 
@@ -155,17 +153,13 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Retriev
     @Override
     public void initView() {
         this.initPrivateProtocol();
-        EditText codeInput = getBinding().codeInput;
-        ExtentionKtx.addWatcherWithLifecycle(codeInput, this, edCodeWatch);
-        EditText phoneInput = getBinding().phoneInput;
-        ExtentionKtx.addWatcherWithLifecycle(phoneInput, this, edPhoneWatch);
+        ExtentionKtx.addWatcherWithLifecycle(getBinding().codeInput, this, edCodeWatch);
+        ExtentionKtx.addWatcherWithLifecycle(getBinding().phoneInput, this, edPhoneWatch);
         TextView getCodeView = getBinding().getCode;
         RetrievePasswordActivity activity = this;
         ViewExtensionsKt.setClickCallback(getCodeView, () -> requestCode(activity));
-        ConstraintLayout contactLayout = getBinding().contactCustomerLay;
-        ViewExtensionsKt.setClickCallback(contactLayout, () -> showContactCustomer());
-        TextView sureView = getBinding().sure;
-        ViewExtensionsKt.setClickCallback(sureView, () -> onSureClick(activity));
+        ViewExtensionsKt.setClickCallback(getBinding().contactCustomerLay, () -> showContactCustomer());
+        ViewExtensionsKt.setClickCallback(getBinding().sure, () -> onSureClick(activity));
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.widget.CheckBox;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
-import com.kyleduo.switchbutton.SwitchButton;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.ServiceComment;
@@ -42,8 +41,7 @@ public final class ServiceCommentDetailActivity extends GardeLixBaseActivity<Com
           onBackPressed();
           return Unit.INSTANCE;
         });
-        SwitchButton swShow = getBinding().showSwitch;
-        ClickExtKt.onClick(swShow, 500L, view -> {
+        ClickExtKt.onClick(getBinding().showSwitch, 500L, view -> {
             getViewModel().toggleHidden();
             return Unit.INSTANCE;
         });

@@ -13,7 +13,6 @@ import com.gardelix.commonmodule.bean.FirstOptionBean;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
 import com.gardelix.minemodule.bean.CluePackageBuyBean;
-import com.gardelix.minemodule.widget.ClueDetailTopCardView;
 
 import app.mine.adapter.CluePackageDetailAdapter;
 import app.adapter.AdapterEmptyViewKt;
@@ -84,8 +83,7 @@ public final class CluePackageDetailActivity
       onBackPressed();
       return Unit.INSTANCE;
     });
-    ClueDetailTopCardView cardView = binding.cardView;
-    cardView.setData(goodBean);
+    binding.cardView.setData(goodBean);
 
     // Pull-to-refresh resets paging to the first page before reloading the same pack.
     binding.refreshLayout.setOnRefreshListener(it -> {

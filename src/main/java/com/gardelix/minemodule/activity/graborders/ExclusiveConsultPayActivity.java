@@ -1,8 +1,6 @@
 package com.gardelix.minemodule.activity.graborders;
 
-import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -118,8 +116,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Excl
                 Object o = KeyValueStore.INSTANCE.get("key_has_pay_checked", false);
                 mBinding.ivAgreeSever.setSelected(Intrinsics.areEqual(o, true));
                 //打开服务协议
-                TextView tvSeverAgree = mBinding.tvSeverAgree;
-                ViewExtensionsKt.setClickCallback(tvSeverAgree, () -> {
+                ViewExtensionsKt.setClickCallback(mBinding.tvSeverAgree, () -> {
                     if (getViewModel().getWebViewBean().getValue() == null || getViewModel().getWebViewBean().getValue().isEmpty())
                         return Unit.INSTANCE;
                     if (getViewModel().getWebViewBean().getValue().size() > 1) {
@@ -131,8 +128,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Excl
                 });
 
                 //打开充值协议
-                final TextView tvRechargeAgree = mBinding.tvRechargeAgree;
-                ViewExtensionsKt.setClickCallback(tvRechargeAgree, () -> {
+                ViewExtensionsKt.setClickCallback(mBinding.tvRechargeAgree, () -> {
                     if (getViewModel().getWebViewBean().getValue() == null || getViewModel().getWebViewBean().getValue().isEmpty())
                         return Unit.INSTANCE;
                     if (getViewModel().getWebViewBean().getValue().size() > 0) {
@@ -144,8 +140,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Excl
                 });
 
                 //选择充值账户
-                ConstraintLayout clRechargeBalance = mBinding.clRechargeBalance;
-                ViewExtensionsKt.setClickCallback(clRechargeBalance, () -> {
+                ViewExtensionsKt.setClickCallback(mBinding.clRechargeBalance, () -> {
                     if (mBalanceInfo == null) {
                         ToastUtils.showShort("未获取到余额信息，请稍后再试~");
                         return Unit.INSTANCE;
@@ -155,8 +150,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Excl
                     return Unit.INSTANCE;
                 });
                 //选择赠送账户
-                ConstraintLayout clBonusBalance = mBinding.clBonusBalance;
-                ViewExtensionsKt.setClickCallback(clBonusBalance, () -> {
+                ViewExtensionsKt.setClickCallback(mBinding.clBonusBalance, () -> {
                     if (mBalanceInfo == null) {
                         ToastUtils.showShort("未获取到余额信息，请稍后再试~");
                         return Unit.INSTANCE;
@@ -166,8 +160,7 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Excl
                     return Unit.INSTANCE;
                 });
                 //确认抢单
-                TextView tvConfirmGrab = mBinding.tvConfirmGrab;
-                ViewExtensionsKt.setClickCallback(tvConfirmGrab, () -> {
+                ViewExtensionsKt.setClickCallback(mBinding.tvConfirmGrab, () -> {
                     if (!mBinding.ivAgreeSever.isSelected()) {
                         ToastUtils.showShort("请先勾选服务协议");
                         return Unit.INSTANCE;
@@ -175,16 +168,14 @@ public final class ExclusiveConsultPayActivity extends GardeLixBaseActivity<Excl
                     return Unit.INSTANCE;
                 });
                 //去充值
-                TextView tvGoRecharge = mBinding.tvGoRecharge;
-                ViewExtensionsKt.setClickCallback(tvGoRecharge, () -> {
+                ViewExtensionsKt.setClickCallback(mBinding.tvGoRecharge, () -> {
                     PageRouter.openWebview("充值", WebUrls.INSTANCE.memberRechargeUrl(), false, "QD_GRAB_ORDER", false, false, 0);
                     return Unit.INSTANCE;
                 });
 
                 mBinding.tvBiddingPrice.setText(String.valueOf(TextFormatter.INSTANCE.formatFenLong(exclusivePrice)));
 
-                TextView tvConfirmGrab1 = mBinding.tvConfirmGrab;
-                ViewExtensionsKt.setClickCallback(tvConfirmGrab1, () -> {
+                ViewExtensionsKt.setClickCallback(mBinding.tvConfirmGrab, () -> {
                     if (!mBinding.ivAgreeSever.isSelected()) {
                         ToastHelper.showToast("请先勾选服务协议");
                         return Unit.INSTANCE;

@@ -171,8 +171,7 @@ public final class LocalCaseListActivity extends GardeLixBaseActivity<LocalCaseL
     public static final Unit onPageLoaded$lambda$10(LocalCaseListActivity activity, NetNewCaseSourceSquareBean bean) {
         // A first-page result scrolls back to the top so replaced data is not shown mid-list.
         if (activity.currentPage == 1) {
-            RecyclerView rvLocalCase = activity.getBinding().rvLocalCase;
-            ViewExtensionsKt.postSmoothScroll(rvLocalCase, 0);
+            ViewExtensionsKt.postSmoothScroll(activity.getBinding().rvLocalCase, 0);
         }
         SmartRefreshLayout srlRefresh = activity.getBinding().srlRefresh;
         // The records list may be null when the bean is null; the helper gets the page number and

@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import android.widget.LinearLayout;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.bean.MakeOutInvoiceInfo;
 import com.gardelix.commonmodule.bean.RequestParam;
@@ -185,8 +184,7 @@ public final class InvoiceRecordDetailActivity extends GardeLixBaseActivity<Invo
         // Each result batch is handed to applyLoadMoreResult together with the current page and
         // page size, which decide how the list and the refresh state are updated.
         activity.getViewModel().getRecordDetailItems().observe(this, (items) -> {
-            SmartRefreshLayout refreshLayout = activity.getBinding().srlLayout;
-            ViewExtensionsKt.applyLoadMoreResult(refreshLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getItemAdapter());
+            ViewExtensionsKt.applyLoadMoreResult(activity.getBinding().srlLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getItemAdapter());
         });
         // This observer only acts in preview mode, where initView checked that makeOutInfo is
         // non-null, so checkNotNull holds here.

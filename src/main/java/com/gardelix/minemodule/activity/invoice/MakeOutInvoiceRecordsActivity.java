@@ -5,7 +5,6 @@ import app.viewext.ViewExtensionsKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.minemodule.R;
@@ -127,8 +126,7 @@ public final class MakeOutInvoiceRecordsActivity extends GardeLixBaseActivity<In
             // The empty view is set up before the paging result is applied, using the same items
             // list.
             AdapterEmptyViewKt.showEmptyView$default(getRecordsAdapter(), items, R.drawable.common_empty_icon2, "暂无开票记录", 0, null, null, 56, null);
-            SmartRefreshLayout refreshLayout = getBinding().refreshLayout;
-            ViewExtensionsKt.applyLoadMoreResult(refreshLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getRecordsAdapter());
+            ViewExtensionsKt.applyLoadMoreResult(getBinding().refreshLayout, getViewModel().getCurrentPage(), getViewModel().getPageSize(), items, getRecordsAdapter());
         });
         // The first load passes true, while refresh and load more pass false.
         getViewModel().loadRecordItems(true);

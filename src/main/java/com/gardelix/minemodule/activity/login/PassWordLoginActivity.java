@@ -11,7 +11,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -169,8 +168,7 @@ extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
         ViewExtKt.setStateBackground(loginText, android.R.attr.state_enabled, 0, orientation, new int[]{ResourceExKt.getColorWithAlpha(R.color.color_71B5FF, 0.4f), ResourceExKt.getColorWithAlpha(R.color.color_2676E4, 0.4f)}, colors, 0, 0, 0, 0, 0, DimensionExtKt.dp(22), null);
         loginText.setEnabled(false);
         ViewExtensionsKt.setClickCallback(loginText, () -> PassWordLoginActivity.onLoginClick$lambda$5(passWordLoginActivity, binding));
-        ImageView ivEye = binding.eyeIcon;
-        ViewExtensionsKt.setClickCallback(ivEye, () -> PassWordLoginActivity.togglePasswordVisibility$lambda$8(binding));
+        ViewExtensionsKt.setClickCallback(binding.eyeIcon, () -> PassWordLoginActivity.togglePasswordVisibility$lambda$8(binding));
         binding.phoneInput.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -202,10 +200,8 @@ extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
             }
         });
         binding.privacyCheckBox.setOnCheckedChangeListener((button, isChecked) -> PassWordLoginActivity.onAgreementChecked$lambda$14(passWordLoginActivity, button, isChecked));
-        LinearLayout llSmsLogin = binding.smsLoginLayout;
-        ViewExtensionsKt.setClickCallback(llSmsLogin, () -> PassWordLoginActivity.onSmsLoginClick$lambda$6(passWordLoginActivity));
-        LinearLayout llOneClickLogin = binding.oneClickLoginLayout;
-        ViewExtensionsKt.setClickCallback(llOneClickLogin, () -> PassWordLoginActivity.startOneClickLogin$lambda$4(passWordLoginActivity));
+        ViewExtensionsKt.setClickCallback(binding.smsLoginLayout, () -> PassWordLoginActivity.onSmsLoginClick$lambda$6(passWordLoginActivity));
+        ViewExtensionsKt.setClickCallback(binding.oneClickLoginLayout, () -> PassWordLoginActivity.startOneClickLogin$lambda$4(passWordLoginActivity));
         TextView privacyText = binding.privacyText;
         privacyText.setMovementMethod(LinkMovementMethod.getInstance());
         // Only type-2 agreements get their version stored locally, but every agreement is listed

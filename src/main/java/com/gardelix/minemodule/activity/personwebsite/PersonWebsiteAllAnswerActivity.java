@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.basemodule.extention.DimensionExtKt;
 import com.gardelix.commonmodule.base.GardeLixBaseActivity;
 import com.gardelix.minemodule.R;
@@ -120,8 +119,7 @@ public final class PersonWebsiteAllAnswerActivity extends GardeLixBaseActivity<P
         // more can be loaded. The trailing 48 is the defaults bitmask for the omitted arguments.
         viewModel.getAnswers().observe(this, new AllAnswerFunctionObserver((Function1<List, Unit>) items -> {
             PersonWebsiteAllAnswerBinding viewBinding = getBinding();
-            SmartRefreshLayout refresh = viewBinding.refreshLayout;
-            ViewExtensionsKt.applyLoadMoreResult(refresh, viewModel.getPageNum(),
+            ViewExtensionsKt.applyLoadMoreResult(viewBinding.refreshLayout, viewModel.getPageNum(),
                     viewModel.getPageSize(),
                     items,
                     getAdapter());

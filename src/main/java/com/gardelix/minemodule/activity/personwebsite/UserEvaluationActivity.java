@@ -123,8 +123,7 @@ public final class UserEvaluationActivity extends GardeLixBaseActivity<UserEvalu
     public static final void showEvaluations(UserEvaluationActivity activity, List list) {
         AdapterEmptyViewKt.showEmptyView$default(activity.getUserEvaluationAdapter(), list,
                 R.drawable.common_empty_icon2, "暂无评价数据哦~", 0, null, null, 56, null);
-        SmartRefreshLayout refreshLayout = activity.getBinding().evaluationRefreshLayout;
-        ViewExtensionsKt.applyLoadMoreResult(refreshLayout, activity.getViewModel().getPageNum(),
+        ViewExtensionsKt.applyLoadMoreResult(activity.getBinding().evaluationRefreshLayout, activity.getViewModel().getPageNum(),
                 activity.getViewModel().getPageSize(), list, activity.getUserEvaluationAdapter());
     }
 

@@ -3,7 +3,6 @@ package com.gardelix.minemodule.activity.vip;
 import app.viewext.ViewExtensionsKt;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,8 +76,7 @@ public final class VipSignCenterActivity extends GardeLixBaseActivity<VipSignCen
         VipSignCenterBinding bind = getBinding();
         ViewExtensionsKt.setClickCallback(getBinding().backIcon, () -> initView$lambda$0(substitute));
         getBinding().contentScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> initView$lambda$1(bind, v, scrollX, scrollY, oldScrollX, oldScrollY));
-        LinearLayout view = getBinding().rewardDetailLayout;
-        ViewExtensionsKt.setClickCallback(view, () -> initView$lambda$2());
+        ViewExtensionsKt.setClickCallback(getBinding().rewardDetailLayout, () -> initView$lambda$2());
         getBinding().refreshLayout.setEnableLoadMore(false);
         getBinding().refreshLayout.setHeaderHeight(88.0f);
         getBinding().refreshLayout.setOnRefreshListener(it -> initView$lambda$3(substitute, it));
