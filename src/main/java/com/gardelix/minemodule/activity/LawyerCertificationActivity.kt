@@ -122,13 +122,13 @@ class LawyerCertificationActivity :
 
         mModel.checkScanCardResult.observe(this) {
             if (it != null) {
-                val uri = LFIntentTransportData.getInstance().getData(CARD_FACE) as Uri
-                val uri1 = LFIntentTransportData.getInstance().getData(CARD_NATIONAL_EMBLEM) as Uri
+                val faceUri = LFIntentTransportData.getInstance().getData(CARD_FACE) as Uri
+                val emblemUri = LFIntentTransportData.getInstance().getData(CARD_NATIONAL_EMBLEM) as Uri
                 data = it
                 // data is stored before the uploads start because both upload callbacks pass it on
                 // to face recognition.
-                mModel.workRemarkImage(uri, LF_SCAN_ID_CARD_FRONT_REQUEST)
-                mModel.workRemarkImage(uri1, LF_SCAN_ID_CARD_BACK_REQUEST)
+                mModel.workRemarkImage(faceUri, LF_SCAN_ID_CARD_FRONT_REQUEST)
+                mModel.workRemarkImage(emblemUri, LF_SCAN_ID_CARD_BACK_REQUEST)
             }
         }
 

@@ -3,6 +3,7 @@ package com.gardelix.minemodule.activity.invoice;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -261,9 +262,9 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
         var srlLayout = fragment.getMBinding().srlLayout;
         // This callback runs after the load-more result is applied. It asks for the summary again
         // while "select all" is on.
-        Function0<Unit> function0 = () -> reloadIfChoseAll(fragment);
+        Function0<Unit> reloadSummary = () -> reloadIfChoseAll(fragment);
         ViewExtensionsKt.applyLoadMoreResult(srlLayout, fragment.getMModel().getCurrentPage(), fragment.getMModel().getPageSize(),
-                result != null ? result.getRecords() : null, fragment.getDataAdapter(), isEmpty -> Unit.INSTANCE, function0);
+                result != null ? result.getRecords() : null, fragment.getDataAdapter(), isEmpty -> Unit.INSTANCE, reloadSummary);
 
         // The list scrolls back to the top and the tip is recounted only on the first page. Under
         // "select all", the tip comes from the server summary in handleSummary instead.
@@ -351,21 +352,20 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
             int start = builder.length();
             builder.append(String.valueOf(choseNum));
             int end = builder.length();
-            // A flags value of 17 is SPAN_EXCLUSIVE_EXCLUSIVE together with bit 16. The color
-            // covers only the number appended just before it.
-            int flags = 17;
+            // The color covers only the number appended just before it.
+            int flags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
             builder.setSpan(span, start, end, flags);
 
             builder.append("个，开票总金额：");
-            int color2 = ResourceExKt.getColor(R.color.color_EB4738);
-            var span2 = new ForegroundColorSpan(color2);
-            int start2 = builder.length();
+            int amountColor = ResourceExKt.getColor(R.color.color_EB4738);
+            var amountSpan = new ForegroundColorSpan(amountColor);
+            int amountStart = builder.length();
             // The amount is kept as a long in the smallest unit and is turned into a display
             // string here by formatYuanSymbolDecimalLong.
             builder.append(String.valueOf(TextFormatter.INSTANCE.formatYuanSymbolDecimalLong(Long.valueOf(choseAmount))));
-            int end2 = builder.length();
-            int flags2 = 17;
-            builder.setSpan(span2, start2, end2, flags2);
+            int amountEnd = builder.length();
+            int amountFlags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
+            builder.setSpan(amountSpan, amountStart, amountEnd, amountFlags);
             tvTips.setText(new SpannedString(builder));
         } else {
             List<InvoiceBean> selectedList = new ArrayList<>();
@@ -392,17 +392,17 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
             int start = builder.length();
             builder.append(String.valueOf(tempCount));
             int end = builder.length();
-            int flags = 17;
+            int flags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
             builder.setSpan(colorSpan, start, end, flags);
 
             builder.append("个，开票总金额：");
-            int color2 = ResourceExKt.getColor(R.color.color_EB4738);
-            var colorSpan2 = new ForegroundColorSpan(color2);
-            int start2 = builder.length();
+            int amountColor = ResourceExKt.getColor(R.color.color_EB4738);
+            var amountSpan = new ForegroundColorSpan(amountColor);
+            int amountStart = builder.length();
             builder.append(String.valueOf(TextFormatter.INSTANCE.formatYuanSymbolDecimalLong(Long.valueOf(tempAmount))));
-            int end2 = builder.length();
-            int flags2 = 17;
-            builder.setSpan(colorSpan2, start2, end2, flags2);
+            int amountEnd = builder.length();
+            int amountFlags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
+            builder.setSpan(amountSpan, amountStart, amountEnd, amountFlags);
             tvTips.setText(new SpannedString(builder));
         }
     }
@@ -531,8 +531,7 @@ public final class InvoiceFragment extends GardeLixBaseFragment<InvoiceFragmentB
         var llChoseAll = bottomMenu.chooseAllLayout;
         llChoseAll.setVisibility(getMModel().getInvoiceType() == InvoiceType.CLUE_PACK_PASS_TIME ? View.GONE : View.VISIBLE);
 
-        var llChoseAll2 = bottomMenu.chooseAllLayout;
-        ViewExtensionsKt.setClickCallback(llChoseAll2, () -> toggleChoseAll(fragment, bottomMenu));
+        ViewExtensionsKt.setClickCallback(bottomMenu.chooseAllLayout, () -> toggleChoseAll(fragment, bottomMenu));
 
         var llChoseCanMake = bottomMenu.chooseCanMakeLayout;
         ViewExtensionsKt.setClickCallback(llChoseCanMake, () -> toggleChoseCanMake(fragment, bottomMenu));

@@ -255,14 +255,14 @@ class PublicOrderFormDetailActivity : GardeLixBaseActivity<ActivityPublicOrderFo
             }
             val builder = SpannableStringBuilder()
             val sizeSpan = RelativeSizeSpan(1.3f)
-            // start and start2 are equal because nothing has been appended yet. Both the bold and
+            // sizeStart and boldStart are equal because nothing has been appended yet. Both the bold and
             // the 1.3x size spans therefore cover just the count digits, and "次" stays plain.
-            val start = builder.length
+            val sizeStart = builder.length
             val styleSpan = StyleSpan(Typeface.BOLD)
-            val start2 = builder.length
+            val boldStart = builder.length
             builder.append((orderDetail.serverCaseNumCount ?: 0L).toString())
-            builder.setSpan(styleSpan, start2, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            builder.setSpan(sizeSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(styleSpan, boldStart, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(sizeSpan, sizeStart, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             builder.append("次")
             consultNum.text = SpannedString(builder)
             // A total of zero means this item has no red packets. Every packet view and the

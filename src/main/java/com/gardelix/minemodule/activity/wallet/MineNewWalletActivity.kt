@@ -369,8 +369,8 @@ class MineNewWalletActivity : GardeLixBaseActivity<ActivityMineNewWalletBinding,
                 } else {
                     // A tab name passed through the route takes priority over billType, and its
                     // value becomes the active filter.
-                    val tab = it.firstOrNull { billType2 ->
-                        billType2.label == checkTabName
+                    val tab = it.firstOrNull { type ->
+                        type.label == checkTabName
                     }
                     if (tab != null && tab.value != -1) {
                         tab.isChecked = true
