@@ -1,6 +1,7 @@
 package com.gardelix.minemodule.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
@@ -260,16 +261,16 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Retriev
                 spanBuilder.append(name);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_4a549e));
                 end += name.length();
-                // Each span covers only the current name. Flag 17 means SPAN_INCLUSIVE_EXCLUSIVE.
+                // Each span covers only the current name.
                 spanBuilder.setSpan(clickSpan, end - name.length(), end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spanBuilder.setSpan(colorSpan, end - name.length(), end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
             getBinding().protocol.setText(spanBuilder);
-            // LinkMovementMethod is needed for ClickableSpan clicks to fire. Highlight color 0
-            // hides the press highlight.
+            // LinkMovementMethod is needed for ClickableSpan clicks to fire. A transparent
+            // highlight hides the press highlight.
             getBinding().protocol.setMovementMethod(new LinkMovementMethod());
-            getBinding().protocol.setHighlightColor(0);
+            getBinding().protocol.setHighlightColor(Color.TRANSPARENT);
         }
 
     }

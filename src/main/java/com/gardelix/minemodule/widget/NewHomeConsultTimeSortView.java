@@ -79,7 +79,7 @@ public final class NewHomeConsultTimeSortView extends FrameLayout {
     }
 
     public final void dismiss() {
-        // 8 is View.GONE; dismiss always hides the view and then calls onDismiss.
+        // dismiss always hides the view and then calls onDismiss.
         this.setVisibility(View.GONE);
         OnTimeSortListener mOnTimeSortListener = this.onTimeSortListener;
         if (mOnTimeSortListener != null) {

@@ -379,7 +379,7 @@ public final class NewHomeConsultTypeSortView extends FrameLayout {
     }
 
     public final void dismiss() {
-        // 8 is View.GONE, so the hidden view takes no layout space. onDismiss runs on every call,
+        // The hidden view takes no layout space. onDismiss runs on every call,
         // even if the view was already hidden.
         setVisibility(View.GONE);
         TypeFilterListener typeFilterListener = this.listener;

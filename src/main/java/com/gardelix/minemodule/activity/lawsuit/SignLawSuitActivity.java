@@ -163,8 +163,7 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
         ForegroundColorSpan span = new ForegroundColorSpan(color);
         int start = builder.length();
         builder.append("《平台入驻协议》");
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the title does not take on
-        // its colour.
+        // Text appended after the title does not take on its colour.
         builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append("全部条款");
         agreeText.setText(new SpannedString(builder));

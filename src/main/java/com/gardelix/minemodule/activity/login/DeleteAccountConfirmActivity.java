@@ -177,7 +177,7 @@ public final class DeleteAccountConfirmActivity extends GardeLixBaseActivity<Del
         ForegroundColorSpan span = new ForegroundColorSpan(color);
         int start = builder.length();
         builder.append(ResourceExKt.getString2(R.string.delete_account_confirm_hint2));
-        // Flag 17 keeps the red colour limited to the second hint string.
+        // The red colour is limited to the second hint string.
         builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         hintText.setText(new SpannedString(builder));
         TextView hintInfo = binding.hintInfo;

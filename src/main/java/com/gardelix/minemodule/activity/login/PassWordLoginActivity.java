@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.activity.login;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
@@ -233,14 +234,13 @@ extends GardeLixBaseActivity<PasswordLoginBinding, LoginVm> {
                 // prefix, spans are [8,10) then [10,12).
                 nameStart = nameEnd;
                 nameEnd += protocolText.length();
-                // 17 is SPAN_INCLUSIVE_EXCLUSIVE.
                 builder.setSpan(clickableSpan, nameStart, nameEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 builder.setSpan(colorSpan, nameStart, nameEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             privacyText.setText(builder);
             // A transparent highlight removes the tap background that LinkMovementMethod would
             // otherwise draw.
-            privacyText.setHighlightColor(0);
+            privacyText.setHighlightColor(Color.TRANSPARENT);
         }
         this.getViewModel().reportEvent("LAW_APP_PASSWORD_LOGIN_PAGE", EventType.PAGE, ActionType.EXPOSURE, null);
     }

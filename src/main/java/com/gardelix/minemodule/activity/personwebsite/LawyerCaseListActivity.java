@@ -226,7 +226,7 @@ public final class LawyerCaseListActivity extends GardeLixBaseActivity<LawyerCas
         ForegroundColorSpan span = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_366EFF));
         start = builder.length();
         builder.append(String.valueOf(recordCount));
-        // 17 is SPAN_INCLUSIVE_EXCLUSIVE, which colours only the digits. For example, with 25
+        // Only the digits are coloured. For example, with 25
         // records only "25" in "找到 25 条结果" is tinted.
         builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(" 条结果");

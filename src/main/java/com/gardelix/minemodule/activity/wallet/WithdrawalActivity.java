@@ -283,8 +283,7 @@ public final class WithdrawalActivity extends GardeLixBaseActivity<WithdrawalBin
                 ForegroundColorSpan span = new ForegroundColorSpan(color);
                 int start = builder.length();
                 builder.append("3-7个工作日");
-                // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the span is not
-                // colored.
+                // Text appended after the span is not colored.
                 builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 builder.append("到账");
                 feeText.setText(new SpannedString(builder));
