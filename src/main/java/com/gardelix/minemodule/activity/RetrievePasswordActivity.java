@@ -1,15 +1,15 @@
 package com.gardelix.minemodule.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 
@@ -154,17 +154,13 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Retriev
     @Override
     public void initView() {
         this.initPrivateProtocol();
-        EditText codeInput = getBinding().codeInput;
-        ExtentionKtx.addWatcherWithLifecycle(codeInput, this, edCodeWatch);
-        EditText phoneInput = getBinding().phoneInput;
-        ExtentionKtx.addWatcherWithLifecycle(phoneInput, this, edPhoneWatch);
+        ExtentionKtx.addWatcherWithLifecycle(getBinding().codeInput, this, edCodeWatch);
+        ExtentionKtx.addWatcherWithLifecycle(getBinding().phoneInput, this, edPhoneWatch);
         TextView getCodeView = getBinding().getCode;
         RetrievePasswordActivity activity = this;
         ViewExtensionsKt.setClickCallback(getCodeView, () -> requestCode(activity));
-        ConstraintLayout contactLayout = getBinding().contactCustomerLay;
-        ViewExtensionsKt.setClickCallback(contactLayout, () -> showContactCustomer());
-        TextView sureView = getBinding().sure;
-        ViewExtensionsKt.setClickCallback(sureView, () -> onSureClick(activity));
+        ViewExtensionsKt.setClickCallback(getBinding().contactCustomerLay, () -> showContactCustomer());
+        ViewExtensionsKt.setClickCallback(getBinding().sure, () -> onSureClick(activity));
     }
 
     @Override
@@ -265,16 +261,16 @@ public final class RetrievePasswordActivity extends GardeLixBaseActivity<Retriev
                 spanBuilder.append(name);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceExKt.getColor(R.color.color_4a549e));
                 end += name.length();
-                // Each span covers only the current name. Flag 17 means SPAN_INCLUSIVE_EXCLUSIVE.
-                spanBuilder.setSpan(clickSpan, end - name.length(), end, 17);
-                spanBuilder.setSpan(colorSpan, end - name.length(), end, 17);
+                // Each span covers only the current name.
+                spanBuilder.setSpan(clickSpan, end - name.length(), end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spanBuilder.setSpan(colorSpan, end - name.length(), end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
             getBinding().protocol.setText(spanBuilder);
-            // LinkMovementMethod is needed for ClickableSpan clicks to fire. Highlight color 0
-            // hides the press highlight.
+            // LinkMovementMethod is needed for ClickableSpan clicks to fire. A transparent
+            // highlight hides the press highlight.
             getBinding().protocol.setMovementMethod(new LinkMovementMethod());
-            getBinding().protocol.setHighlightColor(0);
+            getBinding().protocol.setHighlightColor(Color.TRANSPARENT);
         }
 
     }

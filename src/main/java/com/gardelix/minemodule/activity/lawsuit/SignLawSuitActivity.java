@@ -2,6 +2,7 @@ package com.gardelix.minemodule.activity.lawsuit;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.webkit.JavascriptInterface;
@@ -162,9 +163,8 @@ public final class SignLawSuitActivity extends GardeLixBaseActivity<SignLawSuitB
         ForegroundColorSpan span = new ForegroundColorSpan(color);
         int start = builder.length();
         builder.append("《平台入驻协议》");
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the title does not take on
-        // its colour.
-        builder.setSpan(span, start, builder.length(), 17);
+        // Text appended after the title does not take on its colour.
+        builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append("全部条款");
         agreeText.setText(new SpannedString(builder));
         ImageView cbAgree = signLawSuitBinding.agreeIcon;
