@@ -1,7 +1,6 @@
 package com.gardelix.minemodule.utils;
 
-import android.os.Environment;
-
+import com.gardelix.basemodule.utils.BaseContentProvider;
 import com.welvarex.sdk.bean.LivenessFrame;
 
 import java.io.File;
@@ -21,7 +20,7 @@ import java.util.Comparator;
 
 public class LiveResultUtils {
 	//声明文件存储所需参数
-	private static final String RESULT_PATH = Environment.getExternalStorageDirectory() + File.separator + "action_liveness_select";
+	private static final String RESULT_PATH = BaseContentProvider.appContext.getFilesDir() + File.separator + "action_liveness_select";
 
 	//写入操作，写入倒根据指定文件加下
 	public static void writeResultToFile(ArrayList<LivenessFrame> resultList) {
