@@ -198,7 +198,7 @@ public final class HttpUtils { // HTTP工具类
     /**
      * 读取响应体（带大小限制）
      */
-    private static byte[] readResponseBody(URLConnection connection, int status, long maxSize) {
+    private static byte[] readResponseBody(URLConnection connection, int status, long maxSize) throws ResponseTooLargeException {
         if (connection == null) {
             return new byte[0];
             }
@@ -251,9 +251,11 @@ public final class HttpUtils { // HTTP工具类
                 baos.write(buffer, 0, len);
             }
             return baos.toByteArray();
+        } catch (ResponseTooLargeException e) {
+            throw e;
         } catch (Throwable e) {
-            // Null, unlike the empty array above, signals a read failure, including the oversize
-            // case; callers treat null and empty alike.
+            // Null, unlike the empty array above, signals a read failure; callers treat null and
+            // empty alike. The oversize case is thrown on to the caller.
             return null;
         } finally {
             if (is != null) {
