@@ -161,6 +161,7 @@ public abstract class BaseConfigManager<T> {
     }
 
     public static void dispatch(BaseConfigManager manager, ConfigCallback callback) {
+        boolean owner = false;
         try {
             if (!BuildInfo.isNetworkAvailable()) {
                 Logger.warn(manager.tag, "network not available, using cached/default config");
@@ -176,6 +177,7 @@ public abstract class BaseConfigManager<T> {
                 }
                 return;
             }
+            owner = true;
             Logger.debug(manager.tag, "requesting config from network");
             Object config;
             if (manager.requestFromNetwork() != null) {
@@ -193,10 +195,12 @@ public abstract class BaseConfigManager<T> {
         } catch (Throwable t) {
             notifyCallback(callback, null);
         } finally {
-            manager.requesting.set(false);
-            ConfigCallback queued;
-            while ((queued = (ConfigCallback) manager.callbackQueue.poll()) != null) {
-                queued.onResult(manager.cachedConfig.get());
+            if (owner) {
+                manager.requesting.set(false);
+                ConfigCallback queued;
+                while ((queued = (ConfigCallback) manager.callbackQueue.poll()) != null) {
+                    queued.onResult(manager.cachedConfig.get());
+                }
             }
         }
     }
