@@ -8,8 +8,9 @@ import java.util.Map;
 /**
  * Stands in for the lawyer's own case sources: the page of cases a lawyer holds, starting the
  * service on a locked case, a case's detail, cancelling a lock, the case remark and the read mark. Table
- * myCaseSources (lawyerId, caseSourceServerV2Id, caseSourceV2Id, typeLabel, info, status,
- * readStatus, caseSourceFrom, caseSourceRemark, cancelValue, cancelCause, imSessionId).
+ * myCaseSources (lawyerId, caseSourceServerV2Id, caseSourceV2Id, typeValue, typeLabel, info, status,
+ * readStatus, caseSourceFrom, caseSourceRemark, cancelValue, cancelCause, imSessionId, createTime); the page
+ * filters by status, origin, type (advisoryType, a LAWYER_SPECIALITY value) and time (timeType).
  * Status follows the app: 1 locked, 2 in service, 4 finished, 5 lock cancelled. Lawsuits: table myLawSuits
  * (lawyerId, id, serverId, typeLabel, info, caseStatus); the lawsuit agreement a lawyer signs
  * before quoting is the value "lawSuitSigned:<lawyerId>". The automatic first reply to new
@@ -39,12 +40,21 @@ public final class MineCasesRoutes {
             String user = req.requireUser();
             String status = req.param("status");
             String from = req.param("caseSourceFrom");
+            String type = req.param("advisoryType");
+            // timeType 1 today, 2 the last 7 days, 3 the last 30 days (by the case's createTime)
+            int timeType = MineWebsiteRoutes.intParam(req, "timeType", 0);
+            String since = timeType < 1 || timeType > 3 ? ""
+                    : ApiState.time("yyyy-MM-dd", System.currentTimeMillis() - (timeType == 1 ? 0 : timeType == 2 ? 7 : 30) * 86_400_000L);
             List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> row : ApiState.where("myCaseSources", "lawyerId", user)) {
                 if (status != null && !ApiState.same(row.get("status"), status)) {
                     continue;
                 }
                 if (from != null && !ApiState.same(row.get("caseSourceFrom"), from)) {
+                    continue;
+                }
+                if (type != null && !ApiState.same(row.get("typeValue"), type)
+                        || ApiState.text(row.get("createTime")).compareTo(since) < 0) {
                     continue;
                 }
                 mine.add(row);
@@ -482,9 +492,11 @@ public final class MineCasesRoutes {
             mine.put("caseSourceServerV2Id", serverId);
             mine.put("caseSourceV2Id", source.get("caseSourceV2Id"));
             mine.put("lawyerId", user);
+            mine.put("typeValue", source.get("typeValue"));
             mine.put("typeLabel", source.get("typeLabel"));
             mine.put("info", source.get("info"));
             mine.put("status", 1);
+            mine.put("createTime", ApiState.now());
             mine.put("imSessionId", serverId + 5000);
             ApiState.insert("myCaseSources", mine);
             Map<String, Object> lock = new LinkedHashMap<>();

@@ -227,6 +227,53 @@ class MineOwnCaseSourceTest {
         assertEquals("自动抢单", tab.fromView.text.toString())
     }
 
+    /**
+     * The own cases' all tab over case 11 (type 1, taken today), 12 (type 2, 20 days ago) and 14 (type 3,
+     * 40 days ago), once it lists them; gives the screen, its tab and the listed ids.
+     */
+    private fun typedCases(): Triple<MyCaseSourceActivity, MineCaseSourceFragment, () -> List<Long>?> {
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "LAWYER_SPECIALITY", "label" to "婚姻家事", "value" to "1"))
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "LAWYER_SPECIALITY", "label" to "劳动纠纷", "value" to "2"))
+        ApiState.insert("dictionary", linkedMapOf<String, Any>("groupCode" to "LAWYER_SPECIALITY", "label" to "合同纠纷", "value" to "3"))
+        fun daysAgo(days: Int) = ApiState.time("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis() - days * 86_400_000L)
+        row(11).putAll(mapOf("typeValue" to 1, "createTime" to daysAgo(0)))
+        row(12).putAll(mapOf("typeValue" to 2, "createTime" to daysAgo(20)))
+        case(14, "7", 4, "typeValue" to 3, "createTime" to daysAgo(40))
+        ARouter.getInstance().build("/mine/myCaseSource").navigation(app)
+        val cases = startNext() as MyCaseSourceActivity
+        fun ids() = (statusTab(cases, -1)?.binding?.contentList?.adapter as? MyCaseSourceAdapter)?.data?.map { it.caseSourceServerV2Id }
+        await { layOut(cases); ids() == listOf(11L, 12L, 14L) }
+        return Triple(cases, statusTab(cases, -1)!!, ::ids)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun ownCasesTypeFilterKeepsToTheCasesOfThatType() {
+        val (cases, tab, ids) = typedCases()
+        StartProgram.tap(tab.binding.typeView)
+        val types = tab.binding.typeSelector.contentLayout
+        // 全部类型 comes first, then the three types
+        await { layOut(cases); types.findViewHolderForAdapterPosition(2) != null }
+        StartProgram.tap(types.findViewHolderForAdapterPosition(2)!!.itemView)
+        await { ids() == listOf(12L) }
+        assertEquals("劳动纠纷", tab.binding.typeView.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun ownCasesTimeFilterKeepsToTheCasesTakenInThatTime() {
+        val (cases, tab, ids) = typedCases()
+        StartProgram.tap(tab.binding.timeView)
+        val times = tab.binding.timeSelector.requireViewById<RecyclerView>(R.id.rv_list_selector)
+        await { layOut(cases); times.findViewHolderForAdapterPosition(3) != null }
+        // 全部, 今日, 近7日, 近30日
+        StartProgram.tap(times.findViewHolderForAdapterPosition(3)!!.itemView)
+        await { ids() == listOf(11L, 12L) }
+        assertEquals("近30日", tab.binding.timeView.text.toString())
+    }
+
     /** The own cases' tab of that status (-1 all), once its page is made. */
     private fun statusTab(cases: MyCaseSourceActivity, status: Int) = cases.supportFragmentManager.fragments
         .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MineCaseSourceFragment>()

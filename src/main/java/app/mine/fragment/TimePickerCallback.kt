@@ -18,7 +18,7 @@ class TimePickerCallback(private val binding: MineFragmentMineCaseSourceBinding,
         binding.timeView.text = data
         // The raw position of the picked item is passed on, not a value looked up from a list.
         // Every pick restarts the request.
-        fragment.advisoryType = item_index
+        fragment.timeType = item_index
         fragment.startRequest(true)
     }
 

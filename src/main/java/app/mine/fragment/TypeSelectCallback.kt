@@ -20,7 +20,7 @@ class TypeSelectCallback(private val binding: MineFragmentMineCaseSourceBinding,
         // The picked item's value is read as an integer. A null list, item or value, or
         // non-numeric text, gives 0.
         val item_id = fragment.model.typeFilters.value?.get(item_index)?.value?.toIntOrNull()?:0
-        fragment.timeType = item_id
+        fragment.advisoryType = item_id
         fragment.startRequest(true)
     }
 
