@@ -161,6 +161,18 @@ class MineOwnCaseSourceTest {
     }
 
     @Test
+    fun aClosedCaseWithAReturnRecordOpensThatRecordFromItsButton() {
+        case(14, "7", 8, "feedbackId" to 77L)
+        val (list, adapter) = ownCaseList()
+        val button = text(list.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.caseSourceServerV2Id == 14L })!!.itemView, R.id.tv_start_service)
+        assertEquals("退单详情", button.text.toString())
+        button.performClick()
+        val intent = nextStarted()
+        assertEquals(FeedbackInvalidDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(77L, intent.getLongExtra("feedbackId", 0L))
+    }
+
+    @Test
     fun detailOfALockedCaseStartsTheServiceAndOpensItsChat() {
         val page = openDetail(11)
         await { page.viewModel.caseDetail.value != null }

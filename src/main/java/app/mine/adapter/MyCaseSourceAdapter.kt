@@ -477,7 +477,7 @@ class MyCaseSourceAdapter(
 
                 R.id.tv_start_service -> {
                     // On a closed row a positive feedbackId turns this button into a link to the
-                    // exclusive consult payment; the status branches in M label it "退单详情" then.
+                    // return request's detail; the status branches in M label it "退单详情" then.
                     if (bean.isApplyRefund != 1 &&
                         (bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_CANCEL_LOCK.code ||
                                 bean.status == CaseSourceStatus.CASE_SOURCE_STATUS_REFUND.code ||
@@ -486,7 +486,7 @@ class MyCaseSourceAdapter(
                         (bean.feedbackId ?: 0L) > 0L) {
                         // The force unwrap only runs when feedbackId was checked above as non-null
                         // and positive.
-                        MineRouter.openExclusiveConsultPay(bean.feedbackId!!)
+                        MineRouter.openFeedbackInvalidDetail(bean.feedbackId!!)
                     } else {
                         handleServiceAction(bean)
                     }
