@@ -27,6 +27,7 @@ class MineInfoVm : CommonViewModel() {
     val imageUrl = MutableLiveData<String>()
     val uploadSuccess = MutableLiveData<Boolean>()
     var picPaths = mutableListOf<String>()
+    var failedPicCount = 0
     var fillInInfoScore = MutableLiveData<Int>()
     var loading4 = SingleLiveEvent<Boolean>()
     var awardInfo = MutableLiveData<AwardInfoBean>()
@@ -206,6 +207,7 @@ class MineInfoVm : CommonViewModel() {
         // The previous batch is cleared before the new uploads start. Starting a second batch
         // while the first is still running mixes results from both batches into one list.
         picPaths.clear()
+        failedPicCount = 0
         paths.forEach {
             // Every file is given the full batch size, so any upload finishing last can publish
             // the joined result.
@@ -229,15 +231,19 @@ class MineInfoVm : CommonViewModel() {
             // A null result still adds an empty entry, so the count can reach total. That entry
             // shows up as an empty slot between the commas.
             picPaths.add(it ?: "")
-            // The joined list is published only when the count of finished uploads equals total. A
-            // failed upload adds nothing, so one failure means imageUpload is never set for that
-            // batch. Paths are joined in completion order, which may differ from the order of the
-            // input list.
-            if (picPaths.size == total) {
+            // The joined list is published once every upload of the batch has finished. A failed
+            // upload adds nothing but is counted, so the batch publishes the uploads that
+            // succeeded. Paths are joined in completion order, which may differ from the order of
+            // the input list.
+            if (picPaths.size + failedPicCount == total) {
                 var otherP = picPaths.joinWith(",")
                 imageUpload.value = ImageUploadBean(otherP, type)
             }
         }, {
+            failedPicCount++
+            if (picPaths.isNotEmpty() && picPaths.size + failedPicCount == total) {
+                imageUpload.value = ImageUploadBean(picPaths.joinWith(","), type)
+            }
             if (needShowToast) {
                 ToastHelper.showToast(it)
                 needShowToast = false

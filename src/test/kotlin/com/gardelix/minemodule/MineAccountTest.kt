@@ -288,6 +288,19 @@ class MineAccountTest {
     }
 
     @Test
+    fun photoBatchWithOneFailedUploadStillGivesTheUploadedPhotos() {
+        val vm = MineInfoVm()
+        val photo = File.createTempFile("work", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        // the second picked photo is no longer on the device when it is sent, so its upload fails
+        val gone = File(photo.parentFile, "gone-${System.nanoTime()}.png")
+        vm.uploadPicPaths(MineInfoActivity.REQUEST_OTHER_IMAGE, listOf(photo.path, gone.path))
+        await { vm.imageUpload.value != null }
+        val urls = vm.imageUpload.value!!.imageUrls!!.split(",")
+        assertEquals(1, urls.size)
+        assertTrue(urls[0].endsWith("/" + photo.name))
+    }
+
+    @Test
     fun certificationShowsTheReviewedStatusAndWorkCity() {
         val vm = PracticeCertVm()
         vm.loadCertInfo()
