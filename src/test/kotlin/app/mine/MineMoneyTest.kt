@@ -609,6 +609,24 @@ class MineMoneyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun invoiceListGoesBackFromItsBackButtonOnlyNotFromTheTitle() {
+        val page = openPage(InvoiceListActivity::class.java) { ARouter.getInstance().build("/mine/mineInvoiceList").navigation() }
+        shadowOf(Looper.getMainLooper()).idle()
+        // a finger on the title's words, as a user taps the bar there
+        val title = page.binding.title.getTitleText()!!
+        val at = IntArray(2).also { title.getLocationInWindow(it) }
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            title.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, at[0] + title.width / 2f, at[1] + title.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!page.isFinishing)
+        page.binding.title.findViewById<android.view.View>(com.gardelix.minemodule.R.id.iv_back)!!.tap()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
     fun withdrawalResultMessageOpensTheWithdrawalWithItsStatus() {
         val record = ApiState.insert("withdrawals", linkedMapOf<String, Any>("userId" to "1", "type" to 1, "amount" to 5000L,
             "withdrawStatus" to 1, "status" to "已提交", "withdrawNo" to "TX9", "createTime" to "2026-12-10 10:00:00",

@@ -81,9 +81,8 @@ public final class InvoiceListActivity extends GardeLixBaseActivity<InvoiceListB
             ViewExtensionsKt.setClickCallback(rightTvView, () -> initView$lambda$7$lambda$2$lambda$1());
         }
 
-        // The click callback sits on the whole title view, so a tap anywhere on it that the
-        // right-hand text does not handle goes back.
-        ViewExtensionsKt.setClickCallback(appTitleView, () -> initView$lambda$7$lambda$6$lambda$5(this));
+        // Only the title view's back button goes back.
+        appTitleView.setOnBackClickListener(() -> initView$lambda$7$lambda$6$lambda$5(this));
 
         viewBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
