@@ -6,7 +6,6 @@ import app.lawyer.CommonViewModel
 import faq.FaqRepository
 import com.zendelia.lawyer.faqs.bean.AnswerReportType
 import com.gardelix.basemodule.extention.showToastSafe
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
@@ -86,16 +85,6 @@ class ReportViewModel : CommonViewModel() {
     
     
     fun report(reason: String) {
-        
-        // Marks the report as done after one second, independent of the request below
-        launchOnUI {
-            
-            // Sets reportingState to true after one second even if submitReport is still running
-            // or has failed. An observer that reacts to true can therefore act before the request
-            // ends.
-            delay(1000)
-            reportingState.value = true
-        }
         
         apiCallFlow {
             

@@ -37,6 +37,7 @@ import com.zendelia.lawyer.faqs.activity.QuestionAnswerDetailActivity
 import com.zendelia.lawyer.faqs.activity.QuestionReplyActivity
 import com.tencent.mmkv.MMKV
 import com.zendelia.lawyer.faqs.bean.QuestionDetailInfoBean
+import com.zendelia.lawyer.faqs.bean.AnswerReportType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -261,6 +262,25 @@ class FaqsJobsTest {
         until("second answer done") { finished.size == 1 }
         assertNull(vm.replyResult.value)
         assertEquals(1, ApiState.where("questionReplies", "qaMessageId", 3).size)
+    }
+
+    @Test
+    fun reportOfAnAnswerIsDoneOnlyWhenTheServerTakesIt() {
+        val vm = ReportViewModel()
+        vm.setAnswerId(8)
+        vm.setFaqId(5)
+        val finished = mutableListOf<Boolean>()
+        vm.loading.observeForever { if (it == false) finished += true }
+        // a reason the server does not know: it refuses the report, which stays not done
+        vm.setSelectedItem(AnswerReportType(2, "广告营销"))
+        vm.report("发布广告")
+        until("report refused") { finished.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(vm.getReportingState().value)
+        ApiState.insert("reportEnums", linkedMapOf<String, Any>("enumId" to 2, "enumName" to "广告营销"))
+        vm.report("发布广告")
+        until("report taken") { vm.getReportingState().value == true }
+        assertEquals(1, ApiState.table("reports").size)
     }
 
     @Test
