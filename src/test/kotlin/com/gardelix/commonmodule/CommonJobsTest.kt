@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,7 @@ import com.gardelix.commonmodule.router.MineRouter as CommonMineRouter
 import org.robolectric.android.controller.ActivityController
 import com.gardelix.commonmodule.ui.PushReceiverActivity
 import com.gardelix.commonmodule.ui.dialog.CommonChoiceDialog
+import com.gardelix.commonmodule.ui.dialog.ChoiceSexDialog
 import com.gardelix.minemodule.activity.InformationFillingActivity
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
@@ -229,6 +231,17 @@ class CommonJobsTest {
         StartProgram.save(host.window.decorView, "common-address-picker")
         StartProgram.tap(binding.tvSure)
         assertEquals(listOf(110100, "北京市", "北京市"), picked)
+    }
+
+    @Test
+    fun sexChoiceShowingWhenThePageIsRecreatedCloses() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        ChoiceSexDialog.newInstance { }.show(host.get().supportFragmentManager, "sex")
+        shadowOf(Looper.getMainLooper()).idle()
+        // rotated while the dialog shows: the recreated dialog has no callback, so it closes
+        val again = host.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(again.supportFragmentManager.findFragmentByTag("sex"))
     }
 
     @Test

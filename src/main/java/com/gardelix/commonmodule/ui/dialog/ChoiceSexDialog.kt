@@ -16,6 +16,9 @@ import com.gardelix.commonmodule.databinding.DialogChoicesexBinding
  */
 class ChoiceSexDialog(private val callBack : (Int)->Unit) : BaseFragDialog<CommonViewModel, DialogChoicesexBinding>() {
 
+    /** Used when the system recreates the dialog; it has no callback then, so initView closes it. */
+    constructor() : this({})
+
     override fun injectVm(): Class<CommonViewModel> = CommonViewModel::class.java
     companion object{
         fun newInstance(callBack: (Int)->Unit) = ChoiceSexDialog(callBack)
@@ -34,6 +37,10 @@ class ChoiceSexDialog(private val callBack : (Int)->Unit) : BaseFragDialog<Commo
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // The callback receives 2 for tvWoman and 1 for tvMan, and the dialog closes after either
         // choice.
         mViewBinding.tvWoman.setOnClickListener {
