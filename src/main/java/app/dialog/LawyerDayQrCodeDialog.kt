@@ -53,11 +53,9 @@ class LawyerDayQrCodeDialog : CommonDialog<CommonViewModel, LawyerDayQrCodeDialo
         //保存二维码
         binding.ivQrCodeAddress.setOnLongClickListener {
             try {
-                // The bitmap is captured from the view once and reused on every later long press,
-                // so a QR image that loads after the first save is not picked up.
-                if (exclusiveCustomerBitmap == null) {
-                    exclusiveCustomerBitmap = ImageUtils.view2Bitmap(binding.ivQrCodeAddress)
-                }
+                // Captured on every long press, so a QR image that loads after an earlier save is
+                // picked up.
+                exclusiveCustomerBitmap = ImageUtils.view2Bitmap(binding.ivQrCodeAddress)
                 val file = ImageUtils.save2Album(exclusiveCustomerBitmap, Bitmap.CompressFormat.PNG)
                 if (file != null) {
                     ToastHelper.showToast("示例律师端二维码已保存到相册")
