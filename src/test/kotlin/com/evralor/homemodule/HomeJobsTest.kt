@@ -391,6 +391,30 @@ class HomeJobsTest {
     }
 
     @Test
+    fun contractCategoryPickerTappedBeforeTheCategoriesArriveOpensOnceTheyHave() {
+        ApiState.insert("dictionary", mutableMapOf<String, Any>("groupCode" to "LAWYER_CONTRACT_TYPE", "label" to "劳动合同", "value" to "4"))
+        ApiState.insert("sysConfig", mutableMapOf<String, Any>("paramName" to "lawyer_contract_download_commission",
+            "paramValue" to """{"minPrice":100,"maxPrice":10000}"""))
+        // the category list answers only once the first tap is made
+        val held = java.util.concurrent.CountDownLatch(1)
+        ApiServer.route("/core/dataDetail/list") { held.await(); ApiState.where("dictionary", "groupCode", it.param("groupCode")) }
+        try {
+            val page = openPage(AddContractActivity::class.java) { PageRouter.openAddContract() }
+            tap(page.binding.clChoseType)
+            held.countDown()
+            until("categories loaded") { page.viewModel.contractList.value != null }
+            // a second tap, past the picker's double-tap guard
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+            tap(page.binding.clChoseType)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, page.dialog<PushChoseDialogFragment<*>>().binding.recyclerData.adapter!!.itemCount)
+        } finally {
+            held.countDown()
+            stub.api.MineAccountRoutes.register()
+        }
+    }
+
+    @Test
     fun caseSourcePackageShowsTheServerAccountAndCopiesIt() {
         ApiState.insert("sysConfig", mutableMapOf<String, Any>("paramName" to "server_bag_qr_code",
             "paramValue" to """{"account":"anyuanbao01","url":"http://127.0.0.1/qr.png"}"""))

@@ -51,8 +51,7 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
 
     /**
      * The dialog is built on first show and casts contractList.value to a mutable list at that
-     * point. Opening it before the list loads fails the cast, and later list updates are not
-     * picked up.
+     * point, so the picker opens it only once the list has loaded.
      */
     val choseTypeDialog: BaseFragDialog<*, *> by lazy {
         PushChoseDialogFragment<DictionaryItem>()
@@ -85,7 +84,9 @@ class AddContractActivity : GardeLixBaseActivity<ActivityAddConstractBinding, Co
             radius = 8.dp
         )
         binding.clChoseType.setClickCallback {
-            choseTypeDialog.show(this)
+            if (viewModel.contractList.value != null) {
+                choseTypeDialog.show(this)
+            }
         }
         binding.clPriceLay.setShapeBackground(
             solidColor = getResColor(R.color.color_bg),
