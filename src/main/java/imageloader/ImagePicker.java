@@ -284,7 +284,7 @@ public final class ImagePicker {
 
         Intrinsics.checkNotNull(selectList);
         for (LocalMedia media : selectList) {
-            String path = media.isCompressed() ? media.getCompressPath() : media.getPath();
+            String path = media.isCompressed() ? media.getCompressPath() : media.isCut() ? media.getCutPath() : media.getPath();
             try {
                 Intrinsics.checkNotNull(path);
                 if (StringsKt.startsWith(path, "content:", false)) {

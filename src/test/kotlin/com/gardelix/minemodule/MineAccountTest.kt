@@ -888,6 +888,25 @@ class MineAccountTest {
         assertTrue(byteArrayOf(1, 2, 3).contentEquals(java.net.URL(page.viewModel.uploadedImageUrl.value!!).readBytes()))
     }
 
+    @Test
+    fun croppedAvatarWhoseCompressionGaveNoFileIsUploadedAsCropped() {
+        KeyValueStore.remove("key_lawyer_auth_info_")
+        UserInfoUtils.saveLoginLawyerInfo(null)
+        user(7).remove("imgUrl")
+        val page = open("/mine/lawyer/auth") as LawyerAuthActivity
+        await { page.binding.uploadText.text.toString() == "上传头像" }
+        page.binding.avatarLayout.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.supportFragmentManager.fragments.filterIsInstance<UploadLawyerProfilePhotoDialog>().single().binding.tvFromAlbum.tap()
+        val picker = shadowOf(page).nextStartedActivityForResult
+        val photo = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val cropped = File.createTempFile("avatar-crop", ".png").apply { writeBytes(byteArrayOf(4, 5)) }
+        val chosen = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path; isCut = true; cutPath = cropped.path }))
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, chosen)
+        await { page.binding.uploadText.text.toString() == "重新上传" }
+        assertTrue(byteArrayOf(4, 5).contentEquals(java.net.URL(page.viewModel.uploadedImageUrl.value!!).readBytes()))
+    }
+
     /** Signs in on the SMS sign-in screen with the code the server sends and names the screen that opens next. */
     private fun signInBySms(phone: String): String {
         val page = open("/mine/login") as LoginActivity
