@@ -15,13 +15,14 @@ object CoroutineUtil {
         // Dispatchers.Default.
         MainScope().launch {
             flow {
-                // A task that throws emits nothing, so the callback is never called and the
-                // failure is only printed.
+                // A task that throws is printed and the callback gets null, so the caller still
+                // hears back.
                 try {
                     val result = task()
                     emit(result)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    emit(null as T)
                 }
             }.flowOn(Dispatchers.Default)
                 .collect { result -> callback?.invoke(result) }

@@ -294,9 +294,10 @@ public final class ChatMessageRepository {
             this.conversationId = conversationId;
         }
 
-        // Falls back to the server history when nothing is stored locally.
-        public final void invoke(@NotNull List<ChatMessage> it) {
-            if (!it.isEmpty()) {
+        // Falls back to the server history when nothing is stored locally, or when the local read
+        // failed and null came back.
+        public final void invoke(@Nullable List<ChatMessage> it) {
+            if (it != null && !it.isEmpty()) {
                 callBack.invoke(it);
             } else {
                 INSTANCE.fetchHistoryMessages(lastMsgId, conversationId, callBack);

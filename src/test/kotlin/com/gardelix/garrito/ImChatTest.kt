@@ -445,6 +445,21 @@ class ImChatTest {
     }
 
     @Test
+    fun storedMessageThatCannotBeReadBackLeavesTheServerHistoryToAnswer() {
+        ImState.addMessage(null, conversationId, client, "律师您好", 1)
+        loginIm()
+        // a message kept without a direction, which reading the store back fails on
+        val chat = conversationId
+        var kept: Long? = null
+        MessageDatabase.getInstance(app).insertMessage(ChatMessage().apply { msgId = "local-1"; toC = chat; msg = "草稿"; direct = null }) { kept = it }
+        until("message kept") { kept != null }
+        var history: List<ChatMessage>? = null
+        ChatMessageRepository.INSTANCE.queryLocalMessages(null, conversationId) { history = it }
+        until("history answered") { history != null }
+        assertEquals(listOf("律师您好"), history!!.map { it.msg })
+    }
+
+    @Test
     fun storedSessionSignsInToTheImAtStartUpAndTheMessagesTabListsItsConversations() {
         ImState.addMessage(null, conversationId, client, "律师您好", 1)
         ImState.addMessage(null, conversationId, client, "在吗", 1)
