@@ -13,16 +13,15 @@ public class LFBankcardParser {
     public static LFBankCardResult getBankCardResultFromJsonStr(String response) {
         LFBankCardResult bankCardResult = null;
         JSONObject resultJson = null;
-        // Null or empty input returns null. Text that is not JSON reaches getBankCardResult with a
-        // null object; that exception is caught there, so a result with empty fields comes back
-        // instead of null.
+        // Null or empty input returns null, and so does text that is not a JSON object, so the
+        // presenter reports it as a parse failure.
         if (!TextUtils.isEmpty(response)) {
             try {
                 resultJson = new JSONObject(response);
+                bankCardResult = getBankCardResult(resultJson);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            bankCardResult = getBankCardResult(resultJson);
         }
         return bankCardResult;
     }
