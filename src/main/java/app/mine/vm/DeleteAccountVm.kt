@@ -17,6 +17,7 @@ import mine.net.MineNetWork
 
 class DeleteAccountVm : CommonViewModel() {
     var uploadedUrls: MutableList<String> = ArrayList()//已上传图片的地址
+    var failedUploadCount = 0
     val imageUploadResult: MutableLiveData<ImageUploadBean> = MutableLiveData()
     val reasonList = MutableLiveData<List<DictionaryItem>?>()
     val logoutSuccess = MutableLiveData<Boolean>()
@@ -72,6 +73,7 @@ class DeleteAccountVm : CommonViewModel() {
         // Clears results from an earlier batch; uploadImg compares uploadedUrls.size with total,
         // so stale entries would fire the result early or never.
         uploadedUrls.clear()
+        failedUploadCount = 0
         path.forEach {
             uploadImg(UriUtils.uri2File(it), path.size, type, true)
         }
@@ -85,15 +87,19 @@ class DeleteAccountVm : CommonViewModel() {
             { UpLoadImgNetWork().uploadPart(createFormPart("file", file), "profileInfo") },
             {
                 // A null URL is still added as "" so the count can reach total; a failed upload
-                // adds nothing, so imageUploadResult is then never set for this batch.
+                // adds nothing but is counted, so the batch still posts the uploads that succeeded.
                 uploadedUrls.add(it ?: "")
-                // With three Uris, the third success posts the three URLs joined by ",", in
+                // With three Uris, the last to finish posts the URLs joined by ",", in
                 // completion order rather than selection order.
-                if (uploadedUrls.size == total) {
+                if (uploadedUrls.size + failedUploadCount == total) {
                     imageUploadResult.setValue(ImageUploadBean(uploadedUrls.joinWith(","), type))
                 }
             },
             {
+                failedUploadCount++
+                if (uploadedUrls.isNotEmpty() && uploadedUrls.size + failedUploadCount == total) {
+                    imageUploadResult.setValue(ImageUploadBean(uploadedUrls.joinWith(","), type))
+                }
                 if (showError) {
                     ToastHelper.showToast(it)
                 }

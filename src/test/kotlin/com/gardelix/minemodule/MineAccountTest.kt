@@ -301,6 +301,16 @@ class MineAccountTest {
     }
 
     @Test
+    fun deleteAccountPhotoBatchWithOneFailedUploadStillGivesTheUploadedPhoto() {
+        val vm = DeleteAccountVm()
+        val photo = File.createTempFile("proof", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        val gone = File(photo.parentFile, "gone-${System.nanoTime()}.png")
+        vm.uploadImages(DeleteAccountActivity.IMAGE_REQUEST_CODE, mutableListOf(android.net.Uri.fromFile(photo), android.net.Uri.fromFile(gone)))
+        await { vm.imageUploadResult.value != null }
+        assertTrue(vm.imageUploadResult.value!!.imageUrls!!.endsWith("/" + photo.name))
+    }
+
+    @Test
     fun certificationShowsTheReviewedStatusAndWorkCity() {
         val vm = PracticeCertVm()
         vm.loadCertInfo()
