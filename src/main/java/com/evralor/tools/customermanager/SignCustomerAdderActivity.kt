@@ -41,7 +41,7 @@ class SignCustomerAdderActivity :
     override fun commitData() {
         // Only the text fields are sent; no gender or follow status is included here.
         val editRequest = CustomerDetail(
-            type = com.evralor.tools.customermanager.entity.Type.POTENTIAL_CUSTOMER.value,
+            type = com.evralor.tools.customermanager.entity.Type.SINGED_CUSTOMER.value,
             name = mBinding.etName.editableText.toString().trim(),
             phone = mBinding.etTel.editableText.toString().trim(),
             address = mBinding.etAddress.editableText.toString().trim(),

@@ -51,8 +51,8 @@ class SignCustomerDetailActivity :
             mModel.setCustomerName(intent.getStringExtra("data"))
         }
 
-        // The type is fixed to POTENTIAL_CUSTOMER here whatever the starter passed.
-        mModel.setCustomerType(Type.POTENTIAL_CUSTOMER)
+        // The type is fixed to SINGED_CUSTOMER here whatever the starter passed.
+        mModel.setCustomerType(Type.SINGED_CUSTOMER)
 
         mBinding.title.apply {
             setTitle(mModel.name ?: "用户信息")
