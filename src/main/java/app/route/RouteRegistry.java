@@ -28,8 +28,8 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps push or link route keys to a target path and a function that turns the incoming parameter
- * map into the Bundle for that target. The table is built once, when the class is first loaded,
- * and never changes after that.
+ * map into the Bundle for that target. The table is built once, when the class is first loaded;
+ * only the lawsuit entry is read at each lookup, from the lawyer logged in at that moment.
  */
 public final class RouteRegistry {
     @NotNull
@@ -39,10 +39,6 @@ public final class RouteRegistry {
     public static final Map<String, Pair<String, Function1<Map<String, ? extends Object>, Bundle>>> routes;
 
     static {
-        // The login profile is read only once, during class initialization. So the CLLS_DGSLB
-        // branch below reflects whoever was logged in when the class loaded, and a later login or
-        // a change to lawsuitSettleIn does not change it.
-        LawyerProfile profile = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
         // Each entry pairs a key with the target path and its Bundle builder. Several keys share a
         // path and differ only in their arguments, for example "/home/main" with a different
         // "index" or "type".
@@ -98,20 +94,19 @@ public final class RouteRegistry {
             TuplesKt.to("CLLC_2023NDZJ", new Pair<>("/common/webview", RouteRegistry::buildWebviewYearSummaryArgs)),
             TuplesKt.to("CL_HYQDZY", new Pair<>("/mine/vipSignCenter", RouteRegistry::buildVipSignCenterArgs)),
             TuplesKt.to("CL_CDXB2", new Pair<>("/mine/publicOrderForm", RouteRegistry::buildPublicOrderFormArgs)),
-            // Lawyers already settled in for lawsuits go to the center, others to the sign-up page
-            TuplesKt.to("CLLS_DGSLB", profile != null && profile.getLawsuitSettleIn() == 1 ? new Pair<>("/mine/lawSuitCenter", RouteRegistry::buildLawSuitCenterArgs) : new Pair<>("/mine/signLawSuit", RouteRegistry::buildSignLawSuitArgs)),
             TuplesKt.to("CLLS_DGSXQ", new Pair<>("/mine/lawSuitDetail", RouteRegistry::buildLawSuitDetailArgs)),
             TuplesKt.to("CLLS_ZDQDSZYM", new Pair<>("/mine/autoGrabPlan", RouteRegistry::buildAutoGrabPlanArgs))
         );
     }
 
     /**
-     * Returns the same map that the static initializer built, not a copy.
+     * Returns the static table plus the lawsuit entry, which follows the current login profile.
      */
     @NotNull
     public static Map<String, Pair<String, Function1<Map<String, ? extends Object>, Bundle>>> getRoutes() {
-        // The static field itself is handed out, so every caller sees the same table.
-        return routes;
+        LawyerProfile profile = UserInfoUtils.INSTANCE.getLoginLawyerInfo();
+        // Lawyers already settled in for lawsuits go to the center, others to the sign-up page
+        return MapsKt.plus(routes, TuplesKt.to("CLLS_DGSLB", profile != null && profile.getLawsuitSettleIn() == 1 ? new Pair<>("/mine/lawSuitCenter", RouteRegistry::buildLawSuitCenterArgs) : new Pair<>("/mine/signLawSuit", RouteRegistry::buildSignLawSuitArgs)));
     }
 
     public static final Bundle buildLawyerAuthArgs(Map<String, ? extends Object> map) {

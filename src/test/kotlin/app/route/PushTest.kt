@@ -72,6 +72,18 @@ class PushTest {
     }
 
     @Test
+    fun lawsuitPushFollowsTheSettleInOfTheLawyerAtTheTap() {
+        UserInfoUtils.saveLoginToken("push-token")
+        UserInfoUtils.saveLoginLawyerInfo(com.google.gson.Gson().fromJson("{\"id\":7,\"lawsuitSettleIn\":0}", com.gardelix.commonmodule.bean.LawyerProfile::class.java))
+        val push = """{"targetType":1,"targetUrl":"CLLS_DGSLB","param":{}}"""
+        assertEquals(com.gardelix.minemodule.activity.lawsuit.SignLawSuitActivity::class.java.name, receiveAndTap(push)!!.component!!.className)
+        // once settled in, the same push opens the lawsuit centre
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        UserInfoUtils.saveLoginLawyerInfo(com.google.gson.Gson().fromJson("{\"id\":7,\"lawsuitSettleIn\":1}", com.gardelix.commonmodule.bean.LawyerProfile::class.java))
+        assertEquals(com.gardelix.minemodule.activity.lawsuit.LawSuitCenterActivity::class.java.name, receiveAndTap(push)!!.component!!.className)
+    }
+
+    @Test
     fun signedOutPushOnlyBringsTheAppToFront() {
         UserInfoUtils.saveLoginToken("")
         val opened = receiveAndTap("""{"targetType":1,"targetUrl":"CLLS_WDZH","param":{}}""")!!
