@@ -3,17 +3,22 @@ package net
 import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
 import app.api.ConfigApi
 import app.network.UpLoadImgService
 import app.viewmodel.BaseViewModel
 import com.blankj.utilcode.util.MetaDataUtils
 import com.gardelix.basemodule.event.LoginStatusEvent
+import com.gardelix.basemodule.utils.DeviceUUID
+import com.gardelix.commonmodule.net.EncryptInterceptor
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -98,6 +103,18 @@ class NetLayerTest {
         assertEquals("登录已过期，请重新登录", toast.text.toString())
         assertNull(error)
         assertTrue(ApiState.table("uploads").isEmpty())
+    }
+
+    @Test
+    fun queryTheEncryptInterceptorCannotReadStillReachesTheServer() {
+        ApiState.insert("sysConfig", linkedMapOf<String, Any>("paramName" to "share", "paramValue" to "on"))
+        DeviceUUID.create(ApplicationProvider.getApplicationContext())
+        val client = OkHttpClient.Builder().addInterceptor(EncryptInterceptor()).build()
+        // a bare flag beside the named parameter
+        val request = Request.Builder().url("http://127.0.0.1:${ApiServer.PORT}/core/common/config/key?debug&paramName=share")
+            .post(ByteArray(0).toRequestBody()).build()
+        val reply = client.newCall(request).execute().use { it.body!!.string() }
+        assertTrue(reply, reply.contains("\"paramValue\":\"on\""))
     }
 
     @Test

@@ -53,9 +53,8 @@ class EncryptInterceptor : Interceptor {
                 val params = paramString.split("&")
                 // 将 url 参数放入 map中
                 params.forEach {
-                    // A parameter without "=" makes param[1] throw; the outer catch then drops the
-                    // whole query and originalContent stays null, so the request is sent
-                    // unencrypted.
+                    // A parameter without "=" makes param[1] throw; the outer catch then leaves
+                    // originalContent null, so the query is sent as it came, unencrypted.
                     val param = it.split("=", limit = 2).map { part -> toUrlDecoder(part) }.toTypedArray()
                     // 支持参数的值为"[]"格式的
                     val value = param[1]
@@ -115,7 +114,7 @@ class EncryptInterceptor : Interceptor {
         val md5Content = Md5Utils.crypt(encryptedContent + KEY)
         val reqUrl = StringBuilder()
         // Rebuilt from scheme, host, port and path: the original query is dropped, its parameters
-        // travel encrypted.
+        // travel encrypted; a query that could not be read is put back as it came.
         reqUrl.append(originalUrl.scheme).append("://")
             .append(originalUrl.host).append(":").append(originalUrl.port)
             .append(encodedPath)
@@ -142,6 +141,8 @@ class EncryptInterceptor : Interceptor {
                     }
                 }
             }
+        } else if (!paramString.isNullOrEmpty()) {
+            reqUrl.append("?").append(paramString)
         }
         val newUrlString = reqUrl.toString()
 
