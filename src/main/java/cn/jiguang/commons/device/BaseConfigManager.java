@@ -165,8 +165,11 @@ public abstract class BaseConfigManager<T> {
         try {
             if (!BuildInfo.isNetworkAvailable()) {
                 Logger.warn(manager.tag, "network not available, using cached/default config");
-                Object config = manager.loadDefault();
-                manager.cachedConfig.set(config);
+                Object config = manager.cachedConfig.get();
+                if (config == null) {
+                    config = manager.loadDefault();
+                    manager.cachedConfig.set(config);
+                }
                 notifyCallback(callback, config);
                 return;
             }
