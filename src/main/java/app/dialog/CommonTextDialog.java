@@ -88,7 +88,9 @@ public final class CommonTextDialog extends BaseFragDialog<NoViewModel, DialogCo
 
             @Override
             public void onFinish() {
-                CommonTextDialog.this.dismiss();
+                // The countdown can end after the host saved its state (the app went to the
+                // background), so the dismissal allows state loss.
+                CommonTextDialog.this.dismissAllowingStateLoss();
             }
         };
         this.mTimer.start();

@@ -35,7 +35,6 @@ import app.databinding2.DatePickerDialogBinding;
 import app.databinding2.DialogCommonTextBindingImpl;
 import app.databinding2.DialogCommonTipBindingImpl;
 import app.databinding2.DialogConfirmNewBindingImpl;
-import app.databinding2.DialogReportSuccessBindingImpl;
 import app.databinding2.DialogSingleChooseBindingImpl;
 import app.databinding2.DialogTitleBindingImpl;
 import app.databinding2.EmptyLayoutBindingImpl;
@@ -690,7 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGREPORTSUCCESS: {
                 if ("layout/dialog_report_success_0".equals(tag)) {
-                    return new DialogReportSuccessBindingImpl(component, view);
+                    return new com.gardelix.commonmodule.databinding.DialogReportSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_report_success is invalid. Received: " + tag);
             }

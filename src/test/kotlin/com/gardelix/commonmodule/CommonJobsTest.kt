@@ -60,6 +60,7 @@ import org.robolectric.android.controller.ActivityController
 import com.gardelix.commonmodule.ui.PushReceiverActivity
 import com.gardelix.commonmodule.ui.dialog.CommonChoiceDialog
 import com.gardelix.commonmodule.ui.dialog.ChoiceSexDialog
+import com.gardelix.commonmodule.ui.dialog.ReportSuccessDialog
 import com.gardelix.minemodule.activity.InformationFillingActivity
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
@@ -242,6 +243,17 @@ class CommonJobsTest {
         val again = host.recreate().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(again.supportFragmentManager.findFragmentByTag("sex"))
+    }
+
+    @Test
+    fun reportSuccessCountdownEndingWhileTheAppIsInTheBackgroundCloses() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        ReportSuccessDialog.newInstance().show(host.get().supportFragmentManager, "reported")
+        shadowOf(Looper.getMainLooper()).idle()
+        // the user leaves the app before the 3 s are up
+        host.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertNull(host.get().supportFragmentManager.findFragmentByTag("reported"))
     }
 
     @Test

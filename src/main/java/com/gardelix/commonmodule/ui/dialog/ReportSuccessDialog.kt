@@ -26,7 +26,9 @@ class ReportSuccessDialog : BaseFragDialog<NoViewModel, DialogReportSuccessBindi
         // the default 3 the dialog closes after 3 * 1000 = 3000 ms.
         object : CountDownTimer(showTime * 1000, 1000) {
             override fun onFinish() {
-                dismiss()
+                // The countdown can end after the host saved its state (the app went to the
+                // background), so the dismissal allows state loss.
+                dismissAllowingStateLoss()
             }
 
             override fun onTick(millisUntilFinished: Long) {
