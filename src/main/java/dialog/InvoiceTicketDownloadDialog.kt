@@ -30,6 +30,8 @@ import java.io.File
 class InvoiceTicketDownloadDialog(var imageUrl: String = "",
                                   var action: (Boolean) -> Unit) : BaseFragDialog<CommonViewModel, InvoiceTicketDownloadDialogBinding>() {
 
+    /** Used when the system recreates the dialog; it has no action then, so initView closes it. */
+    constructor() : this(action = {})
 
 
     override fun getLayoutId() = R.layout.dialog_invoice_ticket_download
@@ -44,6 +46,10 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         with(getBinding()){
             ticketIcon.load(imageUrl)
@@ -51,6 +57,9 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
             bottomLayout.setShapeBackground(radius = 22.dp2px(), solidColor = getColor(R.color.white))
 
             cancelLayout.setClickCallback {
+                // Closing clears a download still running, whose listener then never reports its
+                // end, so the end is reported here.
+                action.invoke(false)
                 dismissDialog()
             }
 
@@ -69,8 +78,8 @@ class InvoiceTicketDownloadDialog(var imageUrl: String = "",
 
     private fun startDownload(){
         ToastHelper.showToast("开始下载")
-        // True marks the start of a download; each listener path later sends false, so every true
-        // is paired with exactly one false.
+        // True marks the start of a download; each listener path later sends false, and so does
+        // cancel, as closing the dialog clears a download still running.
         action.invoke(true)
         Glide.with(this)
             .downloadOnly()

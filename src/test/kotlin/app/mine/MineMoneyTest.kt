@@ -71,6 +71,7 @@ import com.gardelix.minemodule.activity.goods.GoodsManagementIntroduceActivity
 import com.gardelix.minemodule.activity.graborders.ExclusiveConsultPayActivity
 import com.gardelix.minemodule.activity.graborders.GrabCasePayActivity
 import dialog.BalanceNotEnoughDialog
+import dialog.InvoiceTicketDownloadDialog
 import dialog.WeightScoreInfoDialog
 import com.tencent.mmkv.MMKV
 import app.date.KeyValueStore
@@ -589,6 +590,39 @@ class MineMoneyTest {
         assertEquals("已保存至相册", ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         assertTrue(album.pictures.single().length() > 0)
         assertEquals(false, page.viewModel.dialogVisible.value)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun cancellingAnInvoiceDownloadStillRunningEndsItsLoading() {
+        // the image server takes the connection but never answers, so the download is still running
+        java.net.ServerSocket(0).use { silent ->
+            ApiState.insert("invoiceRecords", linkedMapOf<String, Any>("userId" to "1", "invoiceType" to 2, "invoiceHeader" to 1,
+                "companyName" to "明理律师事务所", "amount" to 9900L, "invoiceCount" to 1, "invoiceContent" to "服务费",
+                "checkStatus" to 2, "invoiceImage" to "http://127.0.0.1:${silent.localPort}/ticket.png", "createTime" to "2026-12-01 10:00:00"))
+            val page = openPage(MakeOutInvoiceRecordsActivity::class.java) { MineRouter.openMakeOutInvoiceRecords() }
+            until("record listed") { page.recordsAdapter.data.size == 1 }
+            onScreen(page.binding.dataList, 0).findViewById<android.view.View>(com.gardelix.minemodule.R.id.tv_download_ticket)!!.tap()
+            val dialog = page.ticketDownloadDialog
+            until("the dialog shown") { dialog.view != null && dialog.binding.cancelLayout.width > 0 }
+            dialog.binding.saveLayout.tap()
+            assertEquals(true, page.viewModel.dialogVisible.value)
+            dialog.binding.cancelLayout.tap()
+            until("closed") { !dialog.isAdded }
+            assertEquals(false, page.viewModel.dialogVisible.value)
+        }
+    }
+
+    @Test
+    fun invoiceDownloadShowingWhenTheRecordsPageIsRecreatedCloses() {
+        val records = Robolectric.buildActivity(MakeOutInvoiceRecordsActivity::class.java).setup()
+        records.get().ticketDownloadDialog.show(records.get())
+        shadowOf(Looper.getMainLooper()).idle()
+        // rotated while the dialog shows: the recreated dialog has no callback, so it closes
+        val again = records.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is InvoiceTicketDownloadDialog })
     }
 
     @Test
