@@ -17,11 +17,18 @@ class EditInfoDialog(
     private val onInput: (type: Int, input: String) -> Unit
 ) : BaseFragDialog<CommonViewModel, DialogMineInfoInputBinding>() {
 
+    /** Used when the system recreates the dialog; it has no action then, so initView closes it. */
+    constructor() : this(0, "", { _, _ -> })
+
     override fun getLayoutId(): Int = R.layout.dialog_mine_info_input
 
     override fun injectVm(): Class<CommonViewModel> = CommonViewModel::class.java
 
     override fun initView(bundle: Bundle?) {
+        if (bundle != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.tvTitle.text = when (type) {
             0 -> "单位"
             1 -> "职位"

@@ -380,6 +380,17 @@ class MineAccountTest {
     }
 
     @Test
+    fun profileFieldDialogShowingWhenThePageIsRecreatedCloses() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        EditInfoDialog(2, "zhang@law.cn") { _, _ -> }.show(host.get())
+        shadowOf(Looper.getMainLooper()).idle()
+        // rotated while the dialog shows: the recreated dialog has no action, so it closes
+        val again = host.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is EditInfoDialog })
+    }
+
+    @Test
     fun emptyCareerPictureLeavesTheCameraToAddOne() {
         user(7)["careerPic"] = ""
         val page = open("/mine/userinfo") as MineInfoActivity
