@@ -28,10 +28,12 @@ class TestApp : GardeLixApplication() {
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
         // the picture library keeps its last tap's device time in a static field; each test's device clock starts again
         Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        // Android creates the manifest's content providers before Application.onCreate; Robolectric leaves it to the host
+        // FileProvider keeps each authority's folders (the first test's files folder) in a static field; each test has its own
+        (Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // Android creates the manifest's content providers (with their manifest entries) before Application.onCreate; Robolectric leaves it to the host
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
         super.onCreate()
     }

@@ -3,12 +3,14 @@ package app.chat
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import im.chat.ChatMessageRepository
 import java.io.File
 
 /** Opens a file of the chat with whatever app on the device shows its type. */
 object ChatFileHelper {
-    fun openFile(context: Context, filePath: String) = openLocalFile(context, Uri.fromFile(File(filePath)))
+    fun openFile(context: Context, filePath: String) =
+        openLocalFile(context, FileProvider.getUriForFile(context, context.packageName + ".fileProvider", File(filePath)))
 
     fun openLocalFile(context: Context, uri: Uri?) {
         val target = uri ?: return

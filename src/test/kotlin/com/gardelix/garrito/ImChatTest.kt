@@ -87,6 +87,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import start.StartProgram
 import java.io.File
+import stub.api.ApiServer
 import stub.api.ApiState
 import stub.im.ImServer
 import stub.im.ImState
@@ -844,6 +845,25 @@ class ImChatTest {
         var dial: Intent? = null
         until("dialer opened") { dial = dial ?: shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_DIAL }; dial != null }
         assertEquals("tel:13800138000", dial!!.data.toString())
+    }
+
+    @Test
+    fun receivedFileTappedOpensThroughAContentUriTheViewerMayRead() {
+        val upload = ApiState.insert("uploads", linkedMapOf<String, Any>("fileName" to "contract.pdf", "bytes" to byteArrayOf(1, 2, 3)))
+        loginIm()
+        val page = openChat("26")
+        until("history loaded") { page.viewModel.historyMessages.value != null }
+        ImServer.deliver(client, conversationId, "http://127.0.0.1:${ApiServer.PORT}/files/${upload["id"]}/contract.pdf", 5)
+        val rows = page.requireViewById<RecyclerView>(R.id.rv_chat_mesage)
+        var file: View? = null
+        until("file row shown") { shadowOf(Looper.getMainLooper()).idle(); file = rows.findViewById(R.id.cl_reciver_file_content); file?.isShown == true }
+        StartProgram.tap(file!!)
+        var chooser: Intent? = null
+        until("viewer chooser opened") { chooser = chooser ?: shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+        val view = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", view.data!!.scheme)
+        assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals(listOf<Byte>(1, 2, 3), app.contentResolver.openInputStream(view.data!!)!!.use { it.readBytes().toList() })
     }
 
     @Test
