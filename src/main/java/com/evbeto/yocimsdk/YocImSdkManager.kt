@@ -798,6 +798,8 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
         // what this session left unsent is not resent into the next one
         sendingMsgs.clear()
         retryMsgs.clear()
+        // a connect still in flight no longer holds off the next sign-in's own connect
+        connecting = false
         disconnectChannel()
     }
 
