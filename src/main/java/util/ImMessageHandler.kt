@@ -21,6 +21,9 @@ class ImMessageHandler(private val handlerCallback: HandlerCallback) :
     override fun channelActive(ctx: ChannelHandlerContext) {
         super.channelActive(ctx)
         CoroutineScope(Dispatchers.Main).launch {
+            // the connect's own listener may store the channel only after this report runs, and
+            // the sign-in that the report sends goes out on the stored channel
+            YocImSdkManager.getInstance().setChannel(ctx.channel())
             handlerCallback.onConnectStatus(ConnectStatus.CONNECT_SUCCESS)
         }
     }

@@ -604,9 +604,9 @@ class YocImSdkManager internal constructor() : LifecycleObserver {
         if (urlConfig != null) {
             // 连接服务器
             connectionListener?.onConnecting()
-            // The channel is stored only after the connect future succeeds. A failed future, or a
-            // null bootstrap, reports CONNECT_FAIL, which sets needReconnect and fails the pending
-            // login callback.
+            // The channel is stored once the connect future succeeds, or sooner when it reports
+            // itself up (ImMessageHandler). A failed future, or a null bootstrap, reports
+            // CONNECT_FAIL, which sets needReconnect and fails the pending login callback.
             connecting = bootstrap != null
             bootstrap?.connect(urlConfig.first, urlConfig.second)
                 ?.addListener(GenericFutureListener<Future<in Void?>> { future ->
